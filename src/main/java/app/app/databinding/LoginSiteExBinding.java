@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.prinelin.prod.viewmodel.loginsiteex.LoginViewModel;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.res.ResourceIdsPrimary;
+
+/**
+ * Base binding for the login_site_ex layout; subclasses supply setViewModel and the binding logic.
+ */
+public abstract class LoginSiteExBinding extends ViewDataBinding {
+
+    public final MaterialCardView card;
+
+    public final AppCompatImageView image;
+
+    public final AppCompatButton loginButton;
+
+    public final ConstraintLayout root;
+
+    public final TextInputLayout mobileLayout;
+
+    public final TextInputLayout secondLayout;
+
+    public final AppCompatTextView subtitleText;
+
+    public final AppCompatTextView titleText;
+
+    protected LoginViewModel viewModel;
+
+    /**
+     * Parameters are positional and their names do not match the fields they fill; the assignments
+     * below define the real mapping, so reorder arguments only together with them.
+     */
+    protected LoginSiteExBinding(Object roots, View root, int roots2, AppCompatButton loginButton, MaterialCardView card, AppCompatImageView image, ConstraintLayout mobileLayout, TextInputLayout secondLayout, TextInputLayout titleText, AppCompatTextView subtitleText, AppCompatTextView root2) {
+        super(roots, root, roots2);
+        this.card = card;
+        this.image = image;
+        this.loginButton = loginButton;
+        this.root = mobileLayout;
+        this.mobileLayout = secondLayout;
+        this.secondLayout = titleText;
+        this.subtitleText = subtitleText;
+        this.titleText = root2;
+    }
+
+    /**
+     * Inflates with no parent and no attach; the caller must add the root view to a hierarchy
+     * itself.
+     */
+    public static LoginSiteExBinding inflate(LayoutInflater roots) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(roots, null);
+    }
+
+    public static LoginSiteExBinding inflate(LayoutInflater roots, Object root) {
+        return (LoginSiteExBinding) ViewDataBinding.inflateInternal(roots, ResourceIdsPrimary.login_site_ex, null, false, root);
+    }
+
+    public abstract void setViewModel(LoginViewModel loginViewModel);
+}

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.ResourceIdsPrimary;
+import com.app.prinelin.prod.viewmodel.aaplesarkar.ProjectItemViewModel;
+
+/**
+ * Base binding for a project item layout. Its inflate methods accept a parent, which suits list
+ * item inflation.
+ */
+public abstract class AaplesarkarBinding extends ViewDataBinding {
+    public final AppCompatButton button;
+    public final View firstDivider;
+    public final View secondDivider;
+    public final AppCompatImageView imageView;
+    public final AppCompatImageView secondImageView;
+    public final AppCompatImageView thirdImageView;
+    public final AppCompatImageView fourthImageView;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView captionText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView actionText;
+    protected ProjectItemViewModel mViewModel;
+    protected AaplesarkarBinding(
+        Object obj,
+        View view,
+        int localFieldCount,
+        AppCompatButton button,
+        View firstDivider,
+        View secondDivider,
+        AppCompatImageView imageView,
+        AppCompatImageView secondImageView,
+        AppCompatImageView thirdImageView,
+        AppCompatImageView fourthImageView,
+        AppCompatTextView titleText,
+        AppCompatTextView subtitleText,
+        AppCompatTextView captionText,
+        AppCompatTextView hintText,
+        AppCompatTextView noteText,
+        AppCompatTextView actionText
+    ) {
+        super( obj, view, localFieldCount);
+   this.button = button;
+    this.firstDivider = firstDivider;
+    this.secondDivider = secondDivider;
+    this.imageView = imageView;
+    this.secondImageView = secondImageView;
+    this.thirdImageView = thirdImageView;
+    this.fourthImageView = fourthImageView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.captionText = captionText;
+    this.hintText = hintText;
+    this.noteText = noteText;
+    this.actionText = actionText;
+    }
+
+    public abstract void setViewModel(
+        ProjectItemViewModel viewModel);
+
+      // 1. Without DataBindingComponent
+    public static AaplesarkarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+      // 2. With DataBindingComponent
+    public static AaplesarkarBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent,
+            Object bindingComponent) {
+        // The parent is forwarded so the root's layout attributes are resolved against it even
+        // when attachToParent is false.
+        return (AaplesarkarBinding)ViewDataBinding.inflateInternal(
+            inflater, ResourceIdsPrimary.aaplesarkarLayout, parent, attachToParent, bindingComponent
+        );
+    }
+
+}

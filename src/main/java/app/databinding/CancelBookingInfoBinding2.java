@@ -1,0 +1,125 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.CancelHistoryAdapter;
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
+import res.ViewIds;
+
+/**
+ * Binding for the cancel booking info screen. Its only dynamic work is setting the history list's
+ * adapter from the view model.
+ */
+public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
+
+    private static final ViewDataBinding.IncludedLayouts INCLUDED_BINDINGS = null;
+
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        // Static views with ids are stored at array indices 2 to 5; indices 0 and 1 are the tagged
+        // root and list.
+        VIEW_IDS.put(ViewIds.cCBanner, 2);
+        VIEW_IDS.put(ViewIds.cCBannerImage, 3);
+        VIEW_IDS.put(ViewIds.cCBMessage, 4);
+        VIEW_IDS.put(ViewIds.cCBSubMessage, 5);
+    }
+
+    private final ConstraintLayout rootLayout16;
+
+    /**
+     * Replaced with 2 by invalidateAll in the constructor.
+     */
+    private long dirtyFlags = -1;
+
+    public CancelBookingInfoBinding2(DataBindingComponent component,
+                               View container) {
+        // The array holds 6 slots, indices 0 to 5, matching the highest index used below.
+        this(component, container, ViewDataBinding.mapBindings(component, container, 6,
+                INCLUDED_BINDINGS, VIEW_IDS));
+    }
+
+    private CancelBookingInfoBinding2(DataBindingComponent component, View view,
+                                 Object[] removedPage) {
+        // The 0 passed up means no LiveData or observable fields are registered, which is why
+        // onFieldChange always returns false.
+        super(component, view, 0, (ConstraintLayout) removedPage[2],
+                (AppCompatImageView) removedPage[3], (RecyclerView) removedPage[1],
+                (AppCompatTextView) removedPage[5],
+                (AppCompatTextView) removedPage[4]);
+        this.rootLayout16 = (ConstraintLayout) removedPage[0];
+        this.rootLayout16.setTag(null);
+        this.itemsList.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(CancelBookingViewModel viewModel) {
+        // Bit 1 marks a new view model and 28 is the property id reported to observers.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        CancelBookingViewModel viewModel = this.viewModel;
+        CancelHistoryAdapter adapter = null;
+        // Mask 3 covers both a new model (bit 1) and a full invalidation (bit 2); with a null
+        // model the adapter is cleared to null.
+        if ((3 & dirtyFlags) != 0) {
+            if (viewModel != null) {
+                adapter = viewModel.getCancelHistoryAdapter();
+            } else {
+                adapter = null;
+            }
+        }
+
+        if ((dirtyFlags & 3) != 0) {
+            this.itemsList.setAdapter(adapter);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 2 forces the adapter to be assigned on the first bind even before a view model
+            // is set.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+}

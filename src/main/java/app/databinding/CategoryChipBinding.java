@@ -1,0 +1,130 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f_2;
+import androidx.databinding.h_2;
+import androidx.databinding.p_2;
+
+import app.databinding.CompoundButtonAdapters;
+import app.databinding.DrawableAdapters;
+import com.app.prinelin.prod.model.categorydetails.CategoryChipModel;
+import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
+
+/**
+ * Binds a checkbox chip; bit 1 marks a new view model and bit 2 the initial bind. Nothing is
+ * observed, so C always reports no change.
+ */
+public class CategoryChipBinding extends CategoryDetailsItemBinding {
+    private static final p_2.i_2 INCLUDES = null;
+    private static final SparseIntArray SPARSE_IDS = null;
+    /**
+     * Two-way listener: copies the checkbox state back into the chip model, doing nothing when
+     * either the view model or its model is null.
+     */
+    private h_2 mCheckedListener = new h_2() {
+        @Override
+        public void a() {
+            boolean checked = CategoryChipBinding.this.checkBox.isChecked();
+            CategoryChipHolder localViewModel = CategoryChipBinding.this.viewModel;
+            if (localViewModel != null) {
+                CategoryChipModel categoryChipModel = localViewModel.getMList();
+                if (categoryChipModel != null) {
+                    categoryChipModel.setMCheck(checked);
+                }
+            }
+        }
+    };
+    private long mDirtyFlags = -1;
+    private final ConstraintLayout rootLayout;
+
+    public CategoryChipBinding(f_2 bindingComponent, View root) {
+        // Two slots: 0 is the root layout, 1 the checkbox; no extra ids are needed since both are
+        // tagged.
+        this(bindingComponent, root, p_2.B(bindingComponent, root, 2, INCLUDES, SPARSE_IDS));
+    }
+
+    private CategoryChipBinding(f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[1]);
+        checkBox.setTag(null);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        N(root);
+        y();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(CategoryChipHolder viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(28);
+        super.H();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        CategoryChipHolder viewModel;
+        String mTitle;
+        boolean mCheck;
+        CategoryChipModel list;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        viewModel = this.viewModel;
+        mTitle = null;
+        mCheck = false;
+        // Mask 3 covers a new view model or the initial bind; with no model the chip shows
+        // unchecked and null text.
+        if ((dirtyFlags & 3) != 0) {
+            if (viewModel != null) {
+                list = viewModel.getMList();
+            } else {
+                list = null;
+            }
+            if (list != null) {
+                mTitle = list.getMTitle();
+                mCheck = list.getMCheck();
+            }
+        }
+        if ((dirtyFlags & 3) != 0) {
+            CompoundButtonAdapters.setChecked(this.checkBox, mCheck);
+            DrawableAdapters.setText(this.checkBox, mTitle);
+        }
+        // The change listener is installed only on the initial bind, after the checked state was
+        // set above, so the initial setChecked does not write back through it.
+        if ((dirtyFlags & 2) != 0) {
+            CompoundButtonAdapters.setListeners(this.checkBox, null, this.mCheckedListener);
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            // Overwrites pending bits with the initial-bind bit 2.
+            this.mDirtyFlags = 2;
+        }
+        H();
+    }
+}

@@ -1,0 +1,500 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+
+import app.databinding.DrawableAdapters;
+import app.databinding.ViewAdapters;
+import app.databinding.ClickCallback;
+import compat.ContextDrawables;
+import app.databinding.ColorRes;
+import app.databinding.DrawableRes;
+import app.databinding.IdRes;
+
+/**
+ * Binds the co-applicant Aadhaar card layout to a SubmitDocumentViewModel. Each bit of mDirtyFlags
+ * marks one input whose change needs a rebind: bits 1 to 64 are the seven observed fields, 128 is
+ * the view model, and 256 is the full rebind that also attaches click listeners.
+ */
+public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements ClickCallback.ClickHandler {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Maps view ids to indexes 14 to 23 of the array built by mapBindings. Indexes 0 to 13 are
+        // views found by tag and not by id, so an index may not repeat or go past 23.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(IdRes.Ea, 14);
+        sViewsWithIds.put(IdRes.mr, 15);
+        sViewsWithIds.put(IdRes.RA, 16);
+        sViewsWithIds.put(IdRes.Qn, 17);
+        sViewsWithIds.put(IdRes.bx, 18);
+        sViewsWithIds.put(IdRes.ax, 19);
+        sViewsWithIds.put(IdRes.Ss, 20);
+        sViewsWithIds.put(IdRes.dA, 21);
+        sViewsWithIds.put(IdRes.v1, 22);
+        sViewsWithIds.put(IdRes.zE, 23);
+    }
+
+    private final AppCompatTextView coAadhaarDescription;
+    @NonNull
+    private final ConstraintLayout coAadhaarCardLayout;
+    /**
+     * Starts with every bit set so that the first executeBindings runs every branch. invalidateAll
+     * in the constructor then narrows this to 256 before any bind.
+     */
+    private long mDirtyFlags = -1L;
+    private final View coAadhaarExpandedContainer;
+    private final View.OnClickListener cancelClickListener;
+    private final View.OnClickListener coAadhaarCardClickListener;
+    private final View.OnClickListener deleteClickListener;
+    private final View.OnClickListener downloadSampleClickListener;
+    private final View.OnClickListener infoClickListener;
+    private final View.OnClickListener saveClickListener;
+    private final View.OnClickListener uploadClickListener;
+
+    /**
+     * Each onChange handler sets the bit of its field and returns true only for property id 0, the
+     * whole-value change. Other ids return false and leave the flags alone, so no rebind is asked
+     * for.
+     */
+    private boolean onChangeViewModelValidCoApplicantAadhaar(androidx.lifecycle.E_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 64;
+        }
+        return true;
+    }
+
+    private boolean onChangeModel(SubmitDocumentDataModel submitAgreementDataModel, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeModelVisibility(SubmitDocumentDataModel submitAgreementDataModel, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onChangeCoAppAadhaarTitle(androidx.lifecycle.G_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeVisibleInfo(androidx.lifecycle.G_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeExpandedVisibility(androidx.lifecycle.G_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    public CoAppAadhaarCardBinding(@Nullable DataBindingComponent DataBindingComponent,
+                                   @NonNull View view) {
+        // 24 must equal the number of view slots: indexes 0 to 23 are used below.
+        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 24, sIncludes, sViewsWithIds));
+    }
+
+    private CoAppAadhaarCardBinding(@Nullable DataBindingComponent DataBindingComponent,
+                                    @NonNull View view, @NonNull Object[] objArr) {
+        // 7 is the number of observed fields, matching the local field ids 0 to 6 used in
+        // onFieldChange and in the update registration calls.
+        super(DataBindingComponent, view, 7, (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12],
+                (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[11], (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[0],
+                (AppCompatImageView) objArr[9], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[14], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[3],
+                (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[4], (TextView) objArr[20], (TextView) objArr[6], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18],
+                (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[16], (View) objArr[23]);
+        text1.setTag(null);
+        text2.setTag(null);
+        layout1.setTag(null);
+        layout2.setTag(null);
+        layout3.setTag(null);
+        layout4.setTag(null);
+        icon1.setTag(null);
+        // These tags are left in place and not cleared. They can still be used to look the views
+        // up by tag.
+        icon2.setTag("ivCoAppAadhar");
+        coAadhaarExpandedContainer = (View) objArr[1];
+        this.coAadhaarExpandedContainer.setTag(null);
+        this.coAadhaarDescription = (AppCompatTextView) objArr[10];
+        this.coAadhaarDescription.setTag(null);
+        this.coAadhaarCardLayout = (ConstraintLayout) objArr[5];
+        this.coAadhaarCardLayout.setTag(null);
+        text5.setTag(null);
+        text7.setTag(null);
+        textView2.setTag("16");
+        setRootTag(view);
+
+        // The number given to each ClickCallback is the case it reaches in onCallbackClick, so the
+        // two must be changed together.
+        this.infoClickListener = new ClickCallback(this, 2);
+        this.saveClickListener = new ClickCallback(this, 6);
+        this.downloadSampleClickListener = new ClickCallback(this, 3);
+        this.cancelClickListener = new ClickCallback(this, 7);
+        this.uploadClickListener = new ClickCallback(this, 4);
+        this.coAadhaarCardClickListener = new ClickCallback(this, 1);
+        this.deleteClickListener = new ClickCallback(this, 5);
+        invalidateAll();
+
+    }
+
+    @Override
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        // The field id here must match the id passed to the update registration call for the same
+        // field in executeBindings. A mismatch sets the wrong dirty bit, and the view that should
+        // change stays stale.
+        switch (i) {
+            case 0:
+                return onChangeVisibleInfo((androidx.lifecycle.G_2) obj, i2);
+            case 1:
+                return onChangeCoAppAadhaarTitle((androidx.lifecycle.G_2) obj, i2);
+            case 2:
+                return onChangeModel((SubmitDocumentDataModel) obj, i2);
+            case 3:
+                return onChangeExpandedVisibility((androidx.lifecycle.G_2) obj, i2);
+            case 4:
+                return onChangeSelectedFileName((androidx.lifecycle.G_2) obj, i2);
+            case 5:
+                return onChangeModelVisibility((SubmitDocumentDataModel) obj, i2);
+            case 6:
+                return onChangeViewModelValidCoApplicantAadhaar((androidx.lifecycle.E_2) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setViewModel(@Nullable SubmitDocumentViewModel SubmitDocumentViewModel) {
+        // The dirty bit is set under the lock before the rebind is requested, so a bind running on
+        // another thread cannot clear it before the new view model is read.
+        this.viewModel = SubmitDocumentViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onCallbackClick(int i, View view) {
+        // Every case reads viewModel once and checks it for null. A click that comes before
+        // setViewModel, or after it is cleared, does nothing.
+        switch (i) {
+            case 1: {
+                SubmitDocumentViewModel DocumentViewModel1 = this.viewModel;
+                if (DocumentViewModel1 != null) {
+                    DocumentViewModel1.onCoAadhaarCardLayoutClicked();
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                SubmitDocumentViewModel DocumentViewModel2 = this.viewModel;
+                if (DocumentViewModel2 != null) {
+                    DocumentViewModel2.onInfoViewClicked(view);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                SubmitDocumentViewModel DocumentViewModel3 = this.viewModel;
+                if (DocumentViewModel3 != null) {
+                    DocumentViewModel3.downloadSampleClicked(view);
+                    return;
+                }
+                return;
+            }
+
+            case 4: {
+                SubmitDocumentViewModel DocumentViewModel4 = this.viewModel;
+                if (DocumentViewModel4 != null) {
+                    // The upload passes the current value of the English document title. If the
+                    // model or its title LiveData is null, the click does nothing; if only the
+                    // title's value is null, null is still passed on.
+                    SubmitDocumentDataModel model = DocumentViewModel4.getMModel();
+                    if (model != null) {
+                        LiveData<String> coAppAadhaanEN = model.getCoAppAadharDocTitleEN();
+                        if (coAppAadhaanEN != null)
+                            DocumentViewModel4.onUploadCoApplicantAadhaarCard((String) coAppAadhaanEN.getValue());
+                        return;
+                    }
+                }
+            }
+            return;
+            case 5: {
+                SubmitDocumentViewModel DocumentViewModel5 = this.viewModel;
+                if (DocumentViewModel5 != null) {
+                    DocumentViewModel5.onDeleteCoApplicantAadhaarCardFile();
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                SubmitDocumentViewModel DocumentViewModel6 = this.viewModel;
+                if (DocumentViewModel6 != null) {
+                    DocumentViewModel6.onSaveCoApplicantAadhaarCard();
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                SubmitDocumentViewModel DocumentViewModel7 = this.viewModel;
+                if (DocumentViewModel7 != null) {
+                    DocumentViewModel7.onCancelCoApplicantAadhaar();
+                    return;
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        int i;
+        Drawable drawable;
+        String str;
+        Drawable drawable2;
+        int i2;
+        int i3;
+        String str2;
+        boolean z;
+        long j;
+        int i4;
+        // Takes the flags and clears them in one step under the lock. A change that arrives during
+        // the bind then sets a new bit and leads to another pass, and is not lost.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        SubmitDocumentViewModel viewModel = this.viewModel;
+        // each bit of the dirty flags stands for one observed field that changed
+        if ((511 & j) != 0) {
+            // 390 is 256 + 128 + 4 + 2: a full rebind, a new view model, the model, or the title.
+            if ((390 & j) != 0) {
+                SubmitDocumentDataModel model = viewModel != null ? viewModel.getMModel() : null;
+                // Registering again on every pass moves the observer onto the current model and
+                // title, so a replaced LiveData is watched instead of the old one.
+                updateRegistration(2, model);
+                LiveData<String> coAppAadhaarTitle = (model != null ? model.getCoAppAadharDocTitle() : null);
+                updateLiveDataRegistration(1, coAppAadhaarTitle);
+                if (coAppAadhaarTitle != null) {
+                    str2 = (String) coAppAadhaarTitle.getValue();
+                } else {
+                    str2 = null;
+                }
+            } else {
+                str2 = null;
+            }
+            // 441 covers the full rebind, the view model, and the model-visibility bit plus the
+            // three LiveData read below it (visible info, expanded visibility, file name).
+            if ((441 & j) != 0) {
+                SubmitDocumentDataModel model2 = viewModel != null ? viewModel.getMModel() : null;
+                updateRegistration(5, model2);
+                if ((417 & j) != 0) {
+                    LiveData<Integer> visibleInfo = model2 != null ? model2.isVisibleCoAppAadharInfo() : null;
+                    updateLiveDataRegistration(0, visibleInfo);
+                    i = ViewDataBinding.safeUnbox(visibleInfo != null ? (Integer) visibleInfo.getValue() : null);
+                } else {
+                    i = 0;
+                }
+                if ((424 & j) != 0) {
+                    LiveData<Integer> expandedVisibility = model2 != null ? model2.isVisibleExpandedCoAadhaarCard() : null;
+                    updateLiveDataRegistration(3, expandedVisibility);
+                    i2 = ViewDataBinding.safeUnbox(expandedVisibility != null ? (Integer) expandedVisibility.getValue() : null);
+                    // 8 is View.GONE. The GONE state picks one end drawable for text7, and any
+                    // other state picks the other.
+                    boolean z2 = i2 == 8;
+                    if ((424 & j) != 0) {
+                        j = z2 ? j | 1024 : j | 512;
+                    }
+                    if (z2) {
+                        drawable2 = ContextDrawables.getDrawable(text7.getContext(), DrawableRes.S0);
+                    } else {
+                        drawable2 = ContextDrawables.getDrawable(text7.getContext(), DrawableRes.X1);
+                    }
+                } else {
+                    drawable2 = null;
+                    i2 = 0;
+                }
+                if ((432 & j) != 0) {
+                    LiveData<String> selectedFileName = model2 != null ? model2.getCoApplicantAadhaarSelectedFileName() : null;
+                    updateLiveDataRegistration(4, selectedFileName);
+                    if (selectedFileName != null) {
+                        str = (String) selectedFileName.getValue();
+                    } else {
+                        str = null;
+                    }
+                    boolean z3 = false;
+                    if (str != null) {
+                        z3 = str.isEmpty();
+                    }
+                    if ((432 & j) != 0) {
+                        j = z3 ? j | 16384 : j | 8192;
+                    }
+                    // An empty file name hides layout3. A null name counts as not empty, so
+                    // layout3 stays visible.
+                    i3 = z3 ? 8 : 0;
+                } else {
+                    str = null;
+                    i3 = 0;
+                }
+            } else {
+                drawable2 = null;
+                i = 0;
+                i2 = 0;
+                str = null;
+                i3 = 0;
+            }
+
+            if ((448 & j) != 0) {
+                LiveData<Boolean> liveData4;
+                if (viewModel != null) {
+                    liveData4 = viewModel.isValidCoApplicantAadhaar();
+                } else {
+                    liveData4 = null;
+                }
+                updateLiveDataRegistration(6, liveData4);
+                // A null view model or null value unboxes to false. The save button then shows its
+                // invalid look and gets no active click.
+                z = ViewDataBinding.safeUnbox(liveData4 != null ? (Boolean) liveData4.getValue() : null);
+                if ((448 & j) != 0) {
+                    if (z) {
+                        j |= 69632;
+                    } else {
+                        j |= 34816;
+                    }
+                }
+                drawable = ContextDrawables.getDrawable(layout1.getContext(), z ? DrawableRes.x : DrawableRes.w);
+                i4 = ViewDataBinding.getColorFromResource(text2, z ? ColorRes.J : ColorRes.K);
+            } else {
+                z = false;
+                i4 = 0;
+                drawable = null;
+            }
+        } else {
+            z = false;
+            i3 = 0;
+            i4 = 0;
+            i = 0;
+            i2 = 0;
+            drawable = null;
+            str = null;
+            drawable2 = null;
+            str2 = null;
+        }
+
+        // The 256 bit is set only by invalidateAll, so the listeners are attached once per full
+        // rebind and not on each field change.
+        if ((256 & j) != 0) {
+            text1.setOnClickListener(cancelClickListener);
+            layout2.setOnClickListener(uploadClickListener);
+            layout4.setOnClickListener(coAadhaarCardClickListener);
+            icon1.setOnClickListener(deleteClickListener);
+            icon2.setOnClickListener(infoClickListener);
+            textView2.setOnClickListener(downloadSampleClickListener);
+        }
+        if ((448 & j) != 0) {
+            text2.setTextColor(i4);
+            ViewAdapters.bindBackground(layout1, drawable);
+            // z is passed with the save listener, so that the ViewAdapters binding can decide from
+            // the valid state whether the click takes effect.
+            ViewAdapters.bindClickListener(layout1, saveClickListener, z);
+        }
+        if ((432 & j) != 0) {
+            layout3.setVisibility(i3);
+            DrawableAdapters.bindText(coAadhaarDescription, str);
+        }
+        if ((417 & j) != 0) {
+            icon2.setVisibility(i);
+        }
+        if ((424 & j) != 0) {
+            coAadhaarExpandedContainer.setVisibility(i2);
+            // The expanded container and the card layout share one visibility value, so they are
+            // always shown or hidden together.
+            coAadhaarCardLayout.setVisibility(i2);
+            DrawableAdapters.bindDrawable(text7, drawable2);
+        }
+        if ((390 & j) != 0) {
+            DrawableAdapters.bindText(text5, str2);
+        }
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Setting the flags to 256 forces every branch to run, because each mask checked in
+            // executeBindings includes 256.
+            this.mDirtyFlags = 256L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,803 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.adapters.TextAdapters;
+import app.databinding.ViewAdapters;
+import app.callback.ClickListener;
+import app.content.ContextDrawables;
+import app.res.DimenResourceIds;
+import app.res.DrawableResourceIds;
+import app.res.ResourceIds;
+import app.res.StringResourceIds;
+import com.app.prinelin.prod.model.coapplicant.PersonalDetailModel;
+import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pelraro.uiutils.BindingAdapterUtils;
+
+/**
+ * Binding for the co-applicant overview screen. Seven observed LiveData fields occupy dirty bits
+ * 0x1 to 0x40, the view model occupies 0x80, and 0x100 means "rebind everything". Higher bits are
+ * set only inside executeBindings to record which branch a condition took.
+ */
+public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding implements ClickListener.ClickHandler {
+
+    /**
+     * No layouts are included, so mapBindings has no nested bindings to resolve.
+     */
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps view ids that carry no binding expression to their slot in the bindings array. Slots 22
+     * to 32 sit after the bound views (0 to 21), and the array size of 33 passed to mapBindings
+     * must cover the highest slot.
+     */
+    private static final SparseIntArray sViewsWithIds;
+    private final ConstraintLayout rootLayout;
+    private final AppCompatTextView personalDetailsTitle;
+    private final AppCompatTextView addressTitle;
+    private final NestedScrollView scrollView;
+    private final TextInputEditText relationInput2;
+    private final AppCompatTextView kycTitle;
+    private final View.OnClickListener kycDetailsListener;
+    private final View.OnClickListener removeFileListener;
+    private final View.OnClickListener kycEditListener;
+    private final View.OnClickListener benefitInfoListener;
+    private final View.OnClickListener completeLaterListener;
+    private final View.OnClickListener addressDetailsListener;
+    private final View.OnClickListener completeLaterSecondListener;
+    private final View.OnClickListener addressEditListener;
+    private final View.OnClickListener saveNextListener;
+    private final View.OnClickListener personalDetailsListener;
+    private final View.OnClickListener personalEditListener;
+    /**
+     * Bit set of pending changes, guarded by synchronizing on this. Starting at -1 marks every bit
+     * dirty until the first invalidateAll narrows it.
+     */
+    private long dirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.contentLayout, 22);
+        sViewsWithIds.put(ResourceIds.statusIcon, 23);
+        sViewsWithIds.put(ResourceIds.relationInputLayout, 24);
+        sViewsWithIds.put(ResourceIds.optionSpinner, 25);
+        sViewsWithIds.put(ResourceIds.headingText, 26);
+        sViewsWithIds.put(ResourceIds.titleText, 27);
+        sViewsWithIds.put(ResourceIds.headerIcon, 28);
+        sViewsWithIds.put(ResourceIds.divider, 29);
+        sViewsWithIds.put(ResourceIds.messageText, 30);
+        sViewsWithIds.put(ResourceIds.noteText, 31);
+        sViewsWithIds.put(ResourceIds.bottomLayout, 32);
+    }
+
+    public CoApplicantOverviewBinding(DataBindingComponent bindingComponent, View root) {
+        // The array size 33 must stay one greater than the largest index used below or in
+        // sViewsWithIds, or the lookups below go out of range.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Every bindings[n] cast must match the view type at slot n in the layout. A mismatch throws
+     * ClassCastException when the binding is created.
+     */
+    private CoApplicantOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                7
+                , (AppCompatTextView) bindings[27]
+                , (AppCompatButton) bindings[21]
+                , (ConstraintLayout) bindings[17]
+                , (ConstraintLayout) bindings[15]
+                , (ConstraintLayout) bindings[18]
+                , (ConstraintLayout) bindings[32]
+                , (ConstraintLayout) bindings[7]
+                , (ConstraintLayout) bindings[9]
+                , (ConstraintLayout) bindings[10]
+                , (ConstraintLayout) bindings[13]
+                , (ConstraintLayout) bindings[11]
+                , (ConstraintLayout) bindings[14]
+                , (ConstraintLayout) bindings[6]
+                , (ConstraintLayout) bindings[22]
+                , (AppCompatImageView) bindings[28]
+                , (AppCompatTextView) bindings[5]
+                , (AppCompatTextView) bindings[26]
+                , (AppCompatImageView) bindings[23]
+                , (AppCompatImageView) bindings[19]
+                , (TextInputLayout) bindings[24]
+                , (AppCompatTextView) bindings[31]
+                , (AppCompatTextView) bindings[30]
+                , (AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[20]
+                , (Spinner) bindings[25]
+                , (AppCompatTextView) bindings[1]
+                , (View) bindings[29]
+        );
+        // Overwritten by invalidateAll at the end of the constructor. It only keeps the flags
+        // non-zero while the views are being wired.
+        this.dirtyFlags = -1L;
+        // Tags are cleared after mapBindings has read them, so the view tags remain free for other
+        // uses.
+        this.nextButton.setTag(null);
+        this.nameLayout.setTag(null);
+        this.dobLayout.setTag(null);
+        this.panLayout.setTag(null);
+        this.emailLayout.setTag(null);
+        this.addressLayout.setTag(null);
+        this.pincodeLayout.setTag(null);
+        this.cityLayout.setTag(null);
+        this.stateLayout.setTag(null);
+        this.occupationLayout.setTag(null);
+        this.incomeLayout.setTag(null);
+        this.infoTextOne.setTag(null);
+        this.helpIconTwo.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.personalDetailsTitle = (AppCompatTextView) bindings[12];
+        this.personalDetailsTitle.setTag(null);
+        this.addressTitle = (AppCompatTextView) bindings[16];
+        this.addressTitle.setTag(null);
+        this.scrollView = (NestedScrollView) bindings[3];
+        this.scrollView.setTag(null);
+        this.relationInput2 = (TextInputEditText) bindings[4];
+        this.relationInput2.setTag(null);
+        this.kycTitle = (AppCompatTextView) bindings[8];
+        this.kycTitle.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        // Links the root view back to this binding, so the binding can later be retrieved from the
+        // view.
+        this.setRootTag(root);
+        // Each listener carries a source id that onClick switches on. Ids 1 to 11 must stay in
+        // step with the cases there.
+        this.kycDetailsListener = new ClickListener(this, 3);
+        this.removeFileListener = new ClickListener(this, 2);
+        this.kycEditListener = new ClickListener(this, 4);
+        this.benefitInfoListener = new ClickListener(this, 9);
+        this.completeLaterListener = new ClickListener(this, 1);
+        this.addressDetailsListener = new ClickListener(this, 7);
+        this.completeLaterSecondListener = new ClickListener(this, 10);
+        this.addressEditListener = new ClickListener(this, 8);
+        this.saveNextListener = new ClickListener(this, 11);
+        this.personalDetailsListener = new ClickListener(this, 5);
+        this.personalEditListener = new ClickListener(this, 6);
+        // Must run last, after every field is assigned, because it schedules executeBindings,
+        // which reads these views and listeners.
+        this.invalidateAll();
+    }
+
+    /**
+     * The local field id is the slot given to updateLiveDataRegistration, and it selects which
+     * dirty bit to raise. A field id of 0 means the whole value changed. Any other id is ignored
+     * and returns false, so no rebind follows.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return this.onSkipButNoValidationChanged((MutableLiveData<Boolean>) object, fieldId);
+            case 1:
+                return this.onAddressDetailsAddedChanged((MutableLiveData<Boolean>) object, fieldId);
+            case 2:
+                return this.onPersonalDetailsAddedChanged((MutableLiveData<Boolean>) object, fieldId);
+            case 3:
+                return this.onTopBarOverlayVisibleChanged((MutableLiveData<Boolean>) object, fieldId);
+            case 4:
+                return this.onRelationTextChanged((MutableLiveData<String>) object, fieldId);
+            case 5:
+                return this.onKycDetailsAddedChanged((MutableLiveData<Boolean>) object, fieldId);
+            case 6:
+                return this.onRemoveCoApplicantChanged((MutableLiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Raises bit 0x1, which executeBindings tests through mask 0x181 (field, view model, or full
+     * rebind).
+     */
+    private boolean onSkipButNoValidationChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onAddressDetailsAddedChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onPersonalDetailsAddedChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onTopBarOverlayVisibleChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Raises bit 0x10, which drives the relation text through mask 0x190.
+     */
+    private boolean onRelationTextChanged(MutableLiveData<String> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onKycDetailsAddedChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onRemoveCoApplicantChanged(MutableLiveData<Boolean> liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(CoApplicantViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        // 28 is the generated property id for the viewModel variable.
+        this.notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View view) {
+        switch (sourceId) {
+            case 1: {
+                CoApplicantViewModel vm1 = this.viewModel;
+                if (vm1 != null) {
+                    vm1.onCompleteLaterClicked();
+                }
+                break;
+            }
+            case 2: {
+                CoApplicantViewModel vm2 = this.viewModel;
+                if (vm2 != null) {
+                    vm2.removeFile();
+                }
+                break;
+            }
+            case 3: {
+                CoApplicantViewModel vm3 = this.viewModel;
+                if (vm3 != null) {
+                    vm3.onKycDetailsClicked();
+                }
+                break;
+            }
+            // The edit listener and the details listener deliberately reach the same view model
+            // action. The pairs 5/6, 7/8 and 1/10 follow the same pattern.
+            case 4: {
+                CoApplicantViewModel vm4 = this.viewModel;
+                if (vm4 != null) {
+                    vm4.onKycDetailsClicked();
+                }
+                break;
+            }
+            case 5: {
+                CoApplicantViewModel vm5 = this.viewModel;
+                if (vm5 != null) {
+                    vm5.onPersonalDetailsClicked();
+                }
+                break;
+            }
+            case 6: {
+                CoApplicantViewModel vm6 = this.viewModel;
+                if (vm6 != null) {
+                    vm6.onPersonalDetailsClicked();
+                }
+                break;
+            }
+            case 7: {
+                CoApplicantViewModel vm7 = this.viewModel;
+                if (vm7 != null) {
+                    vm7.onAddressDetailsClicked();
+                }
+                break;
+            }
+            case 8: {
+                CoApplicantViewModel vm8 = this.viewModel;
+                if (vm8 != null) {
+                    vm8.onAddressDetailsClicked();
+                }
+                break;
+            }
+            case 9: {
+                CoApplicantViewModel vm9 = this.viewModel;
+                if (vm9 != null) {
+                    vm9.benefitInfo();
+                }
+                break;
+            }
+            case 10: {
+                CoApplicantViewModel vm10 = this.viewModel;
+                if (vm10 != null) {
+                    vm10.onCompleteLaterClicked();
+                }
+                break;
+            }
+            case 11: {
+                CoApplicantViewModel vm11 = this.viewModel;
+                if (vm11 != null) {
+                    vm11.onSaveNextClicked();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        CoApplicantViewModel viewmodel = this.viewModel;
+        MutableLiveData<Boolean> personalDetailsAddedData = null;
+        Boolean personalDetailsAddedValue;
+        int kycDetailsVisibility;
+        String labelFiveText;
+        String relationText;
+        int labelFourVisibility;
+        int infoTextVisibility;
+        float addressElevation;
+        int labelThreeVisibility;
+        int personalDetailsVisibility;
+        int kycEditVisibility;
+        boolean kycDetailsAdded;
+        int removeCoApplicantVisibility;
+        int addressDetailsVisibility;
+        int addressEditVisibility;
+        Drawable addressBackground;
+        Drawable kycBackground;
+        int personalEditVisibility;
+        int scrollVisibility;
+        float personalElevation;
+        boolean addressDetailsAdded;
+        float kycElevation;
+        Drawable personalBackground;
+        boolean personalDetailsAdded;
+        // 0x1ff covers all field bits, the view model bit and the full-rebind bit. If none is set,
+        // every value falls back to its default and the setters below are skipped by their own
+        // masks.
+        if ((dirty & 0x1ffL) != 0L) {
+            if ((dirty & 0x181L) != 0L) {
+                LiveData<Boolean> skipbutnvalidation;
+                if (viewmodel != null) {
+                    skipbutnvalidation = viewmodel.getSkipbutnvalidation();
+                } else {
+                    skipbutnvalidation = null;
+                }
+                // Registration happens even when the LiveData is null, which drops observation of
+                // any previous instance.
+                updateLiveDataRegistration(0, skipbutnvalidation);
+                // safeUnbox turns a null or missing value into false, so an empty LiveData reads
+                // as "not skipped".
+                boolean skipFlag = ViewDataBinding.safeUnbox(skipbutnvalidation != null ? skipbutnvalidation.getValue() : null);
+                if ((dirty & 0x181L) != 0L) {
+                    // These high bits only record the branch taken. The setters below test the low
+                    // masks, so these bits never trigger output on their own.
+                    dirty |= skipFlag ? 17592186045440L : 8796093022720L;
+                }
+                labelFiveText = this.labelFive.getResources().getString(skipFlag ? StringResourceIds.labelWhenSkipped : StringResourceIds.labelWhenRequired).toString();
+                if (skipFlag) {
+                    // 8 and 0 are View.GONE and View.VISIBLE.
+                    infoTextVisibility = 8;
+                } else {
+                    infoTextVisibility = 0;
+                }
+                if ((dirty & 0x181L) != 0L) {
+                    dirty |= skipFlag ? 1099511627776L : 549755813888L;
+                }
+                if (skipFlag) {
+                    labelFourVisibility = 8;
+                } else {
+                    labelFourVisibility = 0;
+                }
+            } else {
+                labelFiveText = null;
+                labelFourVisibility = 0;
+                infoTextVisibility = 0;
+            }
+            // A plain boolean getter with no LiveData behind it, so only a view model change or a
+            // full rebind (0x180) refreshes labelThree.
+            if ((dirty & 0x180L) != 0L) {
+                boolean completeLaterButtonHide;
+                if (viewmodel != null) {
+                    completeLaterButtonHide = viewmodel.getCompleteLaterButtonHide();
+                } else {
+                    completeLaterButtonHide = false;
+                }
+                if ((dirty & 0x180L) != 0L) {
+                    dirty |= completeLaterButtonHide ? 262144L : 131072L;
+                }
+                if (completeLaterButtonHide) {
+                    labelThreeVisibility = 8;
+                } else {
+                    labelThreeVisibility = 0;
+                }
+            } else {
+                labelThreeVisibility = 0;
+            }
+            if ((dirty & 0x182L) != 0L) {
+                LiveData<Boolean> addressDetailsAddedData;
+                if (viewmodel != null) {
+                    addressDetailsAddedData = viewmodel.getAddressDetailsAdded();
+                } else {
+                    addressDetailsAddedData = null;
+                }
+                updateLiveDataRegistration(1, addressDetailsAddedData);
+                addressDetailsAdded = ViewDataBinding.safeUnbox(addressDetailsAddedData != null ? addressDetailsAddedData.getValue() : null);
+                if ((dirty & 0x182L) != 0L) {
+                    dirty |= addressDetailsAdded ? 70369016872960L : 35184508436480L;
+                }
+                if (addressDetailsAdded) {
+                    addressDetailsVisibility = 8;
+                } else {
+                    addressDetailsVisibility = 0;
+                }
+                if (addressDetailsAdded) {
+                    addressEditVisibility = 0;
+                } else {
+                    addressEditVisibility = 8;
+                }
+                // One flag drives four outputs. A completed section hides its details entry
+                // (nameLayout), shows its edit entry (panLayout), and swaps the background and
+                // elevation of dobLayout.
+                addressBackground = ContextDrawables.getDrawable(this.dobLayout.getContext(), addressDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                addressElevation = this.dobLayout.getResources().getDimension(addressDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
+            } else {
+                addressBackground = null;
+                addressDetailsAdded = false;
+                addressDetailsVisibility = 0;
+                addressEditVisibility = 0;
+                addressElevation = 0.0F;
+            }
+            if ((dirty & 0x190L) != 0L) {
+                PersonalDetailModel personalDetailModel;
+                if (viewmodel != null) {
+                    personalDetailModel = viewmodel.getPersonalDetailModel();
+                } else {
+                    personalDetailModel = null;
+                }
+                LiveData<String> relationTextData;
+                if (personalDetailModel != null) {
+                    relationTextData = personalDetailModel.getRelationText();
+                } else {
+                    relationTextData = null;
+                }
+                // Observes the LiveData nested inside the personal detail model. If the model or
+                // the LiveData is null, the text is set to null.
+                updateLiveDataRegistration(4, relationTextData);
+                if (relationTextData != null) {
+                    relationText = relationTextData.getValue();
+                } else {
+                    relationText = null;
+                }
+            } else {
+                relationText = null;
+            }
+            if ((dirty & 0x184L) != 0L) {
+                if (viewmodel != null) {
+                    personalDetailsAddedData = viewmodel.getPersonalDetailsAdded();
+                } else {
+                    personalDetailsAddedData = null;
+                }
+                updateLiveDataRegistration(2, personalDetailsAddedData);
+                if (personalDetailsAddedData != null) {
+                    personalDetailsAddedValue = personalDetailsAddedData.getValue();
+                } else {
+                    personalDetailsAddedValue = null;
+                }
+                personalDetailsAdded = ViewDataBinding.safeUnbox(personalDetailsAddedValue);
+                if ((dirty & 0x184L) != 0L) {
+                    if (personalDetailsAdded) {
+                        dirty |= 0x1000004101000L;
+                    } else {
+                        dirty |= 0x800002080800L;
+                    }
+                }
+                if (personalDetailsAdded) {
+                    personalBackground = ContextDrawables.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.completedBackground);
+                } else {
+                    personalBackground = ContextDrawables.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.pendingBackground);
+                }
+                personalElevation = this.stateLayout.getResources().getDimension(personalDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
+                personalEditVisibility = personalDetailsAdded ? 0 : 8;
+                if (personalDetailsAdded) {
+                    personalDetailsVisibility = 8;
+                } else {
+                    personalDetailsVisibility = 0;
+                }
+            } else {
+                personalBackground = null;
+                personalDetailsAddedData = null;
+                personalDetailsAddedValue = null;
+                personalElevation = 0.0F;
+                personalEditVisibility = 0;
+                personalDetailsAdded = false;
+                personalDetailsVisibility = 0;
+            }
+            if ((dirty & 0x188L) != 0L) {
+                LiveData<Boolean> topBarOverlayVisible;
+                if (viewmodel != null) {
+                    topBarOverlayVisible = viewmodel.getTopBarOverlayVisible();
+                } else {
+                    topBarOverlayVisible = null;
+                }
+                updateLiveDataRegistration(3, topBarOverlayVisible);
+                boolean topBarOverlayVisibleFlag = ViewDataBinding.safeUnbox(topBarOverlayVisible != null ? topBarOverlayVisible.getValue() : null);
+                if ((dirty & 0x188L) != 0L) {
+                    dirty |= topBarOverlayVisibleFlag ? 16777216L : 8388608L;
+                }
+                if (topBarOverlayVisibleFlag) {
+                    scrollVisibility = 8;
+                } else {
+                    scrollVisibility = 0;
+                }
+            } else {
+                scrollVisibility = 0;
+            }
+            // The mask includes 0x4 as well as 0x20, because nextButton depends on both the
+            // personal and the KYC flags. A personal-only change therefore also recomputes the KYC
+            // values.
+            if ((dirty & 0x1a4L) != 0L) {
+                LiveData<Boolean> kycDetailsAddedData;
+                if (viewmodel != null) {
+                    kycDetailsAddedData = viewmodel.getKycDetailsAdded();
+                } else {
+                    kycDetailsAddedData = null;
+                }
+                updateLiveDataRegistration(5, kycDetailsAddedData);
+                kycDetailsAdded = ViewDataBinding.safeUnbox(kycDetailsAddedData != null ? kycDetailsAddedData.getValue() : null);
+                // Only the KYC views themselves use the narrower 0x1a0 mask. On a personal-only
+                // change (0x4) the KYC view values fall back to defaults, but their setters at
+                // mask 0x1a0 are skipped as well.
+                if ((dirty & 0x1a0L) != 0L) {
+                    dirty |= kycDetailsAdded ? 91268055040L : 45634027520L;
+                }
+                if ((dirty & 0x1a4L) != 0L) {
+                    if (kycDetailsAdded) {
+                        dirty |= 0x4000000000L;
+                    } else {
+                        dirty |= 0x2000000000L;
+                    }
+                }
+                if ((dirty & 0x1a0L) != 0L) {
+                    kycEditVisibility = kycDetailsAdded ? 0 : 8;
+                    kycBackground = ContextDrawables.getDrawable(this.emailLayout.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                    if (kycDetailsAdded) {
+                        kycElevation = this.emailLayout.getResources().getDimension(DimenResourceIds.completedElevation);
+                    } else {
+                        kycElevation = this.emailLayout.getResources().getDimension(DimenResourceIds.pendingElevation);
+                    }
+                    kycDetailsVisibility = kycDetailsAdded ? 8 : 0;
+                } else {
+                    kycBackground = null;
+                    kycDetailsVisibility = 0;
+                    kycEditVisibility = 0;
+                    kycElevation = 0.0F;
+                }
+            } else {
+                kycBackground = null;
+                kycDetailsVisibility = 0;
+                kycDetailsAdded = false;
+                kycEditVisibility = 0;
+                kycElevation = 0.0F;
+            }
+            if ((dirty & 0x1c0L) != 0L) {
+                LiveData<Boolean> removeCoApplicant;
+                if (viewmodel != null) {
+                    removeCoApplicant = viewmodel.getRemoveCoApplicant();
+                } else {
+                    removeCoApplicant = null;
+                }
+                updateLiveDataRegistration(6, removeCoApplicant);
+                boolean removeCoApplicantFlag = ViewDataBinding.safeUnbox(removeCoApplicant != null ? removeCoApplicant.getValue() : null);
+                if ((dirty & 0x1c0L) != 0L) {
+                    dirty |= removeCoApplicantFlag ? 16384L : 8192L;
+                }
+                removeCoApplicantVisibility = removeCoApplicantFlag ? 0 : 8;
+            } else {
+                removeCoApplicantVisibility = 0;
+            }
+        } else {
+            personalBackground = null;
+            addressBackground = null;
+            kycBackground = null;
+            personalDetailsAddedValue = null;
+            labelFiveText = null;
+            relationText = null;
+            kycDetailsVisibility = 0;
+            kycEditVisibility = 0;
+            kycDetailsAdded = false;
+            addressElevation = 0.0F;
+            kycElevation = 0.0F;
+            personalDetailsVisibility = 0;
+            addressDetailsAdded = false;
+            addressDetailsVisibility = 0;
+            addressEditVisibility = 0;
+            scrollVisibility = 0;
+            labelFourVisibility = 0;
+            infoTextVisibility = 0;
+            removeCoApplicantVisibility = 0;
+            personalElevation = 0.0F;
+            personalDetailsAdded = false;
+            personalEditVisibility = 0;
+            labelThreeVisibility = 0;
+        }
+        // the next button also depends on the personal details state once KYC details are added
+        if ((dirty & 0x4000000000L) != 0L) {
+            if (viewmodel != null) {
+                personalDetailsAddedData = viewmodel.getPersonalDetailsAdded();
+            }
+            updateLiveDataRegistration(2, personalDetailsAddedData);
+            if (personalDetailsAddedData != null) {
+                personalDetailsAddedValue = personalDetailsAddedData.getValue();
+            }
+            personalDetailsAdded = ViewDataBinding.safeUnbox(personalDetailsAddedValue);
+            if ((dirty & 0x184L) != 0L) {
+                if (personalDetailsAdded) {
+                    dirty |= 0x1000004101000L;
+                } else {
+                    dirty |= 0x800002080800L;
+                }
+            }
+        }
+        int nextButtonVisibility;
+        // The next button shows only when both KYC and personal details are added. If KYC is not
+        // added, personal is never consulted: false and anything gives hidden.
+        if ((dirty & 0x1a4L) != 0L) {
+            boolean kycAndPersonalAdded;
+            if (kycDetailsAdded) {
+                kycAndPersonalAdded = personalDetailsAdded;
+            } else {
+                kycAndPersonalAdded = false;
+            }
+            if ((dirty & 0x1a4L) != 0L) {
+                dirty |= kycAndPersonalAdded ? 4398046511104L : 2199023255552L;
+            }
+            nextButtonVisibility = kycAndPersonalAdded ? 0 : 8;
+        } else {
+            nextButtonVisibility = 0;
+        }
+        if ((dirty & 0x1a4L) != 0) {
+            this.nextButton.setVisibility(nextButtonVisibility);
+        }
+        // Listeners are attached only on a full rebind. A view model change alone does not
+        // reattach them, because each handler reads the current view model at click time.
+        if ((dirty & 0x100L) != 0) {
+            this.nextButton.setOnClickListener(this.saveNextListener);
+            this.nameLayout.setOnClickListener(this.addressDetailsListener);
+            this.panLayout.setOnClickListener(this.addressEditListener);
+            this.addressLayout.setOnClickListener(this.kycDetailsListener);
+            this.pincodeLayout.setOnClickListener(this.kycEditListener);
+            this.cityLayout.setOnClickListener(this.personalDetailsListener);
+            this.occupationLayout.setOnClickListener(this.personalEditListener);
+            this.incomeLayout.setOnClickListener(this.removeFileListener);
+            this.helpIconTwo.setOnClickListener(this.benefitInfoListener);
+            this.labelThree.setOnClickListener(this.completeLaterListener);
+            this.labelFour.setOnClickListener(this.completeLaterSecondListener);
+        }
+        if ((dirty & 0x182L) != 0) {
+            this.nameLayout.setVisibility(addressDetailsVisibility);
+            ViewAdapters.setBackground(this.dobLayout, addressBackground);
+            this.panLayout.setVisibility(addressEditVisibility);
+            BindingAdapterUtils.setStartGreenTickTitle(this.addressTitle, addressDetailsAdded);
+            // View elevation only exists from API 21, so older builds keep the background without
+            // elevation.
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.dobLayout.setElevation(addressElevation);
+            }
+        }
+        if ((dirty & 0x1a0L) != 0) {
+            ViewAdapters.setBackground(this.emailLayout, kycBackground);
+            this.addressLayout.setVisibility(kycDetailsVisibility);
+            this.pincodeLayout.setVisibility(kycEditVisibility);
+            BindingAdapterUtils.setStartGreenTickTitle(this.kycTitle, kycDetailsAdded);
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.emailLayout.setElevation(kycElevation);
+            }
+        }
+        if ((dirty & 0x184L) != 0) {
+            this.cityLayout.setVisibility(personalDetailsVisibility);
+            ViewAdapters.setBackground(this.stateLayout, personalBackground);
+            this.occupationLayout.setVisibility(personalEditVisibility);
+            BindingAdapterUtils.setStartGreenTickTitle(this.personalDetailsTitle, personalDetailsAdded);
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.stateLayout.setElevation(personalElevation);
+            }
+        }
+        if ((dirty & 0x1c0L) != 0) {
+            this.incomeLayout.setVisibility(removeCoApplicantVisibility);
+        }
+        // When skipping applies, the info text and the second complete-later label are hidden, and
+        // labelFive switches to its skipped wording.
+        if ((dirty & 0x181L) != 0) {
+            this.infoTextOne.setVisibility(infoTextVisibility);
+            this.labelFour.setVisibility(labelFourVisibility);
+            TextAdapters.setText(this.labelFive, labelFiveText);
+        }
+        if ((dirty & 0x188L) != 0) {
+            this.scrollView.setVisibility(scrollVisibility);
+        }
+        if ((dirty & 0x190L) != 0) {
+            TextAdapters.setText(this.relationInput2, relationText);
+        }
+        if ((dirty & 0x180L) != 0) {
+            this.labelThree.setVisibility(labelThreeVisibility);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            {
+                return dirtyFlags != 0;
+            }
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Sets only the full-rebind bit. Every field mask includes 0x100, so all values are
+            // recomputed and the listeners are attached.
+            dirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,164 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import views.ViewFinder;
+
+/**
+ * Binds a layout in which every listed child is required. There are no optional views here.
+ */
+public final class DocumentFormBinding2 {
+
+    @NonNull
+    public final View fifteenthView;
+    @NonNull
+    public final View firstView;
+    @NonNull
+    public final View fourteenthView;
+    @NonNull
+    public final View fourthView;
+    @NonNull
+    public final View eighthView;
+    @NonNull
+    public final View eleventhView;
+    @NonNull
+    public final View fifthView;
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final View secondView;
+    @NonNull
+    public final View ninthView;
+    @NonNull
+    public final View seventhView;
+    @NonNull
+    public final View sixthView;
+    @NonNull
+    public final View tenthView;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final View twelfthView;
+    @NonNull
+    public final View thirteenthView;
+    @NonNull
+    public final View thirdView;
+    @NonNull
+    public final TextView valueText;
+
+    private DocumentFormBinding2(@NonNull LinearLayout rootView, @NonNull View firstView, @NonNull View secondView, @NonNull View thirdView, @NonNull View fourthView, @NonNull View fifthView, @NonNull View sixthView, @NonNull View seventhView, @NonNull View eighthView, @NonNull View ninthView, @NonNull View tenthView, @NonNull View eleventhView, @NonNull View twelfthView, @NonNull View thirteenthView, @NonNull View fourteenthView, @NonNull View fifteenthView, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView valueText) {
+        this.rootView = rootView;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.thirdView = thirdView;
+        this.fourthView = fourthView;
+        this.fifthView = fifthView;
+        this.sixthView = sixthView;
+        this.seventhView = seventhView;
+        this.eighthView = eighthView;
+        this.ninthView = ninthView;
+        this.tenthView = tenthView;
+        this.eleventhView = eleventhView;
+        this.twelfthView = twelfthView;
+        this.thirteenthView = thirteenthView;
+        this.fourteenthView = fourteenthView;
+        this.fifteenthView = fifteenthView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+
+    @NonNull
+    public LinearLayout getRootView() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static DocumentFormBinding2 bind(@NonNull View view) {
+        int i = ResourceIds.IdRes.firstView;
+        View firstView = ViewFinder.find(view, i);
+        if (firstView != null) {
+            i = ResourceIds.IdRes.secondView;
+            View secondView = ViewFinder.find(view, i);
+            if (secondView != null) {
+                i = ResourceIds.IdRes.thirdView;
+                View thirdView = ViewFinder.find(view, i);
+                if (thirdView != null) {
+                    i = ResourceIds.IdRes.fourthView;
+                    View fourthView = ViewFinder.find(view, i);
+                    if (fourthView != null) {
+                        i = ResourceIds.IdRes.fifthView;
+                        View fifthView = ViewFinder.find(view, i);
+                        if (fifthView != null) {
+                            i = ResourceIds.IdRes.sixthView;
+                            View sixthView = ViewFinder.find(view, i);
+                            if (sixthView != null) {
+                                i = ResourceIds.IdRes.seventhView;
+                                View seventhView = ViewFinder.find(view, i);
+                                if (seventhView != null) {
+                                    i = ResourceIds.IdRes.eighthView;
+                                    View eighthView = ViewFinder.find(view, i);
+                                    if (eighthView != null) {
+                                        i = ResourceIds.IdRes.ninthView;
+                                        View ninthView = ViewFinder.find(view, i);
+                                        if (ninthView != null) {
+                                            i = ResourceIds.IdRes.tenthView;
+                                            View tenthView = ViewFinder.find(view, i);
+                                            if (tenthView != null) {
+                                                i = ResourceIds.IdRes.eleventhView;
+                                                View eleventhView = ViewFinder.find(view, i);
+                                                if (eleventhView != null) {
+                                                    i = ResourceIds.IdRes.twelfthView;
+                                                    View twelfthView = ViewFinder.find(view, i);
+                                                    if (twelfthView != null) {
+                                                        i = ResourceIds.IdRes.thirteenthView;
+                                                        View thirteenthView = ViewFinder.find(view, i);
+                                                        if (thirteenthView != null) {
+                                                            i = ResourceIds.IdRes.fourteenthView;
+                                                            View fourteenthView = ViewFinder.find(view, i);
+                                                            if (fourteenthView != null) {
+                                                                i = ResourceIds.IdRes.fifteenthView;
+                                                                View fifteenthView = ViewFinder.find(view, i);
+                                                                if (fifteenthView != null) {
+                                                                    i = ResourceIds.IdRes.titleText;
+                                                                    TextView titleText = (TextView) ViewFinder.find(view, i);
+                                                                    if (titleText != null) {
+                                                                        i = ResourceIds.IdRes.subtitleText;
+                                                                        TextView subtitleText = (TextView) ViewFinder.find(view, i);
+                                                                        if (subtitleText != null) {
+                                                                            i = ResourceIds.IdRes.valueText;
+                                                                            TextView valueText = (TextView) ViewFinder.find(view, i);
+                                                                            if (valueText != null) {
+                                                                                // The root view is cast to LinearLayout. A root of
+                                                                                // another type throws ClassCastException here, not
+                                                                                // the missing-view error.
+                                                                                return new DocumentFormBinding2((LinearLayout) view, firstView, secondView, thirdView, fourthView, fifthView, sixthView, seventhView, eighthView, ninthView, tenthView, eleventhView, twelfthView, thirteenthView, fourteenthView, fifteenthView, titleText, subtitleText, valueText);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName can throw if that id is not
+        // defined in the resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

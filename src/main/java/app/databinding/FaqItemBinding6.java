@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.ResourceIdsPrimary;
+
+import com.app.prinelin.prod.viewmodel.faqNew.FaqAnswerViewModel;
+
+/**
+ * Base binding for a FAQ item layout. Subclasses supply setViewModel and the binding passes.
+ */
+public abstract class FaqItemBinding6 extends ViewDataBinding {
+    public final AppCompatImageView collapseIcon;
+    public final ConstraintLayout contentLayout;
+    public final View dividerView;
+    public final AppCompatImageView expandIcon;
+    public final ConstraintLayout headerLayout;
+    public final AppCompatTextView answerText;
+    public final AppCompatTextView questionText;
+    public final View separatorView;
+    protected FaqAnswerViewModel viewModel;
+
+    public abstract void setViewModel(FaqAnswerViewModel faqAnswerViewModel);
+
+    /**
+     * The constructor's argument order differs from the field order. Callers must pass the views
+     * in the parameter order shown.
+     */
+    protected FaqItemBinding6(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(obj, view, i);
+        this.headerLayout = constraintLayout;
+        this.contentLayout = constraintLayout2;
+        this.dividerView = view2;
+        this.expandIcon = appCompatImageView;
+        this.collapseIcon = appCompatImageView2;
+        this.separatorView = view3;
+        this.questionText = appCompatTextView;
+        this.answerText = appCompatTextView2;
+    }
+
+    /**
+     * Uses the app-wide default binding component. z says whether to attach the view to viewGroup.
+     */
+    public static FaqItemBinding6 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FaqItemBinding6 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // The layout resource is fixed, so the result is always a FaqItemBinding6 subclass.
+        return (FaqItemBinding6) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.faqItem, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,378 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.ColorBindingAdapter;
+import adapters.ImageAdapters;
+import adapters.TextAdapters;
+import app.databinding.ViewAdapters;
+import app.databinding.ClickCallback;
+import com.app.prinelin.prod.model.faqNew.faqsNewModel;
+import com.app.prinelin.prod.viewmodel.faqNew.FaqAnswerViewModel;
+import compat.ContextDrawables;
+import app.databinding.ColorRes;
+import app.databinding.DrawableRes;
+import app.databinding.IdRes;
+
+/**
+ * Binds one FAQ entry. It observes four LiveData values from the view model and applies them to
+ * the header, arrow, answer text and image.
+ */
+public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback.ClickHandler {
+
+    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // These two views get ids only and are not bound. Their slot numbers, 7 and 8, continue
+        // after the tagged views 0 to 6.
+        sViewsWithIds.put(IdRes.faqLayout, 7);
+        sViewsWithIds.put(IdRes.faqBottomView, 8);
+    }
+
+    private final CardView cardView;
+    private final View.OnClickListener callback;
+    // Bits 0-3: observed LiveData fields, bit 4: view model, bit 5: full rebind.
+    private long mDirtyFlags = -1L;
+
+    public FaqItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+        this(
+                bindingComponent,
+                root,
+                B(bindingComponent, root, 9, sIncludes, sViewsWithIds)
+        );
+    }
+
+    private FaqItemBindingImpl(androidx.databinding.f_2 bindingComponent,
+                               View root,
+                               Object[] bindings) {
+        // The 4 is the number of observed local fields, matching cases 0 to 3 in C.
+        super(
+                bindingComponent,
+                root,
+                4,
+                (ConstraintLayout) bindings[7],
+                (ConstraintLayout) bindings[1],
+                (View) bindings[6],
+                (AppCompatImageView) bindings[3],
+                (AppCompatImageView) bindings[4],
+                (View) bindings[8],
+                (AppCompatTextView) bindings[5],
+                (AppCompatTextView) bindings[2]
+        );
+
+        // Clearing tags after binding is needed because the tags were only used to locate the
+        // views.
+        questionHeader.setTag(null);
+        answerContainer.setTag(null);
+        arrowImage.setTag(null);
+        answerImage.setTag(null);
+
+        cardView = (CardView) bindings[0];
+        cardView.setTag(null);
+        answerTextView.setTag(null);
+        questionTextView.setTag(null);
+
+        N(root);
+        // The id 1 is the sourceId that onClick receives, and onClick ignores it since there is
+        // one click target.
+        callback = new ClickCallback(this, 1);
+
+        y();
+    }
+
+    @Override
+    public boolean w() {
+        // The read happens under the same lock that writers use, so a flag set on another thread
+        // is seen.
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            // 32 is bit 5: it alone satisfies every mask in l(), forcing every view to update.
+            mDirtyFlags = 32L;
+        }
+        H();
+    }
+
+    @Override
+    protected boolean C(int localFieldId,
+                        Object object,
+                        int fieldId) {
+
+        switch (localFieldId) {
+            case 0:
+                return onChangeFaqsAnswer(
+                        (androidx.lifecycle.G_2) object,
+                        fieldId
+                );
+            case 1:
+                return onChangeIsView(
+                        (androidx.lifecycle.G_2) object,
+                        fieldId
+                );
+            case 2:
+                return onChangeIsImage(
+                        (androidx.lifecycle.G_2) object,
+                        fieldId
+                );
+            case 3:
+                return onChangeArrowUp(
+                        (androidx.lifecycle.G_2) object,
+                        fieldId
+                );
+        }
+        return false;
+    }
+
+    /**
+     * The bit is set only for fieldId 0, meaning the whole value changed. Other ids return false
+     * and cause no rebind.
+     */
+    private boolean onChangeFaqsAnswer(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeIsView(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeIsImage(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeArrowUp(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(FaqAnswerViewModel variable) {
+        viewModel = variable;
+
+        synchronized (this) {
+            // Bit 4 (16) is part of every value mask, so a new view model refreshes all derived
+            // values.
+            mDirtyFlags |= 16L;
+        }
+
+        notifyPropertyChanged(
+                28
+        );
+
+        super.H();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View view) {
+        // The field is copied to a local so a concurrent setViewModel cannot swap it between the
+        // check and the call. With no model, a click does nothing.
+        FaqAnswerViewModel model = viewModel;
+        if (model != null) {
+            model.zoomImage();
+        }
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are snapshotted and cleared under the lock. A change that arrives while
+            // this runs sets its bit again and triggers another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+
+        FaqAnswerViewModel viewModel = this.viewModel;
+
+        int isViewInt = 0;
+        int arrowUpColor = 0;
+        int arrowTintColor = 0;
+        int isImageInt = 0;
+        String faqsAnswerText = null;
+        Drawable arrowUpIcon = null;
+        String questionText = null;
+
+        // 0x3f covers bits 0 to 5. The value computation is skipped when only bits above that are
+        // set.
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            // 0x31 is the answer bit (1), plus the view model bit (16), plus the full rebind bit
+            // (32).
+            if ((dirtyFlags & 0x31L) != 0) {
+                androidx.lifecycle.B_2 faqsAnswerLive =
+                        viewModel != null ? viewModel.getAnswer() : null;
+
+                // The LiveData is registered under slot 0 before it is read, so later changes
+                // reach onChangeFaqsAnswer. A null is passed when the view model is absent.
+                Q(0, faqsAnswerLive);
+                faqsAnswerText = faqsAnswerLive != null
+                        ? (String) faqsAnswerLive.f()
+                        : null;
+            }
+
+            if ((dirtyFlags & 0x32L) != 0) {
+                androidx.lifecycle.B_2 isViewLive =
+                        viewModel != null ? viewModel.isView() : null;
+
+                Q(1, isViewLive);
+
+                boolean isView = K(
+                        isViewLive != null ? (Boolean) isViewLive.f() : null
+                );
+
+                if ((dirtyFlags & 0x32L) != 0) {
+                    dirtyFlags |= isView ? 128L : 64L;
+                }
+
+                // 8 is View.GONE and 0 is View.VISIBLE, so the answer container hides when isView
+                // is true. A null Boolean counts as false, which keeps it visible.
+                isViewInt = isView ? 8 : 0;
+            }
+
+            if ((dirtyFlags & 0x34L) != 0) {
+                androidx.lifecycle.B_2 isImageLive =
+                        viewModel != null ? viewModel.isImage() : null;
+
+                Q(2, isImageLive);
+
+                boolean isImage = K(
+                        isImageLive != null ? (Boolean) isImageLive.f() : null
+                );
+
+                if ((dirtyFlags & 0x34L) != 0) {
+                    dirtyFlags |= isImage ? 512L : 256L;
+                }
+
+                // This follows the same mapping: when isImage is true, the image view is GONE.
+                isImageInt = isImage ? 8 : 0;
+            }
+
+            // The question comes from a plain model, not LiveData. It refreshes only on a view
+            // model change or a full rebind (0x30), never on its own.
+            if ((dirtyFlags & 0x30L) != 0) {
+                faqsNewModel faqs =
+                        viewModel != null ? viewModel.getFaqs() : null;
+
+                if (faqs != null) {
+                    questionText = faqs.getQuestion();
+                }
+            }
+
+            if ((dirtyFlags & 0x38L) != 0) {
+                androidx.lifecycle.B_2 arrowUpLive =
+                        viewModel != null ? viewModel.isArrowUp() : null;
+
+                Q(3, arrowUpLive);
+
+                boolean arrowUp = K(
+                        arrowUpLive != null ? (Boolean) arrowUpLive.f() : null
+                );
+
+                if ((dirtyFlags & 0x38L) != 0) {
+                    dirtyFlags |= arrowUp ? 43008L : 21504L;
+                }
+
+                // Icon and both colours are all keyed on one flag. They stay in one block so the
+                // header never shows a mixed state.
+                arrowUpIcon = ContextDrawables.getDrawable(
+                        arrowImage.getContext(),
+                        arrowUp
+                                ? DrawableRes.arrowUp
+                                : DrawableRes.arrowDown
+                );
+
+                arrowUpColor = t(
+                        questionHeader,
+                        arrowUp
+                                ? ColorRes.expandedHeaderColor
+                                : ColorRes.collapsedHeaderColor
+                );
+
+                arrowTintColor = t(
+                        questionTextView,
+                        arrowUp
+                                ? ColorRes.collapsedHeaderColor
+                                : ColorRes.questionTextColor
+                );
+            }
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            ViewAdapters.setBackground(
+                    questionHeader,
+                    ColorBindingAdapter.toDrawable(arrowUpColor)
+            );
+
+            ImageAdapters.setImageDrawable(
+                    arrowImage,
+                    arrowUpIcon
+            );
+
+            questionTextView.setTextColor(arrowTintColor);
+        }
+
+        if ((0x32L & dirtyFlags) != 0) {
+            answerContainer.setVisibility(isViewInt);
+        }
+
+        // The listener is set only on a full rebind (0x20). It reads viewModel at click time, so
+        // it need not be reset when the model changes.
+        if ((0x20L & dirtyFlags) != 0) {
+            answerImage.setOnClickListener(callback);
+        }
+
+        if ((0x34L & dirtyFlags) != 0) {
+            answerImage.setVisibility(isImageInt);
+        }
+
+        if ((0x31L & dirtyFlags) != 0) {
+            TextAdapters.setText(
+                    answerTextView,
+                    faqsAnswerText
+            );
+        }
+
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextAdapters.setText(
+                    questionTextView,
+                    questionText
+            );
+        }
+    }
+}

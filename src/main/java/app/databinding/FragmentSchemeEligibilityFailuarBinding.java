@@ -1,0 +1,494 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.databinding.ClickCallback;
+import app.databinding.ItemClickCallback;
+import app.res.DrawableResourceIds;
+import app.res.ResourceIds;
+import app.res.ResourceIds2;
+import app.res.StringResourceIds;
+
+import com.app.prinelin.prod.model.dropdown.DropDownModel;
+import com.app.prinelin.prod.model.enquire.EnquireFormModel;
+import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
+import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
+import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pelraro.uiutils.BindingAdapterUtils;
+import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Binding for the eligibility-failure screen. It drives the enquiry form and the success view from
+ * two view models, and it routes the location pick, submit and go-home events back to them. Dirty
+ * bits: 1 form submitted, 2 user name, 4 validation, 8 email, 16 location, 32 consent, 64 enquiry
+ * view model, 128 calculator view model, 256 full rebind.
+ */
+public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryBinding implements ItemClickCallback.ItemClickListener, ClickCallback.ClickHandler {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final AdapterView.OnItemClickListener mListener;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private InverseBindingListener checkBoxandroidCheckedAttrChanged;
+    private InverseBindingListener emailEditTextandroidTextAttrChanged;
+    private long mDirtyFlags;
+    private final ConstraintLayout mboundView0;
+    private final AppCompatAutoCompleteTextView mboundView4;
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        long j;
+        // The flags are copied and cleared under the same lock the setters and change callbacks
+        // use. A change that arrives mid-pass sets a fresh bit and gets its own later pass.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        EnquiryViewModel enquiryViewModel = this.mEnquiryViewModel;
+        EligibilityCalculatorViewModel eliCalViewModel = this.mEliCalViewModel;
+        int formVisibility = 0;
+        String email;
+        boolean consent;
+        boolean validForEligibility;
+        Drawable drawable;
+        int submitTextColor;
+        if ((j & 364) != 0) {
+            if ((j & 360) != 0) {
+                EnquireFormModel enquiryModel = enquiryViewModel != null ? enquiryViewModel.getMModel() : null;
+                // 328 = 256 + 64 + 8: a full rebind, a new enquiry view model, or a change to the
+                // email LiveData.
+                if ((j & 328) != 0) {
+                    LiveData<?> emailId = enquiryModel != null ? enquiryModel.getEmailId() : null;
+                    // Registering in slot 3 before reading the value makes later email changes
+                    // reach onFieldChange. Passing null drops any earlier registration when the
+                    // model is gone.
+                    updateLiveDataRegistration(3, emailId);
+                    if (emailId != null) {
+                        email = (String) emailId.getValue();
+                    } else {
+                        email = null;
+                    }
+                } else {
+                    email = null;
+                }
+                if ((j & 352) != 0) {
+                    LiveData<?> consentLiveData = enquiryModel != null ? enquiryModel.getConsent() : null;
+                    updateLiveDataRegistration(5, consentLiveData);
+                    // safeUnbox turns a null consent value into false, so the check box is
+                    // unchecked until the model holds a value.
+                    consent = ViewDataBinding.safeUnbox(consentLiveData != null ? (Boolean) consentLiveData.getValue() : null);
+                } else {
+                    consent = false;
+                }
+            } else {
+                consent = false;
+                email = null;
+            }
+            // 324 = 256 + 64 + 4: the validation LiveData or its owner changed.
+            long validationFlags = j & 324;
+            if (validationFlags != 0) {
+                LiveData<?> live = enquiryViewModel != null ? enquiryViewModel.isValidationForEligibility() : null;
+                updateLiveDataRegistration(2, live);
+                validForEligibility = ViewDataBinding.safeUnbox(live != null ? (Boolean) live.getValue() : null);
+                if (validationFlags != 0) {
+                    if (validForEligibility) {
+                        j |= 5120;
+                    } else {
+                        j |= 2560;
+                    }
+                }
+                // The submit button's background and text colour both follow the validation state,
+                // so they are recomputed together.
+                drawable = AppCompatResources.getDrawable(this.mButtonSubmitEnquiry.getContext(), validForEligibility ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
+                submitTextColor = ViewDataBinding.getColorFromResource(this.mButtonSubmitEnquiry, validForEligibility ? StringResourceIds.enabledTextColor : StringResourceIds.disabledTextColor);
+            } else {
+                validForEligibility = false;
+                submitTextColor = 0;
+                drawable = null;
+            }
+        } else {
+            validForEligibility = false;
+            consent = false;
+            submitTextColor = 0;
+            drawable = null;
+            email = null;
+        }
+        // The email rule is constant, so it is built only on a full rebind (bit 256).
+        TextInputEditTextBindingUtil.StringRule rule = (j & 256) != 0 ? TextInputEditTextBindingUtil.Rule.EMAIL_RULE : null;
+        String location;
+        int successVisibility;
+        ArrayList<DropDownModel> enquiryLocationList;
+        String string;
+        // 403 = 256 + 128 + 16 + 2 + 1 covers every value taken from the calculator view model.
+        if ((j & 403) != 0) {
+            if ((j & 400) != 0) {
+                EnquireFormModel enquiryModel;
+                if (eliCalViewModel != null) {
+                    enquiryLocationList = eliCalViewModel.getEnquiryLocationList();
+                    enquiryModel = eliCalViewModel.getEnquiryModel();
+                } else {
+                    enquiryLocationList = null;
+                    enquiryModel = null;
+                }
+                LiveData<?> locationLiveData = enquiryModel != null ? enquiryModel.getLocation() : null;
+                updateLiveDataRegistration(4, locationLiveData);
+                location = locationLiveData != null ? (String) locationLiveData.getValue() : null;
+            } else {
+                location = null;
+                enquiryLocationList = null;
+            }
+            // 385 = 256 + 128 + 1: the submitted flag or its owner changed.
+            long submittedFlags = j & 385;
+            if (submittedFlags != 0) {
+                LiveData<?> enquiryFormSubmitted = eliCalViewModel != null ? eliCalViewModel.getEnquiryFormSubmitted() : null;
+                updateLiveDataRegistration(0, enquiryFormSubmitted);
+                boolean submitted = ViewDataBinding.safeUnbox(enquiryFormSubmitted != null ? (Boolean) enquiryFormSubmitted.getValue() : null);
+                if (submittedFlags != 0) {
+                    if (submitted) {
+                        j |= 81920;
+                    } else {
+                        j |= 40960;
+                    }
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE. After submit the form hides and the
+                // success layout shows, and before submit the reverse. Without a calculator view
+                // model the flag reads false, so the form shows.
+                formVisibility = submitted ? 8 : 0;
+                successVisibility = submitted ? 0 : 8;
+            } else {
+                successVisibility = 0;
+            }
+            if ((j & 386) != 0) {
+                LiveData<?> userName = eliCalViewModel != null ? eliCalViewModel.getUserName() : null;
+                updateLiveDataRegistration(1, userName);
+                String name = userName != null ? (String) userName.getValue() : null;
+                // A null user name is still passed to the format string. With a %s placeholder it
+                // renders as the text "null".
+                string = this.mUserNameText.getResources().getString(ResourceIds2.userNameMessage, name);
+            } else {
+                string = null;
+            }
+        } else {
+            successVisibility = 0;
+            string = null;
+            enquiryLocationList = null;
+            location = null;
+        }
+        // Listeners and the error rule are attached once per full rebind. They read the current
+        // view model when they fire, so a view model swap needs no re-attach.
+        if ((j & 256) != 0) {
+            this.mGoHomeButton.setOnClickListener(this.mCallback3);
+            CompoundButtonBindingAdapter.setListeners(this.mConsentCheckBox, null, this.checkBoxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mEmailEditText, null, null, null, this.emailEditTextandroidTextAttrChanged);
+            this.mboundView4.setOnItemClickListener(this.mListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.mEmailInputLayout, rule, null, null);
+        }
+        if ((j & 324) != 0) {
+            ViewBindingAdapter.setBackground(this.mButtonSubmitEnquiry, drawable);
+            this.mButtonSubmitEnquiry.setTextColor(submitTextColor);
+            // The third argument sets clickability. While validation fails, the button stays
+            // unclickable even though the listener is attached.
+            ViewBindingAdapter.setOnClick(this.mButtonSubmitEnquiry, this.mCallback2, validForEligibility);
+        }
+        if ((j & 352) != 0) {
+            // setChecked skips the call when the state already matches. Echoing the consent value
+            // back into the box therefore does not loop through the inverse listener.
+            CompoundButtonBindingAdapter.setChecked(this.mConsentCheckBox, consent);
+        }
+        if ((j & 328) != 0) {
+            TextViewBindingAdapter.setText(this.mEmailEditText, email);
+        }
+        if ((j & 385) != 0) {
+            this.mFormImage.setVisibility(formVisibility);
+            this.mFormLayout.setVisibility(formVisibility);
+            this.mSuccessLayout.setVisibility(successVisibility);
+        }
+        if ((j & 400) != 0) {
+            // The location list and the selected location are applied together. Both come from the
+            // same bit-400 block.
+            BindingAdapterUtils.setBlueItems(this.mboundView4, enquiryLocationList, location);
+        }
+        if ((j & 386) != 0) {
+            TextViewBindingAdapter.setText(this.mUserNameText, string);
+        }
+    }
+
+    /**
+     * Only a change reported with field id 0 (the whole value) marks the validation bit. Any other
+     * id is ignored and returns false.
+     */
+    private boolean onEnquiryViewModelEligibilityValidationForEligibility(MediatorLiveData<?> mediatorLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onEnquiryViewModelMModelConsent(MutableLiveData<?> liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onEnquiryViewModelMModelEmailId(MutableLiveData<?> liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onViewModelEnquiryFormSubmitted(MutableLiveData<?> liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onViewModelEnquiryLocation(MutableLiveData<?> liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onViewModelUserName(MutableLiveData<?> liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        switch (i) {
+            case 0:
+                return onViewModelEnquiryFormSubmitted((MutableLiveData) obj, i2);
+            case 1:
+                return onViewModelUserName((MutableLiveData) obj, i2);
+            case 2:
+                return onEnquiryViewModelEligibilityValidationForEligibility((MediatorLiveData) obj, i2);
+            case 3:
+                return onEnquiryViewModelMModelEmailId((MutableLiveData) obj, i2);
+            case 4:
+                return onViewModelEnquiryLocation((MutableLiveData) obj, i2);
+            case 5:
+                return onEnquiryViewModelMModelConsent((MutableLiveData) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    public FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view) {
+        // 22 is the number of views collected from the layout, indices 0 to 21. Indices 11 to 21
+        // come from the id table below.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 22, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // 6 is the number of LiveData registration slots, matching slots 0 to 5 used in
+        // executeBindings.
+        super(dataBindingComponent, view, 6, (AppCompatButton) objArr[10], (AppCompatButton) objArr[9], (AppCompatCheckBox) objArr[7], (ConstraintLayout) objArr[16], (ConstraintLayout) objArr[11], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[19], (AppCompatImageView) objArr[13], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (MultiSelectionSpinner) objArr[17], (TextInputLayout) objArr[5], (TextInputLayout) objArr[18], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[12]);
+        // Two-way binding for consent. It writes the check box state into the model's consent
+        // LiveData, and it silently drops the change if the view model, model or LiveData is null.
+        this.checkBoxandroidCheckedAttrChanged = new InverseBindingListener() {
+            @Override // androidx.databinding.InverseBindingListener
+            public void onChange() {
+                boolean isChecked = FragmentSchemeEligibilityFailuarBinding.this.mConsentCheckBox.isChecked();
+                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.mEnquiryViewModel;
+                if (enquiryViewModel == null) {
+                    return;
+                }
+                EnquireFormModel mModel = enquiryViewModel.getMModel();
+                if (mModel == null) {
+                    return;
+                }
+                MutableLiveData<Boolean> consent = mModel.getConsent();
+                if (consent == null) {
+                    return;
+                }
+                consent.setValue(isChecked);
+            }
+        };
+        // Two-way binding for email. The typed text goes into the model's emailId LiveData, which
+        // raises bit 8, and setText then skips the unchanged text.
+        this.emailEditTextandroidTextAttrChanged = new InverseBindingListener() {
+            @Override // androidx.databinding.InverseBindingListener
+            public void onChange() {
+                String text = TextViewBindingAdapter.getTextString(FragmentSchemeEligibilityFailuarBinding.this.mEmailEditText);
+                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.mEnquiryViewModel;
+                if (enquiryViewModel == null) {
+                    return;
+                }
+                EnquireFormModel mModel = enquiryViewModel.getMModel();
+                if (mModel == null) {
+                    return;
+                }
+                MutableLiveData<String> emailId = mModel.getEmailId();
+                if (emailId == null) {
+                    return;
+                }
+                emailId.setValue(text);
+            }
+        };
+        // -1 marks everything pending while the views are wired. invalidateAll then narrows it to
+        // bit 256, which every mask in executeBindings includes, so the first pass binds
+        // everything.
+        this.mDirtyFlags = -1L;
+        this.mGoHomeButton.setTag(null);
+        this.mButtonSubmitEnquiry.setTag(null);
+        this.mConsentCheckBox.setTag(null);
+        this.mEmailEditText.setTag(null);
+        this.mFormImage.setTag(null);
+        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (AppCompatAutoCompleteTextView) objArr[4];
+        this.mboundView4.setTag(null);
+        this.mFormLayout.setTag(null);
+        this.mSuccessLayout.setTag(null);
+        this.mEmailInputLayout.setTag(null);
+        this.mUserNameText.setTag(null);
+        setRootTag(view);
+        // The ids 1, 2 and 3 given here are what onItemClick and onClick receive to tell the
+        // callbacks apart.
+        this.mListener = new ItemClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback3 = new ClickCallback(this, 3);
+        invalidateAll();
+    }
+
+    static {
+        // Maps view ids to their slots in the mapped view array. Views not listed here are found
+        // through their binding tags instead.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.headerLayout, 11);
+        sViewsWithIds.put(ResourceIds.titleText, 12);
+        sViewsWithIds.put(ResourceIds.headerImage, 13);
+        sViewsWithIds.put(ResourceIds.messageText, 14);
+        sViewsWithIds.put(ResourceIds.subtitleText, 15);
+        sViewsWithIds.put(ResourceIds.formContainer, 16);
+        sViewsWithIds.put(ResourceIds.multiSelectionSpinner, 17);
+        sViewsWithIds.put(ResourceIds.selectionInputLayout, 18);
+        sViewsWithIds.put(ResourceIds.footerImage, 19);
+        sViewsWithIds.put(ResourceIds.footerText, 20);
+        sViewsWithIds.put(ResourceIds.noteText, 21);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 256L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // app.databinding.EligibilityEnquiryBinding
+    public void setEnquiryViewModel(EnquiryViewModel enquiryViewModel) {
+        this.mEnquiryViewModel = enquiryViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 64;
+        }
+        // 9 is the variable id that setVariable accepts for this view model.
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override // app.databinding.EligibilityEnquiryBinding
+    public void setEligibilityCalculatorViewModel(EligibilityCalculatorViewModel eligibilityCalculatorViewModel) {
+        this.mEliCalViewModel = eligibilityCalculatorViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        boolean z = true;
+        // Variable 9 is the enquiry view model and 28 is the calculator view model. Any other id
+        // returns false so the caller can tell the variable is unknown.
+        if (9 == i) {
+            setEnquiryViewModel((EnquiryViewModel) obj);
+        } else if (28 != i) {
+            z = false;
+        } else {
+            setEligibilityCalculatorViewModel((EligibilityCalculatorViewModel) obj);
+        }
+        return z;
+    }
+
+    @Override // app.databinding.ItemClickCallback.ItemClickListener
+    public final void onItemClick(int i, AdapterView adapterView, View view, int i2, long j) {
+        EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.mEliCalViewModel;
+        if (eligibilityCalculatorViewModel != null) {
+            eligibilityCalculatorViewModel.onEnquiryLocationItemSelected(adapterView, view, i2, j);
+        }
+    }
+
+    @Override // app.databinding.ClickCallback.ClickHandler
+    public final void onClick(int i, View view) {
+        // 2 is the submit button callback and 3 the go-home button callback, as set in the
+        // constructor. Other ids do nothing.
+        if (i == 2) {
+            EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.mEliCalViewModel;
+            if (eligibilityCalculatorViewModel != null) {
+                eligibilityCalculatorViewModel.onEnquiryFormSubmitted();
+            }
+        } else if (i == 3) {
+            EligibilityCalculatorViewModel eligibilityCalculatorViewModel2 = this.mEliCalViewModel;
+            if (eligibilityCalculatorViewModel2 != null) {
+                eligibilityCalculatorViewModel2.onGoHomeClick();
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.res.ResourceIdsPrimary;
+import com.app.prinelin.prod.viewmodel.grievances.GrievanceFilterViewModel;
+
+/**
+ * Abstract binding for the layout ResourceIdsPrimary.p2, holding two text input layouts, a button
+ * and the filter view model.
+ */
+public abstract class GrievanceFormBinding2 extends ViewDataBinding {
+    public final AppCompatButton button;
+    public final ConstraintLayout constraintLayout;
+    public final AppCompatImageView imageView;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
+    public final AppCompatTextView firstTextView;
+    public final AppCompatTextView secondTextView;
+    protected GrievanceFilterViewModel viewModel;
+    public static GrievanceFormBinding2 inflate(LayoutInflater layoutInflater) {
+        // The result is unused, so inflation always proceeds with a null component.
+        DataBindingUtil.getDefaultComponent();
+        return inflateWithComponent(layoutInflater, (Object) null);
+    }
+    public static GrievanceFormBinding2 inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
+        // The view is inflated detached, with no parent, so the caller attaches it.
+        return (GrievanceFormBinding2) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.p2, (ViewGroup) null, false, obj);
+    }
+    /**
+     * The subclass must pass the views in exactly this order. Several share a type, so a swap
+     * would not be caught by the compiler.
+     */
+    protected GrievanceFormBinding2(Object obj, View view, int i, AppCompatButton button, ConstraintLayout constraintLayout, AppCompatImageView imageView, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
+        super(obj, view, i);
+        this.button = button;
+        this.constraintLayout = constraintLayout;
+        this.imageView = imageView;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+    }
+    public abstract void setViewModel(GrievanceFilterViewModel grievanceFilterViewModel);
+}

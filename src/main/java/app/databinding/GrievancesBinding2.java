@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.prinelin.prod.viewmodel.grievances.GrievanceListViewModel;
+
+import res.Layouts;
+
+/**
+ * Binding for the grievances layout: a header, a content area, one icon, a list and two text
+ * views.
+ */
+public abstract class GrievancesBinding2 extends ViewDataBinding {
+    /**
+     * The constructor copies views into fields by position, so the parameter order must match the
+     * field assignments below.
+     */
+    protected GrievancesBinding2(Object eventSelected, View context, int arrayFromBox, AppCompatTextView me, ConstraintLayout size, ConstraintLayout isActive, AppCompatImageView diesline, RecyclerView line, AppCompatTextView signInOptions) {
+        super(eventSelected, context, arrayFromBox);
+        this.titleLabel = me;
+        this.layoutHeader = size;
+        this.layoutContent = isActive;
+        this.iconImage = diesline;
+        this.grievanceRecycler = line;
+        this.footerLabel = signInOptions;
+    }
+
+    public static GrievancesBinding2 inflate(LayoutInflater inflater) {
+        androidx.databinding.g_2.g();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Inflates with no parent and no attach, so the caller is responsible for placing the root
+     * view.
+     */
+    public static GrievancesBinding2 inflate(LayoutInflater inflater, Object member) {
+        return (GrievancesBinding2) ViewDataBinding.inflateInternal(inflater, Layouts.grievancesLayout, null, false, member);
+    }
+
+    public abstract void setViewModel(GrievanceListViewModel title);
+    public final AppCompatImageView iconImage;
+    public final RecyclerView grievanceRecycler;
+    public final ConstraintLayout layoutContent;
+    public final ConstraintLayout layoutHeader;
+    public final AppCompatTextView footerLabel;
+    public final AppCompatTextView titleLabel;
+    /**
+     * Stays null until the concrete binding's setViewModel runs.
+     */
+    protected GrievanceListViewModel viewModel;
+}

@@ -1,0 +1,174 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2;
+import res.Layouts;
+
+/**
+ * An abstract binding for home_fragment. The documentForm field is a nested binding for an
+ * included layout, not a plain view, so its views are reached through that object.
+ */
+public abstract class HomeFragmentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ConstraintLayout mainLayout;
+
+    @NonNull
+    public final ConstraintLayout secondaryLayout;
+
+    @NonNull
+    public final View separatorOne;
+
+    @NonNull
+    public final View separatorTwo;
+
+    @NonNull
+    public final View separatorThree;
+
+    @NonNull
+    public final AppCompatImageView topIconImage;
+
+    @NonNull
+    public final AppCompatImageView bottomIconImage;
+
+    @NonNull
+    public final DocumentFormBinding2 documentForm;
+
+    @NonNull
+    public final LinearLayout firstColumn;
+
+    @NonNull
+    public final LinearLayout secondColumn;
+
+    @NonNull
+    public final NestedScrollView scrollContainer;
+
+    @NonNull
+    public final View dividerOne;
+
+    @NonNull
+    public final View dividerTwo;
+
+    @NonNull
+    public final AppCompatTextView headerText;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView bodyText;
+
+    @NonNull
+    public final AppCompatTextView priceText;
+
+    @NonNull
+    public final AppCompatTextView discountText;
+
+    @NonNull
+    public final AppCompatTextView taxText;
+
+    @NonNull
+    public final AppCompatTextView totalText;
+
+    @NonNull
+    public final AppCompatTextView payableText;
+
+    @NonNull
+    public final AppCompatTextView couponText;
+
+    @NonNull
+    public final AppCompatTextView walletText;
+
+    @NonNull
+    public final AppCompatTextView addressText;
+
+    @NonNull
+    public final AppCompatTextView noteText;
+
+    @NonNull
+    public final View topDivider;
+
+    @NonNull
+    public final View bottomDivider;
+
+    @Bindable
+    protected ApplicantStepViewModel2 viewModel;
+
+    /**
+     * A concrete subclass stores the view model and requests a rebind of its expressions.
+     */
+    public abstract void setViewModel(@Nullable ApplicantStepViewModel2 viewModel);
+
+    /**
+     * Fields are assigned from the arguments by position. Several arguments share a type, such as
+     * View and AppCompatTextView, so a wrong order compiles silently and binds the wrong view.
+     */
+    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8) {
+        super(obj, view, num);
+        this.rootLayout = constraintLayout;
+        this.mainLayout = constraintLayout2;
+        this.secondaryLayout = constraintLayout3;
+        this.separatorOne = view2;
+        this.separatorTwo = view3;
+        this.separatorThree = view4;
+        this.topIconImage = appCompatImageView;
+        this.bottomIconImage = appCompatImageView2;
+        this.documentForm = documentFormBinding;
+        this.firstColumn = linearLayout;
+        this.secondColumn = linearLayout2;
+        this.scrollContainer = nestedScrollView;
+        this.dividerOne = view5;
+        this.dividerTwo = view6;
+        this.headerText = appCompatTextView;
+        this.titleText = appCompatTextView2;
+        this.subtitleText = appCompatTextView3;
+        this.bodyText = appCompatTextView4;
+        this.priceText = appCompatTextView5;
+        this.discountText = appCompatTextView6;
+        this.taxText = appCompatTextView7;
+        this.totalText = appCompatTextView8;
+        this.payableText = appCompatTextView9;
+        this.couponText = appCompatTextView10;
+        this.walletText = appCompatTextView11;
+        this.addressText = appCompatTextView12;
+        this.noteText = appCompatTextView13;
+        this.topDivider = view7;
+        this.bottomDivider = view8;
+    }
+
+    /**
+     * The default component is fetched but not used, and the null component is passed on.
+     */
+    public static HomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * When z, the attach-to-parent flag, is true, the root is added to viewGroup right away. When
+     * it is false, viewGroup is used only for layout params.
+     */
+    public static HomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (HomeFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.home_fragment, viewGroup, z, obj);
+    }
+}

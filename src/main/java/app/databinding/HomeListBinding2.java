@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.ResourceIdsPrimary;
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
+import com.app.prinelin.prod.viewmodel.home.NotificationViewModel;
+
+/**
+ * Abstract binding for the layout ResourceIdsPrimary.P2, with a list, a progress bar and two view
+ * models.
+ */
+public abstract class HomeListBinding2 extends ViewDataBinding {
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final AppCompatTextView firstTextView;
+    public final AppCompatImageView imageView;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView thirdTextView;
+    public final AppCompatTextView fourthTextView;
+    public final AppCompatTextView fifthTextView;
+    protected NotificationViewModel firstViewModel;
+    protected HomeViewModel2 secondViewModel;
+    public static HomeListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        DataBindingUtil.getDefaultComponent();
+        // The default component is looked up but not passed, so the component argument is always
+        // null.
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, (Object) null);
+    }
+    public static HomeListBinding2 inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        // Unlike the other bindings here, this one accepts a parent. With attachToParent false,
+        // the parent only supplies layout params, and the caller must add the root to it.
+        return (HomeListBinding2) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.P2, viewGroup, attachToParent, obj);
+    }
+    /**
+     * The views arrive in the order the concrete subclass finds them. Several share the same type,
+     * so keep the order in step with the subclass.
+     */
+    protected HomeListBinding2(Object obj, View view, int i, ConstraintLayout firstLayout, ConstraintLayout secondLayout, AppCompatTextView firstTextView, AppCompatImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView) {
+        super(obj, view, i);
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.firstTextView = firstTextView;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+        this.fifthTextView = fifthTextView;
+    }
+    public abstract void setFirstViewModel(HomeViewModel2 homeViewModel);
+    public abstract void setSecondViewModel(NotificationViewModel notificationViewModel);
+}

@@ -1,0 +1,184 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import app.databinding.ClickCallback;
+import app.res.DrawableResourceIds;
+import app.res.ResourceIds2;
+import app.res.StringResourceIds;
+
+import com.app.prinelin.prod.viewmodel.prebookflat.WingItemViewModel;
+import com.pelraro.network.retrofit.models.project.response.WingList;
+
+/**
+ * Binding for one building wing card. It shows the wing's unit counts and highlights the card when
+ * the wing is selected. Dirty bit 1 means the view model changed and bit 2 means a full rebind.
+ */
+public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements ClickCallback.ClickHandler {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private final View.OnClickListener mCallback4;
+    private long mDirtyFlags;
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public ItemBuildingWingBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemBuildingWingBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // 0 observed LiveData slots. All six views are found through their binding tags, so no id
+        // table is needed.
+        super(dataBindingComponent, view, 0, (CardView) objArr[0], (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3]);
+        this.mDirtyFlags = -1L;
+        this.mCardWing.setTag(null);
+        this.mLayoutWing.setTag(null);
+        this.mTextBuilding.setTag(null);
+        this.mTextBuildingAvail.setTag(null);
+        this.mTextUnitPerAvail.setTag(null);
+        this.mTextUnitsAvailable.setTag(null);
+        setRootTag(view);
+        // The callback id 1 is ignored by onClick, since this binding has only one clickable view.
+        this.mCallback4 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override // app.databinding.PrebookFlatBinding3
+    public void setViewModel(WingItemViewModel wingItemViewModel) {
+        this.mViewModel = wingItemViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        if (28 != i) {
+            return false;
+        }
+        setViewModel((WingItemViewModel) obj);
+        return true;
+    }
+
+    @Override // app.databinding.ClickCallback.ClickHandler
+    public final void onClick(int i, View view) {
+        // A click before a view model is set is ignored.
+        WingItemViewModel wingItemViewModel = this.mViewModel;
+        if (wingItemViewModel != null) {
+            wingItemViewModel.onClicked();
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        WingItemViewModel wingItemViewModel = this.mViewModel;
+        // Mask 3 = view model bit + full-rebind bit. Every text, colour and background here is
+        // recomputed together on either bit.
+        long j4 = j & 3;
+        int buildingTextColor = 0;
+        Drawable cardBackground = null;
+        String wing;
+        String unitsAvailableText;
+        Drawable layoutBackground;
+        int unitsAvailableTextColor;
+        String buildingAvailText;
+        String unitPerAvailText;
+        if (j4 != 0) {
+            WingList dataModel;
+            String type;
+            if (wingItemViewModel != null) {
+                dataModel = wingItemViewModel.getDataModel();
+                type = wingItemViewModel.getType();
+            } else {
+                type = null;
+                dataModel = null;
+            }
+            Object noOfUnits = null;
+            // With no data model, selected stays false and the unselected look is used.
+            boolean selected = false;
+            String noOftotalUnits;
+            if (dataModel != null) {
+                noOfUnits = dataModel.getNoOfUnits();
+                wing = dataModel.getWing();
+                selected = dataModel.getSelected();
+                noOftotalUnits = dataModel.getNoOftotalUnits();
+            } else {
+                wing = null;
+                noOftotalUnits = null;
+            }
+            if (j4 != 0) {
+                j |= selected ? 680L : 340L;
+            }
+            // noOfUnits stays null without a data model. The count string then formats null rather
+            // than failing.
+            unitPerAvailText = this.mTextUnitPerAvail.getResources().getString(ResourceIds2.unitsCount, noOfUnits);
+            unitsAvailableText = this.mTextUnitsAvailable.getResources().getString(ResourceIds2.wingLabel, wing);
+            // The layout and the card use the same selected or unselected drawable, so both
+            // highlight together.
+            layoutBackground = AppCompatResources.getDrawable(this.mLayoutWing.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
+            cardBackground = AppCompatResources.getDrawable(this.mCardWing.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
+            unitsAvailableTextColor = selected ? ViewDataBinding.getColorFromResource(this.mTextUnitsAvailable, StringResourceIds.selectedTextColor) : ViewDataBinding.getColorFromResource(this.mTextUnitsAvailable, StringResourceIds.unselectedTextColor);
+            buildingTextColor = ViewDataBinding.getColorFromResource(this.mTextBuilding, selected ? StringResourceIds.selectedTextColor : StringResourceIds.unselectedTextColor);
+            // Both the total units and the type may be null here. They are passed to the format
+            // string as they are.
+            buildingAvailText = this.mTextBuildingAvail.getResources().getString(ResourceIds2.totalUnitsWithType, noOftotalUnits, type);
+        } else {
+            unitsAvailableTextColor = 0;
+            unitPerAvailText = null;
+            buildingAvailText = null;
+            unitsAvailableText = null;
+            wing = null;
+            layoutBackground = null;
+        }
+        if ((3 & j) != 0) {
+            ViewBindingAdapter.setBackground(this.mCardWing, cardBackground);
+            ViewBindingAdapter.setBackground(this.mLayoutWing, layoutBackground);
+            this.mTextBuilding.setTextColor(buildingTextColor);
+            TextViewBindingAdapter.setText(this.mTextBuilding, wing);
+            TextViewBindingAdapter.setText(this.mTextUnitPerAvail, unitPerAvailText);
+            TextViewBindingAdapter.setText(this.mTextBuildingAvail, buildingAvailText);
+            TextViewBindingAdapter.setText(this.mTextUnitsAvailable, unitsAvailableText);
+            this.mTextUnitsAvailable.setTextColor(unitsAvailableTextColor);
+        }
+        // The click listener depends on no data, so it is attached only on a full rebind.
+        if ((j & 2) != 0) {
+            this.mLayoutWing.setOnClickListener(this.mCallback4);
+        }
+    }
+}

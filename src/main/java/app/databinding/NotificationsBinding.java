@@ -1,0 +1,320 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.NotificationsAdapter;
+import app.callback.ClickListener;
+import app.res.AppResources;
+
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
+import com.app.prinelin.prod.viewmodel.home.NotificationViewModel;
+import com.pelraro.uiutils.BindingAdapterUtils;
+
+/**
+ * Binding for the notifications layout. It tracks which bound values changed in one bit mask,
+ * mDirtyFlags, and reapplies only the affected views in executeBindings.
+ */
+public class NotificationsBinding extends HomeListBinding2 implements ClickListener.ClickHandler2 {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private final View.OnClickListener mCallback24;
+    @Nullable
+    private final View.OnClickListener mCallback25;
+    @Nullable
+    private final View.OnClickListener mCallback26;
+    @Nullable
+    private final View.OnClickListener mCallback27;
+    private final ConstraintLayout mboundView0;
+    private long mDirtyFlags;
+
+    static {
+        sIncludes = null;
+        // These views have ids but no binding expressions. The number is each view's slot in the
+        // bindings array that mapBindings fills.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.ResourceIds.notificationsLabel, 8);
+        sViewsWithIds.put(AppResources.ResourceIds.notificationsInnerLayout, 9);
+        sViewsWithIds.put(AppResources.ResourceIds.notificationsMessage, 10);
+    }
+
+    public NotificationsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 11 must cover every slot used below, 0 through 10. A smaller count would leave the
+        // higher slots out of the array.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private NotificationsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The slot order must match the superclass constructor's parameter order, not the order of
+        // the ids in the layout. The 4 is the local field count, one per observed value, with ids
+        // 0 to 3 used in onFieldChange.
+        super(bindingComponent, root, 4, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[6], (RecyclerView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10]);
+        // All bits are set until invalidateAll narrows the mask to 64 at the end of construction.
+        this.mDirtyFlags = -1;
+        // Clearing the tags stops these views from being mapped again as binding targets.
+        this.contentLayout.setTag(null);
+        this.headerText.setTag(null);
+        this.emptyIcon.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.progressBar.setTag(null);
+        this.recyclerList.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        setRootTag(root);
+        // The second argument is the sourceId that onClick switches on. The field name numbers do
+        // not match it: mCallback27 is source 2, for example.
+        this.mCallback24 = new ClickListener(this, 1);
+        this.mCallback27 = new ClickListener(this, 2);
+        this.mCallback25 = new ClickListener(this, 3);
+        this.mCallback26 = new ClickListener(this, 4);
+        invalidateAll();
+    }
+
+    /**
+     * The four onChange methods below react only to fieldId 0. Any other id returns false, so no
+     * rebind is scheduled for it.
+     */
+    private boolean onChangeHeaderEnable3(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            // Bit 8 marks the header flag as changed. executeBindings tests it with the 88 mask.
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeLoadingEnable2(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            // Bit 4 marks the loading flag as changed. executeBindings tests it with the 84 mask.
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeVisibleClearNotifications0(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            // Bit 1 marks the clear-notifications flag as changed. executeBindings tests it with
+            // the 81 mask.
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeVisibleMarkAllRead1(androidx.lifecycle.G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            // Bit 2 marks the mark-all-read flag as changed. executeBindings tests it with the 82
+            // mask.
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to updateLiveDataRegistration in executeBindings. The
+        // two must stay in step.
+        switch (localFieldId) {
+            case 0:
+                return onChangeVisibleClearNotifications0((androidx.lifecycle.G_2) object, fieldId);
+            case 1:
+                return onChangeVisibleMarkAllRead1((androidx.lifecycle.G_2) object, fieldId);
+            case 2:
+                return onChangeLoadingEnable2((androidx.lifecycle.G_2) object, fieldId);
+            case 3:
+                return onChangeHeaderEnable3((androidx.lifecycle.G_2) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setFirstViewModel(@Nullable HomeViewModel2 firstViewModel) {
+        this.languageViewModel = firstViewModel;
+        // Bit 32 records the first view model. The flag update is synchronized because
+        // executeBindings reads and clears the mask under the same lock.
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSecondViewModel(@Nullable NotificationViewModel secondViewModel) {
+        this.notificationsViewModel = secondViewModel;
+        synchronized (this) {
+            // Bit 16 feeds every mask in executeBindings except 64. A new second view model
+            // therefore re-reads all four flags and the adapter.
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1:
+                NotificationViewModel notificationViewModel = this.notificationsViewModel;
+                if (notificationViewModel != null) {
+                    notificationViewModel.onToggleDrawerClicked();
+                    return;
+                }
+                return;
+            case 2:
+                HomeViewModel2 homeViewModel2 = this.languageViewModel;
+                if (homeViewModel2 != null) {
+                    homeViewModel2.onShowSelectionDialogLanguageClicked();
+                    return;
+                }
+                return;
+            case 3:
+                NotificationViewModel notificationViewModel2 = this.notificationsViewModel;
+                if (notificationViewModel2 != null) {
+                    notificationViewModel2.onReadAllClicked();
+                    return;
+                }
+                return;
+            case 4:
+                NotificationViewModel notificationViewModel3 = this.notificationsViewModel;
+                if (notificationViewModel3 != null) {
+                    notificationViewModel3.onClearAllClicked();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        NotificationsAdapter readNotificationsAdapterR;
+        long j;
+        // The mask is copied and cleared under the lock. A change that arrives during binding sets
+        // new bits and schedules another pass.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // The defaults stay at 0 (VISIBLE) when a branch is skipped. They are only applied when
+        // their own mask bit is set.
+        int contentLayoutVisibility = 0;
+        int clearNotiVisibility = 0;
+        int readAllVisibility = 0;
+        int progressBarVisibility = 0;
+        NotificationViewModel notificationViewModel = this.notificationsViewModel;
+        // 95 = 64|16|8|4|2|1, which means a full invalidate, a new second view model, or any one
+        // of the observed flags.
+        if ((j & 95) != 0) {
+            if ((j & 81) != 0) {
+                androidx.lifecycle.B_2 visibleClearNotifications = notificationViewModel != null ? notificationViewModel.isVisibleClearNotifications() : null;
+                // Registering even a null value moves observation to the current source, so an old
+                // view model's flag stops triggering rebinds.
+                updateLiveDataRegistration(0, visibleClearNotifications);
+                // safeUnbox turns a null value into false, so a missing view model or flag hides
+                // the view (8, GONE).
+                boolean clearNotiVisibleR = ViewDataBinding.safeUnbox(visibleClearNotifications != null ? (Boolean) visibleClearNotifications.f() : null);
+                j |= clearNotiVisibleR ? 256 : 128;
+                clearNotiVisibility = clearNotiVisibleR ? 0 : 8;
+            }
+            // The adapter is read only for 80 = 64|16. Changes to the observed flags alone leave
+            // the current adapter in place.
+            if ((j & 80) == 0 || notificationViewModel == null) {
+                readNotificationsAdapterR = null;
+            } else {
+                readNotificationsAdapterR = notificationViewModel.getReadNotificationsAdapter();
+            }
+            if ((j & 82) != 0) {
+                androidx.lifecycle.B_2 visibleMarkAllRead = notificationViewModel != null ? notificationViewModel.isVisibleMarkAllRead() : null;
+                updateLiveDataRegistration(1, visibleMarkAllRead);
+                boolean readAllVisibleR = ViewDataBinding.safeUnbox(visibleMarkAllRead != null ? (Boolean) visibleMarkAllRead.f() : null);
+                j |= readAllVisibleR ? 4096 : 2048;
+                readAllVisibility = readAllVisibleR ? 0 : 8;
+            }
+            if ((j & 84) != 0) {
+                androidx.lifecycle.B_2 loadingEnable = notificationViewModel != null ? notificationViewModel.isLoadingEnable() : null;
+                updateLiveDataRegistration(2, loadingEnable);
+                boolean loadingEnableR = ViewDataBinding.safeUnbox(loadingEnable != null ? (Boolean) loadingEnable.f() : null);
+                j |= loadingEnableR ? 1024 : 512;
+                progressBarVisibility = loadingEnableR ? 0 : 8;
+            }
+            if ((j & 88) != 0) {
+                androidx.lifecycle.B_2 headerEnable = notificationViewModel != null ? notificationViewModel.isHeaderEnable() : null;
+                updateLiveDataRegistration(3, headerEnable);
+                boolean headerEnableR = ViewDataBinding.safeUnbox(headerEnable != null ? (Boolean) headerEnable.f() : null);
+                j |= headerEnableR ? 16384 : 8192;
+                // The content layout is hidden while the header is enabled
+                contentLayoutVisibility = headerEnableR ? 8 : 0;
+            }
+        } else {
+            readNotificationsAdapterR = null;
+        }
+        if ((j & 88) != 0) {
+            this.contentLayout.setVisibility(contentLayoutVisibility);
+        }
+        // Bit 64 is set only by invalidateAll, so the click listeners and language styling are
+        // applied once per full invalidate.
+        if ((j & 64) != 0) {
+            this.headerText.setOnClickListener(this.mCallback27);
+            BindingAdapterUtils.setLangUI(this.headerText, true);
+            this.emptyIcon.setOnClickListener(this.mCallback24);
+            this.titleText.setOnClickListener(this.mCallback26);
+            this.subtitleText.setOnClickListener(this.mCallback25);
+        }
+        if ((j & 84) != 0) {
+            this.progressBar.setVisibility(progressBarVisibility);
+        }
+        if ((j & 80) != 0) {
+            // A null view model sets a null adapter and empties the list.
+            this.recyclerList.setAdapter(readNotificationsAdapterR);
+        }
+        if ((j & 81) != 0) {
+            this.titleText.setVisibility(clearNotiVisibility);
+        }
+        if ((j & 82) != 0) {
+            this.subtitleText.setVisibility(readAllVisibility);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 64;
+        }
+        requestRebind();
+    }
+}

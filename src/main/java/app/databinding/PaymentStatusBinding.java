@@ -1,0 +1,538 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.G_2;
+
+import app.databinding.DrawableAdapters;
+import app.databinding.ClickCallback;
+import com.app.prinelin.prod.model.zenlaLor.PaymentStatusResponse;
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.pelraro.uiutils.BindingAdapterUtils;
+import compat.ContextDrawables;
+import res.Colors;
+import res.Drawables;
+import res.Ids;
+import res.Strings;
+
+/**
+ * Binds the payment status layout to a BankPaymentViewModel2 and keeps its views in step with the
+ * response's observable fields. Each observed field owns one dirty bit, from 1 for field 0 through
+ * 256 for field 8. Bit 512 marks a view model change and bit 1024 a full rebind.
+ */
+public class PaymentStatusBinding extends BankDetailsBinding implements ClickCallback.ClickHandler {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Maps view ids with no binding expression to their slots in the mapBindings array. Slots
+        // 17 to 40 cover these views, and the lower slots belong to views the layout itself tags.
+        // The 41 passed to mapBindings must stay above the highest slot used here.
+        sViewsWithIds.put(Ids.svAddresses, 17);
+        sViewsWithIds.put(Ids.flowStepper, 18);
+        sViewsWithIds.put(Ids.cavLabels, 19);
+        sViewsWithIds.put(Ids.shapeableImageView, 20);
+        sViewsWithIds.put(Ids.tvTitles, 21);
+        sViewsWithIds.put(Ids.tvPrimitive, 22);
+        sViewsWithIds.put(Ids.tvDatePickers, 23);
+        sViewsWithIds.put(Ids.headerText, 24);
+        sViewsWithIds.put(Ids.menuButton, 25);
+        sViewsWithIds.put(Ids.topSpacing, 26);
+        sViewsWithIds.put(Ids.chipGroup, 27);
+        sViewsWithIds.put(Ids.headerLayout, 28);
+        sViewsWithIds.put(Ids.centerView, 29);
+        sViewsWithIds.put(Ids.chipButton4, 30);
+        sViewsWithIds.put(Ids.chipButton5, 31);
+        sViewsWithIds.put(Ids.closeButton, 32);
+        sViewsWithIds.put(Ids.chipButton3, 33);
+        sViewsWithIds.put(Ids.searchIcon, 34);
+        sViewsWithIds.put(Ids.noDataLayout, 35);
+        sViewsWithIds.put(Ids.seekBarSize, 36);
+        sViewsWithIds.put(Ids.centralLayout, 37);
+        sViewsWithIds.put(Ids.btnText, 38);
+        sViewsWithIds.put(Ids.animatedIcon, 39);
+        sViewsWithIds.put(Ids.chipButton2, 40);
+    }
+    private final View.OnClickListener uploadButtonListener;
+    private final View.OnClickListener uploadDocumentListener;
+    private final AppCompatButton uploadButton;
+    private final View.OnClickListener tryAgainListener;
+    private final View.OnClickListener receiptListener;
+
+    /**
+     * Starts with every bit set so that the first hasPendingBindings call reports pending work
+     * even before invalidateAll runs.
+     */
+    private long dirtyFlags = -1L;
+    private final ConstraintLayout rootLayout;
+
+    public PaymentStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 41 is the size of the components array and must cover slots 0 to 40.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentStatusBinding(DataBindingComponent bindingComponent, View root, Object[] components) {
+        // The 9 is the count of observed local fields, ids 0 to 8, and it must match the cases in
+        // onFieldChange. Each cast picks a fixed slot, so the argument order must follow the
+        // superclass constructor exactly.
+        super(bindingComponent, root, 9, (AppCompatButton)components[6], (AppCompatButton)components[7], (ChipGroup)components[27], (ConstraintLayout)components[29], (CardView)components[19], (View)components[18], (View)components[38], (AppCompatImageView)components[9], (View)components[40], (AppCompatImageView)components[32], (ShapeableImageView)components[20], (AppCompatImageView)components[33], (AppCompatImageView)components[1], (AppCompatImageView)components[2], (NestedScrollView)components[17], (AppCompatTextView)components[22], (AppCompatTextView)components[24], (AppCompatTextView)components[34], (AppCompatTextView)components[10], (AppCompatTextView)components[30], (AppCompatTextView)components[31], (AppCompatTextView)components[36], (AppCompatTextView)components[12], (AppCompatTextView)components[14], (AppCompatTextView)components[5], (AppCompatTextView)components[37], (AppCompatTextView)components[13], (AppCompatTextView)components[26], (AppCompatTextView)components[23], (AppCompatTextView)components[8], (AppCompatTextView)components[25], (AppCompatTextView)components[21], (AppCompatTextView)components[3], (AppCompatTextView)components[4], (AppCompatTextView)components[39], (AppCompatTextView)components[15], (AppCompatTextView)components[35], (AppCompatTextView)components[11], (View)components[28]);
+        // Clears the tags that mapBindings used to find these views, so that later tag lookups do
+        // not see the layout markers.
+        this.uploadDocumentButton.setTag(null);
+        this.tryAgainButton.setTag(null);
+        this.bankIconImage.setTag(null);
+        this.firstDivider.setTag(null);
+        this.secondDivider.setTag(null);
+        this.rootLayout = (ConstraintLayout)components[0];
+        this.rootLayout.setTag(null);
+        this.uploadButton = (AppCompatButton)components[16];
+        this.uploadButton.setTag(null);
+        this.bankNameText.setTag(null);
+        this.fromAccountText.setTag(null);
+        this.totalLoanAmountText.setTag(null);
+        this.dateText.setTag(null);
+        this.paymentMethodText.setTag(null);
+        this.receiptButton.setTag(null);
+        this.statusText.setTag(null);
+        this.statusDescriptionText.setTag(null);
+        this.totalLoanAmountWordText.setTag(null);
+        this.transactionIdText.setTag(null);
+        this.setRootTag(root);
+        // The handler ids 1 to 4 chosen here are the cases that onClick switches on. Ids 1 and 4
+        // both route to onUploadDocumentClick.
+        this.uploadButtonListener = new ClickCallback(this, 4);
+        this.uploadDocumentListener = new ClickCallback(this, 1);
+        this.tryAgainListener = new ClickCallback(this, 2);
+        this.receiptListener = new ClickCallback(this, 3);
+        // Sets bit 1024 so the first executeBindings also attaches the click listeners.
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Overwrites the flags rather than OR-ing them. Bit 1024 alone is enough, because
+            // every section test in executeBindings includes it, for example 1537 is 1024 + 512 +
+            // 1.
+            this.dirtyFlags = 1024L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch(localFieldId) {
+            case 0:
+                return this.onChangeTotalLoanAmountWord((G_2)object, fieldId);
+            case 1:
+                return this.onChangeBankIcon((G_2)object, fieldId);
+            case 2:
+                return this.onChangeDate((G_2)object, fieldId);
+            case 3:
+                return this.onChangeTransactionId((G_2)object, fieldId);
+            case 4:
+                return this.onChangeBankName((G_2)object, fieldId);
+            case 5:
+                return this.onChangePaymentMethod((G_2)object, fieldId);
+            case 6:
+                return this.onChangeStatus((G_2)object, fieldId);
+            case 7:
+                return this.onChangeTotalLoanAmount((G_2)object, fieldId);
+            case 8:
+                return this.onChangeFromAccount((G_2)object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeTotalLoanAmountWord(G_2 owner, int fieldId) {
+        // Only fieldId 0, the whole-value change, marks the field dirty, and every other id is
+        // ignored. The same rule holds for each onChange handler below.
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 1L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeBankIcon(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 2L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeDate(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 4L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeTransactionId(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 8L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeBankName(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 16L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangePaymentMethod(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 32L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeStatus(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 64L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeTotalLoanAmount(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 128L;
+                return true;
+            }
+        }
+    }
+
+    private boolean onChangeFromAccount(G_2 owner, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized(this) {
+                this.dirtyFlags |= 256L;
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public void setViewModel(@Nullable BankPaymentViewModel2 viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            this.dirtyFlags |= 512L;
+        }
+
+        this.notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onClick(int handlerId, View view) {
+        switch(handlerId) {
+            case 1:
+                BankPaymentViewModel2 viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onUploadDocumentClick();
+                }
+                break;
+            case 2:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onTryAgainClicked();
+                }
+                break;
+            case 3:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onReceiptButtonClicked();
+                }
+                break;
+            case 4:
+                viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onUploadDocumentClick();
+                }
+        }
+
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Takes and clears the flags inside the lock so that changes arriving during binding set
+        // fresh bits for the next pass.
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        BankPaymentViewModel2 viewModel = this.viewModel;
+        String bankNameValue;
+        int tryAgainButtonVisibility;
+        String totalLoanAmountValue;
+        String bankIconUrl;
+        String transactionIdValue;
+        int totalLoanAmountTextColorValue;
+        String fromAccountValue;
+        int uploadButtonVisibilityVal;
+        int secondDividerVisibilityVal;
+        String statusDescriptionValue;
+        String parsedDate;
+        String statusValue;
+        String totalLoanAmountWordValue;
+        String paymentMethodValue;
+        // 2047 is the OR of bits 1 through 1024. If none of them is set, every value keeps its
+        // default and no observer is re-registered.
+        if ((dirtyFlags & 2047L) != 0L) {
+            PaymentStatusResponse paymentStatusResponse = null;
+            if (viewModel != null) {
+                paymentStatusResponse = viewModel.getPaymentStatusResponse();
+            }
+
+            // Each mask is 1536, the view model and full rebind bits, plus the field's own bit.
+            // For example, 1538 is 1536 + 2 for the bank icon.
+            if ((dirtyFlags & 1537L) != 0L) {
+                B_2 totalLoanAmountWord = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmountWord() : null;
+                // Registration with a null source is still made, which drops the observer held for
+                // field 0 when the response or its field is missing.
+                this.updateLiveDataRegistration(0, totalLoanAmountWord);
+                totalLoanAmountWordValue = totalLoanAmountWord != null ? (String)totalLoanAmountWord.f() : null;
+            } else {
+                totalLoanAmountWordValue = null;
+            }
+
+            if ((dirtyFlags & 1538L) != 0L) {
+                B_2 bankIcon = paymentStatusResponse != null ? paymentStatusResponse.getBankIcon() : null;
+                this.updateLiveDataRegistration(1, bankIcon);
+                bankIconUrl = bankIcon != null ? (String)bankIcon.f() : null;
+            } else {
+                bankIconUrl = null;
+            }
+
+            if ((dirtyFlags & 1540L) != 0L) {
+                B_2 date = paymentStatusResponse != null ? paymentStatusResponse.getDate() : null;
+                this.updateLiveDataRegistration(2, date);
+                String dateVal = date != null ? (String)date.f() : null;
+                // The date is run through the paymentDateLabel format string, so a null date still
+                // produces that string with a null argument.
+                parsedDate = this.dateText.getResources().getString(Strings.paymentDateLabel, dateVal);
+            } else {
+                parsedDate = null;
+            }
+
+            if ((dirtyFlags & 1544L) != 0L) {
+                B_2 transactionId = paymentStatusResponse != null ? paymentStatusResponse.getTransactionId() : null;
+                this.updateLiveDataRegistration(3, transactionId);
+                transactionIdValue = transactionId != null ? (String)transactionId.f() : null;
+            } else {
+                transactionIdValue = null;
+            }
+
+            if ((dirtyFlags & 1552L) != 0L) {
+                B_2 bankName = paymentStatusResponse != null ? paymentStatusResponse.getBankName() : null;
+                this.updateLiveDataRegistration(4, bankName);
+                bankNameValue = bankName != null ? (String)bankName.f() : null;
+            } else {
+                bankNameValue = null;
+            }
+
+            if ((dirtyFlags & 1568L) != 0L) {
+                B_2 paymentMethod;
+                if (paymentStatusResponse != null) {
+                    paymentMethod = paymentStatusResponse.getPaymentMethod();
+                } else {
+                    paymentMethod = null;
+                }
+
+                this.updateLiveDataRegistration(5, paymentMethod);
+                paymentMethodValue = paymentMethod != null ? (String)paymentMethod.f() : null;
+            } else {
+                paymentMethodValue = null;
+            }
+
+            if ((dirtyFlags & 1600L) != 0L) {
+                B_2 status = paymentStatusResponse != null ? paymentStatusResponse.getStatus() : null;
+                this.updateLiveDataRegistration(6, status);
+                // safeUnbox turns a null status into false, so a missing status shows the failure
+                // state.
+                boolean isSuccess = ViewDataBinding.safeUnbox(status != null ? (Boolean)status.f() : null);
+                if ((dirtyFlags & 1600L) != 0L) {
+                    if (isSuccess) {
+                        // These ORs only set bits above 1024 that later tests in this method never
+                        // read, so they leave the output unchanged.
+                        dirtyFlags |= 5591040L;
+                    } else {
+                        dirtyFlags |= 2795520L;
+                    }
+                }
+
+                statusValue = this.statusText.getResources().getString(isSuccess ? Strings.paymentSuccessTitle : Strings.paymentFailedTitle);
+                totalLoanAmountTextColorValue = ViewDataBinding.getColorFromResource(this.totalLoanAmountText, isSuccess ? Colors.successColor : Colors.failureColor);
+                if (isSuccess) {
+                    statusDescriptionValue = this.statusDescriptionText.getResources().getString(Strings.paymentSuccessMessage);
+                } else {
+                    statusDescriptionValue = this.statusDescriptionText.getResources().getString(Strings.paymentFailedMessage);
+                }
+
+                // The numbers 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. On success, upload
+                // and receipt are visible, try again is gone, and the second divider keeps its
+                // space but is hidden. On failure, upload and receipt are invisible while try
+                // again and the second divider show.
+                uploadButtonVisibilityVal = isSuccess ? 0 : 4;
+                tryAgainButtonVisibility = isSuccess ? 8 : 0;
+                secondDividerVisibilityVal = isSuccess ? 4 : 0;
+            } else {
+                // The defaults are used only when this section is skipped. The setters that would
+                // consume them are guarded by the same 1600 mask, so they are never applied.
+                statusDescriptionValue = null;
+                uploadButtonVisibilityVal = 0;
+                statusValue = null;
+                tryAgainButtonVisibility = 0;
+                secondDividerVisibilityVal = 0;
+                totalLoanAmountTextColorValue = 0;
+            }
+
+            if ((dirtyFlags & 1664L) != 0L) {
+                B_2 totalLoanAmount = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmount() : null;
+                this.updateLiveDataRegistration(7, totalLoanAmount);
+                String totalLoanAmountVal = totalLoanAmount != null ? (String)totalLoanAmount.f() : null;
+                totalLoanAmountValue = this.totalLoanAmountText.getResources().getString(Strings.totalLoanAmountLabel, totalLoanAmountVal);
+            } else {
+                totalLoanAmountValue = null;
+            }
+
+            if ((dirtyFlags & 1792L) != 0L) {
+                B_2 fromAccount = paymentStatusResponse != null ? paymentStatusResponse.getFromAccount() : null;
+                this.updateLiveDataRegistration(8, fromAccount);
+                fromAccountValue = fromAccount != null ? (String)fromAccount.f() : null;
+            } else {
+                fromAccountValue = null;
+            }
+        } else {
+            secondDividerVisibilityVal = 0;
+            totalLoanAmountTextColorValue = 0;
+            statusDescriptionValue = null;
+            bankIconUrl = null;
+            uploadButtonVisibilityVal = 0;
+            statusValue = null;
+            fromAccountValue = null;
+            bankNameValue = null;
+            totalLoanAmountValue = null;
+            parsedDate = null;
+            paymentMethodValue = null;
+            totalLoanAmountWordValue = null;
+            tryAgainButtonVisibility = 0;
+            transactionIdValue = null;
+        }
+
+        // Listeners are attached only on a full rebind, because the listener objects never change.
+        if ((dirtyFlags & 1024L) != 0L) {
+            this.uploadDocumentButton.setOnClickListener(this.uploadDocumentListener);
+            this.tryAgainButton.setOnClickListener(this.tryAgainListener);
+            this.uploadButton.setOnClickListener(this.uploadButtonListener);
+            this.receiptButton.setOnClickListener(this.receiptListener);
+        }
+
+        // The first divider and the receipt button share the upload button's visibility, so all
+        // three appear together only on success.
+        if ((dirtyFlags & 1600L) != 0L) {
+            this.uploadDocumentButton.setVisibility(uploadButtonVisibilityVal);
+            this.tryAgainButton.setVisibility(tryAgainButtonVisibility);
+            this.firstDivider.setVisibility(uploadButtonVisibilityVal);
+            this.secondDivider.setVisibility(secondDividerVisibilityVal);
+            this.totalLoanAmountText.setTextColor(totalLoanAmountTextColorValue);
+            this.receiptButton.setVisibility(uploadButtonVisibilityVal);
+            DrawableAdapters.setText(this.statusText, statusValue);
+            DrawableAdapters.setText(this.statusDescriptionText, statusDescriptionValue);
+        }
+
+        if ((dirtyFlags & 1538L) != 0L) {
+            AppCompatImageView view = this.bankIconImage;
+            // A null URL still goes to loadImage with the placeholder as its fallback.
+            BindingAdapterUtils.loadImage(view, bankIconUrl, ContextDrawables.getDrawable(view.getContext(), Drawables.bankIconPlaceholder));
+        }
+
+        if ((dirtyFlags & 1552L) != 0L) {
+            DrawableAdapters.setText(this.bankNameText, bankNameValue);
+        }
+
+        if ((dirtyFlags & 1792L) != 0L) {
+            DrawableAdapters.setText(this.fromAccountText, fromAccountValue);
+        }
+
+        if ((dirtyFlags & 1664L) != 0L) {
+            DrawableAdapters.setText(this.totalLoanAmountText, totalLoanAmountValue);
+        }
+
+        if ((dirtyFlags & 1540L) != 0L) {
+            DrawableAdapters.setText(this.dateText, parsedDate);
+        }
+
+        if ((dirtyFlags & 1568L) != 0L) {
+            DrawableAdapters.setText(this.paymentMethodText, paymentMethodValue);
+        }
+
+        if ((dirtyFlags & 1537L) != 0L) {
+            DrawableAdapters.setText(this.totalLoanAmountWordText, totalLoanAmountWordValue);
+        }
+
+        if ((dirtyFlags & 1544L) != 0L) {
+            DrawableAdapters.setText(this.transactionIdText, transactionIdValue);
+        }
+    }
+}

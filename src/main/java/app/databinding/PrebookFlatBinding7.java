@@ -1,0 +1,238 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ClickCallback;
+import app.databinding.DrawableRes;
+import app.databinding.IdRes;
+import app.roomtype.RoomTypeAdapter;
+
+import com.app.prinelin.prod.viewmodel.prebookflat.FlatSelectionViewModel;
+
+public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCallback.ClickHandler {
+
+    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    private final ConstraintLayout rootLayout;
+    // OnClickListener
+    private final android.view.View.OnClickListener clickCallback;
+    /**
+     * Starts with every bit set, so w() is true before the constructor's y() call.
+     */
+    private long dirtyFlags = -1L;
+
+    static {
+        // Unbound views with ids take slots 3 to 16. Slots 0 to 2 are the root, the first list and
+        // the main button, which gives 17 slots in total.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(IdRes.prebook_header_layout, 3);
+        sViewsWithIds.put(IdRes.prebook_header_image, 4);
+        sViewsWithIds.put(IdRes.prebook_title_text, 5);
+        sViewsWithIds.put(IdRes.prebook_first_card, 6);
+        sViewsWithIds.put(IdRes.prebook_first_card_text, 7);
+        sViewsWithIds.put(IdRes.prebook_subtitle_text, 8);
+        sViewsWithIds.put(IdRes.prebook_second_card, 9);
+        sViewsWithIds.put(IdRes.prebook_second_card_value, 10);
+        sViewsWithIds.put(IdRes.prebook_second_card_label, 11);
+        sViewsWithIds.put(IdRes.prebook_second_list, 12);
+        sViewsWithIds.put(IdRes.prebook_third_card, 13);
+        sViewsWithIds.put(IdRes.prebook_third_card_value, 14);
+        sViewsWithIds.put(IdRes.prebook_third_card_label, 15);
+        sViewsWithIds.put(IdRes.prebook_secondary_button, 16);
+    }
+
+    public PrebookFlatBinding7(
+            androidx.databinding.f_2 bindingComponent,
+            android.view.View root
+    ) {
+        this(
+                bindingComponent,
+                root,
+                androidx.databinding.p_2.B(
+                        bindingComponent,
+                        root,
+                        17,
+                        sIncludes,
+                        sViewsWithIds
+                )
+        );
+    }
+
+    private PrebookFlatBinding7(
+            androidx.databinding.f_2 bindingComponent,
+            android.view.View root,
+            Object[] bindings
+    ) {
+        // Each index must match its slot in the id map or the fixed slots 0 to 2. A wrong index
+        // either throws ClassCastException or silently binds a view of the same type, such as one
+        // of the three cards or the paired value and label texts.
+        super(
+                bindingComponent,
+                root,
+                1,
+                (AppCompatButton) bindings[2],
+                (CardView) bindings[6],
+                (CardView) bindings[13],
+                (CardView) bindings[9],
+                (ConstraintLayout) bindings[3],
+                (AppCompatImageView) bindings[4],
+                (RecyclerView) bindings[1],
+                (RecyclerView) bindings[12],
+                (AppCompatButton) bindings[16],
+                (AppCompatTextView) bindings[15],
+                (AppCompatTextView) bindings[14],
+                (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[5],
+                (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[11],
+                (AppCompatTextView) bindings[10]
+        );
+
+        button.setTag(null);
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+
+        recycler1.setTag(null);
+
+        N(root);
+        // Must be assigned before y(), because the scheduled pass hands clickCallback to the
+        // button.
+        clickCallback = new ClickCallback(this, 1);
+        y();
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            // Bit 4 forces the first full pass. Masks 7 and 6 include it, so the adapter, the
+            // background and the click state are all set on the first pass.
+            dirtyFlags = 4L;
+        }
+        H();
+    }
+
+    @Override
+    public void setViewModel(FlatSelectionViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 2 marks a view model change. It re-reads both the adapter (mask 6) and the
+            // validation value (mask 7).
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(28);
+        super.H();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeValidationCheck(
+                        (androidx.lifecycle.G_2) object,
+                        fieldId
+                );
+        }
+        return false;
+    }
+
+    private boolean onChangeValidationCheck(
+            androidx.lifecycle.G_2 validLive,
+            int fieldId
+    ) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void l() {
+        long flags;
+        boolean checked = false;
+        RoomTypeAdapter adapter = null;
+        androidx.lifecycle.B_2 validLive = null;
+        Drawable background = null;
+
+        synchronized (this) {
+            // Snapshot and clear under the lock, so changes during this pass are kept for the next
+            // one.
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        FlatSelectionViewModel viewModelRef = viewModel;
+
+        if ((flags & 7L) != 0L) {
+
+            // adapter read
+            if ((flags & 6L) != 0L && viewModelRef != null) {
+                adapter = viewModelRef.getRoomTypeAdapter();
+            }
+
+            // If the view model is null, validLive stays null and the button is treated as
+            // unchecked.
+            if (viewModelRef != null) {
+                validLive = viewModelRef.getValidationCheck();
+            }
+
+            // trigger observer registration
+            Q(0, validLive);
+
+            checked = androidx.databinding.p_2.K(validLive != null ? (Boolean) validLive.f() : null);
+
+            if ((flags & 7L) != 0L) {
+                // Bits 8 and 16 are set only on the local copy, and nothing below reads them.
+                flags |= checked ? 16L : 8L;
+            }
+
+            // The background always follows the checked value: true gives the enabled drawable,
+            // false the disabled one.
+            int drawableRes = checked
+                    ? DrawableRes.button_enabled_background
+                    : DrawableRes.button_disabled_background;
+
+            background = j.a_2.b(button.getContext(), drawableRes);
+        }
+
+        if ((flags & 7L) != 0L) {
+            // The background and the click callback are applied together with the same checked
+            // value, so the look and the clickable state stay in step.
+            U.f_2.a(button, background);
+            U.f_2.b(button, clickCallback, checked);
+        }
+
+        if ((flags & 6L) != 0L) {
+            recycler1.setAdapter(adapter);
+        }
+    }
+
+    @Override
+    public final void onClick(int viewId, android.view.View view) {
+        // Reads the view model at click time. A null view model makes the click a no-op.
+        FlatSelectionViewModel vm = viewModel;
+        if (vm != null) {
+            vm.onNextClicked();
+        }
+    }
+}

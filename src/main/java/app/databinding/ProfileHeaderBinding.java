@@ -1,0 +1,139 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.app.prinelin.prod.model.home.HomeDataModel;
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
+
+import app.databinding.DrawableAdapters;
+import app.databinding.ClickCallback;
+import de.hdodenhof.circleimageview.CircleImageView;
+import app.databinding.IdRes;
+
+/**
+ * Binds the profile header to a HomeViewModel2. Bit 1 is the name LiveData, 2 is the view model,
+ * and 4 is the full rebind.
+ */
+public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCallback.ClickHandler {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private final ConstraintLayout profileContainer;
+    private long mDirtyFlags;
+    private final View.OnClickListener editProfileClickListener;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(IdRes.Eb, 3);
+    }
+
+    private boolean onChangeName(androidx.lifecycle.G_2 liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    public ProfileHeaderBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view) {
+        // 4 is the view slot count: indexes 0 to 2 are found by tag and index 3 by id.
+        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ProfileHeaderBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
+        super(DataBindingComponent, view, 1, (CircleImageView) objArr[3], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
+        this.mDirtyFlags = -1;
+        this.profileContainer = (ConstraintLayout) objArr[0];
+        this.profileContainer.setTag(null);
+        this.nameText.setTag(null);
+        this.mobileText.setTag(null);
+        setRootTag(view);
+        this.editProfileClickListener = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        if (i != 0) {
+            return false;
+        }
+        // Only field 0, the name LiveData, is observed.
+        return onChangeName((androidx.lifecycle.G_2) obj, i2);
+    }
+
+    @Override
+    public void setViewModel(@Nullable HomeViewModel2 homeViewModel2) {
+        this.viewModel = homeViewModel2;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void onCallbackClick(int i, View view) {
+        HomeViewModel2 homeViewModel2 = this.viewModel;
+        if (homeViewModel2 != null) {
+            homeViewModel2.onEditProfileClicked();
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long j;
+        String str;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        HomeViewModel2 homeViewModel2 = this.viewModel;
+        // The mask 7 is the sum of all three bits, so any change re-reads the name and
+        // re-registers its LiveData.
+        if ((j & 7) != 0) {
+            HomeDataModel homeDataModel = homeViewModel2 != null ? homeViewModel2.getHomeDataModel() : null;
+            LiveData<String> name = homeDataModel != null ? homeDataModel.getName() : null;
+            updateLiveDataRegistration(0, name);
+            str = name != null ? (String) name.getValue() : null;
+        } else {
+            str = null;
+        }
+        if ((j & 4) != 0) {
+            this.nameText.setOnClickListener(this.editProfileClickListener);
+        }
+        if ((j & 7) != 0) {
+            // The name value is written into mobileText. The click listener, on the other hand,
+            // goes on nameText.
+            DrawableAdapters.bindText(this.mobileText, str);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.ResourceIdsPrimary;
+
+/**
+ * Binding base with no view fields. It holds only the view model for the project details layout.
+ */
+public abstract class ProjectDetailsBinding9 extends ViewDataBinding {
+
+    @Nullable
+    protected ProjectDetailsViewModel viewModel;
+
+    protected ProjectDetailsBinding9(@NonNull Object component, @NonNull View root, int rootFieldId) {
+        super(component, root, rootFieldId);
+
+    }
+
+    public static ProjectDetailsBinding9 inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Always inflated without a parent and unattached, so the caller supplies the container.
+     */
+    public static ProjectDetailsBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ProjectDetailsBinding9) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.projectDetailsLayout,
+                null, false, component);
+    }
+
+    public abstract void setViewModel(@Nullable ProjectDetailsViewModel viewModel);
+}

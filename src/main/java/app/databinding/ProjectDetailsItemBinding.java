@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.R;
+
+import com.app.prinelin.prod.viewmodel.projectdetails.CategoryChipViewModel;
+
+/**
+ * Binding for one v_item_parent_details row, a single check box bound to a CategoryChipViewModel.
+ */
+public abstract class ProjectDetailsItemBinding extends ViewDataBinding {
+    public final AppCompatCheckBox checkBox;
+    protected CategoryChipViewModel mViewModel;
+
+    protected ProjectDetailsItemBinding(Object obj, View view, int i, AppCompatCheckBox appCompatCheckBox) {
+        super(obj, view, i);
+        this.checkBox = appCompatCheckBox;
+    }
+
+    /**
+     * The default component is fetched and then ignored. The overload below is called with a null
+     * component.
+     */
+    public static ProjectDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * The view is inflated against viewGroup for its layout parameters. It is attached only when z
+     * is true, which a list adapter normally leaves false.
+     */
+    public static ProjectDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ProjectDetailsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.v_item_parent_details, viewGroup, z, obj);
+    }
+
+    public abstract void setViewModel(CategoryChipViewModel categoryChipViewModel);
+}

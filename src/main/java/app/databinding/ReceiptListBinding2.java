@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.profile.ui.TransactionAdapter;
+
+import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel;
+
+/**
+ * Binds a root ConstraintLayout and one RecyclerView; only the view model's receipt adapter is
+ * bound, and no observable fields are tracked.
+ */
+public class ReceiptListBinding2 extends ProfileBinding6 {
+
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+
+    private static final SparseIntArray viewIds = null;
+
+    private final ConstraintLayout rootLayout;
+    private long dirtyFlags;
+
+    public ReceiptListBinding2(final DataBindingComponent comp, final View root) {
+        // Two bound views: index 0 is the root, index 1 the RecyclerView; viewIds is null, so no
+        // untagged views are looked up.
+        this(comp, root, ViewDataBinding.mapBindings(comp, root, 2, bindingComponent, viewIds));
+    }
+
+    private ReceiptListBinding2(final DataBindingComponent comp, final View root, final Object[] b) {
+        super(comp, root, 0, (RecyclerView) b[1]);
+        // All bits set so the first rebind runs every binding before y() narrows the flags.
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) b[0];
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.setRootTag(root);
+        this.y();
+    }
+
+    @Override
+    protected boolean C(final int localFieldId, final Object object, final int n) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(final TransactionViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x1 marks the view model as changed; l() tests it with mask 0x3.
+            this.dirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(28);
+        super.H();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final TransactionViewModel viewModel = this.viewModel;
+        TransactionAdapter mAdapter = null;
+        // Mask 0x3 covers the view-model bit 0x1 and the full-rebind bit 0x2 set by y().
+        final long n2 = dirtyFlags & 0x3L;
+        if (n2 != 0L && viewModel != null) {
+            mAdapter = viewModel.getReceiptAdapter();
+        }
+        // The adapter is set even when the view model is null, which clears the list.
+        if (n2 != 0L) {
+            this.recyclerView.setAdapter(mAdapter);
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            // Bit 0x2 requests a full rebind; it is inside mask 0x3, so the adapter is applied.
+            this.dirtyFlags = 2L;
+        }
+        this.H();
+    }
+}

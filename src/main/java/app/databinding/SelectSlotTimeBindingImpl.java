@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.res.ResourceIds;
+
+import com.app.prinelin.prod.viewmodel.appoinmtment.selectslottime.SelectSlotItem;
+
+/**
+ * Binding for one time-slot row. The view model is stored, but no view is ever bound from it: l()
+ * only clears the flags.
+ */
+public class SelectSlotTimeBindingImpl extends TimeSlotBinding {
+
+    private long mDirtyFlags = -1;
+
+    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(ResourceIds.slotTimeText, 1);
+    }
+
+    public SelectSlotTimeBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+        // 2 is the size of the bindings array: the root at 0 and slotTimeText at 1.
+        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private SelectSlotTimeBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
+        this.layoutRoot.setTag(null);
+        N(root);
+        y();
+    }
+
+    @Override
+    protected boolean C(int index, Object viewModelData, int targetId) {
+        switch (index) {
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Sets no dirty bit and requests no rebind, because nothing in the layout reads the view
+     * model.
+     */
+    @Override
+    public void setViewModel(SelectSlotItem viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    protected void l() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        H();
+    }
+
+}

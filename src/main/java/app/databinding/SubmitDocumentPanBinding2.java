@@ -1,0 +1,485 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.databinding.DrawableAdapters;
+import app.databinding.ViewAdapters;
+import app.databinding.ClickCallback;
+import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import resources.ContextDrawables;
+
+public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implements ClickCallback.ClickHandler {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts bindingIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private final View.OnClickListener cancelClickListener;
+    @Nullable
+    private final View.OnClickListener deleteFileClickListener;
+    @Nullable
+    private final View.OnClickListener downloadSampleClickListener;
+    @NonNull
+    private final ConstraintLayout expandedPanLayout;
+    @Nullable
+    private final View.OnClickListener infoClickListener;
+    private long mDirtyFlags;
+    @NonNull
+    private final View panCardDivider;
+    @Nullable
+    private final View.OnClickListener panCardIconClickListener;
+    @Nullable
+    private final View.OnClickListener panCardClickListener;
+    @Nullable
+    private final ConstraintLayout panCardLayout;
+    @Nullable
+    private final View.OnClickListener panCardTextClickListener;
+    @NonNull
+    private final AppCompatTextView selectedFileText;
+    @Nullable
+    private final View.OnClickListener saveClickListener;
+    @Nullable
+    private final View.OnClickListener uploadClickListener;
+
+    @Override
+    protected void executeBindings() {
+        LiveData appPanDocTitle;
+        boolean validPan;
+        int color;
+        String pan;
+        int visibility;
+        int visibility3;
+        int expandedVisibility;
+        String pan2;
+        Drawable drawableStart;
+        SubmitDocumentDataModel model;
+        long dirtyFlags;
+        Drawable background;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        SubmitDocumentViewModel submitDocumentViewModel = this.mViewModel;
+        // Bits 0 to 5 mark a changed observable (1 visibleAppPanInfo, 2 selected file name, 4
+        // expanded-card visibility, 8 isValidApplicantPan, 16 appPanDocTitle, 32 the model) and 64
+        // the view model; 128 marks a full rebind. The mask 255 covers all of them, so an empty
+        // set skips every computation and every setter below.
+        if ((255 & dirtyFlags) != 0) {
+            // Mask 200 is 128, 64 and 8: a full rebind, a new view model or a change of the
+            // validity LiveData.
+            long validPanFlags = dirtyFlags & 200;
+            if (validPanFlags != 0) {
+                LiveData<Boolean> applicantPan = submitDocumentViewModel != null ? submitDocumentViewModel.isValidApplicantPan() : null;
+                // Slot 3 keeps the binding subscribed to the validity LiveData. Passing null drops
+                // the old subscription when the view model goes away.
+                updateLiveDataRegistration(3, applicantPan);
+                // A missing view model, missing LiveData or null value all unbox to false, so the
+                // invalid styling and a disabled save click are the default.
+                validPan = ViewDataBinding.safeUnbox(applicantPan != null ? (Boolean) applicantPan.getValue() : null);
+                if (validPanFlags != 0) {
+                    // These bits only record which branch was taken (34816 is 32768 plus 2048,
+                    // 17408 is 16384 plus 1024). No check further down reads bits that high.
+                    dirtyFlags |= validPan ? 34816 : 17408;
+                }
+                Drawable drawable = validPan ? ContextDrawables.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.validPanBackground) : ContextDrawables.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
+                if (validPan) {
+                    color = ViewDataBinding.getColorFromResource(this.subtitleText, ResourceIds.ColorRes.validPanTextColor);
+                } else {
+                    color = ViewDataBinding.getColorFromResource(this.subtitleText, ResourceIds.ColorRes.invalidPanTextColor);
+                }
+                background = drawable;
+            } else {
+                // These values are never applied, because the setter block for mask 200 runs only
+                // under the same condition that skipped this branch.
+                color = 0;
+                validPan = false;
+                background = null;
+            }
+            // Mask 247 is every bit except 8, so any change that can reach the model or its
+            // LiveData fields reloads the model.
+            if ((dirtyFlags & 247) != 0) {
+                if (submitDocumentViewModel != null) {
+                    model = submitDocumentViewModel.getMModel();
+                } else {
+                    model = null;
+                }
+                // Slot 5 watches the model object itself. When the model changes, bit 32 is set,
+                // and every block masked with 32 (225, 226, 228, 240) is re-read.
+                updateRegistration(5, model);
+                if ((dirtyFlags & 225) != 0) {
+                    LiveData visibleAppPanInfo = model != null ? model.isVisibleAppPanInfo() : null;
+                    updateLiveDataRegistration(0, visibleAppPanInfo);
+                    visibility = ViewDataBinding.safeUnbox(visibleAppPanInfo != null ? (Integer) visibleAppPanInfo.getValue() : null);
+                } else {
+                    visibility = 0;
+                }
+                if ((dirtyFlags & 226) != 0) {
+                    LiveData applicantPanSelectedFileName = model != null ? model.getApplicantPanSelectedFileName() : null;
+                    updateLiveDataRegistration(1, applicantPanSelectedFileName);
+                    pan = applicantPanSelectedFileName != null ? (String) applicantPanSelectedFileName.getValue() : null;
+                    // A null file name counts as not empty, so the selected-file row stays
+                    // visible. Only an empty string hides it (8 is View.GONE).
+                    boolean isEmpty = pan != null ? pan.isEmpty() : false;
+                    if ((dirtyFlags & 226) != 0) {
+                        dirtyFlags |= isEmpty ? 8192 : 4096;
+                    }
+                    visibility3 = isEmpty ? 8 : 0;
+                } else {
+                    visibility3 = 0;
+                    pan = null;
+                }
+                if ((dirtyFlags & 228) != 0) {
+                    LiveData visibleExpandedPanCard = model != null ? model.isVisibleExpandedPanCard() : null;
+                    updateLiveDataRegistration(2, visibleExpandedPanCard);
+                    expandedVisibility = ViewDataBinding.safeUnbox(visibleExpandedPanCard != null ? (Integer) visibleExpandedPanCard.getValue() : null);
+                    // The icon follows the expanded card's visibility: View.GONE (8) shows the
+                    // collapsed-state icon, and any other value shows the expanded-state icon.
+                    boolean collapsed = expandedVisibility == 8;
+                    if ((dirtyFlags & 228) != 0) {
+                        dirtyFlags |= collapsed ? 512 : 256;
+                    }
+                    if (collapsed) {
+                        drawableStart = ContextDrawables.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.collapsedStateIcon);
+                    } else {
+                        drawableStart = ContextDrawables.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.expandedStateIcon);
+                    }
+                } else {
+                    drawableStart = null;
+                    expandedVisibility = 0;
+                }
+                if ((dirtyFlags & 240) != 0) {
+                    if (model != null) {
+                        appPanDocTitle = model.getAppPanDocTitle();
+                    } else {
+                        appPanDocTitle = null;
+                    }
+                    updateLiveDataRegistration(4, appPanDocTitle);
+                    if (appPanDocTitle != null) {
+                        pan2 = (String) appPanDocTitle.getValue();
+                    } else {
+                        pan2 = null;
+                    }
+                } else {
+                    pan2 = null;
+                }
+            } else {
+                expandedVisibility = 0;
+                drawableStart = null;
+                visibility = 0;
+                pan2 = null;
+                pan = null;
+                visibility3 = 0;
+            }
+        } else {
+            expandedVisibility = 0;
+            drawableStart = null;
+            color = 0;
+            validPan = false;
+            background = null;
+            visibility = 0;
+            pan2 = null;
+            pan = null;
+            visibility3 = 0;
+        }
+        // Click listeners are attached only when every binding is marked dirty
+        if ((128 & dirtyFlags) != 0) {
+            this.titleText.setOnClickListener(this.cancelClickListener);
+            this.secondLayout.setOnClickListener(this.uploadClickListener);
+            this.secondIcon.setOnClickListener(this.deleteFileClickListener);
+            this.firstIcon.setOnClickListener(this.infoClickListener);
+            this.expandIcon.setOnClickListener(this.panCardIconClickListener);
+            this.panDocTitleText.setOnClickListener(this.panCardClickListener);
+            this.downloadSampleLink.setOnClickListener(this.downloadSampleClickListener);
+            this.panCardText.setOnClickListener(this.panCardTextClickListener);
+        }
+        if ((200 & dirtyFlags) != 0) {
+            this.subtitleText.setTextColor(color);
+            ViewAdapters.setBackground(this.firstLayout, background);
+            // The third argument is the validity flag, so the save click handler's state follows
+            // the same value that picks the background and the text colour.
+            ViewAdapters.setClickListener(this.firstLayout, this.saveClickListener, validPan);
+        }
+        if ((226 & dirtyFlags) != 0) {
+            this.selectedFileLayout.setVisibility(visibility3);
+            DrawableAdapters.setText(this.selectedFileText, pan);
+        }
+        if ((225 & dirtyFlags) != 0) {
+            this.firstIcon.setVisibility(visibility);
+        }
+        if ((228 & dirtyFlags) != 0) {
+            this.panCardDivider.setVisibility(expandedVisibility);
+            this.expandedPanLayout.setVisibility(expandedVisibility);
+            DrawableAdapters.setDrawableStart(this.expandIcon, drawableStart);
+        }
+        if ((240 & dirtyFlags) != 0) {
+            DrawableAdapters.setText(this.panDocTitleText, pan2);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Setting only bit 128 is enough: each block's mask includes 128, so a full rebind
+            // recomputes and reapplies everything.
+            this.mDirtyFlags = 128;
+        }
+        requestRebind();
+    }
+
+    /**
+     * The ids match the ClickCallback instances created in the constructor. Ids 2, 3 and 4 (title,
+     * expand icon, card text) all toggle the same card layout. An id with no callback is ignored.
+     */
+    @Override
+    public final void onClick(int i, View view) {
+        // Every case does nothing when no view model is bound. Clicks before binding, or after it
+        // is cleared, are dropped.
+        switch (i) {
+            case 1:
+                SubmitDocumentViewModel submitDocumentViewModel = this.mViewModel;
+                if (submitDocumentViewModel != null) {
+                    submitDocumentViewModel.onInfoViewClicked(view);
+                    return;
+                }
+                return;
+            case 2:
+                SubmitDocumentViewModel submitDocumentViewModel2 = this.mViewModel;
+                if (submitDocumentViewModel2 != null) {
+                    submitDocumentViewModel2.onPanCardLayoutClicked();
+                    return;
+                }
+                return;
+            case 3:
+                SubmitDocumentViewModel submitDocumentViewModel3 = this.mViewModel;
+                if (submitDocumentViewModel3 != null) {
+                    submitDocumentViewModel3.onPanCardLayoutClicked();
+                    return;
+                }
+                return;
+            case 4:
+                SubmitDocumentViewModel submitDocumentViewModel4 = this.mViewModel;
+                if (submitDocumentViewModel4 != null) {
+                    submitDocumentViewModel4.onPanCardLayoutClicked();
+                    return;
+                }
+                return;
+            case 5:
+                SubmitDocumentViewModel submitDocumentViewModel5 = this.mViewModel;
+                if (submitDocumentViewModel5 != null) {
+                    submitDocumentViewModel5.downloadSampleClicked(view);
+                    return;
+                }
+                return;
+            case 6:
+                SubmitDocumentViewModel submitDocumentViewModel6 = this.mViewModel;
+                if (submitDocumentViewModel6 != null) {
+                    SubmitDocumentDataModel mModel = submitDocumentViewModel6.getMModel();
+                    if (mModel != null) {
+                        // The upload passes the English title value, not the displayed title, and
+                        // it is skipped if the model or that LiveData is absent. A null value is
+                        // still passed through.
+                        LiveData appPanDocTitleEN = mModel.getAppPanDocTitleEN();
+                        if (appPanDocTitleEN != null) {
+                            submitDocumentViewModel6.onUploadApplicantPANCard((String) appPanDocTitleEN.getValue());
+                        }
+                    }
+                }
+                return;
+            case 7:
+                SubmitDocumentViewModel submitDocumentViewModel7 = this.mViewModel;
+                if (submitDocumentViewModel7 != null) {
+                    submitDocumentViewModel7.onDeleteApplicantPanCardFile();
+                    return;
+                }
+                return;
+            case 8:
+                SubmitDocumentViewModel submitDocumentViewModel8 = this.mViewModel;
+                if (submitDocumentViewModel8 != null) {
+                    submitDocumentViewModel8.onSaveApplicantPanCard();
+                    return;
+                }
+                return;
+            case 9:
+                SubmitDocumentViewModel submitDocumentViewModel9 = this.mViewModel;
+                if (submitDocumentViewModel9 != null) {
+                    submitDocumentViewModel9.onCancelApplicantPan();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Field id 0 is the only change kind handled. Any other id returns false, so no rebind is
+     * requested.
+     */
+    private boolean onChangeIsValidApplicantPan(MediatorLiveData<Boolean> mediatorLiveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeModel(SubmitDocumentDataModel submitDocumentDataModel, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    private boolean onChangeAppPanDocTitle(MutableLiveData liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeApplicantPanSelectedFileName(MutableLiveData liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeVisibleAppPanInfo(MutableLiveData liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeVisibleExpandedPanCard(MutableLiveData liveData, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    /**
+     * Each case index is the slot number used with updateLiveDataRegistration or
+     * updateRegistration in executeBindings, so the two must stay in step.
+     */
+    @Override
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        switch (i) {
+            case 0:
+                return onChangeVisibleAppPanInfo((MutableLiveData) obj, i2);
+            case 1:
+                return onChangeApplicantPanSelectedFileName((MutableLiveData) obj, i2);
+            case 2:
+                return onChangeVisibleExpandedPanCard((MutableLiveData) obj, i2);
+            case 3:
+                return onChangeIsValidApplicantPan((MediatorLiveData) obj, i2);
+            case 4:
+                return onChangeAppPanDocTitle((MutableLiveData) obj, i2);
+            case 5:
+                return onChangeModel((SubmitDocumentDataModel) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    static {
+        // Maps view ids to indexes in the mapBindings array for views that only need an id, not a
+        // binding expression. The indexes must stay below the 24 passed to mapBindings.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(ResourceIds.IdRes.panCardImage, 15);
+        sViewsWithIds.put(ResourceIds.IdRes.panFirstLabel, 16);
+        sViewsWithIds.put(ResourceIds.IdRes.panSecondLabel, 17);
+        sViewsWithIds.put(ResourceIds.IdRes.panThirdLabel, 18);
+        sViewsWithIds.put(ResourceIds.IdRes.panFourthLabel, 19);
+        sViewsWithIds.put(ResourceIds.IdRes.panNoteText, 20);
+        sViewsWithIds.put(ResourceIds.IdRes.panFifthLabel, 21);
+        sViewsWithIds.put(ResourceIds.IdRes.panHeaderText, 22);
+        sViewsWithIds.put(ResourceIds.IdRes.panBottomView, 23);
+    }
+
+    public SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 24, bindingIncludes, sViewsWithIds));
+    }
+
+    private SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
+        // The 6 is the number of observable slots (0 to 5) used by onFieldChange. The array
+        // indexes must match the layout's binding tags.
+        super(dataBindingComponent, view, 6, (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[12], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[15], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[16], (TextView) objArr[20], (TextView) objArr[7], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[5], (View) objArr[23]);
+        // -1 marks every bit dirty until invalidateAll below narrows it to 128.
+        this.mDirtyFlags = -1;
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.selectedFileLayout.setTag(null);
+        this.secondIcon.setTag(null);
+        // These two views keep explicit tags, while the others have their binding tags cleared
+        // after mapping.
+        this.firstIcon.setTag("ivAppPan");
+        this.panCardLayout = (ConstraintLayout) objArr[0];
+        this.panCardLayout.setTag(null);
+        this.panCardDivider = (View) objArr[1];
+        this.panCardDivider.setTag(null);
+        this.selectedFileText = (AppCompatTextView) objArr[11];
+        this.selectedFileText.setTag(null);
+        this.expandedPanLayout = (ConstraintLayout) objArr[6];
+        this.expandedPanLayout.setTag(null);
+        this.expandIcon.setTag(null);
+        this.panDocTitleText.setTag(null);
+        this.downloadSampleLink.setTag("16");
+        this.panCardText.setTag(null);
+        setRootTag(view);
+        // Each callback id selects the branch in onClick.
+        this.cancelClickListener = new ClickCallback(this, 9);
+        this.downloadSampleClickListener = new ClickCallback(this, 5);
+        this.infoClickListener = new ClickCallback(this, 1);
+        this.uploadClickListener = new ClickCallback(this, 6);
+        this.panCardClickListener = new ClickCallback(this, 2);
+        this.deleteFileClickListener = new ClickCallback(this, 7);
+        this.panCardIconClickListener = new ClickCallback(this, 3);
+        this.saveClickListener = new ClickCallback(this, 8);
+        this.panCardTextClickListener = new ClickCallback(this, 4);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no state beyond the two views, so subclasses own all dirty tracking and rebinding.
+ */
+public abstract class TwoCheckBoxBinding extends ViewDataBinding {
+
+    public final AppCompatCheckBox firstCheckBox;
+    public final AppCompatCheckBox secondCheckBox;
+
+    /**
+     * Each check box is stored as given; the first argument goes to firstCheckBox and the second
+     * to secondCheckBox.
+     */
+    protected TwoCheckBoxBinding(Object object, View root, int localFieldId, AppCompatCheckBox cbOwnerType, AppCompatCheckBox cbAvailableText) {
+        super(object, root, localFieldId);
+        this.firstCheckBox = cbOwnerType;
+        this.secondCheckBox = cbAvailableText;
+    }
+}

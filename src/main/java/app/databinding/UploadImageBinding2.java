@@ -1,0 +1,270 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
+
+import app.databinding.DrawableAdapters;
+import app.databinding.ViewAdapters;
+import app.R;
+import app.databinding.ClickCallback;
+import compat.ContextDrawables;
+import text.HtmlUtils;
+
+public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallback.ClickHandler {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final View.OnClickListener mClickListener;
+    private long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.documentCard, 5);
+        sViewsWithIds.put(R.id.documentLayout, 6);
+        sViewsWithIds.put(R.id.statusLayout, 7);
+        sViewsWithIds.put(R.id.statusImage, 8);
+    }
+
+    public UploadImageBinding2(DataBindingComponent dataBindingComponent, View view) {
+        // 9 is the number of views in the layout. Indices 5 to 8 come from sViewsWithIds, and 0 to
+        // 4 are the tagged views cast in the private constructor.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+    }
+
+    private UploadImageBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // 4 is the number of LiveData fields this binding observes, matching local ids 0 to 3 in
+        // onFieldChange.
+        super(dataBindingComponent, view, 4, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[7], (CardView) objArr[5], (AppCompatImageView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
+        this.mDirtyFlags = -1L;
+        // Clearing these tags keeps the layout's own binding tags from being seen as data later.
+        // footerLayout and bodyText get fixed string tags instead.
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag("uploadimage");
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bodyText.setTag("ivUploadNOC");
+        setRootTag(view);
+        // Source id 1 is passed back to onClick. It is the only click source here, so onClick
+        // ignores it.
+        this.mClickListener = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    private boolean onChangeDocumentName(androidx.lifecycle.G_2 observable, int fieldId) {
+        // Only field id 0 means the LiveData value changed, and other ids are not handled. The
+        // same rule applies to the three handlers below.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeUploadBtnTextNRL(androidx.lifecycle.G_2 observable, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeVerifiedFlag(androidx.lifecycle.G_2 observable, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeVerifiedReason(androidx.lifecycle.G_2 observable, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // Local ids 0 to 3 must match the updateLiveDataRegistration calls in executeBindings.
+        if (localFieldId == 0) {
+            return onChangeVerifiedFlag((androidx.lifecycle.G_2) obj, fieldId);
+        }
+        if (localFieldId == 1) {
+            return onChangeVerifiedReason((androidx.lifecycle.G_2) obj, fieldId);
+        }
+        if (localFieldId == 2) {
+            return onChangeDocumentName((androidx.lifecycle.G_2) obj, fieldId);
+        }
+        if (localFieldId != 3) {
+            return false;
+        }
+        return onChangeUploadBtnTextNRL((androidx.lifecycle.G_2) obj, fieldId);
+    }
+
+    @Override // CysaRioBinding3
+    public void setViewModel(CoApplicantDocViewModel coApplicantDocViewModel) {
+        this.mViewModel = coApplicantDocViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        // 28 is the generated id of the viewModel property. Listeners on that property are
+        // notified before the rebind is scheduled.
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override // ClickCallback.ClickHandler
+    public final void onClick(int sourceId, View view) {
+        // The click is dropped if there is no view model or any of the three LiveData objects is
+        // null. Their values may still be null when passed on.
+        CoApplicantDocViewModel coApplicantDocViewModel = this.mViewModel;
+        if (coApplicantDocViewModel != null) {
+            androidx.lifecycle.B_2 documentId = coApplicantDocViewModel.getDocumentId();
+            if (documentId != null) {
+                String documentIdValue = (String) documentId.f();
+                androidx.lifecycle.B_2 documentName = coApplicantDocViewModel.getDocumentName();
+                if (documentName != null) {
+                    String documentNameValue = (String) documentName.f();
+                    androidx.lifecycle.B_2 requestId = coApplicantDocViewModel.getRequestId();
+                    if (requestId != null) {
+                        coApplicantDocViewModel.onNextClicked(documentIdValue, documentNameValue, (String) requestId.f());
+                    }
+                }
+            }
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        long dirtyFlags;
+        // The flags are taken and reset under the lock, so changes that arrive during binding set
+        // fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        CoApplicantDocViewModel coApplicantDocViewModel = this.mViewModel;
+        int visibility = 0;
+        String uploadBtnText = null;
+        int textColor;
+        Drawable drawable;
+        Spanned spanned;
+        String documentNameText;
+        // Bits 1, 2, 4 and 8 track the four observed LiveData fields, 16 a new view model and 32 a
+        // full rebind, so 63 means any input changed.
+        if ((63 & dirtyFlags) != 0) {
+            // 49 is 1|16|32: the flag section reruns when the flag itself, the view model or a
+            // full rebind is pending. 50, 52 and 56 follow the same pattern for bits 2, 4 and 8.
+            long flagDirty = dirtyFlags & 49;
+            if (flagDirty != 0) {
+                androidx.lifecycle.B_2 verifiedFlag = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedFlag() : null;
+                // Registering under local id 0 ties later changes of this LiveData to
+                // onChangeVerifiedFlag through onFieldChange. Passing null drops any earlier
+                // registration when the view model is gone.
+                updateLiveDataRegistration(0, verifiedFlag);
+                // A null LiveData or a null value unboxes to 0, so only a value of exactly 2
+                // counts as flagged.
+                boolean flagged = ViewDataBinding.safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.f() : null) == 2;
+                if (flagDirty != 0) {
+                    dirtyFlags |= flagged ? 2688 : 1344;
+                }
+                // 0 is VISIBLE and 8 is GONE, so the title only shows for a flagged document.
+                visibility = flagged ? 0 : 8;
+                textColor = ViewDataBinding.getColorFromResource(this.bodyText, flagged ? R.color.verifiedText : R.color.defaultText);
+                drawable = flagged ? ContextDrawables.getDrawable(this.bodyText.getContext(), R.drawable.verifiedBackground) : ContextDrawables.getDrawable(this.bodyText.getContext(), R.drawable.defaultBackground);
+            } else {
+                // These defaults are never applied to the views, because the matching setters
+                // below are guarded by the same 49 mask.
+                visibility = 0;
+                textColor = 0;
+                drawable = null;
+            }
+            if ((dirtyFlags & 50) != 0) {
+                androidx.lifecycle.B_2 verifiedReason = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedReason() : null;
+                updateLiveDataRegistration(1, verifiedReason);
+                String reason = verifiedReason != null ? (String) verifiedReason.f() : null;
+                // A null reason is still formatted into the string, so the title shows whatever
+                // the format produces for null rather than being cleared.
+                spanned = HtmlUtils.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), 0);
+            } else {
+                spanned = null;
+            }
+            if ((dirtyFlags & 52) != 0) {
+                androidx.lifecycle.B_2 documentName = coApplicantDocViewModel != null ? coApplicantDocViewModel.getDocumentName() : null;
+                updateLiveDataRegistration(2, documentName);
+                documentNameText = documentName != null ? (String) documentName.f() : null;
+            } else {
+                documentNameText = null;
+            }
+            if ((dirtyFlags & 56) != 0) {
+                androidx.lifecycle.B_2 uploadBtnTextNRL = coApplicantDocViewModel != null ? coApplicantDocViewModel.getUploadBtnTextNRL() : null;
+                updateLiveDataRegistration(3, uploadBtnTextNRL);
+                if (uploadBtnTextNRL != null) {
+                    uploadBtnText = (String) uploadBtnTextNRL.f();
+                }
+            }
+        } else {
+            textColor = 0;
+            uploadBtnText = null;
+            drawable = null;
+            spanned = null;
+            documentNameText = null;
+        }
+        // Only a full rebind sets bit 32, so the click listener is attached once and is not
+        // reattached on a view model change.
+        if ((32 & dirtyFlags) != 0) {
+            this.footerLayout.setOnClickListener(this.mClickListener);
+        }
+        if ((dirtyFlags & 50) != 0) {
+            DrawableAdapters.setText(this.titleText, spanned);
+        }
+        if ((49 & dirtyFlags) != 0) {
+            this.titleText.setVisibility(visibility);
+            this.bodyText.setTextColor(textColor);
+            ViewAdapters.setBackground(this.bodyText, drawable);
+        }
+        if ((dirtyFlags & 52) != 0) {
+            DrawableAdapters.setText(this.subtitleText, documentNameText);
+        }
+        if ((56 & dirtyFlags) != 0) {
+            DrawableAdapters.setText(this.bodyText, uploadBtnText);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // This replaces rather than ORs the flags. Bit 32 alone reaches every section, because
+            // each mask above includes 32. It also overrides the -1 set in the constructor.
+            this.mDirtyFlags = 32;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract data binding whose only view is a VideoView, with no view model.
+ */
+public abstract class VideoBinding extends ViewDataBinding {
+    public final VideoView videoView;
+
+    protected VideoBinding(Object obj, View view, int i, VideoView videoView) {
+        super(obj, view, i);
+        this.videoView = videoView;
+    }
+}

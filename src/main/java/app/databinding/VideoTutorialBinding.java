@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel;
+import res.Layouts;
+
+/**
+ * Binding for one video tutorial list item, with static helpers that inflate the item layout.
+ */
+public abstract class VideoTutorialBinding extends ViewDataBinding {
+
+    protected VideoTutorialBinding(Object j2, View view, int i10,
+                                   ImageView image, TextView view3, TextView view4) {
+        super(j2, view, i10);
+        this.thumbnailView = image;
+        this.titleView = view3;
+        this.descriptionView = view4;
+    }
+
+    /**
+     * The default-component call result is discarded, so both overloads pass a null component to
+     * inflateInternal.
+     */
+    public static VideoTutorialBinding inflate(LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflateWithComponent(inflater, null);
+    }
+
+    /**
+     * When isAttached is true the inflated root is added to the given parent; otherwise the parent
+     * only supplies layout parameters.
+     */
+    public static VideoTutorialBinding inflateAttached(LayoutInflater inflater, ViewGroup tileView,
+                                                       boolean isAttached) {
+        DataBindingUtil.getDefaultComponent();
+        return inflateAttachedWithComponent(inflater, tileView, isAttached, null);
+    }
+
+    public static VideoTutorialBinding inflateAttachedWithComponent(LayoutInflater inflater,
+                                                                    ViewGroup tileView, boolean isAttached,
+                                                                    Object bindingComponent) {
+        // Every inflate path goes through this layout id; changing it here without changing the
+        // other helper makes the two paths produce different layouts.
+        return (VideoTutorialBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_video_tutorial2,
+                tileView, isAttached, bindingComponent);
+    }
+
+    /**
+     * A null parent with attach set to false yields a detached root, so the caller must add it to
+     * a container itself.
+     */
+    public static VideoTutorialBinding inflateWithComponent(LayoutInflater inflater,
+                                                            Object bindingComponent) {
+        return (VideoTutorialBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_video_tutorial2, null,
+                false, bindingComponent);
+    }
+
+    public final ImageView thumbnailView;
+    public final TextView titleView;
+    public final TextView descriptionView;
+    protected VideoTutorialItemViewModel videoTutorialViewModel;
+
+    public abstract void setVideoTutorialViewModel(VideoTutorialItemViewModel videoTutorialViewModel);
+
+}

@@ -1,0 +1,395 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.DrawableAdapters;
+import app.R;
+import app.databinding.ClickCallback;
+import history.HistoryAdapter;
+
+import com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel;
+
+/**
+ * Binds an appointment-history screen: five LiveData fields drive texts, the view model's size
+ * flag toggles the two cards, and two buttons forward clicks to the view model.
+ */
+public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCallback.ClickHandler {
+
+    private static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+
+    private static final SparseIntArray viewIds = new SparseIntArray();
+    private long dirtyFlags;
+    private final View.OnClickListener callback1;
+
+    private final View.OnClickListener callback2;
+
+    public ViewHistoryBinding3(final DataBindingComponent comp, final View root) {
+        // 23 slots; indexes 0 to 11 are tagged views, 12 to 22 come from viewIds.
+        this(comp, root, ViewDataBinding.mapBindings(comp, root, 23, bindingComponent, viewIds));
+    }
+
+    private ViewHistoryBinding3(final DataBindingComponent comp, final View root, final Object[] b) {
+        // The 5 is the number of observed LiveData fields, matching cases 0 to 4 in C().
+        super(comp, root, 5, (AppCompatButton) b[10], (AppCompatButton) b[9], (AppCompatButton) b[22], (ConstraintLayout) b[12], (CardView) b[2], (CardView) b[1], (AppCompatImageView) b[13], (ImageView) b[20], (LinearLayout) b[16], (LinearLayout) b[19], (LinearLayout) b[0], (RecyclerView) b[11], (SwipeRefreshLayout) b[15], (TextView) b[3], (TextView) b[6], (TextView) b[5], (TextView) b[21], (TextView) b[17], (TextView) b[7], (TextView) b[18], (TextView) b[8], (AppCompatTextView) b[14], (TextView) b[4]);
+        this.dirtyFlags = -1L;
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.firstCard.setTag(null);
+        this.secondCard.setTag(null);
+        this.summaryLayout.setTag(null);
+        this.historyList.setTag(null);
+        this.headerText.setTag(null);
+        this.detailText1.setTag(null);
+        this.detailText2.setTag(null);
+        this.detailText5.setTag(null);
+        this.detailText7.setTag(null);
+        this.footerText.setTag(null);
+        this.setRootTag(root);
+        // Ids 1 and 2 reach onClick(); id 1 goes to secondButton and id 2 to firstButton in l().
+        this.callback1 = new ClickCallback(this, 1);
+        this.callback2 = new ClickCallback(this, 2);
+        this.y();
+    }
+
+    @Override
+    protected boolean C(final int n, final Object o, final int n2) {
+        // Field id selects which dirty bit to set: 0 appointmentId 0x1, 1 centerAddress 0x2, 2
+        // centerName 0x4, 3 bookDate 0x8, 4 startTime 0x10.
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 0: {
+                return this.onChangeAppointmentId((G_2) o, n2);
+            }
+            case 1: {
+                return this.onChangeCenterAddress((G_2) o, n2);
+            }
+            case 2: {
+                return this.onChangeCenterName((G_2) o, n2);
+            }
+            case 3: {
+                return this.onChangeBookDate((G_2) o, n2);
+            }
+            case 4: {
+                return this.onChangeStartTime((G_2) o, n2);
+            }
+        }
+    }
+
+    @Override
+    public void setViewModel(final ViewHistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x20 marks the view model; each field mask below includes it, so a new view
+            // model refreshes every text.
+            this.dirtyFlags |= 0x20L;
+        }
+        this.notifyPropertyChanged(38);
+        super.H();
+    }
+
+    @Override
+    public final void onClick(final int n, final View view) {
+        // Id 1 reschedules, id 2 cancels; any other id is ignored, and a null view model makes
+        // both no-ops.
+        if (n != 1) {
+            if (n == 2) {
+                final ViewHistoryViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCancledbtnclicked();
+                }
+            }
+        }
+        else {
+            final ViewHistoryViewModel viewModel2 = this.viewModel;
+            if (viewModel2 != null) {
+                viewModel2.onRescheduledbtnclick();
+            }
+        }
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final ViewHistoryViewModel viewModel = this.viewModel;
+        String string;
+        int visibility;
+        String time;
+        String string2;
+        String date;
+        int visibility2;
+        String string3;
+        HistoryAdapter hiostryAdapter;
+        // 0x7F covers the five field bits, the view-model bit and the full-rebind bit 0x40.
+        if ((dirtyFlags & 0x7FL) != 0x0L) {
+            if ((dirtyFlags & 0x61L) != 0x0L) {
+                LiveData appointmentId;
+                if (viewModel != null) {
+                    appointmentId = viewModel.getAppointmentId();
+                }
+                else {
+                    appointmentId = null;
+                }
+                // Re-registers observation on slot 0 so later changes to this LiveData set bit 0x1
+                // again.
+                this.updateLiveDataRegistration(0, appointmentId);
+                String s;
+                if (appointmentId != null) {
+                    s = (String)appointmentId.f();
+                }
+                else {
+                    s = null;
+                }
+                // With a null view model or value, the concatenation yields the app_id text
+                // followed by "null".
+                string = this.headerText.getResources().getString(R.string.app_id) + s;
+            }
+            else {
+                string = null;
+            }
+            if ((dirtyFlags & 0x62L) != 0x0L) {
+                LiveData centerAddress;
+                if (viewModel != null) {
+                    centerAddress = viewModel.getCenterAddress();
+                }
+                else {
+                    centerAddress = null;
+                }
+                this.updateLiveDataRegistration(1, centerAddress);
+                if (centerAddress != null) {
+                    string2 = (String)centerAddress.f();
+                }
+                else {
+                    string2 = null;
+                }
+            }
+            else {
+                string2 = null;
+            }
+            if ((dirtyFlags & 0x64L) != 0x0L) {
+                LiveData centerName;
+                if (viewModel != null) {
+                    centerName = viewModel.getCenterName();
+                }
+                else {
+                    centerName = null;
+                }
+                this.updateLiveDataRegistration(2, centerName);
+                if (centerName != null) {
+                    string3 = (String)centerName.f();
+                }
+                else {
+                    string3 = null;
+                }
+            }
+            else {
+                string3 = null;
+            }
+            // Mask 0x60 is the view-model bit plus full rebind; the size flag and adapter have no
+            // LiveData of their own.
+            final long n = dirtyFlags & 0x60L;
+            if (n != 0x0L) {
+                boolean scheduleappointentSize;
+                if (viewModel != null) {
+                    scheduleappointentSize = viewModel.getScheduleappointentSize();
+                    hiostryAdapter = viewModel.getHiostryAdapter();
+                }
+                else {
+                    scheduleappointentSize = false;
+                    hiostryAdapter = null;
+                }
+                if (n != 0x0L) {
+                    // These bits lie above 0x7F, and no mask below tests them.
+                    dirtyFlags |= scheduleappointentSize ? 1280L : 640L;
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two cards is shown.
+                visibility = scheduleappointentSize ? 0 : 8;
+                visibility2 = scheduleappointentSize ? 8 : 0;
+            }
+            else {
+                visibility = 0;
+                visibility2 = 0;
+                hiostryAdapter = null;
+            }
+            if ((dirtyFlags & 0x68L) != 0x0L) {
+                LiveData bookDate;
+                if (viewModel != null) {
+                    bookDate = viewModel.getBookDate();
+                }
+                else {
+                    bookDate = null;
+                }
+                this.updateLiveDataRegistration(3, bookDate);
+                if (bookDate != null) {
+                    date = (String)bookDate.f();
+                }
+                else {
+                    date = null;
+                }
+            }
+            else {
+                date = null;
+            }
+            if ((dirtyFlags & 0x70L) != 0x0L) {
+                LiveData startTime;
+                if (viewModel != null) {
+                    startTime = viewModel.getStartTime();
+                }
+                else {
+                    startTime = null;
+                }
+                this.updateLiveDataRegistration(4, startTime);
+                if (startTime != null) {
+                    time = (String)startTime.f();
+                }
+                else {
+                    time = null;
+                }
+            }
+            else {
+                time = null;
+            }
+        }
+        else {
+            string2 = null;
+            string = null;
+            visibility2 = 0;
+            hiostryAdapter = null;
+            visibility = 0;
+            string3 = null;
+            date = null;
+            time = null;
+        }
+        // Listeners are set only on a full rebind, because the callbacks never change.
+        if ((dirtyFlags & 0x40L) != 0x0L) {
+            this.firstButton.setOnClickListener(this.callback2);
+            this.secondButton.setOnClickListener(this.callback1);
+        }
+        if ((dirtyFlags & 0x60L) != 0x0L) {
+            // firstCard is shown when the size flag is false, secondCard when it is true.
+            this.firstCard.setVisibility(visibility2);
+            this.secondCard.setVisibility(visibility);
+            this.historyList.setAdapter(hiostryAdapter);
+        }
+        if ((dirtyFlags & 0x61L) != 0x0L) {
+            DrawableAdapters.setText(this.headerText, string);
+        }
+        if ((dirtyFlags & 0x62L) != 0x0L) {
+            DrawableAdapters.setText(this.detailText1, string2);
+        }
+        if ((dirtyFlags & 0x64L) != 0x0L) {
+            DrawableAdapters.setText(this.detailText2, string3);
+        }
+        if ((dirtyFlags & 0x68L) != 0x0L) {
+            DrawableAdapters.setText(this.detailText5, date);
+            // The booking date goes into two views.
+            DrawableAdapters.setText(this.footerText, date);
+        }
+        if ((dirtyFlags & 0x70L) != 0x0L) {
+            DrawableAdapters.setText(this.detailText7, time);
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            // 64 is 0x40, the full-rebind bit, covered by every mask in l().
+            this.dirtyFlags = 64L;
+        }
+        this.H();
+    }
+
+    private boolean onChangeAppointmentId(final G_2 liveData, final int n) {
+        // Only field id 0 marks the text dirty; returning true tells the framework a rebind is
+        // needed.
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeBookDate(final G_2 liveData, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCenterAddress(final G_2 liveData, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCenterName(final G_2 liveData, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeStartTime(final G_2 liveData, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    static {
+        viewIds.put(R.id.toolbarLayout, 12);
+        viewIds.put(R.id.toolbarIcon, 13);
+        viewIds.put(R.id.toolbarTitle, 14);
+        viewIds.put(R.id.swipeRefreshLayout, 15);
+        viewIds.put(R.id.trackLayout, 16);
+        viewIds.put(R.id.trackbtn, 17);
+        viewIds.put(R.id.smileDialogBtn, 18);
+        viewIds.put(R.id.detailsLayout, 19);
+        viewIds.put(R.id.headerIcon, 20);
+        viewIds.put(R.id.text1, 21);
+        viewIds.put(R.id.text3, 22);
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.AppResources;
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel2;
+
+/**
+ * Base binding for the web-info home item layout; subclasses supply the view model setter.
+ */
+public abstract class WebInfoHomeBinding17 extends ViewDataBinding {
+
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView textView;
+    protected WebInfoHomeViewModel2 viewModel;
+
+    protected WebInfoHomeBinding17(Object o, View view, int i, AppCompatImageView imageView, AppCompatTextView textView) {
+        super(o, view, i);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+    public static WebInfoHomeBinding17 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b) {
+        // The result is unused and null is passed on as the component, so inflation runs with no
+        // binding component.
+        DataBindingUtil.getDefaultComponent();
+        return inflateInternal(layoutInflater, viewGroup, b, null);
+    }
+
+    public static WebInfoHomeBinding17 inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b, Object o) {
+        // The cast holds only if the inflated layout's generated binding extends this class; a
+        // mismatched layout throws ClassCastException.
+        return (WebInfoHomeBinding17) ViewDataBinding
+                .inflateInternal(layoutInflater, AppResources.ResourceIdsPrimary.webInfoHomeItem, viewGroup, b, o);
+    }
+
+    public abstract void setViewModel(WebInfoHomeViewModel2 webInfoHomeViewModel);
+}

@@ -1,0 +1,55 @@
+package app.dialogs
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import androidx.fragment.app.DialogFragment
+import app.databinding.LabelPairBinding
+import com.airbnb.lottie.R
+
+/**
+ * Dialog whose window fades in when started and starts a fade-out when dismissed.
+ */
+class AnimatedDialogFragment : DialogFragment() {
+
+
+
+
+    companion object {
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+
+        val binding = LabelPairBinding.inflate(inflater)
+
+        return binding.root
+    }
+    override fun onStart() {
+        super.onStart()
+
+// Animation declared here
+        val open: Animation = AnimationUtils.loadAnimation(context, R.anim.abc_fade_in)
+        val close: Animation = AnimationUtils.loadAnimation(context, R.anim.abc_fade_out)
+        // onStart runs again each time the fragment is restarted, so the fade-in replays and the
+        // dismiss listener is set again.
+        dialog?.window?.decorView?.startAnimation(open)
+        dialog?.setOnDismissListener { dialog ->
+            playExitAnimation(close, dialog) }
+    }
+    /**
+     * Starts on the same decor view after dismiss has been triggered.
+     */
+    private fun playExitAnimation(animation: Animation, dialogInterface: DialogInterface) {
+
+        val decor = dialog?.window?.decorView
+        decor?.startAnimation(animation)
+    }
+}

@@ -1,0 +1,198 @@
+package app.dialogs
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.HomeStepBinding
+import app.res.DrawableResourceIds
+import app.res.ResourceIds2
+import app.res.StringResourceIds
+import logging.AppLogger
+import com.app.prinelin.prod.view.home.HomeFragment
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
+import com.pelraro.network.retrofit.models.personaldetails.response.TransData
+
+/**
+ * Step "4" fills the co-applicant view and step "2" the applicant's KYC and bank view. Any other
+ * step leaves the layout as inflated.
+ */
+public class HomeStepDialog(private val step: String, private  val list:ArrayList<TransData>, private val homeFragment: HomeFragment)
+    : DialogFragment() {
+    private lateinit var viewModel: HomeViewModel2
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
+        val bc = HomeStepBinding.inflate(inflater)
+
+        // A throw anywhere below, such as null details hit by !! or a value shorter than four
+        // characters, skips the listeners set at the end. Both buttons then have no click
+        // handlers.
+        try {
+            var aadharNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getAadharNo()
+            var bankName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getBankName()
+            var accNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getAccountNo()
+            var aadharStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.isAadharVerified()
+            var panNumber = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getPANNo()
+            var panStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.isPanVerified()
+
+            // Keeps the last four characters, so "ABCDE1234F" becomes "234F" after the prefix. A
+            // null or shorter PAN throws.
+            var sPan: String =  getString(ResourceIds2.panPrefix) + panNumber!!.substring(panNumber!!.length - 4)
+
+            // Built from the primary applicant. Step "4" replaces it with the co-applicant's when
+            // one exists.
+            var sCoAdharFull  = getString(ResourceIds2.aadharPrefix) + " " + aadharNo!!.substring(aadharNo!!.length - 4)
+
+            if(step == "4") {
+                val coApplicantDetail = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()
+                // A null co-applicant list throws here and ends in the catch.
+                if (!coApplicantDetail!!.isEmpty()) {
+                    // Only the first co-applicant is read.
+                    aadharNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getAadharNo()
+                    aadharStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isAadharVerified()
+                    panNumber = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getPanNo()
+                    panStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isPanVerified()
+                    var firstName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getFirstName()
+                    var middleName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getMiddleName()
+                    var lastName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getLastName()
+
+                    var sCoPan: String
+
+                    // A null or empty co-applicant PAN shows the "000X" placeholder instead of
+                    // throwing. A non-empty one under four characters still throws.
+                    if(panNumber!=null) {
+                        if(panNumber!!.isNullOrEmpty()) {
+                            sCoPan =  getString(ResourceIds2.panPrefix) + "000X"
+                        }else {
+                            sCoPan =  getString(ResourceIds2.panPrefix) + panNumber!!.substring(panNumber!!.length - 4)
+                        }
+                    }else {
+                        sCoPan =  getString(ResourceIds2.panPrefix) + "000X"
+                    }
+                    sCoAdharFull  = getString(ResourceIds2.aadharPrefix) + " " + aadharNo!!.substring(aadharNo!!.length - 4)
+
+                    bc.titleText.setText(getString(ResourceIds2.coApplicantTitle))
+                    bc.coApplicantHeader.visibility = View.VISIBLE
+                    bc.coApplicantNameLabel.visibility = View.VISIBLE
+                    bc.coApplicantNameText.visibility = View.VISIBLE
+                    // Only the first name is displayed.
+                    bc.coApplicantNameText.setText(firstName)
+                    bc.kycLayout.visibility = View.VISIBLE
+                    bc.aadharText.setText(sCoAdharFull)
+                    bc.panText.setText(sCoPan)
+                    bc.coApplicantLayout.visibility = View.VISIBLE
+
+                    // Hidden here, so the paid message set below shows only when no co-applicant
+                    // exists.
+                    bc.messageText.visibility = View.GONE
+                    bc.actionButton.setText(getString(ResourceIds2.coApplicantActionLabel))
+                }
+                else {
+                    bc.titleText.setText(getString(ResourceIds2.coApplicantTitle))
+                    bc.coApplicantHeader.visibility = View.GONE
+                    bc.coApplicantNameLabel.visibility = View.GONE
+                    bc.coApplicantNameText.visibility = View.GONE
+                    bc.kycLayout.visibility = View.GONE
+                    bc.coApplicantLayout.visibility = View.VISIBLE
+                }
+
+                // Payment status "1" on the first transaction hides the action button in either
+                // branch.
+                if(list.size > 0 && list.get(0).getPaymentStatus() == "1") {
+                    bc.actionButton.visibility = View.GONE
+                    bc.messageText.setText(getString(ResourceIds2.paymentDoneMessage))
+                }
+
+            }else if(step == "2") {
+
+                bc.kycLayout.visibility = View.VISIBLE
+                bc.aadharText.setText(sCoAdharFull)
+                bc.panText.setText(sPan)
+                bc.bankLayout.visibility = View.VISIBLE
+                bc.bankNameText.setText(bankName)
+                bc.accountNoText.setText(accNo)
+            }
+
+            // After step "4" with a co-applicant, these statuses belong to the co-applicant. Only
+            // "1" switches to the verified look; any other value keeps the layout default.
+            if(aadharStatus == "1") {
+                bc.aadharLabel.setCompoundDrawablesWithIntrinsicBounds(
+                    DrawableResourceIds.verifiedIcon,
+                    0,
+                    0,
+                    0
+                )
+                bc.aadharStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
+                bc.aadharStatusText.setText(getString(ResourceIds2.verifiedLabel))
+                bc.aadharStatusText.setTextColor(StringResourceIds.verifiedTextColor)
+            }
+
+            if(panStatus == "1") {
+                bc.panLabel.setCompoundDrawablesWithIntrinsicBounds(
+                    DrawableResourceIds.verifiedIcon,
+                    0,
+                    0,
+                    0
+                )
+
+                bc.panStatusText.setBackgroundResource(DrawableResourceIds.verifiedBackground)
+                bc.panStatusText.setText(getString(ResourceIds2.verifiedLabel))
+                bc.panStatusText.setTextColor(StringResourceIds.verifiedTextColor)
+            }
+
+
+
+
+            bc.closeButton.setOnClickListener {
+               closeDialog(this)
+            }
+
+            bc.actionButton.setOnClickListener {
+                dismissAndRefresh(this)
+            }
+        }catch (ex: Exception){
+            // Incomplete personal details leave the dialog as far as it was filled
+        }
+
+        return bc.root
+    }
+
+    private fun closeDialog(comp: HomeStepDialog) {
+        AppLogger.logger.debug("kdidkdkdkdkdkd")
+        comp.dialog?.dismiss()
+    }
+
+    private fun dismissAndRefresh(comp: HomeStepDialog) {
+        comp.dialog?.dismiss()
+        comp.homeFragment.goToAddCoApplicant()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val width = ViewGroup.LayoutParams.WRAP_CONTENT
+        val height = ViewGroup.LayoutParams.WRAP_CONTENT
+
+        dialog?.window?.setLayout(width, height)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
+
+    /**
+     * Same window setup as the installment dialog: no title bar, and touching outside does not
+     * dismiss it.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        dialog.setCanceledOnTouchOutside(false)
+        return dialog
+    }
+}

@@ -1,0 +1,45 @@
+package app.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import app.databinding.ItemSelectionBinding
+import text.HtmlUtils
+
+/**
+ * heading is shown as plain text and Description is parsed as HTML. title only decides whether the
+ * arrow is shown.
+ */
+class MessageDialogFragment(private val title: String, private val heading: String, private val Description: String) :
+    DialogFragment() {
+
+    companion object {
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        var binding = ItemSelectionBinding.inflate(inflater)
+        binding.valueText.text = heading
+        binding.titleText.text = HtmlUtils.fromHtml(Description, 0)
+        binding.button.setOnClickListener {
+                 dismiss()
+            }
+        binding.icon.setOnClickListener {
+             dismiss()
+
+        }
+
+        // Case-sensitive match anywhere in title. INVISIBLE keeps the arrow's space, so the layout
+        // does not shift.
+        if( title.contains("pending"))
+        {
+            binding.arrow.visibility = View.INVISIBLE
+        }
+        return binding.root
+    }
+}

@@ -1,0 +1,144 @@
+package app.download
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Environment
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.FragmentActivity
+import app.dialogs.LoadingDialogHelper
+import app.dialogs.ToastHelper2
+import app.logging.AppLogger
+import app.res.ResourceIds2
+import com.pelraro.database.DbPreference
+import com.pelraro.uiutils.AbstractActivity
+
+/**
+ * The constructor registers the receiver and starts the permission check right away, so
+ * constructing this class triggers the download flow.
+ */
+class DownloadHelper2(private val fileTitle: String, private val fileUrl: String, private val activity: FragmentActivity) {
+    private var downloadId: Long = 0
+    private lateinit var lastDownload: DownloadManager.Request
+    private val permissionRequestCode = 101
+
+    private val downloadReceiver = object : BroadcastReceiver() {
+        override fun onReceive(ctxt: Context, intent: Intent) {
+            // -1 is the fallback when the broadcast carries no download id, so it never matches an
+            // enqueued download.
+            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+            // Every ACTION_DOWNLOAD_COMPLETE broadcast this receiver sees hides the loading
+            // dialog; only the id returned by enqueue counts as success, and any other id shows
+            // the failure toast.
+            if (id == downloadId) {
+                LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                ToastHelper2.showShortToast(activity, activity.getString(ResourceIds2.downloadCompleteMessage))
+            } else {
+                LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                ToastHelper2.showShortToast(activity, activity.getString(ResourceIds2.downloadFailedMessage))
+            }
+        }
+    }
+
+    init {
+        when {
+            fileTitle.contentEquals("LOI_Letter") -> {
+            }
+
+            fileTitle.contentEquals("Allotment_Letter") -> {
+            }
+        }
+
+        activity.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_NOT_EXPORTED
+        )
+
+        checkPermissionAndDownload()
+    }
+
+    private fun startDownload() {
+        // An empty string is the fallback when no token is stored, and it is sent as the header
+        // value unchanged.
+        val token = DbPreference.getString(activity, "JWT_TOKEN", "")
+
+        AppLogger.logger.log("DownloadHelper classs" + fileUrl + "File name = " + fileTitle)
+        LoadingDialogHelper.showLoading(activity as AbstractActivity)
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+
+        // Letters are fetched without the authorization header
+        when {
+            // Titles containing these names take this branch, so they are enqueued with no
+            // Authorization header; all other titles send the stored token.
+            fileTitle.contains("LOI_Letter") ||
+                    fileTitle.contains("Allotment_Letter") ||
+                    fileTitle.contains("NOC_Letter") -> {
+                lastDownload = DownloadManager.Request(Uri.parse(fileUrl))
+                    .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+                    .setAllowedOverRoaming(false)
+                    .setTitle(fileTitle)
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "document//$fileTitle")
+            }
+
+            else -> {
+                lastDownload = DownloadManager.Request(Uri.parse(fileUrl))
+                    .addRequestHeader("Authorization", token)
+                    .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+                    .setAllowedOverRoaming(false)
+                    .setTitle(fileTitle)
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "document//$fileTitle")
+            }
+        }
+        val manager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        // The receiver compares broadcast ids against this value; until enqueue returns,
+        // downloadId is 0.
+        downloadId = manager.enqueue(lastDownload)
+        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        activity.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+    }
+
+    private fun requestStoragePermission(dialog: DialogInterface, which: Int) {
+        ActivityCompat.requestPermissions(
+            activity,
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            permissionRequestCode
+        )
+    }
+
+    private fun dismissDialog(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+
+    fun checkPermissionAndDownload() {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(
+                activity,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        ) {
+            // Grant only requests the permission again, and Cancel only closes the dialog; neither
+            // button starts a download.
+            val builder = AlertDialog.Builder(activity).apply {
+                setTitle("Permission needed")
+                setMessage("This permission is needed to save files to your device.")
+                setPositiveButton("Grant") { dialog, which -> requestStoragePermission(dialog, which) }
+                setNegativeButton("Cancel") { dialog, which -> dismissDialog(dialog, which) }
+            }
+
+            builder.create().show()
+        } else {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), permissionRequestCode)
+            // The download starts right after the permission request is issued, without waiting
+            // for the user's answer. When the rationale dialog is shown instead, this branch is
+            // skipped, so no download starts from that path.
+            startDownload()
+
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.grpc.stubs;
+
+import io.grpc.MethodDescriptor;
+import protolite.LiteMarshallers;
+
+public abstract class ConnectorMethods {
+   private static volatile MethodDescriptor getExecuteQueryMethod;
+   private static volatile MethodDescriptor getExecuteMutationMethod;
+
+   // Descriptors are built lazily once, with double-checked locking.
+   public static MethodDescriptor getExecuteMutationMethod() {
+      MethodDescriptor getExecuteMutationMethod = ConnectorMethods.getExecuteMutationMethod;
+      if (getExecuteMutationMethod == null) {
+         synchronized (ConnectorMethods.class) {
+            getExecuteMutationMethod = ConnectorMethods.getExecuteMutationMethod;
+            if (getExecuteMutationMethod == null) {
+               getExecuteMutationMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteMutation")).e(true).setRequestMarshaller(LiteMarshallers.marshaller(ExecuteMutationRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(ExecuteMutationResponse.getDefaultInstance())).build();
+               ConnectorMethods.getExecuteMutationMethod = getExecuteMutationMethod;
+            }
+         }
+      }
+      return getExecuteMutationMethod;
+   }
+
+   public static MethodDescriptor getExecuteQueryMethod() {
+      MethodDescriptor getExecuteQueryMethod = ConnectorMethods.getExecuteQueryMethod;
+      if (getExecuteQueryMethod == null) {
+         synchronized (ConnectorMethods.class) {
+            getExecuteQueryMethod = ConnectorMethods.getExecuteQueryMethod;
+            if (getExecuteQueryMethod == null) {
+               getExecuteQueryMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteQuery")).e(true).setRequestMarshaller(LiteMarshallers.marshaller(ExecuteQueryRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(ExecuteQueryResponse.getDefaultInstance())).build();
+               ConnectorMethods.getExecuteQueryMethod = getExecuteQueryMethod;
+            }
+         }
+      }
+      return getExecuteQueryMethod;
+   }
+}

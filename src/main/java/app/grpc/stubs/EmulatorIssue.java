@@ -1,0 +1,7 @@
+package app.grpc.stubs;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public abstract class EmulatorIssue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+}

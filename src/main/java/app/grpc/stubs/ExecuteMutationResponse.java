@@ -1,0 +1,97 @@
+package app.grpc.stubs;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k0_2;
+
+import java.util.List;
+
+public final class ExecuteMutationResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final ExecuteMutationResponse DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   private int bitField0_;
+   private k0_2 data_;
+   private Internal.ProtobufList errors_;
+
+   static {
+      ExecuteMutationResponse defaultInstance = new ExecuteMutationResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(ExecuteMutationResponse.class, defaultInstance);
+   }
+
+   private ExecuteMutationResponse() {
+      this.errors_ = GeneratedMessageLite.emptyProtobufList();
+   }
+
+   public static ExecuteMutationResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public k0_2 getData() {
+      k0_2 data = this.data_;
+      k0_2 result = data;
+      if (data == null) {
+         result = k0_2.W();
+      }
+
+      return result;
+   }
+
+   public List getErrorsList() {
+      return this.errors_;
+   }
+
+   public boolean hasData() {
+      boolean present;
+      if ((this.bitField0_ & 1) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ExecuteMutationResponse();
+         case NEW_BUILDER:
+            return new ExecuteMutationResponse.ExecuteMutationResponseBuilder();
+         case BUILD_MESSAGE_INFO: {
+            Object[] fields = new Object[]{"bitField0_", "data_", "errors_", GraphqlError.class};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+         }
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER: {
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized (ExecuteMutationResponse.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+         }
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public static final class ExecuteMutationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+      private ExecuteMutationResponseBuilder() {
+         super(ExecuteMutationResponse.DEFAULT_INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package app.grpc.stubs;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.k0_2;
+
+public final class ExecuteQueryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final ExecuteQueryRequest DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+   private int bitField0_;
+   private String name_ = "";
+   private String operationName_ = "";
+   private k0_2 variables_;
+
+   static {
+      ExecuteQueryRequest defaultInstance = new ExecuteQueryRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(ExecuteQueryRequest.class, defaultInstance);
+   }
+
+   private ExecuteQueryRequest() {
+   }
+
+   public static ExecuteQueryRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ExecuteQueryRequest.ExecuteQueryRequestBuilder newBuilder() {
+      return (ExecuteQueryRequest.ExecuteQueryRequestBuilder)DEFAULT_INSTANCE.v();
+   }
+
+   private void setName(String value) {
+      value.getClass();
+      this.name_ = value;
+   }
+
+   private void setOperationName(String value) {
+      value.getClass();
+      this.operationName_ = value;
+   }
+
+   private void setVariables(k0_2 value) {
+      value.getClass();
+      this.variables_ = value;
+      this.bitField0_ |= 1;
+   }
+
+   public String getName() {
+      return this.name_;
+   }
+
+   public String getOperationName() {
+      return this.operationName_;
+   }
+
+   public k0_2 getVariables() {
+      k0_2 variables = this.variables_;
+      k0_2 result = variables;
+      if (variables == null) {
+         result = k0_2.W();
+      }
+
+      return result;
+   }
+
+   public boolean hasVariables() {
+      boolean present;
+      if ((this.bitField0_ & 1) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ExecuteQueryRequest();
+         case NEW_BUILDER:
+            return new ExecuteQueryRequest.ExecuteQueryRequestBuilder();
+         case BUILD_MESSAGE_INFO: {
+            Object[] fields = new Object[]{"bitField0_", "name_", "operationName_", "variables_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+         }
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER: {
+            Parser parser = PARSER;
+            if (parser == null) {
+               synchronized (ExecuteQueryRequest.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+         }
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public static final class ExecuteQueryRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+      private ExecuteQueryRequestBuilder() {
+         super(ExecuteQueryRequest.DEFAULT_INSTANCE);
+      }
+
+      public ExecuteQueryRequest.ExecuteQueryRequestBuilder setName(String name) {
+         this.copyOnWrite();
+         ((ExecuteQueryRequest)this.instance).setName(name);
+         return this;
+      }
+
+      public ExecuteQueryRequest.ExecuteQueryRequestBuilder setOperationName(String operationName) {
+         this.copyOnWrite();
+         ((ExecuteQueryRequest)this.instance).setOperationName(operationName);
+         return this;
+      }
+
+      public ExecuteQueryRequest.ExecuteQueryRequestBuilder setVariables(k0_2 variables) {
+         this.copyOnWrite();
+         ((ExecuteQueryRequest)this.instance).setVariables(variables);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.grpc.stubs
+
+import com.google.protobuf.k0_2
+
+/**
+ * DSL for [ExecuteMutationRequest] builder.
+ */
+public class MutationDsl private constructor(
+  private val builder: ExecuteMutationRequest.Builder
+) {
+  public fun build(): ExecuteMutationRequest = builder.build()
+
+  /**
+   * The key is written to the request's name field.
+   */
+  public fun setRequestKey(`value`: String) {
+    builder.setName(value)
+  }
+
+  /**
+   * The value is written to the operation name field.
+   */
+  public fun setRequestValue(`value`: String) {
+    builder.setOperationName(value)
+  }
+
+  public fun setRequestBody(`value`: k0_2) {
+    builder.setVariables(value)
+  }
+
+  public companion object MutationDslFactory {
+    public fun fromBuilder(builder: ExecuteMutationRequest.Builder): MutationDsl = MutationDsl(builder)
+  }
+}

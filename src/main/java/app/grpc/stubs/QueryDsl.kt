@@ -1,0 +1,34 @@
+package app.grpc.stubs
+
+import com.google.protobuf.k0_2
+
+/**
+ * DSL for [ExecuteQueryRequest] builder.
+ */
+public class QueryDsl private constructor(
+  private val builder: ExecuteQueryRequest.Builder
+) {
+  public fun build(): ExecuteQueryRequest = builder.build()
+
+  /**
+   * The key is written to the request's name field.
+   */
+  public fun setRequestKey(`value`: String) {
+    builder.setName(value)
+  }
+
+  /**
+   * The value is written to the operation name field.
+   */
+  public fun setRequestValue(`value`: String) {
+    builder.setOperationName(value)
+  }
+
+  public fun setRequestBody(`value`: k0_2) {
+    builder.setVariables(value)
+  }
+
+  public companion object QueryDslFactory {
+    public fun fromBuilder(builder: ExecuteQueryRequest.Builder): QueryDsl = QueryDsl(builder)
+  }
+}

@@ -1,0 +1,25 @@
+package app.notifications;
+
+import com.app.prinelin.prod.view.home.HomeFragment2;
+import com.google.android.material.slider.BaseOnChangeListener;
+import com.google.android.material.slider.RangeSlider;
+
+public final class SliderChangeAdapter implements BaseOnChangeListener {
+    public final HomeFragment2 fragment;
+
+    public SliderChangeAdapter(HomeFragment2 listener) {
+        this.fragment = listener;
+    }
+
+    @Override
+    public final void onValueChange(Object s, float f, boolean b) {
+        // The cast throws ClassCastException if the source is anything other than a RangeSlider.
+        this.onSliderValueChange(RangeSlider.class.cast(s), f, b);
+    }
+
+    public final void onSliderValueChange(RangeSlider priceSlider, float value, boolean fromUser) {
+        // Forwards to a static handler on the fragment, passing the held fragment as its first
+        // argument.
+        HomeFragment2.onPriceSliderChanged(this.fragment, priceSlider, value, fromUser);
+    }
+}

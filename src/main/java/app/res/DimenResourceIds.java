@@ -1,0 +1,13 @@
+package app.res;
+
+/**
+ * Resource id values.
+ */
+public abstract class DimenResourceIds {
+    /**
+     * Both fields are non-final, so the value read at run time is the one stored here, and it can
+     * be changed by any assignment.
+     */
+    public static int dimen1 = 2131165347;
+    public static int dimen2 = 2131165396;
+}

@@ -1,0 +1,22 @@
+package app.sequence;
+
+import java.util.Iterator;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.intrinsics.IntrinsicsKt;
+
+public abstract class IterableCollector {
+    public abstract Object collectIterator(Iterator it, Continuation continuation);
+
+    public abstract Object emit(Object obj, Continuation continuation);
+
+    /**
+     * Asks the sequence for one new iterator per call. The suspension marker is passed through
+     * unchanged so the caller can suspend. Any other result is replaced by Unit.INSTANCE.
+     */
+    public final Object collect(Sequence sequence, Continuation continuation) {
+        Object collectIterator = collectIterator(sequence.iterator(), continuation);
+        return collectIterator == IntrinsicsKt.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.prinelin.prod.model.submitdocument
+
+/**
+ * Price is held as a string, so it must be parsed before any totals are summed.
+ */
+data class EStampingSelectedDocumentsModel(val documentName: String,
+                                      val documentPrice: String,
+                                      val documentId: String) {
+}

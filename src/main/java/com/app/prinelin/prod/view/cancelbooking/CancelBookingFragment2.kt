@@ -1,0 +1,212 @@
+package com.app.prinelin.prod.view.cancelbooking
+
+import app.databinding.CancelBookingInfoBinding
+import dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
+import app.dialogs.ToastHelper2
+import androidx.lifecycle.ViewModelProvider
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
+import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.uiutils.AbstractActivity
+import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.EventObserver
+import com.pelraro.uiutils.Globals
+import network.NetworkUtils
+import logging.AppLogger
+
+/**
+ * Lists the user's cancellations, sorted by cancel status, and loads refund details when a status
+ * "1" record is present.
+ */
+class CancelBookingFragment2 : AbstractFragment() {
+
+    companion object Factory {
+        fun create() = CancelBookingFragment2()
+    }
+
+    private lateinit var binding: CancelBookingInfoBinding
+    private lateinit var viewModel: CancelBookingViewModel
+    private lateinit var viewModelhvm: HomeViewModel2
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = CancelBookingInfoBinding.inflate(inflater)
+        viewModel = ViewModelProvider(this).get(CancelBookingViewModel::class.java)
+        viewModelhvm = ViewModelProvider(this).get(HomeViewModel2::class.java)
+        binding.setViewModel(viewModel)
+
+
+
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(this)
+        return binding.root
+    }
+
+    /**
+     * Does nothing when there is no network, so no loading dialog or message appears in that case.
+     */
+    fun loadBasicDetails() {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
+            viewModelhvm.getBasicDetails(requireContext()).observe(viewLifecycleOwner, { it ->
+                handleBasicDetailsResponse(it)
+            })
+        }
+
+    }
+
+    // Stores the refund amount and status of the first record in Globals
+    private fun handleBasicDetailsResponse(basicDetailsResult: Resource?) {
+        // Only the first resData record is read; an empty list throws an index error here.
+        if (basicDetailsResult != null) {
+            when (basicDetailsResult.status) {
+                Status.SUCCESS -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    val model = basicDetailsResult.data as PersonalDetailsResponseModel?
+                    if (model != null) {
+                        val resData = model.resData
+                        if (resData != null) {
+                            AppLogger.log("88888888888888--------------------@")
+                            val detailData = resData[0]
+                            val refund_amount = detailData.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount
+                            val ref_sts = detailData.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundStatus
+                            // A null amount or status is stored as the text "null", because
+                            // toString() on a nullable value gives that.
+                            Globals.refund_amt = refund_amount.toString()
+                            Globals.refund_sts = ref_sts.toString()
+                            AppLogger.log("888888refund_sts.value=" + Globals.refund_sts + " refund_amt.value " + Globals.refund_amt)
+                        }
+                    }
+                }
+                Status.ERROR, Status.ERROR_LIST -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    ToastHelper.showMessage(requireContext(), basicDetailsResult.message ?: "")
+                }
+                Status.LOADING -> {
+                    LoadingDialogHelper.showLoading(activity as AbstractActivity)
+                }
+            }
+        }
+    }
+
+    /**
+     * Silently skipped when offline; the list then stays as the layout leaves it.
+     */
+    private fun loadCancelData() {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
+            viewModel!!.cancelData(requireContext()).observe(viewLifecycleOwner, { it ->
+                handleCancelResponse(it)
+            })
+        }
+    }
+
+
+/**
+ * A SUCCESS with null data, or an empty list, shows nothing and still hides the loader.
+ */
+private fun handleCancelResponse(CancelResult: Resource) {
+    when (CancelResult.status) {
+        Status.SUCCESS -> {
+            LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+            val model = CancelResult.data as CancelDataResponse?
+            if (model != null) {
+
+                // Any exception while handling the list is swallowed, so a bad record leaves the
+                // screen partly updated without a message.
+                try {
+
+                    val cancelDataList = model.data
+                    if (cancelDataList != null && cancelDataList.size > 0) {
+
+                        // Highest cancel status first
+                        val cancelResponseDataList: List<CancelDataResponse.Data>? = cancelDataList.sortedWith(CancelStatusComparator())
+
+                        if ((cancelResponseDataList != null) && (cancelResponseDataList.isNotEmpty())){
+                            // The loop acts once per record, so several "0" records show several
+                            // toasts, and "1" records start a details load each time.
+                            for (rs in cancelResponseDataList) {
+                                if (rs?.cancelStatus == "1") {
+
+                                    // The full unsorted list is handed to the view model, not the
+                                    // sorted copy.
+                                    viewModel.setCancelHistoryList(model.data)
+
+
+                                    binding.rvCancelDataList.visibility = View.VISIBLE
+                                    loadBasicDetails()
+                                } else if (rs?.cancelStatus == "0") {
+                                    ToastHelper2.showToast(activity, "No Data found")
+                                } else if (rs?.cancelStatus == "3") {
+                                    AppLogger.log("sss-----------log1")
+                                    viewModel.setCancelHistoryList(model.data)
+                                    binding.rvCancelDataList.visibility = View.VISIBLE
+                                }
+                            }
+                        } else {
+                            ToastHelper2.showToast(activity, "No Data found")
+                        }
+
+                    }
+                }catch (e : Exception) {
+
+                }
+
+            }
+        }
+    Status.ERROR, Status.ERROR_LIST -> {
+        LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+        ToastHelper.showMessage(requireContext(), CancelResult.message ?: "")
+    }
+    Status.LOADING -> {
+        LoadingDialogHelper.showLoading(activity as AbstractActivity)
+    }
+}
+}
+
+    /**
+     * The first array element names the event; any other value is ignored.
+     */
+    private fun onCancelEvent(args: Any) {
+        when ((args as Array<*>)[0]) {
+
+            "BACK_CLICKED_EVENT" -> activity!!.finish()
+            "NEXT_CLICK_EVENT" -> openFlatbookingCancellation()
+
+        }
+    }
+
+    fun openFlatbookingCancellation() {
+        goToActivity(activity, FlatbookingCancellationActivity::class.java, null)
+    }
+
+    /**
+     * Sorts descending by numeric status, and a missing or non-numeric status counts as 0.
+     */
+    private class CancelStatusComparator : Comparator<CancelDataResponse.Data> {
+        override fun compare(r1: CancelDataResponse.Data, r2: CancelDataResponse.Data): Int {
+            return compareValues(r2.cancelStatus?.toIntOrNull() ?: 0, r1.cancelStatus?.toIntOrNull() ?: 0)
+        }
+    }
+
+    /**
+     * The event observer is registered before the data load starts, and both are tied to the view
+     * lifecycle.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel!!.event.observe(viewLifecycleOwner, EventObserver({ o: Any -> onCancelEvent(o) }))
+        loadCancelData()
+        binding.imageView.setOnClickListener { activity!!.finish() }
+    }
+
+
+}

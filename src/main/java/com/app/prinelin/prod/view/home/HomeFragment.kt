@@ -1,0 +1,149 @@
+package com.app.helioscart.prod.view.home
+
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.Observer
+import app.res.ResourceIds2
+import logging.AppLogger
+import com.pelraro.network.retrofit.models.login.response.stepperdataResponseModel
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.uiutils.AbstractActivity
+import dialogs.LoadingDialogHelper
+import kotlin.jvm.internal.FunctionAdapter
+import java.text.DecimalFormat
+
+class HomeFragment {
+    /**
+     * Wraps a lambda as an Observer whose equality follows the wrapped function, so two wrappers
+     * of the same lambda count as the same observer.
+     */
+    private class FunctionObserver(
+        private val function: (Any?) -> Unit,
+    ) : Observer<Any?>,
+        FunctionAdapter {
+        override fun equals(other: Any?): Boolean =
+            other is Observer<*> &&
+                    other is FunctionAdapter &&
+                    functionDelegate == other.functionDelegate
+
+        override fun hashCode(): Int = functionDelegate.hashCode()
+
+        override val functionDelegate: Function<*>
+            get() = function
+
+        override fun onChanged(value: Any?) {
+            function.invoke(value)
+        }
+    }
+
+    class CountdownTimer internal constructor(
+        private val fragment: HomeFragment,
+        millisInFuture: Long,
+    ) : CountDownTimer(millisInFuture, 1000L) {
+        override fun onTick(millisUntilFinished: Long) {
+            // Ticks can arrive after the fragment is detached; views and string resources are
+            // touched only while it is added and has a context.
+            if (fragment.isAdded && fragment.context != null) {
+                val f = DecimalFormat("00")
+                // Splits the remaining time into fields, e.g. 90061000 ms gives 1 day, 01 hour, 01
+                // minute, 01 second; DecimalFormat("00") pads each to two digits.
+                val day = millisUntilFinished / (24 * 60 * 60 * 1000)
+                val hour = millisUntilFinished / (60 * 60 * 1000) % 24
+                val min = millisUntilFinished / (60 * 1000) % 60
+                val sec = millisUntilFinished / 1000 % 60
+                fragment.viewBinding.headerLayout.visibility = View.VISIBLE
+                fragment.viewBinding.labelFiveText.text =
+                    f.format(day) + " " +
+                            fragment.getString(
+                                ResourceIds2.daysLabel,
+                            ) + " " +
+                            f.format(hour) + " " +
+                            fragment.getString(
+                                ResourceIds2.hoursLabel,
+                            ) + " " +
+                            f.format(min) + " " +
+                            fragment.getString(
+                                ResourceIds2.minutesLabel,
+                            ) + " " +
+                            f.format(sec) + " " +
+                            fragment.getString(
+                                ResourceIds2.secondsLabel,
+                            )
+
+                fragment.viewBinding.promoText.text = f.format(day)
+                fragment.viewBinding.titleText.text = f.format(hour)
+                fragment.viewBinding.countText.text = f.format(min)
+                fragment.viewBinding.emptyText.text = f.format(sec)
+                AppLogger.logger.log("Logg-----------------3")
+            }
+        }
+
+        override fun onFinish() {
+            if (fragment.isAdded && fragment.context != null) {
+                // On finish only the combined label is reset; the four separate fields keep their
+                // last ticked values.
+                fragment.viewBinding.labelFiveText.text = "00:00:00"
+            }
+        }
+    }
+
+    private class ShowDialogCollector internal constructor(
+        private val fragment: HomeFragment,
+    ) {
+        fun run() {
+            LoadingDialogHelper.show(fragment.hostActivity as AbstractActivity)
+        }
+    }
+
+    private class StepperDataCollector internal constructor(
+        private val resource: Resource<*>?,
+        private val fragment: HomeFragment,
+    ) {
+        fun run() {
+            // A null resource is ignored.
+            if (resource != null) {
+                when (resource.status) {
+                    Status.SUCCESS -> {
+                        val responseModel =
+                            resource.data as stepperdataResponseModel?
+                        if (responseModel != null) {
+                            val data =
+                                responseModel.data
+                            if (data != null) {
+                                // Each step overwrites isReuplodCount, so the last step's attempt
+                                // count is the one kept; a null count is stored as null.
+                                for (step in data) {
+                                    val reuploadCount =
+                                        step.DVAttemptCnt?.toInt()
+                                    fragment.observeApplicantProgress()
+                                    (fragment.activityViewModel)
+                                        .isReuplodCount
+                                        .value = reuploadCount
+                                }
+                            }
+                        }
+                    }
+
+                    // Error statuses show the loading dialog on the host activity, which is cast
+                    // to AbstractActivity and throws if it is another type.
+                    Status.ERROR, Status.ERROR_LIST -> LoadingDialogHelper.show(
+                        fragment.hostActivity as AbstractActivity,
+                    )
+
+                    // While loading, the dialog is shown after a delay.
+                    Status.LOADING ->
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            showError()
+                        }, 5000)
+                }
+            }
+        }
+
+        private fun showError() {
+            LoadingDialogHelper.show(fragment.hostActivity as AbstractActivity)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.app.prinelin.prod.view.loginsiteex
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.databinding.FrameContainerBinding
+import dialogs.ToastHelper
+import app.res.ResourceIds2
+import com.pelraro.uiutils.AbstractActivity
+
+class LoginSiteExActivity : AbstractActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        loadFragment(LoginSiteExFragment.newInstance(), binding.container.id)
+        binding.executePendingBindings()
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        showExitDialog()
+    }
+
+
+    /**
+     * Builds the exit confirmation from string resources; both buttons only dismiss the dialog, so
+     * neither choice closes the screen.
+     */
+    fun showExitDialog() {
+        val title = getString(ResourceIds2.dialogTitle)
+        val message = getString(ResourceIds2.dialogMessage)
+        val positiveText = getString(ResourceIds2.dialogPositiveText)
+        val negativeText = getString(ResourceIds2.dialogNegativeText)
+        val listener = ActivityDialogListener()
+        val dialog: ToastHelper.AlertDialog2 =
+            ToastHelper
+                .createDialog(
+                    this,
+                    title,
+                    message,
+                    "",
+                    positiveText,
+                    negativeText,
+                    listener
+                )
+        dialog.show()
+
+    }
+
+    /**
+     * A nested class rather than inner, so it holds no reference to the activity; each callback
+     * just dismisses the dialog it is given.
+     */
+    class ActivityDialogListener : ToastHelper.AlertDialog2.DialogCallback {
+        override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+            dialog.dismissDialog()
+        }
+
+        override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+            dialog.dismissDialog()
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package com.app.prinelin.prod.view.mydocuments
+
+import res.R
+
+import databinding.MyDocumentsBinding
+
+import dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
+
+import network.NetworkUtils
+
+import android.Manifest
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+
+import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel
+
+import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsModel
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.uiutils.AbstractActivity
+import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.DownloadHelper
+import com.pelraro.uiutils.EventObserver
+
+import java.net.URLDecoder
+import java.util.Locale
+
+class MyDocumentsFragment : AbstractFragment() {
+
+    private lateinit var binding: MyDocumentsBinding
+    private lateinit var viewModel: MyDocumentsViewModel
+    private var documentUrl: String = ""
+    private var documentName: String = ""
+
+
+    companion object {
+        fun newInstance(): MyDocumentsFragment {
+            return MyDocumentsFragment()
+        }
+    }
+
+    /**
+     * Registered as a property initializer so the launcher exists before the fragment is created,
+     * as registerForActivityResult requires.
+     */
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val mimeType = getMimeType(documentUrl)
+            if (granted) {
+                println("mimeType$mimeType")
+
+                    DownloadHelper.apply {
+                        initialize(requireContext())
+                        val uri = Uri.parse(documentUrl)
+                        downloadFilewithouttoken(requireContext(), uri.toString().toString(),documentName,
+                            mimeType
+                        )
+                        registerDownloadReceiver(requireContext(), downloadReceiver)
+                    }
+            }
+        }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = MyDocumentsBinding.inflate(inflater)
+        viewModel = ViewModelProvider(this).get(MyDocumentsViewModel::class.java)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getMyDocList()
+        viewModel.event.observe(viewLifecycleOwner, EventObserver(::onEventReceived))
+        binding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        binding.backIcon.setOnClickListener { onBackClicked(it) }
+    }
+
+
+    /**
+     * Events arrive as an array whose first element names the event; for a download, elements 1
+     * and 2 must be the URL and document name as Strings, otherwise the casts throw.
+     */
+    private fun onEventReceived(data: Any?) {
+        val obj = data as Array<*>
+        when (obj[0] as String) {
+            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "DOWNLOAD_SAMPLE_CLICKED" -> {
+                requestDownload(obj[1] as String, obj[2]as String)
+            }
+        }
+    }
+
+    fun requestDownload(url2: String, docName2: String) {
+        documentUrl = url2
+        documentName = docName2
+        println("Url2$url2")
+        println("DocName2$docName2")
+        // On API 33 and above READ_EXTERNAL_STORAGE no longer applies, so the media-images
+        // permission is requested instead.
+        val permission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
+            Manifest.permission.READ_MEDIA_IMAGES
+        else
+            Manifest.permission.READ_EXTERNAL_STORAGE
+
+        permissionLauncher.launch(permission)
+    }
+
+    private fun onRefresh() {
+        // The loader dialog shows progress, so the swipe spinner is cleared immediately rather
+        // than when the request finishes.
+        binding.swipeRefreshLayout.isRefreshing = false
+        getMyDocList()
+    }
+
+    private fun getMyDocList() {
+        // Without a connection nothing is requested and the current list stays as it is.
+        if (NetworkUtils.isConnected(activity)) {
+            // Each call adds another observer on a new LiveData for the view lifecycle.
+            viewModel.getMyDocListUploaded(activity).observe(viewLifecycleOwner) {
+                handleDocumentsState(it)
+            }
+        }
+    }
+
+    private fun handleDocumentsState(it: Resource?) {
+        if (it == null) return
+        when (it.status) {
+            Status.SUCCESS -> {
+                LoadingDialogHelper.hideLoader(activity as AbstractActivity)
+                // When the response or its list is null the count shows as "null".
+                binding.scope.text =
+                    activity.getText(R.string.scope_of_work).toString() + " :\t\t" + (it.data as MyDocumentsModel?)?.data?.size.toString()
+                (it.data as MyDocumentsModel?)?.data?.let { it1 -> viewModel.setMyDocumentsList(it1,context) }
+            }
+            Status.ERROR,Status.ERROR_LIST -> {
+                LoadingDialogHelper.hideLoader(activity as AbstractActivity)
+                ToastHelper.showMessage(requireContext(), it.message?:"")
+            }
+            Status.LOADING -> {
+                LoadingDialogHelper.showLoader(activity as AbstractActivity)
+            }
+        }
+    }
+
+    private fun onBackClicked(v: View) {
+        activity.onBackPressed()
+    }
+
+    fun getMimeType(url: String): String {
+        val decodedUrl = URLDecoder.decode(url, "UTF-8")
+        // The query string is cut after taking the last path segment, so a '.' or '/' inside query
+        // parameters does not affect the extension.
+        val fileName = decodedUrl.substringAfterLast('/').substringBefore('?')
+        val extension = fileName.substringAfterLast('.', "").lowercase(Locale.getDefault())
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "*/*"
+    }
+}

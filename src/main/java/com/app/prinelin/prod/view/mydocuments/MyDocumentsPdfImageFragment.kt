@@ -1,0 +1,473 @@
+package com.app.prinelin.prod.view.mydocuments
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.MyDocumentsBinding
+import dialogs.LoadingDialogHelper
+import app.res.DrawableResourceIds
+import logging.AppLogger
+import com.bumptech.glide.Glide
+import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsDataModel
+import com.pelraro.uiutils.AbstractActivity
+import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.DownloadCompleteNotify
+import com.pelraro.uiutils.EventObserver
+import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel
+import java.io.IOException
+import java.io.InputStream
+import java.net.URL
+
+class MyDocumentsPdfImageFragment : AbstractFragment() {
+    private lateinit var viewBinding: MyDocumentsBinding
+    private lateinit var viewModel: MyDocumentsViewModel
+    private lateinit var downloadManager: DownloadManager
+
+    private var downloadId: Long = -1
+
+
+    /**
+     * These fields are static, so every instance shares them and any later call to newInstance
+     * replaces them. They are not kept in the fragment's arguments.
+     */
+    companion object {
+        /** Details to be displayed */
+        private var primaryDocument: MyDocumentsDataModel? = null
+        private var secondaryDocument: MyDocumentsDataModel? = null
+        private var nocDownloadLetterUrl: String? = null
+
+        /**
+         * Returns a newInstance of this [MyDocumentsPdfImageFragment].
+         */
+        fun newInstance(
+            primary: MyDocumentsDataModel?,
+            secondary: MyDocumentsDataModel?,
+            noc: String?
+        ): MyDocumentsPdfImageFragment {
+            // The companion fields must be set before the fragment is created because
+            // onViewCreated reads them to decide what to show and whether to set up
+            // downloadManager.
+            setPrimaryDocument(primary)
+            setSecondaryDocument(secondary)
+            setNocDownloadLetterUrl(noc)
+            return MyDocumentsPdfImageFragment()
+        }
+
+        /**
+         * Set MyDocumentsDataModel to be displayed.
+         * @param details document to display.
+         */
+        fun setPrimaryDocument(details: MyDocumentsDataModel?) {
+            primaryDocument = details
+        }
+
+        /**
+         * Set MyDocumentsDataModel to be displayed.
+         * @param details document to display.
+         */
+        fun setSecondaryDocument(details: MyDocumentsDataModel?) {
+            secondaryDocument = details
+        }
+
+        fun setNocDownloadLetterUrl(details: String?) {
+            nocDownloadLetterUrl = details
+        }
+    }
+
+    /**
+     * Handle event that is emitted by view model.
+     */
+    private fun handleEvent(eventData: Any) {
+        // The view model event is expected to be an array whose first element is a String naming
+        // the event. Any other shape throws ClassCastException.
+        val event = (eventData as Array<*>)[0] as String
+        when (event) {
+
+            "BACK_CLICKED_EVENT" -> hostActivity.onBackPressed()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        viewBinding = MyDocumentsBinding.inflateFrom(inflater)
+        viewModel = ViewModelProvider(this)[MyDocumentsViewModel::class.java]
+        viewBinding.viewModel = viewModel
+        viewBinding.executePendingBindings()
+        viewBinding.lifecycleOwner = this
+        return viewBinding.root
+    }
+    private val mediaPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        onMediaPermissionResult(isGranted)
+    }
+    private val storagePermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        onStoragePermissionResult(isGranted)
+    }
+    private fun onStoragePermissionResult(isGranted: Boolean) {
+        //storage permission
+        if (isGranted) {
+            downloadNocLetter()
+        }
+    }
+
+    private fun onMediaPermissionResult(isGranted: Boolean) {
+        if (isGranted) {
+            downloadSecondaryDocument()
+        }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(AppLogger.logger) {
+            this.info("in MyDocumentsPdfImageFragment  $primaryDocument")
+            this.info("in MyDocumentsPdfImageFragment  $secondaryDocument")
+            this.info("in MyDocumentsPdfImageFragment nocDownloadLetter $nocDownloadLetterUrl")
+        }
+        displayDocuments()
+
+        // downloadManager is a lateinit property and is set only on this path. Each download
+        // method calls it later, so they depend on at least one of these documents being present.
+        if (secondaryDocument != null || nocDownloadLetterUrl != null) {
+            downloadManager =
+                activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            // The receiver is registered here only on API 33 and above, because
+            // RECEIVER_NOT_EXPORTED is passed. On older versions the receiver is never registered,
+            // so the loading dialog closes only through the delayed callback.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+
+                activity?.registerReceiver(
+                    downloadCompleteReceiver,
+                    IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+                    Context.RECEIVER_NOT_EXPORTED
+                )
+            }
+        }
+        viewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEvent))
+        viewBinding.shareIcon.setOnClickListener {
+            onBackClick(it)
+        }
+
+    }
+
+    /**
+     * The receiver closes the loading dialog when any download finishes. It does not compare the
+     * finished download with downloadId.
+     */
+    private val downloadCompleteReceiver = object : BroadcastReceiver() {
+        override fun onReceive(ctxt: Context, intent: Intent) {
+            LoadingDialogHelper.dismiss(hostActivity as AbstractActivity)
+        }
+    }
+
+    private fun onBackClick(view: View) {
+        hostActivity.onBackPressed()
+    }
+
+    private fun displayDocuments() {
+        // shared by all three documents below
+        var imageType = ""
+
+        primaryDocument?.let {
+            viewBinding.documentTitle.text = it.documentName
+            // imageType is declared once for all three documents, so a value set here stays set
+            // for the secondary document and the letter unless a later check overwrites it.
+            if (it.documentValue?.contains(".jpeg") == true) {
+                imageType = ".jpeg"
+            }
+
+            // These checks run in order and the last one that matches wins, so a value holding
+            // both ".jpeg" and ".png" is treated as ".png".
+            if (it.documentValue?.contains(".jpg") == true) {
+                imageType = ".jpg"
+            }
+            if (it.documentValue?.contains(".png") == true) {
+                imageType = ".png"
+            }
+
+            when (imageType) {
+                ".jpg", ".png", ".jpeg" -> {
+                    with(viewBinding) {
+                        previewIcon.isVisible = true
+                        pdfView.isVisible = false
+                    }
+
+                    Glide.with(requireActivity()).load(it.documentValue)
+                        .placeholder(DrawableResourceIds.documentPlaceholder)
+                        .into(viewBinding.previewIcon)
+                }
+
+                else -> {
+
+
+                    try {
+                        with(viewBinding) {
+                            previewIcon.isVisible = false
+                            pdfView.isVisible = true
+                        }
+
+                        // The connection is opened and read on the thread that calls
+                        // displayDocuments, which is the main thread inside onViewCreated.
+                        val url = URL(it.documentValue)
+                        val connection = url.openConnection()
+                        AppLogger.logger.error("connectionconnection : $connection")
+                        AppLogger.logger.error("connectionconnection : ${it.documentValue}")
+
+                        connection.connect()
+
+                        val contentType = connection.contentType
+                        // The stream is passed to the PDF viewer only when the server reports
+                        // "application/pdf". Any other content type, or none, shows a message
+                        // instead.
+                        if (contentType != null && contentType.contains("application/pdf")) {
+                            val inputStream: InputStream = connection.getInputStream()
+                            viewBinding.pdfView.fromStream(inputStream).load()
+                        } else {
+                            AppLogger.logger.error("File is not a valid PDF. Content type: $contentType")
+                            Toast.makeText(
+                                requireContext(),
+                                "The file is not a valid PDF",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
+
+                    } catch (e: IOException) {
+                        AppLogger.logger.error("Error loading PDF: ${e.message}")
+                        Toast.makeText(
+                            requireContext(),
+                            "Error loading PDF: ${e.message}",
+                            Toast.LENGTH_SHORT
+                        )
+                            .show()
+                    }
+                }
+            }
+        }
+
+        secondaryDocument?.let {
+            viewBinding.documentTitle.text = it.documentName
+
+            if (it.documentValue?.contains(".jpeg") == true) {
+                imageType = ".jpeg"
+            }
+            if (it.documentValue?.contains(".jpg") == true) {
+                imageType = ".jpg"
+            }
+            if (it.documentValue?.contains(".png") == true) {
+                imageType = ".png"
+            }
+
+            when (imageType) {
+                ".jpg", ".png", ".jpeg" -> {
+                    with(viewBinding) {
+                        previewIcon.isVisible = true
+                        pdfView.isVisible = false
+                    }
+
+                    Glide.with(requireActivity()).load(it.documentValue)
+                        .placeholder(DrawableResourceIds.documentPlaceholder)
+                        .into(viewBinding.previewIcon)
+                }
+
+                else -> {
+                    try {
+                        with(viewBinding) {
+                            previewIcon.isVisible = false
+                            pdfView.isVisible = true
+                        }
+                        val url = URL(it.documentValue)
+                        val inputStream: InputStream = url.openStream()
+                        viewBinding.pdfView.fromStream(inputStream).load()
+                    } catch (e: IOException) {
+                        // the viewer stays empty when the file cannot be read
+                    }
+                }
+            }
+            // The loading dialog is dismissed after 5000 ms by the delayed callback, or earlier by
+            // the download-complete receiver, whichever happens first.
+            LoadingDialogHelper.show(hostActivity as AbstractActivity)
+
+            val handler = Handler(Looper.getMainLooper())
+            handler.postDelayed({
+                closeAfterPrimaryDelay()
+            }, 5000)
+
+            // On API 33 and above READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE. The download
+            // starts only if the permission is granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                mediaPermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
+            } else {
+                mediaPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
+        }
+
+        // When several documents are present, each block overwrites the title and the viewer, so
+        // the last non-null document is the one that stays on screen.
+        nocDownloadLetterUrl?.let {
+            viewBinding.documentTitle.text = it
+
+            // Only ".pdf" is checked here, so the image branch runs for the letter only when
+            // imageType still holds ".jpg" or ".png" from a document shown earlier, and never for
+            // ".jpeg".
+            if (it.contains(".pdf")) {
+                imageType = ".pdf"
+            }
+
+            when (imageType) {
+                ".jpg", ".png" -> {
+                    viewBinding.previewIcon.isVisible = true
+
+                    viewBinding.pdfView.isVisible = false
+                    Glide.with(requireActivity()).load(it)
+                        .placeholder(DrawableResourceIds.documentPlaceholder)
+                        .into(viewBinding.previewIcon)
+                }
+
+                else -> {
+                    try {
+                        with(viewBinding) {
+                            previewIcon.isVisible = false
+                            pdfView.isVisible = true
+                        }
+                        val url = URL(nocDownloadLetterUrl)
+                        val inputStream: InputStream = url.openStream()
+                        viewBinding.pdfView.fromStream(inputStream).load()
+                    } catch (e: IOException) {
+                        // the viewer stays empty when the file cannot be read
+                    }
+                }
+            }
+            LoadingDialogHelper.show(hostActivity as AbstractActivity)
+
+            val handler = Handler(Looper.getMainLooper())
+            handler.postDelayed({
+                closeAfterSecondaryDelay()
+            }, 5000)
+
+            // This always requests READ_EXTERNAL_STORAGE, with no version check like the one used
+            // for the secondary document. The letter downloads only if it is granted.
+            storagePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        }
+
+    }
+
+    private fun closeAfterPrimaryDelay() {
+        LoadingDialogHelper.dismiss(hostActivity as AbstractActivity)
+
+    }
+
+    private fun closeAfterSecondaryDelay() {
+        LoadingDialogHelper.dismiss(hostActivity as AbstractActivity)
+
+    }
+
+    fun downloadSecondaryDocument() {
+        // When the value is null or empty, Uri.EMPTY is passed to DownloadManager.Request.
+        val downloadUri: Uri = if (!secondaryDocument?.documentValue.isNullOrEmpty()) {
+            Uri.parse(secondaryDocument?.documentValue)
+        } else {
+            Uri.EMPTY
+        }
+        var imageType = ""
+        if (secondaryDocument?.documentValue?.contains(".jpg") == true) {
+            imageType = ".jpg"
+        }
+        if (secondaryDocument?.documentValue?.contains(".png") == true) {
+            imageType = ".png"
+        }
+        // The order here differs from displayDocuments: ".jpeg" is checked after ".jpg", and
+        // ".pdf" is checked last so it wins over any image extension in the same value.
+        if (secondaryDocument?.documentValue?.contains(".jpeg") == true) {
+            imageType = ".jpeg"
+        }
+        if (secondaryDocument?.documentValue?.contains(".pdf") == true) {
+            imageType = ".pdf"
+        }
+        val directory = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        directory?.mkdir()
+
+        // The file is saved under Downloads/document/ using the name plus the extension. For
+        // example "Passport" with ".pdf" becomes "document/Passport.pdf". If documentName is null,
+        // the text "null" becomes part of the name.
+        val request = DownloadManager.Request(downloadUri)
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+            .setAllowedOverRoaming(false)
+            .setTitle(secondaryDocument?.documentName + imageType)
+            .setDestinationInExternalPublicDir(
+                Environment.DIRECTORY_DOWNLOADS,
+                "document/".plus(secondaryDocument?.documentName + imageType)
+            )
+        // Each call replaces downloadId, so only the most recent enqueued download is kept here.
+        downloadId = downloadManager.enqueue(request)
+
+    }
+
+    private fun downloadNocLetter() {
+        val downloadUri: Uri = if (!nocDownloadLetterUrl.isNullOrEmpty()) {
+            Uri.parse(nocDownloadLetterUrl)
+        } else {
+            Uri.EMPTY
+        }
+        var imageType = ""
+        if (nocDownloadLetterUrl?.contains(".") == true) {
+            imageType = nocDownloadLetterUrl?.substring(nocDownloadLetterUrl!!.indexOf("."))
+                .orEmpty()
+        }
+        val directory = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        directory?.mkdir()
+
+        val request = DownloadManager.Request(downloadUri)
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+            .setAllowedOverRoaming(false)
+            .setTitle(nocDownloadLetterUrl + imageType)
+            .setDestinationInExternalPublicDir(
+                Environment.DIRECTORY_DOWNLOADS,
+                "document/".plus(nocDownloadLetterUrl + imageType)
+            )
+        downloadId = downloadManager.enqueue(request)
+
+        // This registers the same receiver a second time, and only on API 33 and above.
+        val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            hostActivity.registerReceiver(
+                downloadCompleteReceiver,
+                intentFilter,
+                Context.RECEIVER_NOT_EXPORTED
+            )
+            // The notification is shown right after the download is enqueued, not when it
+            // finishes, and only on API 33 and above. It uses the secondary document's name, so
+            // nothing is shown when secondaryDocument is null.
+            context?.let { context ->
+                secondaryDocument?.documentName?.let { fileName ->
+                    DownloadCompleteNotify.showDownloadCompleteNotification(context, fileName)
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.app.prinelin.prod.view.schemeeligibility
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.databinding.FrameContainerBinding
+import com.pelraro.uiutils.AbstractActivity
+
+class SchemeEligibilityFailuresActivity:AbstractActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = FrameContainerBinding.inflate(
+            LayoutInflater.from(this)
+        )
+        setContentView(binding.root)
+
+        // Only an intent with extras loads a fragment; without extras the frame stays blank. The
+        // extras, such as the model sent by the result screen, become the enquiry fragment's
+        // arguments.
+        if (intent != null && intent.extras != null) {
+            val fragment = SchemeEligibilityEnquiryFragment.newInstance(intent.extras!!)
+            fragment?.let {
+                loadFragment(fragment, binding.container.id)
+            }
+        }
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,95 @@
+package com.app.prinelin.prod.viewmodel.changename
+
+import app.changename.adapter.CoApplicantAdapter.CoApplicantViewHolder
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
+import com.pelraro.uiutils.Event
+import logging.AppLogger
+import app.res.DrawableResourceIds
+import app.res.ResourceIds2
+
+/**
+ * The view model is built per row and styles that row's holder once in init. The holder is a
+ * constructor parameter only and is not kept as a property.
+ */
+class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList: ChangeNameApplyList.Data.UpdateCoApplicant, val context: Context, holder: CoApplicantViewHolder) : ViewModel() {
+
+    private val _btnClickEvent = MutableLiveData<Event<Any>>()
+    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+
+    var textForRequest: String = "Change name request successfully completed."
+    var textForNewNameApplicant: String = "New Name (First Applicant)"
+    var textForOldNameApplicant: String = "Old Name (First Applicant)"
+    var textForNewNameCoApplicant: String = "New Name (Co-Applicant)"
+    var textForOldNameCoApplicant: String = "Old Name (Co-Applicant)"
+
+    var RequestnfoId = MutableLiveData<String>("")
+    var ReqType = MutableLiveData<String>("")
+    var FullName = MutableLiveData<String>("")
+    var TransID = MutableLiveData<String>("")
+    var Amount = MutableLiveData<String>("")
+    var Method = MutableLiveData<String>("")
+    var isTrnDetailsExist = MutableLiveData<Int>(0)
+    var DocumentName = MutableLiveData<String>("")
+    var DocumentId = MutableLiveData<String>("")
+    var FileUrl = MutableLiveData<String>("")
+    var IsResubmitted = MutableLiveData<String>("")
+    var VerifiedFlag = MutableLiveData<Int>(0)
+    var VerifiedReason = MutableLiveData<String>("")
+    var VerifiedStatus = MutableLiveData<String>("")
+    var uploadBtnTextNRL = MutableLiveData<String>("")
+    var isUploaded = MutableLiveData<Int>(0)
+
+    /**
+     * Only the request and first-applicant new-name texts are replaced from resources. The other
+     * label texts keep their literal English defaults.
+     */
+    init {
+        textForRequest = context.getString(ResourceIds2.changeNameRequestText)
+        textForNewNameApplicant = context.getString(ResourceIds2.newNameApplicantText)
+
+        DocumentName.o(dataList.documentName)
+        DocumentId.o(dataList.documentId)
+        // isUploaded is filled from the data before both checks below, which read it back.
+        isUploaded.o(dataList.isUploaded)
+
+        AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.f())
+
+
+        // Only 0 and 1 are handled. Any other value leaves the button text empty and the row
+        // unstyled.
+        if (isUploaded.f() == 0) {
+            uploadBtnTextNRL.o(context.getString(ResourceIds2.uploadNrlText))
+        }
+
+        // Nothing in the 0 case resets the marker visibility or the background. Only this branch
+        // touches the holder views.
+        if(isUploaded.f() == 1) {
+            // Already uploaded: show the success marker and restyle the upload area
+            uploadBtnTextNRL.o(context.getString(ResourceIds2.nrlUploadedText))
+            holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
+            holder.binding.layoutNrlUpload.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
+
+        }
+
+
+    }
+
+    /**
+     * Picking a file is handed to the shared parent view model, together with the document id and
+     * name.
+     */
+    fun onNextClicked(id : String,docname : String) {
+        cnhvm.openUploadDocumentPicker(id,docname)
+    }
+
+    fun onBackClicked() {
+        // The string is wrapped in an Event so observers can tell one click from another.
+        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.app.prinelin.prod.viewmodel.faqNew
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import adapter.FaqAdapter
+
+import html.HtmlUtils
+
+import com.app.prinelin.prod.model.faqNew.faqsNewModel
+
+/**
+ * Per-row state for one FAQ; position is compared with the shared expandPos to decide the arrow
+ * state.
+ */
+class FaqAnswerViewModel(
+    val faqs: faqsNewModel,
+    private val position: Int, private val viewModel: FaqSearchViewModel, holder: FaqAdapter.FaqViewHolder
+) : ViewModel() {
+    val isArrowUp = MutableLiveData(false)
+    val isImage = MutableLiveData(false)
+    val isView = MutableLiveData(true)
+    val imageUrl = MutableLiveData<String?>()
+
+    var answer = MutableLiveData<String?>("")
+
+    init {
+        answer.value = HtmlUtils.fromHtml(faqs.answer ?: "", 0).toString()
+        /*Set Expand Position Arrow*/
+        if (viewModel.expandPos != -1 && viewModel.expandPos == position) if (isArrowUp.value == false) isArrowUp.value = true
+
+        /*Check Answer is Image*/
+        val imageUrl1 = faqs.answer
+        var isImageAnswer = false
+        // Only the .png, .jpeg and .jpg endings count as images; matching is case-sensitive.
+        if (imageUrl1 != null && (imageUrl1.endsWith(".png") || imageUrl1.endsWith(".jpeg") || imageUrl1.endsWith(".jpg"))) isImageAnswer = true
+
+        if (!isImageAnswer) {
+            isImage.value = false
+            isView.value = true
+        } else {
+            /*Check if Answer is HTML Extract Url*/
+            imageUrl.value = extractImageUrl(faqs.answer)
+
+            isImage.value = true
+            isView.value = false
+        }
+    }
+
+    fun expandView() {
+        // Only .png answers zoom; .jpg and .jpeg answers toggle like text. Throws if answer is
+        // null.
+        if (!faqs.answer!!.endsWith(".png")) {
+            isArrowUp.value = isArrowUp.value != true
+            /*Set Expand View Position */
+            if (viewModel.expandPos != position) {
+                viewModel.expandPos = position
+                viewModel.faqsAdapter.notifyDataSetChanged()
+            }
+        } else {
+            zoomImage()
+        }
+    }
+
+    fun extractImageUrl(htmlString: String?): String? {
+        val imgRegex =
+            "<img[^>]+src=[\"']([^\"']+)[\"']".toRegex()
+        val matchResult = imgRegex.find(htmlString ?: "")
+        return matchResult?.groups?.get(1)?.value
+    }
+
+    fun zoomImage() {
+        faqs.answer?.let { viewModel.onImageClicked(it) }
+    }
+}

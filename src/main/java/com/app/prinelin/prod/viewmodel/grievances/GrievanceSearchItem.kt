@@ -1,0 +1,15 @@
+package com.app.prinelin.prod.viewmodel.grievances
+
+import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel
+
+/**
+ * Row binding that forwards a tap to the list view model with this search result.
+ */
+class GrievanceSearchItem(
+    val dataModel: GrievanceSearchResponseModel.Data.GraveData,
+    val viewModel: GrievanceListViewModel
+) {
+    fun onItemClicked() {
+        viewModel.onItemClicked(dataModel)
+    }
+}

@@ -1,0 +1,39 @@
+package com.app.prinelin.prod.viewmodel.home
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pelraro.network.retrofit.models.project.response.Project
+import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import java.text.DecimalFormat
+import java.text.Format
+
+class ProjectItemViewModel(val projectList: ProjectResult, val projectDetails: Project?, val viewModel: UploadDocumentViewModel) :
+    ViewModel() {
+
+    var bannerImage = MutableLiveData("")
+    var scheme="";
+    var updatedBasePrice = MutableLiveData("")
+
+    init {
+        val images = projectList.images
+        if (!images.isNullOrEmpty()) {
+            bannerImage.o(images[0])
+        }
+        // Falls back to an empty string when projectDetails or its value is null.
+        scheme= projectDetails?.value?.let { it } ?:run{""}
+
+        // Groups the integer price in threes, for example 1234567 becomes "1,234,567". A missing
+        // or unparsable price throws inside the block and is shown as "0".
+        updatedBasePrice.o(try {
+            val formatter: Format = DecimalFormat("##,##,##0")
+            val p = projectList.attributes?.basePrice?.toInt()
+            formatter.format(p).toString()
+        }catch (e: Exception){
+            "0"
+        })
+    }
+
+    fun onApplyClicked() {
+        viewModel.projectApplyClicked()
+    }
+}

@@ -1,0 +1,603 @@
+package com.app.prinelin.prod.viewmodel.personaldetails
+
+import android.content.Context
+import android.view.View
+import android.widget.AdapterView
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import cancel.CancelRepository
+import app.familydetails.FamilyDetailsRepository
+import app.project.api.ProjectDetailsRepository
+import personal.PersonalDetailsRepository
+import validation.FieldValidator
+import com.app.prinelin.prod.R
+import com.app.prinelin.prod.model.dropdown.DropDownModel
+import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsDataHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsFragment
+import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel
+import com.pelraro.database.DbPreference
+import com.pelraro.network.retrofit.models.enquiryform.request.GenericVerifyOtpRequestModel_RemoveCoApplicant
+import com.pelraro.network.retrofit.models.personaldetails.request.EmailSendOtpRequest
+import com.pelraro.network.retrofit.models.personaldetails.request.PanRequestModel
+import com.pelraro.network.retrofit.models.personaldetails.request.PersonalDetailRequest
+import com.pelraro.network.retrofit.models.personaldetails.response.EmailVerifyOtpRequest
+import com.pelraro.network.retrofit.models.personaldetails.response.MaritalStatusModel
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
+import com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.uiutils.Event
+import com.pelraro.uiutils.LocaleHelper
+import com.pelraro.uiutils.UiUtils
+
+import java.io.File
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PersonalDetailsViewModel : StepBarViewModel()  {
+
+    private var _btnClickEvent: MutableLiveData<Event> = MutableLiveData()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
+    override val personalRepository : PersonalDetailsRepository = PersonalDetailsRepository()
+    private var projectRepository = ProjectDetailsRepository()
+    private var cancelRepository = CancelRepository()
+    private var familyRepository = FamilyDetailsRepository()
+    var mModel = PersonalDetailsModel()
+    var panKycModel = CysaRioViewModel()
+    var genderText = MutableLiveData<String>("")
+    var age = MutableLiveData<String>("")
+    var emailverificationflag = MutableLiveData<Boolean>(false)
+    var verifiedEmail = MutableLiveData<String>("")
+    var genderList = ArrayList<DropDownModel>()
+    var maritalStatusList = ArrayList<DropDownModel>()
+    var sourceOfInformationList = ArrayList<DropDownModel>()
+    var maritalstatuslistAll = ArrayList<MaritalStatusModel>()
+    var otp = MutableLiveData<String>("")
+    var isMarritalStatusDisable = MutableLiveData<Boolean>(false)
+    val isValidationNew = MediatorLiveData<Boolean>()
+    val isValidation = MediatorLiveData<Boolean>()
+    private var isPanCardCheck = false
+    val isEmailEntered = MediatorLiveData<Boolean>()
+
+
+
+    /**
+     * Each MediatorLiveData recomputes on any change to its sources. A source shared by two
+     * mediators, such as maritalStatus, triggers both. addSource must run on the main thread;
+     * launch on viewModelScope uses Dispatchers.Main.
+     */
+    init {
+        // recompute the validation flags whenever one of the watched fields changes
+        viewModelScope.launch {
+            isValidationNew.addSource(mModel.maritalStatus) { isValidationNew.value = validateDataNew() }
+            isValidationNew.addSource(mModel.dateOfBirth) { isValidationNew.value = validateDataNew() }
+            isValidationNew.addSource(mModel.emailAddress) { isValidationNew.value = validateDataNew() }
+        }
+
+        viewModelScope.launch {
+            isValidation.addSource(mModel.aadhaarNumber) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.panNumber) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.firstName) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.lastName) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.fathersName) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.gender) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.maritalStatus) { isValidation.value = validationCode() }
+            isValidation.addSource(mModel.dateOfBirth) { isValidation.value = validationCode() }
+        }
+
+        viewModelScope.launch {
+            isEmailEntered.addSource(mModel.emailAddress) { isEmailEntered.value = validateEmailID() }
+            isEmailEntered.addSource(verifiedEmail) { isEmailEntered.value = validateEmailID() }
+        }
+
+    }
+
+    private fun getPanRequestModel(context: Context): PanRequestModel {
+        // Empty strings replace a null PAN and a null request type, so the request is always
+        // built.
+        return PanRequestModel(
+            DbPreference.getString(context, "USER_ID", ""),
+            mModel.getPanNumber().value ?: "",
+            mModel.getRequestType().value ?: "", panKycModel.getCoRequestType().toString(),
+            LocaleHelper.getLang(context)
+        )
+    }
+
+    private fun getRequest(context: Context) : PersonalDetailRequest {
+        return PersonalDetailRequest(
+            DbPreference.getString(context, "USER_ID", ""),
+            "${mModel.getDateOfBirth().value}",
+            "${mModel.getEmailAddress().value}",
+            "${mModel.getWhatsappNumber().value}",
+            if (mModel.getWhatsappNotification().value == true) "1" else "0",
+            "${mModel.getMaritalStatus().value}", "PersonalDetails",
+            LocaleHelper.getLang(context), "${mModel.getSourceOfInformation().value}"
+        )
+    }
+
+    private fun getStep1RequestModel(context: Context, s: String): GenericOtpRequestModel {
+        val personalDetailsData = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()
+        return GenericOtpRequestModel(
+            "${personalDetailsData?.getMobileNo()}", "$s", LocaleHelper.getLang(context)
+        )
+    }
+
+    private fun getRequestverifyotp(context: Context, otp: String, s: String): GenericVerifyOtpRequestModel_RemoveCoApplicant {
+        val personalDetailsData = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()
+        return GenericVerifyOtpRequestModel_RemoveCoApplicant(
+            "${personalDetailsData?.getMobileNo()}", "$otp", s, LocaleHelper.getLang(context)
+        )
+    }
+
+    internal fun validateDataNew(): Boolean {
+        // A null value is not treated as empty here. It falls through to the FieldValidator call
+        // with "", so the result depends on how the validator handles an empty string.
+        if (mModel.maritalStatus.value?.isEmpty() == true) return false
+        if (mModel.dateOfBirth.value?.isEmpty() == true || (mModel.dateOfBirth.value ?: "") == "00/00/0000") return false
+        if (!FieldValidator.isValidDateOfBirth(mModel.dateOfBirth.value ?: "")) return false
+
+        if (mModel.emailAddress.value?.isEmpty() == true) {
+            return false
+        } else if (!FieldValidator.isValidEmail(mModel.emailAddress.value ?: "")) {
+            return false
+        }
+        return true
+    }
+
+    internal fun validateEmailID(): Boolean {
+        if (mModel.emailAddress.value?.isEmpty() == true) {
+            return false
+        } else if (!FieldValidator.isValidEmail(mModel.emailAddress.value ?: "")) {
+            return false
+        } else if (verifiedEmail.value != mModel.emailAddress.value) {
+            return false
+        } else if (emailverificationflag.value == false) {
+            return false
+        }
+        return true
+    }
+
+    /**
+     * This is the full-form check. "0" counts as no choice for gender and marital status, because
+     * dropdown ids start at 1.
+     */
+    internal fun validationCode(): Boolean {
+        if (mModel.aadhaarNumber.value?.isEmpty() == true) return false
+        if (!FieldValidator.isValidAadhaar(mModel.aadhaarNumber.value ?: "")) return false
+        if (mModel.panNumber.value?.isEmpty() == true) return false
+        // The isNotEmpty guard skips format validation for a null PAN, which reaches this point as
+        // "".
+        if ((mModel.panNumber.value ?: "").isNotEmpty() && !FieldValidator.isValidPan(
+                mModel.panNumber.value ?: ""
+            )
+        ) return false
+        if (!FieldValidator.isValidFirstName(mModel.firstName.value ?: "")) return false
+        if (!FieldValidator.isValidLastName(mModel.lastName.value ?: "")) return false
+        if (!FieldValidator.isValidFatherName(mModel.fathersName.value ?: "")) return false
+        if (mModel.gender.value?.isEmpty() == true || (mModel.gender.value
+                ?: "") == "0"
+        ) return false
+        if (mModel.maritalStatus.value?.isEmpty() == true || (mModel.maritalStatus.value
+                ?: "") == "0"
+        ) return false
+        if (mModel.dateOfBirth.value?.isEmpty() == true || (mModel.dateOfBirth.value
+                ?: "") == "00/00/0000"
+        ) return false
+        if (!FieldValidator.isValidDateOfBirth(mModel.dateOfBirth.value ?: "")) return false
+        if (!FieldValidator.isValidEmail(mModel.emailAddress.value ?: "")) return false
+
+        return true
+    }
+
+    fun addGenderList(context: Context) {
+        val listGender =
+            ArrayList<DropDownModel>()
+        val listItem = context.resources.getStringArray(R.array.gender)
+        var count = 0
+        for (i in listItem) {
+            // The pre-increment gives ids 1..n in resource order, so the gender id stored in the
+            // model is the 1-based position, not the label.
+            listGender.add(DropDownModel(++count, i))
+        }
+        genderList = ArrayList<DropDownModel>()
+        genderList.addAll(listGender)
+    }
+
+    fun addSourceOfInformationList(context: Context) {
+        sourceOfInformationList = ArrayList<DropDownModel>()
+        val sourceOfInformation = context.resources.getStringArray(R.array.sourceOfInformation)
+        var count = 0
+        for (i in sourceOfInformation) {
+            // Ids are 1-based positions in R.array.sourceOfInformation, the same as for genders.
+            sourceOfInformationList.add(DropDownModel(++count, i))
+        }
+    }
+
+    /**
+     * Each call returns a new LiveData that emits loading first and then the repository result.
+     * The request runs on IO while the LiveData is observed.
+     */
+    fun emailSendOtp(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.sendEmailOtp(context, getEmailSendOtpResquest(context))
+        )
+    }
+
+    fun emailVerifyOtp(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.verifyEmailOtp(context, getEmailVerifyOtpResquest(context))
+        )
+    }
+
+    fun genericOtp(context: Context, type: String) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            projectRepository.genericOtpNew(
+                context,
+                getStep1RequestModel(context, type)
+            )
+        )
+    }
+
+    fun getBasicDetails(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.getPersonalDetails(
+                context
+            )
+        )
+    }
+
+    fun getEmailSendOtpResquest(context: Context): EmailSendOtpRequest {
+        return EmailSendOtpRequest(
+            "${mModel.getEmailAddress().value ?: ""}",
+            DbPreference.getString(context, "USER_ID", "")
+        )
+    }
+
+    fun getEmailVerifyOtpResquest(context: Context): EmailVerifyOtpRequest {
+        return EmailVerifyOtpRequest(
+            "${otp.value ?: ""}",
+            DbPreference.getString(context, "USER_ID", "")
+        )
+    }
+
+    fun getFamilyDetails(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            familyRepository.getFamilyDetails(
+                context
+            )
+        )
+    }
+
+    fun getMaritalStatus(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.getMaritalStatus(context)
+        )
+    }
+
+    fun getPmayNonPmay(
+        context: Context,
+        monthlyIncome: String,
+        ownHouseInIndia: String,
+        ownHouseInMumbai: String,
+        pmayOptionSelected: String
+    ) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.getPmayNonPmayStatus(
+                context,
+                monthlyIncome,
+                ownHouseInIndia,
+                ownHouseInMumbai,
+                pmayOptionSelected
+            )
+        )
+    }
+
+    fun getStepperDetails(context: Context) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.getStepperDetails(
+                context
+            )
+        )
+    }
+
+    /**
+     * Maps the dropdown ids to display labels. Any other id, including "0", gives "-select-".
+     */
+    fun mstatus(mstatus: String): String {
+        var mStatus = ""
+        PersonalDetailsFragment()
+        return when (mstatus) {
+            "1" -> {
+                mStatus = "Single"
+                mStatus
+            }
+            "2" -> {
+                mStatus = "Married"
+                mStatus
+            }
+            "11" -> {
+                // The backslash is escaped, so the string contains a literal backslash before the
+                // slash.
+                mStatus = "Widow\\/Widower"
+                mStatus
+            }
+            "123" -> {
+                mStatus = "Divorcee"
+                mStatus
+            }
+            else -> "-select-"
+
+        }
+    }
+
+    fun onBackClicked() {
+        _btnClickEvent.value = Event("BACK_CLICKED_EVENT")
+    }
+
+    fun onEditClick() {
+        _btnClickEvent.value = Event("EDIT_CLICK_EVENT")
+    }
+
+    fun onGenderSelectItem(parent: AdapterView<*>?, view: View?, position: Int, id: Long?) {
+        if(parent != null && view != null && id != null) {
+            // The selected position indexes genderList directly, so the spinner must be backed by
+            // this same list in the same order. The model then stores the item id, not the
+            // position.
+            mModel.getGender().value = "${genderList[position].getMId()}"
+        }
+    }
+
+    fun onKycLaterClick() {
+        _btnClickEvent.value = Event("KYC_LATER_CLICKED_EVENT")
+    }
+
+    fun onMaritalSelectItem(parent: AdapterView<*>?, view: View?, position: Int, id: Long?) {
+        if(parent != null && view != null && id != null) {
+            // Stores the dropdown id from the server, such as "11", and sends it with the event.
+            // The !! is safe because the value was assigned on the line above.
+            mModel.getMaritalStatus().value = "${maritalStatusList[position].getMId()}"
+            _btnClickEvent.value = Event("SELECT_INFO_EVENT", mModel.getMaritalStatus().value!!)
+        }
+    }
+
+    fun onNextClick() {
+        _btnClickEvent.value = Event("NEXT_CLICK_EVENT")
+    }
+
+    fun onPanTextChanged(s: CharSequence) {
+        // Checks the PAN held in mModel, not the text in s, so the model must already hold the new
+        // text. The very first call never fires the check because isPanCardCheck is still false;
+        // it only turns true afterwards.
+        if (isPanCardCheck && s.isNotEmpty() && FieldValidator.isValidPan(mModel.panNumber.value ?: "")) //length > 0
+            _btnClickEvent.value = Event("CHECK_PAN_CARD_EVENT")
+        isPanCardCheck = true
+    }
+
+    fun onSendEmailOtpClick() {
+        _btnClickEvent.value = Event("SEND_EMAIL_OTP_CLICKED")
+    }
+
+    fun onSourceOfInfoSelectItem(parent: AdapterView<*>?, view: View?, position: Int, id: Long?) {
+        if(parent != null && view != null && id != null) {
+            mModel.getSourceOfInformation().value = "${sourceOfInformationList[position].getMId()}"
+        }
+    }
+
+    fun onWhatsAppTextChanged(s: CharSequence) {
+        mModel.getWhatsappNumber().value = "$s"
+        // Clearing the WhatsApp number also switches notifications off, so the flag is never left
+        // on without a number.
+        if ((mModel.getWhatsappNumber().value ?: "").isEmpty()) { //length == 0
+            mModel.getWhatsappNotification().value = false
+        }
+    }
+
+    fun panCardDetails(context: Context) = liveData(Dispatchers.IO) {
+
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.submitPanCardDetails(context, getPanRequestModel(context))
+        )
+    }
+
+    fun requestDeleteCoApplicant(context: Context, coApplicantId : String) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.deleteCoApplicant(context, coApplicantId)
+        )
+    }
+
+    fun setLocalPersonalData() {
+        val personalDetailsData = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()
+        personalDetailsData?.let {
+            it.setAadharNo(mModel.getAadhaarNumber().value ?: "")
+            it.setPANNo(mModel.getPanNumber().value ?: "")
+            it.setFirstName(mModel.getFirstName().value ?: "")
+            it.setMiddleName(mModel.getMiddleName().value ?: "")
+            it.setLastName(mModel.getLastName().value ?: "")
+            it.setFatherName(mModel.getFathersName().value ?: "")
+            it.setImagePath(mModel.getImagePath().value ?: "")
+            it.setGender(mModel.getGender().value ?: "")
+			// Converts the dropdown ids "1", "2", "11" and "123" to the stored codes "0" to "3";
+			// any other value is saved as "0", like Single. setPersonalDetails must apply the
+			// reverse mapping.
+			when (mModel.getMaritalStatus().value ?: "") {
+            "1" -> {
+                it.setMarritalStatus("0")
+            }
+            "2" -> {
+                it.setMarritalStatus("1")
+            }
+            "11" -> {
+                it.setMarritalStatus("2")
+            }
+            "123" -> {
+                it.setMarritalStatus("3")
+            }
+            else -> {
+                it.setMarritalStatus("0")
+            }
+        }
+            it.setDOB(mModel.getDateOfBirth().value ?: "")
+            it.setSource(mModel.getSourceOfInformation().value ?: "")
+            if (mModel.getWhatsappNotification().value == true) it.setWhatsupNotification("1") else it.setWhatsupNotification(
+                "0"
+            )
+        }
+    }
+
+    fun setMaritalStatusDetails(data: MaritalStatusModel): ArrayList<DropDownModel> {
+        val maritalStatusArrayList = ArrayList<DropDownModel>()
+        data.getData().forEachIndexed { index, item ->
+            item.getDdtId()?.let { ddtId -> item.getTitle()?.let { DropDownModel(ddtId.toInt(), it) } }?.let { maritalStatusArrayList.add(it) }
+        }
+
+        // A new list is assigned rather than cleared in place, so any list reference taken earlier
+        // keeps the old items.
+        maritalStatusList = ArrayList<DropDownModel>()
+        maritalStatusList.addAll(maritalStatusArrayList)
+        return maritalStatusList
+    }
+
+    fun setPersonalDetails(data: List<PersonalDetailData>) {
+        // The holder is filled first so that getPersonalDetailData below reads the new data.
+        // Clearing the co-applicant list afterwards stops entries from an earlier load from
+        // surviving when data carries none.
+        PersonalDetailsDataHolder.getInstance().addPersonalDetails(data)
+        val personalDetailsDataNew = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()
+
+        PersonalDetailsDataHolder.getInstance().getPersonalDetailData()?.getCoApplicantDetails()
+        PersonalDetailsDataHolder.getInstance().clearCoApplicantList()
+
+
+        if(data.isNotEmpty()){
+            if(data.get(0).getCoApplicantDetails() != null && !data.get(0).getCoApplicantDetails().isNullOrEmpty()) {
+                data.get(0).getCoApplicantDetails()?.let {
+                    PersonalDetailsDataHolder.getInstance().setCoApplicantList(it)
+                }
+            }
+        }
+
+
+
+        personalDetailsDataNew?.let {
+            mModel.getAadhaarNumber().value = it.getAadharNo() ?: ""
+            // The backend may send "0" for a missing Aadhaar, so it is cleared to keep the field
+            // empty instead of showing "0".
+            if ((it.getAadharNo() ?: "").isEmpty() || (it.getAadharNo() ?: "") == "0") {
+                mModel.getAadhaarNumber().value = ""
+            }
+            mModel.getPanNumber().value = it.getPANNo() ?: ""
+            mModel.getFirstName().value = it.getFirstName() ?: ""
+            mModel.getMiddleName().value = it.getMiddleName() ?: ""
+            mModel.getLastName().value = it.getLastName() ?: ""
+            mModel.getFathersName().value = it.getFatherName() ?: ""
+            mModel.getImagePath().value = it.getImagePath() ?: ""
+            mModel.selectedGender.value = "${it.getGender() ?: ""}"
+            mModel.getGender().value = "${it.getGender() ?: ""}"
+            if (mModel.getGender().value.equals("1")) genderText.value = "Male" else genderText.value = "Female"
+			// Reverses the stored code back to a dropdown id, so "1" becomes "2" and "3" becomes
+			// "123". Any other code, including "0" and empty, falls back to "1".
+			when (it.getMarritalStatus() ?: "") {
+                "1" -> {
+                    mModel.getSelectedMaritalStatus().value = "2"
+                    mModel.getMaritalStatus().value = "2"
+                }
+                "2" -> {
+                    mModel.getSelectedMaritalStatus().value = "11"
+                    mModel.getMaritalStatus().value = "11"
+                }
+                "3" -> {
+                    mModel.getSelectedMaritalStatus().value = "123"
+                    mModel.getMaritalStatus().value = "123"
+                }
+                else -> {
+                    mModel.getSelectedMaritalStatus().value = "1"
+                    mModel.getMaritalStatus().value = "1"
+                }
+            }
+
+            mModel.getSelectedSourceOfInformation().value = it.getSource() ?: ""
+            mModel.getSourceOfInformation().value = it.getSource() ?: ""
+
+            // Keeps the stored WhatsApp number and flag when one exists or when there is no mobile
+            // number. Otherwise it fills in the mobile number and turns notifications on, so an
+            // empty WhatsApp number with mobile "98…" becomes "98…" with the flag true.
+            if ((it.getWhatsappNo() ?: "").isNotEmpty() || (it.getMobileNo() ?: "").isEmpty()) {
+                mModel.getWhatsappNumber().value = it.getWhatsappNo() ?: ""
+                mModel.getWhatsappNotification().value = it.isWhatsupNotification() == "1"
+            } else {
+                mModel.getWhatsappNumber().value = it.getMobileNo() ?: ""
+                mModel.getWhatsappNotification().value = true
+            }
+            mModel.getEmailAddress().value = it.getEmailId()
+            mModel.getConfirmEmailAddress().value = it.getEmailId()
+            // "00/00/0000" is treated as no date and becomes empty, matching the checks in both
+            // validators.
+            mModel.getDateOfBirth().value =
+                if ((it.getDOB() ?: "").isNotEmpty() && !it.getDOB().equals("00/00/0000"))it.getDOB()
+                else ""
+
+            // age is only refreshed when a DOB is present. With an empty DOB, the label below
+            // reuses whatever age was set earlier, starting from "".
+            if (mModel.getDateOfBirth().value != "") age.value = "${UiUtils.getInstance().getAge("${mModel.getDateOfBirth().value}")}"
+            // This runs after the gender line above, so the result reads "Age : 30 | Male". Any
+            // gender other than "1" is shown as Female.
+            genderText.value="Age : "+ age.value+" | "+genderText.value
+
+        }
+    }
+
+    fun skipcoapplicant(context: Context) = liveData(Dispatchers.IO) {
+
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.skipCoApplicant(
+                context
+            )
+        )
+    }
+
+    fun uploadImageFile(context: Context, file: File) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.uploadImagePersonalDetails(
+                context, file
+            )
+        )
+    }
+
+    fun uploadPersonalDetail(context: Context) = liveData(Dispatchers.IO) {
+
+        emit(Resource.loading(data = null))
+        emit(
+            personalRepository.uploadPersonalDetail(context, getRequest(context))
+        )
+    }
+
+    fun verifyGenericOtpEnquiryForm(context: Context, otp: String, type: String) =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading(data = null))
+            emit(
+                projectRepository.verifyGenericOtpEnquiry(
+                    context,
+                    getRequestverifyotp(context,otp, type)
+                )
+            )
+        }
+
+}

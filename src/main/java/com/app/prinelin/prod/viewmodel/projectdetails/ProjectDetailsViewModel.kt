@@ -1,0 +1,511 @@
+package com.app.prinelin.prod.viewmodel.projectdetails
+
+import android.text.Html
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.floorplan.ui.ConnectivityAdapter
+import app.floorplan.ui.PhotoAdapter
+import details.AmenitiesAdapter
+import details.OverviewAdapter
+import res.R
+import logging.AppLogger
+import com.app.prinelin.prod.model.projectdetails.ConnectivityModel
+import com.app.prinelin.prod.model.projectdetails.PhotoModel
+import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel
+import com.pelraro.network.retrofit.models.project.response.AmenitiesResponseModel
+import com.pelraro.network.retrofit.models.project.response.Attributes
+import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.uiutils.Event
+import java.text.DecimalFormat
+import text.HtmlUtils
+
+class ProjectDetailsViewModel(): ViewModel() {
+
+    private val project = MutableLiveData<ProjectResult?>()
+    val projectDetailsModel = ProjectDetailsModel()
+    private val _clickEvent = MutableLiveData<Event<Any>>()
+    val clickEvent: LiveData<Event<Any>> = _clickEvent
+
+    var photosDataList = ArrayList<PhotoModel>()
+    private var projectPhotosAdapter: PhotoAdapter = PhotoAdapter(photosDataList,this,true)
+
+    var commonPhotoModelList = ArrayList<PhotoModel>()
+    var masterPlanModelList = ArrayList<PhotoModel>()
+    var floorPlanModelList = ArrayList<PhotoModel>()
+    var unitPlanModelList = ArrayList<PhotoModel>()
+    var galleryPhotoModelList = ArrayList<PhotoModel>()
+
+    /**
+     * Every read of this property replaces the stored adapter with a new one over
+     * masterPlanModelList. Two reads therefore return different instances.
+     */
+    var masterPlanAdapter: PhotoAdapter = PhotoAdapter(masterPlanModelList,this,true)
+        get() {
+            field = PhotoAdapter(masterPlanModelList,this,true)
+
+            return field
+        }
+        private set
+    private var floorPlanAdapter: PhotoAdapter = PhotoAdapter(floorPlanModelList,this,true)
+    /**
+     * Every read of this property builds a fresh adapter over the current unitPlanModelList.
+     */
+    var unitPlanAdapter: PhotoAdapter = PhotoAdapter(unitPlanModelList,this,true)
+        get() {
+            field = PhotoAdapter(unitPlanModelList,this,true)
+
+            return field
+        }
+        private set
+    /**
+     * The getter builds over galleryPhotoModelList, so the initial value is replaced on the first
+     * read.
+     */
+    var galleryPlanAdapter: PhotoAdapter = PhotoAdapter(unitPlanModelList,this,true)
+        get() {
+            field = PhotoAdapter(galleryPhotoModelList,this,true)
+
+            return field
+        }
+        private set
+
+    private var amenitiesList = ArrayList<AmenitiesResponseModel>()
+    var isViewAllAmenitiesVisible = MutableLiveData(true)
+    var selectedPlan = MutableLiveData("MASTER_PLAN")
+    var locationMap = MutableLiveData("LOCATION_MAP")
+    var locationMapVisibality = MutableLiveData<Boolean>(true)
+    var isConnectivityVisible = MutableLiveData<Boolean>(false)
+    private var connectivityList = ArrayList<ConnectivityModel>()
+    private var amenitiesListAdapter: AmenitiesAdapter =  AmenitiesAdapter(amenitiesList, this)
+    private var connectivityListAdapter: ConnectivityAdapter =  ConnectivityAdapter(connectivityList, this)
+    var isAboutProjectVisible = MutableLiveData(true)
+    var isIvAllPlanVisible = MutableLiveData(false)
+    var isMasterPlanVisible = MutableLiveData(false)
+    var isFloorPlanVisible = MutableLiveData(false)
+    var isUnitPlanVisible = MutableLiveData(false)
+    var isGalleryVisible = MutableLiveData(false)
+    var isAmenitiestVisible = MutableLiveData(false)
+    var isGalleryEmpty = MutableLiveData<Boolean>(true)
+    var isVisibleExpandedProjectDetailsCard = MutableLiveData<Any?>(View.GONE)
+
+
+    /**
+     * Matching is exact and case-sensitive. Any name not listed, including a different spelling,
+     * falls back to the reflexology icon.
+     */
+    private fun getAmenitiesImage(amenityName: String): Int {
+
+        when (amenityName) {
+            "Solar Panels" -> return R.drawable.ic_solar_panels
+            "Fitness Center" -> return R.drawable.ic_fitness_center
+            "Outdoor Gym" -> return R.drawable.ic_fitness_center
+            "Yoga Lawn" -> return R.drawable.ic_yoga
+            "Jogging track" -> return R.drawable.ic_jogging_track
+            "Picnic Area" -> return R.drawable.ic_picnic_area
+            "Basketball Court" -> return R.drawable.ic_football_ground
+            "Football Field" -> return R.drawable.ic_football_ground
+            "Football Ground" -> return R.drawable.ic_football_ground
+            "Garden" -> return R.drawable.ic_garden
+            "Amphitheater" -> return R.drawable.ic_solar_panels
+            "Kids Play Area" -> return R.drawable.ic_kids_play_area
+            "Shopping Plaza" -> return R.drawable.ic_solar_panels
+            "Cricket Pitch" -> return R.drawable.ic_cricket_pitch
+            "Multipurpose Court" -> return R.drawable.ic_multipurpose_court
+            "Sand Play Court" -> return R.drawable.ic_sand_play_court
+            "Lawn" -> return R.drawable.ic_yoga
+            "Seating Area" -> return R.drawable.ic_seating_area
+            "Reflexology Pathway" -> return R.drawable.ic_reflexology_pathway
+            else -> return R.drawable.ic_reflexology_pathway // Return default if no match found
+        }
+    }
+
+    fun setProject(project: ProjectResult) {
+        this.project.o(project)
+        projectDetailsModel.schemeName.o(project.schemeName ?: "")
+        projectDetailsModel.projectName.o(project.attributes?.title ?: "")
+        projectDetailsModel.categoryName.o(project.categoryName ?: "")
+        projectDetailsModel.location.o(project.address)
+        projectDetailsModel.apartmentType.o(project.attributes?.type ?: "")
+        projectDetailsModel.readyToMove.o(project.attributes?.developmentStatus ?: "")
+        projectDetailsModel.area.o(project.attributes?.carpetArea?: "")
+        projectDetailsModel.buildingName.o(project.attributes?.buildingName)
+        projectDetailsModel.idlisting.o(project.idListing.toString())
+        // The pattern groups digits in threes, because DecimalFormat uses the last grouping
+        // interval. For example, 1234567 becomes "1,234,567".
+        val decimalFormat = DecimalFormat("##,##,##0")
+        try {
+            // Any exception thrown here shows the price as "0". That covers null attributes, a
+            // null base price, or a value toInt cannot convert.
+            projectDetailsModel.price.o(decimalFormat.format(project.attributes!!.basePrice!!.toInt()).toString())
+
+        }catch (e: Exception){
+            projectDetailsModel.price.o("0")
+        }
+        projectDetailsModel.carpetArea.o(project.attributes?.carpetArea ?: "")
+        // Overview HTML is converted to plain text. A null or empty value shows as an empty
+        // string.
+        if (project.attributes?.overviewContent.isNullOrEmpty()) {
+            projectDetailsModel.about.o("")
+        } else {
+            projectDetailsModel.about.o(
+                Html.fromHtml(project.attributes?.overviewContent).toString())
+        }
+        projectDetailsModel.reraRegNo.o(project.attributes?.reraId ?: "")
+
+        projectDetailsModel.addressFromLatLong.o(project.address)
+
+        projectDetailsModel.latitude.o(project.lat)
+        projectDetailsModel.longitude.o(project.lng)
+
+        projectDetailsModel.latLong.o(project.gps)
+        projectDetailsModel.address.o(project.address)
+
+        projectDetailsModel.isSelected.o(project.isSelected == true)
+
+        projectDetailsModel.totalTenements.o(project.attributes?.totalTenements ?:"")
+        projectDetailsModel.parking.o(project.parking?:"")
+        projectDetailsModel.bedroom.o(project.bedroom?:"")
+
+        // Null or empty brokerage and balcony values show as "-", while most other fields fall
+        // back to "".
+        projectDetailsModel.brokerage.o(if (project.brokerage.isNullOrEmpty())  "-" else project.brokerage?:"")
+        projectDetailsModel.balcony.o(if (project.balcony.isNullOrEmpty()) "-" else project.balcony?:"")
+
+        // Non-empty cast categories are joined onto categoryName with '#'. For example, an empty
+        // name with ["A","B"] becomes "A#B", and a name "X" becomes "X#A#B".
+        project.castCategory?.forEachIndexed { index, s ->
+            if (s.isNotEmpty()){
+                if (projectDetailsModel.categoryName.value.isNullOrEmpty()){
+                    projectDetailsModel.categoryName.o(s)
+                }else{
+                    projectDetailsModel.categoryName.o("${projectDetailsModel.categoryName.value}#$s")
+                }
+            }
+        }
+        // Reservation categories are always appended with a '#' prefix, after the cast categories,
+        // so their order follows them.
+        project.reservationCategory?.forEachIndexed { index, s ->
+            if (s.isNotEmpty()){
+                projectDetailsModel.categoryName.o("${projectDetailsModel.categoryName.value}#$s")
+            }
+        }
+        setProjectData(project)
+    }
+
+    /**
+     * The selection-clearing code in updateUIAfterImageClick walks commonPhotoModelList. It is
+     * filled with the same PhotoModel objects that the new floor-plan adapter shows.
+     */
+    fun updatePhotoList(photoList: ArrayList<PhotoModel>) {
+        commonPhotoModelList.clear()
+        commonPhotoModelList.addAll(photoList)
+        floorPlanAdapter =  PhotoAdapter(photoList,this,true)
+        // With an empty list, the previous selected floor-plan URL is kept.
+        if (photoList.isNotEmpty()) {
+            projectDetailsModel.selectedFloorPlanImageUrl.o(photoList[0].imageUrl)
+        }
+        _clickEvent.o(Event("TAB_CLICKED_PLAN"))
+    }
+
+    fun imageClicked(photo: PhotoModel) {
+
+        if (photo.isFloorPlan) {
+            projectDetailsModel.selectedFloorPlanImageUrl.o(photo.imageUrl)
+        } else {
+            projectDetailsModel.selectedImageUrl.o(photo.imageUrl)
+        }
+        projectDetailsModel.selectedZoomImageUrl.o(photo.imageUrl)
+        // If the clicked photo has no unit-plan attribute, this stores null rather than an empty
+        // string.
+        projectDetailsModel.unitPlanAttribute.o(photo.unitPlanattribute?.let {
+            HtmlUtils.fromHtml(
+                it, 256).toString()
+        })
+        AppLogger.logger.log("jordan#################"+projectDetailsModel.unitPlanAttribute.value)
+        updateUIAfterImageClick(photo)
+    }
+    /**
+     * Keeps a single selection within one group. The clicked photo is marked, and the others in
+     * its group are cleared. Floor-plan photos are cleared among commonPhotoModelList, and all
+     * other photos among photosDataList.
+     */
+    private fun updateUIAfterImageClick(photoModel: PhotoModel){
+
+        photoModel.isSelected = true
+
+        if (photoModel.isFloorPlan){
+            for (photoModel1 in commonPhotoModelList ){
+
+                if (photoModel1!=photoModel){
+                    photoModel1.isSelected = false
+                }
+            }
+            floorPlanAdapter.l()
+        }else{
+            for (photoModel1 in photosDataList ){
+
+                if (photoModel1!=photoModel){
+                    photoModel1.isSelected = false
+                }
+            }
+            projectPhotosAdapter.l()
+        }
+    }
+
+    private fun setProjectData(data: ProjectResult) {
+
+        // photosDataList is replaced here, not cleared. Adapters obtained from
+        // getProjectPhotosAdapter after this call see the new list.
+        photosDataList = ArrayList()
+
+        data.images?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+                // The first-item flag uses the index in the source array, counting skipped empty
+                // strings. If the first entry is empty, no photo starts flagged.
+                photosDataList.add(PhotoModel(index1, s, index1 == 0, false,""))
+            }
+        }
+        projectPhotosAdapter.l()
+        if(!photosDataList.isEmpty()) {
+            // The first kept project image serves as both the selected image and the banner.
+            projectDetailsModel.selectedImageUrl.o(photosDataList[0].imageUrl)
+            projectDetailsModel.bannerImage.o(photosDataList[0].imageUrl)
+        }
+
+        floorPlanModelList = ArrayList()
+        unitPlanModelList = ArrayList()
+        masterPlanModelList = ArrayList()
+
+        data.attributes?.masterPlan?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+                masterPlanModelList.add(PhotoModel(index1, s, index1 == 0, true,""))
+            }
+        }
+        data.attributes?.floorPlan?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+                floorPlanModelList.add(PhotoModel(index1, s, index1 == 0, true,""))
+            }
+        }
+        data.attributes?.unitPlan?.forEachIndexed { index1, s ->
+            if (!s.images.isNullOrEmpty()) {
+                unitPlanModelList.add(PhotoModel(index1, s.images!!, index1 == 0, true,s.unitPlanattribute))
+            }
+        }
+        data.attributes?.gallery?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+            galleryPhotoModelList.add(PhotoModel(index1, s, index1 == 0, true,""))
+            }
+        }
+        data.attributes?.connectivity?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+            connectivityList.add(ConnectivityModel(index1, s))
+            }
+        }
+
+        amenitiesList = ArrayList()
+        data.attributes?.amenities?.forEachIndexed { index1, s ->
+            if (s.isNotEmpty()) {
+            // Every amenity is given the same drawable, whatever its name.
+            amenitiesList.add(AmenitiesResponseModel(R.drawable.ic_solar_panels, s))   }
+        }
+
+        projectDetailsModel.incomeGroup.o(data.attributes?.incomeGroup ?: "")
+
+        // isGalleryEmpty starts true and is only changed here, when the gallery list is empty.
+        if (galleryPhotoModelList.isEmpty()){
+            isGalleryEmpty.o(false)
+            }
+        // "View all" is offered only when there are more than three amenities. This matches the
+        // rule in getAmenitiesAdapter.
+        if (amenitiesList.size <= 3){
+            isViewAllAmenitiesVisible.o(false)
+        }else{
+            isViewAllAmenitiesVisible.o(true)
+        }
+        amenitiesListAdapter.l()
+
+        projectDetailsModel.floorPlanAttribute.o(data.attributes?.floorPlanAttribute)
+        // The unit-plan attribute HTML is stored as plain text. imageClicked overwrites it with
+        // the clicked photo's own attribute.
+        if (!data.attributes?.unitPlanAttribute.isNullOrEmpty()) {
+            projectDetailsModel.unitPlanAttribute.o(
+                Html.fromHtml(data.attributes?.unitPlanAttribute).toString())
+        }else{
+            projectDetailsModel.unitPlanAttribute.o("")
+        }
+        projectDetailsModel.masterPlanAttribute.o(data.attributes?.masterPlanAttribute)
+        projectDetailsModel.overviewottribute.o(data.attributes?.overViewAttribute ?: null)
+    }
+
+    fun onViewAllAmenitiesClicked(){
+        amenitiesListAdapter.showAllAmenities()
+        isViewAllAmenitiesVisible.o(false)
+    }
+    /**
+     * Each tab handler sets the selectedPlan key and loads that tab's list through
+     * updatePhotoList. It then shows only its own section flag.
+     */
+    fun onFloorPlanClicked() {
+        selectedPlan.o("FLOOR_PLAN")
+        updatePhotoList(floorPlanModelList)
+        isIvAllPlanVisible.o(true)
+        isMasterPlanVisible.o(false)
+        isFloorPlanVisible.o(true)
+        isUnitPlanVisible.o(false)
+        isGalleryVisible.o(false)
+        isAboutProjectVisible.o(false)
+        isAmenitiestVisible.o(false)
+    }
+
+    fun onMasterPlanClicked() {
+        selectedPlan.o("MASTER_PLAN")
+        updatePhotoList(masterPlanModelList)
+        isIvAllPlanVisible.o(true)
+        isMasterPlanVisible.o(true)
+        isFloorPlanVisible.o(false)
+
+        isUnitPlanVisible.o(false)
+        isGalleryVisible.o(false)
+        isAboutProjectVisible.o(false)
+        isAmenitiestVisible.o(false)
+
+    }
+
+    /**
+     * The WING_B tab shows the gallery list.
+     */
+    fun onWingBClicked() {
+        selectedPlan.o("WING_B")
+        updatePhotoList(galleryPhotoModelList)
+        isIvAllPlanVisible.o(true)
+        isMasterPlanVisible.o(false)
+        isGalleryVisible.o(true)
+        isUnitPlanVisible.o(false)
+        isFloorPlanVisible.o(false)
+        isAboutProjectVisible.o(false)
+        isAmenitiestVisible.o(false)
+    }
+
+    /**
+     * The WING_A tab shows the unit-plan list.
+     */
+    fun onWingAClicked() {
+        selectedPlan.o("WING_A")
+        updatePhotoList(unitPlanModelList)
+        isIvAllPlanVisible.o(true)
+        isMasterPlanVisible.o(false)
+        isGalleryVisible.o(false)
+        isUnitPlanVisible.o(true)
+        isFloorPlanVisible.o(false)
+        isAboutProjectVisible.o(false)
+        isAmenitiestVisible.o(false)
+    }
+
+    /**
+     * Location map and connectivity are mutually exclusive. Each handler flips both visibility
+     * flags.
+     */
+    fun onWingLocationMapClicked() {
+        locationMap.o("LOCATION_MAP")
+        locationMapVisibality.o(true)
+        isConnectivityVisible.o(false)
+    }
+
+    fun onWingConnectivityClicked() {
+        locationMap.o("CONNECTIVITY")
+        locationMapVisibality.o(false)
+        isConnectivityVisible.o(true)
+    }
+
+    /**
+     * The About and Amenities tabs hide the plan image area and do not change the photo list.
+     */
+    fun onAboutproject() {
+        selectedPlan.o("ABOUT_PROJECT")
+        isIvAllPlanVisible.o(false)
+        isMasterPlanVisible.o(false)
+        isFloorPlanVisible.o(false)
+        isUnitPlanVisible.o(false)
+        isGalleryVisible.o(false)
+        isAboutProjectVisible.o(true)
+        isAmenitiestVisible.o(false)
+    }
+    fun onEnquiryClick(){
+        _clickEvent.o(Event("NEXT_CLICK_EVENT"))
+    }
+    fun onSelectProjectClicked() {
+        _clickEvent.o(Event("REDIRECT_TO_MAP_EVENT"))
+
+    }
+    fun onAmenitiesClicked() {
+        selectedPlan.o("AMENITIES")
+        isIvAllPlanVisible.o(false)
+        isMasterPlanVisible.o(false)
+        isFloorPlanVisible.o(false)
+        isUnitPlanVisible.o(false)
+        isGalleryVisible.o(false)
+        isAboutProjectVisible.o(false)
+        isAmenitiestVisible.o(true)
+    }
+    // Each adapter getter builds a fresh adapter over the current list.
+    fun getProjectPhotosAdapter(): PhotoAdapter {
+        projectPhotosAdapter = PhotoAdapter(photosDataList,this,true)
+        return projectPhotosAdapter
+    }
+    fun getFloorPlanAdapter(): PhotoAdapter {
+        floorPlanAdapter = PhotoAdapter(floorPlanModelList,this,true)
+        return floorPlanAdapter
+    }
+    /**
+     * The "view all" flag is recomputed each time the adapter is fetched, using the same
+     * more-than-three rule.
+     */
+    fun getAmenitiesAdapter(): AmenitiesAdapter {
+        if (amenitiesList.size > 3) {
+            isViewAllAmenitiesVisible.o(true)
+        }else{
+            isViewAllAmenitiesVisible.o(false)
+        }
+        amenitiesListAdapter = AmenitiesAdapter(amenitiesList, this)
+        return amenitiesListAdapter
+    }
+    fun getConnectivityAdapter(): ConnectivityAdapter {
+
+        connectivityListAdapter = ConnectivityAdapter(connectivityList, this)
+        return connectivityListAdapter
+    }
+    fun getOverviewAdapter(): OverviewAdapter {
+        // The overview adapter is built from the current about text only. It is empty until
+        // setProject has run.
+        return     OverviewAdapter(projectDetailsModel.about.value?:"","","","")
+    }
+
+
+    fun onApplyClick(){
+        _clickEvent.o(Event("APPLY_CLICK_EVENT"))
+
+    }
+    fun onShowMoreImagesClick(photo: PhotoModel){
+        // The event carries whether the photo is a floor plan, so the receiver can tell which set
+        // to open.
+        _clickEvent.o(Event("SHOW_MORE_IMAGES",photo.isFloorPlan))
+    }
+    fun onImageClicked(imageUrl: String){
+        _clickEvent.o(Event("IMAGE_ZOOM",imageUrl))
+    }
+    fun onWatch360View(){
+        _clickEvent.o(Event("WATCH_360"))
+    }
+    fun onProjectDetailsLayoutClicked(){
+        // Any value other than View.VISIBLE, including null, counts as collapsed and expands the
+        // card.
+        if (projectDetailsModel.isVisibleExpandedProjectDetailsCard.value == View.VISIBLE){
+        projectDetailsModel.isVisibleExpandedProjectDetailsCard.o(View.GONE)
+        }else{
+        projectDetailsModel.isVisibleExpandedProjectDetailsCard.o(View.VISIBLE)
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.app.prinelin.prod.viewmodel.termsandcondition
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData
+
+class TermsAndConditionItemViewModel(
+    val data: TermsAndConditionData,
+    private val position: Int,
+    private val viewModel: TermsAndConditionViewModel
+) : ViewModel() {
+
+    val isArrowUp = MutableLiveData(false)
+
+    init {
+        // Restores the expanded state after a rebind, since the adapter is refreshed whenever the
+        // expanded position changes.
+        if (viewModel.expandPos != -1 && viewModel.expandPos == position && isArrowUp.f() == false) {
+            isArrowUp.o(true)
+        }
+    }
+
+    fun expandView() {
+        // Toggles this row. Tapping the already expanded row only flips the arrow and does not
+        // refresh the adapter.
+        isArrowUp.o(isArrowUp.f() != true)
+        if (viewModel.expandPos != position) {
+            viewModel.expandPos = position
+            viewModel.termsAndPrivacyAdapter.l()
+        }
+    }
+
+}

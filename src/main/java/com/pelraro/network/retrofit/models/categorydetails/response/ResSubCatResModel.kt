@@ -1,0 +1,32 @@
+package com.pelraro.network.retrofit.models.categorydetails.response
+
+import com.google.gson.annotations.SerializedName
+import com.pelraro.network.retrofit.models.BaseResponseModel
+import java.util.ArrayList
+
+/**
+ * Gson fills this by field reflection, so a response without "data" may leave the list null
+ * despite the Kotlin default.
+ */
+data class ResSubCatResModel(
+
+    @SerializedName("data")
+    var data: ArrayList<Data> = arrayListOf()
+
+) : BaseResponseModel() {
+    /**
+     * Every field is nullable because the server may omit any of them.
+     */
+    data class Data(
+
+        @SerializedName("DdtId")
+        var DdtId: String? = null,
+
+        @SerializedName("Title")
+        var Title: String? = null,
+
+        @SerializedName("Status")
+        var Status: String? = null,
+
+        )
+}

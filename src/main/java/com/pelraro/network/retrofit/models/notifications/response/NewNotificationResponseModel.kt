@@ -1,0 +1,55 @@
+package com.pelraro.network.retrofit.models.notifications.response
+
+import com.google.gson.annotations.SerializedName
+import com.pelraro.network.retrofit.models.BaseResponseModel
+
+import java.util.ArrayList
+
+/**
+ * The payload is a list, not a single object; an empty list is the default when the field is
+ * absent.
+ */
+data class NewNotificationResponseModel(
+    @SerializedName("data")
+    var `data`: ArrayList<Data> = ArrayList()
+) : BaseResponseModel() {
+
+    /**
+     * The unread and total counts may be null, apart from the size of notifications.
+     */
+    data class Data(
+        @SerializedName("Notifications")
+        var notifications: ArrayList<Notifications> = ArrayList(),
+        @SerializedName("UnreadNotifications")
+        var UnreadNotifications: Int? = null,
+        @SerializedName("TotalNotifications")
+        var TotalNotifications: Int? = null
+    ) {
+        /**
+         * IsRead is a string, not a boolean, so read state depends on comparing its text;
+         * CreatedAt and UpdatedAt also need parsing before sorting by time.
+         */
+        data class Notifications(
+            @SerializedName("NotificationId")
+            var NotificationId: String? = null,
+            @SerializedName("Title")
+            var Title: String? = null,
+            @SerializedName("Description")
+            var Description: String? = null,
+            @SerializedName("Type")
+            var Type: String? = null,
+            @SerializedName("ActionURI")
+            var ActionURI: String? = null,
+            @SerializedName("Image")
+            var Image: String? = null,
+            @SerializedName("OtherMessage")
+            var OtherMessage: String? = null,
+            @SerializedName("IsRead")
+            var IsRead: String? = null,
+            @SerializedName("CreatedAt")
+            var CreatedAt: String? = null,
+            @SerializedName("UpdatedAt")
+            var UpdatedAt: String? = null
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelraro.network.retrofit.models.project.response
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * @property project Project?
+ * @property resultData ArrayList<ProjectResult>?
+ * @property status String
+ * @constructor
+ */
+data class ProjectResponseModel(@SerializedName("project") val project: Project?,
+                                @SerializedName("result") val resultData: ArrayList<ProjectResult>?,
+                                @SerializedName("status") val status: String): Serializable
