@@ -61,7 +61,7 @@ class InstallmentsAdapter
         // This runs after the status branch, so when restrictInstallment reads "1" the pay button
         // is disabled, greyed and relabelled whatever the status. Toggling still shows or hides it
         // but never re-enables it.
-        if(installmentViewModel.restrictInstallment.f() == "1") {
+        if(installmentViewModel.restrictInstallment.value == "1") {
             holder.binding.payButton.setBackgroundResource(DrawableResourceIds.disabledButtonBackground)
             holder.binding.payButton.setText(context.getString(StringResourceIds.installmentRestricted))
             holder.binding.payButton.setEnabled(false)

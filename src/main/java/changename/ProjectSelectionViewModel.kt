@@ -19,8 +19,8 @@ class ProjectSelectionViewModel(
     val holder: ChangeNameAdapter.ChangeNameHolderV2
 
 ) : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
 
     var textForRequest = "Change name request successfully completed."

@@ -25,7 +25,7 @@ class ProjectListAdapter(
     fun setProjects(list: List<ProjectResult>) {
         dataList = list
         if (projectViewModel.isProjectListLoad()) {
-            projectViewModel.isNoProjectRecord().o(dataList.isEmpty())
+            projectViewModel.isNoProjectRecord().setValue(dataList.isEmpty())
         }
         projectViewModel.setProjectListLoad(true)
         notifyDataSetChanged()

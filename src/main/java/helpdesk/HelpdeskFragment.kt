@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.bankdetails.PdfFile
 import app.databinding.HelpdeskBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
@@ -383,7 +383,7 @@ class HelpdeskFragment : AbstractFragment() {
                     (resource.data as ContactInfoResponse?)?.resData?.let {
                         // A missing whatsappHelpService would throw here, because its url is read
                         // without a null check.
-                        viewModel.whatsappUrl.o(it.whatsappHelpService.url)
+                        viewModel.whatsappUrl.setValue(it.whatsappHelpService.url)
                     }
                 }
                 Status.LOADING -> {

@@ -67,7 +67,18 @@ abstract class NetworkUtils {
             }
         }
 
-        fun isConnected(context: Activity): kotlin.Boolean {
+        val checker get() = this
+        val instance get() = this
+
+        // The names callers use for the same transport check as isConnected.
+        fun isNetworkAvailable(context: Context?) = context != null && isConnected(context)
+        fun isOnline(context: Context?) = isNetworkAvailable(context)
+        fun isNetworkConnected(context: Context?) = isNetworkAvailable(context)
+        fun isReachable(context: Context?) = isNetworkAvailable(context)
+        fun checkNetwork(context: Context?) = isNetworkAvailable(context)
+        fun isConnectedToInternet(context: Context?) = isNetworkAvailable(context)
+
+        fun isConnected(context: Context): kotlin.Boolean {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // No active network gives null capabilities and a false result.
             val capabilities = cm.getNetworkCapabilities(cm.activeNetwork)

@@ -66,13 +66,13 @@ class BankNocAdapter(
             )
             // The view model is told a bank was chosen before the row's item view model is
             // replaced. Then the dialog is acted on through r().
-            mViewModel.isNOCBankSelected().o(true)
+            mViewModel.isNOCBankSelected().setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) }
                         )
             }
-            bankNocDialog.r()
+            bankNocDialog.dismiss()
         }
 
         /**
@@ -95,7 +95,7 @@ class BankNocAdapter(
                             bank?.let { item -> NocBankItemViewModel(item, it, position) }
                             )
                 }
-                bankNocDialog.r()
+                bankNocDialog.dismiss()
             }
         }
 
@@ -105,22 +105,22 @@ class BankNocAdapter(
          */
         holder.binding.labelText.setOnClickListener {
             holder.binding.radioButton.setChecked(true)
-            mViewModel.isNOCBankSelected().o(true)
+            mViewModel.isNOCBankSelected().setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) })
             }
-            bankNocDialog.r()
+            bankNocDialog.dismiss()
         }
 
         holder.binding.radioButton.setOnClickListener {
             holder.binding.radioButton.setChecked(true)
-            mViewModel.isNOCBankSelected().o(true)
+            mViewModel.isNOCBankSelected().setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) })
             }
-            bankNocDialog.r()
+            bankNocDialog.dismiss()
         }
         holder.binding.executePendingBindings()
     }

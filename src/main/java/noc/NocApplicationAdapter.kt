@@ -98,7 +98,7 @@ class NocApplicationAdapter(
                 if (paymentDetails != null) {
                     NocPaymentDialog(
                         nocDetailsFragment, nocViewModel, paymentDetails
-                    ).E(
+                    ).show(
                         nocDetailsFragment.requireActivity().supportFragmentManager, ""
                     )
                 }

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActionCardBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ThemeResourceIds
 import com.app.helioscart.prod.viewmodel.webinfohome.ProjectDetailViewModel

@@ -11,9 +11,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.DialogSelectionBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import app.network.NetworkUtils
+import network.NetworkUtils
 import app.res.R
 import com.app.prinelin.prod.view.accountdetails.AccountDetailsActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository

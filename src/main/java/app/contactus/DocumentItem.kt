@@ -15,7 +15,7 @@ class DocumentItem(var dataModel: SampleDocumentModel, val viewModel: ListViewMo
      * The description is set only here, so reassigning dataModel later leaves it unchanged.
      */
     init {
-        description.o(dataModel.description)
+        description.setValue(dataModel.description)
     }
 
     fun onItemClicked() {

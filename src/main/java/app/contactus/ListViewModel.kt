@@ -17,8 +17,8 @@ import com.pelraro.uiutils.Event
 import retrofit2.Call
 
 class ListViewModel: ViewModel() {
-    private val _btnClickEvent: MutableLiveData<Event<String>> = MutableLiveData()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent: MutableLiveData<Event> = MutableLiveData()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     val empty = ResourceIds.empty
     var navDataList = ArrayList<InfoContactUsDataModel>()
@@ -27,7 +27,7 @@ class ListViewModel: ViewModel() {
     var inff = InfoContactUsFragment()
     var contctnumber = MutableLiveData<String>("")
     // The adapter shows the contact entries followed by the sample documents
-    var navAdapter = ContactUsAdapter(getCombinedList(), this, inff,"${contctnumber.f().toString()}")
+    var navAdapter = ContactUsAdapter(getCombinedList(), this, inff,"${contctnumber.value.toString()}")
 
     /**
      * Builds a new list on every call, so changes to navDataList or devcmsdocdownloadList reach
@@ -46,8 +46,8 @@ class ListViewModel: ViewModel() {
      * Starts with DO_NOTHING_EVENT, so an observer that attaches before any click first receives
      * this placeholder.
      */
-    private val _onListItemClickEvent: MutableLiveData<Event<Any>> = MutableLiveData(Event("DO_NOTHING_EVENT"))
-    val onListItemClickEvent: LiveData<Event<Any>> = _onListItemClickEvent
+    private val _onListItemClickEvent: MutableLiveData<Event> = MutableLiveData(Event("DO_NOTHING_EVENT"))
+    val onListItemClickEvent: LiveData<Event> = _onListItemClickEvent
 
     private val topNewsRepository = TopNewsRepository()
 
@@ -73,25 +73,25 @@ class ListViewModel: ViewModel() {
     }
 
     fun onBackClicked() {
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     /**
      * The number travels with CALL_CLICK_EVENT.
      */
     fun onCallNumber(number: String) {
-        _onListItemClickEvent.o(Event("CALL_CLICK_EVENT", number))
+        _onListItemClickEvent.setValue(Event("CALL_CLICK_EVENT", number))
     }
 // Called by DocumentItem when a document is clicked
     fun onItemSelected(navItem: SampleDocumentModel) {
-        _onListItemClickEvent.o(Event("NAV_ITEM_SELECTED_EVENT", navItem))
+        _onListItemClickEvent.setValue(Event("NAV_ITEM_SELECTED_EVENT", navItem))
     }
     /**
      * Uses a different event name from onItemSelected, so observers can tell a contact entry from
      * a sample document.
      */
     fun onItemtonavSelected(navItem: InfoContactUsDataModel) {
-        _onListItemClickEvent.o(Event("NAV_ITEM_SELECTED_EVENT1", navItem))
+        _onListItemClickEvent.setValue(Event("NAV_ITEM_SELECTED_EVENT1", navItem))
     }
 
     /**

@@ -13,15 +13,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
@@ -35,6 +32,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the online KYC form: it mirrors model LiveData into views, pushes user edits back through
@@ -90,7 +90,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
     private InverseBindingListener aadhaarNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String aadhaarInputTextValue = DrawableAdapters.getTextString(aadhaarInput);
+            String aadhaarInputTextValue = TextViewBindingAdapter.getTextString(aadhaarInput);
             AadhaarOnlineKycViewModel mViewViewModel = kycViewModel;
             if (mViewViewModel != null) {
                 AadhaarOnlineKycModel mViewModel = mViewViewModel.getMModel();
@@ -98,7 +98,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     MutableLiveData<String> aadhaarNumber =
                             mViewModel.getAadhaarNumber();
                     if (aadhaarNumber != null) {
-                        aadhaarNumber.o(aadhaarInputTextValue);
+                        aadhaarNumber.setValue(aadhaarInputTextValue);
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     MutableLiveData<Boolean> termsAndConditionChecked =
                             mViewModel.isTermsAndConditionChecked();
                     if (termsAndConditionChecked != null) {
-                        termsAndConditionChecked.o(termsCheckedValue);
+                        termsAndConditionChecked.setValue(termsCheckedValue);
                     }
                 }
             }
@@ -134,7 +134,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
     private InverseBindingListener captchaWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String mobileInputTextValue = DrawableAdapters.getTextString(mobileInput);
+            String mobileInputTextValue = TextViewBindingAdapter.getTextString(mobileInput);
             AadhaarOnlineKycViewModel mViewViewModel = kycViewModel;
             if (mViewViewModel != null) {
                 AadhaarOnlineKycModel mViewModel = mViewViewModel.getMModel();
@@ -142,7 +142,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     MutableLiveData<String> userInputCaptcha =
                             mViewModel.getUserInputCaptcha();
                     if (userInputCaptcha != null) {
-                        userInputCaptcha.o(mobileInputTextValue);
+                        userInputCaptcha.setValue(mobileInputTextValue);
                     }
                 }
             }
@@ -156,7 +156,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
     private InverseBindingListener otpWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String otpInputTextValue = DrawableAdapters.getTextString(otpInput);
+            String otpInputTextValue = TextViewBindingAdapter.getTextString(otpInput);
             AadhaarKycViewModel mViewViewModel = formViewModel;
             if (mViewViewModel != null) {
                 VerifyAadhaarOtpModel mViewModel = mViewViewModel.getMModel();
@@ -164,7 +164,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     MutableLiveData<String> inputOtp =
                             mViewModel.getInputOtp();
                     if (inputOtp != null) {
-                        inputOtp.o(otpInputTextValue);
+                        inputOtp.setValue(otpInputTextValue);
                     }
                 }
             }
@@ -234,7 +234,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
         counterText.setTag(null);
         // Must run after all views are assigned and before the listeners are used, since it
         // attaches this binding to the root view.
-        N(root);
+        setRootTag(root);
         refreshCaptchaListener = new ClickCallback(this, 3);
         skipNowListener = new ClickCallback(this, 4);
         kycLaterListener = new ClickCallback(this, 5);
@@ -249,7 +249,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
      * Each onChange method marks one dirty bit and returns true only for field id 0, meaning the
      * whole value changed. Other ids are ignored, so no rebind is scheduled for them.
      */
-    private boolean onChangeValidation(E_2 validation, int id) {
+    private boolean onChangeValidation(MediatorLiveData validation, int id) {
         if (id == 0) {
             synchronized (this) {
                 // Bit 0x4 drives the validation-dependent button styling in executeBindings.
@@ -341,7 +341,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
             case 1:
                 return onChangeTermsChecked((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeValidation((E_2) object, fieldId);
+                return onChangeValidation((MediatorLiveData) object, fieldId);
             case 3:
                 return onChangeInputOtp((MutableLiveData) object, fieldId);
             case 4:
@@ -458,7 +458,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                 updateLiveDataRegistration(3, viewModelModelInputOtpValueInputOtpGetValue);
                 if (viewModelModelInputOtpValueInputOtpGetValue != null) {
                     inputOtpValueGetValue =
-                            viewModelModelInputOtpValueInputOtpGetValue.f();
+                            viewModelModelInputOtpValueInputOtpGetValue.getValue();
                 }
             }
             // For example, if only the resend-enabled bit 0x40 changed, flags & 0x5c0 = 0x40, so
@@ -476,7 +476,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                 // resend therefore appears disabled.
                 resendOtpEnabledValue = safeUnbox(
                         viewModelModelResendOtpEnabledValueResendOtpEnabledGetValue != null
-                                ? viewModelModelResendOtpEnabledValueResendOtpEnabledGetValue.f()
+                                ? viewModelModelResendOtpEnabledValueResendOtpEnabledGetValue.getValue()
                                 : null);
                 if (resendOtpDirtyFlags != 0) {
                     // 0x4000 or 0x2000 records which branch the resend text takes. The later
@@ -489,7 +489,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                 if ((flags & 0x540L) != 0) {
                     // t resolves a color resource against helpText's context.
                     resendOtpTextColor =
-                            t(helpText,
+                            getColorFromResource(helpText,
                                     resendOtpEnabledValue
                                             ? ColorRes.linkActive
                                             : ColorRes.linkInactive);
@@ -508,20 +508,20 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                 }
                 updateLiveDataRegistration(2, validationLiveData);
                 validationValue = safeUnbox(
-                        validationLiveData != null ? validationLiveData.f() : null);
+                        validationLiveData != null ? validationLiveData.getValue() : null);
                 if (validationDirtyFlags != 0) {
                     flags |= validationValue ? 266240L : 133120L;
                 }
                 validationTextColor =
-                        t(cancelButton,
+                        getColorFromResource(cancelButton,
                                 validationValue
                                         ? ColorRes.buttonTextActive
                                         : ColorRes.buttonTextInactive);
                 // Both drawables are resolved from the button's own context, so theme attributes
                 // apply.
                 validationBackground = validationValue
-                        ? ContextDrawables.getDrawable(cancelButton.getContext(), DrawableRes.buttonActive)
-                        : ContextDrawables.getDrawable(cancelButton.getContext(), DrawableRes.buttonInactive);
+                        ? AppCompatResources.getDrawable(cancelButton.getContext(), DrawableRes.buttonActive)
+                        : AppCompatResources.getDrawable(cancelButton.getContext(), DrawableRes.buttonInactive);
             }
 
             if ((flags & 0x633L) != 0) {
@@ -541,7 +541,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     updateLiveDataRegistration(0, viewModelCaptchaImageValueCaptchaImageGetValue);
                     if (viewModelCaptchaImageValueCaptchaImageGetValue != null) {
                         captchaImageValueGetValue =
-                                viewModelCaptchaImageValueCaptchaImageGetValue.f();
+                                viewModelCaptchaImageValueCaptchaImageGetValue.getValue();
                     }
                 }
 
@@ -557,7 +557,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     // the model supplies a value.
                     termsCheckedValue = safeUnbox(
                             viewModelTermsCheckedValueTermsCheckedGetValue != null
-                                    ? viewModelTermsCheckedValueTermsCheckedGetValue.f()
+                                    ? viewModelTermsCheckedValueTermsCheckedGetValue.getValue()
                                     : null);
                 }
 
@@ -571,7 +571,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     updateLiveDataRegistration(4, viewModelUserInputCaptchaValueUserInputCaptchaGetValue);
                     if (viewModelUserInputCaptchaValueUserInputCaptchaGetValue != null) {
                         userInputCaptchaValueGetValue =
-                                viewModelUserInputCaptchaValueUserInputCaptchaGetValue.f();
+                                viewModelUserInputCaptchaValueUserInputCaptchaGetValue.getValue();
                     }
                 }
 
@@ -585,7 +585,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
                     updateLiveDataRegistration(5, viewModelAadhaarNumberValueAadhaarNumberGetValue);
                     if (viewModelAadhaarNumberValueAadhaarNumberGetValue != null) {
                         aadhaarNumberValueGetValue =
-                                viewModelAadhaarNumberValueAadhaarNumberGetValue.f();
+                                viewModelAadhaarNumberValueAadhaarNumberGetValue.getValue();
                     }
                 }
             }
@@ -606,7 +606,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
             resourcesGetStringValue = helpText.getResources().getString(
                     StringRes.resendOtpCountdown,
                     timerTextValueGetValue != null
-                            ? timerTextValueGetValue.f()
+                            ? timerTextValueGetValue.getValue()
                             : null);
         }
 
@@ -625,7 +625,7 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
         }
 
         if (((flags & 0x620L) != 0)) {
-            DrawableAdapters.setText(aadhaarInput, aadhaarNumberValueGetValue);
+            TextViewBindingAdapter.setText(aadhaarInput, aadhaarNumberValueGetValue);
         }
 
         // Listeners, watchers and validation rules are attached only on a full rebind. They hold
@@ -633,14 +633,14 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
         if ((flags & 0x400L) != 0) {
             // The inverse listener is passed in the last position, and the before, on and after
             // callbacks are left null.
-            DrawableAdapters.setTextWatcher(aadhaarInput, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(aadhaarInput, null, null, null,
                     aadhaarNumberWatcher);
             submitButton.setOnClickListener(refreshCaptchaListener);
-            CompoundButtonAdapters.setListeners(consentCheckBox, null, termsCheckedListener);
-            DrawableAdapters.setTextWatcher(mobileInput, null, null, null,
+            CompoundButtonBindingAdapter.setListeners(consentCheckBox, null, termsCheckedListener);
+            TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null,
                     captchaWatcher);
             selfieImage.setOnClickListener(verifyOtpListener);
-            DrawableAdapters.setTextWatcher(otpInput, null, null, null, otpWatcher);
+            TextViewBindingAdapter.setTextWatcher(otpInput, null, null, null, otpWatcher);
             TextInputEditTextBindingUtil.setErrorEnable(aadhaarLayout,
                     aadhaarInputCom_mobisoft_utilsUiutilsTextInputEditTextBindingUtil_AADHAAR_NUMBER_RULEJavaLangStringValue,
                     null, null);
@@ -652,19 +652,19 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
         }
 
         if ((flags & 0x604L) != 0) {
-            ViewAdapters.setBackground(cancelButton, validationBackground);
+            ViewBindingAdapter.setBackground(cancelButton, validationBackground);
             cancelButton.setTextColor(validationTextColor);
             // The listener is attached together with validationValue; the adapter decides what a
             // false value does to clicks.
-            ViewAdapters.setOnClick(cancelButton, nextListener, validationValue);
+            ViewBindingAdapter.setOnClick(cancelButton, nextListener, validationValue);
         }
 
         if ((flags & 0x602L) != 0) {
-            CompoundButtonAdapters.setChecked(consentCheckBox, termsCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(consentCheckBox, termsCheckedValue);
         }
 
         if ((flags & 0x610L) != 0) {
-            DrawableAdapters.setText(mobileInput, userInputCaptchaValueGetValue);
+            TextViewBindingAdapter.setText(mobileInput, userInputCaptchaValueGetValue);
         }
 
         if ((flags & 0x601L) != 0) {
@@ -672,13 +672,13 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
             // A placeholder drawable is passed for use while the captcha string is null or still
             // loading.
             BindingAdapterUtils.loadBitmapImage(captchaImageView, captchaImageValueGetValue,
-                    ContextDrawables.getDrawable(captchaImageView.getContext(),
+                    AppCompatResources.getDrawable(captchaImageView.getContext(),
                             DrawableRes.captchaPlaceholder));
 
         }
 
         if ((flags & 0x508L) != 0) {
-            DrawableAdapters.setText(otpInput, inputOtpValueGetValue);
+            TextViewBindingAdapter.setText(otpInput, inputOtpValueGetValue);
         }
 
         if ((flags & 0x540L) != 0) {
@@ -686,11 +686,11 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
             // state.
             helpText.setFocusable(resendOtpEnabledValue);
             helpText.setTextColor(resendOtpTextColor);
-            ViewAdapters.setOnClick(helpText, kycLaterListener, resendOtpEnabledValue);
+            ViewBindingAdapter.setOnClick(helpText, kycLaterListener, resendOtpEnabledValue);
         }
 
         if (resendOtpTextDirtyFlags != 0) {
-            DrawableAdapters.setText(helpText, resourcesGetStringValue);
+            TextViewBindingAdapter.setText(helpText, resourcesGetStringValue);
         }
     }
 
@@ -708,7 +708,12 @@ public class AadhaarKycBinding2 extends AadhaarOnlineKycBinding7 implements Clic
         }
         // 1024 is 0x400, the full-rebind bit. Every mask in executeBindings includes 0x400, so a
         // full rebind passes every check. H then schedules the pass.
-        H();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.prinelin.prod.viewmodel.aadhaaronlinekyc.AadhaarOnlineKycViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -89,8 +89,8 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
     public abstract void setViewModel(AadhaarOnlineKycViewModel aadhaarOnlineKycViewModel);
 
     public static AadhaarOnlineKycBinding inflate(LayoutInflater inflater) {
-        // Runs g_2.g() before delegating; the screen is always inflated with no parent.
-        g_2.g();
+        // Runs DataBindingUtil.getDefaultComponent() before delegating; the screen is always inflated with no parent.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

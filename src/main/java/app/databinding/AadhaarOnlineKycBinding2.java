@@ -17,12 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.CompoundButtonBindingAdapter;
-import bindingadapters.ImageViewBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import callbacks.ClickListener;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
@@ -33,13 +28,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the Aadhaar KYC screen. Dirty bits: 0x1 captcha image, 0x2 terms checkbox, 0x4
  * validation, 0x8 captcha input, 0x10 Aadhaar number, 0x20 view model, 0x40 full rebind. 0x80 to
  * 0x1000 are local flags for branch results and are never stored.
  */
-public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements ClickListener.ClickHandler {
+public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
     private InverseBindingListener aadhaarNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(aadhaarInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(aadhaarInput);
             AadhaarOnlineKycViewModel viewModel = AadhaarOnlineKycBinding2.this.viewModel;
             if (viewModel != null) {
                 AadhaarOnlineKycModel model = viewModel.getMModel();
@@ -103,7 +103,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
     private InverseBindingListener captchaAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(captchaInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(captchaInput);
             AadhaarOnlineKycViewModel viewModel = AadhaarOnlineKycBinding2.this.viewModel;
             if (viewModel != null) {
                 AadhaarOnlineKycModel model = viewModel.getMModel();
@@ -127,7 +127,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
      * Local field 2. Only fieldId 0, a plain value change, marks the binding dirty; other field
      * ids are ignored.
      */
-    private boolean onChangeValidation(@NonNull androidx.lifecycle.E_2 validation, int fieldId) {
+    private boolean onChangeValidation(@NonNull androidx.lifecycle.MediatorLiveData validation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -211,8 +211,8 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
     }
 
     @Override
-    public final void handleClick(int id, View view) {
-        // Ids match the ClickListener ids set in the constructor: 1 logout, 2 refresh captcha, 3
+    public final void onClick(int id, View view) {
+        // Ids match the ClickCallback ids set in the constructor: 1 logout, 2 refresh captcha, 3
         // skip now, 4 next, 5 KYC later. A click made while no view model is set does nothing.
         switch (id) {
             case 1: {
@@ -269,7 +269,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
             case 1:
                 return onChangeTermsAndConditionChecked((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
                 return onChangeUserInputCaptcha((MutableLiveData) object, fieldId);
             case 4:
@@ -357,7 +357,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
                 // under mask 0x64.
                 submitTextColor = ViewDataBinding.getColorFromResource(submitButton,
                         isValid ? ColorResourceIds.validTextColor : ColorResourceIds.invalidTextColor);
-                submitBackground = ContextDrawables.getDrawable(submitButton.getContext(),
+                submitBackground = AppCompatResources.getDrawable(submitButton.getContext(),
                         isValid ? DrawableResourceIds.validButtonBackground : DrawableResourceIds.invalidButtonBackground);
             }
 
@@ -420,23 +420,23 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
                 }
 
                 if (viewModelCoApplicant) {
-                    infoIconDrawable = ContextDrawables.getDrawable(infoIcon.getContext(), DrawableResourceIds.coApplicantIcon);
+                    infoIconDrawable = AppCompatResources.getDrawable(infoIcon.getContext(), DrawableResourceIds.coApplicantIcon);
                 } else {
-                    infoIconDrawable = ContextDrawables.getDrawable(infoIcon.getContext(), DrawableResourceIds.applicantIcon);
+                    infoIconDrawable = AppCompatResources.getDrawable(infoIcon.getContext(), DrawableResourceIds.applicantIcon);
                 }
             }
         }
         if ((dirtyFlags & 0x70) != 0) {
             // Written before the text watcher is attached on a full rebind, so the first text set
             // does not call aadhaarNumberAttrChanged.
-            TextBindingAdapter.setText(this.aadhaarInput, aadhaarNumberGet);
+            TextViewBindingAdapter.setText(this.aadhaarInput, aadhaarNumberGet);
         }
         if ((dirtyFlags & 0x40) != 0) {
             // Listeners are attached only on a full rebind; they read the view model when they
             // fire, so setting a new view model does not need them attached again.
-            TextBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, aadhaarNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, aadhaarNumberAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, termsCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.captchaInput, null, null, null, captchaAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.captchaInput, null, null, null, captchaAttrChanged);
             this.closeIcon.setOnClickListener(this.refreshCaptchaClickListener);
             com.pelraro.uiutils.TextInputEditTextBindingUtil.setErrorEnable(this.aadhaarLayout, Rule_AADHAAR_NUMBER_RULE, null, null);
             com.pelraro.uiutils.TextInputEditTextBindingUtil.setErrorEnable(this.otpInputLayout, Rule_CAPTCHA_RULE, null, null);
@@ -455,7 +455,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
             CompoundButtonBindingAdapter.setChecked(this.consentCheckBox, isTermsAndConditionCheckedGet);
         }
         if ((dirtyFlags & 0x68) != 0) {
-            TextBindingAdapter.setText(this.captchaInput, userInputCaptchaGet);
+            TextViewBindingAdapter.setText(this.captchaInput, userInputCaptchaGet);
         }
         if ((dirtyFlags & 0x60) != 0) {
             this.infoIcon.setClickable(viewModelCoApplicant);
@@ -464,7 +464,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
         if ((dirtyFlags & 0x61) != 0) {
             // A placeholder drawable is passed in case the captcha image string is null or cannot
             // be loaded.
-            BindingAdapterUtils.loadBitmapImage(this.refreshIcon, captchaImageGet, ContextDrawables.getDrawable(refreshIcon.getContext(), DrawableResourceIds.captchaPlaceholder));
+            BindingAdapterUtils.loadBitmapImage(this.refreshIcon, captchaImageGet, AppCompatResources.getDrawable(refreshIcon.getContext(), DrawableResourceIds.captchaPlaceholder));
         }
     }
 
@@ -513,12 +513,23 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        nextClickListener = new ClickListener(this, 4);
-        kycLaterClickListener = new ClickListener(this, 5);
-        logoutClickListener = new ClickListener(this, 1);
-        refreshCaptchaClickListener = new ClickListener(this, 2);
-        skipNowClickListener = new ClickListener(this, 3);
+        nextClickListener = new ClickCallback(this, 4);
+        kycLaterClickListener = new ClickCallback(this, 5);
+        logoutClickListener = new ClickCallback(this, 1);
+        refreshCaptchaClickListener = new ClickCallback(this, 2);
+        skipNowClickListener = new ClickCallback(this, 3);
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AadhaarOnlineKycViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -111,6 +111,6 @@ public abstract class AadhaarOnlineKycBinding4 extends ViewDataBinding {
 
     public static AadhaarOnlineKycBinding4 inflate(LayoutInflater inflater, Object component) {
         // Inflates the KYC layout without a parent; the caller attaches the returned root.
-        return ViewDataBinding.<AadhaarOnlineKycBinding4>inflateInternal(inflater, LayoutIds.aadhaar_online_kyc, null, false, component);
+        return ViewDataBinding.<AadhaarOnlineKycBinding4>inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_aadhaar_online_kyc_new, null, false, component);
     }
 }

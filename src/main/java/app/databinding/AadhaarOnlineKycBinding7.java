@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds twenty-five views and two view model slots. This class declares no setters and no inflate
  * or bind helpers, so the two slots stay null until a subclass assigns them.
  */
-public abstract class AadhaarOnlineKycBinding7 extends androidx.databinding.p_2 {
+public abstract class AadhaarOnlineKycBinding7 extends androidx.databinding.ViewDataBinding {
 
    
     public final TextInputEditText aadhaarInput;

@@ -12,11 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.ImageViewAdapters;
-import app.adapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorIds;
 import app.res.DrawableIds;
 import app.res.StringIds;
@@ -25,6 +22,10 @@ import app.res.ViewIds;
 import com.app.prinelin.prod.model.aadhaaronlinekyc.VerifyAadhaarOtpModel;
 import com.app.prinelin.prod.viewmodel.aadhaaronlinekyc.AadhaarKycViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implements ClickCallback.ClickHandler {
 
@@ -123,22 +124,22 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeImagePreview((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeImagePreview((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeUploadValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeUploadValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeSelectedFileName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeFileUploadFailed((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeFileUploadFailed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangePdfPreview((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePdfPreview((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeSelectedFilePath((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedFilePath((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeImagePreview(androidx.lifecycle.G_2 imagePreview, int fieldId) {
+    private boolean onChangeImagePreview(androidx.lifecycle.MutableLiveData imagePreview, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -148,7 +149,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         return false;
     }
 
-    private boolean onChangeUploadValidation(androidx.lifecycle.E_2 uploadValidation, int fieldId) {
+    private boolean onChangeUploadValidation(androidx.lifecycle.MediatorLiveData uploadValidation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -158,7 +159,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         return false;
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 selectedFileName, int fieldId) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData selectedFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;
@@ -168,7 +169,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         return false;
     }
 
-    private boolean onChangeFileUploadFailed(androidx.lifecycle.G_2 fileUploadFailed, int fieldId) {
+    private boolean onChangeFileUploadFailed(androidx.lifecycle.MutableLiveData fileUploadFailed, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8;
@@ -178,7 +179,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         return false;
     }
 
-    private boolean onChangePdfPreview(androidx.lifecycle.G_2 pdfPreview, int fieldId) {
+    private boolean onChangePdfPreview(androidx.lifecycle.MutableLiveData pdfPreview, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16;
@@ -188,7 +189,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         return false;
     }
 
-    private boolean onChangeSelectedFilePath(androidx.lifecycle.G_2 selectedFilePath, int fieldId) {
+    private boolean onChangeSelectedFilePath(androidx.lifecycle.MutableLiveData selectedFilePath, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32;
@@ -291,7 +292,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                         }
                     }
                     if ((dirtyFlags & 0xc8L) != 0) {
-                        imageTwoDrawable = ContextDrawables.getDrawable(this.imageTwo.getContext(),
+                        imageTwoDrawable = AppCompatResources.getDrawable(this.imageTwo.getContext(),
                                 isFileUploadFailed ? DrawableIds.uploadFailedIcon : DrawableIds.uploadDefaultIcon);
                         textFiveTextColor = ViewDataBinding.getColorFromResource(this.textFive,
                                 isFileUploadFailed ? ColorIds.errorText : ColorIds.defaultText);
@@ -400,10 +401,10 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                     dirtyFlags |= 268435712L;
                 }
                 if (isUploadValidation) {
-                    buttonOneDrawable = ContextDrawables.getDrawable(this.buttonOne.getContext(),
+                    buttonOneDrawable = AppCompatResources.getDrawable(this.buttonOne.getContext(),
                             DrawableIds.buttonEnabledBackground);
                 } else {
-                    buttonOneDrawable = ContextDrawables.getDrawable(this.buttonOne.getContext(),
+                    buttonOneDrawable = AppCompatResources.getDrawable(this.buttonOne.getContext(),
                             DrawableIds.buttonDisabledBackground);
                 }
                 buttonOneTextColor = ViewDataBinding.getColorFromResource(
@@ -488,16 +489,16 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
             layoutThreeVisibility = 0;
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewAdapters.setBackground(this.buttonOne, buttonOneDrawable);
+            ViewBindingAdapter.setBackground(this.buttonOne, buttonOneDrawable);
             this.buttonOne.setTextColor(buttonOneTextColor);
-            ViewAdapters.setOnClick(this.buttonOne, this.nextListener, isUploadValidation);
+            ViewBindingAdapter.setOnClick(this.buttonOne, this.nextListener, isUploadValidation);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.buttonOne.setVisibility(buttonOneVisibility);
             this.buttonTwo.setVisibility(buttonTwoVisibility);
-            ImageViewAdapters.setImageDrawable(this.imageTwo, imageTwoDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageTwo, imageTwoDrawable);
             this.statusText.setVisibility(buttonOneVisibility);
-            TextViewAdapters.setText(this.textFive, textFiveText);
+            TextViewBindingAdapter.setText(this.textFive, textFiveText);
             this.textFive.setTextColor(textFiveTextColor);
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -521,10 +522,10 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         if ((dirtyFlags & 0xe0L) != 0) {
             AppCompatImageView filePreview = this.filePreview;
             BindingAdapterUtils.loadImage(filePreview, selectedFilePath,
-                    ContextDrawables.getDrawable(filePreview.getContext(), DrawableIds.imagePlaceholder));
+                    AppCompatResources.getDrawable(filePreview.getContext(), DrawableIds.imagePlaceholder));
         }
         if ((dirtyFlags & 0xccL) != 0) {
-            TextViewAdapters.setText(this.textSix, textSixText);
+            TextViewBindingAdapter.setText(this.textSix, textSixText);
         }
     }
 
@@ -574,5 +575,17 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AadhaarKycViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -18,19 +18,19 @@ import com.app.prinelin.prod.viewmodel.aaplesarkar.AapleSarkarViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapter.LatestProjectAdapter;
-import bindingadapters.ColorBindingAdapter;
-import bindingadapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
-import callback.OnClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a two-option selector (bank partner or state-service center), plus the offline center
  * count and the project list. Dirty bits: 1 = count, 2 = service selection, 4 = bank selection, 8
  * = view model, 16 = full invalidate.
  */
-public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickCallback.Listener {
+public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludesAaplesarkar = null;
     private static final SparseIntArray sViewsWithIdsAaplesarkar;
@@ -88,12 +88,12 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
         setRootTag(view);
         // Callback id 1 goes to the bank partner card and id 2 to the service card; onClick
         // switches on these ids.
-        this.mCallback14 = new OnClickCallback(this, 2);
-        this.mCallback13 = new OnClickCallback(this, 1);
+        this.mCallback14 = new ClickCallback(this, 2);
+        this.mCallback13 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
-    private boolean onChangeViewModelAppleSakarSelection(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAppleSakarSelection(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -103,7 +103,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
         return false;
     }
 
-    private boolean onChangeViewModelBankPartnerSelection(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelBankPartnerSelection(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -113,7 +113,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
         return true;
     }
 
-    private boolean onChangeViewModelDorteBexCount(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelDorteBexCount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -131,11 +131,11 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
                 if (localFieldId != 2) {
                     return false;
                 }
-                return onChangeViewModelBankPartnerSelection((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelBankPartnerSelection((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
-            return onChangeViewModelAppleSakarSelection((androidx.lifecycle.G_2) object, fieldId);
+            return onChangeViewModelAppleSakarSelection((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
-        return onChangeViewModelDorteBexCount((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelDorteBexCount((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
                     dirtyFlags |= isAppleSarkar ? 66816L : 33408L;
                 }
                 appleSarkarTextColor = ViewDataBinding.getColorFromResource(this.txtAppleSakar, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_text_inactive);
-                appleSarkarBackground = isAppleSarkar ? ContextDrawables.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_radio_white) : ContextDrawables.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_rader_light_black);
+                appleSarkarBackground = isAppleSarkar ? AppCompatResources.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_radio_white) : AppCompatResources.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_rader_light_black);
                 txtDividerColor = ViewDataBinding.getColorFromResource(this.txtDivider, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_dive_r);
             } else {
                 appleSarkarBackground = null;
@@ -245,7 +245,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
                 } else {
                     bankPartnerTextColor = ViewDataBinding.getColorFromResource(this.txtBankPartner, R.color.color_text_inactive);
                 }
-                bankPartnerBackground = ContextDrawables.getDrawable(this.cvBankPartner.getContext(), isBankPartner ? R.drawable.drawable_radio_white : R.drawable.drawable_rader_light_black);
+                bankPartnerBackground = AppCompatResources.getDrawable(this.cvBankPartner.getContext(), isBankPartner ? R.drawable.drawable_radio_white : R.drawable.drawable_rader_light_black);
             } else {
                 bankPartnerBackground = null;
                 bankPartnerTextColor = 0;
@@ -262,9 +262,9 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
             layoutDividerColor = 0;
         }
         if ((28 & dirtyFlags) != 0) {
-            ViewAdapters.setBackground(this.cvBankPartner, bankPartnerBackground);
+            ViewBindingAdapter.setBackground(this.cvBankPartner, bankPartnerBackground);
             this.txtBankPartner.setTextColor(bankPartnerTextColor);
-            ViewAdapters.setBackground(this.layoutDivider, ColorBindingAdapter.convertColorToDrawable(layoutDividerColor));
+            ViewBindingAdapter.setBackground(this.layoutDivider, Converters.convertColorToDrawable(layoutDividerColor));
         }
         // Listeners are attached only on a full invalidate; the callbacks read this.viewModel at
         // click time, so a later view model is still used.
@@ -273,15 +273,15 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
             this.cvAppleSakar.setOnClickListener(this.mCallback14);
         }
         if ((26 & dirtyFlags) != 0) {
-            ViewAdapters.setBackground(this.cvAppleSakar, appleSarkarBackground);
+            ViewBindingAdapter.setBackground(this.cvAppleSakar, appleSarkarBackground);
             this.txtAppleSakar.setTextColor(appleSarkarTextColor);
-            ViewAdapters.setBackground(this.txtDivider, ColorBindingAdapter.convertColorToDrawable(txtDividerColor));
+            ViewBindingAdapter.setBackground(this.txtDivider, Converters.convertColorToDrawable(txtDividerColor));
         }
         if ((24 & dirtyFlags) != 0) {
             this.recyclerView.setAdapter(latestProjectAdapter);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextViewAdapters.setText(this.txtDorteBexCount, dorteBexCountText);
+            TextViewBindingAdapter.setText(this.txtDorteBexCount, dorteBexCountText);
         }
     }
 
@@ -299,5 +299,17 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements OnClickC
             this.mDirtyFlags = 16;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel2 == variableId) {
+            setViewModel2((AapleSarkarViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

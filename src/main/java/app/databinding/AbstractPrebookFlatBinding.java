@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ResourceIdsPrimary;
@@ -111,7 +111,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
      */
     @NonNull
     public static AbstractPrebookFlatBinding inflate(@NonNull LayoutInflater inflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -119,7 +119,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
     public static AbstractPrebookFlatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Parent is null and attachToRoot false, so the caller must add the returned root to a
         // view hierarchy itself.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.prebook_flat,null , false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.abstract_prebook_flat_binding,null , false, _bindingComponent);
     }
 
     /**

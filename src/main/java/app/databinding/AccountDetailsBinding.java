@@ -12,20 +12,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.R;
-import app.databinding.DrawableAdapters;
 import com.app.prinelin.prod.model.accountdetails.AccountDetailsModel;
 import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the account details layout: seven observed values (local field ids 0 to 6), one view model
  * and two click callbacks. Each source has its own bit in mDirtyFlags, so a rebind only touches
  * the views that depend on what changed.
  */
-public class AccountDetailsBinding extends AccountDetailsBinding5 implements BindingCallbacks.ClickCallback.ClickHandler{
+public class AccountDetailsBinding extends AccountDetailsBinding5 implements ClickCallback.ClickHandler{
 
     private static final IncludedLayouts sIncludes = null;
     /**
@@ -82,25 +83,25 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeBankVerifyStatus((G_2) object, fieldId);
+                return onChangeBankVerifyStatus((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeMicrCode((G_2) object, fieldId);
+                return onChangeMicrCode((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeAccountHolderName((G_2) object, fieldId);
+                return onChangeAccountHolderName((MutableLiveData) object, fieldId);
             }
             case 3: {
-                return onChangeAccountNumber((G_2) object, fieldId);
+                return onChangeAccountNumber((MutableLiveData) object, fieldId);
             }
             case 4: {
-                return onChangeBankName((G_2) object, fieldId);
+                return onChangeBankName((MutableLiveData) object, fieldId);
             }
             case 5: {
-                return onChangeIfscCode((G_2) object, fieldId);
+                return onChangeIfscCode((MutableLiveData) object, fieldId);
             }
             case 6: {
-                return onChangeBranchName((G_2) object, fieldId);
+                return onChangeBranchName((MutableLiveData) object, fieldId);
             }
         }
         return false;
@@ -110,7 +111,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
      * no rebind is scheduled. The sibling handlers below follow the same rule, each with its own
      * bit from 0x2 to 0x40.
      */
-    private boolean onChangeBankVerifyStatus(G_2 modelBankvarify, int fieldId) {
+    private boolean onChangeBankVerifyStatus(MutableLiveData modelBankvarify, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,7 +120,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeMicrCode(G_2 modelMicrCode, int fieldId) {
+    private boolean onChangeMicrCode(MutableLiveData modelMicrCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -128,7 +129,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeAccountHolderName(G_2 modelAccountHolderName, int fieldId) {
+    private boolean onChangeAccountHolderName(MutableLiveData modelAccountHolderName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -137,7 +138,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeAccountNumber(G_2 modelAccountNumber, int fieldId) {
+    private boolean onChangeAccountNumber(MutableLiveData modelAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -146,7 +147,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeBankName(G_2 modelBankName, int fieldId) {
+    private boolean onChangeBankName(MutableLiveData modelBankName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -155,7 +156,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeIfscCode(G_2 modelIfscCode, int fieldId) {
+    private boolean onChangeIfscCode(MutableLiveData modelIfscCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -164,7 +165,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         }
         return false;
     }
-    private boolean onChangeBranchName(G_2 modelBranchName, int fieldId) {
+    private boolean onChangeBranchName(MutableLiveData modelBranchName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -206,17 +207,17 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         String modelAccountNumber = null;
         String modelIfscCode = null;
         String modelBankName = null;
-        B_2 bankVerifyModelBankvarify1 = null;
+        LiveData bankVerifyModelBankvarify1 = null;
         Integer bankVerifyModelBankvarify = null;
         String modelBranchName = null;
         AccountDetailsViewModel viewModel = this.viewModel;
-        B_2 modelMicrCodeGet = null;
-        B_2 modelAccountNumberGet = null;
-        B_2 modelIfscCodeGet = null;
-        B_2 modelBranchNameGet = null;
-        B_2 modelAccountHolderNameGet = null;
+        LiveData modelMicrCodeGet = null;
+        LiveData modelAccountNumberGet = null;
+        LiveData modelIfscCodeGet = null;
+        LiveData modelBranchNameGet = null;
+        LiveData modelAccountHolderNameGet = null;
         AccountDetailsModel viewModelAccountDetailsModel = null;
-        B_2 modelBankNameGet = null;
+        LiveData modelBankNameGet = null;
 
         boolean bankVerifyModelBankvarifyGetINTVERIFIED = false;
         int bankVerifyViewModelBankvarifyVISIBLEViewGONE1 = 0;
@@ -234,7 +235,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
                 updateLiveDataRegistration(0, bankVerifyModelBankvarify1);
                 if (bankVerifyModelBankvarify1 != null) {
                     // read viewModel.isBankvarify().getValue()
-                    bankVerifyModelBankvarify = (Integer) bankVerifyModelBankvarify1.f();
+                    bankVerifyModelBankvarify = (Integer) bankVerifyModelBankvarify1.getValue();
                 }
 
                 // status 2 hides the layout
@@ -276,7 +277,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelMicrCodeGet != null) {
                             // read viewModel.getAccountDetailsModel().getMicrCode().getValue()
-                            modelMicrCode = (String) modelMicrCodeGet.f();
+                            modelMicrCode = (String) modelMicrCodeGet.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
@@ -290,7 +291,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelAccountHolderNameGet != null) {
                             // read viewModel.getAccountDetailsModel().getAccountHolderName().getValue()
-                            modelAccountHolderName = (String) modelAccountHolderNameGet.f();
+                            modelAccountHolderName = (String) modelAccountHolderNameGet.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
@@ -304,7 +305,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelAccountNumberGet != null) {
                             // read viewModel.getAccountDetailsModel().getAccountNumber().getValue()
-                            modelAccountNumber = (String) modelAccountNumberGet.f();
+                            modelAccountNumber = (String) modelAccountNumberGet.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
@@ -318,7 +319,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelBankNameGet != null) {
                             // read viewModel.getAccountDetailsModel().getBankName().getValue()
-                            modelBankName = (String) modelBankNameGet.f();
+                            modelBankName = (String) modelBankNameGet.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
@@ -332,7 +333,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelIfscCodeGet != null) {
                             // read viewModel.getAccountDetailsModel().getIfscCode().getValue()
-                            modelIfscCode = (String) modelIfscCodeGet.f();
+                            modelIfscCode = (String) modelIfscCodeGet.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
@@ -346,7 +347,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
                         if (modelBranchNameGet != null) {
                             // read viewModel.getAccountDetailsModel().getBranchName().getValue()
-                            modelBranchName = (String) modelBranchNameGet.f();
+                            modelBranchName = (String) modelBranchNameGet.getValue();
                         }
                 }
             }
@@ -362,27 +363,27 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
         // view receives the null default instead of the value.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            DrawableAdapters.setText(this.accountHolderText, modelAccountHolderName);
+            TextViewBindingAdapter.setText(this.accountHolderText, modelAccountHolderName);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            DrawableAdapters.setText(this.accountNumberText, modelBankName);
+            TextViewBindingAdapter.setText(this.accountNumberText, modelBankName);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            DrawableAdapters.setText(this.bankNameText, modelBranchName);
+            TextViewBindingAdapter.setText(this.bankNameText, modelBranchName);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            DrawableAdapters.setText(this.bankVerifyText, modelIfscCode);
+            TextViewBindingAdapter.setText(this.bankVerifyText, modelIfscCode);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            DrawableAdapters.setText(this.ifscCodeText, modelMicrCode);
+            TextViewBindingAdapter.setText(this.ifscCodeText, modelMicrCode);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            DrawableAdapters.setText(this.micrCodeText, modelAccountNumber);
+            TextViewBindingAdapter.setText(this.micrCodeText, modelAccountNumber);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -391,7 +392,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void onClick(int _internalCallbackNumber, View callbackArg_0) {
         // localize variables for thread safety
         switch(_internalCallbackNumber) {
             case 2: {
@@ -459,8 +460,20 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Bin
 
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingCallbacks.ClickCallback(this, 2);
-        mCallback1 = new BindingCallbacks.ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AccountDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,20 +14,20 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import app.databinding.BindingCallbacks.ClickCallback;
 import com.app.prinelin.prod.model.accountdetails.AccountDetailsModel;
 import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the account details screen. Each input field is two-way bound to a field of the view
@@ -36,7 +36,7 @@ import res.ContextDrawables;
  * number, 0x20 second account number, 0x40 overlay visibility, 0x80 file name, 0x100 MICR code,
  * 0x200 bank name, 0x400 view model, 0x800 full rebind.
  */
-public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implements app.databinding.BindingCallbacks.ClickCallback.ClickHandler {
+public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,7 +91,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
             accountHolderNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String accountHolderNameValue = DrawableAdapters.getText(firstNameInput);
+            String accountHolderNameValue = TextViewBindingAdapter.getTextString(firstNameInput);
 
             AccountDetailsViewModel
                     viewModel = AccountDetailsBinding2.this.viewModel;
@@ -101,10 +101,10 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                 if (accountDetailsModel != null) {
 
 
-                    G_2 liveData =
+                    MutableLiveData liveData =
                             accountDetailsModel.getAccountHolderName();
                     if (liveData != null) {
-                        liveData.o(accountHolderNameValue);
+                        liveData.setValue(accountHolderNameValue);
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                 @Override
                 public void onChange() {
 
-                    String accountNumberValue = DrawableAdapters.getText(lastNameInput);
+                    String accountNumberValue = TextViewBindingAdapter.getTextString(lastNameInput);
                     AccountDetailsViewModel
                             viewModel = AccountDetailsBinding2.this.viewModel;
                     if (viewModel != null) {
@@ -127,10 +127,10 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                         AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                         if (accountDetailsModel != null) {
 
-                            G_2 liveData =
+                            MutableLiveData liveData =
                                     accountDetailsModel.getAccountNumber();
                             if (liveData != null) {
-                                liveData.o(accountNumberValue);
+                                liveData.setValue(accountNumberValue);
                             }
                         }
                     }
@@ -146,7 +146,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                 @Override
                 public void onChange() {
 
-                    String bankNameValue = DrawableAdapters.getText(emailInput);
+                    String bankNameValue = TextViewBindingAdapter.getTextString(emailInput);
                     AccountDetailsViewModel
                             viewModel = AccountDetailsBinding2.this.viewModel;
                     if (viewModel != null) {
@@ -154,10 +154,10 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                         AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                         if (accountDetailsModel != null) {
 
-                            G_2 liveData =
+                            MutableLiveData liveData =
                                     accountDetailsModel.getBankName();
                             if (liveData != null) {
-                                liveData.o(bankNameValue);
+                                liveData.setValue(bankNameValue);
                             }
                         }
                     }
@@ -172,7 +172,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         @Override
         public void onChange() {
 
-            String branchNameValue = DrawableAdapters.getText(phoneInput);
+            String branchNameValue = TextViewBindingAdapter.getTextString(phoneInput);
             AccountDetailsViewModel
                     viewModel = AccountDetailsBinding2.this.viewModel;
             if (viewModel != null) {
@@ -180,10 +180,10 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                 AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                 if (accountDetailsModel != null) {
 
-                    G_2 liveData =
+                    MutableLiveData liveData =
                             accountDetailsModel.getBranchName();
                     if (liveData != null) {
-                        liveData.o(branchNameValue);
+                        liveData.setValue(branchNameValue);
                     }
                 }
             }
@@ -197,18 +197,18 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
 
         @Override
         public void onChange() {
-            String accountNumber2Value = DrawableAdapters.getText(addressInput);
+            String accountNumber2Value = TextViewBindingAdapter.getTextString(addressInput);
 
             AccountDetailsViewModel
                     viewModel = AccountDetailsBinding2.this.viewModel;
             if (viewModel != null) {
                 AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                 if (accountDetailsModel != null) {
-                    G_2
+                    MutableLiveData
                             liveData =
                             accountDetailsModel.getAccountNumber2();
                     if (liveData != null) {
-                        liveData.o(accountNumber2Value);
+                        liveData.setValue(accountNumber2Value);
                     }
                 }
             }
@@ -222,17 +222,17 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
 
         @Override
         public void onChange() {
-            String ifscCodeValue = DrawableAdapters.getText(cityInput);
+            String ifscCodeValue = TextViewBindingAdapter.getTextString(cityInput);
             AccountDetailsViewModel
                     viewModel = AccountDetailsBinding2.this.viewModel;
             if (viewModel != null) {
                 AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                 if (accountDetailsModel != null) {
-                    G_2
+                    MutableLiveData
                             liveData =
                             accountDetailsModel.getIfscCode();
                     if (liveData != null) {
-                        liveData.o(ifscCodeValue);
+                        liveData.setValue(ifscCodeValue);
                     }
                 }
             }
@@ -246,18 +246,18 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
     private InverseBindingListener micrCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String micrCodeValue = DrawableAdapters.getText(zipInput);
+            String micrCodeValue = TextViewBindingAdapter.getTextString(zipInput);
             AccountDetailsViewModel
                     viewModel = AccountDetailsBinding2.this.viewModel;
             if (viewModel != null) {
                 AccountDetailsModel accountDetailsModel = viewModel.getAccountDetailsModel();
                 if (accountDetailsModel != null) {
 
-                    G_2
+                    MutableLiveData
                             liveData =
                             accountDetailsModel.getMicrCode();
                     if (liveData != null) {
-                        liveData.o(micrCodeValue);
+                        liveData.setValue(micrCodeValue);
                     }
                 }
             }
@@ -350,7 +350,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
      * Only fieldId 0, a change of the whole value, marks the field dirty. Returning true tells the
      * framework a rebind is needed.
      */
-    private boolean onAccountHolderNameChanged(G_2 p_accountHolderName, int fieldId) {
+    private boolean onAccountHolderNameChanged(MutableLiveData p_accountHolderName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x1;
@@ -360,7 +360,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onAccountNumberChanged(G_2 p_accountNumber, int fieldId) {
+    private boolean onAccountNumberChanged(MutableLiveData p_accountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x10;
@@ -370,7 +370,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onAccountNumber2Changed(G_2 p_accountNumber2, int fieldId) {
+    private boolean onAccountNumber2Changed(MutableLiveData p_accountNumber2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x20;
@@ -380,7 +380,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onBankNameChanged(G_2 p_bankName, int fieldId) {
+    private boolean onBankNameChanged(MutableLiveData p_bankName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x200;
@@ -390,7 +390,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onBranchNameChanged(G_2 p_branchName, int fieldId) {
+    private boolean onBranchNameChanged(MutableLiveData p_branchName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x8;
@@ -400,7 +400,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onFileNameChanged(G_2 p_fileName, int fieldId) {
+    private boolean onFileNameChanged(MutableLiveData p_fileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x80;
@@ -410,7 +410,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onIfscCodeChanged(G_2 p_ifscCode, int fieldId) {
+    private boolean onIfscCodeChanged(MutableLiveData p_ifscCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x4;
@@ -420,7 +420,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         return false;
     }
 
-    private boolean onMicrCodeChanged(G_2 p_micrCode, int fieldId) {
+    private boolean onMicrCodeChanged(MutableLiveData p_micrCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x100;
@@ -435,7 +435,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
      * The validation flag is bit 0x2. It is masked out of 4029, so a change to it does not re-read
      * the model's text fields.
      */
-    private boolean onValidationChanged(E_2 p_validation, int fieldId) {
+    private boolean onValidationChanged(MediatorLiveData p_validation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x2;
@@ -448,7 +448,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
     /**
      * Bit 0x40, like 0x2, is excluded from 4029, so overlay changes skip the model reads.
      */
-    private boolean onTopBarOverlayVisibleChanged(G_2 p_topBarOverlayVisible, int fieldId) {
+    private boolean onTopBarOverlayVisibleChanged(MutableLiveData p_topBarOverlayVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = mDirtyFlags | (long) 0x40;
@@ -466,34 +466,34 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         switch (localFieldId) {
             case 0:
                 return onAccountHolderNameChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 1:
                 return onValidationChanged(
-                        (E_2) object, fieldId);
+                        (MediatorLiveData) object, fieldId);
             case 2:
                 return onIfscCodeChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 3:
                 return onBranchNameChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 4:
                 return onAccountNumberChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 5:
                 return onAccountNumber2Changed(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 6:
                 return onTopBarOverlayVisibleChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 7:
                 return onFileNameChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 8:
                 return onMicrCodeChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
             case 9:
                 return onBankNameChanged(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -720,9 +720,9 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
                     viewModelIsValidationValueViewR_idS = ViewDataBinding.getColorFromResource(this.saveButton, ResourceIds.ColorRes.disabledButtonText);
                 }
                 if (viewModelIsValidationViewModelSafeUnboxViewModel) {
-                    viewModelIsValidationValue = ContextDrawables.getDrawable(this.saveButton.getContext(), ResourceIds.DrawableRes.enabledButtonBackground);
+                    viewModelIsValidationValue = AppCompatResources.getDrawable(this.saveButton.getContext(), ResourceIds.DrawableRes.enabledButtonBackground);
                 } else {
-                    viewModelIsValidationValue = ContextDrawables.getDrawable(this.saveButton.getContext(), ResourceIds.DrawableRes.disabledButtonBackground);
+                    viewModelIsValidationValue = AppCompatResources.getDrawable(this.saveButton.getContext(), ResourceIds.DrawableRes.disabledButtonBackground);
                 }
             }
             // 3136 is 0xC00 + 0x40, for overlay visibility.
@@ -751,14 +751,14 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
             }
         }
         if ((dirtyFlags & 3200) != 0) {
-            DrawableAdapters.setText(this.titleText, fileNameValue);
+            TextViewBindingAdapter.setText(this.titleText, fileNameValue);
         }
         // The third argument decides whether the save click goes through, so a disabled-looking
         // button also ignores taps.
         if ((dirtyFlags & 3074) != 0) {
-            ViewAdapters.setDrawable(this.saveButton, viewModelIsValidationValue);
+            ViewBindingAdapter.setBackground(this.saveButton, viewModelIsValidationValue);
             this.saveButton.setTextColor(viewModelIsValidationValueViewR_idS);
-            ViewAdapters.setOnClick(this.saveButton, this.mCallback4, viewModelIsValidationValueViewR_C);
+            ViewBindingAdapter.setOnClick(this.saveButton, this.mCallback4, viewModelIsValidationValueViewR_C);
         }
         if ((dirtyFlags & 2048) != 0) {
             this.headerLayout.setOnClickListener(this.mCallback1);
@@ -768,27 +768,27 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
             BindingAdapterUtils.maxInputLimit(this.firstNameInput, 100);
             // Watchers are attached only on a full rebind. Attaching them again on every pass
             // would stack duplicate listeners.
-            DrawableAdapters.setTextWatcher(this.firstNameInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null,
                     null,
                     null
                     , this.accountHolderNameListener);
 
-            DrawableAdapters.setTextWatcher(this.lastNameInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null,
                     null,
                     null,
                     this.accountNumberListener);
 
-            DrawableAdapters.setTextWatcher(this.emailInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null,
                     null,
                     null,
                     this.bankNameListener);
 
-            DrawableAdapters.setTextWatcher(this.phoneInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null,
                     null,
                     null,
                     this.branchNameListener);
 
-            DrawableAdapters.setTextWatcher(this.addressInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null,
                     null,
                     null,
                     this.accountNumber2Listener);
@@ -797,11 +797,11 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
             BindingAdapterUtils.onlyUppercase(this.cityInput, true);
             BindingAdapterUtils.maxInputLimit(this.cityInput, 11);
 
-            DrawableAdapters.setTextWatcher(this.cityInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null,
                     null,
                     null,
                     this.ifscCodeListener);
-            DrawableAdapters.setTextWatcher(this.zipInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.zipInput, null,
                     null,
                     null,
                     this.micrCodeListener);
@@ -847,25 +847,25 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         // Model values are written after the watchers are attached, so the reverse listeners also
         // see these writes. The text adapter is expected to skip equal text to avoid a loop.
         if ((dirtyFlags & 3073) != 0) {
-            DrawableAdapters.setText(this.firstNameInput, accountHolderNameValue);
+            TextViewBindingAdapter.setText(this.firstNameInput, accountHolderNameValue);
         }
         if ((dirtyFlags & 3088) != 0) {
-            DrawableAdapters.setText(this.lastNameInput, accountNumberValue);
+            TextViewBindingAdapter.setText(this.lastNameInput, accountNumberValue);
         }
         if ((dirtyFlags & 3584) != 0) {
-            DrawableAdapters.setText(this.emailInput, bankNameValue);
+            TextViewBindingAdapter.setText(this.emailInput, bankNameValue);
         }
         if ((dirtyFlags & 3080) != 0) {
-            DrawableAdapters.setText(this.phoneInput, branchNameValue);
+            TextViewBindingAdapter.setText(this.phoneInput, branchNameValue);
         }
         if ((dirtyFlags & 3104) != 0) {
-            DrawableAdapters.setText(this.addressInput, accountNumber2Value);
+            TextViewBindingAdapter.setText(this.addressInput, accountNumber2Value);
         }
         if ((dirtyFlags & 3076) != 0) {
-            DrawableAdapters.setText(this.cityInput, ifscCodeValue);
+            TextViewBindingAdapter.setText(this.cityInput, ifscCodeValue);
         }
         if ((dirtyFlags & 3328) != 0) {
-            DrawableAdapters.setText(this.zipInput, micrCodeValue);
+            TextViewBindingAdapter.setText(this.zipInput, micrCodeValue);
         }
         if ((dirtyFlags & 3136) != 0) {
             this.mboundView1.setVisibility(viewModelTopBarOverlayVisibleValue);
@@ -930,5 +930,17 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
             this.mDirtyFlags = 2048;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AccountDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

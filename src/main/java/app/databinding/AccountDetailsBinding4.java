@@ -12,23 +12,24 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.model.accountdetails.AccountDetailsModel;
 import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import adapters.ImageViewAdapters;
-import adapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.ResourceIdsDrawables;
 import res.ResourceIdsStrings;
 import res.ResourceIdsTabrays;
 import res.ResourceIdsViews;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the account details upload screen. Six LiveData fields drive button state, previews and
@@ -200,27 +201,27 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
             case 0:
 
-                return onSelectedFileNameChanged((G_2) object, fieldId);
+                return onSelectedFileNameChanged((MutableLiveData) object, fieldId);
 
             case 1:
 
-                return onPdfPreviewChanged((G_2) object, fieldId);
+                return onPdfPreviewChanged((MutableLiveData) object, fieldId);
 
             case 2:
 
-                return onUploadValidationChanged((E_2) object, fieldId);
+                return onUploadValidationChanged((MediatorLiveData) object, fieldId);
 
             case 3:
 
-                return onSelectedFilePathChanged((G_2) object, fieldId);
+                return onSelectedFilePathChanged((MutableLiveData) object, fieldId);
 
             case 4:
 
-                return onImagePreviewChanged((G_2) object, fieldId);
+                return onImagePreviewChanged((MutableLiveData) object, fieldId);
 
             case 5:
 
-                return onFileUploadFailedChanged((G_2) object, fieldId);
+                return onFileUploadFailedChanged((MutableLiveData) object, fieldId);
 
         }
 
@@ -230,7 +231,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onPdfPreviewChanged(G_2 accountDetailsModelPdfPreview, int fieldId) {
+    private boolean onPdfPreviewChanged(MutableLiveData accountDetailsModelPdfPreview, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -246,7 +247,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onSelectedFilePathChanged(G_2 accountDetailsModelSelectedFilePath, int fieldId) {
+    private boolean onSelectedFilePathChanged(MutableLiveData accountDetailsModelSelectedFilePath, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -262,7 +263,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onUploadValidationChanged(E_2 viewModelIsUploadValidation, int fieldId) {
+    private boolean onUploadValidationChanged(MediatorLiveData viewModelIsUploadValidation, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -278,7 +279,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onSelectedFileNameChanged(G_2 accountDetailsModelSelectedFileName, int fieldId) {
+    private boolean onSelectedFileNameChanged(MutableLiveData accountDetailsModelSelectedFileName, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -294,7 +295,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onImagePreviewChanged(G_2 accountDetailsModelImagePreview, int fieldId) {
+    private boolean onImagePreviewChanged(MutableLiveData accountDetailsModelImagePreview, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -310,7 +311,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
 
 
-    private boolean onFileUploadFailedChanged(G_2 accountDetailsModelFileUploadFailed, int fieldId) {
+    private boolean onFileUploadFailedChanged(MutableLiveData accountDetailsModelFileUploadFailed, int fieldId) {
 
         switch (fieldId) {
             case 0:
@@ -610,9 +611,9 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                                 ? ResourceIdsTabrays.upload_failed_color : ResourceIdsTabrays.upload_status_color);
                         hiddenOnFailureVisibility = fileUploadFailed ? View.GONE : View.VISIBLE;
                         if (fileUploadFailed) {
-                            statusIcon = ContextDrawables.getDrawable(mFirstIcon.getContext(), ResourceIdsDrawables.ic_upload_failed);
+                            statusIcon = AppCompatResources.getDrawable(mFirstIcon.getContext(), ResourceIdsDrawables.ic_upload_failed);
                         } else {
-                            statusIcon = ContextDrawables.getDrawable(mFirstIcon.getContext(), ResourceIdsDrawables.ic_upload_done);
+                            statusIcon = AppCompatResources.getDrawable(mFirstIcon.getContext(), ResourceIdsDrawables.ic_upload_done);
                         }
                         statusText = mFifthLabel.getResources().getString(fileUploadFailed
                                 ? ResourceIdsStrings.upload_failed_title : ResourceIdsStrings.upload_done_title);
@@ -669,7 +670,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
                 }
                 // When the value is invalid, the button gets the invalid background and text
                 // colour. A null or unset value counts as invalid.
-                buttonBackground = ContextDrawables.getDrawable(mFirstButton.getContext(), uploadValid
+                buttonBackground = AppCompatResources.getDrawable(mFirstButton.getContext(), uploadValid
                         ? ResourceIdsDrawables.bg_button_valid : ResourceIdsDrawables.bg_button_invalid);
                 if (uploadValid) {
                     buttonTextColor = getColorFromResource(mFirstButton, ResourceIdsTabrays.button_text_valid);
@@ -760,13 +761,13 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
         if ((dirtyFlags & 0xc4L) != 0L) {
 
-            ViewAdapters.setBackground(this.mFirstButton, buttonBackground);
+            ViewBindingAdapter.setBackground(this.mFirstButton, buttonBackground);
 
             this.mFirstButton.setTextColor(buttonTextColor);
 
             // uploadValid is passed along with nextListener, so the Next action depends on
             // validation state, not just on the listener being set.
-            ViewAdapters.setOnClick(this.mFirstButton, nextListener, uploadValid);
+            ViewBindingAdapter.setOnClick(this.mFirstButton, nextListener, uploadValid);
 
         }
 
@@ -776,11 +777,11 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
             this.mSecondButton.setVisibility(shownOnFailureVisibility);
 
-            ImageViewAdapters.setImageDrawable(this.mFirstIcon, statusIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mFirstIcon, statusIcon);
 
             this.labelText.setVisibility(hiddenOnFailureVisibility);
 
-            TextViewAdapters.setText(this.mFifthLabel, statusText);
+            TextViewBindingAdapter.setText(this.mFifthLabel, statusText);
 
             this.mFifthLabel.setTextColor(statusTextColor);
 
@@ -830,13 +831,13 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
             // The placeholder drawable is fetched on every file path rebind. A null path is handed
             // to loadImage as is.
             BindingAdapterUtils.loadImage(imageView, selectedFilePath,
-                    ContextDrawables.getDrawable(imageView.getContext(), ResourceIdsDrawables.img_placeholder));
+                    AppCompatResources.getDrawable(imageView.getContext(), ResourceIdsDrawables.img_placeholder));
 
         }
 
         if (statusMessageFlags != 0L) {
 
-            TextViewAdapters.setText(this.mSixthLabel, statusMessage);
+            TextViewBindingAdapter.setText(this.mSixthLabel, statusMessage);
 
         }
 
@@ -874,6 +875,15 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
     }
 
-
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AccountDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -73,7 +73,7 @@ public abstract class AccountDetailsBinding5 extends ViewDataBinding {
 
     public static AccountDetailsBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Cast succeeds only while account_details resolves to this binding class.
-        return (AccountDetailsBinding5) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.account_details, null, false, bindingComponent);
+        return (AccountDetailsBinding5) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_account_details, null, false, bindingComponent);
     }
 
     public abstract void setViewModel(@Nullable AccountDetailsViewModel viewModel);

@@ -16,11 +16,12 @@ import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.ColorRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 implements ClickCallback.ClickHandler {
 
@@ -157,25 +158,25 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
         switch (localFieldId) {
             case 0:
                 return onChangeTransStatus(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeProceedButtonVisible(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeBank(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeAmountPaid(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
                 return onChangePayMethod(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
                 return onChangeTransactionId(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
                 return onChangeDate(
-                        (androidx.lifecycle.G_2) object, fieldId);
+                        (androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
 
                 return false;
@@ -183,7 +184,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeTransStatus(
-            androidx.lifecycle.G_2 viewModelTransStatus, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelTransStatus, int fieldId) {
         // Only fieldId 0, the whole-value change a LiveData reports, marks the field dirty. Any
         // other id is reported as not handled.
         if (fieldId == 0) {
@@ -196,7 +197,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeProceedButtonVisible(
-            androidx.lifecycle.G_2 viewModelProceedButtonVisible, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelProceedButtonVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -207,7 +208,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeBank(
-            androidx.lifecycle.G_2 viewModelBank, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelBank, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -218,7 +219,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeAmountPaid(
-            androidx.lifecycle.G_2 viewModelAmountPaid, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelAmountPaid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -229,7 +230,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangePayMethod(
-            androidx.lifecycle.G_2 viewModelPayMethod, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelPayMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -240,7 +241,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeTransactionId(
-            androidx.lifecycle.G_2 viewModelTransactionId, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelTransactionId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -251,7 +252,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     }
 
     private boolean onChangeDate(
-            androidx.lifecycle.G_2 viewModelDate, int fieldId) {
+            androidx.lifecycle.MutableLiveData viewModelDate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -332,7 +333,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
             // example, bank is 0x4 | 0x180 = 0x184.
             final long transStatusFlags = dirtyFlags & 0x181L;
             if (transStatusFlags != 0) {
-                androidx.lifecycle.B_2 transStatus = null;
+                androidx.lifecycle.LiveData transStatus = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.transStatus
                     transStatus = accountDetailsModel.getTransStatus();
@@ -344,7 +345,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
 // read viewModel.accountDetailsModel.transStatus.getValue()
                 boolean transStatusValue = ViewDataBinding.safeUnbox(
-                        transStatus != null ? (Boolean) transStatus.f() : null);
+                        transStatus != null ? (Boolean) transStatus.getValue() : null);
                 // The 0x1000/0x4000 and 0x800/0x2000 bits are set only on the local copy of the
                 // flags. None of the view updates below test them, and they are never written back
                 // to the field.
@@ -362,7 +363,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
             }
             final long proceedButtonFlags = dirtyFlags & 0x182L;
             if (proceedButtonFlags != 0) {
-                androidx.lifecycle.B_2 proceedButtonVisible = null;
+                androidx.lifecycle.LiveData proceedButtonVisible = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.proceedButtonVisible
                     proceedButtonVisible = accountDetailsModel.getProceedButtonVisible();
@@ -371,7 +372,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
 // read viewModel.accountDetailsModel.proceedButtonVisible.getValue()
                 boolean proceedButtonVisibleValue = ViewDataBinding.safeUnbox(
-                        proceedButtonVisible != null ? (Boolean) proceedButtonVisible.f() : null);
+                        proceedButtonVisible != null ? (Boolean) proceedButtonVisible.getValue() : null);
 
                 if (proceedButtonFlags != 0) {
                     if (proceedButtonVisibleValue) {
@@ -385,7 +386,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
                 viewModelProceedButtonVisibleViewVISIBLEViewGONE = ((proceedButtonVisibleValue) ? (0) : (8));
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                androidx.lifecycle.B_2 bank = null;
+                androidx.lifecycle.LiveData bank = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.bank
                     bank = accountDetailsModel.getBank();
@@ -394,11 +395,11 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
                 if (bank != null) {
 // read viewModel.accountDetailsModel.bank.getValue()
-                    viewModelBankToString = (String) bank.f();
+                    viewModelBankToString = (String) bank.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                androidx.lifecycle.B_2 amountPaid = null;
+                androidx.lifecycle.LiveData amountPaid = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.amountPaid
                     amountPaid = accountDetailsModel.getAmountPaid();
@@ -406,13 +407,13 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
                 updateLiveDataRegistration(3, amountPaid);
 
 // read viewModel.accountDetailsModel.amountPaid.getValue()
-                String amountPaidValue = amountPaid != null ? (String) amountPaid.f() : null;
+                String amountPaidValue = amountPaid != null ? (String) amountPaid.getValue() : null;
 
 // format the paid amount into its string resource
                 viewModelAmountPaidText = amountPaidText.getResources().getString(StringRes.amountPaidFormat, amountPaidValue);
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                androidx.lifecycle.B_2 payMethod = null;
+                androidx.lifecycle.LiveData payMethod = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.payMethod
                     payMethod = accountDetailsModel.getPayMethod();
@@ -421,11 +422,11 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
                 if (payMethod != null) {
 // read viewModel.accountDetailsModel.payMethod.getValue()
-                    viewModelPayMethodToString = (String) payMethod.f();
+                    viewModelPayMethodToString = (String) payMethod.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                androidx.lifecycle.B_2 transactionId = null;
+                androidx.lifecycle.LiveData transactionId = null;
                 if (accountDetailsModel != null) {
 // read viewModel.accountDetailsModel.transactionId
                     transactionId = accountDetailsModel.getTransactionId();
@@ -434,11 +435,11 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
                 if (transactionId != null) {
 // read viewModel.accountDetailsModel.transactionId.getValue()
-                    viewModelTransactionIdToString = (String) transactionId.f();
+                    viewModelTransactionIdToString = (String) transactionId.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                androidx.lifecycle.B_2 date = null;
+                androidx.lifecycle.LiveData date = null;
                 if (accountDetailsModel != null) {
                     // read viewModel.accountDetailsModel.date
                     date = accountDetailsModel.getDate();
@@ -447,7 +448,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
                 if (date != null) {
                     // read viewModel.accountDetailsModel.date.getValue()
-                    viewModelDateToString = (String) date.f();
+                    viewModelDateToString = (String) date.getValue();
                 }
             }
         }
@@ -466,29 +467,41 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 // read viewModelTransactionId.toString()
-            DrawableAdapters.setText(transactionIdText, viewModelTransactionIdToString);
+            TextViewBindingAdapter.setText(transactionIdText, viewModelTransactionIdToString);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 // read viewModelPayMethod.toString()
-            DrawableAdapters.setText(payMethodText, viewModelPayMethodToString);
+            TextViewBindingAdapter.setText(payMethodText, viewModelPayMethodToString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 // read viewModelBank.toString()
-            DrawableAdapters.setText(bankText, viewModelBankToString);
+            TextViewBindingAdapter.setText(bankText, viewModelBankToString);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 // read viewModelDate.toString()
-            DrawableAdapters.setText(dateText2, viewModelDateToString);
+            TextViewBindingAdapter.setText(dateText2, viewModelDateToString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 // read viewModelAmountPaidText
-            DrawableAdapters.setText(amountPaidText, viewModelAmountPaidText);
+            TextViewBindingAdapter.setText(amountPaidText, viewModelAmountPaidText);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 // read viewModelAmountText
-            DrawableAdapters.setText(amountText, viewModelAmountTextText);
+            TextViewBindingAdapter.setText(amountText, viewModelAmountTextText);
             // Color and text share one mask, so they always change together with the status.
             this.amountText.setTextColor(amountTextColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AccountDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -100,4 +100,10 @@ public class ActionButtonsBinding2 extends RecyclerBinding{
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -86,4 +86,10 @@ public class ActionButtonsBinding3 extends ActionCardBinding2 {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

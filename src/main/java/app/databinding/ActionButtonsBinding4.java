@@ -14,7 +14,7 @@ import app.res.ResourceIdsPrimary;
  * Abstract holder for a dialog-like layout with two buttons, four layouts, two icons, two dividers
  * and seven texts. It has no view model.
  */
-public abstract class ActionButtonsBinding4 extends androidx.databinding.p_2 {
+public abstract class ActionButtonsBinding4 extends androidx.databinding.ViewDataBinding {
 
     // ===== Views =====
     public final AppCompatButton positiveButton;
@@ -94,7 +94,7 @@ public abstract class ActionButtonsBinding4 extends androidx.databinding.p_2 {
     ) {
         // This call runs before delegating with a null component. Calling inflateInternal directly
         // skips it.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(
                 inflater,
                 null
@@ -109,7 +109,7 @@ public abstract class ActionButtonsBinding4 extends androidx.databinding.p_2 {
             Object component
     ) {
         // Null parent and false attach leave the root unattached.
-        return (ActionButtonsBinding4) x(
+        return (ActionButtonsBinding4) inflateInternal(
                 inflater,
                 ResourceIdsPrimary.actionButtons,
                 null,

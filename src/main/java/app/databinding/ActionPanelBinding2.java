@@ -14,7 +14,7 @@ import app.res.LayoutRes;
  * Binding for LayoutRes.action_panel. All nine view fields are final and assigned only in the
  * constructor, so callers can keep references to them as long as the binding lives.
  */
-public abstract class ActionPanelBinding2 extends androidx.databinding.p_2 {
+public abstract class ActionPanelBinding2 extends androidx.databinding.ViewDataBinding {
 
    
     public final AppCompatButton primaryButton;
@@ -53,7 +53,7 @@ public abstract class ActionPanelBinding2 extends androidx.databinding.p_2 {
     }
 
     public static ActionPanelBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component to the two-argument overload.
         return inflate(inflater, null);
     }
@@ -62,6 +62,6 @@ public abstract class ActionPanelBinding2 extends androidx.databinding.p_2 {
             Object component) {
         // Inflates with a null parent and attach set to false, so the caller must add the returned
         // root to a container itself.
-        return (ActionPanelBinding2) androidx.databinding.p_2.x(inflater, LayoutRes.action_panel, null, false, component);
+        return (ActionPanelBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutRes.action_panel, null, false, component);
     }
 }

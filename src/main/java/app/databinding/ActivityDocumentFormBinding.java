@@ -79,7 +79,7 @@ public abstract class ActivityDocumentFormBinding extends ViewDataBinding {
      * This overload passes a null binding component to the overload below.
      */
     public static ActivityDocumentFormBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

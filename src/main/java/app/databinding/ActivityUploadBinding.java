@@ -145,7 +145,7 @@ public abstract class ActivityUploadBinding extends ViewDataBinding {
      * This overload passes a null binding component to the overload below.
      */
     public static ActivityUploadBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -11,16 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCallback.ClickHandler {
+public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements ClickCallback.ClickHandler {
 
     /**
      * No included layouts; only the views listed in sViewsWithIds get fixed slots in the bindings
@@ -173,7 +174,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
         // slot 3 is e-stamping and sets bit 0x8.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsValidAffidavitB((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelIsValidAffidavitB((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
                 return onChangeModelAffidavitBApplicantName((MutableLiveData<String>) object, fieldId);
             case 2:
@@ -198,7 +199,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
         return false;
     }
 
-    private boolean onChangeViewModelIsValidAffidavitB(androidx.lifecycle.E_2 isValidAffidavitB, int fieldId) {
+    private boolean onChangeViewModelIsValidAffidavitB(androidx.lifecycle.MediatorLiveData isValidAffidavitB, int fieldId) {
         // Only a change to the whole observed object (fieldId 0) counts; notifications about
         // individual properties are ignored.
         if (fieldId != 0) {
@@ -393,9 +394,9 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
                 }
                 saveTextColor = ViewDataBinding.getColorFromResource(tvTitleTwo, validAffidavitB ? R.color.save_text_enabled : R.color.save_text_disabled);
                 if (validAffidavitB) {
-                    saveBackground = ContextDrawables.getDrawable(layoutOne.getContext(), R.drawable.ic_tick_green);
+                    saveBackground = AppCompatResources.getDrawable(layoutOne.getContext(), R.drawable.ic_tick_green);
                 } else {
-                    saveBackground = ContextDrawables.getDrawable(layoutOne.getContext(), R.drawable.ic_tick_red);
+                    saveBackground = AppCompatResources.getDrawable(layoutOne.getContext(), R.drawable.ic_tick_red);
                 }
             } else {
                 validAffidavitB = false;
@@ -499,7 +500,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
                     if (expandedFlags != 0L) {
                         dirtyFlags |= collapsed ? 1048576L : 524288L;
                     }
-                    expandArrowDrawable = ContextDrawables.getDrawable(tvHintFour.getContext(), collapsed ? R.drawable.ic_arrow_chevron_down : R.drawable.ic_arrow_chevron_right);
+                    expandArrowDrawable = AppCompatResources.getDrawable(tvHintFour.getContext(), collapsed ? R.drawable.ic_arrow_chevron_down : R.drawable.ic_arrow_chevron_right);
                 } else {
                     expandedVisibility = 0;
                     expandArrowDrawable = null;
@@ -624,9 +625,9 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
             ivPhotoTwo.setOnClickListener(onInfoClickListener);
             // The inverse listeners write user edits back to the model's MutableLiveData. That
             // write sets a field bit, which re-sets the text here in a later pass.
-            TextViewAdapters.setTextWatcher(occupationEditText, null, null, null, occupationNameListener);
-            TextViewAdapters.setTextWatcher(applicantNameEditText, null, null, null, applicantNameListener);
-            TextViewAdapters.setTextWatcher(applicantAgeEditText, null, null, null, applicantAgeListener);
+            TextViewBindingAdapter.setTextWatcher(occupationEditText, null, null, null, occupationNameListener);
+            TextViewBindingAdapter.setTextWatcher(applicantNameEditText, null, null, null, applicantNameListener);
+            TextViewBindingAdapter.setTextWatcher(applicantAgeEditText, null, null, null, applicantAgeListener);
             TextInputEditTextBindingUtil.setErrorEnable(tilOne, rule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(tilTwo, rule1, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(tilThree, rule2, null, null);
@@ -634,19 +635,19 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
             tvTitleTwo.setTextColor(saveTextColor);
-            ViewAdapters.setBackground(layoutOne, saveBackground);
+            ViewBindingAdapter.setBackground(layoutOne, saveBackground);
             // The validity flag is passed along with the save listener, so the save row's click
             // state follows validAffidavitB.
-            ViewAdapters.setOnClick(layoutOne, onSaveClickListener, validAffidavitB);
+            ViewBindingAdapter.setOnClick(layoutOne, onSaveClickListener, validAffidavitB);
         }
         if ((dirtyFlags & 0x1848L) != 0L) {
             layoutTwo.setVisibility(uploadLayoutVisibility);
             tvErrorOne.setVisibility(eStampingInfoVisibility);
-            TextViewAdapters.setText(tvActionThree, uploadLabel);
+            TextViewBindingAdapter.setText(tvActionThree, uploadLabel);
         }
         if ((dirtyFlags & 0x1c40L) != 0L) {
             layoutThree.setVisibility(selectedFileVisibility);
-            TextViewAdapters.setText(docTitleView, selectedFileName);
+            TextViewBindingAdapter.setText(docTitleView, selectedFileName);
         }
         if ((dirtyFlags & 0x1824L) != 0L) {
             ivPhotoTwo.setVisibility(infoVisibility);
@@ -656,19 +657,19 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
             // so they always show or hide together.
             affidavitBLayout.setVisibility(expandedVisibility);
             expandedInfoLayout.setVisibility(expandedVisibility);
-            TextViewAdapters.setDrawableEnd(tvHintFour, expandArrowDrawable);
+            TextViewBindingAdapter.setDrawableEnd(tvHintFour, expandArrowDrawable);
         }
         if ((dirtyFlags & 0x1a40L) != 0L) {
-            TextViewAdapters.setText(occupationEditText, applicantOccupation);
+            TextViewBindingAdapter.setText(occupationEditText, applicantOccupation);
         }
         if ((dirtyFlags & 0x1842L) != 0L) {
-            TextViewAdapters.setText(applicantNameEditText, applicantName);
+            TextViewBindingAdapter.setText(applicantNameEditText, applicantName);
         }
         if ((dirtyFlags & 0x1940L) != 0L) {
-            TextViewAdapters.setText(applicantAgeEditText, applicantAge);
+            TextViewBindingAdapter.setText(applicantAgeEditText, applicantAge);
         }
         if ((dirtyFlags & 0x18c0L) != 0L) {
-            TextViewAdapters.setText(tvHintTwo, docTitle);
+            TextViewBindingAdapter.setText(tvHintTwo, docTitle);
         }
     }
 
@@ -755,7 +756,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
         public void onChange() {
             // Writes the edited text back only when the view model, model and LiveData all exist;
             // otherwise the edit is left only in the view.
-            String occupationText = TextViewAdapters.getText(occupationEditText);
+            String occupationText = TextViewBindingAdapter.getTextString(occupationEditText);
             SubmitDocumentViewModel viewModel = AffidavitBBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -772,7 +773,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
     private InverseBindingListener applicantNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String applicantNameText = TextViewAdapters.getText(applicantNameEditText);
+            String applicantNameText = TextViewBindingAdapter.getTextString(applicantNameEditText);
             SubmitDocumentViewModel viewModel = AffidavitBBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -789,7 +790,7 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
     private InverseBindingListener applicantAgeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String applicantAgeText = TextViewAdapters.getText(applicantAgeEditText);
+            String applicantAgeText = TextViewBindingAdapter.getTextString(applicantAgeEditText);
             SubmitDocumentViewModel viewModel = AffidavitBBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -802,4 +803,16 @@ public class AffidavitBBindingImpl extends AffidavitBBinding implements ClickCal
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -13,23 +13,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
 import app.res.StringResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the affidavit C section of the submit-document screen. Each bit in mDirtyFlags marks one
@@ -95,14 +96,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener occupationListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewAdapters.getText(occupationEditText);
+            String str = TextViewBindingAdapter.getTextString(occupationEditText);
             SubmitDocumentViewModel vm = viewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
-                    G_2 liveData = dataModel.getAffidavitCApplicantOccupation();
+                    MutableLiveData liveData = dataModel.getAffidavitCApplicantOccupation();
                     if (liveData != null) {
-                        liveData.o(str);
+                        liveData.setValue(str);
                     }
                 }
             }
@@ -116,14 +117,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewAdapters.getText(nameEditText);
+            String str = TextViewBindingAdapter.getTextString(nameEditText);
             SubmitDocumentViewModel vm = viewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
-                    G_2 liveData = dataModel.getAffidavitCApplicantName();
+                    MutableLiveData liveData = dataModel.getAffidavitCApplicantName();
                     if (liveData != null) {
-                        liveData.o(str);
+                        liveData.setValue(str);
                     }
                 }
             }
@@ -137,14 +138,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener ageListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewAdapters.getText(ageEditText);
+            String str = TextViewBindingAdapter.getTextString(ageEditText);
             SubmitDocumentViewModel vm = viewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
-                    G_2 liveData = dataModel.getAffidavitCApplicantAge();
+                    MutableLiveData liveData = dataModel.getAffidavitCApplicantAge();
                     if (liveData != null) {
-                        liveData.o(str);
+                        liveData.setValue(str);
                     }
                 }
             }
@@ -233,7 +234,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
      * colour. Only fieldId 0 counts as a change; any other id is ignored and reported as not
      * handled.
      */
-    private boolean onValidAffidavitCChanged(E_2 lifecycleOwner, int fieldId) {
+    private boolean onValidAffidavitCChanged(MediatorLiveData lifecycleOwner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -276,7 +277,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
      * Each handler below marks the single bit that its masks in executeBindings test. For example,
      * age sets 0x40, and 0x1860 contains 0x40 | 0x20 | 0x800 | 0x1000.
      */
-    private boolean onApplicantAgeChanged(G_2 liveData, int fieldId) {
+    private boolean onApplicantAgeChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -286,7 +287,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onApplicantNameChanged(G_2 liveData, int fieldId) {
+    private boolean onApplicantNameChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -296,7 +297,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onApplicantOccupationChanged(G_2 liveData, int fieldId) {
+    private boolean onApplicantOccupationChanged(MutableLiveData liveData, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
@@ -307,7 +308,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onDocTitleChanged(G_2 liveData, int fieldId) {
+    private boolean onDocTitleChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -317,7 +318,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onSelectedFileNameChanged(G_2 liveData, int fieldId) {
+    private boolean onSelectedFileNameChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -327,7 +328,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onEStampingSelectedChanged(G_2 liveData, int fieldId) {
+    private boolean onEStampingSelectedChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -337,7 +338,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onVisibleAffidavitCInfoChanged(G_2 liveData, int fieldId) {
+    private boolean onVisibleAffidavitCInfoChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -347,7 +348,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         return false;
     }
 
-    private boolean onVisibleExpandedAffidavitCChanged(G_2 liveData, int fieldId) {
+    private boolean onVisibleExpandedAffidavitCChanged(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -368,25 +369,25 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             case 0:
                 return onModelChanged((SubmitDocumentDataModel) object, fieldId);
             case 1:
-                return onEStampingSelectedChanged((G_2) object, fieldId);
+                return onEStampingSelectedChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onApplicantNameChanged((G_2) object, fieldId);
+                return onApplicantNameChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onApplicantOccupationChanged((G_2) object, fieldId);
+                return onApplicantOccupationChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onValidAffidavitCChanged((E_2) object, fieldId);
+                return onValidAffidavitCChanged((MediatorLiveData) object, fieldId);
             case 5:
                 return onAffidavitCModelChanged((SubmitDocumentDataModel) object, fieldId);
             case 6:
-                return onApplicantAgeChanged((G_2) object, fieldId);
+                return onApplicantAgeChanged((MutableLiveData) object, fieldId);
             case 7:
-                return onVisibleExpandedAffidavitCChanged((G_2) object, fieldId);
+                return onVisibleExpandedAffidavitCChanged((MutableLiveData) object, fieldId);
             case 8:
-                return onVisibleAffidavitCInfoChanged((G_2) object, fieldId);
+                return onVisibleAffidavitCInfoChanged((MutableLiveData) object, fieldId);
             case 9:
-                return onDocTitleChanged((G_2) object, fieldId);
+                return onDocTitleChanged((MutableLiveData) object, fieldId);
             case 10:
-                return onSelectedFileNameChanged((G_2) object, fieldId);
+                return onSelectedFileNameChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -559,10 +560,10 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 textColorVal = ViewDataBinding.getColorFromResource(subheaderText, isValidValue
                         ? ColorResourceIds.validTextColor : ColorResourceIds.invalidTextColor);
                 if (isValidValue) {
-                    drawableLeft = ContextDrawables.getDrawable(firstSection.getContext(),
+                    drawableLeft = AppCompatResources.getDrawable(firstSection.getContext(),
                             DrawableResourceIds.validButtonBackground);
                 } else {
-                    drawableLeft = ContextDrawables.getDrawable(firstSection.getContext(),
+                    drawableLeft = AppCompatResources.getDrawable(firstSection.getContext(),
                             DrawableResourceIds.invalidButtonBackground);
                 }
             } else {
@@ -679,10 +680,10 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                         dirtyFlags |= collapsed ? 4194304L : 2097152L;
                     }
                     if (collapsed) {
-                        drawableRight = ContextDrawables.getDrawable(fourthLabel.getContext(),
+                        drawableRight = AppCompatResources.getDrawable(fourthLabel.getContext(),
                                 DrawableResourceIds.collapsedArrow);
                     } else {
-                        drawableRight = ContextDrawables.getDrawable(fourthLabel.getContext(),
+                        drawableRight = AppCompatResources.getDrawable(fourthLabel.getContext(),
                                 DrawableResourceIds.expandedArrow);
                     }
                 } else {
@@ -774,9 +775,9 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             fourthSection.setOnClickListener(affidavitCLayoutClickListener);
             firstIcon.setOnClickListener(deleteFileClickListener);
             secondIcon.setOnClickListener(infoClickListener);
-            TextViewAdapters.setTextWatcher(occupationEditText, null, null, null, occupationListener);
-            TextViewAdapters.setTextWatcher(nameEditText, null, null, null, nameListener);
-            TextViewAdapters.setTextWatcher(ageEditText, null, null, null, ageListener);
+            TextViewBindingAdapter.setTextWatcher(occupationEditText, null, null, null, occupationListener);
+            TextViewBindingAdapter.setTextWatcher(nameEditText, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(ageEditText, null, null, null, ageListener);
             TextInputEditTextBindingUtil.setErrorEnable(firstInput, rule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(secondInput, rule1, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(thirdInput, rule2, null, null);
@@ -784,19 +785,19 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             subheaderText.setTextColor(textColorVal);
-            ViewAdapters.setBackground(firstSection, drawableLeft);
+            ViewBindingAdapter.setBackground(firstSection, drawableLeft);
             // Passes the click listener with the validity flag. Whether the flag disables the
-            // click depends on ViewAdapters.setOnClick.
-            ViewAdapters.setOnClick(firstSection, saveCertificateClickListener, isValidValue);
+            // click depends on ViewBindingAdapter.setOnClick.
+            ViewBindingAdapter.setOnClick(firstSection, saveCertificateClickListener, isValidValue);
         }
         if ((dirtyFlags & 0x1822L) != 0L) {
             secondSection.setVisibility(secondSectionVisibility);
             thirdError.setVisibility(thirdErrorVisibility);
-            TextViewAdapters.setText(seventhLabel, eStampingText);
+            TextViewBindingAdapter.setText(seventhLabel, eStampingText);
         }
         if ((dirtyFlags & 0x1c20L) != 0L) {
             selectedFileLayout.setVisibility(selectedFileVisibility);
-            TextViewAdapters.setText(deleteFileText, selectedFileName);
+            TextViewBindingAdapter.setText(deleteFileText, selectedFileName);
         }
         if ((dirtyFlags & 0x1901L) != 0L) {
             secondIcon.setVisibility(isVisibleSecondIcon);
@@ -806,21 +807,21 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             // hide together with the expanded state.
             this.viewEStampingDivider.setVisibility(visibleExpandedValue);
             affidavitCFileLayout.setVisibility(visibleExpandedValue);
-            TextViewAdapters.setDrawableEnd(fourthLabel, drawableRight);
+            TextViewBindingAdapter.setDrawableEnd(fourthLabel, drawableRight);
         }
         // Writing into an edit text here also fires its text watcher. With the inverse listener
         // attached on the full pass, the value is written back into the same holder.
         if ((dirtyFlags & 0x1828L) != 0L) {
-            TextViewAdapters.setText(occupationEditText, applicantOccupation);
+            TextViewBindingAdapter.setText(occupationEditText, applicantOccupation);
         }
         if ((dirtyFlags & 0x1824L) != 0L) {
-            TextViewAdapters.setText(nameEditText, applicantName);
+            TextViewBindingAdapter.setText(nameEditText, applicantName);
         }
         if ((dirtyFlags & 0x1860L) != 0L) {
-            TextViewAdapters.setText(ageEditText, applicantAge);
+            TextViewBindingAdapter.setText(ageEditText, applicantAge);
         }
         if ((dirtyFlags & 0x1a20L) != 0L) {
-            TextViewAdapters.setText(thirdLabel, affidavitCDocTitle);
+            TextViewBindingAdapter.setText(thirdLabel, affidavitCDocTitle);
         }
     }
 
@@ -844,5 +845,17 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             this.mDirtyFlags = 0x1000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
@@ -24,16 +24,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the affidavit section of the submit-document screen. View fields come from the
  * superclass and the bindings array, clicks are routed through handleClick, and three text fields
  * write back to the model through InverseBindingListeners.
  */
-public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements BindingCallbacks.ClickCallback.ClickHandler {
+public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sBindingsUnused = null;
@@ -162,13 +163,13 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         // Ties the root view to this binding so it can be looked up again from the view.
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingCallbacks.ClickCallback(this, 2);
-        mCallback2 = new BindingCallbacks.ClickCallback(this, 5);
-        mCallback3 = new BindingCallbacks.ClickCallback(this, 6);
-        mCallback4 = new BindingCallbacks.ClickCallback(this, 7);
-        mCallback5 = new BindingCallbacks.ClickCallback(this, 3);
-        mCallback6 = new BindingCallbacks.ClickCallback(this, 1);
-        mCallback7 = new BindingCallbacks.ClickCallback(this, 4);
+        mCallback1 = new ClickCallback(this, 2);
+        mCallback2 = new ClickCallback(this, 5);
+        mCallback3 = new ClickCallback(this, 6);
+        mCallback4 = new ClickCallback(this, 7);
+        mCallback5 = new ClickCallback(this, 3);
+        mCallback6 = new ClickCallback(this, 1);
+        mCallback7 = new ClickCallback(this, 4);
         // This must run after the callbacks are assigned, because the first executeBindings
         // attaches mCallback1 to mCallback7 to their views.
         invalidateAll();
@@ -198,27 +199,27 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitleFlag((G_2) object, fieldId);
+                return onChangeTitleFlag((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSelectedFileFlag((G_2) object, fieldId);
+                return onChangeSelectedFileFlag((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeModelFlag((SubmitDocumentDataModel) object, fieldId);
             case 3:
-                return onChangeInfoFlag((G_2) object, fieldId);
+                return onChangeInfoFlag((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeValidFlag((G_2) object, fieldId);
+                return onChangeValidFlag((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeDateFlag((G_2) object, fieldId);
+                return onChangeDateFlag((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeExpandedFlag((G_2) object, fieldId);
+                return onChangeExpandedFlag((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeDepartmentFlag((G_2) object, fieldId);
+                return onChangeDepartmentFlag((MutableLiveData) object, fieldId);
             case 8:
                 return onChangeModelDesignationFlag((SubmitDocumentDataModel) object, fieldId);
             case 9:
-                return onChangeViewModelLiveDataFlag((E_2) object, fieldId);
+                return onChangeViewModelLiveDataFlag((MediatorLiveData) object, fieldId);
             case 10:
-                return onChangeEditFlag((G_2) object, fieldId);
+                return onChangeEditFlag((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -228,7 +229,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
      * example, slot 0 sets 0x1 and slot 10 sets 0x400. Changing a slot number means changing its
      * bit and every mask that tests that bit.
      */
-    private boolean onChangeTitleFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeTitleFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -238,7 +239,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeSelectedFileFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeSelectedFileFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -263,7 +264,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeInfoFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeInfoFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -273,7 +274,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeValidFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeValidFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -283,7 +284,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeDateFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeDateFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -293,7 +294,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeExpandedFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeExpandedFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -303,7 +304,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeDepartmentFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeDepartmentFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -323,7 +324,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeViewModelLiveDataFlag(E_2 ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveDataFlag(MediatorLiveData ViewModelLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -333,7 +334,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         return false;
     }
 
-    private boolean onChangeEditFlag(G_2 ViewModel, int fieldId) {
+    private boolean onChangeEditFlag(MutableLiveData ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -497,7 +498,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
                     }
                     // When collapsed the arrow shows the expand icon, and when expanded it shows
                     // the collapse icon.
-                    expandDrawable = ContextDrawables.getDrawable(this.labelD.getContext(),
+                    expandDrawable = AppCompatResources.getDrawable(this.labelD.getContext(),
                             isCollapsed ? ResourceIds.DrawableRes.expandArrow : ResourceIds.DrawableRes.collapseArrow);
                 } else {
                     expandedVisibility = 0;
@@ -618,7 +619,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
                 if (validDirty != 0) {
                     dirtyFlags |= isValidAffidavitD ? 0x50000L : 0x28000L;
                 }
-                uploadBackground = ContextDrawables.getDrawable(this.uploadLayout.getContext(),
+                uploadBackground = AppCompatResources.getDrawable(this.uploadLayout.getContext(),
                         isValidAffidavitD ? ResourceIds.DrawableRes.validButtonBackground
                                 : ResourceIds.DrawableRes.invalidButtonBackground);
                 if (isValidAffidavitD) {
@@ -656,53 +657,53 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
             this.footerLayout.setOnClickListener(mCallback6);
             // The date text goes into inputEditText, and edits flow back through
             // affidavitDateOfJoiningListener.
-            DrawableAdapters.setTextWatcher(this.inputEditText, null, null, null, affidavitDateOfJoiningListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, affidavitDateOfJoiningListener);
             this.uploadIcon.setOnClickListener(mCallback2);
             this.infoIcon.setOnClickListener(mCallback1);
-            DrawableAdapters.setTextWatcher(this.etDepartmentName, null, null, null, affidavitDepartmentNameListener);
-            DrawableAdapters.setTextWatcher(this.etDesignation, null, null, null, affidavitDesignationListener);
+            TextViewBindingAdapter.setTextWatcher(this.etDepartmentName, null, null, null, affidavitDepartmentNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.etDesignation, null, null, null, affidavitDesignationListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.numberInputLayout, viewModelGetValue, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.dateInputLayout, viewModelGetValue, null, null);
             this.errorF.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             this.subtitleText.setTextColor(subtitleColor);
-            ViewAdapters.setBackground(this.uploadLayout, uploadBackground);
+            ViewBindingAdapter.setBackground(this.uploadLayout, uploadBackground);
             // The third argument passes the validity flag alongside the upload callback.
-            ViewAdapters.setOnClick(this.uploadLayout, mCallback3, isValidAffidavitD);
+            ViewBindingAdapter.setOnClick(this.uploadLayout, mCallback3, isValidAffidavitD);
         }
         if ((dirtyFlags & 0x1910L) != 0) {
             this.previewLayout.setVisibility(previewVisibility);
             this.errorG.setVisibility(eStampingVisibility);
-            DrawableAdapters.setText(this.labelJ, eStampingLabel);
+            TextViewBindingAdapter.setText(this.labelJ, eStampingLabel);
         }
         if ((dirtyFlags & 0x1902L) != 0) {
             this.selectedFileLayout.setVisibility(selectedFileVisibility);
             // The selected file name is shown in tvDocTitle, while the document title goes to
             // statusText below.
-            DrawableAdapters.setText(this.tvDocTitle, selectedFileName);
+            TextViewBindingAdapter.setText(this.tvDocTitle, selectedFileName);
         }
         if ((dirtyFlags & 0x1980L) != 0) {
-            DrawableAdapters.setText(this.inputEditText, dateOfJoining);
+            TextViewBindingAdapter.setText(this.inputEditText, dateOfJoining);
         }
         if ((dirtyFlags & 0x1844L) != 0) {
             this.infoIcon.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0x1901L) != 0) {
-            DrawableAdapters.setText(this.statusText, docTitle);
+            TextViewBindingAdapter.setText(this.statusText, docTitle);
         }
         if ((dirtyFlags & 0x1908L) != 0) {
             // The border and the inner layout share one visibility, so they always show and hide
             // together.
             this.ivBorderView.setVisibility(expandedVisibility);
             this.clAffidavitDLayout.setVisibility(expandedVisibility);
-            DrawableAdapters.setDrawable(this.labelD, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.labelD, expandDrawable);
         }
         if ((dirtyFlags & 0x1920L) != 0) {
-            DrawableAdapters.setText(this.etDepartmentName, departmentName);
+            TextViewBindingAdapter.setText(this.etDepartmentName, departmentName);
         }
         if ((dirtyFlags & 0x1d00L) != 0) {
-            DrawableAdapters.setText(this.etDesignation, designation);
+            TextViewBindingAdapter.setText(this.etDesignation, designation);
         }
     }
 
@@ -714,17 +715,17 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
 
         @Override
         public void onChange() {
-            String textString = DrawableAdapters.getTextString(inputEditText);
+            String textString = TextViewBindingAdapter.getTextString(inputEditText);
             SubmitDocumentViewModel ViewModel = AffidavitDBindingImpl.this.viewModel;
 
             if (ViewModel != null) {
                 SubmitDocumentDataModel Model = ViewModel.getMModel();
 
                 if (Model != null) {
-                    G_2 ModelAffidavitDDateOfJoining = Model.getAffidavitDDateOfJoining();
+                    MutableLiveData ModelAffidavitDDateOfJoining = Model.getAffidavitDDateOfJoining();
 
                     if (ModelAffidavitDDateOfJoining != null) {
-                        ModelAffidavitDDateOfJoining.o(textString);
+                        ModelAffidavitDDateOfJoining.setValue(textString);
                     }
                 }
             }
@@ -738,17 +739,17 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
 
         @Override
         public void onChange() {
-            String textString = DrawableAdapters.getTextString(etDepartmentName);
+            String textString = TextViewBindingAdapter.getTextString(etDepartmentName);
             SubmitDocumentViewModel ViewModel = AffidavitDBindingImpl.this.viewModel;
 
             if (ViewModel != null) {
                 SubmitDocumentDataModel Model = ViewModel.getMModel();
 
                 if (Model != null) {
-                    G_2 ModelAffidavitDDepartmentName = Model.getAffidavitDDepartmentName();
+                    MutableLiveData ModelAffidavitDDepartmentName = Model.getAffidavitDDepartmentName();
 
                     if (ModelAffidavitDDepartmentName != null) {
-                        ModelAffidavitDDepartmentName.o(textString);
+                        ModelAffidavitDDepartmentName.setValue(textString);
                     }
                 }
             }
@@ -762,17 +763,17 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
 
         @Override
         public void onChange() {
-            String textString = DrawableAdapters.getTextString(etDesignation);
+            String textString = TextViewBindingAdapter.getTextString(etDesignation);
             SubmitDocumentViewModel ViewModel = AffidavitDBindingImpl.this.viewModel;
 
             if (ViewModel != null) {
                 SubmitDocumentDataModel Model = ViewModel.getMModel();
 
                 if (Model != null) {
-                    G_2 ModelAffidavitDDesignation = Model.getAffidavitDDesignation();
+                    MutableLiveData ModelAffidavitDDesignation = Model.getAffidavitDDesignation();
 
                     if (ModelAffidavitDDesignation != null) {
-                        ModelAffidavitDDesignation.o(textString);
+                        ModelAffidavitDDesignation.setValue(textString);
                     }
                 }
             }
@@ -780,7 +781,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
     };
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 SubmitDocumentViewModel ViewModel = AffidavitDBindingImpl.this.viewModel;
@@ -847,4 +848,15 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Bi
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

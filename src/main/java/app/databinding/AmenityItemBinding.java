@@ -11,6 +11,8 @@ import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.projectdetails.AmenitiesItemHolder;
 import com.pelraro.network.retrofit.models.project.response.AmenitiesResponseModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Item binding for one amenity row. It shows only the amenity name. The icon view is handed to the
@@ -18,7 +20,7 @@ import com.pelraro.network.retrofit.models.project.response.AmenitiesResponseMod
  */
 public class AmenityItemBinding extends ProjectDetailsHeaderBinding {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Slots 0 and 1 of the bindings array are held here because the superclass only receives slot
@@ -34,23 +36,23 @@ public class AmenityItemBinding extends ProjectDetailsHeaderBinding {
         sViewsWithIds.put(ResourceIds.amenityIcon, 2);
     }
 
-    public AmenityItemBinding(androidx.databinding.f_2 bindingComponent, View view) {
+    public AmenityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 3 is the size of the bindings array: root, name and icon, at indices 0, 1 and 2.
-        this(bindingComponent, view, androidx.databinding.p_2.B(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private AmenityItemBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private AmenityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[2]);
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
         amenityName = (AppCompatTextView) bindings[1];
         amenityName.setTag(null);
-        N(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so no child change ever marks this binding dirty.
         return false;
     }
@@ -59,17 +61,17 @@ public class AmenityItemBinding extends ProjectDetailsHeaderBinding {
     public void setViewModel(AmenitiesItemHolder viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 1 marks the view model changed. Mask 3 in l() covers it together with the
+            // Bit 1 marks the view model changed. Mask 3 in executeBindings() covers it together with the
             // refresh bit 2.
             mDirtyFlags |= 1L;
         }
         // 14 is the property id passed to notifyPropertyChanged for the view model property.
         super.notifyPropertyChanged(14);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,13 +96,13 @@ public class AmenityItemBinding extends ProjectDetailsHeaderBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(amenityName, amenitiesName);
+            TextViewBindingAdapter.setText(amenityName, amenitiesName);
         }
 
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -111,13 +113,25 @@ public class AmenityItemBinding extends ProjectDetailsHeaderBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         // 2L marks every binding as dirty
         synchronized (this) {
             // Bit 2 is the refresh bit, and mask 3 includes it.
             mDirtyFlags = 2L;
         }
 
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AmenitiesItemHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -29,14 +29,15 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import app.databinding.ItemClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the APMC registration section to SubmitDocumentViewModel and its SubmitDocumentDataModel.
@@ -99,7 +100,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
     private InverseBindingListener documentDateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String documentDateLive = DrawableAdapters.getTextString(inputField);
+            String documentDateLive = TextViewBindingAdapter.getTextString(inputField);
             SubmitDocumentViewModel viewModel = ApmcRegistrationBinding.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -119,7 +120,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
     private InverseBindingListener barcodeNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String barcodeNumberTxt = DrawableAdapters.getTextString(barcodeNumberInput);
+            String barcodeNumberTxt = TextViewBindingAdapter.getTextString(barcodeNumberInput);
             SubmitDocumentViewModel viewModel = ApmcRegistrationBinding.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -139,7 +140,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
     private InverseBindingListener documentNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String documentNumberLive = DrawableAdapters.getTextString(documentNumberInput);
+            String documentNumberLive = TextViewBindingAdapter.getTextString(documentNumberInput);
             SubmitDocumentViewModel viewModel = ApmcRegistrationBinding.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -159,7 +160,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
     private InverseBindingListener displayNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String displayNameTxt = DrawableAdapters.getTextString(displayNameInput);
+            String displayNameTxt = TextViewBindingAdapter.getTextString(displayNameInput);
             SubmitDocumentViewModel viewModel = ApmcRegistrationBinding.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -845,7 +846,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
                     int regInfoVisibleHiddenViewGoneRegInfoVisibleResIdBgBtnGreenGradiantRegInfoVisibleResIdIconArrowDown = (regInfoVisibleHiddenViewGone) ? R.drawable.bg_btn_green_gradiant : R.drawable.ic_arrow_down;
                     // fourthLabel's context is used only to resolve the drawable. The result is
                     // applied to fourthLabel further down.
-                    expandIcon = ContextDrawables.getDrawable(fourthLabel.getContext(), regInfoVisibleHiddenViewGoneRegInfoVisibleResIdBgBtnGreenGradiantRegInfoVisibleResIdIconArrowDown);
+                    expandIcon = AppCompatResources.getDrawable(fourthLabel.getContext(), regInfoVisibleHiddenViewGoneRegInfoVisibleResIdBgBtnGreenGradiantRegInfoVisibleResIdIconArrowDown);
                 }
                 // 0x18440 is rebind | view model | model | document date (0x400).
                 if ((dirtyFlags & 0x18440L) != 0) {
@@ -1015,7 +1016,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
                 int backgroundRes = (viewModelIsValidApmcRegistrationFSafeUnbox) ? R.drawable.apmc_registration_success : R.drawable.apmc_registration_disabled;
                 // The drawable is resolved here but only applied to firstSection when the 0x1a000
                 // block runs below.
-                footerBackgroundIcon = ContextDrawables.getDrawable(firstSection.getContext(), backgroundRes);
+                footerBackgroundIcon = AppCompatResources.getDrawable(firstSection.getContext(), backgroundRes);
             }
         }
 
@@ -1031,7 +1032,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
             // callback registrationLayoutClickListener
             fourthSection.setOnClickListener(registrationLayoutClickListener);
             // callback documentDateAttrChanged
-            DrawableAdapters.setTextWatcher(inputField, null, null, null, documentDateAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, documentDateAttrChanged);
             // callback deleteCertificateClickListener
             iconOne.setOnClickListener(deleteCertificateClickListener);
             // callback infoClickListener
@@ -1041,15 +1042,15 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
             // callback workingLocationItemClickListener
             workingLocationDropdown.setOnItemClickListener(workingLocationItemClickListener);
             // callback barcodeYesCheckedListener
-            CompoundButtonAdapters.setListeners(barcodeYesRadio, barcodeYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(barcodeYesRadio, barcodeYesCheckedListener, null);
             // callback barcodeNoCheckedListener
-            CompoundButtonAdapters.setListeners(barcodeNoRadio, barcodeNoCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(barcodeNoRadio, barcodeNoCheckedListener, null);
             // callback barcodeNumberAttrChanged
-            DrawableAdapters.setTextWatcher(barcodeNumberInput, null, null, null, barcodeNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(barcodeNumberInput, null, null, null, barcodeNumberAttrChanged);
             // callback documentNumberAttrChanged
-            DrawableAdapters.setTextWatcher(documentNumberInput, null, null, null, documentNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(documentNumberInput, null, null, null, documentNumberAttrChanged);
             // callback displayNameAttrChanged
-            DrawableAdapters.setTextWatcher(displayNameInput, null, null, null, displayNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(displayNameInput, null, null, null, displayNameAttrChanged);
             // validation rules of the input layouts
             TextInputEditTextBindingUtil.setErrorEnable(secondInputLayout, certificateNumberRule, null, null);
             // The name rule goes on fourthInputLayout, while secondInputLayout and
@@ -1064,20 +1065,20 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
         if ((dirtyFlags & 0x1a000L) != 0) {
 
             // callback saveCertificateClickListener, clickable only while the registration is valid
-            ViewAdapters.setOnClick(firstSection, saveCertificateClickListener, isValidApmcRegistration);
+            ViewBindingAdapter.setOnClick(firstSection, saveCertificateClickListener, isValidApmcRegistration);
 
             // background of firstSection
-            ViewAdapters.setBackground(firstSection, footerBackgroundIcon);
+            ViewBindingAdapter.setBackground(firstSection, footerBackgroundIcon);
             subtitleText.setTextColor(subtitleTvTextColor);
         }
         if ((dirtyFlags & 0x18044L) != 0) {
 
             thirdSection.setVisibility(thirdSectionVisibility);
-            DrawableAdapters.setText(selectedFileNameText, selectedFileNameString);
+            TextViewBindingAdapter.setText(selectedFileNameText, selectedFileNameString);
         }
         if ((dirtyFlags & 0x18440L) != 0) {
 
-            DrawableAdapters.setText(inputField, apmcDocDateString);
+            TextViewBindingAdapter.setText(inputField, apmcDocDateString);
         }
         if ((dirtyFlags & 0x18840L) != 0) {
 
@@ -1087,7 +1088,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
 
             expandedSectionBackground.setVisibility(expandedVisibility);
             expandedSectionLayout.setVisibility(expandedVisibility);
-            DrawableAdapters.setDrawable(fourthLabel, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(fourthLabel, expandIcon);
         }
         if ((dirtyFlags & 0x18061L) != 0) {
 
@@ -1100,9 +1101,9 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
         if ((dirtyFlags & 0x1c040L) != 0) {
 
             // CompoundButtonBindingAdapter.setChecked
-            CompoundButtonAdapters.setChecked(barcodeYesRadio, isBarCodeYes);
+            CompoundButtonBindingAdapter.setChecked(barcodeYesRadio, isBarCodeYes);
             // CompoundButtonBindingAdapter.setChecked
-            CompoundButtonAdapters.setChecked(barcodeNoRadio, isBarCodeNo);
+            CompoundButtonBindingAdapter.setChecked(barcodeNoRadio, isBarCodeNo);
             // The input and its layout are hidden together so no empty layout box remains when the
             // answer is not "yes".
             barcodeNumberInput.setVisibility(barcodeNumberVisibility);
@@ -1113,21 +1114,21 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
             // Writing text back into an input fires its text watcher, which pushes the same value
             // into the LiveData. The setter in DrawableAdapters is expected to skip unchanged text
             // so this does not loop.
-            DrawableAdapters.setText(barcodeNumberInput, barcodeString);
+            TextViewBindingAdapter.setText(barcodeNumberInput, barcodeString);
         }
         if ((dirtyFlags & 0x18050L) != 0) {
 
-            DrawableAdapters.setText(documentNumberInput, docNumberString);
+            TextViewBindingAdapter.setText(documentNumberInput, docNumberString);
         }
         if ((dirtyFlags & 0x180c0L) != 0) {
 
-            DrawableAdapters.setText(displayNameInput, apmcDisplayNameString);
+            TextViewBindingAdapter.setText(displayNameInput, apmcDisplayNameString);
         }
         if ((dirtyFlags & 0x18048L) != 0) {
 
             // thirdLabel shows getApmcRegisterDocTitle, while the upload click sends
             // getApmcRegisterDocTitleEN. These are two different LiveData.
-            DrawableAdapters.setText(thirdLabel, registerDocumentString);
+            TextViewBindingAdapter.setText(thirdLabel, registerDocumentString);
         }
     }
 
@@ -1149,5 +1150,17 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
             mDirtyFlags = 0x10000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

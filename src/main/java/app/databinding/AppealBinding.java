@@ -17,15 +17,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ViewBackgrounds;
 import app.res.ResourceDrawables;
 import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.appeal.AppealViewModel;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the appeal layout and changes only the bottom layout's background, which depends on the
@@ -85,7 +86,7 @@ public class AppealBinding extends AppealFragmentBinding {
     * Marks the upload state dirty only when the whole value changed, which data binding reports as
     * field id 0; any other field id is ignored.
     */
-   private boolean onIsImageUploadChanged(G_2 isImageUpload, int fieldId) {
+   private boolean onIsImageUploadChanged(MutableLiveData isImageUpload, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1L;
@@ -99,7 +100,7 @@ public class AppealBinding extends AppealFragmentBinding {
    @Override
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only local slot 0 is ever registered, so any other slot is ignored.
-      return localFieldId != 0 ? false : this.onIsImageUploadChanged((G_2)object, fieldId);
+      return localFieldId != 0 ? false : this.onIsImageUploadChanged((MutableLiveData)object, fieldId);
    }
 
    @Override
@@ -120,7 +121,7 @@ public class AppealBinding extends AppealFragmentBinding {
       int uploadState;
       int isUploadDone;
       if(viewModelFlags != 0L) {
-         B_2 isImageUpload;
+         LiveData isImageUpload;
          if(viewModel != null) {
             // With a null view model the registration below is cleared and the state unboxes to 0.
             isImageUpload = viewModel.getIsimageupload();
@@ -132,7 +133,7 @@ public class AppealBinding extends AppealFragmentBinding {
          this.updateLiveDataRegistration(0, isImageUpload);
          // A null LiveData or a null value unboxes to 0, which gives the idle background. State 2
          // gives the done drawable, state 1 the active one, and any other value the idle one.
-         uploadState = safeUnbox(isImageUpload != null ? (Integer)isImageUpload.f() : null);
+         uploadState = safeUnbox(isImageUpload != null ? (Integer)isImageUpload.getValue() : null);
          if(uploadState == 2) {
             isUploadDone = 1;
          } else {
@@ -166,18 +167,18 @@ public class AppealBinding extends AppealFragmentBinding {
 
          // The fallback drawable is loaded only when the upload is not done; when it is done, the
          // done drawable is used instead.
-         fallbackBackground = ContextDrawables.getDrawable(this.bottomLayout.getContext(), isUploadActive != 0 ? ResourceDrawables.bg_upload_active : ResourceDrawables.bg_upload_idle);
+         fallbackBackground = AppCompatResources.getDrawable(this.bottomLayout.getContext(), isUploadActive != 0 ? ResourceDrawables.bg_upload_active : ResourceDrawables.bg_upload_idle);
       } else {
          fallbackBackground = null;
       }
 
       long bindFlags = dirtyFlags & 7L;
       if(bindFlags != 0L) {
-         background = isUploadDone != 0 ? ContextDrawables.getDrawable(this.bottomLayout.getContext(), ResourceDrawables.bg_upload_done) : fallbackBackground;
+         background = isUploadDone != 0 ? AppCompatResources.getDrawable(this.bottomLayout.getContext(), ResourceDrawables.bg_upload_done) : fallbackBackground;
       }
 
       if(bindFlags != 0L) {
-         ViewBackgrounds.setBackground(this.bottomLayout, background);
+         ViewBindingAdapter.setBackground(this.bottomLayout, background);
       }
    }
 
@@ -213,5 +214,17 @@ public class AppealBinding extends AppealFragmentBinding {
 
       this.notifyPropertyChanged(28);
       super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (BR.viewModel == variableId) {
+         setViewModel((AppealViewModel) variable);
+      }
+      else {
+         variableSet = false;
+      }
+      return variableSet;
    }
 }

@@ -5,18 +5,19 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel;
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper;
 import app.databinding.ColorRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the applicant stepper row: one observed live data slot (index 0, the text colour flag)
@@ -24,53 +25,53 @@ import app.databinding.StringRes;
  * full bind).
  */
 public class ApplicantStepperBinding extends HomeItemBinding implements ClickCallback.ClickHandler {
-    private static final p_2.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private final View.OnClickListener mStepperClickListener;
     /**
-     * Starts at -1 so every bit is set until the constructor's y() narrows it to the initial-bind
+     * Starts at -1 so every bit is set until the constructor's invalidateAll() narrows it to the initial-bind
      * bit.
      */
     private long mDirtyFlags = -1;
     private final ConstraintLayout rootLayout;
 
     static {
-        // Maps view ids to slots in the bindings array filled by p_2.B; the indices must match the
+        // Maps view ids to slots in the bindings array filled by ViewDataBinding.mapBindings; the indices must match the
         // casts passed to super in the private constructor.
         VIEW_IDS.put(IdRes.stepperView4, 4);
         VIEW_IDS.put(IdRes.stepperText5, 5);
         VIEW_IDS.put(IdRes.stepperView6, 6);
     }
 
-    public ApplicantStepperBinding(f_2 bindingComponent, View root) {
+    public ApplicantStepperBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: index 0 is the root layout and 1 to 6 are the child views cast below.
-        this(bindingComponent, root, p_2.B(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
 
-    private ApplicantStepperBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private ApplicantStepperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3], (View) bindings[4], (View) bindings[6]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         subtitleText.setTag(null);
         valueText.setTag(null);
         actionText.setTag(null);
-        N(root);
+        setRootTag(root);
         // Created once so rebinding never allocates a new listener; id 1 is passed to onClick as
         // arg0.
         mStepperClickListener = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 is observed here, so changes reported for any other slot are ignored.
         if (localFieldId != 0) {
             return false;
         }
-        return onTextColorChanged((G_2) object, fieldId);
+        return onTextColorChanged((MutableLiveData) object, fieldId);
     }
 
-    private boolean onTextColorChanged(G_2 textColorVal, int fieldId) {
+    private boolean onTextColorChanged(MutableLiveData textColorVal, int fieldId) {
         // Only field id 0 (the whole value) marks the binding dirty; other field ids report no
         // change.
         if (fieldId == 0) {
@@ -90,7 +91,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
         }
         // Field id 28 is the property id sent to listeners for the view model.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -103,7 +104,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -120,7 +121,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
         int valueColor;
         String value;
         if (textColorFlags != 0L) {
-            B_2 liveData;
+            LiveData liveData;
             if (viewModel != null) {
                 liveData = viewModel.getTextColorVal();
             } else {
@@ -128,15 +129,15 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
             }
             // Registers the current live data in slot 0 (or clears it when null) so later colour
             // changes call back into C.
-            Q(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             // A missing live data or null value unboxes to false, giving the inactive colour.
-            boolean isTextColorOn = p_2.K(liveData != null ? (Boolean) liveData.f() : null);
+            boolean isTextColorOn = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             if (textColorFlags != 0L) {
                 // Bits 16 to 64 are only set on the local copy and are not tested again in this
                 // pass.
                 dirtyFlags |= isTextColorOn ? 80L : 40L;
             }
-            valueColor = p_2.t(valueText, isTextColorOn ? ColorRes.textActive : ColorRes.textInactive);
+            valueColor = ViewDataBinding.getColorFromResource(valueText, isTextColorOn ? ColorRes.textActive : ColorRes.textInactive);
             AppCompatTextView appCompatTextView;
             int color;
             if (isTextColorOn) {
@@ -146,7 +147,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
                 appCompatTextView = subtitleText;
                 color = ColorRes.textInactive;
             }
-            subtitleColor = p_2.t(appCompatTextView, color);
+            subtitleColor = ViewDataBinding.getColorFromResource(appCompatTextView, color);
             // Text is only rebuilt when the view model changed or on the first bind, not on
             // colour-only changes.
             if ((dirtyFlags & 6L) != 0L) {
@@ -181,8 +182,8 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
             this.valueText.setTextColor(valueColor);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            DrawableAdapters.setText(this.subtitleText, subTitle);
-            DrawableAdapters.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.subtitleText, subTitle);
+            TextViewBindingAdapter.setText(this.valueText, value);
         }
         // The listener is attached only on the initial bind since it never changes.
         if ((dirtyFlags & 4L) != 0L) {
@@ -191,7 +192,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -201,12 +202,24 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs, so any pending bits are superseded by the initial-bind bit
             // 4 before scheduling.
             this.mDirtyFlags = 4;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicantStepViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -141,7 +141,7 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
   @NonNull
   public static ApplicationDetailsBinding12 inflate(@NonNull LayoutInflater inflater) {
     // Called before inflating, matching the other static inflate methods.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, null);
   }
 
@@ -149,6 +149,6 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
   public static ApplicationDetailsBinding12 inflateInternal(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
     // Inflates with no parent and without attaching; the caller adds the root view.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.applicationDetails, null, false, _bindingComponent);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_application_detail_family, null, false, _bindingComponent);
   }
 }

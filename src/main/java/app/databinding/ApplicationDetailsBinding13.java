@@ -15,6 +15,7 @@ import app.res.AppResources;
 import com.app.helioscart.prod.model.applicationdetails.ApplicationDetailsDataModel;
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the application details screen: five text views fed from the view model's data model, plus
@@ -473,5 +474,17 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedIncomeAndProject);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedSummary);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedHeader);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((ApplicationDetailsViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -6,18 +6,19 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.res.ResourceIds;
 
-import BindingAdapters.DrawableAdapters;
 
 import com.app.helioscart.prod.model.applicationdetails.ApplicationDetailsDataModel;
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class ApplicationDetailsBinding2 extends ApplicationDetailsBinding {
 
@@ -84,25 +85,25 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // example slot 0 is the permanent address and sets bit 1. Any other id reports no change.
     switch (localFieldId) {
         case 0:
-            return onChangePermanentAddress((G_2) object, fieldId);
+            return onChangePermanentAddress((MutableLiveData) object, fieldId);
         case 1:
-            return onChangeCastCategory((G_2) object, fieldId);
+            return onChangeCastCategory((MutableLiveData) object, fieldId);
         case 2:
-            return onChangeEmailId((G_2) object, fieldId);
+            return onChangeEmailId((MutableLiveData) object, fieldId);
         case 3:
-            return onChangeOtherCategory((G_2) object, fieldId);
+            return onChangeOtherCategory((MutableLiveData) object, fieldId);
         case 4:
-            return onChangeCommunicationAddress((G_2) object, fieldId);
+            return onChangeCommunicationAddress((MutableLiveData) object, fieldId);
         case 5:
-            return onChangeMobileNumber((G_2) object, fieldId);
+            return onChangeMobileNumber((MutableLiveData) object, fieldId);
         case 6:
-            return onChangeWhatsappNumber((G_2) object, fieldId);
+            return onChangeWhatsappNumber((MutableLiveData) object, fieldId);
         default:
             return false;
     }
 }
 
-private boolean onChangePermanentAddress(G_2 permanentAddress, int fieldId) {
+private boolean onChangePermanentAddress(MutableLiveData permanentAddress, int fieldId) {
     // Only fieldId 0 marks the field dirty. Returning true tells the caller that a rebind is
     // needed, while false leaves it unscheduled.
     if (fieldId == 0) {
@@ -114,7 +115,7 @@ private boolean onChangePermanentAddress(G_2 permanentAddress, int fieldId) {
     return false;
 }
 
-private boolean onChangeCastCategory(G_2 castCategory, int fieldId) {
+private boolean onChangeCastCategory(MutableLiveData castCategory, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -124,7 +125,7 @@ private boolean onChangeCastCategory(G_2 castCategory, int fieldId) {
     return false;
 }
 
-private boolean onChangeEmailId(G_2 emailId, int fieldId) {
+private boolean onChangeEmailId(MutableLiveData emailId, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -134,7 +135,7 @@ private boolean onChangeEmailId(G_2 emailId, int fieldId) {
     return false;
 }
 
-private boolean onChangeOtherCategory(G_2 otherCategory, int fieldId) {
+private boolean onChangeOtherCategory(MutableLiveData otherCategory, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -144,7 +145,7 @@ private boolean onChangeOtherCategory(G_2 otherCategory, int fieldId) {
     return false;
 }
 
-private boolean onChangeCommunicationAddress(G_2 communicationAddress, int fieldId) {
+private boolean onChangeCommunicationAddress(MutableLiveData communicationAddress, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 16L;
@@ -154,7 +155,7 @@ private boolean onChangeCommunicationAddress(G_2 communicationAddress, int field
     return false;
 }
 
-private boolean onChangeMobileNumber(G_2 mobileNumber, int fieldId) {
+private boolean onChangeMobileNumber(MutableLiveData mobileNumber, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 32L;
@@ -164,7 +165,7 @@ private boolean onChangeMobileNumber(G_2 mobileNumber, int fieldId) {
     return false;
 }
 
-private boolean onChangeWhatsappNumber(G_2 whatsappNumber, int fieldId) {
+private boolean onChangeWhatsappNumber(MutableLiveData whatsappNumber, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 64L;
@@ -206,13 +207,13 @@ protected void executeBindings() {
     }
     ApplicationDetailsDataModel dataModel = null;
     ApplicationDetailsViewModel currentViewModel = this.viewModel;
-    B_2 permanentAddress = null;
-    B_2 castCategory = null;
-    B_2 emailId = null;
-    B_2 otherCategory = null;
-    B_2 communicationAddress = null;
-    B_2 mobileNumber = null;
-    B_2 whatsappNumber = null;
+    LiveData permanentAddress = null;
+    LiveData castCategory = null;
+    LiveData emailId = null;
+    LiveData otherCategory = null;
+    LiveData communicationAddress = null;
+    LiveData mobileNumber = null;
+    LiveData whatsappNumber = null;
     // Bits 0-6 (values 1, 2, 4, 8, 16, 32, 64) each mark one LiveData source, bit 7 (128) marks a
     // new view model, and bit 8 (256) is the full-rebind flag. The 0x1ff mask covers all nine, so
     // any pending change re-reads the data model.
@@ -233,7 +234,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(0, permanentAddress);
 
             if (permanentAddress != null) {
-                permanentAddressValue = (String) permanentAddress.f();
+                permanentAddressValue = (String) permanentAddress.getValue();
             }
         }
         if ((dirtyFlags & (386 /*0x182*/)) != 0) {
@@ -243,7 +244,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(1, castCategory);
 
             if (castCategory != null) {
-                castCategoryValue = (String) castCategory.f();
+                castCategoryValue = (String) castCategory.getValue();
             }
         }
         if ((dirtyFlags & (388 /*0x184*/)) != 0) {
@@ -253,7 +254,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(2, emailId);
 
             if (emailId != null) {
-                emailIdValue = (String) emailId.f();
+                emailIdValue = (String) emailId.getValue();
             }
         }
         if ((dirtyFlags & (392 /*0x188*/)) != 0) {
@@ -263,7 +264,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(3, otherCategory);
 
             if (otherCategory != null) {
-                otherCategoryValue = (String) otherCategory.f();
+                otherCategoryValue = (String) otherCategory.getValue();
             }
         }
         if ((dirtyFlags & (400 /*0x190*/)) != 0) {
@@ -273,7 +274,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(4, communicationAddress);
 
             if (communicationAddress != null) {
-                communicationAddressValue = (String) communicationAddress.f();
+                communicationAddressValue = (String) communicationAddress.getValue();
             }
         }
         if ((dirtyFlags & (416 /*0x1a0*/)) != 0) {
@@ -283,7 +284,7 @@ protected void executeBindings() {
             updateLiveDataRegistration(5, mobileNumber);
 
             if (mobileNumber != null) {
-                mobileNumberValue = (String) mobileNumber.f();
+                mobileNumberValue = (String) mobileNumber.getValue();
             }
         }
         if ((dirtyFlags & (448 /*0x1c0*/)) != 0) {
@@ -293,32 +294,32 @@ protected void executeBindings() {
             updateLiveDataRegistration(6, whatsappNumber);
 
             if (whatsappNumber != null) {
-                whatsappNumberValue = (String) whatsappNumber.f();
+                whatsappNumberValue = (String) whatsappNumber.getValue();
             }
         }
     }
     // View updates use the same masks as the reads, so each view is set only when its own value
     // was re-read. When the source is null or the view model is missing, the value passed is null.
     if ((dirtyFlags & (386 /*0x182*/)) != 0) {
-        DrawableAdapters.setText(this.statusChip, castCategoryValue);
+        TextViewBindingAdapter.setText(this.statusChip, castCategoryValue);
     }
     if ((dirtyFlags & (392 /*0x188*/)) != 0) {
         BindingAdapterUtils.setCastChip(this.chipGroup, otherCategoryValue);
     }
     if ((dirtyFlags & (400 /*0x190*/)) != 0) {
-        DrawableAdapters.setText(this.communicationAddressText, communicationAddressValue);
+        TextViewBindingAdapter.setText(this.communicationAddressText, communicationAddressValue);
     }
     if ((dirtyFlags & (388 /*0x184*/)) != 0) {
-        DrawableAdapters.setText(this.emailIdText, emailIdValue);
+        TextViewBindingAdapter.setText(this.emailIdText, emailIdValue);
     }
     if ((dirtyFlags & (416 /*0x1a0*/)) != 0) {
-        DrawableAdapters.setText(this.mobileNumberText, mobileNumberValue);
+        TextViewBindingAdapter.setText(this.mobileNumberText, mobileNumberValue);
     }
     if ((dirtyFlags & (385 /*0x181*/)) != 0) {
-        DrawableAdapters.setText(this.permanentAddressText, permanentAddressValue);
+        TextViewBindingAdapter.setText(this.permanentAddressText, permanentAddressValue);
     }
     if ((dirtyFlags & (448 /*0x1c0*/)) != 0) {
-        DrawableAdapters.setText(this.whatsappNumberText, whatsappNumberValue);
+        TextViewBindingAdapter.setText(this.whatsappNumberText, whatsappNumberValue);
     }
 }
 
@@ -337,4 +338,16 @@ static {
     sViewsWithIds.put(ResourceIds.otherCategoryLabel, 19);
     sViewsWithIds.put(ResourceIds.categoryDetailsDivider, 20);
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

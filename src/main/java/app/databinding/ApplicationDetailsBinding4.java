@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.ApplicationDetailFamilyAdapter;
 
 import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a list screen with no observed fields; bit 0x1 is the view model and 0x2 is
@@ -112,5 +113,17 @@ public class ApplicationDetailsBinding4 extends ApplicationDetailsBinding3 {
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the application details layout: eight observed fields plus the view model feed text, chips
@@ -138,26 +140,26 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         // match the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeEmdFee((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmdFee((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeProjectCategory((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectCategory((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeEStampList((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEStampList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeTotal((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeEStampVisible((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEStampVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeApplicationFee((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicationFee((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeApplicationGst((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicationGst((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeProjectName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         // An unknown field id asks for no rebind.
         return false;
     }
-    private boolean onChangeEmdFee(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeEmdFee(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only field id 0 marks the view dirty. Any other field id is ignored and returns false,
         // so no rebind is scheduled.
         if (fieldId == 0) {
@@ -168,7 +170,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeProjectCategory(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeProjectCategory(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -177,7 +179,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeEStampList(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeEStampList(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -186,7 +188,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeTotal(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeTotal(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -195,7 +197,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeEStampVisible(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeEStampVisible(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -204,7 +206,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeApplicationFee(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeApplicationFee(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -213,7 +215,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeApplicationGst(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeApplicationGst(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -222,7 +224,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         }
         return false;
     }
-    private boolean onChangeProjectName(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeProjectName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -244,24 +246,24 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         java.lang.String dataModelTotalGetValueTraL = null;
         java.lang.String applicationDetailsViewModelDataModelEmdFeeGetValueTraL = null;
         java.lang.String dataModelApplicationFeeGetValueTraL = null;
-        androidx.lifecycle.B_2 dataModelIsEStampVisible;
+        androidx.lifecycle.LiveData dataModelIsEStampVisible;
         java.lang.String dataModelProjectNameGetValueTraL = null;
         java.lang.String dataModelEmdFee;
         java.lang.String applicationDetailsViewModelDataModelTotalGetValueTraL;
-        androidx.lifecycle.B_2 applicationDetailsViewModelEStampList;
+        androidx.lifecycle.LiveData applicationDetailsViewModelEStampList;
         List applicationDetailsViewModelEStampListGetValue = null;
         java.lang.String dataModelApplicationGSTGetValueTraL = null;
-        androidx.lifecycle.B_2 dataModelTotal;
-        androidx.lifecycle.B_2 dataModelProjectName;
+        androidx.lifecycle.LiveData dataModelTotal;
+        androidx.lifecycle.LiveData dataModelProjectName;
         boolean safeUnboxDataModelIsEStampVisible;
-        androidx.lifecycle.B_2 dataModelApplicationFee;
+        androidx.lifecycle.LiveData dataModelApplicationFee;
         com.app.prinelin.prod.model.applicationdetails.ApplicationDetailsDataModel dataModel;
-        androidx.lifecycle.B_2 dataModelProjectCategory;
+        androidx.lifecycle.LiveData dataModelProjectCategory;
         java.lang.String dataModelProjectCategoryGetValueTraL = null;
-        androidx.lifecycle.B_2 dataModelApplicationGST;
+        androidx.lifecycle.LiveData dataModelApplicationGST;
         int dataModelIsEStampVisibleViewVisibleViewGone = 0;
         java.lang.String dataModelApplicationFeeGetValueTraL1;
-        androidx.lifecycle.B_2 dataModelEmdFee1;
+        androidx.lifecycle.LiveData dataModelEmdFee1;
         com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel applicationDetailsViewModel = this.applicationDetailsViewModel;
 
         // 0x3ff covers bits 0x1 to 0x200, meaning any source change, a new view model or a full
@@ -284,7 +286,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                         if (applicationDetailsViewModelEStampList != null) {
                             // read applicationDetailsViewModel.EStampList.getValue()
-                            applicationDetailsViewModelEStampListGetValue = (List) applicationDetailsViewModelEStampList.f();
+                            applicationDetailsViewModelEStampListGetValue = (List) applicationDetailsViewModelEStampList.getValue();
                         }
                 }
                 // 0x3fb is every bit except 0x4, since only the EStampList change skips reading
@@ -312,7 +314,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 if (dataModelEmdFee1 != null) {
                                     // read applicationDetailsViewModel.dataModel.EmdFee.getValue()
-                                    dataModelEmdFee = (java.lang.String) dataModelEmdFee1.f();
+                                    dataModelEmdFee = (java.lang.String) dataModelEmdFee1.getValue();
                                 }
                                 else {
                                     dataModelEmdFee = null;
@@ -336,7 +338,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 if (dataModelProjectCategory != null) {
                                     // read applicationDetailsViewModel.dataModel.ProjectCategory.getValue()
-                                    dataModelProjectCategoryGetValueTraL = (java.lang.String) dataModelProjectCategory.f();
+                                    dataModelProjectCategoryGetValueTraL = (java.lang.String) dataModelProjectCategory.getValue();
                                 }
                         }
                         // 0x308 is view model, full refresh or Total (0x8).
@@ -354,7 +356,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 if (dataModelTotal != null) {
                                     // read applicationDetailsViewModel.dataModel.Total.getValue()
-                                    applicationDetailsViewModelDataModelTotalGetValueTraL = (java.lang.String) dataModelTotal.f();
+                                    applicationDetailsViewModelDataModelTotalGetValueTraL = (java.lang.String) dataModelTotal.getValue();
                                 }
                                 else {
                                     applicationDetailsViewModelDataModelTotalGetValueTraL = null;
@@ -377,7 +379,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 // A missing holder or a null value unboxes to false, which hides
                                 // the views.
-                                safeUnboxDataModelIsEStampVisible = androidx.databinding.ViewDataBinding.safeUnbox(dataModelIsEStampVisible != null ? (java.lang.Boolean) dataModelIsEStampVisible.f() : null);
+                                safeUnboxDataModelIsEStampVisible = androidx.databinding.ViewDataBinding.safeUnbox(dataModelIsEStampVisible != null ? (java.lang.Boolean) dataModelIsEStampVisible.getValue() : null);
 
                             // Bits 0x800 and 0x400 record which branch was taken, visible or gone.
                             // They live only in this local copy and never return to the field.
@@ -407,7 +409,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 if (dataModelApplicationFee != null) {
                                     // read applicationDetailsViewModel.dataModel.ApplicationFee.getValue()
-                                    dataModelApplicationFeeGetValueTraL1 = (java.lang.String) dataModelApplicationFee.f();
+                                    dataModelApplicationFeeGetValueTraL1 = (java.lang.String) dataModelApplicationFee.getValue();
                                 }
                                 else {
                                     dataModelApplicationFeeGetValueTraL1 = null;
@@ -430,7 +432,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
 
                                 if (dataModelApplicationGST != null) {
                                     // read applicationDetailsViewModel.dataModel.ApplicationGST.getValue()
-                                    dataModelApplicationGSTGetValueTraL = (java.lang.String) dataModelApplicationGST.f();
+                                    dataModelApplicationGSTGetValueTraL = (java.lang.String) dataModelApplicationGST.getValue();
                                 }
                                 else {
                                     dataModelApplicationGSTGetValueTraL = null;
@@ -456,7 +458,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
                                 // is set to null text.
                                 if (dataModelProjectName != null) {
                                     // read applicationDetailsViewModel.dataModel.ProjectName.getValue()
-                                    dataModelProjectNameGetValueTraL = (java.lang.String) dataModelProjectName.f();
+                                    dataModelProjectNameGetValueTraL = (java.lang.String) dataModelProjectName.getValue();
                                 }
                         }
                 }
@@ -473,23 +475,35 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
                 BindingAdapterUtils.setEStampList(this.container, applicationDetailsViewModelEStampListGetValue);
         }
         if (((dirtyFlags & 0x320L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.applicationFeeView, dataModelApplicationFeeGetValueTraL);
+                TextViewBindingAdapter.setText(this.applicationFeeView, dataModelApplicationFeeGetValueTraL);
         }
         if (((dirtyFlags & 0x380L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.amountView, dataModelProjectNameGetValueTraL);
+                TextViewBindingAdapter.setText(this.amountView, dataModelProjectNameGetValueTraL);
         }
         if (((dirtyFlags & 0x340L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.detailView, dataModelApplicationGSTGetValueTraL);
+                TextViewBindingAdapter.setText(this.detailView, dataModelApplicationGSTGetValueTraL);
         }
         // The category string is passed to the chip adapter, and may be null.
         if (((dirtyFlags & 0x302L) != 0)) {
                 BindingAdapterUtils.setCastChip(this.chipGroup, dataModelProjectCategoryGetValueTraL);
         }
         if (((dirtyFlags & 0x301L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.footerView, applicationDetailsViewModelDataModelEmdFeeGetValueTraL);
+                TextViewBindingAdapter.setText(this.footerView, applicationDetailsViewModelDataModelEmdFeeGetValueTraL);
         }
         if (((dirtyFlags & 0x308L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.helpView, dataModelTotalGetValueTraL);
+                TextViewBindingAdapter.setText(this.helpView, dataModelTotalGetValueTraL);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.applicationDetailsViewModel == variableId) {
+            setApplicationDetailsViewModel((com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -124,7 +124,7 @@ public abstract class ApplicationDetailsBinding8 extends ViewDataBinding {
 
     @NonNull
     public static ApplicationDetailsBinding8 inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateInternal(layoutInflater, null);
     }
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import app.databinding.ClickCallback;
 import app.res.ResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one document entry. It fills paired text fields from the document field list, shows
@@ -36,7 +38,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * Flag bits: 1 means the view model was replaced or its field 0 changed, 2 means its field 2
-     * changed, and 4 means a full rebind. Bits 8 and 16 are only set on the local copy in l().
+     * changed, and 4 means a full rebind. Bits 8 and 16 are only set on the local copy in executeBindings().
      * Starting at -1 marks everything dirty.
      */
     private long mDirtyFlags = -1L;
@@ -120,12 +122,12 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
         this.textField27.setTag(null);
         this.textField28.setTag(null);
         this.textField29.setTag(null);
-        N(root);
-        // The listener is created after N(root) and before y(), so it already exists when the
+        setRootTag(root);
+        // The listener is created after setRootTag(root) and before invalidateAll(), so it already exists when the
         // first rebind attaches it.
         this.clickListener = new ClickCallback(this, 1);
         // mark all bindings dirty and schedule a rebind
-        y();
+        invalidateAll();
     }
     
     // setters
@@ -133,7 +135,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
     public void setViewModel(@Nullable DocumentItemViewModel ViewModel) {
         // Registers the new model under local field id 0. Its change callbacks then reach
         // onFieldChange case 0 and onViewModelChanged.
-        R(0, ViewModel);
+        updateRegistration(0, ViewModel);
         // update viewModel
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -142,7 +144,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
         // Tells observers of this binding that property 28 changed, then requests a rebind for the
         // new model.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -154,7 +156,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
     }
     private boolean onViewModelChanged(DocumentItemViewModel ViewModel, int fieldId) {
         // Field 0 invalidates the whole field list (bit 1). Field 2 sets bit 2, which only re-runs
-        // the attachment part of l(), through mask 7 but not mask 5.
+        // the attachment part of executeBindings(), through mask 7 but not mask 5.
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
@@ -188,7 +190,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
 
     // binding methods
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during binding sets
         // fresh bits and triggers another pass, so it is not lost.
         long dirtyFlags;
@@ -285,7 +287,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
             BindingAdapterUtils.setDocumentInsideText(this.textField28, 3, false, viewModelGetDocumentFiledList, viewModelViewModel);
             BindingAdapterUtils.setDocumentInsideText(this.textField29, 3, true, viewModelGetDocumentFiledList, null);
         }
-        // Bit 4 is set only by y(), so the listener is attached on the full rebind and not again
+        // Bit 4 is set only by invalidateAll(), so the listener is attached on the full rebind and not again
         // for later model or field changes.
         if ((dirtyFlags & 4L) != 0) {
             this.textField2.setOnClickListener(clickListener);
@@ -293,7 +295,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
         if ((dirtyFlags & 7L) != 0) {
             // textField2 and textField3 share one visibility value. An empty URL gives GONE (8)
             // for both, anything else gives VISIBLE (0).
-            app.databinding.DrawableAdapters.bindAttachmentUrl(this.textField2, viewModelGetAttachmentUrl);
+            TextViewBindingAdapter.setText(this.textField2, viewModelGetAttachmentUrl);
             this.textField2.setVisibility(textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE);
             this.textField3.setVisibility(textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE);
         }
@@ -301,7 +303,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
 
     // true while any binding is still dirty
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -311,10 +313,22 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DocumentItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,9 +15,10 @@ import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsVi
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.databinding.DrawableAdapters;
 import app.R;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the application details layout: seven LiveData fields of the view model's data model, each
@@ -145,19 +146,19 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
         // dirty bit 1 << n, for example slot 5 (dob) sets 0x20.
         switch (index) {
             case 0:
-                return onChangeObservable0((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable0((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 1:
-                return onChangeObservable1((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable1((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 2:
-                return onChangeObservable2((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable2((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 3:
-                return onChangeObservable3((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable3((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 4:
-                return onChangeObservable4((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable4((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 6:
-                return onChangeObservable6((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable6((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 5:
-                return onChangeObservable5((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable5((androidx.lifecycle.MutableLiveData) sender, fieldId);
         }
         return false;
     }
@@ -165,7 +166,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.sourceInfo
      */
-    private boolean onChangeObservable0(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable0(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only field id 0, a whole-value change, marks the field dirty. Other ids return false and
         // trigger no rebind.
         if (fieldId == 0) {
@@ -180,7 +181,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.profileImage
      */
-    private boolean onChangeObservable1(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable1(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -193,7 +194,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.fatherName
      */
-    private boolean onChangeObservable2(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable2(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -206,7 +207,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.gender
      */
-    private boolean onChangeObservable3(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable3(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -219,7 +220,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.fullName
      */
-    private boolean onChangeObservable4(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable4(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -232,7 +233,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.dob
      */
-    private boolean onChangeObservable5(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable5(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -245,7 +246,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
     /**
      * Change listener for dataModel.maritalStatus
      */
-    private boolean onChangeObservable6(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable6(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -351,16 +352,16 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
         // The placeholder drawable is passed along with the URL, which may be null.
         if ((dirtyFlags & 0x182L) != 0) {
             BindingAdapterUtils.loadImage(this.photoImage, profileImage,
-                    ContextDrawables.getDrawable(this.photoImage.getContext(), R.drawable.photo_placeholder));
+                    AppCompatResources.getDrawable(this.photoImage.getContext(), R.drawable.photo_placeholder));
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            DrawableAdapters.setText(this.tvEmail, dob);
+            TextViewBindingAdapter.setText(this.tvEmail, dob);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            DrawableAdapters.setText(this.tvFatherTitle, fatherName);
+            TextViewBindingAdapter.setText(this.tvFatherTitle, fatherName);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            DrawableAdapters.setText(this.tvGender, fullName);
+            TextViewBindingAdapter.setText(this.tvGender, fullName);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             BindingAdapterUtils.setGender(this.tvMarital, gender);
@@ -371,5 +372,17 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
         if ((dirtyFlags & 0x181L) != 0) {
             BindingAdapterUtils.setSourceInfo(this.tvSource, sourceInfo);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

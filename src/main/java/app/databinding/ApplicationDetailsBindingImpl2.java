@@ -14,11 +14,12 @@ import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsVi
 import com.google.android.material.chip.ChipGroup;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import adapters.TextBindingAdapter;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the application details screen; dirty bits 0x1 to 0x2000 follow the fourteen
@@ -145,33 +146,33 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProjectLocation((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeEmpStatus((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmpStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeOccupation((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeOccupation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeSchemeName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSchemeName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeProjectCategory((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectCategory((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeProjectPrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeApartmentType((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApartmentType((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeDevelopmentStatus((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDevelopmentStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeProjectImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeArea((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeArea((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeIncome((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeIncome((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeIncomeGroup((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeIncomeGroup((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeReraNo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeReraNo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeProjectName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -179,7 +180,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
      * Only field id 0, a value change, marks the matching dirty bit; the same holds for each
      * handler below, each with its own bit.
      */
-    private boolean onChangeProjectLocation(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectLocation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -190,7 +191,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeEmpStatus(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeEmpStatus(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -201,7 +202,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeOccupation(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeOccupation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -212,7 +213,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeSchemeName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeSchemeName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -223,7 +224,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeProjectCategory(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectCategory(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -234,7 +235,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeProjectPrice(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectPrice(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -245,7 +246,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeApartmentType(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeApartmentType(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -256,7 +257,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeDevelopmentStatus(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeDevelopmentStatus(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -267,7 +268,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeProjectImage(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectImage(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -278,7 +279,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeArea(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeArea(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -289,7 +290,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeIncome(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeIncome(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -300,7 +301,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeIncomeGroup(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeIncomeGroup(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -311,7 +312,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeReraNo(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeReraNo(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -322,7 +323,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         return false;
     }
-    private boolean onChangeProjectName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -375,146 +376,146 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
             // Registering a null value drops the observer for that slot, so a missing data model
             // stops updates until it comes back.
             if ((dirtyFlags & 0xc001L) != 0) {
-                androidx.lifecycle.B_2 projectLocation = null;
+                androidx.lifecycle.LiveData projectLocation = null;
                 if (dataModel != null) {
                     projectLocation = dataModel.getProjectLocation();
                 }
                 updateLiveDataRegistration(0, projectLocation);
                 if (projectLocation != null) {
-                    projectLocationValue = (String) projectLocation.f();
+                    projectLocationValue = (String) projectLocation.getValue();
                 }
             }
             if ((dirtyFlags & 0xc002L) != 0) {
-                androidx.lifecycle.B_2 empStatus = null;
+                androidx.lifecycle.LiveData empStatus = null;
                 if (dataModel != null) {
                     empStatus = dataModel.getEmpStatus();
                 }
                 updateLiveDataRegistration(1, empStatus);
                 if (empStatus != null) {
-                    empStatusValue = (String) empStatus.f();
+                    empStatusValue = (String) empStatus.getValue();
                 }
             }
             if ((dirtyFlags & 0xc004L) != 0) {
-                androidx.lifecycle.B_2 occupation = null;
+                androidx.lifecycle.LiveData occupation = null;
                 if (dataModel != null) {
                     occupation = dataModel.getOccupation();
                 }
                 updateLiveDataRegistration(2, occupation);
                 if (occupation != null) {
-                    occupationValue = (String) occupation.f();
+                    occupationValue = (String) occupation.getValue();
                 }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
-                androidx.lifecycle.B_2 schemeName = null;
+                androidx.lifecycle.LiveData schemeName = null;
                 if (dataModel != null) {
                     schemeName = dataModel.getSchemeName();
                 }
                 updateLiveDataRegistration(3, schemeName);
                 if (schemeName != null) {
-                    schemeNameValue = (String) schemeName.f();
+                    schemeNameValue = (String) schemeName.getValue();
                 }
             }
             if ((dirtyFlags & 0xc010L) != 0) {
-                androidx.lifecycle.B_2 projectCategory = null;
+                androidx.lifecycle.LiveData projectCategory = null;
                 if (dataModel != null) {
                     projectCategory = dataModel.getProjectCategory();
                 }
                 updateLiveDataRegistration(4, projectCategory);
                 if (projectCategory != null) {
-                    projectCategoryValue = (String) projectCategory.f();
+                    projectCategoryValue = (String) projectCategory.getValue();
                 }
             }
             if ((dirtyFlags & 0xc020L) != 0) {
-                androidx.lifecycle.B_2 projectPrice = null;
+                androidx.lifecycle.LiveData projectPrice = null;
                 if (dataModel != null) {
                     projectPrice = dataModel.getProjectPrice();
                 }
                 updateLiveDataRegistration(5, projectPrice);
                 // A null price is still formatted, so codeText always gets the format string
                 // instead of staying empty.
-                String projectPriceValue = projectPrice != null ? (String) projectPrice.f() : null;
+                String projectPriceValue = projectPrice != null ? (String) projectPrice.getValue() : null;
                 // The text comes from codeText's resources, so it follows that view's
                 // configuration.
                 codeTextResourcesGetStringJDPriceProjectPriceValue = codeText.getResources().getString(StringRes.project_price_format, projectPriceValue);
             }
             if ((dirtyFlags & 0xc040L) != 0) {
-                androidx.lifecycle.B_2 apartmentType = null;
+                androidx.lifecycle.LiveData apartmentType = null;
                 if (dataModel != null) {
                     apartmentType = dataModel.getApartmentType();
                 }
                 updateLiveDataRegistration(6, apartmentType);
-                String apartmentTypeValue = apartmentType != null ? (String) apartmentType.f() : null;
+                String apartmentTypeValue = apartmentType != null ? (String) apartmentType.getValue() : null;
                 titleTextResourcesGetStringPROJECTTYPEApartmentTypeValue = titleText.getResources().getString(StringRes.apartment_type_format, apartmentTypeValue);
             }
             if ((dirtyFlags & 0xc080L) != 0) {
-                androidx.lifecycle.B_2 developmentStatus = null;
+                androidx.lifecycle.LiveData developmentStatus = null;
                 if (dataModel != null) {
                     developmentStatus = dataModel.getDevelopmentStatus();
                 }
                 updateLiveDataRegistration(7, developmentStatus);
                 if (developmentStatus != null) {
-                    developmentStatusValue = (String) developmentStatus.f();
+                    developmentStatusValue = (String) developmentStatus.getValue();
                 }
             }
             if ((dirtyFlags & 0xc100L) != 0) {
-                androidx.lifecycle.B_2 projectImage = null;
+                androidx.lifecycle.LiveData projectImage = null;
                 if (dataModel != null) {
                     projectImage = dataModel.getProjectImage();
                 }
                 updateLiveDataRegistration(8, projectImage);
                 if (projectImage != null) {
-                    projectImageValue = (String) projectImage.f();
+                    projectImageValue = (String) projectImage.getValue();
                 }
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                androidx.lifecycle.B_2 area = null;
+                androidx.lifecycle.LiveData area = null;
                 if (dataModel != null) {
                     area = dataModel.getArea();
                 }
                 updateLiveDataRegistration(9, area);
-                String areaValue = area != null ? (String) area.f() : null;
+                String areaValue = area != null ? (String) area.getValue() : null;
                 areaLabelPROJECTAREAValue = areaLabel.getResources().getString(StringRes.area_format, areaValue);
             }
             if ((dirtyFlags & 0xc400L) != 0) {
-                androidx.lifecycle.B_2 income = null;
+                androidx.lifecycle.LiveData income = null;
                 if (dataModel != null) {
                     income = dataModel.getIncome();
                 }
                 updateLiveDataRegistration(10, income);
-                String rawIncomeValue = income != null ? (String) income.f() : null;
+                String rawIncomeValue = income != null ? (String) income.getValue() : null;
                 // Income is formatted with statusText's resources and then shown in statusText.
                 incomeValue = statusText.getResources().getString(StringRes.income_format, rawIncomeValue);
             }
             if ((dirtyFlags & 0xc800L) != 0) {
-                androidx.lifecycle.B_2 incomeGroup = null;
+                androidx.lifecycle.LiveData incomeGroup = null;
                 if (dataModel != null) {
                     incomeGroup = dataModel.getIncomeGroup();
                 }
                 updateLiveDataRegistration(11, incomeGroup);
                 if (incomeGroup != null) {
-                    incomeGroupValue = (String) incomeGroup.f();
+                    incomeGroupValue = (String) incomeGroup.getValue();
                 }
             }
             // 0xd000 combines the RERA bit 0x1000 with 0x4000 and 0x8000.
             if ((dirtyFlags & 0xd000L) != 0) {
-                androidx.lifecycle.B_2 reraNo = null;
+                androidx.lifecycle.LiveData reraNo = null;
                 if (dataModel != null) {
                     reraNo = dataModel.getReraNo();
                 }
                 updateLiveDataRegistration(12, reraNo);
                 if (reraNo != null) {
-                    reraNoValue = (String) reraNo.f();
+                    reraNoValue = (String) reraNo.getValue();
                 }
             }
             // 0xe000 combines the project name bit 0x2000 with 0x4000 and 0x8000.
             if ((dirtyFlags & 0xe000L) != 0) {
-                androidx.lifecycle.B_2 projectName = null;
+                androidx.lifecycle.LiveData projectName = null;
                 if (dataModel != null) {
                     projectName = dataModel.getProjectName();
                 }
                 updateLiveDataRegistration(13, projectName);
                 if (projectName != null) {
-                    countTextProjectNameValue = (String) projectName.f();
+                    countTextProjectNameValue = (String) projectName.getValue();
                 }
             }
         }
@@ -526,19 +527,19 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
 
             AppCompatImageView view = this.imageView;
             // The placeholder drawable is resolved again on each image change.
-            BindingAdapterUtils.loadImage(view, projectImageValue, ContextDrawables.getDrawable(view.getContext(), DrawableRes.image_placeholder));
+            BindingAdapterUtils.loadImage(view, projectImageValue, AppCompatResources.getDrawable(view.getContext(), DrawableRes.image_placeholder));
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, titleTextResourcesGetStringPROJECTTYPEApartmentTypeValue);
+            TextViewBindingAdapter.setText(this.titleText, titleTextResourcesGetStringPROJECTTYPEApartmentTypeValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextBindingAdapter.setText(this.areaLabel, areaLabelPROJECTAREAValue);
+            TextViewBindingAdapter.setText(this.areaLabel, areaLabelPROJECTAREAValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextBindingAdapter.setText(this.priceText, schemeNameValue);
+            TextViewBindingAdapter.setText(this.priceText, schemeNameValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
@@ -546,7 +547,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, incomeValue);
+            TextViewBindingAdapter.setText(this.statusText, incomeValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
@@ -556,27 +557,39 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         // from the field names.
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextBindingAdapter.setText(this.emailText, projectLocationValue);
+            TextViewBindingAdapter.setText(this.emailText, projectLocationValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneText, occupationValue);
+            TextViewBindingAdapter.setText(this.phoneText, occupationValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            TextBindingAdapter.setText(this.codeText, codeTextResourcesGetStringJDPriceProjectPriceValue);
+            TextViewBindingAdapter.setText(this.codeText, codeTextResourcesGetStringJDPriceProjectPriceValue);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            TextBindingAdapter.setText(this.countText, countTextProjectNameValue);
+            TextViewBindingAdapter.setText(this.countText, countTextProjectNameValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, developmentStatusValue);
+            TextViewBindingAdapter.setText(this.labelText, developmentStatusValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextBindingAdapter.setText(this.footerText, reraNoValue);
+            TextViewBindingAdapter.setText(this.footerText, reraNoValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.applicationDetailsViewModel == variableId) {
+            setApplicationDetailsViewModel((ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import com.app.helioscart.prod.model.applicationdetails.ApplicationDetailsDataModel;
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
@@ -17,6 +16,8 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import app.databinding.IdRes;
 
 import java.util.HashMap;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the document section of the application details. It observes four LiveData sources
@@ -121,17 +122,17 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEStampVisible((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEStampVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVisibleDocIcon((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleDocIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDocumentMapList((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDocumentMapList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeEStampingName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEStampingName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEStampVisible(androidx.lifecycle.G_2 ModelisEStampVisible, int fieldId) {
+    private boolean onChangeEStampVisible(androidx.lifecycle.MutableLiveData ModelisEStampVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -140,7 +141,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         return false;
     }
-    private boolean onChangeVisibleDocIcon(androidx.lifecycle.G_2 ModelgetVisibleDocIcon, int fieldId) {
+    private boolean onChangeVisibleDocIcon(androidx.lifecycle.MutableLiveData ModelgetVisibleDocIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -149,7 +150,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         return false;
     }
-    private boolean onChangeDocumentMapList(androidx.lifecycle.G_2 ViewModelgetDocumentMapList, int fieldId) {
+    private boolean onChangeDocumentMapList(androidx.lifecycle.MutableLiveData ViewModelgetDocumentMapList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -158,7 +159,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         return false;
     }
-    private boolean onChangeEStampingName(androidx.lifecycle.G_2 ModelgetEStampingName, int fieldId) {
+    private boolean onChangeEStampingName(androidx.lifecycle.MutableLiveData ModelgetEStampingName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -280,7 +281,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            DrawableAdapters.setText(this.nationalText, modelgetEStampingName_);
+            TextViewBindingAdapter.setText(this.nationalText, modelgetEStampingName_);
         }
         // One flag drives both the name text and the photo title, so they always show or hide
         // together.
@@ -292,7 +293,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -308,5 +309,17 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
 
             viewModel.onEditDocClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicationDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,25 +11,26 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
-import callback.ClickListener;
 import com.app.prinelin.prod.viewmodel.home.HomeDashboardViewModel;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the application status screen: it mirrors eight LiveData fields of the home view
  * model into chips, texts and visibilities, and routes ten buttons to view model actions through
- * numbered ClickListener ids.
+ * numbered ClickCallback ids.
  */
-public class ApplicationStatusBinding extends HomeFragmentBinding2  implements ClickListener.ClickHandler2{
+public class ApplicationStatusBinding extends HomeFragmentBinding2  implements ClickCallback.ClickHandler{
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -173,18 +173,18 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         textThirtyOne.setTag(null);
         setRootTag(root);
 
-        // Each id given to ClickListener selects a case in onClick, so renumbering one here means
+        // Each id given to ClickCallback selects a case in onClick, so renumbering one here means
         // renumbering it there as well.
-        pendingUploadListener=new ClickListener(this, 10);
-        pendingUploadAltListener=new ClickListener(this, 8);
-        changeNameListener=new ClickListener(this, 4);
-        pendingUploadTenListener=new ClickListener(this, 9);
-        viewStatusListener=new ClickListener(this, 2);
-        nocListListener=new ClickListener(this, 6);
-        editDocListListener=new ClickListener(this, 7);
-        viewHistoryListener=new ClickListener(this, 3);
-        uploadDocListener=new ClickListener(this, 1);
-        changeNameAltListener=new ClickListener(this, 5);
+        pendingUploadListener=new ClickCallback(this, 10);
+        pendingUploadAltListener=new ClickCallback(this, 8);
+        changeNameListener=new ClickCallback(this, 4);
+        pendingUploadTenListener=new ClickCallback(this, 9);
+        viewStatusListener=new ClickCallback(this, 2);
+        nocListListener=new ClickCallback(this, 6);
+        editDocListListener=new ClickCallback(this, 7);
+        viewHistoryListener=new ClickCallback(this, 3);
+        uploadDocListener=new ClickCallback(this, 1);
+        changeNameAltListener=new ClickCallback(this, 5);
         // Schedules the first full pass, which also wires the click listeners, since they are
         // attached only when bit 0x800 is set.
         invalidateAll();
@@ -196,28 +196,28 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         // dirty bit 1 shifted left by that id.
         switch (localFieldId) {
             case 0:
-                return onChangeDocRejectedCount((G_2) object, fieldId);
+                return onChangeDocRejectedCount((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeNocBankName((G_2) object, fieldId);
+                return onChangeNocBankName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeRequestIdEditCoapp((G_2) object, fieldId);
+                return onChangeRequestIdEditCoapp((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeRequestIdChangeName((G_2) object, fieldId);
+                return onChangeRequestIdChangeName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeNocRejectedStatus((G_2) object, fieldId);
+                return onChangeNocRejectedStatus((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeRejectedShowDetails((G_2) object, fieldId);
+                return onChangeRejectedShowDetails((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeDocVerifiedCount((G_2) object, fieldId);
+                return onChangeDocVerifiedCount((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeNocRejectedDocument((G_2) object, fieldId);
+                return onChangeNocRejectedDocument((MutableLiveData) object, fieldId);
 
         }
         // Unknown ids report no change, so no rebind is requested for them.
         return false;
     }
 
-    private boolean onChangeDocRejectedCount(final G_2 object, final int fieldId) {
+    private boolean onChangeDocRejectedCount(final MutableLiveData object, final int fieldId) {
         // Only a change of the whole value, field id 0, marks the binding dirty; any other field
         // id is ignored.
         if (fieldId != 0) {
@@ -231,7 +231,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeNocBankName(final G_2 object, final int fieldId) {
+    private boolean onChangeNocBankName(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -241,7 +241,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeRequestIdEditCoapp(final G_2 object, final int fieldId) {
+    private boolean onChangeRequestIdEditCoapp(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -251,7 +251,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeRequestIdChangeName(final G_2 object, final int fieldId) {
+    private boolean onChangeRequestIdChangeName(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -261,7 +261,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeNocRejectedStatus(final G_2 object, final int fieldId) {
+    private boolean onChangeNocRejectedStatus(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -271,7 +271,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeRejectedShowDetails(final G_2 object, final int fieldId) {
+    private boolean onChangeRejectedShowDetails(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -281,7 +281,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeDocVerifiedCount(final G_2 object, final int fieldId) {
+    private boolean onChangeDocVerifiedCount(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -291,7 +291,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         return true;
     }
 
-    private boolean onChangeNocRejectedDocument(final G_2 object, final int fieldId) {
+    private boolean onChangeNocRejectedDocument(final MutableLiveData object, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -599,29 +599,29 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             this.buttonThirteen.setOnClickListener(this.uploadDocListener);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.chipOne, docRejectedCountText);
+            TextViewBindingAdapter.setText(this.chipOne, docRejectedCountText);
             // The chip text and the button visibility come from the same count, so both update
             // together.
             this.buttonThirteen.setVisibility(docRejectedVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            TextBindingAdapter.setText(this.chipTwo, docVerifiedCount);
+            TextViewBindingAdapter.setText(this.chipTwo, docVerifiedCount);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.recyclerList.setVisibility(rejectedShowDetailsVisibility);
         }
         if ((dirtyFlags & 0xc08) != 0) {
-            TextBindingAdapter.setText(this.textFourteen,changeNameRequestId);
-            TextBindingAdapter.setText(this.textFifteen,changeNamePending);
+            TextViewBindingAdapter.setText(this.textFourteen,changeNameRequestId);
+            TextViewBindingAdapter.setText(this.textFifteen,changeNamePending);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            TextBindingAdapter.setText(this.textNineteen,applicationNumberCancelB);
+            TextViewBindingAdapter.setText(this.textNineteen,applicationNumberCancelB);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            TextBindingAdapter.setText(this.textSixteen, applicationNumber);
+            TextViewBindingAdapter.setText(this.textSixteen, applicationNumber);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.textTwentyFour, requestIdEditCoappText);
+            TextViewBindingAdapter.setText(this.textTwentyFour, requestIdEditCoappText);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // textTwentyNine gets its visibility from the rejected status and its text from the
@@ -629,10 +629,10 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             this.textTwentyNine.setVisibility(nocRejectedStatusVisibility);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextBindingAdapter.setText(this.textTwentyNine, fromHtml);
+            TextViewBindingAdapter.setText(this.textTwentyNine, fromHtml);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextBindingAdapter.setText(this.textThirtyOne, nocBankName);
+            TextViewBindingAdapter.setText(this.textThirtyOne, nocBankName);
         }
     }
 
@@ -655,5 +655,17 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             dirtyFlags = 0x800L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.homeViewModel == variableId) {
+            setHomeViewModel((HomeDashboardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.CancelledAppointmentViewModel;
 import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data;
 
 import res.ResourceIds;
 import app.res.ResourceIds2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding that shows one cancelled appointment from its view model.
@@ -50,12 +51,12 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
         this.amountView.setTag(null);
         this.statusView.setTag(null);
         this.detailView.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -65,13 +66,13 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind; bit 1 marks a view model change. Any non-zero value makes
-            // w() return true.
+            // hasPendingBindings() return true.
             this.mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -88,11 +89,11 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
         }
         // 38 is the property id sent for the viewModel change.
         notifyPropertyChanged(38);
-        super.H();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void l() {
+    protected void executeBindings() {
         long j;
         String string;
         synchronized (this) {
@@ -128,11 +129,23 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
         if ((j & 3) != 0) {
             // View names do not match their content: the date view gets the center address and the
             // amount view the center name.
-            TextBindingAdapter.setText(this.titleView, string);
-            TextBindingAdapter.setText(this.dateView, centerAddress);
-            TextBindingAdapter.setText(this.amountView, centerName);
-            TextBindingAdapter.setText(this.statusView, bookDate);
-            TextBindingAdapter.setText(this.detailView, convertTimeDuration);
+            TextViewBindingAdapter.setText(this.titleView, string);
+            TextViewBindingAdapter.setText(this.dateView, centerAddress);
+            TextViewBindingAdapter.setText(this.amountView, centerName);
+            TextViewBindingAdapter.setText(this.statusView, bookDate);
+            TextViewBindingAdapter.setText(this.detailView, convertTimeDuration);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CancelledAppointmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

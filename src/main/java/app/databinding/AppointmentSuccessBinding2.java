@@ -7,10 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.appoinmentsuccess.AppointmentSuccessViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * A binding with no observed fields. The view model is kept only for access and drives no view, so
- * l() simply clears the flags.
+ * executeBindings() simply clears the flags.
  */
 public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
 
@@ -70,7 +71,7 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
         this.mboundView0.setTag(null);
 
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -79,7 +80,7 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,19 +97,31 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 is the only state. It forces one pass after construction, and w() reports
-            // pending work until l() runs.
+            // Bit 0x2 is the only state. It forces one pass after construction, and hasPendingBindings() reports
+            // pending work until executeBindings() runs.
             mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AppointmentSuccessViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

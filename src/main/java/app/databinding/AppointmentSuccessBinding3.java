@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.res.R;
 
@@ -81,9 +81,9 @@ public abstract class AppointmentSuccessBinding3 extends ViewDataBinding {
 
   @NonNull
   public static AppointmentSuccessBinding3 inflate(@NonNull LayoutInflater inflater) {
-    // The g_2.g() call runs before inflation and is kept in the same place as in the other inflate
+    // The DataBindingUtil.getDefaultComponent() call runs before inflation and is kept in the same place as in the other inflate
     // methods.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, null);
   }
 
@@ -92,6 +92,6 @@ public abstract class AppointmentSuccessBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so layout params from a parent are not
     // applied; the cast holds only while the layout is a data binding layout of this type.
-    return (AppointmentSuccessBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.appointment_success, null, false, component);
+    return (AppointmentSuccessBinding3)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_appointmentsuccess, null, false, component);
   }
 }

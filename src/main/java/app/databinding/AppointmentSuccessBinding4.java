@@ -13,11 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.res.R;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.appoinmentsuccess.AppointmentSuccessViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding that pushes five view model LiveData strings into text views and forwards two
@@ -113,7 +114,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         return true;
     }
 
-    private boolean onChangeAppointmentId(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeAppointmentId(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only field id 0, the whole-value change, marks the binding dirty; any other id reports
         // no change.
         if (fieldId != 0) {
@@ -125,7 +126,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         return true;
     }
 
-    private boolean onChangeBookDate(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeBookDate(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -135,7 +136,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         return true;
     }
 
-    private boolean onChangeCenterAddress(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeCenterAddress(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -145,7 +146,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         return true;
     }
 
-    private boolean onChangeCenterName(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeCenterName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -155,7 +156,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         return true;
     }
 
-    private boolean onChangeStartTime(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeStartTime(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,15 +172,15 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         // without a case is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeAppointmentId((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAppointmentId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCenterAddress((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeCenterAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeCenterName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeCenterName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeBookDate((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBookDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeStartTime((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeStartTime((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -221,7 +222,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
             // Each mask is that field's own bit plus 0x20 (view model) and 0x40 (full invalidate),
             // for example 0x61 = 0x40 | 0x20 | 0x01 for appointmentId.
             if ((dirtyFlags & 0x61L) != 0) {
-                androidx.lifecycle.B_2 ViewModelAppointmentId = null;
+                androidx.lifecycle.LiveData ViewModelAppointmentId = null;
                 if (ViewModel != null) {
                     // read ViewModel.appointmentId
                     ViewModelAppointmentId = ViewModel.getAppointmentId();
@@ -231,12 +232,12 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 updateLiveDataRegistration(0, ViewModelAppointmentId);
                 if (ViewModelAppointmentId != null) {
                     // read ViewModel.appointmentId.getValue()
-                    appointmentIdLiveDataGet = (java.lang.String) ViewModelAppointmentId.f();
+                    appointmentIdLiveDataGet = (java.lang.String) ViewModelAppointmentId.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x62L) != 0) {
-                androidx.lifecycle.B_2 ViewModelCenterAddress = null;
+                androidx.lifecycle.LiveData ViewModelCenterAddress = null;
                 if (ViewModel != null) {
                     // read ViewModel.centerAddress
                     ViewModelCenterAddress = ViewModel.getCenterAddress();
@@ -244,12 +245,12 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 updateLiveDataRegistration(1, ViewModelCenterAddress);
                 if (ViewModelCenterAddress != null) {
                     // read ViewModel.centerAddress.getValue()
-                    centerAddressLiveDataGet = (java.lang.String) ViewModelCenterAddress.f();
+                    centerAddressLiveDataGet = (java.lang.String) ViewModelCenterAddress.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x64L) != 0) {
-                androidx.lifecycle.B_2 ViewModelCenterName = null;
+                androidx.lifecycle.LiveData ViewModelCenterName = null;
                 if (ViewModel != null) {
                     // read ViewModel.centerName
                     ViewModelCenterName = ViewModel.getCenterName();
@@ -257,12 +258,12 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 updateLiveDataRegistration(2, ViewModelCenterName);
                 if (ViewModelCenterName != null) {
                     // read ViewModel.centerName.getValue()
-                    centerNameLiveDataGet = (java.lang.String) ViewModelCenterName.f();
+                    centerNameLiveDataGet = (java.lang.String) ViewModelCenterName.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x68L) != 0) {
-                androidx.lifecycle.B_2 ViewModelBookDate = null;
+                androidx.lifecycle.LiveData ViewModelBookDate = null;
                 if (ViewModel != null) {
                     // read ViewModel.bookDate
                     ViewModelBookDate = ViewModel.getBookDate();
@@ -270,12 +271,12 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 updateLiveDataRegistration(3, ViewModelBookDate);
                 if (ViewModelBookDate != null) {
                     // read ViewModel.bookDate.getValue()
-                    bookDateLiveDataGet = (java.lang.String) ViewModelBookDate.f();
+                    bookDateLiveDataGet = (java.lang.String) ViewModelBookDate.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x70L) != 0) {
-                androidx.lifecycle.B_2 ViewModelStartTime = null;
+                androidx.lifecycle.LiveData ViewModelStartTime = null;
                 if (ViewModel != null) {
                     // read ViewModel.startTime
                     ViewModelStartTime = ViewModel.getStartTime();
@@ -283,7 +284,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 updateLiveDataRegistration(4, ViewModelStartTime);
                 if (ViewModelStartTime != null) {
                     // read ViewModel.startTime.getValue()
-                    startTimeLiveDataGet = (java.lang.String) ViewModelStartTime.f();
+                    startTimeLiveDataGet = (java.lang.String) ViewModelStartTime.getValue();
                 }
             }
         }
@@ -294,22 +295,22 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
             this.dateView.setOnClickListener(clickListenerReceipt);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            DrawableAdapters.setText(this.titleView, appointmentIdLiveDataGet);
+            TextViewBindingAdapter.setText(this.titleView, appointmentIdLiveDataGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            DrawableAdapters.setText(this.messageView, centerAddressLiveDataGet);
+            TextViewBindingAdapter.setText(this.messageView, centerAddressLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            DrawableAdapters.setText(this.centerNameView, centerNameLiveDataGet);
+            TextViewBindingAdapter.setText(this.centerNameView, centerNameLiveDataGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // bookDate fills both amountView and extraView, so both change together on any
             // bookDate update.
-            DrawableAdapters.setText(this.amountView, bookDateLiveDataGet);
-            DrawableAdapters.setText(this.extraView, bookDateLiveDataGet);
+            TextViewBindingAdapter.setText(this.amountView, bookDateLiveDataGet);
+            TextViewBindingAdapter.setText(this.extraView, bookDateLiveDataGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            DrawableAdapters.setText(this.timeView, startTimeLiveDataGet);
+            TextViewBindingAdapter.setText(this.timeView, startTimeLiveDataGet);
         }
     }
     // Listener Stub Implementations
@@ -335,5 +336,17 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AppointmentSuccessViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -6,20 +6,21 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.bindingadapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the bank cheque upload section. It maps the view's tags to fields, pushes
@@ -121,7 +122,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         invalidateAll();
     }
 
-    private boolean onChangeViewModelVisibleExpandedBankCheque(E_2 viewModelVisibleExpandedBankCheque, int fieldId) {
+    private boolean onChangeViewModelVisibleExpandedBankCheque(MediatorLiveData viewModelVisibleExpandedBankCheque, int fieldId) {
         // Only field id 0, a change of the whole observed value, marks a rebind. Any other field
         // id is ignored and reported as unhandled.
         if (fieldId != 0) return false;
@@ -139,7 +140,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         return true;
     }
 
-    private boolean onChangeValidBankCheque(G_2 validBankCheque, int fieldId) {
+    private boolean onChangeValidBankCheque(MutableLiveData validBankCheque, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -147,7 +148,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         return true;
     }
 
-    private boolean onChangeViewModelAppProfileDocTitle(G_2 viewModelAppProfileDocTitle, int fieldId) {
+    private boolean onChangeViewModelAppProfileDocTitle(MutableLiveData viewModelAppProfileDocTitle, int fieldId) {
         if (fieldId != 0) return false;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -159,13 +160,13 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelAppProfileDocTitle((G_2) object, fieldId);
+                return onChangeViewModelAppProfileDocTitle((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 2:
-                return onChangeValidBankCheque((G_2) object, fieldId);
+                return onChangeValidBankCheque((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelVisibleExpandedBankCheque((E_2) object, fieldId);
+                return onChangeViewModelVisibleExpandedBankCheque((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -288,7 +289,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
                     if (expandedFlags != 0L) {
                         mDirtyFlagsLocal |= collapsed ? 8192L : 4096L;
                     }
-                    iconDrawable = ContextDrawables.getDrawable(hintText.getContext(),
+                    iconDrawable = AppCompatResources.getDrawable(hintText.getContext(),
                             collapsed ? DrawableRes.expandArrow : DrawableRes.collapseArrow);
                 } else {
                     iconDrawable = null;
@@ -355,7 +356,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
                 if (validFlags != 0L) {
                     mDirtyFlagsLocal |= isValid ? 2560L : 1280L;
                 }
-                previewDrawable = ContextDrawables.getDrawable(uploadLayout.getContext(),
+                previewDrawable = AppCompatResources.getDrawable(uploadLayout.getContext(),
                         isValid ? DrawableRes.enabledButtonBackground : DrawableRes.disabledButtonBackground);
                 textColor = isValid
                         ? ViewDataBinding.getColorFromResource(subtitleText, ColorRes.enabledButtonText)
@@ -387,22 +388,22 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         }
         if ((mDirtyFlagsLocal & 56L) != 0L) {
             subtitleText.setTextColor(textColor);
-            ViewAdapters.setBackground(uploadLayout, previewDrawable);
+            ViewBindingAdapter.setBackground(uploadLayout, previewDrawable);
             // The callback is passed along with isValid, so the button's click behavior follows
             // the same validity as its colors.
-            ViewAdapters.setOnClick(uploadLayout, mCallback6, isValid);
+            ViewBindingAdapter.setOnClick(uploadLayout, mCallback6, isValid);
         }
         if ((mDirtyFlagsLocal & 54L) != 0L) {
             // Each setter block uses the same mask as the computation that fills its locals.
             // Otherwise it would write the default 0, null or false values assigned in the skipped
             // branches.
             selectedFileLayout.setVisibility(selectedFileVisibility);
-            TextViewAdapters.setText(mSelectedFileName, fileName);
+            TextViewBindingAdapter.setText(mSelectedFileName, fileName);
         }
         if ((mDirtyFlagsLocal & 51L) != 0L) {
             mChequeDivider.setVisibility(visibleValue);
             mExpandedLayout.setVisibility(visibleValue);
-            TextViewAdapters.setDrawableRight(hintText, iconDrawable);
+            TextViewBindingAdapter.setDrawableRight(hintText, iconDrawable);
         }
     }
 
@@ -427,4 +428,15 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

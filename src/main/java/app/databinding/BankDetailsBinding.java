@@ -80,7 +80,7 @@ public abstract class BankDetailsBinding extends ViewDataBinding {
      * Runs the static call, then uses the two-argument form with a null bound object.
      */
     public static BankDetailsBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -19,7 +19,7 @@ import res.Layouts;
  * Base binding for the bank details layout; each final field holds one view passed in by the
  * constructor, so the fields never change after construction.
  */
-public abstract class BankDetailsBinding2 extends androidx.databinding.p_2 {
+public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final AppCompatButton primaryButton;
 
@@ -173,7 +173,7 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.p_2 {
    * Inflates with no binding component; the call before it runs first, ahead of inflation.
    */
   public static BankDetailsBinding2 inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateWithComponent(inflater, null);
   }
 
@@ -181,6 +181,6 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.p_2 {
       Object dataBindingComponent) {
     // Inflates the bank details layout without a parent and without attaching, so the caller owns
     // adding the root view to a container.
-    return (BankDetailsBinding2) androidx.databinding.p_2.x(inflater, Layouts.layout_bank_details, null, false, dataBindingComponent);
+    return (BankDetailsBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_bank_details, null, false, dataBindingComponent);
   }
 }

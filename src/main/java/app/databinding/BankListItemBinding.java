@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankListItemViewModel;
@@ -26,12 +26,13 @@ import app.databinding.ClickCallback;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one bank row. The view model itself is observed (local field 1), as well as its updated
  * base price LiveData (local field 0).
  */
-public class BankListItemBinding extends BankListItemBaseBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
+public class BankListItemBinding extends ZenlaLorItemBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -83,7 +84,7 @@ public class BankListItemBinding extends BankListItemBaseBinding implements Clic
         }
     }
 
-    private boolean onChangeUpdatedBasePrice(G_2 updatedBasePrice, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(MutableLiveData updatedBasePrice, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -102,7 +103,7 @@ public class BankListItemBinding extends BankListItemBaseBinding implements Clic
             }
             return onChangeViewModel((BankListItemViewModel) object, fieldId);
         }
-        return onChangeUpdatedBasePrice((G_2) object, fieldId);
+        return onChangeUpdatedBasePrice((MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -182,7 +183,7 @@ public class BankListItemBinding extends BankListItemBaseBinding implements Clic
                 if (modelDirty != 0L) {
                     dirtyFlags |= isSelected ? 80L : 40L;
                 }
-                background = j.a_2.b(bankLayout.getContext(), isSelected ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
+                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(bankLayout.getContext(), isSelected ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
             } else {
                 bankLogo = null;
                 background = null;
@@ -198,18 +199,18 @@ public class BankListItemBinding extends BankListItemBaseBinding implements Clic
             AppCompatImageView view = firstIcon;
             // The placeholder drawable is passed alongside the logo, which may be null when there
             // is no bank model.
-            BindingAdapterUtils.loadImage(view, bankLogo, j.a_2.b(view.getContext(), DrawableRes.bankLogoPlaceholder));
-            U.f_2.a(bankLayout, background);
-            U.a_2.a(radioButton, isSelected);
-            U.e_2.h(detailText, bankName);
+            BindingAdapterUtils.loadImage(view, bankLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), DrawableRes.bankLogoPlaceholder));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(bankLayout, background);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioButton, isSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, bankName);
         }
         // Listeners are final and attached only on the initial pass.
         if ((4L & dirtyFlags) != 0L) {
             bankLayout.setOnClickListener(clickListener);
-            U.a_2.b(radioButton, checkedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(radioButton, checkedListener, null);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            U.e_2.h(titleText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, priceText);
         }
     }
 
@@ -238,5 +239,17 @@ public class BankListItemBinding extends BankListItemBaseBinding implements Clic
         sViewsWithIds.put(IdRes.bankItemLabel, 7);
         sViewsWithIds.put(IdRes.bankItemImage, 8);
         sViewsWithIds.put(IdRes.bankItemNote, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankListItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,19 +17,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickListener;
 import app.res.R;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.pelraro.network.retrofit.models.zenlalor.response.ChallanDetails;
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionDetail;
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDetail;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the bank payment screen to a BankPaymentViewModel2. Each observed LiveData owns one dirty
  * bit, and executeBindings only recomputes and pushes the views whose bits are set.
  */
-public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListener.ClickHandler2 {
+public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Views without bindings, mapped to their index in the bindings array.
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -111,9 +111,9 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
         this.challanIdText.setTag((Object)null);
         this.labelLast.setTag((Object)null);
         this.setRootTag(root);
-        this.mCallback4 = new ClickListener(this, 2);
-        this.mCallback5 = new ClickListener(this, 3);
-        this.mCallback3 = new ClickListener(this, 1);
+        this.mCallback4 = new ClickCallback(this, 2);
+        this.mCallback5 = new ClickCallback(this, 3);
+        this.mCallback3 = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 
@@ -121,7 +121,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
      * Marks bit 0 (1) dirty when the loan amount LiveData changes. Any fieldId other than 0 is
      * ignored and returns false so no rebind is scheduled.
      */
-    private boolean onChangeChallanLoanAmount(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeChallanLoanAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -136,7 +136,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 5 (32) tracks the payable amount.
      */
-    private boolean onChangeChallanPayableAmount(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeChallanPayableAmount(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -152,7 +152,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
      * Bit 7 (128) tracks the e-challan detail, which feeds the bank id, challan id, virtual
      * account number and both amount-in-words texts.
      */
-    private boolean onChangeEChallanDetail(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeEChallanDetail(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -167,7 +167,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 1 (2) tracks the EMD flag, which controls the visibility of three views.
      */
-    private boolean onChangeEmdApplied(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeEmdApplied(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -182,7 +182,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 3 (8) tracks the full name.
      */
-    private boolean onChangeFullName(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeFullName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -197,7 +197,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 2 (4) tracks the bank logo URL.
      */
-    private boolean onChangeSelectedBankLogo(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeSelectedBankLogo(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -212,7 +212,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 6 (64) tracks the bank name, which controls both the name text and the icon visibility.
      */
-    private boolean onChangeSelectedBankName(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeSelectedBankName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -227,7 +227,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     /**
      * Bit 4 (16) tracks the visit date.
      */
-    private boolean onChangeVisitDate(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeVisitDate(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -247,21 +247,21 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeChallanLoanAmount((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeChallanLoanAmount((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeEmdApplied((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeEmdApplied((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 2:
-                return this.onChangeSelectedBankLogo((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeSelectedBankLogo((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 3:
-                return this.onChangeFullName((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeFullName((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 4:
-                return this.onChangeVisitDate((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeVisitDate((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 5:
-                return this.onChangeChallanPayableAmount((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeChallanPayableAmount((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 6:
-                return this.onChangeSelectedBankName((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeSelectedBankName((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 7:
-                return this.onChangeEChallanDetail((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeEChallanDetail((androidx.lifecycle.MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -285,11 +285,11 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
     }
 
     /**
-     * sourceId matches the id given to each ClickListener in the constructor: 1 is info, 2 is
+     * sourceId matches the id given to each ClickCallback in the constructor: 1 is info, 2 is
      * download challan, 3 is upload document. A null view model makes the click a no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
@@ -620,5 +620,17 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickListene
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -16,16 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.CheckedAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import app.databinding.CheckedChangeListener;
-import app.databinding.ClickHandler;
-import app.compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.color;
 import app.res.drawable;
 import app.res.id;
@@ -33,8 +28,12 @@ import app.res.string;
 
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionDetail;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedChangeListener.Listener, ClickHandler.Handler {
+public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout layoutPaymentMode;
@@ -96,17 +95,17 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         this.textTwentyOne.setTag(null);
         this.textTwentyThree.setTag(null);
         setRootTag(root);
-        this.onlineCheckListener = new CheckedChangeListener(this, 6);
-        this.onlineClickListener = new ClickHandler(this, 7);
-        this.validationClickListener = new ClickHandler(this, 11);
-        this.infoClickListener = new ClickHandler(this, 4);
-        this.offlineCheckListener = new CheckedChangeListener(this, 5);
-        this.proceedClickListener = new ClickHandler(this, 2);
-        this.billDeskCheckListener = new CheckedChangeListener(this, 10);
-        this.sbiCheckListener = new CheckedChangeListener(this, 3);
-        this.onlineCheckedListener = new CheckedChangeListener(this, 8);
-        this.billDeskClickListener = new ClickHandler(this, 9);
-        this.infoClickListener2 = new ClickHandler(this, 1);
+        this.onlineCheckListener = new CheckedChangeCallback(this, 6);
+        this.onlineClickListener = new ClickCallback(this, 7);
+        this.validationClickListener = new ClickCallback(this, 11);
+        this.infoClickListener = new ClickCallback(this, 4);
+        this.offlineCheckListener = new CheckedChangeCallback(this, 5);
+        this.proceedClickListener = new ClickCallback(this, 2);
+        this.billDeskCheckListener = new CheckedChangeCallback(this, 10);
+        this.sbiCheckListener = new CheckedChangeCallback(this, 3);
+        this.onlineCheckedListener = new CheckedChangeCallback(this, 8);
+        this.billDeskClickListener = new ClickCallback(this, 9);
+        this.infoClickListener2 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -140,7 +139,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         sViewsWithIds.put(id.iconOne, 55);
     }
 
-    private boolean onChangeEmdApplied(G_2 liveData, int fieldId) {
+    private boolean onChangeEmdApplied(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -150,7 +149,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         return false;
     }
 
-    private boolean onChangeValidation(E_2 liveData, int fieldId) {
+    private boolean onChangeValidation(MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -160,7 +159,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         return false;
     }
 
-    private boolean onChangePgSelected(G_2 liveData, int fieldId) {
+    private boolean onChangePgSelected(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -170,7 +169,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         return false;
     }
 
-    private boolean onChangeRefFeeShow(G_2 liveData, int fieldId) {
+    private boolean onChangeRefFeeShow(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -180,7 +179,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         return false;
     }
 
-    private boolean onChangeTransactionDetail(G_2 liveData, int fieldId) {
+    private boolean onChangeTransactionDetail(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -190,7 +189,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         return false;
     }
 
-    private boolean onChangeTransactionMode(G_2 liveData, int fieldId) {
+    private boolean onChangeTransactionMode(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -204,17 +203,17 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTransactionDetail((G_2) object, fieldId);
+                return onChangeTransactionDetail((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeValidation((E_2) object, fieldId);
+                return onChangeValidation((MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeTransactionMode((G_2) object, fieldId);
+                return onChangeTransactionMode((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeEmdApplied((G_2) object, fieldId);
+                return onChangeEmdApplied((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeRefFeeShow((G_2) object, fieldId);
+                return onChangeRefFeeShow((MutableLiveData) object, fieldId);
             case 5:
-                return onChangePgSelected((G_2) object, fieldId);
+                return onChangePgSelected((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -314,7 +313,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                     // this method tests them.
                     dirtyFlags |= validate ? 32768L : 16384L;
                 }
-                invalidBG = DrawableResources.getDrawable(submitButton.getContext(), validate ? drawable.buttonEnabledBackground : drawable.buttonDisabledBackground);
+                invalidBG = AppCompatResources.getDrawable(submitButton.getContext(), validate ? drawable.buttonEnabledBackground : drawable.buttonDisabledBackground);
             } else {
                 invalidBG = null;
                 validate = false;
@@ -354,11 +353,11 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                 if ((dirtyFlags & 0xc4L) != 0) {
                     dirtyFlags |= offlineTransactionSelected ? 34359869440L : 17179934720L;
                 }
-                sbiMobile = DrawableResources.getDrawable(cardThree.getContext(), isSbiMobile ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
+                sbiMobile = AppCompatResources.getDrawable(cardThree.getContext(), isSbiMobile ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
                 // The button text turns active for any non-empty mode, even one matching neither
                 // card, and inactive for null or an empty string.
                 boolean hasTransactionMode = length != 0;
-                newTransactionSelectedBG = DrawableResources.getDrawable(cardTwo.getContext(), offlineTransactionSelected ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
+                newTransactionSelectedBG = AppCompatResources.getDrawable(cardTwo.getContext(), offlineTransactionSelected ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
                 if ((dirtyFlags & 0xc4L) != 0) {
                     dirtyFlags |= hasTransactionMode ? 536870912L : 268435456L;
                 }
@@ -477,11 +476,11 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                 if ((dirtyFlags & 0xe0L) != 0) {
                     dirtyFlags |= isBillDesk ? 8623489024L : 4311744512L;
                 }
-                checkedBG = DrawableResources.getDrawable(cardFour.getContext(), isSBI ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
+                checkedBG = AppCompatResources.getDrawable(cardFour.getContext(), isSBI ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
                 if (isBillDesk) {
-                    billDeskBG = DrawableResources.getDrawable(cardOne.getContext(), drawable.cardSelectedBackground);
+                    billDeskBG = AppCompatResources.getDrawable(cardOne.getContext(), drawable.cardSelectedBackground);
                 } else {
-                    billDeskBG = DrawableResources.getDrawable(cardOne.getContext(), drawable.cardUnselectedBackground);
+                    billDeskBG = AppCompatResources.getDrawable(cardOne.getContext(), drawable.cardUnselectedBackground);
                 }
             } else {
                 billDeskBG = null;
@@ -553,44 +552,44 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             submitButton.setTextColor(newTransactionButtonTextColor);
-            CheckedAdapters.setChecked(radioTwo, offlineTransactionSelected);
-            CheckedAdapters.setChecked(radioThree, isSbiMobile);
-            ViewAdapters.setBackground(cardTwo, newTransactionSelectedBG);
-            ViewAdapters.setBackground(cardThree, sbiMobile);
+            CompoundButtonBindingAdapter.setChecked(radioTwo, offlineTransactionSelected);
+            CompoundButtonBindingAdapter.setChecked(radioThree, isSbiMobile);
+            ViewBindingAdapter.setBackground(cardTwo, newTransactionSelectedBG);
+            ViewBindingAdapter.setBackground(cardThree, sbiMobile);
         }
-        // The submit listener is passed validate, so ViewAdapters.setOnClick gets the same flag
+        // The submit listener is passed validate, so ViewBindingAdapter.setOnClick gets the same flag
         // that picks the enabled or disabled background.
         if ((0xc2L & dirtyFlags) != 0) {
-            ViewAdapters.setBackground(submitButton, invalidBG);
-            ViewAdapters.setOnClick(submitButton, validationClickListener, validate);
+            ViewBindingAdapter.setBackground(submitButton, invalidBG);
+            ViewBindingAdapter.setOnClick(submitButton, validationClickListener, validate);
         }
         // Listeners are fixed objects and are attached only on a full invalidate (0x80), not on
         // later data changes.
         if ((0x80L & dirtyFlags) != 0) {
-            CheckedAdapters.setOnCheckedChanged(checkBox, onlineCheckListener, null);
+            CompoundButtonBindingAdapter.setListeners(checkBox, onlineCheckListener, null);
             iconThree.setOnClickListener(infoClickListener2);
             layoutSbi.setOnClickListener(onlineClickListener);
             layoutBillDesk.setOnClickListener(billDeskClickListener);
             layoutOffline.setOnClickListener(proceedClickListener);
             layoutOnline.setOnClickListener(infoClickListener);
-            CheckedAdapters.setOnCheckedChanged(radioOne, billDeskCheckListener, null);
-            CheckedAdapters.setOnCheckedChanged(radioTwo, offlineCheckListener, null);
-            CheckedAdapters.setOnCheckedChanged(radioThree, sbiCheckListener, null);
-            CheckedAdapters.setOnCheckedChanged(radioFour, onlineCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioOne, billDeskCheckListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioTwo, offlineCheckListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioThree, sbiCheckListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioFour, onlineCheckedListener, null);
         }
         // The "checked" state is pushed from LiveData; the checked-change listeners then report
         // the same state back to the view model.
         if ((dirtyFlags & 0xe0L) != 0) {
-            CheckedAdapters.setChecked(radioOne, isBillDesk);
-            ViewAdapters.setBackground(cardOne, billDeskBG);
-            ViewAdapters.setBackground(cardFour, checkedBG);
+            CompoundButtonBindingAdapter.setChecked(radioOne, isBillDesk);
+            ViewBindingAdapter.setBackground(cardOne, billDeskBG);
+            ViewBindingAdapter.setBackground(cardFour, checkedBG);
         }
         if ((0xc1L & dirtyFlags) != 0) {
-            DrawableAdapters.setTextFromAmt(textTwo, totalPrice);
-            DrawableAdapters.setTextFromAmt(textFour, processingFeeValue);
-            DrawableAdapters.setTextFromAmt(textSix, processingFeeTwo);
-            DrawableAdapters.setTextFromAmt(textNine, totalPrice);
-            DrawableAdapters.setTextFromAmt(textTwentyThree, applicationFee);
+            TextViewBindingAdapter.setText(textTwo, totalPrice);
+            TextViewBindingAdapter.setText(textFour, processingFeeValue);
+            TextViewBindingAdapter.setText(textSix, processingFeeTwo);
+            TextViewBindingAdapter.setText(textNine, totalPrice);
+            TextViewBindingAdapter.setText(textTwentyThree, applicationFee);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             textFive.setVisibility(emdVisibility);
@@ -599,7 +598,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             textThirteen.setTextColor(colorEMDChecked);
             textFourteen.setVisibility(emdVisibility);
             textNineteen.setVisibility(emdVisibility);
-            DrawableAdapters.setTextFromAmt(textTwentyOne, emdAppliedCost);
+            TextViewBindingAdapter.setText(textTwentyOne, emdAppliedCost);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             textEleven.setVisibility(refFeeVisibility);
@@ -609,7 +608,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             textFifteen.setVisibility(refFeeVisibility);
         }
         if (emdTextFlags != 0) {
-            DrawableAdapters.setTextFromAmt(textThirteen, emdAmountText);
+            TextViewBindingAdapter.setText(textThirteen, emdAmountText);
         }
     }
 
@@ -636,8 +635,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
-        // Click ids 1, 2, 4, 7, 9 and 11 come from the ClickHandler objects built in the
+    public final void onClick(int sourceId, View callbackArg_0) {
+        // Click ids 1, 2, 4, 7, 9 and 11 come from the ClickCallback objects built in the
         // constructor; every other id is ignored. Each call is dropped while no view model is set.
         BankPaymentViewModel2 viewModel;
         switch (sourceId) {
@@ -696,7 +695,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Check-change ids: 3 radioThree goes to onOnlineTransactionSelected, 5 radioTwo to
         // offline, 8 radioFour to onSbiSelected, 10 radioOne to BillDesk and 6 the check box. Any
         // other id does nothing.
@@ -726,5 +725,17 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             BankPaymentViewModel2 viewModel = this.mViewModel;
             viewModel.onOfflineTransactionSelected(callbackArg_0, callbackArg_1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -34,19 +34,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.billing.adapter.EStampBsAdapter;
 import app.billing.adapter.ProjectBsAdapter;
-import app.callback.CheckedChangeHandler;
-import app.callback.ClickListener;
 import app.databinding.ColorRes;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.StringResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds BillingSummaryViewModel to the billing summary screen. Bits 0x1 to 0x20 in mDirtyFlags
  * stand for the LiveData slots 0 to 5, 0x40 for the view model and 0x80 for a full rebind; the
- * higher bits are only set inside l().
+ * higher bits are only set inside executeBindings().
  */
-public class BillingSummaryBinding2 extends BillingSummaryBinding implements ClickListener.Listener, CheckedChangeHandler.Listener {
+public class BillingSummaryBinding2 extends BillingSummaryBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
   private static final IncludedLayouts bindingIncludes;
   private static final SparseIntArray viewsWithIds;
@@ -150,7 +149,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
     this.referralCodeWatcher = new InverseBindingListener() {
 
       @Override
-      public void a() {
+      public void onChange() {
         // Inverse of viewModel.getReferralCode().getValue()
         String referralCodeValue = TextViewBindingAdapter.getTextString(referralCodeInput);
         // Set the value
@@ -158,7 +157,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
         if (viewModel != null) {
           MutableLiveData<String> referralCode = viewModel.getReferralCode();
           if (referralCode != null) {
-            referralCode.o(referralCodeValue);
+            referralCode.setValue(referralCodeValue);
           }
         }
       }
@@ -186,22 +185,22 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
     this.footerText.setTag(null);
     setRootTag(root);
     // listeners
-    this.emdYesClickListener = new ClickListener(this, 5);
-    this.nextClickListener = new ClickListener(this, 9);
-    this.emdYesRadioClickListener = new ClickListener(this, 6);
-    this.projectSelectClickListener = new ClickListener(this, 3);
-    this.emdHoldClickListener = new ClickListener(this, 4);
-    this.laterClickListener = new ClickListener(this, 1);
-    this.topBarClickListener = new ClickListener(this, 2);
-    this.emdNoClickListener = new ClickListener(this, 7);
+    this.emdYesClickListener = new ClickCallback(this, 5);
+    this.nextClickListener = new ClickCallback(this, 9);
+    this.emdYesRadioClickListener = new ClickCallback(this, 6);
+    this.projectSelectClickListener = new ClickCallback(this, 3);
+    this.emdHoldClickListener = new ClickCallback(this, 4);
+    this.laterClickListener = new ClickCallback(this, 1);
+    this.topBarClickListener = new ClickCallback(this, 2);
+    this.emdNoClickListener = new ClickCallback(this, 7);
     // Id 8 is the only checked-change source, and onCheckedChanged does not look at sourceId.
-    this.emdNoCheckedListener = new CheckedChangeHandler(this, 8);
-    y();
+    this.emdNoCheckedListener = new CheckedChangeCallback(this, 8);
+    invalidateAll();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // localFieldId is the slot given to updateLiveDataRegistration in l(); each slot sets its own
+    // localFieldId is the slot given to updateLiveDataRegistration in executeBindings(); each slot sets its own
     // dirty bit.
     switch (localFieldId) {
       case 0 :
@@ -292,12 +291,12 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
   public void setViewModel(BillingSummaryViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
-      // 0x40 makes l() re-read every LiveData from the new view model and re-register it.
+      // 0x40 makes executeBindings() re-read every LiveData from the new view model and re-register it.
       mDirtyFlags |= 0x40L;
     }
     // 28 is the property id that this binding reports for the view model variable.
     notifyPropertyChanged(28);
-    super.H();
+    super.requestRebind();
   }
 
   @Override
@@ -377,7 +376,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     String viewModelReferralCodeGetValue = null;
     String viewModelBaseTotalGetValue = null;
@@ -434,7 +433,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelEmdHoldSelected != null) {
                     // read viewModel.getEmdHoldSelected().getValue()
-                    viewModelEmdHoldSelectedGetValue = viewModelEmdHoldSelected.f();
+                    viewModelEmdHoldSelectedGetValue = viewModelEmdHoldSelected.getValue();
                 }
 
                 // read viewModel.getEmdHoldSelected().getValue().equals("no")
@@ -489,7 +488,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelBaseTotalInWord != null) {
                     // read viewModel.getBaseTotalInWord().getValue()
-                    viewModelBaseTotalInWordGetValue = viewModelBaseTotalInWord.f();
+                    viewModelBaseTotalInWordGetValue = viewModelBaseTotalInWord.getValue();
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -503,7 +502,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelBaseTotal != null) {
                     // read viewModel.getBaseTotal().getValue()
-                    viewModelBaseTotalGetValue = viewModelBaseTotal.f();
+                    viewModelBaseTotalGetValue = viewModelBaseTotal.getValue();
                 }
 
                 footerTextResourcesGetString = footerText.getResources().getString(StringResourceIds.baseTotalText, viewModelBaseTotalGetValue);
@@ -519,7 +518,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelTopBarOverlayVisible != null) {
                     // read viewModel.getTopBarOverlayVisible().getValue()
-                    viewModelTopBarOverlayVisibleGetValue = viewModelTopBarOverlayVisible.f();
+                    viewModelTopBarOverlayVisibleGetValue = viewModelTopBarOverlayVisible.getValue();
                 }
 
 
@@ -549,7 +548,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelReferralCode != null) {
                     // read viewModel.getReferralCode().getValue()
-                    viewModelReferralCodeGetValue = viewModelReferralCode.f();
+                    viewModelReferralCodeGetValue = viewModelReferralCode.getValue();
                 }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
@@ -563,7 +562,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
 
                 if (viewModelProjectListVisible != null) {
                     // read viewModel.getProjectListVisible().getValue()
-                    viewModelProjectListVisibleGetValue = viewModelProjectListVisible.f();
+                    viewModelProjectListVisibleGetValue = viewModelProjectListVisible.getValue();
                 }
 
 
@@ -661,7 +660,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
   }
 
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -671,11 +670,23 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x80 means everything: it makes every group above run, because each mask includes 0x80.
         mDirtyFlags = 0x80L;
     }
-    H();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((BillingSummaryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -18,7 +18,7 @@ import app.res.ResourceIdsPrimary;
  * Binding for the billing_summary_3 layout. Unlike the other bindings here, its inflate methods
  * take a parent and an attach flag from the caller.
  */
-public abstract class BillingSummaryBinding3 extends androidx.databinding.p_2 {
+public abstract class BillingSummaryBinding3 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -79,7 +79,7 @@ public abstract class BillingSummaryBinding3 extends androidx.databinding.p_2 {
   public static BillingSummaryBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Runs before delegating with a null component.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class BillingSummaryBinding3 extends androidx.databinding.p_2 {
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // Passes the caller's parent and attach flag through. With a non-null root and false, the
     // parent only supplies layout params and the view is not added.
-    return (BillingSummaryBinding3) androidx.databinding.p_2.x(inflater,
+    return (BillingSummaryBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
         ResourceIdsPrimary.billing_summary_3, root, attachToRoot, component);
   }
 }

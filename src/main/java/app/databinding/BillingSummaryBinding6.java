@@ -160,7 +160,7 @@ public abstract class BillingSummaryBinding6 extends ViewDataBinding {
 
     public static BillingSummaryBinding6 inflate(LayoutInflater inflater) {
         // Called before delegating, ahead of inflateInternal.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null binding component means the default component is used.
         return inflate(inflater, (Object) null);
     }
@@ -168,7 +168,7 @@ public abstract class BillingSummaryBinding6 extends ViewDataBinding {
     public static BillingSummaryBinding6 inflate(LayoutInflater inflater, Object bindingComponent) {
         // attachToParent is false with no parent, so the caller must add the returned binding's
         // root to a view tree.
-        return (BillingSummaryBinding6) inflateInternal(inflater, LayoutRes.billingSummary, null, false, bindingComponent);
+        return (BillingSummaryBinding6) inflateInternal(inflater, com.app.prinelin.prod.R.layout.billing_summary_binding6, null, false, bindingComponent);
     }
 
     /**

@@ -15,19 +15,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.model.zenlaLor.PaymentDataItem;
 import com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel;
 
 import app.R;
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
-import app.res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
@@ -122,7 +123,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
                 (AppCompatTextView) bindings[30],
                 (AppCompatTextView) bindings[12]);
 
-        // Starting with every bit set means nothing can count as clean before the first pass. y()
+        // Starting with every bit set means nothing can count as clean before the first pass. invalidateAll()
         // then narrows the mask to the full-rebind bit 128.
         this.mDirtyFlags = -1L;
 
@@ -172,14 +173,14 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         this.benefitsListener = new ClickCallback(this, 13);
         this.laterClickListener = new ClickCallback(this, 1);
 
-        y();
+        invalidateAll();
     }
 
     /**
      * Only a flags value of 0 marks this slot dirty and returns true. Any other value is ignored,
      * so no rebind is scheduled for it.
      */
-    private boolean onFlag10Changed(G_2 owner, int flags) {
+    private boolean onFlag10Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
@@ -189,7 +190,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         return false;
     }
 
-    private boolean onFlag4Changed(G_2 owner, int flags) {
+    private boolean onFlag4Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -199,7 +200,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         return false;
     }
 
-    private boolean onFlag2Changed(G_2 owner, int flags) {
+    private boolean onFlag2Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -209,7 +210,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         return false;
     }
 
-    private boolean onFlag8Changed(G_2 owner, int flags) {
+    private boolean onFlag8Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -219,7 +220,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         return false;
     }
 
-    private boolean onFlag1Changed(G_2 owner, int flags) {
+    private boolean onFlag1Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -229,7 +230,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         return false;
     }
 
-    private boolean onFlag20Changed(G_2 owner, int flags) {
+    private boolean onFlag20Changed(MutableLiveData owner, int flags) {
         if (flags == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
@@ -241,20 +242,20 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
     // Maps each observed LiveData slot to its dirty bit
     @Override
-    protected boolean C(int localFieldId, Object object, int flags) {
+    protected boolean onFieldChange(int localFieldId, Object object, int flags) {
         switch(localFieldId) {
             case 0:
-                return this.onFlag1Changed((G_2) object, flags);
+                return this.onFlag1Changed((MutableLiveData) object, flags);
             case 1:
-                return this.onFlag2Changed((G_2) object, flags);
+                return this.onFlag2Changed((MutableLiveData) object, flags);
             case 2:
-                return this.onFlag4Changed((G_2) object, flags);
+                return this.onFlag4Changed((MutableLiveData) object, flags);
             case 3:
-                return this.onFlag8Changed((G_2) object, flags);
+                return this.onFlag8Changed((MutableLiveData) object, flags);
             case 4:
-                return this.onFlag10Changed((G_2) object, flags);
+                return this.onFlag10Changed((MutableLiveData) object, flags);
             case 5:
-                return this.onFlag20Changed((G_2) object, flags);
+                return this.onFlag20Changed((MutableLiveData) object, flags);
             default:
                 return false;
         }
@@ -264,18 +265,18 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
     public void setViewModel(BillingSummaryViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // Bit 64 is included in every update mask in l(), so a new view model refreshes all
+            // Bit 64 is included in every update mask in executeBindings(), so a new view model refreshes all
             // observed values and re-registers every LiveData slot.
             this.mDirtyFlags |= 64L;
         }
 
         // Observers of property id 28 hear about the change before the rebind is requested.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void onClick(int viewId, View view) {
         // Every case reads the view model once and skips the call when it is null. Clicks that
         // arrive before setViewModel are dropped.
         BillingSummaryViewModel viewModel;
@@ -348,7 +349,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
     }
 
     @Override
-    public final void handleCheckedChange(int viewId, CompoundButton compoundButton, boolean isChecked) {
+    public final void onCheckedChanged(int viewId, CompoundButton compoundButton, boolean isChecked) {
         BillingSummaryViewModel vm;
         switch (viewId) {
             case 3:
@@ -382,7 +383,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
     // Applies the view-model values whose dirty bits are set
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         synchronized(this) {
             // The field is read and cleared under the lock, so changes that arrive during this
@@ -432,7 +433,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
                 this.updateLiveDataRegistration(2, applyLoanSelectedText);
 
                 if (applyLoanSelectedText != null) {
-                    interestedApplyResult = (String) applyLoanSelectedText.f();
+                    interestedApplyResult = (String) applyLoanSelectedText.getValue();
                 }
 
                 if (interestedApplyResult != null) {
@@ -461,8 +462,8 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
                     }
                 }
 
-                emdInterestedImg = ContextDrawables.getDrawable(this.fourthCard.getContext(), interestedApplyLoanYes ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
-                emdNotInterestedImg = ContextDrawables.getDrawable(this.secondCard.getContext(), interestedApplyLoanNo ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
+                emdInterestedImg = AppCompatResources.getDrawable(this.fourthCard.getContext(), interestedApplyLoanYes ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
+                emdNotInterestedImg = AppCompatResources.getDrawable(this.secondCard.getContext(), interestedApplyLoanNo ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
             }
 
             // 201 = 128 + 64 + 8 + 1. The payment detail model is fetched once when either the
@@ -484,7 +485,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
                     String totalAmountValue = null;
                     if (totalAmount != null) {
-                        totalAmountValue = (String) totalAmount.f();
+                        totalAmountValue = (String) totalAmount.getValue();
                     }
 
                     // When the total is null, it is still passed to the amount format as the
@@ -503,7 +504,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
                     String payableAmountValue = null;
                     if (payableAmount != null) {
-                        payableAmountValue = (String) payableAmount.f();
+                        payableAmountValue = (String) payableAmount.getValue();
                     }
 
                     payableAmountStr = this.discountText.getResources().getString(R.string.amount_format, payableAmountValue);
@@ -523,7 +524,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
                 String emdLoanApplyResult = null;
                 if (emdLoanApplySelected != null) {
-                    emdLoanApplyResult = (String) emdLoanApplySelected.f();
+                    emdLoanApplyResult = (String) emdLoanApplySelected.getValue();
                 }
                 if (emdLoanApplyResult != null) {
                     // Only the exact value "no" counts. A null or any other selection takes the
@@ -550,7 +551,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
                 }
 
                 if ((flags & 208L) != 0L) {
-                    emdLoanColor = ViewDataBinding.t(this.couponText, emdLoanData ? R.color.emd_loan_no_text : R.color.emd_loan_text);
+                    emdLoanColor = ViewDataBinding.getColorFromResource(this.couponText, emdLoanData ? R.color.emd_loan_no_text : R.color.emd_loan_text);
                 }
             }
 
@@ -567,7 +568,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
                 String paymentMethod = null;
                 if (paymentMethodSelected != null) {
-                    paymentMethod = (String) paymentMethodSelected.f();
+                    paymentMethod = (String) paymentMethodSelected.getValue();
                 }
 
                 // 224 omits bit 4, so card backgrounds and payment radios are recomputed only for
@@ -598,12 +599,12 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
                     }
 
                     if (payMethodRazorPay) {
-                        razorImg = ContextDrawables.getDrawable(this.firstCard.getContext(), R.drawable.selected_card_background);
+                        razorImg = AppCompatResources.getDrawable(this.firstCard.getContext(), R.drawable.selected_card_background);
                     } else {
-                        razorImg = ContextDrawables.getDrawable(this.firstCard.getContext(), R.drawable.unselected_card_background);
+                        razorImg = AppCompatResources.getDrawable(this.firstCard.getContext(), R.drawable.unselected_card_background);
                     }
 
-                    sbiImg = ContextDrawables.getDrawable(this.thirdCard.getContext(), payMethodSbiPay ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
+                    sbiImg = AppCompatResources.getDrawable(this.thirdCard.getContext(), payMethodSbiPay ? R.drawable.selected_card_background : R.drawable.unselected_card_background);
                 }
 
                 if (paymentMethod != null) {
@@ -634,7 +635,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
             this.updateLiveDataRegistration(2, applyLoanSelectedText);
             if (applyLoanSelectedText != null) {
-                interestedApplyResult = (String) applyLoanSelectedText.f();
+                interestedApplyResult = (String) applyLoanSelectedText.getValue();
             }
 
             if (interestedApplyResult != null) {
@@ -659,7 +660,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
             String appliedForEmdAmtString = null;
             if (appliedForEmd != null) {
-                appliedForEmdAmtString = (String) appliedForEmd.f();
+                appliedForEmdAmtString = (String) appliedForEmd.getValue();
             }
 
             if ((flags & 4096L) != 0L) {
@@ -699,16 +700,16 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
             }
 
             submitClickable = !interestedApplyLoanEmpty;
-            submitTextColor = ViewDataBinding.t(this.submitButton, interestedApplyLoanEmpty ? R.color.disabled_button_text : R.color.enabled_button_text);
-            submitBackground = ContextDrawables.getDrawable(this.submitButton.getContext(), interestedApplyLoanEmpty ? R.drawable.disabled_button_background : R.drawable.enabled_button_background);
+            submitTextColor = ViewDataBinding.getColorFromResource(this.submitButton, interestedApplyLoanEmpty ? R.color.disabled_button_text : R.color.enabled_button_text);
+            submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), interestedApplyLoanEmpty ? R.drawable.disabled_button_background : R.drawable.enabled_button_background);
         }
 
         if ((228L & flags) != 0L) {
-            ViewAdapters.setBackground(this.submitButton, submitBackground);
+            ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
             this.submitButton.setTextColor(submitTextColor);
             // The click listener is passed along with the clickable flag, so a disabled submit
             // stays attached to the same callback id 14.
-            ViewAdapters.setOnClick(this.submitButton, this.applyLoanNextListener, submitClickable);
+            ViewBindingAdapter.setOnClick(this.submitButton, this.applyLoanNextListener, submitClickable);
         }
 
         // Listeners do not depend on any data, so they are attached only on a full rebind (bit
@@ -717,11 +718,11 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
             this.infoIconTwo.setOnClickListener(this.benefitsListener);
             this.infoIconThree.setOnClickListener(this.applyLoanInfoListener);
             this.emdLoanNoRadio.setOnClickListener(this.emdNoRadioClickListener);
-            CompoundButtonAdapters.setListeners(this.emdLoanNoRadio, emdLoanNoCheckedListener, null);
-            CompoundButtonAdapters.setListeners(this.sbiRadio, this.sbiCheckedListener, null);
-            CompoundButtonAdapters.setListeners(this.razorRadio, this.razorCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.emdLoanNoRadio, emdLoanNoCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.sbiRadio, this.sbiCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.razorRadio, this.razorCheckedListener, null);
             this.emdLoanYesRadio.setOnClickListener(this.emdYesClickListener);
-            CompoundButtonAdapters.setListeners(this.emdLoanYesRadio, this.emdYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.emdLoanYesRadio, this.emdYesCheckedListener, null);
             this.firstCard.setOnClickListener(this.razorClickListener);
             this.secondCard.setOnClickListener(this.emdNoSelectedListener);
             this.thirdCard.setOnClickListener(this.sbiClickListener);
@@ -731,35 +732,35 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         if ((flags & 196L) != 0L) {
             // Writing checked state here can fire the checked-change callbacks installed above.
             // Those reach the view model only when it is non-null.
-            CompoundButtonAdapters.setChecked(this.emdLoanNoRadio, interestedApplyLoanNo);
-            CompoundButtonAdapters.setChecked(this.emdLoanYesRadio, interestedApplyLoanYes);
-            ViewAdapters.setBackground(this.secondCard, emdNotInterestedImg);
-            ViewAdapters.setBackground(this.fourthCard, emdInterestedImg);
+            CompoundButtonBindingAdapter.setChecked(this.emdLoanNoRadio, interestedApplyLoanNo);
+            CompoundButtonBindingAdapter.setChecked(this.emdLoanYesRadio, interestedApplyLoanYes);
+            ViewBindingAdapter.setBackground(this.secondCard, emdNotInterestedImg);
+            ViewBindingAdapter.setBackground(this.fourthCard, emdInterestedImg);
         }
         if ((flags & 224L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.sbiRadio, payMethodSbiPay);
-            CompoundButtonAdapters.setChecked(this.razorRadio, payMethodRazorPay);
-            ViewAdapters.setBackground(this.firstCard, razorImg);
-            ViewAdapters.setBackground(this.thirdCard, sbiImg);
+            CompoundButtonBindingAdapter.setChecked(this.sbiRadio, payMethodSbiPay);
+            CompoundButtonBindingAdapter.setChecked(this.razorRadio, payMethodRazorPay);
+            ViewBindingAdapter.setBackground(this.firstCard, razorImg);
+            ViewBindingAdapter.setBackground(this.thirdCard, sbiImg);
         }
         if ((flags & 200L) != 0L) {
-            DrawableAdapters.setText(this.discountText, payableAmountStr);
+            TextViewBindingAdapter.setText(this.discountText, payableAmountStr);
         }
         if ((flags & 210L) != 0L) {
             // When the bit is set, couponText may be set to null here. That happens when the
             // loan-applied amount LiveData is absent and the format result was not built.
-            DrawableAdapters.setText(this.couponText, appliedForEmdForOneDay);
+            TextViewBindingAdapter.setText(this.couponText, appliedForEmdForOneDay);
         }
         if ((flags & 208L) != 0L) {
             this.couponText.setTextColor(emdLoanColor);
         }
         if ((flags & 193L) != 0L) {
-            DrawableAdapters.setText(this.footerLabelText, priceTextStr);
+            TextViewBindingAdapter.setText(this.footerLabelText, priceTextStr);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags == 0L) return false;
         }
@@ -767,12 +768,24 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // This overwrites rather than ORs, dropping other pending bits. Bit 128 alone already
-            // satisfies every mask in l().
+            // satisfies every mask in executeBindings().
             this.mDirtyFlags = 128L;
         }
-        super.H();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BillingSummaryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

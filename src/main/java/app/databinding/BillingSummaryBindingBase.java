@@ -143,7 +143,7 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
    * itself. The cast holds only if the layout resource maps to a subclass of this type.
    */
   public static BillingSummaryBindingBase inflate(LayoutInflater inflater, Object component) {
-    return ((BillingSummaryBindingBase)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.billingSummary, null, false, component));
+    return ((BillingSummaryBindingBase)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.billing_summary_binding_base, null, false, component));
   }
 
 }

@@ -22,13 +22,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.adapter.EStampBsAdapter;
-import app.bindings.BackgroundBindings;
-import app.bindings.CompoundButtonBindings;
-import app.bindings.ImageBindings;
-import app.bindings.TextBindings;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
-import app.compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.project.adapter.ProjectBsAdapter;
 import app.res.AppResources;
 
@@ -42,6 +38,11 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the FCFS billing summary layout. It fills the inherited view fields, renders
@@ -72,12 +73,12 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
    private InverseBindingListener mboundView21androidTextAttrChanged = new InverseBindingListener() {
       @Override
       public void onChange() {
-         String referralCodeText = TextBindings.getText(BillingSummaryFcfsBinding.this.mboundView21);
+         String referralCodeText = TextViewBindingAdapter.getTextString(BillingSummaryFcfsBinding.this.mboundView21);
          BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding.this.mBillingSummaryViewModel;
          if (viewModel != null) {
             MutableLiveData referralCode = viewModel.getReferralCode();
             if (referralCode != null) {
-               referralCode.o(referralCodeText);
+               referralCode.setValue(referralCodeText);
             }
          }
       }
@@ -404,7 +405,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
    }
 
    @Override
-   public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg, boolean callbackArg_1) {
+   public final void onCheckedChanged(int sourceId, CompoundButton callbackArg, boolean callbackArg_1) {
       BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
       if (viewModel != null) {
          viewModel.onEMDNoSelected(callbackArg, callbackArg_1);
@@ -413,7 +414,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
    }
 
    @Override
-   public final void _internalCallbackOnClick(int mFlag, View mtop) {
+   public final void onClick(int mFlag, View mtop) {
       switch(mFlag) {
       case 1: {
          BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
@@ -706,11 +707,11 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             if ((dirtyFlags & 0x30001L) != 0L) {
                dirtyFlags |= emdYesSelected ? 2684354560L : 1342177280L;
             }
-            emdNoBackground = DrawableResources.getDrawable(this.cardEmdNo.getContext(), emdNoSelected ? AppResources.Drawables.optionSelectedBackground : AppResources.Drawables.optionUnselectedBackground);
+            emdNoBackground = AppCompatResources.getDrawable(this.cardEmdNo.getContext(), emdNoSelected ? AppResources.Drawables.optionSelectedBackground : AppResources.Drawables.optionUnselectedBackground);
             if (emdYesSelected) {
-               emdYesBackground = DrawableResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionSelectedBackground);
+               emdYesBackground = AppCompatResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionSelectedBackground);
             } else {
-               emdYesBackground = DrawableResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionUnselectedBackground);
+               emdYesBackground = AppCompatResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionUnselectedBackground);
             }
          } else {
             emdYesBackground = null;
@@ -775,7 +776,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
                context = this.mboundView3.getContext();
                drawableRes = AppResources.Drawables.topBarOverlayHidden;
             }
-            overlayDrawable = DrawableResources.getDrawable(context, drawableRes);
+            overlayDrawable = AppCompatResources.getDrawable(context, drawableRes);
          } else {
             overlayDrawable = null;
          }
@@ -815,9 +816,9 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             // list is shown, and the skip tab when it is hidden.
             btnPayTextColor = ViewDataBinding.getColorFromResource(this.btnPay, projectListShown ? AppResources.Colors.tabSelectedText : AppResources.Colors.tabUnselectedText);
             if (projectListShown) {
-               btnPayBackground = DrawableResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabSelectedBackground);
+               btnPayBackground = AppCompatResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabSelectedBackground);
             } else {
-               btnPayBackground = DrawableResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabUnselectedBackground);
+               btnPayBackground = AppCompatResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabUnselectedBackground);
             }
             boolean projectListHidden = !projectListShown;
             if ((dirtyFlags & 0x32000L) != 0L) {
@@ -828,7 +829,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             } else {
                btnSkipTextColor = ViewDataBinding.getColorFromResource(this.btnSkip, AppResources.Colors.tabUnselectedText);
             }
-            btnSkipBackground = DrawableResources.getDrawable(this.btnSkip.getContext(), projectListHidden ? AppResources.Drawables.tabSelectedBackground : AppResources.Drawables.tabUnselectedBackground);
+            btnSkipBackground = AppCompatResources.getDrawable(this.btnSkip.getContext(), projectListHidden ? AppResources.Drawables.tabSelectedBackground : AppResources.Drawables.tabUnselectedBackground);
          } else {
             // Colors of 0 here are never applied, because the setters below run only under the
             // same mask, 0x32000.
@@ -854,9 +855,9 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          baseTotalText = null;
       }
       if ((dirtyFlags & 0x32000L) != 0L) {
-         BackgroundBindings.setBackground(this.btnPay, btnPayBackground);
+         ViewBindingAdapter.setBackground(this.btnPay, btnPayBackground);
          this.btnPay.setTextColor(btnPayTextColor);
-         BackgroundBindings.setBackground(this.btnSkip, btnSkipBackground);
+         ViewBindingAdapter.setBackground(this.btnSkip, btnSkipBackground);
          this.btnSkip.setTextColor(btnSkipTextColor);
       }
       // Listeners are attached once, on the first full rebind
@@ -867,10 +868,10 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          this.mboundView10.setOnClickListener(this.emdYesRepeatListener);
          // Only a checked-change listener goes on this radio button. Its click is not sent through
          // the click callback.
-         CompoundButtonBindings.setListeners(this.mboundView12, this.emdNoCheckedListener, null);
+         CompoundButtonBindingAdapter.setListeners(this.mboundView12, this.emdNoCheckedListener, null);
          // Only the after-change hook is given. It feeds the two-way referral listener on each
          // edit.
-         TextBindings.setTextWatcher(this.mboundView21, null, null, null, this.mboundView21androidTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, this.mboundView21androidTextAttrChanged);
          this.cardEmdNo.setOnClickListener(this.emdNoClickListener);
          this.cardEmdYes.setOnClickListener(this.emdYesClickListener);
          this.tvBillingLater.setOnClickListener(this.billingLaterListener);
@@ -882,24 +883,24 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       if ((0x2c000L & dirtyFlags) != 0L) {
          // The placeholder is loaded again on every banner change and is used while the URL is
          // null or still loading.
-         BindingAdapterUtils.loadImage(this.ivProfile, bannerImageUrl, DrawableResources.getDrawable(this.ivProfile.getContext(), AppResources.Drawables.imagePlaceholder));
+         BindingAdapterUtils.loadImage(this.ivProfile, bannerImageUrl, AppCompatResources.getDrawable(this.ivProfile.getContext(), AppResources.Drawables.imagePlaceholder));
       }
       if ((dirtyFlags & 0x30001L) != 0L) {
          // Checked state and card backgrounds update together under one mask, so the radio buttons
          // and cards always show the same EMD choice.
-         CompoundButtonBindings.setChecked(this.mboundView10, emdYesSelected);
-         CompoundButtonBindings.setChecked(this.mboundView12, emdNoSelected);
-         BackgroundBindings.setBackground(this.cardEmdNo, emdNoBackground);
-         BackgroundBindings.setBackground(this.cardEmdYes, emdYesBackground);
+         CompoundButtonBindingAdapter.setChecked(this.mboundView10, emdYesSelected);
+         CompoundButtonBindingAdapter.setChecked(this.mboundView12, emdNoSelected);
+         ViewBindingAdapter.setBackground(this.cardEmdNo, emdNoBackground);
+         ViewBindingAdapter.setBackground(this.cardEmdYes, emdYesBackground);
       }
       if ((0x30200L & dirtyFlags) != 0L) {
          // This writes the view model value back into the field the user edits.
-         // TextBindings.setText is relied on to leave equal text alone, so the cursor does not
+         // TextViewBindingAdapter.setText is relied on to leave equal text alone, so the cursor does not
          // jump.
-         TextBindings.setText(this.mboundView21, referralCodeText);
+         TextViewBindingAdapter.setText(this.mboundView21, referralCodeText);
       }
       if ((dirtyFlags & 0x30100L) != 0L) {
-         ImageBindings.setImageDrawable(this.mboundView3, overlayDrawable);
+         ImageViewBindingAdapter.setImageDrawable(this.mboundView3, overlayDrawable);
       }
       if ((dirtyFlags & 0x30000L) != 0L) {
          // A null view model clears both adapters, so the lists empty instead of keeping stale
@@ -908,31 +909,31 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          this.rvEStamp.setAdapter(eStampAdapter);
       }
       if ((0x28800L & dirtyFlags) != 0L) {
-         TextBindings.setText(this.tvTowerWing, towerWingText);
+         TextViewBindingAdapter.setText(this.tvTowerWing, towerWingText);
       }
       if ((0x29000L & dirtyFlags) != 0L) {
-         TextBindings.setText(this.tvTowerUnit, towerUnitText);
+         TextViewBindingAdapter.setText(this.tvTowerUnit, towerUnitText);
       }
       if ((dirtyFlags & 0x28020L) != 0L) {
-         TextBindings.setText(this.tvCarpetArea, carpetAreaText);
+         TextViewBindingAdapter.setText(this.tvCarpetArea, carpetAreaText);
       }
       if ((dirtyFlags & 0x28010L) != 0L) {
-         TextBindings.setText(this.tvType, typeText);
+         TextViewBindingAdapter.setText(this.tvType, typeText);
       }
       if ((dirtyFlags & 0x28002L) != 0L) {
-         TextBindings.setText(this.tvTowerFloor, towerFloorText);
+         TextViewBindingAdapter.setText(this.tvTowerFloor, towerFloorText);
       }
       if ((dirtyFlags & 0x28080L) != 0L) {
-         TextBindings.setText(this.tvTowerType, towerTypeText);
+         TextViewBindingAdapter.setText(this.tvTowerType, towerTypeText);
       }
       if ((dirtyFlags & 0x28008L) != 0L) {
-         TextBindings.setText(this.tvTitle, titleText);
+         TextViewBindingAdapter.setText(this.tvTitle, titleText);
       }
       if ((dirtyFlags & 0x30004L) != 0L) {
-         TextBindings.setText(this.tvExpectedAmountWord, baseTotalInWordText);
+         TextViewBindingAdapter.setText(this.tvExpectedAmountWord, baseTotalInWordText);
       }
       if ((dirtyFlags & 0x30040L) != 0L) {
-         TextBindings.setText(this.tvExpectedAmount, baseTotalText);
+         TextViewBindingAdapter.setText(this.tvExpectedAmount, baseTotalText);
       }
    }
 
@@ -956,5 +957,20 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          this.mDirtyFlags = 131072L;
       }
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (BR.billingSummaryViewModel == variableId) {
+         setBillingSummaryViewModel((BillingSummaryFcfsViewModel) variable);
+      }
+      else if (BR.selectProjectViewModel == variableId) {
+         setSelectProjectViewModel((SelectProjectFcfsViewModel) variable);
+      }
+      else {
+         variableSet = false;
+      }
+      return variableSet;
    }
 }

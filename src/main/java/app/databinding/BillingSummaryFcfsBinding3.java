@@ -9,22 +9,23 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.model.zenlaLor.PaymentDataItem;
 import com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the FCFS billing summary layout to BillingSummaryFcfsViewModel and routes the layout's
  * click and checked-change events back to the view model by numeric source id.
  */
-public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
+public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
 
     /**
      * No included layouts; every bound view is located through tags or the id table below.
@@ -206,21 +207,21 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTotalAmount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeLoanAppliedForEmd((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeLoanAppliedForEmd((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangePayableAmount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePayableAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeIntrestedToApplyLoanSelected((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeIntrestedToApplyLoanSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeEmdLoanApplySelected((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmdLoanApplySelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangePaymentMethodSelected((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePaymentMethodSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTotalAmount(androidx.lifecycle.G_2 TotalAmount, int fieldId) {
+    private boolean onChangeTotalAmount(androidx.lifecycle.MutableLiveData TotalAmount, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the field dirty; other ids are ignored.
         // The same rule holds in the handlers below.
         if (fieldId == 0) {
@@ -231,7 +232,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         }
         return false;
     }
-    private boolean onChangeLoanAppliedForEmd(androidx.lifecycle.G_2 LoanAppliedForEmd, int fieldId) {
+    private boolean onChangeLoanAppliedForEmd(androidx.lifecycle.MutableLiveData LoanAppliedForEmd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -240,7 +241,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         }
         return false;
     }
-    private boolean onChangePayableAmount(androidx.lifecycle.G_2 PayableAmount, int fieldId) {
+    private boolean onChangePayableAmount(androidx.lifecycle.MutableLiveData PayableAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -249,7 +250,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         }
         return false;
     }
-    private boolean onChangeIntrestedToApplyLoanSelected(androidx.lifecycle.G_2 IntrestedToApplyLoanSelected, int fieldId) {
+    private boolean onChangeIntrestedToApplyLoanSelected(androidx.lifecycle.MutableLiveData IntrestedToApplyLoanSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -258,7 +259,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         }
         return false;
     }
-    private boolean onChangeEmdLoanApplySelected(androidx.lifecycle.G_2 EmdLoanApplySelected, int fieldId) {
+    private boolean onChangeEmdLoanApplySelected(androidx.lifecycle.MutableLiveData EmdLoanApplySelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -267,7 +268,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         }
         return false;
     }
-    private boolean onChangePaymentMethodSelected(androidx.lifecycle.G_2 PaymentMethodSelected, int fieldId) {
+    private boolean onChangePaymentMethodSelected(androidx.lifecycle.MutableLiveData PaymentMethodSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -300,7 +301,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         PaymentDataItem paymentDetailModel = null;
         String intrestedValue = null;
         Drawable cardEmdNoBackground = null;
-        androidx.lifecycle.B_2 intrestedToApplyLoanSelected = null;
+        androidx.lifecycle.LiveData intrestedToApplyLoanSelected = null;
         boolean paymentMethodEmpty = false;
         boolean intrestedYes = false;
         boolean intrestedNo = false;
@@ -316,7 +317,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         if ((dirtyFlags & 0xffL) != 0) {
             // The payable amount group: field bit 0x4 plus the view model and full-refresh bits.
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.lifecycle.B_2 payableAmount = null;
+                androidx.lifecycle.LiveData payableAmount = null;
                 if (viewModel != null) {
                     payableAmount = viewModel.getPayableAmount();
                 }
@@ -324,7 +325,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
                 // the old one. onFieldChange then maps later changes from it to bit 0x4.
                 updateLiveDataRegistration(2, payableAmount);
                 if (payableAmount != null) {
-                    payableAmountValue = (String) payableAmount.f();
+                    payableAmountValue = (String) payableAmount.getValue();
                 }
             }
             long intrestedFlags = dirtyFlags & 0xc8L;
@@ -334,7 +335,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
                 }
                 updateLiveDataRegistration(3, intrestedToApplyLoanSelected);
                 if (intrestedToApplyLoanSelected != null) {
-                    intrestedValue = (String) intrestedToApplyLoanSelected.f();
+                    intrestedValue = (String) intrestedToApplyLoanSelected.getValue();
                 }
                 // A null selection leaves both the "yes" and "no" flags false, so neither
                 // loan-interest card is highlighted or checked.
@@ -350,32 +351,32 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
                 }
                 // The Yes and No cards each take the selected background only when their own value
                 // matches exactly; comparisons are case-sensitive.
-                cardInterestedToApplyLoanYesBackground = ContextDrawables.getDrawable(cardInterestedToApplyLoanYes.getContext(), intrestedYes ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
-                cardEmdNoBackground = ContextDrawables.getDrawable(cardEmdNo.getContext(), intrestedNo ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                cardInterestedToApplyLoanYesBackground = AppCompatResources.getDrawable(cardInterestedToApplyLoanYes.getContext(), intrestedYes ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                cardEmdNoBackground = AppCompatResources.getDrawable(cardEmdNo.getContext(), intrestedNo ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
                     paymentDetailModel = viewModel.getPaymentDetailModel();
                 }
-                androidx.lifecycle.B_2 totalAmount = null;
+                androidx.lifecycle.LiveData totalAmount = null;
                 if (paymentDetailModel != null) {
                     totalAmount = paymentDetailModel.getTotalAmount();
                 }
                 updateLiveDataRegistration(0, totalAmount);
-                String totalAmountValue = totalAmount != null ? (String) totalAmount.f() : null;
+                String totalAmountValue = totalAmount != null ? (String) totalAmount.getValue() : null;
                 // The total amount is passed to the format string even when it is null, so the
                 // label is rewritten rather than left with a stale value.
                 totalAmountText = label18.getResources().getString(StringRes.totalAmountFormat, totalAmountValue);
             }
             if ((dirtyFlags & 0xd2L) != 0) {
-                androidx.lifecycle.B_2 emdLoanApplySelected = null;
+                androidx.lifecycle.LiveData emdLoanApplySelected = null;
                 if (viewModel != null) {
                     emdLoanApplySelected = viewModel.getEmdLoanApplySelected();
                 }
                 updateLiveDataRegistration(4, emdLoanApplySelected);
                 String emdLoanApplyValue = null;
                 if (emdLoanApplySelected != null) {
-                    emdLoanApplyValue = (String) emdLoanApplySelected.f();
+                    emdLoanApplyValue = (String) emdLoanApplySelected.getValue();
                 }
                 boolean emdLoanNo = false;
                 // Only the exact value "no" selects the no-loan text colour; null or any other
@@ -395,14 +396,14 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             }
             long paymentMethodFlags = dirtyFlags & 0xe8L;
             if (paymentMethodFlags != 0) {
-                androidx.lifecycle.B_2 paymentMethodSelected = null;
+                androidx.lifecycle.LiveData paymentMethodSelected = null;
                 if (viewModel != null) {
                     paymentMethodSelected = viewModel.getPaymentMethodSelected();
                 }
                 updateLiveDataRegistration(5, paymentMethodSelected);
                 String paymentMethodValue = null;
                 if (paymentMethodSelected != null) {
-                    paymentMethodValue = (String) paymentMethodSelected.f();
+                    paymentMethodValue = (String) paymentMethodSelected.getValue();
                 }
                 // With a null payment method, paymentMethodEmpty stays false. That keeps the pay
                 // button enabled and highlights no payment card.
@@ -427,8 +428,8 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
                     if ((dirtyFlags & 0xe0L) != 0) {
                         dirtyFlags |= billDeskSelected ? 0x2800L : 0x1400L;
                     }
-                    cardSbiPayBackground = ContextDrawables.getDrawable(cardSbiPay.getContext(), sbiPaySelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
-                    cardBillDeskBackground = ContextDrawables.getDrawable(cardBillDesk.getContext(), billDeskSelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                    cardSbiPayBackground = AppCompatResources.getDrawable(cardSbiPay.getContext(), sbiPaySelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                    cardBillDeskBackground = AppCompatResources.getDrawable(cardBillDesk.getContext(), billDeskSelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
                 }
             }
         }
@@ -443,7 +444,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             // change to it sets 0x8 and re-runs both the card and pay-button logic.
             updateLiveDataRegistration(3, intrestedToApplyLoanSelected);
             if (intrestedToApplyLoanSelected != null) {
-                intrestedValue = (String) intrestedToApplyLoanSelected.f();
+                intrestedValue = (String) intrestedToApplyLoanSelected.getValue();
             }
             if (intrestedValue != null) {
                 intrestedEmpty = intrestedValue.isEmpty();
@@ -457,13 +458,13 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             if (viewModel != null) {
                 paymentDetailModel = viewModel.getPaymentDetailModel();
             }
-            androidx.lifecycle.B_2 loanAppliedForEmd = null;
+            androidx.lifecycle.LiveData loanAppliedForEmd = null;
             if (paymentDetailModel != null) {
                 loanAppliedForEmd = paymentDetailModel.getLoanAppliedForEmd();
             }
             updateLiveDataRegistration(1, loanAppliedForEmd);
             if (loanAppliedForEmd != null) {
-                loanAppliedForEmdValue = (String) loanAppliedForEmd.f();
+                loanAppliedForEmdValue = (String) loanAppliedForEmd.getValue();
             }
         }
         long payButtonFlags = dirtyFlags & 0xe8L;
@@ -485,7 +486,7 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             // flag, so they always agree.
             payButtonClickable = !intrestedEmpty;
             payButtonTextColor = getColorFromResource(payButton, intrestedEmpty ? ColorRes.disabledButtonTextColor : ColorRes.enabledButtonTextColor);
-            payButtonBackground = ContextDrawables.getDrawable(payButton.getContext(), intrestedEmpty ? DrawableRes.disabledButtonBackground : DrawableRes.enabledButtonBackground);
+            payButtonBackground = AppCompatResources.getDrawable(payButton.getContext(), intrestedEmpty ? DrawableRes.disabledButtonBackground : DrawableRes.enabledButtonBackground);
         }
         // The label9 text is written only for the 0xd2 group. The value is cleared when that group
         // did not run, so a value fetched for another reason is never shown.
@@ -494,9 +495,9 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             loanAppliedForEmdValue = null;
         }
         if ((dirtyFlags & 0xe8L) != 0) {
-            ViewAdapters.setBackground(this.payButton, payButtonBackground);
+            ViewBindingAdapter.setBackground(this.payButton, payButtonBackground);
             this.payButton.setTextColor(payButtonTextColor);
-            ViewAdapters.setOnClick(this.payButton, mCallback24, payButtonClickable);
+            ViewBindingAdapter.setOnClick(this.payButton, mCallback24, payButtonClickable);
         }
         // Listeners are attached only on a full refresh. They are the same final callback objects
         // every time, so they do not need rebinding when data changes.
@@ -506,12 +507,12 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
             // This radio button has both a click callback (id 11) and a checked-change callback
             // (id 10). Both fire on a tap and call different view model methods.
             this.mboundView10.setOnClickListener(mCallback19);
-            CompoundButtonAdapters.setListeners(this.mboundView10, mCallback11, null);
-            CompoundButtonAdapters.setListeners(this.mboundView2, mCallback17, null);
-            CompoundButtonAdapters.setListeners(this.mboundView4, mCallback15, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView10, mCallback11, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView2, mCallback17, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView4, mCallback15, null);
             // Click id 8 and checked-change id 7 both fire for this radio button.
             this.mboundView7.setOnClickListener(mCallback20);
-            CompoundButtonAdapters.setListeners(this.mboundView7, mCallback14, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView7, mCallback14, null);
             this.cardBillDesk.setOnClickListener(mCallback23);
             this.cardEmdNo.setOnClickListener(mCallback25);
             this.cardInterestedToApplyLoanYes.setOnClickListener(mCallback18);
@@ -520,29 +521,29 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
         // The radio checks and card backgrounds for the loan-interest choice are updated together
         // so that they stay in step.
         if ((dirtyFlags & 0xc8L) != 0) {
-            CompoundButtonAdapters.setChecked(this.mboundView10, intrestedNo);
-            CompoundButtonAdapters.setChecked(this.mboundView7, intrestedYes);
-            ViewAdapters.setBackground(this.cardEmdNo, cardEmdNoBackground);
-            ViewAdapters.setBackground(this.cardInterestedToApplyLoanYes, cardInterestedToApplyLoanYesBackground);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView10, intrestedNo);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, intrestedYes);
+            ViewBindingAdapter.setBackground(this.cardEmdNo, cardEmdNoBackground);
+            ViewBindingAdapter.setBackground(this.cardInterestedToApplyLoanYes, cardInterestedToApplyLoanYesBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            CompoundButtonAdapters.setChecked(this.mboundView4, billDeskSelected);
-            ViewAdapters.setBackground(this.cardBillDesk, cardBillDeskBackground);
-            ViewAdapters.setBackground(this.cardSbiPay, cardSbiPayBackground);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, billDeskSelected);
+            ViewBindingAdapter.setBackground(this.cardBillDesk, cardBillDeskBackground);
+            ViewBindingAdapter.setBackground(this.cardSbiPay, cardSbiPayBackground);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            DrawableAdapters.setText(this.label4, payableAmountValue);
+            TextViewBindingAdapter.setText(this.label4, payableAmountValue);
         }
         // label9 text and colour use different masks: text follows 0xd2 (including loan-applied
         // changes), colour follows 0xd0 only.
         if (loanAppliedFlags != 0) {
-            DrawableAdapters.setText(this.label9, loanAppliedForEmdValue);
+            TextViewBindingAdapter.setText(this.label9, loanAppliedForEmdValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.label9.setTextColor(label9TextColor);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            DrawableAdapters.setText(this.label18, totalAmountText);
+            TextViewBindingAdapter.setText(this.label18, totalAmountText);
         }
     }
     // Listener Stub Implementations
@@ -781,4 +782,16 @@ public class BillingSummaryFcfsBinding3 extends FcfsBillingSummaryBinding implem
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BillingSummaryFcfsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

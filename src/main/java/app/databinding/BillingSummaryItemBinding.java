@@ -13,16 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.model.billingsummary.EStampBsItem;
 import com.app.prinelin.prod.viewmodel.billingsummary.EStampViewModel;
 
-import bindingadapters.TextViewAdapters;
 import app.databinding.ClickCallback;
 import res.Ids;
 import res.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one e-stamp billing summary row; it watches no LiveData, so the rows change only through
  * setViewModel or invalidateAll.
  */
-public class BillingSummaryItemBinding extends BillingSummaryBinding
+public class BillingSummaryItemBinding extends BillingSummaryBinding3
         implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -152,10 +153,10 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding
             this.layout.setOnClickListener(this.clickListener);
         }
         if (viewModelFlags != 0) {
-            TextViewAdapters.setText(this.reg, modelDocumentName);
-            TextViewAdapters.setText(this.eSignText, eSignTextTotalAmount);
-            TextViewAdapters.setText(this.amountText, amountTextTotalAmount);
-            TextViewAdapters.setText(this.footerText, footerTextTotalAmount);
+            TextViewBindingAdapter.setText(this.reg, modelDocumentName);
+            TextViewBindingAdapter.setText(this.eSignText, eSignTextTotalAmount);
+            TextViewBindingAdapter.setText(this.amountText, amountTextTotalAmount);
+            TextViewBindingAdapter.setText(this.footerText, footerTextTotalAmount);
         }
     }
 
@@ -178,5 +179,15 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EStampViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.res.R;
 
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem;
 import com.app.prinelin.prod.viewmodel.billingsummary.ProjectItemViewModel;
 import com.google.android.material.chip.ChipGroup;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a billing summary item card; slot 0 watches the item view model itself, so a change
  * to that view model refreshes every amount.
  */
-public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implements ClickListener.Listener {
+public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implements ClickCallback.ClickHandler {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	/**
@@ -50,7 +50,7 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 
 	public BillingSummaryItemBinding2(DataBindingComponent TempRequiresKotlinBindingComponent, View root) {
 		// 24 is the bindings array size; 23 is the highest index used.
-		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.B(TempRequiresKotlinBindingComponent, root, 24, sIncludes, sViewsWithIds));
+		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.mapBindings(TempRequiresKotlinBindingComponent, root, 24, sIncludes, sViewsWithIds));
 	}
 	private BillingSummaryItemBinding2(DataBindingComponent TempRequiresKotlinBindingComponent, final View root, final Object[] bindings) {
 		super(TempRequiresKotlinBindingComponent, root, 1
@@ -89,18 +89,18 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 		this.emdGstValue.setTag(null);
 		this.projectName.setTag(null);
 		this.totalValue.setTag(null);
-		N(root);
+		setRootTag(root);
 
 		// listeners
-		this.callbackRemoveProject = new ClickListener(this, 2);
-		this.callbackInfo = new ClickListener(this, 1);
+		this.callbackRemoveProject = new ClickCallback(this, 2);
+		this.callbackInfo = new ClickCallback(this, 1);
 
-		y();
+		invalidateAll();
 	}
 	private final View.OnClickListener callbackRemoveProject;
 	private final View.OnClickListener callbackInfo;
 	@Override
-	protected boolean C(int localFieldId, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return onProject((ProjectItemViewModel) object, fieldId);
@@ -120,13 +120,13 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 	public void setViewModel(ProjectItemViewModel viewModel) {
 		// R registers the new view model in slot 0 before the field is written, so changes
 		// reported by it mark 0x1 dirty.
-		R(0, viewModel);
+		updateRegistration(0, viewModel);
 		this.viewModel = viewModel;
 		synchronized(this) {
 			this.mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(28);
-		super.H();
+		super.requestRebind();
 	}
 	@Override
 	public final void onClick(int sourceId, View view) {
@@ -161,7 +161,7 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 	}
 
 	@Override
-	protected void l() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -222,17 +222,17 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 			this.infoIcon.setOnClickListener(this.callbackInfo);
 		}
 		if (viewModelFlags != 0L) {
-			TextBindingAdapter.setText(this.applicationGstValue, applicationGST);
-			TextBindingAdapter.setText(this.applicationFeeValue, applicationFeeText);
-			TextBindingAdapter.setText(this.subTotalValue, subTotalText);
-			TextBindingAdapter.setText(this.emdGstValue, emdGstText);
-			TextBindingAdapter.setText(this.projectName, projectModelName);
-			TextBindingAdapter.setText(this.totalValue, totalText);
+			TextViewBindingAdapter.setText(this.applicationGstValue, applicationGST);
+			TextViewBindingAdapter.setText(this.applicationFeeValue, applicationFeeText);
+			TextViewBindingAdapter.setText(this.subTotalValue, subTotalText);
+			TextViewBindingAdapter.setText(this.emdGstValue, emdGstText);
+			TextViewBindingAdapter.setText(this.projectName, projectModelName);
+			TextViewBindingAdapter.setText(this.totalValue, totalText);
 		}
 	}
 
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -242,12 +242,24 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Only the rebind bit is set; amounts are formatted with null until a view model
 			// arrives.
 			mDirtyFlags = 2;
 		}
-		super.H();
+		super.requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((ProjectItemViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

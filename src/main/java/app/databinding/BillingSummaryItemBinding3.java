@@ -12,6 +12,7 @@ import app.databinding.ClickCallback;
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem;
 import com.app.prinelin.prod.viewmodel.billingsummaryfcfs.FcfsProjectItemViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one FCFS project row in the billing summary. Dirty bits: 0x1 bookingamt, 0x2
@@ -168,7 +169,7 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
     }
 
     @Override
-    public final void _handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         FcfsProjectItemViewModel viewModel = mViewModel;
         // viewModel != null
@@ -289,5 +290,17 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.textTotal, viewModelBookintotlamtValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FcfsProjectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,12 +9,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.DrawableAdapters;
 import app.model.BindingLifecycleOwner;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the booking detail layout. Fifteen LiveData text sources from the view model each
@@ -122,7 +123,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
      * as handled. Any other id is ignored, and the method returns false so no rebind is requested.
      * The other methods below follow the same pattern with their own bit.
      */
-    private boolean onChangeDirtyBit0(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit0(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -131,7 +132,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit1(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit1(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -140,7 +141,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit10(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit10(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
@@ -149,7 +150,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit11(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit11(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;
@@ -158,7 +159,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit12(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit12(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096;
@@ -167,7 +168,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit13(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit13(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192;
@@ -176,7 +177,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit14(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit14(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384;
@@ -185,7 +186,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit2(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit2(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -194,7 +195,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit3(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit3(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -203,7 +204,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit4(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit4(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -212,7 +213,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit5(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit5(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -221,7 +222,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit6(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit6(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
@@ -230,7 +231,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit7(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit7(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
@@ -239,7 +240,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit8(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit8(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
@@ -248,7 +249,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit9(G_2 liveData, int i) {
+    private boolean onChangeDirtyBit9(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
@@ -261,35 +262,35 @@ public class BookingDetailBinding extends CoapplicantBinding {
     protected boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeDirtyBit0((G_2) obj, i2);
+                return onChangeDirtyBit0((MutableLiveData) obj, i2);
             case 1:
-                return onChangeDirtyBit1((G_2) obj, i2);
+                return onChangeDirtyBit1((MutableLiveData) obj, i2);
             case 2:
-                return onChangeDirtyBit2((G_2) obj, i2);
+                return onChangeDirtyBit2((MutableLiveData) obj, i2);
             case 3:
-                return onChangeDirtyBit3((G_2) obj, i2);
+                return onChangeDirtyBit3((MutableLiveData) obj, i2);
             case 4:
-                return onChangeDirtyBit4((G_2) obj, i2);
+                return onChangeDirtyBit4((MutableLiveData) obj, i2);
             case 5:
-                return onChangeDirtyBit5((G_2) obj, i2);
+                return onChangeDirtyBit5((MutableLiveData) obj, i2);
             case 6:
-                return onChangeDirtyBit6((G_2) obj, i2);
+                return onChangeDirtyBit6((MutableLiveData) obj, i2);
             case 7:
-                return onChangeDirtyBit7((G_2) obj, i2);
+                return onChangeDirtyBit7((MutableLiveData) obj, i2);
             case 8:
-                return onChangeDirtyBit8((G_2) obj, i2);
+                return onChangeDirtyBit8((MutableLiveData) obj, i2);
             case 9:
-                return onChangeDirtyBit9((G_2) obj, i2);
+                return onChangeDirtyBit9((MutableLiveData) obj, i2);
             case 10:
-                return onChangeDirtyBit10((G_2) obj, i2);
+                return onChangeDirtyBit10((MutableLiveData) obj, i2);
             case 11:
-                return onChangeDirtyBit11((G_2) obj, i2);
+                return onChangeDirtyBit11((MutableLiveData) obj, i2);
             case 12:
-                return onChangeDirtyBit12((G_2) obj, i2);
+                return onChangeDirtyBit12((MutableLiveData) obj, i2);
             case 13:
-                return onChangeDirtyBit13((G_2) obj, i2);
+                return onChangeDirtyBit13((MutableLiveData) obj, i2);
             case 14:
-                return onChangeDirtyBit14((G_2) obj, i2);
+                return onChangeDirtyBit14((MutableLiveData) obj, i2);
             default:
                 return false;
         }
@@ -309,21 +310,21 @@ public class BookingDetailBinding extends CoapplicantBinding {
     }
     @Override
     protected void executeBindings() {
-        B_2 dobData;
-        B_2 aadharData;
-        B_2 floorNoData;
-        B_2 mobileData;
-        B_2 refundAmtData;
-        B_2 flatNoData;
-        B_2 cancelStatusData;
-        B_2 maritalStatusData;
-        B_2 projectNameData;
-        B_2 refundStatusData;
-        B_2 bookingAmtData;
-        B_2 cancelReasonData;
-        B_2 towerNoData;
-        B_2 nameData;
-        B_2 panData;
+        LiveData dobData;
+        LiveData aadharData;
+        LiveData floorNoData;
+        LiveData mobileData;
+        LiveData refundAmtData;
+        LiveData flatNoData;
+        LiveData cancelStatusData;
+        LiveData maritalStatusData;
+        LiveData projectNameData;
+        LiveData refundStatusData;
+        LiveData bookingAmtData;
+        LiveData cancelReasonData;
+        LiveData towerNoData;
+        LiveData nameData;
+        LiveData panData;
         String nameText;
         String projectNameText;
         String mobileText;
@@ -367,7 +368,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 if (dobData != null) {
                     // The cast assumes every one of these sources holds a String. A different type
                     // would fail here at bind time.
-                    dobText = (String) dobData.f();
+                    dobText = (String) dobData.getValue();
                 } else {
                     dobText = null;
                 }
@@ -382,7 +383,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(1, aadharData);
                 if (aadharData != null) {
-                    aadharText = (String) aadharData.f();
+                    aadharText = (String) aadharData.getValue();
                 } else {
                     aadharText = null;
                 }
@@ -397,7 +398,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(2, floorNoData);
                 if (floorNoData != null) {
-                    floorNoText = (String) floorNoData.f();
+                    floorNoText = (String) floorNoData.getValue();
                 } else {
                     floorNoText = null;
                 }
@@ -412,7 +413,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(3, mobileData);
                 if (mobileData != null) {
-                    mobileText = (String) mobileData.f();
+                    mobileText = (String) mobileData.getValue();
                 } else {
                     mobileText = null;
                 }
@@ -427,7 +428,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(4, refundAmtData);
                 if (refundAmtData != null) {
-                    refundAmtText = (String) refundAmtData.f();
+                    refundAmtText = (String) refundAmtData.getValue();
                 } else {
                     refundAmtText = null;
                 }
@@ -442,7 +443,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(5, flatNoData);
                 if (flatNoData != null) {
-                    flatNoText = (String) flatNoData.f();
+                    flatNoText = (String) flatNoData.getValue();
                 } else {
                     flatNoText = null;
                 }
@@ -457,7 +458,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(6, cancelStatusData);
                 if (cancelStatusData != null) {
-                    cancelStatusText = (String) cancelStatusData.f();
+                    cancelStatusText = (String) cancelStatusData.getValue();
                 } else {
                     cancelStatusText = null;
                 }
@@ -472,7 +473,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(7, maritalStatusData);
                 if (maritalStatusData != null) {
-                    maritalStatusText = (String) maritalStatusData.f();
+                    maritalStatusText = (String) maritalStatusData.getValue();
                 } else {
                     maritalStatusText = null;
                 }
@@ -487,7 +488,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(8, projectNameData);
                 if (projectNameData != null) {
-                    projectNameText = (String) projectNameData.f();
+                    projectNameText = (String) projectNameData.getValue();
                 } else {
                     projectNameText = null;
                 }
@@ -502,7 +503,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(9, refundStatusData);
                 if (refundStatusData != null) {
-                    refundStatusText = (String) refundStatusData.f();
+                    refundStatusText = (String) refundStatusData.getValue();
                 } else {
                     refundStatusText = null;
                 }
@@ -518,7 +519,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(10, bookingAmtData);
                 if (bookingAmtData != null) {
-                    bookingAmtText = (String) bookingAmtData.f();
+                    bookingAmtText = (String) bookingAmtData.getValue();
                 } else {
                     bookingAmtText = null;
                 }
@@ -533,7 +534,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(11, cancelReasonData);
                 if (cancelReasonData != null) {
-                    cancelReasonText = (String) cancelReasonData.f();
+                    cancelReasonText = (String) cancelReasonData.getValue();
                 } else {
                     cancelReasonText = null;
                 }
@@ -548,7 +549,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(12, towerNoData);
                 if (towerNoData != null) {
-                    towerNoText = (String) towerNoData.f();
+                    towerNoText = (String) towerNoData.getValue();
                 } else {
                     towerNoText = null;
                 }
@@ -563,7 +564,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(13, nameData);
                 if (nameData != null) {
-                    nameText = (String) nameData.f();
+                    nameText = (String) nameData.getValue();
                 } else {
                     nameText = null;
                 }
@@ -579,7 +580,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
                 }
                 updateLiveDataRegistration(14, panData);
                 if (panData != null) {
-                    panText = (String) panData.f();
+                    panText = (String) panData.getValue();
                 } else {
                     panText = null;
                 }
@@ -606,49 +607,49 @@ public class BookingDetailBinding extends CoapplicantBinding {
         // Setters reuse the same masks as the reads above. A text computed as null only because
         // its bit was clear is never written to its view.
         if ((flags & 106496) != 0) {
-            DrawableAdapters.setText(this.name, nameText);
+            TextViewBindingAdapter.setText(this.name, nameText);
         }
         if ((flags & 98320) != 0) {
-            DrawableAdapters.setText(this.refund_amt, refundAmtText);
+            TextViewBindingAdapter.setText(this.refund_amt, refundAmtText);
         }
         if ((98816 & flags) != 0) {
-            DrawableAdapters.setText(this.refund_status, refundStatusText);
+            TextViewBindingAdapter.setText(this.refund_status, refundStatusText);
         }
         if ((98560 & flags) != 0) {
-            DrawableAdapters.setText(this.project_name, projectNameText);
+            TextViewBindingAdapter.setText(this.project_name, projectNameText);
         }
         if ((flags & 102400) != 0) {
-            DrawableAdapters.setText(this.tower_no, towerNoText);
+            TextViewBindingAdapter.setText(this.tower_no, towerNoText);
         }
         if ((flags & 98336) != 0) {
-            DrawableAdapters.setText(this.flat_no, flatNoText);
+            TextViewBindingAdapter.setText(this.flat_no, flatNoText);
         }
         if ((flags & 98308) != 0) {
-            DrawableAdapters.setText(this.floor_no, floorNoText);
+            TextViewBindingAdapter.setText(this.floor_no, floorNoText);
         }
         if ((flags & 98305) != 0) {
-            DrawableAdapters.setText(this.dob, dobText);
+            TextViewBindingAdapter.setText(this.dob, dobText);
         }
         if ((flags & 98312) != 0) {
-            DrawableAdapters.setText(this.mobile, mobileText);
+            TextViewBindingAdapter.setText(this.mobile, mobileText);
         }
         if ((flags & 98306) != 0) {
-            DrawableAdapters.setText(this.aadhar, aadharText);
+            TextViewBindingAdapter.setText(this.aadhar, aadharText);
         }
         if ((flags & 114688) != 0) {
-            DrawableAdapters.setText(this.pan, panText);
+            TextViewBindingAdapter.setText(this.pan, panText);
         }
         if ((flags & 98432) != 0) {
-            DrawableAdapters.setText(this.marital_status, maritalStatusText);
+            TextViewBindingAdapter.setText(this.marital_status, maritalStatusText);
         }
         if ((flags & 98368) != 0) {
-            DrawableAdapters.setText(this.cancel_status, cancelStatusText);
+            TextViewBindingAdapter.setText(this.cancel_status, cancelStatusText);
         }
         if ((100352 & flags) != 0) {
-            DrawableAdapters.setText(this.cancel_reason, cancelReasonText);
+            TextViewBindingAdapter.setText(this.cancel_reason, cancelReasonText);
         }
         if ((flags & 99328) != 0) {
-            DrawableAdapters.setText(this.booking_amt, bookingAmtText);
+            TextViewBindingAdapter.setText(this.booking_amt, bookingAmtText);
         }
     }
     @Override
@@ -666,5 +667,17 @@ public class BookingDetailBinding extends CoapplicantBinding {
             this.dirtyFlags = 65536;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BindingLifecycleOwner) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

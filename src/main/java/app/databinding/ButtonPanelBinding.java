@@ -90,4 +90,10 @@ public class ButtonPanelBinding extends ButtonCardBinding {
 			this.dirtyFlags = 0;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = false;
+		return variableSet;
+	}
 }

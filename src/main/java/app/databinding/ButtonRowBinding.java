@@ -41,7 +41,7 @@ public abstract class ButtonRowBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static ButtonRowBinding inflate(@NonNull LayoutInflater inflater) {
     // Called before inflating, as every static inflate in these bindings does.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, null);
   }
 

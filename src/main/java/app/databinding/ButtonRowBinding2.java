@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a button row with no data expressions; every child view is required.
@@ -45,7 +45,7 @@ public final class ButtonRowBinding2 {
      */
     public static ButtonRowBinding2 bind(View view) {
         int viewId = ResourceIds.button_row_action;
-        AppCompatButton button = (AppCompatButton) ViewFinder.find(view, viewId);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
         if (button == null) {
             // getResourceName throws if the ID is not a resource at all, so the message needs a
             // real ID.
@@ -53,25 +53,25 @@ public final class ButtonRowBinding2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else {
             viewId = ResourceIds.button_row_icon;
-            AppCompatImageView image = (AppCompatImageView) ViewFinder.find(view, viewId);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(view, viewId);
             if (image == null) {
                 String resourceName = view.getResources().getResourceName(viewId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             } else {
                 viewId = ResourceIds.button_row_title;
-                AppCompatTextView textView = (AppCompatTextView) ViewFinder.find(view, viewId);
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView == null) {
                     String resourceName = view.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 } else {
                     viewId = ResourceIds.button_row_subtitle;
-                    AppCompatTextView subTextView = (AppCompatTextView) ViewFinder.find(view, viewId);
+                    AppCompatTextView subTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                     if (subTextView == null) {
                         String resourceName = view.getResources().getResourceName(viewId);
                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                     } else {
                         viewId = ResourceIds.button_row_divider;
-                        View dividerView = ViewFinder.find(view, viewId);
+                        View dividerView = ViewBindings.findChildViewById(view, viewId);
                         if (dividerView == null) {
                             String resourceName = view.getResources().getResourceName(viewId);
                             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

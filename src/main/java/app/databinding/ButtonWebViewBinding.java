@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.res.R;
 import app.res.ResourceIdsPrimary;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no observables; it only looks up views by id.
@@ -71,13 +71,13 @@ public final class ButtonWebViewBinding {
       // id is updated before each lookup so that the error below names the view that was not
       // found.
       id = R.id.actionButton;
-      androidx.appcompat.widget.AppCompatButton actionButton = (androidx.appcompat.widget.AppCompatButton) ViewFinder.findRequiredView(rootView, id);
+      androidx.appcompat.widget.AppCompatButton actionButton = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.webViewContent;
-      android.webkit.WebView webView = (android.webkit.WebView) ViewFinder.findRequiredView(rootView, id);
+      android.webkit.WebView webView = (android.webkit.WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

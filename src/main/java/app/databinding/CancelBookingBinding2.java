@@ -27,11 +27,9 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 
 import java.util.ArrayList;
 
-import BindingCallbacks.CheckedChangeCallback;
-import BindingCallbacks.ClickCallback;
-import BindingCallbacks.ItemClickCallback;
-import BindingCallbacks.TextCallback;
 import res.R;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the cancel-booking layout to CancelBookingViewModel2 and routes the layout's clicks, check
@@ -472,7 +470,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
      * model is set is dropped.
      */
     @Override
-    public final void onCallbackItemClick(int sourceId, AdapterView cancelReasonItems, View itemSelected, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView cancelReasonItems, View itemSelected, int position, long id) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -495,7 +493,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
      * model exists are not forwarded.
      */
     @Override
-    public final void onCallbackAfterTextChanged(int sourceId, Editable editable) {
+    public final void afterTextChanged(int sourceId, Editable editable) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -517,7 +515,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
      * nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -662,7 +660,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
      * passed through unchanged.
      */
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, android.widget.CompoundButton compoundButton, boolean boole) {
+    public final void onCheckedChanged(int sourceId, android.widget.CompoundButton compoundButton, boolean boole) {
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
@@ -1223,5 +1221,17 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
             mDirtyFlags = 0x8000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

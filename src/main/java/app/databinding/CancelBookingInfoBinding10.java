@@ -195,7 +195,7 @@ public abstract class CancelBookingInfoBinding10 extends ViewDataBinding {
     public static CancelBookingInfoBinding10 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is always null and attach is always false, so the caller must add the returned
         // root view to a container itself.
-        return (CancelBookingInfoBinding10) inflateInternal(inflater, ResourceIdsPrimary.cancelBookingInfo, null, false, bindingComponent);
+        return (CancelBookingInfoBinding10) inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_cancel_booking_history, null, false, bindingComponent);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.CancelHistoryAdapter;
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
 import res.ViewIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the cancel booking info screen. Its only dynamic work is setting the history list's
@@ -121,5 +122,17 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CancelBookingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

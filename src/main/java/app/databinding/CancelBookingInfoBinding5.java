@@ -17,7 +17,7 @@ import app.res.ResourceIdsPrimary;
  * Abstract holder for the cancel-booking info layout. Subclasses pass every view in, and this
  * class keeps them as public final fields so callers can reach them without lookups.
  */
-public abstract class CancelBookingInfoBinding5 extends androidx.databinding.p_2 {
+public abstract class CancelBookingInfoBinding5 extends androidx.databinding.ViewDataBinding {
 
     // ===== Views =====
     public final ConstraintLayout headerLayout;
@@ -158,7 +158,7 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.p_2
                                                     boolean attachToParent) {
         // The three-argument overload runs this call first and then delegates with a null
         // component. The four-argument overload skips it.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -168,9 +168,9 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.p_2
                                                     Object component) {
         // The cast relies on the layout resource producing this binding type. A different layout
         // id here would fail at runtime, not at compile time.
-        return (CancelBookingInfoBinding5) x(
+        return (CancelBookingInfoBinding5) inflateInternal(
                 inflater,
-                ResourceIdsPrimary.cancelBookingInfo,
+                com.app.prinelin.prod.R.layout.fragment_cancel_booking_info,
                 parent,
                 attachToParent,
                 component

@@ -8,16 +8,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.text.HtmlUtils;
 
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding implementation for {@link CancelBookingInfoBinding5}.
@@ -102,7 +103,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
    * Bit 0x1 marks refund status as dirty; only fieldId 0, a whole-value change, counts, and any
    * other id is reported as unhandled.
    */
-  private boolean onRefundStatusChanged(G_2 refundstatus, int fieldId) {
+  private boolean onRefundStatusChanged(MutableLiveData refundstatus, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) { dirtyFlags |= 0x1L; }
       return true;
@@ -113,7 +114,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
   /**
    * Bit 0x2 marks refund amount as dirty, with the same fieldId 0 rule.
    */
-  private boolean onRefundAmountChanged(G_2 refundamt, int fieldId) {
+  private boolean onRefundAmountChanged(MutableLiveData refundamt, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) { dirtyFlags |= 0x2L; }
       return true;
@@ -124,8 +125,8 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
-      case 0: return onRefundStatusChanged((G_2) object, fieldId);
-      case 1: return onRefundAmountChanged((G_2) object, fieldId);
+      case 0: return onRefundStatusChanged((MutableLiveData) object, fieldId);
+      case 1: return onRefundAmountChanged((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -221,7 +222,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
         }
         // Re-registering moves the observer onto the current LiveData, so a swapped view model
         // stops tracking the old one.
-        updateRegistration(0, refundstatus);
+        updateLiveDataRegistration(0, refundstatus);
         // A null LiveData or an unset value is passed to the format string as null.
         String refundStatusResult = (refundstatus != null) ? refundstatus.getValue() : null;
         refundStatusText = HtmlUtils.fromHtml(this.reasonLabelText.getResources().getString(R.string.D7, refundStatusResult), 0);
@@ -232,7 +233,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
         if (viewModel != null) {
           refundamt = viewModel.getRefundamt();
         }
-        updateRegistration(1, refundamt);
+        updateLiveDataRegistration(1, refundamt);
         String refundAmountResult = (refundamt != null) ? refundamt.getValue() : null;
         refundAmountLabel = this.cancelReasonText.getResources().getString(R.string.B7, refundAmountResult);
       }
@@ -243,22 +244,22 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
       this.detailsLayout.setOnClickListener(this.zoomButtonListener);
     }
     if ((dirtyFlagsLocal & 0xcL) != 0) {
-      DrawableAdapters.setText(this.titleText, towerLabel);
-      DrawableAdapters.setText(this.subtitleText, applicationNoLabel);
-      DrawableAdapters.setText(this.amountText, unitLabel);
-      DrawableAdapters.setText(this.dateText, reasonLabel);
-      DrawableAdapters.setText(this.totalText, floorLabel);
-      DrawableAdapters.setText(this.confirmText, requestIdText);
-      DrawableAdapters.setText(this.noteText, reraLabel);
-      DrawableAdapters.setText(this.policyText, projectNameLabel);
-      DrawableAdapters.setText(this.phoneText, cancelDatastatus);
+      TextViewBindingAdapter.setText(this.titleText, towerLabel);
+      TextViewBindingAdapter.setText(this.subtitleText, applicationNoLabel);
+      TextViewBindingAdapter.setText(this.amountText, unitLabel);
+      TextViewBindingAdapter.setText(this.dateText, reasonLabel);
+      TextViewBindingAdapter.setText(this.totalText, floorLabel);
+      TextViewBindingAdapter.setText(this.confirmText, requestIdText);
+      TextViewBindingAdapter.setText(this.noteText, reraLabel);
+      TextViewBindingAdapter.setText(this.policyText, projectNameLabel);
+      TextViewBindingAdapter.setText(this.phoneText, cancelDatastatus);
     }
     if ((dirtyFlagsLocal & 0xeL) != 0) {
-      DrawableAdapters.setText(this.cancelReasonText, refundAmountLabel);
+      TextViewBindingAdapter.setText(this.cancelReasonText, refundAmountLabel);
     }
     // This only runs when block 0xd ran, so refundStatusText is always computed before use here.
     if ((dirtyFlagsLocal & 0xdL) != 0) {
-      DrawableAdapters.setText(this.reasonLabelText, refundStatusText);
+      TextViewBindingAdapter.setText(this.reasonLabelText, refundStatusText);
     }
   }
 
@@ -277,5 +278,17 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
       dirtyFlags = 0x8L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((CancelBookingItemViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -9,13 +9,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.DrawableAdapters;
 import app.R;
 
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a cancelled-booking card: refund status and amount come from LiveData, the other texts
@@ -51,21 +52,21 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         this.totalText.setTag(null);
         this.cancelText.setTag(null);
         this.setRootTag(root);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean C(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
         // Field 0 is refund status setting bit 0x1, field 1 refund amount setting bit 0x2.
         switch (n) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeRefundStatus((G_2)o, n2);
+                return this.onChangeRefundStatus((MutableLiveData)o, n2);
             }
             case 1: {
-                return this.onChangeRefundAmount((G_2)o, n2);
+                return this.onChangeRefundAmount((MutableLiveData)o, n2);
             }
         }
     }
@@ -78,11 +79,11 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
             this.dirtyFlags |= 0x4L;
         }
         this.notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,7 +110,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
                     refundstatus = null;
                 }
                 this.updateLiveDataRegistration(0, refundstatus);
-                final String s = (refundstatus != null) ? (String)refundstatus.f() : null;
+                final String s = (refundstatus != null) ? (String)refundstatus.getValue() : null;
                 // A null status is still formatted into status_msg.
                 string6 = this.cancelText.getResources().getString(R.string.status_msg, s);
             }
@@ -167,7 +168,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
                     refundamt = null;
                 }
                 this.updateLiveDataRegistration(1, refundamt);
-                final String s = (refundamt != null) ? (String)refundamt.f() : null;
+                final String s = (refundamt != null) ? (String)refundamt.getValue() : null;
                 string7 = this.totalText.getResources().getString(R.string.refund_amount_msg, s);
             }
             else {
@@ -186,40 +187,40 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
             string5 = null;
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
-            DrawableAdapters.setText(this.titleText, string5);
-            DrawableAdapters.setText(this.subtitleText, string);
-            DrawableAdapters.setText(this.floorText, string2);
-            DrawableAdapters.setText(this.dateText, string1);
+            TextViewBindingAdapter.setText(this.titleText, string5);
+            TextViewBindingAdapter.setText(this.subtitleText, string);
+            TextViewBindingAdapter.setText(this.floorText, string2);
+            TextViewBindingAdapter.setText(this.dateText, string1);
             // The project name is shown as is, without a format string.
-            DrawableAdapters.setText(this.statusText, projectName);
-            DrawableAdapters.setText(this.detailText, string3);
-            DrawableAdapters.setText(this.actionText, string4);
+            TextViewBindingAdapter.setText(this.statusText, projectName);
+            TextViewBindingAdapter.setText(this.detailText, string3);
+            TextViewBindingAdapter.setText(this.actionText, string4);
         }
         if ((dirtyFlags & 0xEL) != 0x0L) {
-            DrawableAdapters.setText(this.totalText, string7);
+            TextViewBindingAdapter.setText(this.totalText, string7);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            DrawableAdapters.setText(this.cancelText, string6);
+            TextViewBindingAdapter.setText(this.cancelText, string6);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is 0x8, the full-rebind bit, present in masks 0xC, 0xD and 0xE.
             this.dirtyFlags = 8L;
         }
-        this.H();
+        this.requestRebind();
     }
 
-    private boolean onChangeRefundStatus(final G_2 liveData, final int n) {
+    private boolean onChangeRefundStatus(final MutableLiveData liveData, final int n) {
         // Only field id 0 marks the text dirty; other ids return false.
         if (n == 0) {
             synchronized (this) {
@@ -230,7 +231,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         return false;
     }
 
-    private boolean onChangeRefundAmount(final G_2 liveData, final int n) {
+    private boolean onChangeRefundAmount(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -249,5 +250,17 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         viewIds.put(R.id.divider, 15);
         viewIds.put(R.id.noteText, 16);
         viewIds.put(R.id.viewholder, 17);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CancelBookingItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

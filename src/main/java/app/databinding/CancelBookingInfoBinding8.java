@@ -33,12 +33,12 @@ public abstract class CancelBookingInfoBinding8 extends ViewDataBinding {
    * Same as the two-argument form with a null component.
    */
   public static CancelBookingInfoBinding8 inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   public static CancelBookingInfoBinding8 inflate(LayoutInflater inflater,
       Object component) {
     // Inflates unattached with no parent; the caller places the root view.
-    return (CancelBookingInfoBinding8)ViewDataBinding.inflateInternal(inflater, R.layout.cancel_booking_info, null, false, component);
+    return (CancelBookingInfoBinding8)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_zoom_image, null, false, component);
   }
 }

@@ -72,7 +72,7 @@ public abstract class CancelBookingInfoBinding9 extends ViewDataBinding {
     @NonNull
     public static CancelBookingInfoBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if cancelBookingInfo is generated with this binding class.
-        return (CancelBookingInfoBinding9) ViewDataBinding.inflateInternal(inflater, LayoutRes.cancelBookingInfo, root, attachToRoot, bindingComponent);
+        return (CancelBookingInfoBinding9) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.dialog_document_verification_fee, root, attachToRoot, bindingComponent);
     }
 
     public abstract void setViewModel(@Nullable ReuploadDocumentViewModel viewModel);

@@ -97,4 +97,10 @@ public class CardDetailBinding extends SignupContentBinding {
   }
   // dirty flag
   private  long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

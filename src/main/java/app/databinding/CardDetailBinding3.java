@@ -83,4 +83,10 @@ public class CardDetailBinding3 extends WebViewBinding4 {
         synchronized (this) { dirtyFlags = 2L; }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -72,7 +72,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
 
     @NonNull
     public static CardItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateInternal(layoutInflater, viewGroup, z, null);
     }
 

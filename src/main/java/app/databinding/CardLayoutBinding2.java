@@ -118,4 +118,10 @@ public class CardLayoutBinding2 extends CardDetailBinding2  {
         viewIdToIndex.put(ResourceIds.firstButton, 33);
         viewIdToIndex.put(ResourceIds.secondButton, 34);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

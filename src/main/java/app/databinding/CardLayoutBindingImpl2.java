@@ -78,4 +78,10 @@ public class CardLayoutBindingImpl2 extends LinkRowBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

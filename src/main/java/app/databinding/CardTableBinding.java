@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.res.ResourceIds;
 import app.viewmodel.DashboardSiteExViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * PaymentOptionsBinding layout that binds no data: setViewModel stores the reference but neither
@@ -90,5 +91,17 @@ public class CardTableBinding extends PaymentOptionsBinding {
 			// There are no expressions to evaluate, so a pass only clears the pending state.
 			this.dirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((DashboardSiteExViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

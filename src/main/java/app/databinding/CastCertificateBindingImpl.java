@@ -20,9 +20,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import listeners.CheckedChangeHandler;
-import listeners.ClickListener;
-import listeners.ItemClickHandler;
 import resources.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import resources.ResourceIds;
@@ -35,6 +32,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the caste certificate form to SubmitDocumentViewModel. Each observed source owns one bit
@@ -42,7 +40,7 @@ import java.util.ArrayList;
  * a new view model. 0x20000 marks a full rebind. executeBindings only touches a view when one of
  * its bits is set.
  */
-public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implements ClickListener.ClickHandler2, CheckedChangeHandler.CheckedChangeHandler2, ItemClickHandler.ItemClickHandler2 {
+public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
     private static final SparseIntArray sViewsWithIds;
@@ -102,7 +100,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
     private InverseBindingListener castDocumentDateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = U.e_2.a(inputField);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             SubmitDocumentViewModel submitDocumentViewModel = CastCertificateBindingImpl.this.viewModel;
             if (submitDocumentViewModel != null) {
                 SubmitDocumentDataModel data = submitDocumentViewModel.getMModel();
@@ -121,7 +119,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
     private InverseBindingListener barcodeNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = U.e_2.a(mBarcodeNumberEdit);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mBarcodeNumberEdit);
             SubmitDocumentViewModel submitDocumentViewModel = CastCertificateBindingImpl.this.viewModel;
             if (submitDocumentViewModel != null) {
                 SubmitDocumentDataModel data = submitDocumentViewModel.getMModel();
@@ -141,7 +139,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
     private InverseBindingListener certificateNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = U.e_2.a(mCertificateNumberEdit);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mCertificateNumberEdit);
             SubmitDocumentViewModel submitDocumentViewModel = CastCertificateBindingImpl.this.viewModel;
             if (submitDocumentViewModel != null) {
                 SubmitDocumentDataModel data = submitDocumentViewModel.getMModel();
@@ -161,7 +159,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
     private InverseBindingListener nameOnCertificateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = U.e_2.a(mNameOnCertificateEdit);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mNameOnCertificateEdit);
             SubmitDocumentViewModel submitDocumentViewModel = CastCertificateBindingImpl.this.viewModel;
             if (submitDocumentViewModel != null) {
                 SubmitDocumentDataModel data = submitDocumentViewModel.getMModel();
@@ -479,18 +477,18 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
         setRootView(root);
         // The second argument is the id passed back to onClick, onCheckedChanged or onItemClick.
         // It must match the case labels in those methods.
-        this.mCastCertificateClickListener = new ClickListener(this, 1);
-        this.mInfoClickListener = new ClickListener(this, 2);
-        this.mCancelClickListener = new ClickListener(this, 12);
-        this.mMahaOnlineNoListener = new CheckedChangeHandler(this, 7);
-        this.mDownloadSampleListener = new ClickListener(this, 8);
-        this.mDeleteClickListener = new ClickListener(this, 10);
-        this.mBarcodeNoListener = new CheckedChangeHandler(this, 5);
-        this.mSaveClickListener = new ClickListener(this, 11);
-        this.mMahaOnlineYesListener = new CheckedChangeHandler(this, 6);
-        this.mCastStateItemListener = new ItemClickHandler(this, 3);
-        this.mUploadClickListener = new ClickListener(this, 9);
-        this.mBarcodeYesListener = new CheckedChangeHandler(this, 4);
+        this.mCastCertificateClickListener = new ClickCallback(this, 1);
+        this.mInfoClickListener = new ClickCallback(this, 2);
+        this.mCancelClickListener = new ClickCallback(this, 12);
+        this.mMahaOnlineNoListener = new CheckedChangeCallback(this, 7);
+        this.mDownloadSampleListener = new ClickCallback(this, 8);
+        this.mDeleteClickListener = new ClickCallback(this, 10);
+        this.mBarcodeNoListener = new CheckedChangeCallback(this, 5);
+        this.mSaveClickListener = new ClickCallback(this, 11);
+        this.mMahaOnlineYesListener = new CheckedChangeCallback(this, 6);
+        this.mCastStateItemListener = new ItemClickCallback(this, 3);
+        this.mUploadClickListener = new ClickCallback(this, 9);
+        this.mBarcodeYesListener = new CheckedChangeCallback(this, 4);
         // Requests the first full bind. Listeners and validation rules are attached only in that
         // pass.
         invalidateAll();
@@ -716,7 +714,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     localDirtyFlags |= isValidDocument ? 8623489024L : 4311744512L;
                 }
                 saveTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, isValidDocument ? ColorResourceIds.activeTextColor : ColorResourceIds.inactiveTextColor);
-                saveBackground = j.a_2.b(this.sectionOne.getContext(), isValidDocument ? DrawableResourceIds.activeButtonBackground : DrawableResourceIds.inactiveButtonBackground);
+                saveBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sectionOne.getContext(), isValidDocument ? DrawableResourceIds.activeButtonBackground : DrawableResourceIds.inactiveButtonBackground);
             } else {
                 isValidDocument = false;
                 saveTextColor = 0;
@@ -783,7 +781,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
                     if (expandedFlags != 0L) {
                         localDirtyFlags |= sectionHidden ? 524288L : 262144L;
                     }
-                    expandIcon = j.a_2.b(this.labelFive.getContext(), sectionHidden ? DrawableResourceIds.expandIcon : DrawableResourceIds.collapseIcon);
+                    expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelFive.getContext(), sectionHidden ? DrawableResourceIds.expandIcon : DrawableResourceIds.collapseIcon);
                 } else {
                     dividerVisibility = 0;
                     expandIcon = null;
@@ -1035,17 +1033,17 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
             this.titleText.setOnClickListener(this.mCancelClickListener);
             this.sectionTwo.setOnClickListener(this.mUploadClickListener);
             this.sectionFour.setOnClickListener(this.mCastCertificateClickListener);
-            U.e_2.i(this.inputField, null, null, null, this.castDocumentDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.castDocumentDateListener);
             this.iconOne.setOnClickListener(this.mDeleteClickListener);
             this.iconThree.setOnClickListener(this.mInfoClickListener);
             this.mCastStateSpinner.setOnItemClickListener(this.mCastStateItemListener);
-            U.a_2.b(this.mBarcodePresentYes, this.mBarcodeYesListener, null);
-            U.a_2.b(this.mBarcodePresentNo, this.mBarcodeNoListener, null);
-            U.e_2.i(this.mBarcodeNumberEdit, null, null, null, this.barcodeNumberListener);
-            U.a_2.b(this.mMahaOnlineYes, this.mMahaOnlineYesListener, null);
-            U.a_2.b(this.mMahaOnlineNo, this.mMahaOnlineNoListener, null);
-            U.e_2.i(this.mCertificateNumberEdit, null, null, null, this.certificateNumberListener);
-            U.e_2.i(this.mNameOnCertificateEdit, null, null, null, this.nameOnCertificateListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarcodePresentYes, this.mBarcodeYesListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarcodePresentNo, this.mBarcodeNoListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBarcodeNumberEdit, null, null, null, this.barcodeNumberListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mMahaOnlineYes, this.mMahaOnlineYesListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mMahaOnlineNo, this.mMahaOnlineNoListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mCertificateNumberEdit, null, null, null, this.certificateNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mNameOnCertificateEdit, null, null, null, this.nameOnCertificateListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutOne, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutTwo, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutFive, certificateNameRule, null, null);
@@ -1053,24 +1051,24 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
         }
         if ((localDirtyFlags & 0x30020L) != 0L) {
             this.subtitleText.setTextColor(saveTextColor);
-            U.f_2.a(this.sectionOne, saveBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sectionOne, saveBackground);
             // Save gets its click listener according to isValidDocument, together with the color
             // and background chosen above.
-            U.f_2.b(this.sectionOne, this.mSaveClickListener, isValidDocument);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.sectionOne, this.mSaveClickListener, isValidDocument);
         }
         if ((localDirtyFlags & 0x30050L) != 0L) {
             this.sectionThree.setVisibility(fileSectionVisibility);
-            U.e_2.h(this.mFileNameText, fileNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFileNameText, fileNameValue);
         }
         if ((localDirtyFlags & 0x30140L) != 0L) {
-            U.e_2.h(this.inputField, castDocumentDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, castDocumentDateValue);
         }
         if ((localDirtyFlags & 0x30081L) != 0L) {
             this.iconThree.setVisibility(casteInfoVisibility);
         }
         if ((localDirtyFlags & 0x30048L) != 0L) {
             this.mCastDivider.setVisibility(dividerVisibility);
-            U.e_2.c(this.labelFive, expandIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.labelFive, expandIcon);
         }
         if ((localDirtyFlags & 0x31440L) != 0L) {
             // The items and the current selection are set in one call, so the selection can be
@@ -1078,28 +1076,28 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
             BindingAdapterUtils.setStringItems(this.mCastStateSpinner, stateList, selectedState);
         }
         if ((localDirtyFlags & 0x32040L) != 0L) {
-            U.a_2.a(this.mBarcodePresentYes, barcodePresentYes);
-            U.a_2.a(this.mBarcodePresentNo, barcodePresentNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarcodePresentYes, barcodePresentYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarcodePresentNo, barcodePresentNo);
             this.inputLayoutOne.setVisibility(barCodeVisibility);
         }
         if ((localDirtyFlags & 0x30042L) != 0L) {
-            U.e_2.h(this.mBarcodeNumberEdit, barcodeNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBarcodeNumberEdit, barcodeNumberValue);
         }
         if ((localDirtyFlags & 0x30840L) != 0L) {
-            U.a_2.a(this.mMahaOnlineYes, mahaOnlineYes);
-            U.a_2.a(this.mMahaOnlineNo, mahaOnlineNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mMahaOnlineYes, mahaOnlineYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mMahaOnlineNo, mahaOnlineNo);
         }
         if ((localDirtyFlags & 0x34040L) != 0L) {
             this.mExpandedSection.setVisibility(expandedSectionVisibility);
         }
         if ((localDirtyFlags & 0x30240L) != 0L) {
-            U.e_2.h(this.mCertificateNumberEdit, certificateNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCertificateNumberEdit, certificateNumberValue);
         }
         if ((localDirtyFlags & 0x38040L) != 0L) {
-            U.e_2.h(this.mNameOnCertificateEdit, nameOnCertificateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameOnCertificateEdit, nameOnCertificateValue);
         }
         if ((localDirtyFlags & 0x30044L) != 0L) {
-            U.e_2.h(this.labelThree, casteDocTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, casteDocTitleValue);
         }
     }
 
@@ -1126,4 +1124,15 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -15,24 +15,24 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 
 import com.app.prinelin.prod.model.castvalidityapplication.CastValidityAppDataModel;
 import com.app.prinelin.prod.viewmodel.castvalidityapplication.CastValidityViewModel;
 
-import compat.ContextDrawables;
-import listeners.ClickListener;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
 import app.res.StringResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the cast validity application screen. A dirty-flag bitmask records which observed
  * inputs changed, and executeBindings pushes only the affected values into the views. All flag
  * reads and writes happen under the instance lock.
  */
-public class CastValidityAppBinding extends CastValidityAppBindingBase implements ClickListener.ClickHandler {
+public class CastValidityAppBinding extends CastValidityAppBindingBase implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view ids to their slots in the bindings array; slots 19 to 65 are views with ids
@@ -168,24 +168,24 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         this.setRootTag(root);
         // Each listener carries a fixed id that onClick switches on. Several ids share one
         // handler, so a new id needs its own case there.
-        this.mCallback13 = new ClickListener(this, 13);
-        this.mCallback8 = new ClickListener(this, 8);
-        this.mCallback14 = new ClickListener(this, 14);
-        this.mCallback9 = new ClickListener(this, 9);
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback12 = new ClickListener(this, 12);
-        this.mCallback7 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback17 = new ClickListener(this, 17);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback18 = new ClickListener(this, 18);
-        this.mCallback10 = new ClickListener(this, 10);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback15 = new ClickListener(this, 15);
-        this.mCallback11 = new ClickListener(this, 11);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback16 = new ClickListener(this, 16);
+        this.mCallback13 = new ClickCallback(this, 13);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback14 = new ClickCallback(this, 14);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback12 = new ClickCallback(this, 12);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback17 = new ClickCallback(this, 17);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback18 = new ClickCallback(this, 18);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback15 = new ClickCallback(this, 15);
+        this.mCallback11 = new ClickCallback(this, 11);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback16 = new ClickCallback(this, 16);
         // Replaces the all-ones flags with just the full-rebind bit and schedules the first bind.
         this.invalidateAll();
     }
@@ -197,24 +197,24 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         // same source. Unknown ids report no change.
         switch (localFieldId) {
             case 0:
-                return this.onChangeSelectedFileName((androidx.lifecycle.G_2) object, fieldId);
+                return this.onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeVisibleUploadLetter((androidx.lifecycle.G_2) object, fieldId);
+                return this.onChangeVisibleUploadLetter((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return this.onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
-                return this.onChangeNocAppLetterFileName((androidx.lifecycle.G_2) object, fieldId);
+                return this.onChangeNocAppLetterFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeVisibleSelectedUploadNoc((androidx.lifecycle.G_2) object, fieldId);
+                return this.onChangeVisibleSelectedUploadNoc((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
                 return this.onChangeCastValidityAppModel((CastValidityAppDataModel) object, fieldId);
             case 6:
-                return this.onChangeVisibleSelectedUploadApplicant((androidx.lifecycle.G_2) object, fieldId);
+                return this.onChangeVisibleSelectedUploadApplicant((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 liveData, int n) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int n) {
         // Field id 0 means the observable itself changed. Other property ids are ignored, so they
         // never trigger a rebind.
         if (n != 0) {
@@ -226,7 +226,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleUploadLetter(androidx.lifecycle.G_2 liveData, int n) {
+    private boolean onChangeVisibleUploadLetter(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n != 0) {
             return false;
         }
@@ -236,7 +236,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.E_2 liveData, int n) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData liveData, int n) {
         if (n != 0) {
             return false;
         }
@@ -246,7 +246,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeNocAppLetterFileName(androidx.lifecycle.G_2 liveData, int n) {
+    private boolean onChangeNocAppLetterFileName(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n != 0) {
             return false;
         }
@@ -256,7 +256,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleSelectedUploadNoc(androidx.lifecycle.G_2 liveData, int n) {
+    private boolean onChangeVisibleSelectedUploadNoc(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n != 0) {
             return false;
         }
@@ -276,7 +276,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleSelectedUploadApplicant(androidx.lifecycle.G_2 liveData, int n) {
+    private boolean onChangeVisibleSelectedUploadApplicant(androidx.lifecycle.MutableLiveData liveData, int n) {
         if (n != 0) {
             return false;
         }
@@ -342,7 +342,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                 // Colour and background are resolved only when validation-related bits are dirty;
                 // otherwise they stay at defaults and are not applied.
                 buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, validation ? StringResourceIds.buttonTextEnabled : StringResourceIds.buttonTextDisabled);
-                buttonBackground = ContextDrawables.getDrawable(this.primaryButton.getContext(), validation ? DrawableResourceIds.buttonBackgroundEnabled : DrawableResourceIds.buttonBackgroundDisabled);
+                buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), validation ? DrawableResourceIds.buttonBackgroundEnabled : DrawableResourceIds.buttonBackgroundDisabled);
             } else {
                 buttonTextColor = 0;
                 validation = false;
@@ -469,10 +469,10 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
         if ((dirtyFlags & 388L) != 0L) {
             this.primaryButton.setTextColor(buttonTextColor);
-            ViewAdapters.setBackground(this.primaryButton, buttonBackground);
+            ViewBindingAdapter.setBackground(this.primaryButton, buttonBackground);
             // Passes the click callback together with the validation flag. The button's enabled
             // state therefore follows validation.
-            ViewAdapters.setClickState(this.primaryButton, this.mCallback12, validation);
+            ViewBindingAdapter.setOnClick(this.primaryButton, this.mCallback12, validation);
         }
         // Listeners never change, so they are attached only on a full rebind.
         if ((256L & dirtyFlags) != 0L) {
@@ -502,10 +502,10 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
             this.summaryText.setVisibility(nocFileVisibility);
         }
         if ((424L & dirtyFlags) != 0L) {
-            DrawableAdapters.setText(this.summaryText, nocFileName);
+            TextViewBindingAdapter.setText(this.summaryText, nocFileName);
         }
         if ((417L & dirtyFlags) != 0L) {
-            DrawableAdapters.setText(this.badgeText, applicationFileName);
+            TextViewBindingAdapter.setText(this.badgeText, applicationFileName);
         }
         if ((dirtyFlags & 480L) != 0L) {
             this.badgeText.setVisibility(applicationFileVisibility);
@@ -587,4 +587,15 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CastValidityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

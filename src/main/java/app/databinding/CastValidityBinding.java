@@ -27,9 +27,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CheckedChangeListener;
-import app.databinding.ClickHandler;
-import app.databinding.ItemClickListener;
 
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
@@ -40,13 +37,14 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the caste-validity section of the document submission form. It mirrors
  * SubmitDocumentViewModel and its model onto the views and sends user input back into the model's
  * LiveData.
  */
-public class CastValidityBinding extends SubmitDocumentBinding11 implements ClickHandler.Listener, CheckedChangeListener.Listener, ItemClickListener.Listener {
+public class CastValidityBinding extends SubmitDocumentBinding11 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots 32 to 47 of the bound-views array. These slots must agree with the
@@ -279,21 +277,21 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         // The integer passed with each listener is the source id that the onClick,
         // onCheckedChanged and onItemSelected switches dispatch on. The ids must stay unique and
         // match those cases.
-        this.infoClickListener = new ClickHandler(this, 2);
-        this.downloadLtrListener = new ClickHandler(this, 6);
-        this.documentInfoListener = new ClickHandler(this, 3);
-        this.baartiCheckedListener = new CheckedChangeListener(this, 7);
-        this.uploadCertificateListener = new ClickHandler(this, 12);
-        this.barcodeYesListener = new CheckedChangeListener(this, 4);
-        this.deleteCertificateListener = new ClickHandler(this, 13);
-        this.certificateClickListener = new ClickHandler(this, 1);
-        this.barcodeNoListener = new CheckedChangeListener(this, 5);
-        this.yearItemClickListener = new ItemClickListener(this, 10);
-        this.saveCertificateListener = new ClickHandler(this, 14);
-        this.downloadSampleListener = new ClickHandler(this, 11);
-        this.cancelCertificateListener = new ClickHandler(this, 15);
-        this.mahaOnlineListener = new CheckedChangeListener(this, 8);
-        this.otherListener = new CheckedChangeListener(this, 9);
+        this.infoClickListener = new ClickCallback(this, 2);
+        this.downloadLtrListener = new ClickCallback(this, 6);
+        this.documentInfoListener = new ClickCallback(this, 3);
+        this.baartiCheckedListener = new CheckedChangeCallback(this, 7);
+        this.uploadCertificateListener = new ClickCallback(this, 12);
+        this.barcodeYesListener = new CheckedChangeCallback(this, 4);
+        this.deleteCertificateListener = new ClickCallback(this, 13);
+        this.certificateClickListener = new ClickCallback(this, 1);
+        this.barcodeNoListener = new CheckedChangeCallback(this, 5);
+        this.yearItemClickListener = new ItemClickCallback(this, 10);
+        this.saveCertificateListener = new ClickCallback(this, 14);
+        this.downloadSampleListener = new ClickCallback(this, 11);
+        this.cancelCertificateListener = new ClickCallback(this, 15);
+        this.mahaOnlineListener = new CheckedChangeCallback(this, 8);
+        this.otherListener = new CheckedChangeCallback(this, 9);
         invalidateAll();
     }
 
@@ -564,7 +562,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
     }
 
     @Override
-    public final void onItemSelected(int sourceId, AdapterView<?> p1, View p2, int p3, long p4) {
+    public final void onItemClick(int sourceId, AdapterView<?> p1, View p2, int p3, long p4) {
         // The year dropdown is the only item-click source, so sourceId is not checked. The click
         // is dropped when no view model is set.
         SubmitDocumentViewModel viewModel = submitDocumentViewModel;
@@ -659,7 +657,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
 
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton cb, boolean isChecked) {
-        // Source ids 4, 5, 7, 8 and 9 come from the CheckedChangeListener instances created in the
+        // Source ids 4, 5, 7, 8 and 9 come from the CheckedChangeCallback instances created in the
         // constructor.
         switch (sourceId) {
             case 4:
@@ -1145,7 +1143,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         if ((dirtyFlags & 0x300840L) != 0) {
             this.divider.setVisibility(expandedVisibility);
             this.expandedCertificateLayout.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.c(this.titleText, optionalCVIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.titleText, optionalCVIcon);
         }
         if ((dirtyFlags & 0x3000c0L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, barcodeNoSelected);
@@ -1218,4 +1216,15 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.submitDocumentViewModel == variableId) {
+            setSubmitDocumentViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -29,16 +29,13 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import app.R;
 import app.adapters.CompoundButtonAdapter;
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewAdapter;
-import app.callback.OnCheckedChangeCallback;
-import app.callback.OnClickCallback;
-import app.callback.OnItemClickCallback;
-import app.res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.ArrayList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnClickCallback.ClickHandler, OnCheckedChangeCallback.CheckedChangeHandler, OnItemClickCallback.ItemClickHandler {
+public class CastValidityBinding2 extends SubmitDocumentBinding12 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -87,7 +84,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         // the model or the LiveData is null.
         @Override
         public void onChange() {
-            String textBindingAdapterStringValue = TextBindingAdapter.getText(amountEdit);
+            String textBindingAdapterStringValue = TextViewBindingAdapter.getTextString(amountEdit);
             SubmitDocumentViewModel viewModel = CastValidityBinding2.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model_ = viewModel.getMModel();
@@ -107,7 +104,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         // view model to model to LiveData chain is null.
         @Override
         public void onChange() {
-            String textBindingAdapterString = TextBindingAdapter.getText(barcodeNumberInput);
+            String textBindingAdapterString = TextViewBindingAdapter.getTextString(barcodeNumberInput);
             SubmitDocumentViewModel viewModel = CastValidityBinding2.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model_ = viewModel.getMModel();
@@ -127,7 +124,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         // model, the model or the LiveData is null.
         @Override
         public void onChange() {
-            String textBindingAdapterString = TextBindingAdapter.getText(documentNumberInput);
+            String textBindingAdapterString = TextViewBindingAdapter.getTextString(documentNumberInput);
             SubmitDocumentViewModel viewModel = CastValidityBinding2.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model_ = viewModel.getMModel();
@@ -146,7 +143,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         // or the LiveData is null.
         @Override
         public void onChange() {
-            String textBindingAdapterString = TextBindingAdapter.getText(nameOnCertificateInput);
+            String textBindingAdapterString = TextViewBindingAdapter.getTextString(nameOnCertificateInput);
             SubmitDocumentViewModel viewModel = CastValidityBinding2.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model_ = viewModel.getMModel();
@@ -165,7 +162,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         // picked items. It is skipped if any link is null.
         @Override
         public void onChange() {
-            String textBindingAdapterString = TextBindingAdapter.getText(certificateStateDropdown);
+            String textBindingAdapterString = TextViewBindingAdapter.getTextString(certificateStateDropdown);
             SubmitDocumentViewModel viewModel = CastValidityBinding2.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model_ = viewModel.getMModel();
@@ -305,26 +302,26 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         setRootTag(root);
         // Each id given here must match a case in onClick or onCheckedChanged. An id with no case
         // does nothing when its view fires.
-        this.downloadSampleButtonListener = new OnClickCallback(this, 13);
-        this.infoClickListener = new OnClickCallback(this, 1);
-        this.journalistUploadListener = new OnClickCallback(this, 17);
-        this.documentInfoListener = new OnClickCallback(this, 5);
-        this.certificateClickListener = new OnClickCallback(this, 2);
-        this.saveListener = new OnClickCallback(this, 18);
-        this.barcodeYesListener = new OnCheckedChangeCallback(this, 6);
-        this.otherCheckedListener = new OnCheckedChangeCallback(this, 11);
-        this.deleteListener = new OnClickCallback(this, 15);
+        this.downloadSampleButtonListener = new ClickCallback(this, 13);
+        this.infoClickListener = new ClickCallback(this, 1);
+        this.journalistUploadListener = new ClickCallback(this, 17);
+        this.documentInfoListener = new ClickCallback(this, 5);
+        this.certificateClickListener = new ClickCallback(this, 2);
+        this.saveListener = new ClickCallback(this, 18);
+        this.barcodeYesListener = new CheckedChangeCallback(this, 6);
+        this.otherCheckedListener = new CheckedChangeCallback(this, 11);
+        this.deleteListener = new ClickCallback(this, 15);
         // This is the only item-click callback, which is why onItemClick ignores sourceId.
-        this.yearItemClickListener = new OnItemClickCallback(this, 12);
-        this.sampleDownloadListener = new OnClickCallback(this, 16);
-        this.certificateSelectListener = new OnClickCallback(this, 4);
-        this.baartiCheckedListener = new OnCheckedChangeCallback(this, 9);
-        this.mahaOnlineCheckedListener = new OnCheckedChangeCallback(this, 10);
-        this.uploadCertificateListener = new OnClickCallback(this, 14);
-        this.barcodeNoCheckedListener = new OnCheckedChangeCallback(this, 7);
-        this.cancelListener = new OnClickCallback(this, 19);
-        this.certificateChooseListener = new OnClickCallback(this, 3);
-        this.approachLetterListener = new OnClickCallback(this, 8);
+        this.yearItemClickListener = new ItemClickCallback(this, 12);
+        this.sampleDownloadListener = new ClickCallback(this, 16);
+        this.certificateSelectListener = new ClickCallback(this, 4);
+        this.baartiCheckedListener = new CheckedChangeCallback(this, 9);
+        this.mahaOnlineCheckedListener = new CheckedChangeCallback(this, 10);
+        this.uploadCertificateListener = new ClickCallback(this, 14);
+        this.barcodeNoCheckedListener = new CheckedChangeCallback(this, 7);
+        this.cancelListener = new ClickCallback(this, 19);
+        this.certificateChooseListener = new ClickCallback(this, 3);
+        this.approachLetterListener = new ClickCallback(this, 8);
         // This sets the full-rebind bit and requests the first pass, so every view is filled and
         // every listener installed once.
         invalidateAll();
@@ -373,7 +370,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
     /**
      * This handler runs for id 15 and sets bit 0x8000.
      */
-    private boolean onChangeValidCastValidityDocument(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeValidCastValidityDocument(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -616,7 +613,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             case 14:
                 return onChangeCertificateDate((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeValidCastValidityDocument((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidCastValidityDocument((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 16:
                 return onChangeValidityInYears((MutableLiveData) object, fieldId);
             case 17:
@@ -1083,9 +1080,9 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
                         dirtyFlags |= collapsed ? 34359738368L : 17179869184L;
                     }
                     if (collapsed) {
-                        expandDrawable = ContextDrawables.getDrawable(certificateChooseButton.getContext(), R.drawable.ic_expand);
+                        expandDrawable = AppCompatResources.getDrawable(certificateChooseButton.getContext(), R.drawable.ic_expand);
                     } else {
-                        expandDrawable = ContextDrawables.getDrawable(certificateChooseButton.getContext(), R.drawable.ic_collapse);
+                        expandDrawable = AppCompatResources.getDrawable(certificateChooseButton.getContext(), R.drawable.ic_collapse);
                     }
                 } else {
                     expandedVisibility = 0;
@@ -1250,9 +1247,9 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
                     dirtyFlags |= validDocument ? 10995116277760L : 5497558138880L;
                 }
                 if (validDocument) {
-                    cardBackground = ContextDrawables.getDrawable(cardContainer.getContext(), R.drawable.bg_valid_document);
+                    cardBackground = AppCompatResources.getDrawable(cardContainer.getContext(), R.drawable.bg_valid_document);
                 } else {
-                    cardBackground = ContextDrawables.getDrawable(cardContainer.getContext(), R.drawable.bg_invalid_document);
+                    cardBackground = AppCompatResources.getDrawable(cardContainer.getContext(), R.drawable.bg_invalid_document);
                 }
                 statusTextColor = ViewDataBinding.getColorFromResource(statusText,
                         validDocument ? R.color.valid_document_text : R.color.invalid_document_text);
@@ -1349,18 +1346,18 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             casteValidityIcon.setOnClickListener(documentInfoListener);
             uploadCertificateView.setOnClickListener(uploadCertificateListener);
             journalistUploadView.setOnClickListener(journalistUploadListener);
-            TextBindingAdapter.setTextWatcher(amountEdit, null, null, null, castValidityCertificateDateListener);
+            TextViewBindingAdapter.setTextWatcher(amountEdit, null, null, null, castValidityCertificateDateListener);
             deleteView.setOnClickListener(deleteListener);
             validityIcon.setOnClickListener(infoClickListener);
             CompoundButtonAdapter.setListeners(barcodeNoRadio, barcodeNoCheckedListener, null);
-            TextBindingAdapter.setTextWatcher(barcodeNumberInput, null, null, null, barcodeNumberListener);
+            TextViewBindingAdapter.setTextWatcher(barcodeNumberInput, null, null, null, barcodeNumberListener);
             CompoundButtonAdapter.setListeners(baartiRadio, baartiCheckedListener, null);
             CompoundButtonAdapter.setListeners(mahaOnlineRadio, mahaOnlineCheckedListener, null);
             CompoundButtonAdapter.setListeners(otherRadio, otherCheckedListener, null);
-            TextBindingAdapter.setTextWatcher(documentNumberInput, null, null, null, documentNumberListener);
-            TextBindingAdapter.setTextWatcher(nameOnCertificateInput, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(documentNumberInput, null, null, null, documentNumberListener);
+            TextViewBindingAdapter.setTextWatcher(nameOnCertificateInput, null, null, null, nameListener);
             yearsDropdown.setOnItemClickListener(yearItemClickListener);
-            TextBindingAdapter.setTextWatcher(certificateStateDropdown, null, null, null, certificateStateListener);
+            TextViewBindingAdapter.setTextWatcher(certificateStateDropdown, null, null, null, certificateStateListener);
             CompoundButtonAdapter.setListeners(barcodeYesRadio, barcodeYesListener, null);
             TextInputEditTextBindingUtil.setErrorEnable(barcodeNumberLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(documentNumberLayout, certificateNumberRule, null, null);
@@ -1374,10 +1371,10 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         }
         if ((dirtyFlags & 0x308000L) != 0L) {
             statusText.setTextColor(statusTextColor);
-            ViewAdapter.setBackground(cardContainer, cardBackground);
+            ViewBindingAdapter.setBackground(cardContainer, cardBackground);
             // validDocument is passed with saveListener, so the card's save action follows the
             // current validity value on every validity change.
-            ViewAdapter.setOnClick(cardContainer, saveListener, validDocument);
+            ViewBindingAdapter.setOnClick(cardContainer, saveListener, validDocument);
         }
         if ((dirtyFlags & 0x300060L) != 0L) {
             casteValidityIcon.setVisibility(optionalVisibility);
@@ -1388,10 +1385,10 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         }
         if ((dirtyFlags & 0x300240L) != 0L) {
             fileNameLayout.setVisibility(fileNameVisibility);
-            TextBindingAdapter.setText(fileNameText, certificateFileName);
+            TextViewBindingAdapter.setText(fileNameText, certificateFileName);
         }
         if ((dirtyFlags & 0x304040L) != 0L) {
-            TextBindingAdapter.setText(amountEdit, certificateDate);
+            TextViewBindingAdapter.setText(amountEdit, certificateDate);
         }
         if ((dirtyFlags & 0x300102L) != 0L) {
             validityIcon.setVisibility(infoVisibility);
@@ -1399,7 +1396,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
         if ((dirtyFlags & 0x300840L) != 0L) {
             separatorView.setVisibility(expandedVisibility);
             expandedCertificateLayout.setVisibility(expandedVisibility);
-            TextBindingAdapter.setDrawable(certificateChooseButton, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(certificateChooseButton, expandDrawable);
         }
         if ((dirtyFlags & 0x3000c0L) != 0L) {
             CompoundButtonAdapter.setChecked(barcodeNoRadio, barcodeNo);
@@ -1407,7 +1404,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             barcodeNumberLayout.setVisibility(barcodeNumberVisibility);
         }
         if ((dirtyFlags & 0x320040L) != 0L) {
-            TextBindingAdapter.setText(barcodeNumberInput, barcodeNumber);
+            TextViewBindingAdapter.setText(barcodeNumberInput, barcodeNumber);
         }
         if ((dirtyFlags & 0x301040L) != 0L) {
             CompoundButtonAdapter.setChecked(baartiRadio, baartiChecked);
@@ -1415,16 +1412,16 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             CompoundButtonAdapter.setChecked(otherRadio, otherChecked);
         }
         if ((dirtyFlags & 0x300041L) != 0L) {
-            TextBindingAdapter.setText(documentNumberInput, documentNumber);
+            TextViewBindingAdapter.setText(documentNumberInput, documentNumber);
         }
         if ((dirtyFlags & 0x300048L) != 0L) {
-            TextBindingAdapter.setText(nameOnCertificateInput, nameOnCertificate);
+            TextViewBindingAdapter.setText(nameOnCertificateInput, nameOnCertificate);
         }
         if ((dirtyFlags & 0x350040L) != 0L) {
             BindingAdapterUtils.setStringItems(yearsDropdown, validityYears, castValidityInYears);
         }
         if ((dirtyFlags & 0x300050L) != 0L) {
-            TextBindingAdapter.setText(certificateStateDropdown, certificateState);
+            TextViewBindingAdapter.setText(certificateStateDropdown, certificateState);
             // The item list is reloaded from the certificate_states array every time the state
             // changes, with the current state passed as the selection.
             BindingAdapterUtils.setItems(certificateStateDropdown, certificateStateDropdown.getResources().getStringArray(R.array.certificate_states), certificateState);
@@ -1440,7 +1437,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             certificateSelectButton.setEnabled(cvDisable);
         }
         if ((dirtyFlags & 0x300440L) != 0L) {
-            TextBindingAdapter.setText(casteDocTitleText, casteDocTitle);
+            TextViewBindingAdapter.setText(casteDocTitleText, casteDocTitle);
         }
     }
 
@@ -1462,5 +1459,11 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements OnC
             mDirtyFlags = 0x200000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -5,29 +5,30 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel;
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a checkbox chip; bit 1 marks a new view model and bit 2 the initial bind. Nothing is
  * observed, so C always reports no change.
  */
 public class CategoryChipBinding extends CategoryDetailsItemBinding {
-    private static final p_2.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray SPARSE_IDS = null;
     /**
      * Two-way listener: copies the checkbox state back into the chip model, doing nothing when
      * either the view model or its model is null.
      */
-    private h_2 mCheckedListener = new h_2() {
+    private InverseBindingListener mCheckedListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = CategoryChipBinding.this.checkBox.isChecked();
             CategoryChipHolder localViewModel = CategoryChipBinding.this.viewModel;
             if (localViewModel != null) {
@@ -41,23 +42,23 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
     private long mDirtyFlags = -1;
     private final ConstraintLayout rootLayout;
 
-    public CategoryChipBinding(f_2 bindingComponent, View root) {
+    public CategoryChipBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout, 1 the checkbox; no extra ids are needed since both are
         // tagged.
-        this(bindingComponent, root, p_2.B(bindingComponent, root, 2, INCLUDES, SPARSE_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, SPARSE_IDS));
     }
 
-    private CategoryChipBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[1]);
         checkBox.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,11 +69,11 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         CategoryChipHolder viewModel;
         String mTitle;
@@ -99,18 +100,18 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            CompoundButtonAdapters.setChecked(this.checkBox, mCheck);
-            DrawableAdapters.setText(this.checkBox, mTitle);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, mCheck);
+            TextViewBindingAdapter.setText(this.checkBox, mTitle);
         }
         // The change listener is installed only on the initial bind, after the checked state was
         // set above, so the initial setChecked does not write back through it.
         if ((dirtyFlags & 2) != 0) {
-            CompoundButtonAdapters.setListeners(this.checkBox, null, this.mCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.mCheckedListener);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -120,11 +121,23 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the initial-bind bit 2.
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryChipHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
 import app.databinding.CheckedChangeCallback;
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.CategoryChipViewModel;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one category chip: a check box whose title and checked state come from the view
@@ -84,7 +85,7 @@ public class CategoryChipBinding2 extends ProjectDetailsItemBinding implements C
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelEnableTick((G_2) object, fieldId);
+                return onChangeViewModelEnableTick((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -149,13 +150,13 @@ public class CategoryChipBinding2 extends ProjectDetailsItemBinding implements C
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CompoundButtonAdapters.setChecked(this.checkBox, viewModelmListmCheck);
-            DrawableAdapters.setText(this.checkBox, viewModelmListmTitle);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelmListmCheck);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelmListmTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are installed once on full invalidate; setChecked above runs first in the
             // same pass.
-            CompoundButtonAdapters.setCheckedListeners(this.checkBox, checkedChangeListener, checkedInverseListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, checkedChangeListener, checkedInverseListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.checkBox.setEnabled(enableTickViewModelViewModeluiEnabled);
@@ -182,7 +183,7 @@ public class CategoryChipBinding2 extends ProjectDetailsItemBinding implements C
     }
 
 
-    private boolean onChangeViewModelEnableTick(G_2 ViewModelEnableTick, int fieldId) {
+    private boolean onChangeViewModelEnableTick(MutableLiveData ViewModelEnableTick, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -192,5 +193,17 @@ public class CategoryChipBinding2 extends ProjectDetailsItemBinding implements C
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryChipViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,15 +11,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel;
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-import app.databinding.CompoundButtonAdapters;
-import bindingadapters.TextViewAdapters;
 
 /**
  * Binds one category chip checkbox two ways: title and checked state go from the model to the
  * view, and user taps go back into the model.
  */
-public class CategoryChipBinding4 extends CategoryItemBinding {
+public class CategoryChipBinding4 extends CategoryChipBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludesCategory = null;
     private static final SparseIntArray sViewsWithIdsCategory = null;
@@ -106,13 +107,13 @@ public class CategoryChipBinding4 extends CategoryItemBinding {
             mCheck = false;
         }
         if (changedFlags != 0) {
-            CompoundButtonAdapters.setChecked(this.checkBox, mCheck);
-            TextViewAdapters.setText(this.checkBox, mTitle);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, mCheck);
+            TextViewBindingAdapter.setText(this.checkBox, mTitle);
         }
         // The write-back listener is installed only on a full invalidate, not each time a view
         // model is set.
         if ((dirtyFlags & 2) != 0) {
-            CompoundButtonAdapters.setListeners(this.checkBox, null, this.checkBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkBoxandroidCheckedAttrChanged);
         }
     }
 
@@ -130,5 +131,17 @@ public class CategoryChipBinding4 extends CategoryItemBinding {
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryChipHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,6 +19,7 @@ import com.app.prinelin.prod.viewmodel.categorydetails.TermsItemViewModel;
 
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Shows one terms item that expands and collapses; bit 1 is the arrow state, bit 2 the view model,
@@ -53,7 +54,7 @@ implements ClickCallback.ClickHandler {
         this.invalidateAll();
     }
 
-    private boolean onArrowUpChanged(androidx.lifecycle.G_2 arrowUp, int n) {
+    private boolean onArrowUpChanged(androidx.lifecycle.MutableLiveData arrowUp, int n) {
         if (n == 0) {
             Object object = this;
             synchronized (object) {
@@ -73,7 +74,7 @@ implements ClickCallback.ClickHandler {
             case 0: 
         }
         // Only slot 0 exists; other ids fall into the default and report no change.
-        return this.onArrowUpChanged((androidx.lifecycle.G_2)object, n2);
+        return this.onArrowUpChanged((androidx.lifecycle.MutableLiveData)object, n2);
     }
 
     @Override
@@ -125,7 +126,7 @@ implements ClickCallback.ClickHandler {
                 }
             }
             LiveData arrowUp = termsItemViewModel != null ? termsItemViewModel.isArrowUp() : null;
-            this.updateRegistration(0, arrowUp);
+            this.updateLiveDataRegistration(0, arrowUp);
             boolean bl2 = ViewDataBinding.safeUnbox(arrowUp != null ? (Boolean)arrowUp.getValue() : null);
             // Always true here, because the outer check uses the same mask.
             if ((l & 7L) != 0L) {
@@ -136,15 +137,15 @@ implements ClickCallback.ClickHandler {
             // Open uses colorSecondary and closed uses colorActive for the bottom panel
             // background.
             n = ViewDataBinding.getColorFromResource(this.bottomPanel, bl2 ? ColorRes.colorSecondary : ColorRes.colorActive);
-            drawable = bl2 ? j.a_2.b(this.iconView.getContext(), DrawableRes.arrowUpIcon) : j.a_2.b(this.iconView.getContext(), DrawableRes.arrowDownIcon);
+            drawable = bl2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowUpIcon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowDownIcon);
             bl = bl2;
         }
         if ((7L & l) != 0L) {
             // Visibility 0 is VISIBLE and 8 is GONE, so the top panel is shown only while the
             // arrow points up.
             this.topPanel.setVisibility(bl ? 0 : 8);
-            U.f_2.a(this.bottomPanel, U.b_2.b(n));
-            U.c_2.a(this.iconView, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomPanel, androidx.databinding.adapters.Converters.convertColorToDrawable(n));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, drawable);
             this.descriptionView.setTextColor(n2);
         }
         if ((4L & l) != 0L) {
@@ -153,8 +154,8 @@ implements ClickCallback.ClickHandler {
         // The title gets the answer and the description gets the question, as the values are
         // assigned above.
         if ((l & 6L) != 0L) {
-            U.e_2.h(this.titleView, string3);
-            U.e_2.h(this.descriptionView, string2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, string3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, string2);
         }
     }
 
@@ -176,5 +177,17 @@ implements ClickCallback.ClickHandler {
             this.mDirtyFlags = (long)4;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.categoryDetailsViewModel == variableId) {
+            setCategoryDetailsViewModel((TermsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

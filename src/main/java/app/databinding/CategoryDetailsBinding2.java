@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -38,14 +38,13 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 
 import java.util.ArrayList;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.ImageViewBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import adapters.ViewBindingAdapter;
-import callback.OnClickListener;
-import callback.OnItemSelected;
-import callback.OnTextChange;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the category details screen to a CategoryDetailsViewModel. It observes eleven LiveData
@@ -53,7 +52,7 @@ import res.ContextDrawables;
  * by numeric id.
  */
 public class CategoryDetailsBinding2 extends CategoryDetailsBinding
-    implements OnClickListener.ClickHandler, OnTextChange.TextHandler, OnItemSelected.ItemSelectedHandler {
+    implements ClickCallback.ClickHandler, TextCallback.SearchTextListener, ItemClickCallback.ItemClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,9 +145,9 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 final boolean checked = CategoryDetailsBinding2.this.checkBox.isChecked();
                 final CategoryDetailsViewModel viewModel = CategoryDetailsBinding2.this.viewModel;
                 if (viewModel != null) {
-                    final G_2 documentChecked = viewModel.isDocumentChecked();
+                    final MutableLiveData documentChecked = viewModel.isDocumentChecked();
                     if (documentChecked != null) {
-                        documentChecked.o(checked);
+                        documentChecked.setValue(checked);
                     }
                 }
             }
@@ -161,9 +160,9 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 if (viewModel != null) {
                     final CategoryModel mModel = viewModel.getMModel();
                     if (mModel != null) {
-                        final G_2 otherTypeEmpStatus = mModel.getOtherTypeEmpStatus();
+                        final MutableLiveData otherTypeEmpStatus = mModel.getOtherTypeEmpStatus();
                         if (otherTypeEmpStatus != null) {
-                            otherTypeEmpStatus.o(text);
+                            otherTypeEmpStatus.setValue(text);
                         }
                     }
                 }
@@ -205,16 +204,16 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         this.setRootTag(root);
         // The numbers passed to each listener are the ids dispatched in onClick,
         // onIncomeTextChanged and onItemSelected. Changing one means changing the matching case.
-        this.mClickListener0 = new OnClickListener(this, 10);
-        this.mClickListener1 = new OnClickListener(this, 4);
-        this.mTextWatcher = new OnTextChange(this, 8);
-        this.mClickListener2 = new OnClickListener(this, 9);
-        this.mClickListener3 = new OnClickListener(this, 2);
-        this.mItemListener0 = new OnItemSelected(this, 6);
-        this.mClickListener4 = new OnClickListener(this, 3);
-        this.mItemListener1 = new OnItemSelected(this, 7);
-        this.mClickListener5 = new OnClickListener(this, 1);
-        this.mItemListener2 = new OnItemSelected(this, 5);
+        this.mClickListener0 = new ClickCallback(this, 10);
+        this.mClickListener1 = new ClickCallback(this, 4);
+        this.mTextWatcher = new TextCallback(this, 8);
+        this.mClickListener2 = new ClickCallback(this, 9);
+        this.mClickListener3 = new ClickCallback(this, 2);
+        this.mItemListener0 = new ItemClickCallback(this, 6);
+        this.mClickListener4 = new ClickCallback(this, 3);
+        this.mItemListener1 = new ItemClickCallback(this, 7);
+        this.mClickListener5 = new ClickCallback(this, 1);
+        this.mItemListener2 = new ItemClickCallback(this, 5);
         this.invalidateAll();
     }
 
@@ -222,7 +221,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
      * Each onChange handler accepts only field id 0, which is a LiveData value change, and marks
      * its own dirty bit. Other ids return false, so no rebind is scheduled.
      */
-    private boolean onChangeViewModelDocumentChecked(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelDocumentChecked(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -232,7 +231,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelValidation(final E_2 liveData, final int n) {
+    private boolean onChangeViewModelValidation(final MediatorLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -242,7 +241,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelFamilyIncome(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelFamilyIncome(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -252,7 +251,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelFamilyIncomeWords(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelFamilyIncomeWords(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
@@ -262,7 +261,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelIncomeType(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelIncomeType(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x200L;
@@ -272,7 +271,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelOtherTypeEmpStatus(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelOtherTypeEmpStatus(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
@@ -282,7 +281,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelCastSubCategory(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelCastSubCategory(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x400L;
@@ -292,7 +291,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelSelectedEmpStatus(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelSelectedEmpStatus(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
@@ -302,7 +301,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelSelectedIncome(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelSelectedIncome(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -312,7 +311,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelOccupation(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelOccupation(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -322,7 +321,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelTopBarOverlay(final G_2 liveData, final int n) {
+    private boolean onChangeViewModelTopBarOverlay(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
@@ -334,7 +333,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
 
     /**
      * The case number is the LiveData slot given to updateLiveDataRegistration in executeBindings.
-     * The cast type must match what was registered in that slot, so E_2 is used only in slot 1.
+     * The cast type must match what was registered in that slot, so MediatorLiveData is used only in slot 1.
      */
     @Override
     protected boolean onFieldChange(final int n, final Object o, final int n2) {
@@ -343,37 +342,37 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 return false;
             }
             case 10: {
-                return this.onChangeViewModelCastSubCategory((G_2)o, n2);
+                return this.onChangeViewModelCastSubCategory((MutableLiveData)o, n2);
             }
             case 9: {
-                return this.onChangeViewModelIncomeType((G_2)o, n2);
+                return this.onChangeViewModelIncomeType((MutableLiveData)o, n2);
             }
             case 8: {
-                return this.onChangeViewModelFamilyIncomeWords((G_2)o, n2);
+                return this.onChangeViewModelFamilyIncomeWords((MutableLiveData)o, n2);
             }
             case 7: {
-                return this.onChangeViewModelOtherTypeEmpStatus((G_2)o, n2);
+                return this.onChangeViewModelOtherTypeEmpStatus((MutableLiveData)o, n2);
             }
             case 6: {
-                return this.onChangeViewModelSelectedEmpStatus((G_2)o, n2);
+                return this.onChangeViewModelSelectedEmpStatus((MutableLiveData)o, n2);
             }
             case 5: {
-                return this.onChangeViewModelTopBarOverlay((G_2)o, n2);
+                return this.onChangeViewModelTopBarOverlay((MutableLiveData)o, n2);
             }
             case 4: {
-                return this.onChangeViewModelDocumentChecked((G_2)o, n2);
+                return this.onChangeViewModelDocumentChecked((MutableLiveData)o, n2);
             }
             case 3: {
-                return this.onChangeViewModelSelectedIncome((G_2)o, n2);
+                return this.onChangeViewModelSelectedIncome((MutableLiveData)o, n2);
             }
             case 2: {
-                return this.onChangeViewModelFamilyIncome((G_2)o, n2);
+                return this.onChangeViewModelFamilyIncome((MutableLiveData)o, n2);
             }
             case 1: {
-                return this.onChangeViewModelValidation((E_2)o, n2);
+                return this.onChangeViewModelValidation((MediatorLiveData)o, n2);
             }
             case 0: {
-                return this.onChangeViewModelOccupation((G_2)o, n2);
+                return this.onChangeViewModelOccupation((MutableLiveData)o, n2);
             }
         }
     }
@@ -396,7 +395,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
     }
 
     @Override
-    public final void onItemSelected(final int n, final AdapterView adapterView, final View view, final int n2, final long n3) {
+    public final void onItemClick(final int n, final AdapterView adapterView, final View view, final int n2, final long n3) {
         switch (n) {
             default: {
                 break;
@@ -426,7 +425,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
     }
 
     @Override
-    public final void onIncomeTextChanged(final int n, final Editable editable) {
+    public final void afterTextChanged(final int n, final Editable editable) {
         final CategoryDetailsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onIncomeTextChanged(editable);
@@ -700,9 +699,9 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 // This keeps the button's look in step with whether it responds.
                 addButtonTextColor = ViewDataBinding.getColorFromResource(this.addButton, isValid ? R.color.button_text_enabled : R.color.button_text_disabled);
                 if (isValid) {
-                    addButtonBackground = ContextDrawables.getDrawable(this.addButton.getContext(), R.drawable.bg_button_enabled);
+                    addButtonBackground = AppCompatResources.getDrawable(this.addButton.getContext(), R.drawable.bg_button_enabled);
                 } else {
-                    addButtonBackground = ContextDrawables.getDrawable(this.addButton.getContext(), R.drawable.bg_button_disabled);
+                    addButtonBackground = AppCompatResources.getDrawable(this.addButton.getContext(), R.drawable.bg_button_disabled);
                 }
             } else {
                 addButtonBackground = null;
@@ -779,7 +778,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                     context = this.mboundView3.getContext();
                     topBarIconRes = R.drawable.ic_overlay_hidden;
                 }
-                topBarIcon = ContextDrawables.getDrawable(context, topBarIconRes);
+                topBarIcon = AppCompatResources.getDrawable(context, topBarIconRes);
             } else {
                 // These defaults are never applied, because the views that use them are only
                 // updated when the 0x1820 mask is set.
@@ -909,5 +908,17 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         // The included binding is invalidated as well, so its views refresh in the same frame.
         this.mStepBar.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

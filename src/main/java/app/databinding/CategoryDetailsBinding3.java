@@ -58,7 +58,7 @@ public abstract class CategoryDetailsBinding3 extends ViewDataBinding {
     public static CategoryDetailsBinding3 inflate(LayoutInflater inflater, Object bindingComponent) {
         // attachToParent is false and the parent is null, so the caller must add the root view
         // itself.
-        return (CategoryDetailsBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutRes.categoryDetails, null, false, bindingComponent);
+        return (CategoryDetailsBinding3) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_category_document, null, false, bindingComponent);
     }
 
     public abstract void setViewModel(@Nullable CategoryDetailsViewModel2 Viewmodel);

@@ -91,7 +91,7 @@ public abstract class CategoryDetailsBinding4 extends ViewDataBinding {
     public static CategoryDetailsBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because the layout's binding class is this type; passing a different
         // layout id would fail here at runtime.
-        return (CategoryDetailsBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.category_details_item, root, attachToRoot, bindingComponent);
+        return (CategoryDetailsBinding4) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.category_details_binding4, root, attachToRoot, bindingComponent);
     }
 
 }

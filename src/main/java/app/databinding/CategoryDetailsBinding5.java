@@ -76,7 +76,7 @@ abstract public class CategoryDetailsBinding5 extends ViewDataBinding {
                                                  @Nullable ViewGroup parent, boolean attachToRoot,
                                                  @Nullable Object component) {
         return (CategoryDetailsBinding5) ViewDataBinding.inflateInternal(inflater,
-                LayoutRes.category_details_item, parent, attachToRoot, component);
+                com.app.prinelin.prod.R.layout.category_details_binding5, parent, attachToRoot, component);
     }
 
 }

@@ -23,7 +23,7 @@ import app.res.ResourceIdsPrimary;
  * Binding for the category_details_fcfs layout. Each public field is a view from that layout,
  * fixed at construction, and the view model is the only state that can change after inflation.
  */
-public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.p_2 {
+public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final CardView cardPrimary;
 
@@ -160,7 +160,7 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.p_
   public static CategoryDetailsFcfsBinding inflate(@NonNull LayoutInflater inflater) {
     // Called before delegating with a null component, so the default component path is ready
     // first.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -169,7 +169,7 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.p_
       @Nullable Object component) {
     // The root is passed as null and attach as false, so the inflated tree is left detached for
     // the caller to add.
-    return (CategoryDetailsFcfsBinding) androidx.databinding.p_2.x(inflater,
+    return (CategoryDetailsFcfsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
         ResourceIdsPrimary.category_details_fcfs, null, false, component);
   }
 }

@@ -23,17 +23,18 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import adapters.ViewAllProjectAdapter;
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the category FCFS layout. The dirty-flag bits it uses are: 0x1 category,
@@ -98,7 +99,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 			// viewModel
 			CategoryFcfsViewModel viewModel = CategoryDetailsFcfsBinding2.this.viewModel;
 			// viewModel.isTermsAndConditionChecked()
-			G_2 viewModelIsTermsAndConditionChecked = null;
+			MutableLiveData viewModelIsTermsAndConditionChecked = null;
 			// viewModel.isTermsAndConditionChecked() != null
 			boolean viewModelIsTermsAndConditionCheckedJavaLangObjectNull = false;
 
@@ -110,7 +111,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 				viewModelIsTermsAndConditionCheckedJavaLangObjectNull = (viewModelIsTermsAndConditionChecked) != (null);
 				if (viewModelIsTermsAndConditionCheckedJavaLangObjectNull) {
 
-					viewModelIsTermsAndConditionChecked.o(callbackArg);
+					viewModelIsTermsAndConditionChecked.setValue(callbackArg);
 				}
 			}
 		}
@@ -222,15 +223,15 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 		// false, so they trigger no rebind.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeCategory((G_2) object, fieldId);
+				return onChangeCategory((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeTermsChecked((G_2) object, fieldId);
+				return onChangeTermsChecked((MutableLiveData) object, fieldId);
 			case 2 :
-				return onChangeTermsLabel((G_2) object, fieldId);
+				return onChangeTermsLabel((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeCategory(G_2 viewModelCategory, int fieldId) {
+	private boolean onChangeCategory(MutableLiveData viewModelCategory, int fieldId) {
 		// Only fieldId 0, a change to the whole value, marks the binding dirty.
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -240,7 +241,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 		}
 		return false;
 	}
-	private boolean onChangeTermsChecked(G_2 viewModelIsTermsAndConditionChecked, int fieldId) {
+	private boolean onChangeTermsChecked(MutableLiveData viewModelIsTermsAndConditionChecked, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
@@ -253,7 +254,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 	 * Slot 2 is registered with isTermsAndConditionChecked in executeBindings, so this runs on
 	 * checked changes too, despite its name.
 	 */
-	private boolean onChangeTermsLabel(G_2 viewModelTermsAndConditionsLabel, int fieldId) {
+	private boolean onChangeTermsLabel(MutableLiveData viewModelTermsAndConditionsLabel, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				dirtyFlags |= 0x4L;
@@ -434,7 +435,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 					nextButtonTextColor = ViewDataBinding.getColorFromResource(this.buttonSecond,
 							termsChecked ? ColorRes.enabled_button_text : ColorRes.disabled_button_text);
 					// read termsChecked ? enabled : disabled background
-					nextButtonBackground = ContextDrawables.getDrawable(this.buttonSecond.getContext(),
+					nextButtonBackground = AppCompatResources.getDrawable(this.buttonSecond.getContext(),
 							termsChecked ? DrawableRes.enabled_button_background : DrawableRes.disabled_button_background);
 			}
 		}
@@ -444,22 +445,22 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 
 			this.buttonFirst.setOnClickListener(this.editAddClickListener);
 			this.buttonThird.setOnClickListener(this.editClickListener);
-			CompoundButtonAdapters.setListeners(this.termsCheckBox, null, this.termsCheckedListener);
+			CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.termsCheckedListener);
 			TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutThird, ruleEMAILRULE, null, null);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
 
-			ViewAdapters.setBackground(this.buttonSecond, nextButtonBackground);
+			ViewBindingAdapter.setBackground(this.buttonSecond, nextButtonBackground);
 			this.buttonSecond.setTextColor(nextButtonTextColor);
 			// Setting checked from the model can fire termsCheckedListener, which writes the same
 			// value back.
-			CompoundButtonAdapters.setChecked(this.termsCheckBox, termsChecked);
+			CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsChecked);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
 
 			// The next listener is attached with the checked value, so clicks reach onNextClicked
 			// only while the terms are checked.
-			ViewAdapters.setClickListener(this.buttonSecond, this.nextClickListener, viewModelIsTermsAndConditionCheckedGetValue1);
+			ViewBindingAdapter.setClickListener(this.buttonSecond, this.nextClickListener, viewModelIsTermsAndConditionCheckedGetValue1);
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
 
@@ -470,5 +471,17 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 			// A null view model sets a null adapter and empties the list.
 			this.recyclerView.setAdapter(viewModelViewAllProjectAdapter);
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((CategoryFcfsViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -13,18 +13,18 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import adapters.TextBindingAdapter;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
-import bindinglisteners.ClickListener;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the project card layout to a ProjectItemViewModel and routes the two click listeners on
  * the card back to that view model through onClick.
  */
-public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 implements ClickListener.ClickHandler2 {
+public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,8 +82,8 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        enquireNowListener = new ClickListener(this, 2);
-        viewDetailListener = new ClickListener(this, 1);
+        enquireNowListener = new ClickCallback(this, 2);
+        viewDetailListener = new ClickCallback(this, 1);
         // Sets the initial-binding bit so the first executeBindings pass attaches the listeners
         // and fills every view.
         invalidateAll();
@@ -114,7 +114,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
      * Local field 0 changed; fieldId 0 means the whole value changed, so the price bit is set and
      * a rebind is reported as needed.
      */
-    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.G_2 updatedBasePrice, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.MutableLiveData updatedBasePrice, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -128,7 +128,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
     /**
      * Local field 1 changed; it sets bit 2 so that only the image block is recomputed.
      */
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 bannerImage, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData bannerImage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -145,9 +145,9 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         // Any id other than 0 or 1 is ignored and returns false, so no rebind is triggered.
         switch (localFieldId) {
             case 0 :
-                return onChangeUpdatedBasePrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUpdatedBasePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeBannerImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBannerImage((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -189,7 +189,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
             // 0xd is 1, 4 and 8: the price is read again when the price data, the view model or
             // the initial bind changed.
             if ((dirtyFlags & 0xdL) != 0) {
-                    androidx.lifecycle.B_2 UpdatedBasePrice = null;
+                    androidx.lifecycle.LiveData UpdatedBasePrice = null;
 
                     if (ViewModel != null) {
                         // read viewModel.getUpdatedBasePrice()
@@ -201,7 +201,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
 
 
                     if (UpdatedBasePrice != null) {
-                        updatedBasePriceValue = (java.lang.String) UpdatedBasePrice.f();
+                        updatedBasePriceValue = (java.lang.String) UpdatedBasePrice.getValue();
                     }
             }
             // 0xc is 4 and 8; the project attributes are not observed, so they only refresh when
@@ -237,7 +237,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
             // 0xe is 2, 4 and 8, so the image reloads on a banner change without touching the text
             // fields.
             if ((dirtyFlags & 0xeL) != 0) {
-                    androidx.lifecycle.B_2 BannerImage = null;
+                    androidx.lifecycle.LiveData BannerImage = null;
 
                     if (ViewModel != null) {
                         // read viewModel.getBannerImage()
@@ -247,7 +247,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
 
 
                     if (BannerImage != null) {
-                        bannerImageUrl = (java.lang.String) BannerImage.f();
+                        bannerImageUrl = (java.lang.String) BannerImage.getValue();
                     }
             }
         }
@@ -261,15 +261,15 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         if ((dirtyFlags & 0xeL) != 0) {
             // The placeholder drawable is passed on every reload, including when bannerImageUrl is
             // null.
-            BindingAdapterUtils.loadImage(this.shapeImage, bannerImageUrl, DrawableLoader.getDrawableFromResource(shapeImage.getContext(), DrawableResourceIds.placeholder));
+            BindingAdapterUtils.loadImage(this.shapeImage, bannerImageUrl, AppCompatResources.getDrawable(shapeImage.getContext(), DrawableResourceIds.placeholder));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, getSubtype);
-            TextBindingAdapter.setText(this.reraText, getProjectRERA);
-            TextBindingAdapter.setText(this.statusText, getTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, getSubtype);
+            TextViewBindingAdapter.setText(this.reraText, getProjectRERA);
+            TextViewBindingAdapter.setText(this.statusText, getTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.countText, updatedBasePriceValue);
+            TextViewBindingAdapter.setText(this.countText, updatedBasePriceValue);
         }
     }
 
@@ -293,5 +293,17 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
 
@@ -29,10 +29,10 @@ public abstract class CategoryDetailsItemBinding extends ViewDataBinding {
     public abstract void setViewModel(CategoryChipHolder categoryChipHolder);
 
     /**
-     * Runs g_2.g() and then delegates with a null binding component.
+     * Runs DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
      */
     public static CategoryDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

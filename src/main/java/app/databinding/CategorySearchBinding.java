@@ -18,15 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel2;
 
-import BindingListeners.TextCallback;
 import adapters.CategoryDocumentAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the category search layout; it also receives the search text callbacks
  * through TextCallback.
  */
-public class CategorySearchBinding extends CategoryDetailsBinding3 implements BindingListeners.TextCallback.SearchTextListener {
+public class CategorySearchBinding extends CategoryDetailsBinding3 implements TextCallback.SearchTextListener {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -39,7 +40,7 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Bi
     @NonNull
     private final ConstraintLayout mRoot;
     @Nullable
-    private final TextBindingAdapter.InverseTextListener mCallback;
+    private final TextViewBindingAdapter.AfterTextChanged mCallback;
     /**
      * Two-way path: when the search field changes, the text is copied into the view model's search
      * LiveData. Nothing is written if the view model or its LiveData is null.
@@ -47,7 +48,7 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Bi
     private InverseBindingListener mSearchTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String searchTextValue = TextBindingAdapter.getTextString(searchInput);
+            String searchTextValue = TextViewBindingAdapter.getTextString(searchInput);
             CategoryDetailsViewModel2 viewModel = CategorySearchBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> searchTextLive = viewModel.getSearchText();
@@ -125,7 +126,7 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Bi
     }
 
     @Override
-    public final void onTextChanged(int sourceId, Editable text) {
+    public final void afterTextChanged(int sourceId, Editable text) {
         CategoryDetailsViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onSearchTextChange(text);
@@ -162,13 +163,13 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Bi
         }
 
         if (dirtyFlag1 != 0L) {
-            TextBindingAdapter.setText(this.searchInput, searchText);
+            TextViewBindingAdapter.setText(this.searchInput, searchText);
         }
 
         // Bit 4 is set only by invalidateAll, so the text watcher is attached once per full
         // refresh, not on each text change.
         if ((dirtyFlagsCopy & 4L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, this.mCallback, this.mSearchTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, this.mCallback, this.mSearchTextWatcher);
         }
 
         // Runs on a new view model or a full refresh; a null view model sets a null adapter, which
@@ -200,5 +201,17 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Bi
         sViewsWithIds.put(R.id.containerLayout, 3);
         sViewsWithIds.put(R.id.actionIcon, 4);
         sViewsWithIds.put(R.id.titleText, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CategoryDetailsViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

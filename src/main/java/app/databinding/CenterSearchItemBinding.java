@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.CenterSlotItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Generated binding for one center search row; it reacts only to a new view model, not to property
  * changes inside it, because onFieldChange always returns false.
  */
-public class CenterSearchItemBinding extends SearchBinding implements ClickListener.ClickHandler2 {
+public class CenterSearchItemBinding extends SearchBinding implements ClickCallback.ClickHandler {
   /**
    * No included layouts, so there are no nested bindings to set up.
    */
@@ -67,7 +67,7 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickListe
     this.tvThird.setTag(null);
     setRootTag(_root);
     // Callback id 1 is sent to onClick; this binding handles only that one id.
-    this.centerClickListener = new ClickListener(this, 1);
+    this.centerClickListener = new ClickCallback(this, 1);
     // Sets flag 0x2 so the click listener is attached on the first pass.
     invalidateAll();
   }
@@ -127,9 +127,9 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickListe
       this.btnAction.setOnClickListener(this.centerClickListener);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.tvFirst, viewModelCenterAddress);
-      TextBindingAdapter.setText(this.tvSecond, viewModelCenterPerSlotTotalApplicantCount);
-      TextBindingAdapter.setText(this.tvThird, viewModelCentername);
+      TextViewBindingAdapter.setText(this.tvFirst, viewModelCenterAddress);
+      TextViewBindingAdapter.setText(this.tvSecond, viewModelCenterPerSlotTotalApplicantCount);
+      TextViewBindingAdapter.setText(this.tvThird, viewModelCentername);
     }
   }
 
@@ -157,4 +157,16 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickListe
   //   flag 0 (0x1L): viewModel
   //   flag 1 (0x2L): null
   // flag mapping end
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((CenterSlotItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

@@ -14,6 +14,7 @@ import app.databinding.ClickCallback;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.changecategory.CancelDataViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Clicks from the two text views come back through onClick with the source id given to each
@@ -187,4 +188,16 @@ public class ChangeCategoryBinding2 extends ChangeCategoryBinding implements Cli
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CancelDataViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

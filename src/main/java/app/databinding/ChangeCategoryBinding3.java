@@ -117,7 +117,7 @@ public abstract class ChangeCategoryBinding3 extends androidx.databinding.ViewDa
   public static ChangeCategoryBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Called before inflating, as in the other static inflate methods.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, root, attachToRoot, null);
   }
 

@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.databinding.ClickCallback;
 import res.R;
 
 import com.app.prinelin.prod.viewmodel.changecategory.CancelItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one cancelled item card: two zoom tap targets, the cancel reason and the status text, with
@@ -185,11 +186,23 @@ public class ChangeCategoryBinding4 extends ChangeCategoryBinding3 implements Cl
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, cancelReasonText);
-      TextBindingAdapter.setText(this.labelFour, viewModelCancelDataStatus);
+      TextViewBindingAdapter.setText(this.titleText, cancelReasonText);
+      TextViewBindingAdapter.setText(this.labelFour, viewModelCancelDataStatus);
     }
   }
   // Listeners
     private final View.OnClickListener mZoomKeyPlanClickListener;
     private final View.OnClickListener mZoomUnitClickListener;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((CancelItemViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

@@ -24,14 +24,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the change-name layout to a ChangeNameViewModel. Bits 0 to 5 of mDirtyFlags track the six
@@ -83,9 +84,9 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         boolean state = termsCheckBox.isChecked();
         ChangeNameViewModel changeNameViewModel = mViewModel;
         if (changeNameViewModel != null) {
-            androidx.lifecycle.G_2 confirmChkbox = changeNameViewModel.isConfirmChkbox();
+            androidx.lifecycle.MutableLiveData confirmChkbox = changeNameViewModel.isConfirmChkbox();
             if (confirmChkbox != null) {
-                confirmChkbox.o(state);
+                confirmChkbox.setValue(state);
             }
         }
     }
@@ -161,22 +162,22 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         // ids return false so that no rebind follows.
         switch (fieldId) {
             case 0:
-                return this.onChangeViewModelCoApplicantName((androidx.lifecycle.G_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelCoApplicantName((androidx.lifecycle.MutableLiveData) localFieldObservable, fieldIndex);
             case 1:
-                return this.onChangeViewModelConfirmChkbox((androidx.lifecycle.G_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelConfirmChkbox((androidx.lifecycle.MutableLiveData) localFieldObservable, fieldIndex);
             case 2:
-                return this.onChangeViewModelApplicantName((androidx.lifecycle.G_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelApplicantName((androidx.lifecycle.MutableLiveData) localFieldObservable, fieldIndex);
             case 3:
-                return this.onChangeViewModelApplicantNewName((androidx.lifecycle.G_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelApplicantNewName((androidx.lifecycle.MutableLiveData) localFieldObservable, fieldIndex);
             case 4:
-                return this.onChangeViewModelCoApplicantNewName((androidx.lifecycle.G_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelCoApplicantNewName((androidx.lifecycle.MutableLiveData) localFieldObservable, fieldIndex);
             case 5:
-                return this.onChangeViewModelValidationNew((androidx.lifecycle.E_2) localFieldObservable, fieldIndex);
+                return this.onChangeViewModelValidationNew((androidx.lifecycle.MediatorLiveData) localFieldObservable, fieldIndex);
         }
         return false;
     }
 
-    private boolean onChangeViewModelApplicantName(androidx.lifecycle.G_2 ViewModelApplicantName, int fieldIndex) {
+    private boolean onChangeViewModelApplicantName(androidx.lifecycle.MutableLiveData ViewModelApplicantName, int fieldIndex) {
         // Only fieldIndex 0 marks the field dirty. Any other index is ignored and returns false.
         if (fieldIndex == 0) {
             synchronized(this) {
@@ -186,7 +187,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         }
         return false;
     }
-    private boolean onChangeViewModelApplicantNewName(androidx.lifecycle.G_2 ViewModelApplicantNewName, int fieldIndex) {
+    private boolean onChangeViewModelApplicantNewName(androidx.lifecycle.MutableLiveData ViewModelApplicantNewName, int fieldIndex) {
         if (fieldIndex == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -199,7 +200,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
      * Slot 0 maps to bit 1 (value 1), which executeBindings tests with the 193 mask (128 + 64 +
      * 1).
      */
-    private boolean onChangeViewModelCoApplicantName(androidx.lifecycle.G_2 ViewModelCoApplicantName, int fieldIndex) {
+    private boolean onChangeViewModelCoApplicantName(androidx.lifecycle.MutableLiveData ViewModelCoApplicantName, int fieldIndex) {
         if (fieldIndex == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -208,7 +209,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         }
         return false;
     }
-    private boolean onChangeViewModelCoApplicantNewName(androidx.lifecycle.G_2 ViewModelCoApplicantNewName, int fieldIndex) {
+    private boolean onChangeViewModelCoApplicantNewName(androidx.lifecycle.MutableLiveData ViewModelCoApplicantNewName, int fieldIndex) {
         if (fieldIndex == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
@@ -217,7 +218,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmChkbox(androidx.lifecycle.G_2 ViewModelConfirmChkbox, int fieldIndex) {
+    private boolean onChangeViewModelConfirmChkbox(androidx.lifecycle.MutableLiveData ViewModelConfirmChkbox, int fieldIndex) {
         if (fieldIndex == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -230,7 +231,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
      * Bit 32 (slot 5) feeds the 224 mask, which drives the save button's colour, background and
      * clickability.
      */
-    private boolean onChangeViewModelValidationNew(androidx.lifecycle.E_2 ViewModelValidationNew, int fieldIndex) {
+    private boolean onChangeViewModelValidationNew(androidx.lifecycle.MediatorLiveData ViewModelValidationNew, int fieldIndex) {
         if (fieldIndex == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
@@ -323,7 +324,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 // Registration runs even with a null LiveData, which drops any earlier observer in
                 // that slot. A null LiveData or value leaves the text null.
                 updateLiveDataRegistration(0, localVariable_const0);
-                coApplicantName4 = localVariable_const0 != null ? (String)localVariable_const0.f() : null;
+                coApplicantName4 = localVariable_const0 != null ? (String)localVariable_const0.getValue() : null;
             }
 
             if ((dirtyFlags & 194L) != 0L) {
@@ -333,7 +334,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 updateLiveDataRegistration(1, localVariable_const1);
                 // safeUnbox turns a null Boolean into false, so a missing value leaves the box
                 // unchecked.
-                booleanRegions0 = ViewDataBinding.safeUnbox(localVariable_const1 != null ? (Boolean)localVariable_const1.f() : null);
+                booleanRegions0 = ViewDataBinding.safeUnbox(localVariable_const1 != null ? (Boolean)localVariable_const1.getValue() : null);
             }
 
             if ((dirtyFlags & 196L) != 0L) {
@@ -341,7 +342,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const2 = viewModel.getApplicantCurrentName();
                 }
                 updateLiveDataRegistration(2, localVariable_const2);
-                applicantName3 = localVariable_const2 != null ? (String)localVariable_const2.f() : null;
+                applicantName3 = localVariable_const2 != null ? (String)localVariable_const2.getValue() : null;
             }
 
             if ((dirtyFlags & 200L) != 0L) {
@@ -349,7 +350,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const3 = viewModel.getApplicantNewName();
                 }
                 updateLiveDataRegistration(3, localVariable_const3);
-                applicantNewName2 = localVariable_const3 != null ? (String)localVariable_const3.f() : null;
+                applicantNewName2 = localVariable_const3 != null ? (String)localVariable_const3.getValue() : null;
             }
 
             if ((dirtyFlags & 208L) != 0L) {
@@ -357,7 +358,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const4 = viewModel.getCoApplicantNewName();
                 }
                 updateLiveDataRegistration(4, localVariable_const4);
-                coApplicantNewName3 = localVariable_const4 != null ? (String)localVariable_const4.f() : null;
+                coApplicantNewName3 = localVariable_const4 != null ? (String)localVariable_const4.getValue() : null;
             }
 
             if ((dirtyFlags & 224L) != 0L) {
@@ -366,7 +367,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 }
                 updateLiveDataRegistration(5, localVariable_const5);
 
-                isValid = ViewDataBinding.safeUnbox(localVariable_const5 != null ? (Boolean)localVariable_const5.f() : null);
+                isValid = ViewDataBinding.safeUnbox(localVariable_const5 != null ? (Boolean)localVariable_const5.getValue() : null);
 
                 if ((dirtyFlags & 224L) != 0L) {
                     // These bits (512, 1024, 2048) fall above 0xFF and no later check reads them,
@@ -380,7 +381,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     saveButtonTextColor = ViewDataBinding.getColorFromResource(this.saveButton, ColorRes.disabledTextColor);
                 }
 
-                regionsUseDrawable = ContextDrawables.getDrawable(this.saveButton.getContext(), isValid ? DrawableRes.enabledBackground : DrawableRes.disabledBackground);
+                regionsUseDrawable = AppCompatResources.getDrawable(this.saveButton.getContext(), isValid ? DrawableRes.enabledBackground : DrawableRes.disabledBackground);
             }
         }
 
@@ -394,21 +395,21 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         }
 
         if ((dirtyFlags & 224L) != 0L) {
-            ViewAdapters.setBackground(this.saveButton, regionsUseDrawable);
+            ViewBindingAdapter.setBackground(this.saveButton, regionsUseDrawable);
             this.saveButton.setTextColor(saveButtonTextColor);
             // Clickability follows the validation state, so the next action can fire only while
             // the value is true.
-            ViewAdapters.setOnClick(this.saveButton, this.nextClickListener, isValid);
+            ViewBindingAdapter.setOnClick(this.saveButton, this.nextClickListener, isValid);
         }
 
         if ((dirtyFlags & 194L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.termsCheckBox, booleanRegions0);
+            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, booleanRegions0);
         }
 
         if ((dirtyFlags & 128L) != 0L) {
             // Listener and rule setup is tied to bit 128 so that it runs once for each
             // invalidateAll and is not repeated on every data change.
-            CompoundButtonAdapters.setListeners(this.termsCheckBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.checkedListener);
             // The co-applicant rule goes on the first-name layout and the first-name rule on the
             // last-name layout. Views and rules are bound in exactly that pairing.
             TextInputEditTextBindingUtil.setErrorEnable(this.firstNameInputLayout, coApplicantNameRule, null, null);
@@ -418,19 +419,19 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
         }
 
         if ((dirtyFlags & 200L) != 0L) {
-            DrawableAdapters.setText(this.firstNameInput, applicantNewName2);
+            TextViewBindingAdapter.setText(this.firstNameInput, applicantNewName2);
         }
 
         if ((dirtyFlags & 208L) != 0L) {
-            DrawableAdapters.setText(this.lastNameInput, coApplicantNewName3);
+            TextViewBindingAdapter.setText(this.lastNameInput, coApplicantNewName3);
         }
 
         if ((dirtyFlags & 196L) != 0L) {
-            DrawableAdapters.setText(this.titleText, applicantName3);
+            TextViewBindingAdapter.setText(this.titleText, applicantName3);
         }
 
         if ((dirtyFlags & 193L) != 0L) {
-            DrawableAdapters.setText(this.subtitleText, coApplicantName4);
+            TextViewBindingAdapter.setText(this.subtitleText, coApplicantName4);
         }
     }
 
@@ -450,5 +451,17 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
             mDirtyFlags = 128;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ChangeNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -99,4 +99,10 @@ public class ChangeNameBinding4 extends ChangeNameFragmentBinding {
    public void setViewModel(@Nullable ChangeNameHistoryViewModel viewModel) {
       this.viewModel = viewModel;
    }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = false;
+      return variableSet;
+   }
 }

@@ -13,19 +13,20 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.BackgroundBindingAdapter;
-import app.adapters.TextBindingAdapter;
 import app.databinding.ClickCallback;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
 import app.text.HtmlUtils;
 import com.app.prinelin.prod.viewmodel.changename.ApplicantChangeNameViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the change name screen: five observed values and one click handler routed through
@@ -104,19 +105,19 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         // Slot numbers must match the updateLiveDataRegistration indexes in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onVerifiedFlagChanged(((G_2) (object)), fieldId);
+                return onVerifiedFlagChanged(((MutableLiveData) (object)), fieldId);
             case 1 :
-                return onVerifiedReasonChanged(((G_2) (object)), fieldId);
+                return onVerifiedReasonChanged(((MutableLiveData) (object)), fieldId);
             case 2 :
-                return onUploadedChanged(((G_2) (object)), fieldId);
+                return onUploadedChanged(((MutableLiveData) (object)), fieldId);
             case 3 :
-                return onDocumentNameChanged(((G_2) (object)), fieldId);
+                return onDocumentNameChanged(((MutableLiveData) (object)), fieldId);
             case 4 :
-                return onUploadBtnTextChanged(((G_2) (object)), fieldId);
+                return onUploadBtnTextChanged(((MutableLiveData) (object)), fieldId);
         }
         return false;
     }
-    private boolean onVerifiedFlagChanged(G_2 object, int fieldId) {
+    private boolean onVerifiedFlagChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -129,7 +130,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         }
         return false;
     }
-    private boolean onVerifiedReasonChanged(G_2 object, int fieldId) {
+    private boolean onVerifiedReasonChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -141,7 +142,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         }
         return false;
     }
-    private boolean onUploadedChanged(G_2 object, int fieldId) {
+    private boolean onUploadedChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -153,7 +154,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         }
         return false;
     }
-    private boolean onDocumentNameChanged(G_2 object, int fieldId) {
+    private boolean onDocumentNameChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -165,7 +166,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         }
         return false;
     }
-    private boolean onUploadBtnTextChanged(G_2 object, int fieldId) {
+    private boolean onUploadBtnTextChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -212,7 +213,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         {
                 if ((dirtyFlags & 0x61L) != 0)
                 {
-                        B_2 liveDataViewModelVerifiedFlag4 = null;
+                        LiveData liveDataViewModelVerifiedFlag4 = null;
                         if(viewModel != null) {
                             liveDataViewModelVerifiedFlag4 = viewModel.getVerifiedFlag();
                         }
@@ -221,7 +222,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                         Integer vmVerifiedFlag = null;
                         boolean viewModelVerifiedFlag = false;
                         if(liveDataViewModelVerifiedFlag4 != null) {
-                            vmVerifiedFlag = (Integer) liveDataViewModelVerifiedFlag4.f();
+                            vmVerifiedFlag = (Integer) liveDataViewModelVerifiedFlag4.getValue();
                         }
                         // safeUnbox turns null into 0, so only an exact value of 2 shows the
                         // subtitle; anything else, including no value, hides it (8 is GONE).
@@ -250,7 +251,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
             if ((dirtyFlags & 0x62L) != 0)
                 {
 
-                        B_2 liveDataViewModelVerifiedReasonGet = null;
+                        LiveData liveDataViewModelVerifiedReasonGet = null;
                         String viewModelVerifiedReasonGetValue = null;
                         if(viewModel != null) {
                             liveDataViewModelVerifiedReasonGet = viewModel.getVerifiedReason();
@@ -258,7 +259,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                         updateLiveDataRegistration(1, liveDataViewModelVerifiedReasonGet);
 
                         if(liveDataViewModelVerifiedReasonGet != null) {
-                            viewModelVerifiedReasonGetValue = (String) liveDataViewModelVerifiedReasonGet.f();
+                            viewModelVerifiedReasonGetValue = (String) liveDataViewModelVerifiedReasonGet.getValue();
                         }
 
                         // A null reason is still formatted into the resource string, so the text
@@ -271,7 +272,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
             if ((dirtyFlags & 0x64L) != 0)
                 {
 
-                        B_2 liveDataViewModelUploadedValue7 = null;
+                        LiveData liveDataViewModelUploadedValue7 = null;
                         if(viewModel != null) {
                             liveDataViewModelUploadedValue7 = viewModel.isUploaded();
                         }
@@ -280,7 +281,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
 
                         Integer vmVal = null;
                         if(liveDataViewModelUploadedValue7 != null) {
-                            vmVal = (Integer) liveDataViewModelUploadedValue7.f();
+                            vmVal = (Integer) liveDataViewModelUploadedValue7.getValue();
                         }
 
                         // Only a value of 1 counts as uploaded; null unboxes to 0 and gives the
@@ -301,20 +302,20 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                 }
 
                     actionTextColor = getColorFromResource(actionText, viewModelUploaded ? ColorResourceIds.color_uploaded : ColorResourceIds.color_not_uploaded);
-                    textBindingAdapter2Drawable = ContextDrawables.getDrawable(actionText.getContext(), viewModelUploaded ? DrawableResourceIds.ic_uploaded : DrawableResourceIds.ic_upload);
-                    textBindingAdapter1Drawable = ContextDrawables.getDrawable(actionText.getContext(), viewModelUploaded ? DrawableResourceIds.bg_uploaded : DrawableResourceIds.bg_upload);
+                    textBindingAdapter2Drawable = AppCompatResources.getDrawable(actionText.getContext(), viewModelUploaded ? DrawableResourceIds.ic_uploaded : DrawableResourceIds.ic_upload);
+                    textBindingAdapter1Drawable = AppCompatResources.getDrawable(actionText.getContext(), viewModelUploaded ? DrawableResourceIds.bg_uploaded : DrawableResourceIds.bg_upload);
                 }
 
             if ((dirtyFlags & 0x68L) != 0)
                 {
 
-                            B_2 liveDataViewModelDocumentNameGet = null;
+                            LiveData liveDataViewModelDocumentNameGet = null;
                             if(viewModel != null) {
                                 liveDataViewModelDocumentNameGet = viewModel.getDocumentName();
                             }
                             updateLiveDataRegistration(3, liveDataViewModelDocumentNameGet);
                     if(liveDataViewModelDocumentNameGet != null) {
-                        viewModelDocumentNameGet = (String) liveDataViewModelDocumentNameGet.f();
+                        viewModelDocumentNameGet = (String) liveDataViewModelDocumentNameGet.getValue();
                     }
 
                 }
@@ -322,13 +323,13 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                 if ((dirtyFlags & 0x70L) != 0)
                 {
 
-                        B_2 liveDataViewModelUploadBtnTextNRLGet = null;
+                        LiveData liveDataViewModelUploadBtnTextNRLGet = null;
                         if(viewModel != null) {
                             liveDataViewModelUploadBtnTextNRLGet = viewModel.getUploadBtnTextNRL();
                         }
                         updateLiveDataRegistration(4, liveDataViewModelUploadBtnTextNRLGet);
                     if(liveDataViewModelUploadBtnTextNRLGet != null) {
-                        viewModelUploadBtnTextNRLGet = (String) liveDataViewModelUploadBtnTextNRLGet.f();
+                        viewModelUploadBtnTextNRLGet = (String) liveDataViewModelUploadBtnTextNRLGet.getValue();
                     }
 
                 }
@@ -346,7 +347,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
             if ((dirtyFlags & 0x62L) != 0)
         {
 
-                TextBindingAdapter.setText(subtitleText, viewModelVerifiedReasonSpanned);
+                TextViewBindingAdapter.setText(subtitleText, viewModelVerifiedReasonSpanned);
 
 
         }
@@ -362,7 +363,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
         if ((dirtyFlags & 0x68L) != 0)
             {
 
-                TextBindingAdapter.setText(hintText, viewModelDocumentNameGet);
+                TextViewBindingAdapter.setText(hintText, viewModelDocumentNameGet);
 
         }
 
@@ -372,15 +373,15 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
                 actionText.setTextColor(actionTextColor);
 
 
-                BackgroundBindingAdapter.setBackground(actionText, textBindingAdapter1Drawable);
+                ViewBindingAdapter.setBackground(actionText, textBindingAdapter1Drawable);
 
 
-                TextBindingAdapter.setDrawable(actionText, textBindingAdapter2Drawable);
+                TextViewBindingAdapter.setDrawableStart(actionText, textBindingAdapter2Drawable);
         }
             if ((dirtyFlags & 0x70L) != 0)
             {
 
-                TextBindingAdapter.setText(actionText, viewModelUploadBtnTextNRLGet);
+                TextViewBindingAdapter.setText(actionText, viewModelUploadBtnTextNRLGet);
         }
     }
 
@@ -389,19 +390,31 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
      * nothing. Their values may still be null.
      */
     @Override
-    public final void handleClick(int count, View view){
+    public final void onClick(int count, View view){
         ApplicantChangeNameViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            B_2 liveDataViewModelDocumentIdGet = viewModel.getDocumentId();
+            LiveData liveDataViewModelDocumentIdGet = viewModel.getDocumentId();
             if(liveDataViewModelDocumentIdGet != null) {
-                String viewModelDocumentIdGetValue = (String) liveDataViewModelDocumentIdGet.f();
-                B_2 liveDataViewModelDocumentNameGet = viewModel.getDocumentName();
+                String viewModelDocumentIdGetValue = (String) liveDataViewModelDocumentIdGet.getValue();
+                LiveData liveDataViewModelDocumentNameGet = viewModel.getDocumentName();
                 if(liveDataViewModelDocumentNameGet != null) {
-                    String viewModelDocumentNameGetValue = (String) liveDataViewModelDocumentNameGet.f();
+                    String viewModelDocumentNameGetValue = (String) liveDataViewModelDocumentNameGet.getValue();
                     viewModel.onNextClicked(viewModelDocumentIdGetValue,viewModelDocumentNameGetValue);
                 }
             }
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicantChangeNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

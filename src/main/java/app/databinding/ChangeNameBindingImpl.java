@@ -38,6 +38,7 @@ import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.app.prinelin.prod.BR;
 
 public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
@@ -142,7 +143,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1 /*  onHistoryClicked() */:
                 ChangeNameViewModel3 vm = viewModel;
@@ -185,7 +186,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
     }
 
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch (sourceId) {
             case 4 /*  onSbiSelected() */:
                 ChangeNameViewModel3 vm = viewModel;
@@ -856,4 +857,15 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ChangeNameViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

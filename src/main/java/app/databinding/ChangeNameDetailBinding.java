@@ -6,18 +6,19 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameDetailViewModel;
 
-import adapters.TextAdapters;
 import app.databinding.ClickCallback;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the change-name detail layout to a ChangeNameDetailViewModel, observing twelve LiveData
- * fields. Each field owns one bit in mDirtyFlags, and l() rewrites only the views whose bits are
+ * fields. Each field owns one bit in mDirtyFlags, and executeBindings() rewrites only the views whose bits are
  * set.
  */
 public class ChangeNameDetailBinding extends ChangeNameBinding8 implements ClickCallback.ClickHandler  {
@@ -98,14 +99,14 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         mCallback1 = new ClickCallback(this, 1);
         // Marks everything dirty and schedules the first binding pass, so every view is filled
         // before any LiveData changes.
-        y();
+        invalidateAll();
     }
 
     /**
      * Each onChange handler reacts only to fieldId 0, the whole-value change of its LiveData. It
      * sets that field's dirty bit and returns true, so a rebind is scheduled.
      */
-    private boolean onChangeViewModelAmount(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAmount(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -115,7 +116,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelApplicantNameVisible(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelApplicantNameVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -125,7 +126,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelCoApplicantNameVisible(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCoApplicantNameVisible(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -135,7 +136,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelCreatedAt(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelCreatedAt(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -145,7 +146,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelFullName(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelFullName(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -155,7 +156,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelFullNameCo(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelFullNameCo(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -165,7 +166,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelTrnDetailsExist(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTrnDetailsExist(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -175,7 +176,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelMethod(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelMethod(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -185,7 +186,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelRequestId(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelRequestId(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -195,7 +196,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelRequestnfoId(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelRequestnfoId(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -205,7 +206,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelStatus(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -215,7 +216,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         return false;
     }
 
-    private boolean onChangeViewModelTransID(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelTransID(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -227,41 +228,41 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index passed to updateLiveDataRegistration in l(). Every case must
-        // route to the handler that sets the bit l() tests for that same field. For example, case
+        // localFieldId is the index passed to updateLiveDataRegistration in executeBindings(). Every case must
+        // route to the handler that sets the bit executeBindings() tests for that same field. For example, case
         // 3 sets 0x8, and 0x3008 drives statusText and dateText visibility.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelAmount((G_2) object, fieldId);
+                return onChangeViewModelAmount((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelRequestnfoId((G_2) object, fieldId);
+                return onChangeViewModelRequestnfoId((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelTransID((G_2) object, fieldId);
+                return onChangeViewModelTransID((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelCoApplicantNameVisible((G_2) object, fieldId);
+                return onChangeViewModelCoApplicantNameVisible((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelCreatedAt((G_2) object, fieldId);
+                return onChangeViewModelCreatedAt((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelApplicantNameVisible((G_2) object, fieldId);
+                return onChangeViewModelApplicantNameVisible((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeViewModelFullName((G_2) object, fieldId);
+                return onChangeViewModelFullName((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeViewModelTrnDetailsExist((G_2) object, fieldId);
+                return onChangeViewModelTrnDetailsExist((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeViewModelFullNameCo((G_2) object, fieldId);
+                return onChangeViewModelFullNameCo((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelStatus((G_2) object, fieldId);
+                return onChangeViewModelStatus((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeViewModelMethod((G_2) object, fieldId);
+                return onChangeViewModelMethod((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeViewModelRequestId((G_2) object, fieldId);
+                return onChangeViewModelRequestId((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -280,21 +281,21 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8192 is 0x2000, the full-rebind bit. It is included in every mask tested in l(), and
+            // 8192 is 0x2000, the full-rebind bit. It is included in every mask tested in executeBindings(), and
             // it alone attaches the click listener.
             mDirtyFlags = 8192L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so any change that arrives during
@@ -326,7 +327,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         // every value is nulled and no view is touched.
         if ((0x3fffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x3001L) != 0L) {
-                B_2 amount;
+                LiveData amount;
                 if (viewModel != null) {
                     amount = viewModel.getAmount();
                 } else {
@@ -337,7 +338,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 updateLiveDataRegistration(0, amount);
                 String amountValue;
                 if (amount != null) {
-                    amountValue = (String) amount.f();
+                    amountValue = (String) amount.getValue();
                 } else {
                     amountValue = null;
                 }
@@ -352,7 +353,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 amountTitle = null;
             }
             if ((dirtyFlags & 0x3002L) != 0L) {
-                B_2 requestnfoId;
+                LiveData requestnfoId;
                 if (viewModel != null) {
                     requestnfoId = viewModel.getRequestnfoId();
                 } else {
@@ -361,7 +362,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 updateLiveDataRegistration(1, requestnfoId);
                 String requestnfoIdValue;
                 if (requestnfoId != null) {
-                    requestnfoIdValue = (String) requestnfoId.f();
+                    requestnfoIdValue = (String) requestnfoId.getValue();
                 } else {
                     requestnfoIdValue = null;
                 }
@@ -385,7 +386,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 textForNewNameCoApplicant = null;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                B_2 transID;
+                LiveData transID;
                 if (viewModel != null) {
                     transID = viewModel.getTransID();
                 } else {
@@ -394,7 +395,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 updateLiveDataRegistration(2, transID);
                 String transIDValue;
                 if (transID != null) {
-                    transIDValue = (String) transID.f();
+                    transIDValue = (String) transID.getValue();
                 } else {
                     transIDValue = null;
                 }
@@ -408,7 +409,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             }
             long coApplicantFlags = dirtyFlags & 0x3008L;
             if (coApplicantFlags != 0L) {
-                B_2 coApplicantNameVisible;
+                LiveData coApplicantNameVisible;
                 if (viewModel != null) {
                     coApplicantNameVisible = viewModel.getCoApplicantNameVisible();
                 } else {
@@ -418,7 +419,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 // safeUnbox turns a missing LiveData or a null value into false, so the
                 // co-applicant views become GONE.
                 boolean coApplicantShown = ViewDataBinding.safeUnbox(coApplicantNameVisible != null
-                        ? (Boolean) coApplicantNameVisible.f() : null);
+                        ? (Boolean) coApplicantNameVisible.getValue() : null);
                 if (coApplicantFlags != 0L) {
                     // These higher bits (0x10000 and up) are set on the local copy only. Nothing
                     // after this point reads them.
@@ -431,7 +432,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 coApplicantVisibility = 0;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
-                B_2 createdAt;
+                LiveData createdAt;
                 if (viewModel != null) {
                     createdAt = viewModel.getCreatedAt();
                 } else {
@@ -439,7 +440,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(4, createdAt);
                 if (createdAt != null) {
-                    createdAtValue = (String) createdAt.f();
+                    createdAtValue = (String) createdAt.getValue();
                 } else {
                     createdAtValue = null;
                 }
@@ -448,7 +449,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             }
             long applicantFlags = dirtyFlags & 0x3020L;
             if (applicantFlags != 0L) {
-                B_2 applicantNameVisible;
+                LiveData applicantNameVisible;
                 if (viewModel != null) {
                     applicantNameVisible = viewModel.getApplicantNameVisible();
                 } else {
@@ -456,7 +457,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(5, applicantNameVisible);
                 boolean applicantShown = ViewDataBinding.safeUnbox(applicantNameVisible != null
-                        ? (Boolean) applicantNameVisible.f() : null);
+                        ? (Boolean) applicantNameVisible.getValue() : null);
                 if (applicantFlags != 0L) {
                     dirtyFlags |= applicantShown ? 32768L : 16384L;
                 }
@@ -465,7 +466,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 applicantVisibility = 0;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                B_2 fullName;
+                LiveData fullName;
                 if (viewModel != null) {
                     fullName = viewModel.getFullName();
                 } else {
@@ -473,7 +474,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(6, fullName);
                 if (fullName != null) {
-                    fullNameValue = (String) fullName.f();
+                    fullNameValue = (String) fullName.getValue();
                 } else {
                     fullNameValue = null;
                 }
@@ -482,7 +483,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             }
             long trnDetailsFlags = dirtyFlags & 0x3080L;
             if (trnDetailsFlags != 0L) {
-                B_2 trnDetailsExist;
+                LiveData trnDetailsExist;
                 if (viewModel != null) {
                     trnDetailsExist = viewModel.isTrnDetailsExist();
                 } else {
@@ -491,7 +492,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 updateLiveDataRegistration(7, trnDetailsExist);
                 // The value is an Integer. Only exactly 1 shows the layout. Null unboxes to 0, and
                 // that hides it like any other value.
-                int trnDetails = ViewDataBinding.safeUnbox(trnDetailsExist != null ? (Integer) trnDetailsExist.f() : null);
+                int trnDetails = ViewDataBinding.safeUnbox(trnDetailsExist != null ? (Integer) trnDetailsExist.getValue() : null);
                 boolean trnDetailsShown = trnDetails == 1;
                 if (trnDetailsFlags != 0L) {
                     dirtyFlags |= trnDetailsShown ? 524288L : 262144L;
@@ -501,7 +502,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 trnDetailsVisibility = 0;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                B_2 fullNameCo;
+                LiveData fullNameCo;
                 if (viewModel != null) {
                     fullNameCo = viewModel.getFullNameCo();
                 } else {
@@ -509,7 +510,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(8, fullNameCo);
                 if (fullNameCo != null) {
-                    fullNameCoValue = (String) fullNameCo.f();
+                    fullNameCoValue = (String) fullNameCo.getValue();
                 } else {
                     fullNameCoValue = null;
                 }
@@ -517,7 +518,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 fullNameCoValue = null;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                B_2 status;
+                LiveData status;
                 if (viewModel != null) {
                     status = viewModel.getStatus();
                 } else {
@@ -525,7 +526,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(9, status);
                 if (status != null) {
-                    statusValue = (String) status.f();
+                    statusValue = (String) status.getValue();
                 } else {
                     statusValue = null;
                 }
@@ -533,7 +534,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 statusValue = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                B_2 method;
+                LiveData method;
                 if (viewModel != null) {
                     method = viewModel.getMethod();
                 } else {
@@ -542,7 +543,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 updateLiveDataRegistration(10, method);
                 String methodValue;
                 if (method != null) {
-                    methodValue = (String) method.f();
+                    methodValue = (String) method.getValue();
                 } else {
                     methodValue = null;
                 }
@@ -555,7 +556,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 methodLabel = null;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                B_2 requestId;
+                LiveData requestId;
                 if (viewModel != null) {
                     requestId = viewModel.getRequestId();
                 } else {
@@ -563,7 +564,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 updateLiveDataRegistration(11, requestId);
                 if (requestId != null) {
-                    requestIdValue = (String) requestId.f();
+                    requestIdValue = (String) requestId.getValue();
                 } else {
                     requestIdValue = null;
                 }
@@ -596,12 +597,12 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             this.layout.setVisibility(trnDetailsVisibility);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextAdapters.setText(this.titleText, amountTitle);
-            TextAdapters.setText(this.subtitleText, amountDetail);
+            TextViewBindingAdapter.setText(this.titleText, amountTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, amountDetail);
         }
         if ((0x3400L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.methodText, methodLabel);
-            TextAdapters.setText(this.firstText, methodDetail);
+            TextViewBindingAdapter.setText(this.methodText, methodLabel);
+            TextViewBindingAdapter.setText(this.firstText, methodDetail);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             // statusText and dateText receive co-applicant text, so they share the co-applicant
@@ -610,15 +611,15 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             this.dateText.setVisibility(coApplicantVisibility);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
-            TextAdapters.setText(this.statusText, textForNewNameCoApplicant);
-            TextAdapters.setText(this.labelText, textForRequest);
-            TextAdapters.setText(this.detailText, textForNewNameApplicant);
+            TextViewBindingAdapter.setText(this.statusText, textForNewNameCoApplicant);
+            TextViewBindingAdapter.setText(this.labelText, textForRequest);
+            TextViewBindingAdapter.setText(this.detailText, textForNewNameApplicant);
         }
         if ((0x3100L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.dateText, fullNameCoValue);
+            TextViewBindingAdapter.setText(this.dateText, fullNameCoValue);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
-            TextAdapters.setText(this.amountText, createdAtValue);
+            TextViewBindingAdapter.setText(this.amountText, createdAtValue);
         }
         // The listener is attached only on a full rebind, because mCallback1 never changes between
         // passes.
@@ -626,7 +627,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             this.noteText.setOnClickListener(mCallback1);
         }
         if ((0x3800L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.valueText, requestIdValue);
+            TextViewBindingAdapter.setText(this.valueText, requestIdValue);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             // detailText and extraText carry applicant text, so they follow the applicant
@@ -635,18 +636,18 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             this.extraText.setVisibility(applicantVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            TextAdapters.setText(this.extraText, fullNameValue);
+            TextViewBindingAdapter.setText(this.extraText, fullNameValue);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextAdapters.setText(this.secondText, requestInfoText);
-            TextAdapters.setText(this.thirdText, requestInfoLabel);
+            TextViewBindingAdapter.setText(this.secondText, requestInfoText);
+            TextViewBindingAdapter.setText(this.thirdText, requestInfoLabel);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            TextAdapters.setText(this.fourthText, transIdLabel);
-            TextAdapters.setText(this.sixthText, transIdText);
+            TextViewBindingAdapter.setText(this.fourthText, transIdLabel);
+            TextViewBindingAdapter.setText(this.sixthText, transIdText);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            TextAdapters.setText(this.fifthText, statusValue);
+            TextViewBindingAdapter.setText(this.fifthText, statusValue);
         }
     }
 
@@ -654,11 +655,23 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
     public final void onClick(int sourceId, View callbackArg) {
             ChangeNameDetailViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                B_2 viewModelTransID = viewModel.getTransID();
+                LiveData viewModelTransID = viewModel.getTransID();
                 if (viewModelTransID != null) {
-                    viewModel.onDownload((String) viewModelTransID.f());
+                    viewModel.onDownload((String) viewModelTransID.getValue());
                 }
             }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ChangeNameDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -83,4 +83,10 @@ public class CheckBoxGroupBindingImpl extends FilterCheckBoxesBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

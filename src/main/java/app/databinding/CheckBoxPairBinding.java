@@ -14,7 +14,7 @@ import app.databinding.IdRes;
  */
 public class CheckBoxPairBinding extends TwoCheckBoxBinding {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,20 +28,20 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * The field starts at -1 (all bits set) until y() sets the single rebind bit.
+     * The field starts at -1 (all bits set) until invalidateAll() sets the single rebind bit.
      */
     private long mDirtyFlags = -1L;
 
-    public CheckBoxPairBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public CheckBoxPairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
-                B(bindingComponent, root, 3, sIncludes, sViewsWithIds)
+                mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds)
         );
     }
 
     private CheckBoxPairBinding(
-            androidx.databinding.f_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {
@@ -57,30 +57,30 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        N(root);
+        setRootTag(root);
 
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 (2) is the only flag this binding uses. Since l() just clears it, a rebind
+            // Bit 1 (2) is the only flag this binding uses. Since executeBindings() just clears it, a rebind
             // changes no view.
             mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(
+    protected boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -90,11 +90,17 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
-            // There are no values to apply. Clearing the flags is all that w() needs to report
+            // There are no values to apply. Clearing the flags is all that hasPendingBindings() needs to report
             // idle.
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

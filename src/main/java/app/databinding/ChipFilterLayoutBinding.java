@@ -120,4 +120,10 @@ public class ChipFilterLayoutBinding extends ChipFilterBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

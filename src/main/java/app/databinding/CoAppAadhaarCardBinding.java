@@ -17,13 +17,14 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the co-applicant Aadhaar card layout to a SubmitDocumentViewModel. Each bit of mDirtyFlags
@@ -75,7 +76,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
      * whole-value change. Other ids return false and leave the flags alone, so no rebind is asked
      * for.
      */
-    private boolean onChangeViewModelValidCoApplicantAadhaar(androidx.lifecycle.E_2 liveData, int i) {
+    private boolean onChangeViewModelValidCoApplicantAadhaar(androidx.lifecycle.MediatorLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -105,7 +106,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeCoAppAadhaarTitle(androidx.lifecycle.G_2 liveData, int i) {
+    private boolean onChangeCoAppAadhaarTitle(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -115,7 +116,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 liveData, int i) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -125,7 +126,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeVisibleInfo(androidx.lifecycle.G_2 liveData, int i) {
+    private boolean onChangeVisibleInfo(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -135,7 +136,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeExpandedVisibility(androidx.lifecycle.G_2 liveData, int i) {
+    private boolean onChangeExpandedVisibility(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -201,19 +202,19 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         // change stays stale.
         switch (i) {
             case 0:
-                return onChangeVisibleInfo((androidx.lifecycle.G_2) obj, i2);
+                return onChangeVisibleInfo((androidx.lifecycle.MutableLiveData) obj, i2);
             case 1:
-                return onChangeCoAppAadhaarTitle((androidx.lifecycle.G_2) obj, i2);
+                return onChangeCoAppAadhaarTitle((androidx.lifecycle.MutableLiveData) obj, i2);
             case 2:
                 return onChangeModel((SubmitDocumentDataModel) obj, i2);
             case 3:
-                return onChangeExpandedVisibility((androidx.lifecycle.G_2) obj, i2);
+                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) obj, i2);
             case 4:
-                return onChangeSelectedFileName((androidx.lifecycle.G_2) obj, i2);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) obj, i2);
             case 5:
                 return onChangeModelVisibility((SubmitDocumentDataModel) obj, i2);
             case 6:
-                return onChangeViewModelValidCoApplicantAadhaar((androidx.lifecycle.E_2) obj, i2);
+                return onChangeViewModelValidCoApplicantAadhaar((androidx.lifecycle.MediatorLiveData) obj, i2);
             default:
                 return false;
         }
@@ -232,7 +233,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         // Every case reads viewModel once and checks it for null. A click that comes before
         // setViewModel, or after it is cleared, does nothing.
         switch (i) {
@@ -366,9 +367,9 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                         j = z2 ? j | 1024 : j | 512;
                     }
                     if (z2) {
-                        drawable2 = ContextDrawables.getDrawable(text7.getContext(), DrawableRes.S0);
+                        drawable2 = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.S0);
                     } else {
-                        drawable2 = ContextDrawables.getDrawable(text7.getContext(), DrawableRes.X1);
+                        drawable2 = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.X1);
                     }
                 } else {
                     drawable2 = null;
@@ -422,7 +423,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                         j |= 34816;
                     }
                 }
-                drawable = ContextDrawables.getDrawable(layout1.getContext(), z ? DrawableRes.x : DrawableRes.w);
+                drawable = AppCompatResources.getDrawable(layout1.getContext(), z ? DrawableRes.x : DrawableRes.w);
                 i4 = ViewDataBinding.getColorFromResource(text2, z ? ColorRes.J : ColorRes.K);
             } else {
                 z = false;
@@ -453,14 +454,14 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         }
         if ((448 & j) != 0) {
             text2.setTextColor(i4);
-            ViewAdapters.bindBackground(layout1, drawable);
+            ViewBindingAdapter.setBackground(layout1, drawable);
             // z is passed with the save listener, so that the ViewAdapters binding can decide from
             // the valid state whether the click takes effect.
-            ViewAdapters.bindClickListener(layout1, saveClickListener, z);
+            ViewBindingAdapter.setOnClick(layout1, saveClickListener, z);
         }
         if ((432 & j) != 0) {
             layout3.setVisibility(i3);
-            DrawableAdapters.bindText(coAadhaarDescription, str);
+            TextViewBindingAdapter.setText(coAadhaarDescription, str);
         }
         if ((417 & j) != 0) {
             icon2.setVisibility(i);
@@ -470,10 +471,10 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
             // The expanded container and the card layout share one visibility value, so they are
             // always shown or hidden together.
             coAadhaarCardLayout.setVisibility(i2);
-            DrawableAdapters.bindDrawable(text7, drawable2);
+            TextViewBindingAdapter.setDrawableEnd(text7, drawable2);
         }
         if ((390 & j) != 0) {
-            DrawableAdapters.bindText(text5, str2);
+            TextViewBindingAdapter.setText(text5, str2);
         }
 
     }
@@ -496,5 +497,17 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
             this.mDirtyFlags = 256L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -32,13 +32,13 @@ import com.app.prinelin.prod.viewmodel.personaldetails.PersonalDetailsViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the co-applicant marital status screen: the dropdown and its items come from the
  * PersonalDetailsViewModel, and the two buttons call the CysaRioViewModel5.
  */
-public class CoApplicantBinding3 extends CysaRioBinding7 implements ItemClickCallback.ItemClickListener,
-        ClickCallback.ClickHandler {
+public class CoApplicantBinding3 extends CysaRioBinding7 implements ItemClickCallback.ItemClickListener, ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -327,5 +327,17 @@ public class CoApplicantBinding3 extends CysaRioBinding7 implements ItemClickCal
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CysaRioViewModel5) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

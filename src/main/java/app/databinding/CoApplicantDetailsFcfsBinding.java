@@ -21,10 +21,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import adapters.TextBindings;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding implements BindingCallbacks.ClickCallback.ClickHandler {
+public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIndexById = new SparseIntArray();
     // One bit per observed LiveData (0-17), viewModel (0x40000) and the initial full bind (0x80000)
@@ -156,8 +157,8 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         this.setRootTag(root);
         // The ids 1 and 2 are the values that onClick receives, so each listener routes to its own
         // case there.
-        this.editDocClickListener = new BindingCallbacks.ClickCallback(this, 1);
-        this.nextClickListener = new BindingCallbacks.ClickCallback(this, 2);
+        this.editDocClickListener = new ClickCallback(this, 1);
+        this.nextClickListener = new ClickCallback(this, 2);
         // Schedules the first full bind. Until that pass runs, no LiveData is registered, and a
         // later change cannot reach this binding.
         this.invalidateAll();
@@ -167,41 +168,41 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onDistrictChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onDistrictChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onCityChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onCityChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onImagePathChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onImagePathChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onPresentPincodeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onPresentPincodeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onAadharBoolChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onAadharBoolChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onGenderChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onGenderChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return this.onPresentAreaChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onPresentAreaChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return this.onFullNameChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onFullNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return this.onMaritalStatusChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onMaritalStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return this.onPanNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onPanNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return this.onEmailIdChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onEmailIdChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return this.onWhatsappNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onWhatsappNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return this.onPresentHouseChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onPresentHouseChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return this.onDobChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onDobChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return this.onStateChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return this.onAadharNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onAadharNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return this.onMobileNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onMobileNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return this.onAadharVerifiedChanged((androidx.lifecycle.G_2) object, fieldId);
+                return this.onAadharVerifiedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -212,7 +213,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
      * returns false, so no rebind is scheduled. Every on...Changed handler below follows this rule
      * and only ORs in its own bit under the lock.
      */
-    private boolean onFullNameChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onFullNameChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 // 128 is bit 7. Only the full-name read and the write guarded by 0xc0080 react to
@@ -225,7 +226,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onImagePathChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onImagePathChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -236,7 +237,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onAadharVerifiedChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onAadharVerifiedChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 // 131072 is bit 17. It is tested in the 0xe0000 mask, which also carries the
@@ -249,7 +250,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onAadharBoolChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onAadharBoolChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -273,7 +274,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         super.requestRebind();
     }
 
-    private boolean onEmailIdChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onEmailIdChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName != 0) {
             return false;
         } else {
@@ -284,7 +285,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onStateChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onStateChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384L;
@@ -295,7 +296,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onCityChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onCityChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -306,7 +307,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onWhatsappNoChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onWhatsappNoChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName != 0) {
             return false;
         } else {
@@ -317,7 +318,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onMobileNoChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onMobileNoChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 65536L;
@@ -328,7 +329,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onDobChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onDobChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192L;
@@ -339,7 +340,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onPresentAreaChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onPresentAreaChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName != 0) {
             return false;
         } else {
@@ -350,7 +351,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onDistrictChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onDistrictChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -361,7 +362,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onAadharNoChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onAadharNoChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32768L;
@@ -372,7 +373,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onPresentPincodeChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onPresentPincodeChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -383,7 +384,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onGenderChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onGenderChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
@@ -394,7 +395,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onMaritalStatusChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onMaritalStatusChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -405,7 +406,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onPresentHouseChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onPresentHouseChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
@@ -416,7 +417,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         }
     }
 
-    private boolean onPanNoChanged(androidx.lifecycle.G_2 liveData, int valueName) {
+    private boolean onPanNoChanged(androidx.lifecycle.MutableLiveData liveData, int valueName) {
         if (valueName == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -685,57 +686,57 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         if ((touchFlag & 0xc0004L) != 0L) {
             ShapeableImageView imageView = this.profileImage;
             BindingAdapterUtils.loadImage(imageView, imagePathValue,
-                    ContextDrawables.getDrawable(imageView.getContext(), ResourceIds.DrawableRes.profilePlaceholder));
+                    AppCompatResources.getDrawable(imageView.getContext(), ResourceIds.DrawableRes.profilePlaceholder));
         }
         if ((touchFlag & 0xc0400L) != 0L) {
             // Each view write uses the same mask as the read that produced its value. A value left
             // null because its block was skipped is therefore never written over live text.
-            TextBindings.setText(this.emailEditText, emailIdValue);
+            TextViewBindingAdapter.setText(this.emailEditText, emailIdValue);
         }
         if ((touchFlag & 0xc0100L) != 0L) {
-            TextBindings.setText(this.maritalStatusEditText, maritalStatusValue);
+            TextViewBindingAdapter.setText(this.maritalStatusEditText, maritalStatusValue);
         }
         if ((touchFlag & 0xc0020L) != 0L) {
-            TextBindings.setText(this.genderEditText, genderValue);
+            TextViewBindingAdapter.setText(this.genderEditText, genderValue);
         }
         if ((touchFlag & 0xc2000L) != 0L) {
-            TextBindings.setText(this.dobEditText, dobValue);
+            TextViewBindingAdapter.setText(this.dobEditText, dobValue);
         }
         if ((touchFlag & 0xc1000L) != 0L) {
-            TextBindings.setText(this.presentHouseEditText, presentHouseValue);
+            TextViewBindingAdapter.setText(this.presentHouseEditText, presentHouseValue);
         }
         if ((touchFlag & 0xc0040L) != 0L) {
-            TextBindings.setText(this.presentAreaEditText, presentAreaValue);
+            TextViewBindingAdapter.setText(this.presentAreaEditText, presentAreaValue);
         }
         if ((touchFlag & 0xc0008L) != 0L) {
-            TextBindings.setText(this.presentPincodeEditText, presentPincodeValue);
+            TextViewBindingAdapter.setText(this.presentPincodeEditText, presentPincodeValue);
         }
         if ((touchFlag & 0xc0002L) != 0L) {
-            TextBindings.setText(this.cityEditText, cityValue);
+            TextViewBindingAdapter.setText(this.cityEditText, cityValue);
         }
         if ((touchFlag & 0xc0001L) != 0L) {
-            TextBindings.setText(this.districtEditText, districtValue);
+            TextViewBindingAdapter.setText(this.districtEditText, districtValue);
         }
         if ((touchFlag & 0xc4000L) != 0L) {
-            TextBindings.setText(this.stateEditText, stateValue);
+            TextViewBindingAdapter.setText(this.stateEditText, stateValue);
         }
         if ((touchFlag & 0xc0800L) != 0L) {
-            TextBindings.setText(this.aadharNumberEditText, aadharNoValue);
+            TextViewBindingAdapter.setText(this.aadharNumberEditText, aadharNoValue);
         }
         if ((touchFlag & 0xc0200L) != 0L) {
-            TextBindings.setText(this.panNumberEditText, panNoValue);
+            TextViewBindingAdapter.setText(this.panNumberEditText, panNoValue);
         }
         if ((touchFlag & 0xc0080L) != 0L) {
-            TextBindings.setText(this.editDocButton, fullNameValue);
+            TextViewBindingAdapter.setText(this.editDocButton, fullNameValue);
         }
         if ((touchFlag & 0xd0000L) != 0L) {
-            TextBindings.setText(this.mobileNumberEditText, mobileNoValue);
+            TextViewBindingAdapter.setText(this.mobileNumberEditText, mobileNoValue);
         }
         if ((touchFlag & 0xc8000L) != 0L) {
-            TextBindings.setText(this.whatsappNumberEditText, whatsappNoValue);
+            TextViewBindingAdapter.setText(this.whatsappNumberEditText, whatsappNoValue);
         }
         if ((touchFlag & 0xe0000L) != 0L) {
-            TextBindings.setText(this.genderError, aadharVerifiedValue);
+            TextViewBindingAdapter.setText(this.genderError, aadharVerifiedValue);
         }
         // The colour write shares the aadhar-flag mask with its computation above. When that flag
         // is clear, the 0 default is never applied as a text colour.
@@ -761,4 +762,15 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

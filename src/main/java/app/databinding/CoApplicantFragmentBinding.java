@@ -15,16 +15,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.ImageViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel;
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.res.ResourceIdsPrimary;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements ClickCallback.ClickHandler {
     @Nullable
@@ -65,7 +66,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
     @NonNull
     private final ConstraintLayout mRootView;
     @NonNull
-    private final StepOverlayBinding mStepOverlay;
+    private final StepBarBinding mStepOverlay;
     @NonNull
     private final AppCompatImageView mBackImage;
     @NonNull
@@ -98,7 +99,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRootView = constraintLayout;
         constraintLayout.setTag(null);
-        StepOverlayBinding stepOverlayBinding = (StepOverlayBinding) bindings[7];
+        StepBarBinding stepOverlayBinding = (StepBarBinding) bindings[7];
         this.mStepOverlay = stepOverlayBinding;
         // Registering the overlay as a contained binding lets its lifecycle and pending state
         // follow this one.
@@ -126,7 +127,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
      * Bit 1 marks the overlay LiveData as changed; only fieldId 0, the whole value, counts as a
      * change.
      */
-    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.G_2 topBarOverlayVisible, int fieldId) {
+    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData topBarOverlayVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -142,7 +143,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         if (localFieldId != 0) {
             return false;
         }
-        return this.onChangeTopBarOverlayVisible((androidx.lifecycle.G_2) object, fieldId);
+        return this.onChangeTopBarOverlayVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -263,9 +264,9 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
             overlayVisibility = overlayVisible ? 0 : 8;
             scrollVisibility = overlayVisible ? 8 : 0;
             if (overlayVisible) {
-                drawable = ContextDrawables.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_visible);
+                drawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_visible);
             } else {
-                drawable = ContextDrawables.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_hidden);
+                drawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_hidden);
             }
         } else {
             scrollVisibility = 0;
@@ -281,7 +282,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         }
         if ((dirtyFlags & 7L) != 0L) {
             this.mStepOverlay.getRoot().setVisibility(overlayVisibility);
-            ImageViewAdapters.setSrc(this.mBackImage, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mBackImage, drawable);
             this.mScrollView.setVisibility(scrollVisibility);
         }
         if ((6L & dirtyFlags) != 0L) {
@@ -313,5 +314,17 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         }
         this.mStepOverlay.invalidateAll();
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,10 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextAdapters;
-import app.databinding.ViewAdapters;
-import app.callback.ClickListener;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DimenResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
@@ -28,13 +25,16 @@ import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the co-applicant overview screen. Seven observed LiveData fields occupy dirty bits
  * 0x1 to 0x40, the view model occupies 0x80, and 0x100 means "rebind everything". Higher bits are
  * set only inside executeBindings to record which branch a condition took.
  */
-public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding implements ClickListener.ClickHandler {
+public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements ClickCallback.ClickHandler {
 
     /**
      * No layouts are included, so mapBindings has no nested bindings to resolve.
@@ -163,17 +163,17 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
         this.setRootTag(root);
         // Each listener carries a source id that onClick switches on. Ids 1 to 11 must stay in
         // step with the cases there.
-        this.kycDetailsListener = new ClickListener(this, 3);
-        this.removeFileListener = new ClickListener(this, 2);
-        this.kycEditListener = new ClickListener(this, 4);
-        this.benefitInfoListener = new ClickListener(this, 9);
-        this.completeLaterListener = new ClickListener(this, 1);
-        this.addressDetailsListener = new ClickListener(this, 7);
-        this.completeLaterSecondListener = new ClickListener(this, 10);
-        this.addressEditListener = new ClickListener(this, 8);
-        this.saveNextListener = new ClickListener(this, 11);
-        this.personalDetailsListener = new ClickListener(this, 5);
-        this.personalEditListener = new ClickListener(this, 6);
+        this.kycDetailsListener = new ClickCallback(this, 3);
+        this.removeFileListener = new ClickCallback(this, 2);
+        this.kycEditListener = new ClickCallback(this, 4);
+        this.benefitInfoListener = new ClickCallback(this, 9);
+        this.completeLaterListener = new ClickCallback(this, 1);
+        this.addressDetailsListener = new ClickCallback(this, 7);
+        this.completeLaterSecondListener = new ClickCallback(this, 10);
+        this.addressEditListener = new ClickCallback(this, 8);
+        this.saveNextListener = new ClickCallback(this, 11);
+        this.personalDetailsListener = new ClickCallback(this, 5);
+        this.personalEditListener = new ClickCallback(this, 6);
         // Must run last, after every field is assigned, because it schedules executeBindings,
         // which reads these views and listeners.
         this.invalidateAll();
@@ -497,7 +497,7 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
                 // One flag drives four outputs. A completed section hides its details entry
                 // (nameLayout), shows its edit entry (panLayout), and swaps the background and
                 // elevation of dobLayout.
-                addressBackground = ContextDrawables.getDrawable(this.dobLayout.getContext(), addressDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                addressBackground = AppCompatResources.getDrawable(this.dobLayout.getContext(), addressDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
                 addressElevation = this.dobLayout.getResources().getDimension(addressDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
             } else {
                 addressBackground = null;
@@ -551,9 +551,9 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
                     }
                 }
                 if (personalDetailsAdded) {
-                    personalBackground = ContextDrawables.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.completedBackground);
+                    personalBackground = AppCompatResources.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.completedBackground);
                 } else {
-                    personalBackground = ContextDrawables.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.pendingBackground);
+                    personalBackground = AppCompatResources.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.pendingBackground);
                 }
                 personalElevation = this.stateLayout.getResources().getDimension(personalDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
                 personalEditVisibility = personalDetailsAdded ? 0 : 8;
@@ -618,7 +618,7 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
                 }
                 if ((dirty & 0x1a0L) != 0L) {
                     kycEditVisibility = kycDetailsAdded ? 0 : 8;
-                    kycBackground = ContextDrawables.getDrawable(this.emailLayout.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                    kycBackground = AppCompatResources.getDrawable(this.emailLayout.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
                     if (kycDetailsAdded) {
                         kycElevation = this.emailLayout.getResources().getDimension(DimenResourceIds.completedElevation);
                     } else {
@@ -734,7 +734,7 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
         }
         if ((dirty & 0x182L) != 0) {
             this.nameLayout.setVisibility(addressDetailsVisibility);
-            ViewAdapters.setBackground(this.dobLayout, addressBackground);
+            ViewBindingAdapter.setBackground(this.dobLayout, addressBackground);
             this.panLayout.setVisibility(addressEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.addressTitle, addressDetailsAdded);
             // View elevation only exists from API 21, so older builds keep the background without
@@ -744,7 +744,7 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
             }
         }
         if ((dirty & 0x1a0L) != 0) {
-            ViewAdapters.setBackground(this.emailLayout, kycBackground);
+            ViewBindingAdapter.setBackground(this.emailLayout, kycBackground);
             this.addressLayout.setVisibility(kycDetailsVisibility);
             this.pincodeLayout.setVisibility(kycEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.kycTitle, kycDetailsAdded);
@@ -754,7 +754,7 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
         }
         if ((dirty & 0x184L) != 0) {
             this.cityLayout.setVisibility(personalDetailsVisibility);
-            ViewAdapters.setBackground(this.stateLayout, personalBackground);
+            ViewBindingAdapter.setBackground(this.stateLayout, personalBackground);
             this.occupationLayout.setVisibility(personalEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.personalDetailsTitle, personalDetailsAdded);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -769,13 +769,13 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
         if ((dirty & 0x181L) != 0) {
             this.infoTextOne.setVisibility(infoTextVisibility);
             this.labelFour.setVisibility(labelFourVisibility);
-            TextAdapters.setText(this.labelFive, labelFiveText);
+            TextViewBindingAdapter.setText(this.labelFive, labelFiveText);
         }
         if ((dirty & 0x188L) != 0) {
             this.scrollView.setVisibility(scrollVisibility);
         }
         if ((dirty & 0x190L) != 0) {
-            TextAdapters.setText(this.relationInput2, relationText);
+            TextViewBindingAdapter.setText(this.relationInput2, relationText);
         }
         if ((dirty & 0x180L) != 0) {
             this.labelThree.setVisibility(labelThreeVisibility);
@@ -799,5 +799,17 @@ public class CoApplicantOverviewBinding extends FragmentCoApplicantBinding imple
             dirtyFlags = 0x100L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
@@ -22,8 +20,9 @@ import app.res.ResourceIds2;
 
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding for one co-applicant document card; it observes four LiveData values and
@@ -124,17 +123,17 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
     // depend on it.
     switch (localFieldId) {
       case 0 :
-        return onChangeVerifiedFlag((G_2) object, fieldId);
+        return onChangeVerifiedFlag((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeVerifiedReason((G_2) object, fieldId);
+        return onChangeVerifiedReason((MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeDocumentName((G_2) object, fieldId);
+        return onChangeDocumentName((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeUploadBtnText((G_2) object, fieldId);
+        return onChangeUploadBtnText((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVerifiedFlag(G_2 object, int fieldId) {
+  private boolean onChangeVerifiedFlag(MutableLiveData object, int fieldId) {
     // Field id 0 is the LiveData value change itself; other ids are ignored and return false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -144,7 +143,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
     }
     return false;
   }
-  private boolean onChangeVerifiedReason(G_2 object, int fieldId) {
+  private boolean onChangeVerifiedReason(MutableLiveData object, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -153,7 +152,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
     }
     return false;
   }
-  private boolean onChangeDocumentName(G_2 object, int fieldId) {
+  private boolean onChangeDocumentName(MutableLiveData object, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -162,7 +161,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
     }
     return false;
   }
-  private boolean onChangeUploadBtnText(G_2 object, int fieldId) {
+  private boolean onChangeUploadBtnText(MutableLiveData object, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -213,7 +212,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         // The same isVerified result drives the title visibility, the price text colour and its
         // drawable, so these three always change together.
         verifiedTextColor = getColorFromResource(mPriceText, isVerified ? ColorResourceIds.verified_text : ColorResourceIds.default_text);
-        verifiedDrawable = ContextDrawables.getDrawable(mPriceText.getContext(), isVerified ? DrawableResourceIds.ic_verified : DrawableResourceIds.ic_unverified);
+        verifiedDrawable = AppCompatResources.getDrawable(mPriceText.getContext(), isVerified ? DrawableResourceIds.ic_verified : DrawableResourceIds.ic_unverified);
       } else {
         verifiedVisibility = 0;
         verifiedTextColor = 0;
@@ -281,25 +280,25 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
       this.mLayoutThird.setOnClickListener(mCallback38);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      TextAdapters.setText(this.mTitleText, verifiedReasonText);
+      TextViewBindingAdapter.setText(this.mTitleText, verifiedReasonText);
     }
     // Visibility of the title follows the verified flag, while its text follows the reason; these
     // are separate masks.
     if ((dirtyFlags & 0x31L) != 0) {
       this.mTitleText.setVisibility(verifiedVisibility);
       this.mPriceText.setTextColor(verifiedTextColor);
-      ViewAdapters.setDrawable(this.mPriceText, verifiedDrawable);
+      TextViewBindingAdapter.setDrawableEnd(this.mPriceText, verifiedDrawable);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      TextAdapters.setText(this.mSubtitleText, documentName);
+      TextViewBindingAdapter.setText(this.mSubtitleText, documentName);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      TextAdapters.setText(this.mPriceText, uploadBtnText);
+      TextViewBindingAdapter.setText(this.mPriceText, uploadBtnText);
     }
   }
   // Listener Stub Implementations
   @Override
-  public final void onNextClick(int viewIndex, View callbackArg_0) {
+  public final void onClick(int viewIndex, View callbackArg_0) {
     // The click is ignored if the view model or any of the three LiveData objects is null, but
     // null values inside them are passed on as they are.
     CysaRioDocViewModel viewModel = mViewModel;

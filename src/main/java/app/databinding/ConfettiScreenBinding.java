@@ -19,7 +19,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the confetti screen layout. Every view field is required, so an instance
@@ -283,152 +283,152 @@ public final class ConfettiScreenBinding {
             id = ResourceIds.backImage;
             // The cast throws ClassCastException rather than reporting a missing view when the id
             // exists but holds a different widget type.
-            ImageView backImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.primaryButton;
-            AppCompatButton primaryButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+            AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondaryButton;
-            AppCompatButton secondaryButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+            AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.saveButton;
-            AppCompatButton saveButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+            AppCompatButton saveButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.shareButton;
-            AppCompatButton shareButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+            AppCompatButton shareButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (shareButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.logoImage;
-            ImageView logoImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.headerLayout;
-            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerLayout;
-            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.inputField;
-            TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(view, id);
+            TextInputEditText inputField = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = ResourceIds.starImage;
-            ImageView starImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView starImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (starImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.heartImage;
-            ImageView heartImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView heartImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (heartImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.coinImage;
-            ImageView coinImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView coinImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (coinImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.giftImage;
-            ImageView giftImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView giftImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (giftImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.badgeImage;
-            ImageView badgeImage = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             // Requires the konfetti library's view type; a plain View with this id fails the cast.
             id = ResourceIds.confettiView;
-            KonfettiView confettiView = (KonfettiView) ViewFinder.findChildViewById(view, id);
+            KonfettiView confettiView = (KonfettiView) ViewBindings.findChildViewById(view, id);
             if (confettiView == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout1;
-            LinearLayout rowLayout1 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout2;
-            LinearLayout rowLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout3;
-            LinearLayout rowLayout3 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout4;
-            LinearLayout rowLayout4 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout5;
-            LinearLayout rowLayout5 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout6;
-            LinearLayout rowLayout6 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.titleText;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.contentLayout;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.messageText;
-            TextView messageText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(view, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = ResourceIds.subtitleText;
-            AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -436,121 +436,121 @@ public final class ConfettiScreenBinding {
             // Label and value views alternate between TextView and AppCompatTextView, so each cast
             // must match the widget declared in the layout for that id.
             id = ResourceIds.labelText1;
-            AppCompatTextView labelText1 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText1 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText2;
-            TextView labelText2 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView labelText2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (labelText2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText3;
-            AppCompatTextView labelText3 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText4;
-            AppCompatTextView labelText4 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText5;
-            AppCompatTextView labelText5 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText5 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText6;
-            AppCompatTextView labelText6 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText6 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelText7;
-            AppCompatTextView labelText7 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView labelText7 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (labelText7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText1;
-            TextView valueText1 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView valueText1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (valueText1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText2;
-            TextView valueText2 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView valueText2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (valueText2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText3;
-            AppCompatTextView valueText3 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText4;
-            AppCompatTextView valueText4 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText5;
-            TextView valueText5 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView valueText5 = (TextView) ViewBindings.findChildViewById(view, id);
             if (valueText5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText6;
-            AppCompatTextView valueText6 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText6 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText7;
-            AppCompatTextView valueText7 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText7 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText8;
-            AppCompatTextView valueText8 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText8 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText9;
-            AppCompatTextView valueText9 = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView valueText9 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (valueText9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText10;
-            TextView valueText10 = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView valueText10 = (TextView) ViewBindings.findChildViewById(view, id);
             if (valueText10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.rowLayout7;
-            LinearLayout rowLayout7 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+            LinearLayout rowLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (rowLayout7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.bottomLayout;
-            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.overlayLayout;
-            ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout overlayLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (overlayLayout == null) {
                 break missingId;
             }

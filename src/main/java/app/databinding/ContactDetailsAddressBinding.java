@@ -27,23 +27,22 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewAttributeAdapter;
-import callback.CheckedChangeHandler;
-import callback.ClickListener;
 import callback.TextCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the contact-details address layout to ContactDetailsViewModel. It holds two address
  * blocks, backed by AddressDetailModel and AddressDetailModel2. Each text field is two-way bound
  * to a MutableLiveData, and click, check and text callbacks are sent back here by numeric id.
  */
-public class ContactDetailsAddressBinding extends ContactDetailsBinding implements ClickListener.ClickHandler2, CheckedChangeHandler.CheckedListener, TextCallback.SearchTextListener {
+public class ContactDetailsAddressBinding extends ContactDetailsBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, TextCallback.SearchTextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -88,7 +87,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
     private InverseBindingListener addressLine22Listener;
 
     private final TextInputEditText pinCode2Input;
-    private final TextBindingAdapter.InverseTextListener pinCode2TextWatcher;
+    private final TextViewBindingAdapter.AfterTextChanged pinCode2TextWatcher;
     private InverseBindingListener pinCode2Listener;
     private final TextInputEditText state2Input;
     private InverseBindingListener state2Listener;
@@ -104,7 +103,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
     private final View.OnClickListener kycLaterClickListener;
 
     private final TextInputEditText addressLine1Input;
-    private final TextBindingAdapter.InverseTextListener pinCodeTextWatcher;
+    private final TextViewBindingAdapter.AfterTextChanged pinCodeTextWatcher;
     private InverseBindingListener addressLine1Listener;
     private final TextInputEditText addressLine2Input;
     private InverseBindingListener addressLine2Listener;
@@ -179,7 +178,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.stateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.stateInput);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.stateInput);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -195,7 +194,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.districtListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.districtInput);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.districtInput);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -211,7 +210,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.cityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.cityInput);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.cityInput);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -227,7 +226,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.addressLine12Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.addressLine12Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.addressLine12Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -243,7 +242,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.addressLine22Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.addressLine22Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.addressLine22Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -259,7 +258,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.pinCode2Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.pinCode2Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.pinCode2Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -275,7 +274,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.state2Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.state2Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.state2Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -291,7 +290,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.district2Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.district2Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.district2Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -307,7 +306,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.city2Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.city2Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.city2Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel2 model = viewModel.getAddressDetailModel2();
@@ -323,7 +322,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.addressLine1Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.addressLine1Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.addressLine1Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -339,7 +338,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.addressLine2Listener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.addressLine2Input);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.addressLine2Input);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -355,7 +354,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.pinCodeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(ContactDetailsAddressBinding.this.pinCodeInput);
+                String text = TextViewBindingAdapter.getTextString(ContactDetailsAddressBinding.this.pinCodeInput);
                 ContactDetailsViewModel viewModel = ContactDetailsAddressBinding.this.viewModel;
                 if (viewModel != null) {
                     AddressDetailModel model = viewModel.getAddressDetailModel();
@@ -420,11 +419,11 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         setRootTag(root);
         // These numbers are the callback ids that onClick, onCheckedChanged and afterTextChanged
         // switch on. Changing one here means changing the matching branch as well.
-        this.kycLaterClickListener = new ClickListener(this, 1);
-        this.submitClickListener = new ClickListener(this, 6);
-        this.updateAddressCheckedListener = new CheckedChangeHandler(this, 4);
+        this.kycLaterClickListener = new ClickCallback(this, 1);
+        this.submitClickListener = new ClickCallback(this, 6);
+        this.updateAddressCheckedListener = new CheckedChangeCallback(this, 4);
         this.pinCode2TextWatcher = new TextCallback(this, 5);
-        this.sameAsAadhaarCheckedListener = new CheckedChangeHandler(this, 2);
+        this.sameAsAadhaarCheckedListener = new CheckedChangeCallback(this, 2);
         this.pinCodeTextWatcher = new TextCallback(this, 3);
         // This schedules the first full pass, which attaches the listeners and reads every value.
         invalidateAll();
@@ -876,7 +875,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                 }
                 // The background is chosen from the same flag as the text colour, so the two
                 // always change together.
-                drawable = ContextDrawables.getDrawable(this.submitButton.getContext(),
+                drawable = AppCompatResources.getDrawable(this.submitButton.getContext(),
                         isAddress ? DrawableRes.enabledButtonBackground : DrawableRes.disabledButtonBackground);
             }
         }
@@ -889,29 +888,29 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
             TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, cityRuleDistrict2, null, null);
             // The inverse listener writes the checkbox state back into sameAsAadhaar. The plain
             // listener forwards the change to the view model under id 2.
-            CheckedBindingAdapter.setListeners(this.termsCheckBox, sameAsAadhaarCheckedListener, sameAsAadhaarListener);
+            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, sameAsAadhaarCheckedListener, sameAsAadhaarListener);
             // This checkbox has no inverse listener, so its state is not written back to any
             // model. Only the view model callback under id 4 sees it.
-            CheckedBindingAdapter.setListeners(this.newsletterCheckBox, updateAddressCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.newsletterCheckBox, updateAddressCheckedListener, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.streetLayout, stateRuleDistrict2, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.cityLayout, addressRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.postcodeLayout, distRule, null, null);
-            TextBindingAdapter.setTextWatcher(this.stateInput, null, null, null, stateListener);
-            TextBindingAdapter.setTextWatcher(this.districtInput, null, null, null, districtListener);
-            TextBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityListener);
-            TextBindingAdapter.setTextWatcher(this.addressLine12Input, null, null, null, addressLine12Listener);
-            TextBindingAdapter.setTextWatcher(this.addressLine22Input, null, null, null, addressLine22Listener);
+            TextViewBindingAdapter.setTextWatcher(this.stateInput, null, null, null, stateListener);
+            TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, districtListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine12Input, null, null, null, addressLine12Listener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine22Input, null, null, null, addressLine22Listener);
             // Besides the two-way listener, the second pin-code field reports its text under id 5.
             // afterTextChanged sends that text to onPinCodeTextChanged.
-            TextBindingAdapter.setTextWatcher(this.pinCode2Input, null, null, pinCode2TextWatcher, pinCode2Listener);
-            TextBindingAdapter.setTextWatcher(this.state2Input, null, null, null, state2Listener);
-            TextBindingAdapter.setTextWatcher(this.district2Input, null, null, null, district2Listener);
-            TextBindingAdapter.setTextWatcher(this.city2Input, null, null, null, city2Listener);
-            TextBindingAdapter.setTextWatcher(this.addressLine1Input, null, null, null, addressLine1Listener);
-            TextBindingAdapter.setTextWatcher(this.addressLine2Input, null, null, null, addressLine2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.pinCode2Input, null, null, pinCode2TextWatcher, pinCode2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.state2Input, null, null, null, state2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.district2Input, null, null, null, district2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.city2Input, null, null, null, city2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine1Input, null, null, null, addressLine1Listener);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine2Input, null, null, null, addressLine2Listener);
             // The first pin-code field reports under id 3 to the same view model method as the
             // second one.
-            TextBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, pinCodeTextWatcher, pinCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, pinCodeTextWatcher, pinCodeListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.addressLine1Layout, stateRuleDistrict2, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.addressLine2Layout, addressRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.cityLayout2, distRule, null, null);
@@ -925,52 +924,52 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         // These three setters move together. The enabled flag passed to setOnClick follows the
         // same validation value as the button's look.
         if ((dirtyFlags & 51200) != 0) {
-            ViewAttributeAdapter.setBackground(this.submitButton, drawable);
+            ViewBindingAdapter.setBackground(this.submitButton, drawable);
             this.submitButton.setTextColor(buttonColor);
-            ViewAttributeAdapter.setOnClick(this.submitButton, submitClickListener, isAddress);
+            ViewBindingAdapter.setOnClick(this.submitButton, submitClickListener, isAddress);
         }
         if ((dirtyFlags & 49156) != 0) {
-            CheckedBindingAdapter.setChecked(this.termsCheckBox, nameRule);
+            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, nameRule);
         }
         // The state value feeds both the input and a label, so they show the same text after every
         // change.
         if ((dirtyFlags & 49216) != 0) {
-            TextBindingAdapter.setText(this.stateInput, addressDetail2BindingRule);
-            TextBindingAdapter.setText(this.emailLabel, addressDetail2BindingRule);
+            TextViewBindingAdapter.setText(this.stateInput, addressDetail2BindingRule);
+            TextViewBindingAdapter.setText(this.emailLabel, addressDetail2BindingRule);
         }
         if ((dirtyFlags & 49184) != 0) {
-            TextBindingAdapter.setText(this.districtInput, address3Address2CityAddress);
-            TextBindingAdapter.setText(this.postcodeLabel, address3Address2CityAddress);
+            TextViewBindingAdapter.setText(this.districtInput, address3Address2CityAddress);
+            TextViewBindingAdapter.setText(this.postcodeLabel, address3Address2CityAddress);
         }
         if ((dirtyFlags & 53248) != 0) {
-            TextBindingAdapter.setText(this.cityInput, address2CityAddressAddress1);
+            TextViewBindingAdapter.setText(this.cityInput, address2CityAddressAddress1);
         }
         if ((dirtyFlags & 57344) != 0) {
-            TextBindingAdapter.setText(this.addressLine12Input, address1CityAddress2);
+            TextViewBindingAdapter.setText(this.addressLine12Input, address1CityAddress2);
         }
         if ((dirtyFlags & 49168) != 0) {
-            TextBindingAdapter.setText(this.addressLine22Input, address2CityAddress2);
+            TextViewBindingAdapter.setText(this.addressLine22Input, address2CityAddress2);
         }
         if ((dirtyFlags & 49154) != 0) {
-            TextBindingAdapter.setText(this.pinCode2Input, pinCode2Address1CityAddress);
+            TextViewBindingAdapter.setText(this.pinCode2Input, pinCode2Address1CityAddress);
         }
         if ((dirtyFlags & 50176) != 0) {
-            TextBindingAdapter.setText(this.state2Input, state2CityAddress2);
+            TextViewBindingAdapter.setText(this.state2Input, state2CityAddress2);
         }
         if ((dirtyFlags & 49153) != 0) {
-            TextBindingAdapter.setText(this.district2Input, district2CityAddress2);
+            TextViewBindingAdapter.setText(this.district2Input, district2CityAddress2);
         }
         if ((dirtyFlags & 49160) != 0) {
-            TextBindingAdapter.setText(this.city2Input, city2CityAddress2);
+            TextViewBindingAdapter.setText(this.city2Input, city2CityAddress2);
         }
         if ((dirtyFlags & 49280) != 0) {
-            TextBindingAdapter.setText(this.addressLine1Input, address1CityAddressAddress1);
+            TextViewBindingAdapter.setText(this.addressLine1Input, address1CityAddressAddress1);
         }
         if ((dirtyFlags & 49664) != 0) {
-            TextBindingAdapter.setText(this.addressLine2Input, address2CityAddress);
+            TextViewBindingAdapter.setText(this.addressLine2Input, address2CityAddress);
         }
         if ((dirtyFlags & 49408) != 0) {
-            TextBindingAdapter.setText(this.pinCodeInput, pinCodeAddress1CityAddress);
+            TextViewBindingAdapter.setText(this.pinCodeInput, pinCodeAddress1CityAddress);
         }
         // The visibility is applied under the same mask that computed it, so on other passes
         // kycLaterVisibility keeps its default and is never used.
@@ -998,5 +997,17 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
             this.dirtyFlags = 32768;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ContactDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -23,8 +23,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.CheckedChangeHandler;
-import callback.ClickListener;
 import callback.TextCallback;
 import res.R;
 
@@ -42,11 +40,11 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
  * executeBindings reads and clears those bits under the lock, then pushes only the changed values
  * into the views. Text typed into a field goes back to the model through the
  * InverseBindingListener fields. Typed text also reaches the view model through the numbered
- * TextCallback, ClickListener and CheckedChangeHandler instances, which share a single sourceId
+ * TextCallback, ClickCallback and CheckedChangeCallback instances, which share a single sourceId
  * space.
  */
 public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
-        implements TextCallback.InverseListener, ClickListener.Listener, CheckedChangeHandler.Listener {
+        implements TextCallback.SearchTextListener, ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -531,17 +529,17 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         setRootTag(root);
         // listeners
         roomOrApartmentPresentCallback = new TextCallback(this, 13);
-        completeLaterClickCallback = new ClickListener(this, 1);
-        topBarClickCallback = new ClickListener(this, 2);
+        completeLaterClickCallback = new ClickCallback(this, 1);
+        topBarClickCallback = new ClickCallback(this, 2);
         streetPresentCallback = new TextCallback(this, 14);
-        sameAsPermanentCheckedCallback = new CheckedChangeHandler(this, 11);
+        sameAsPermanentCheckedCallback = new CheckedChangeCallback(this, 11);
         careOfPresentCallback = new TextCallback(this, 12);
         villageCallback = new TextCallback(this, 9);
         landmarkCallback = new TextCallback(this, 10);
         roomOrApartmentCallback = new TextCallback(this, 7);
         landmarkPresentCallback = new TextCallback(this, 19);
         careOfCallback = new TextCallback(this, 6);
-        nextClickCallback = new ClickListener(this, 20);
+        nextClickCallback = new ClickCallback(this, 20);
         streetCallback = new TextCallback(this, 8);
         villagePresentCallback = new TextCallback(this, 16);
         statePresentCallback = new TextCallback(this, 18);
@@ -549,7 +547,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         whatsappNumberCallback = new TextCallback(this, 5);
         pinCodePresentCallback = new TextCallback(this, 15);
         mobileNumberCallback = new TextCallback(this, 3);
-        sameAsMobileNumberCheckedCallback = new CheckedChangeHandler(this, 4);
+        sameAsMobileNumberCheckedCallback = new CheckedChangeCallback(this, 4);
         // The first full bind is queued here, so the views never show unbound values.
         invalidateAll();
     }
@@ -589,7 +587,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMergedValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelMergedValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
                 return onChangeModelMobileNumber((MutableLiveData) object, fieldId);
             case 2 :
@@ -639,7 +637,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         }
         return false;
     }
-    private boolean onChangeViewModelMergedValidation(androidx.lifecycle.E_2 ViewModelMergedValidation, int fieldId) {
+    private boolean onChangeViewModelMergedValidation(androidx.lifecycle.MediatorLiveData ViewModelMergedValidation, int fieldId) {
         // fieldId 0 means the whole observed value changed. Other ids return false, so they do not
         // schedule a rebind. All the handlers below follow the same pattern.
         switch (fieldId) {
@@ -919,7 +917,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
 
     // callback impls
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety
@@ -1136,7 +1134,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -1183,7 +1181,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch(sourceId) {
             case 4: {
                 // localize variables for thread safety
@@ -2229,5 +2227,11 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         // The included binding runs last, after setViewModel and the root visibility have been
         // applied in this pass.
         ViewDataBinding.executeBindingsOn(layoutStepOverlay);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.R;
 import com.app.prinelin.prod.viewmodel.contactus.ContactUsViewModel;
 import app.contactus.ui.ContactUsAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the contact list adapter from the view model. There are no observed fields, so only
@@ -117,5 +118,17 @@ public class ContactUsBinding extends ContactUsBinding3 {
 
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ContactUsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

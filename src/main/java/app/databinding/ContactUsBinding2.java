@@ -48,7 +48,7 @@ public abstract class ContactUsBinding2 extends ViewDataBinding {
      * Uses no binding component; the overload below receives null for it.
      */
     public static ContactUsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

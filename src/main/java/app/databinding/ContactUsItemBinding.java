@@ -13,9 +13,10 @@ import com.app.prinelin.prod.model.contactus.ContactUsItemDataModel;
 import com.app.prinelin.prod.viewmodel.contactus.ContactUsItemViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one contact row to a ContactUsItemViewModel. Dirty bits: 1 is the contact-visibility live
@@ -67,12 +68,12 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		switch (i) {
 
 			case 0 :
-				return onChangeContactVisibility((androidx.lifecycle.G_2) object, fieldId);
+				return onChangeContactVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeContactVisibility(androidx.lifecycle.G_2 liveData, int fieldId) {
+	private boolean onChangeContactVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		// Only field id 0 counts as a change to the visibility value.
 		if (fieldId != 0) {
 			return false;
@@ -130,7 +131,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		String viewModelDataModelContactNumber2 = null;
 		int viewModelDataModelStrResourceId = 0;
 		int viewModelDataModelImgResourceId = 0;
-		androidx.lifecycle.B_2 viewModelGetContactVisibility = null;
+		androidx.lifecycle.LiveData viewModelGetContactVisibility = null;
 		ContactUsItemDataModel viewModelDataModel = null;
 		ContactUsItemViewModel viewModel = this.mViewModel;
 		Boolean viewModelGetContactVisibilityGet = null;
@@ -165,7 +166,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 			updateLiveDataRegistration(0, viewModelGetContactVisibility);
 
 			if (viewModelGetContactVisibility != null) {
-				viewModelGetContactVisibilityGet = (Boolean) viewModelGetContactVisibility.f();
+				viewModelGetContactVisibilityGet = (Boolean) viewModelGetContactVisibility.getValue();
 			}
 
 			// A null or missing value unboxes to false, which hides the number.
@@ -193,7 +194,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		if ((dirtyFlags & 6L) != 0) {
 
 			BindingAdapterUtils.setImage(this.imageView, viewModelDataModelImgResourceId);
-			DrawableAdapters.setText(this.subtitleText, viewModelDataModelContactNumber2);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelDataModelContactNumber2);
 			BindingAdapterUtils.setTitle(this.actionText, viewModelDataModelStrResourceId);
 		}
 		// 7 covers all three bits, so visibility is reapplied on any change, including a
@@ -220,5 +221,17 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((ContactUsItemViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -96,13 +96,13 @@ public class ContactUsItemBinding2 extends SelectionItemBinding implements Click
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeContentValue((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeContentValue((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangeViewModel((FormViewModel) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeContentValue(androidx.lifecycle.G_2 ContentValue, int fieldId) {
+  private boolean onChangeContentValue(androidx.lifecycle.MutableLiveData ContentValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         // Bit 0x1 is contentValue and 0x2 the view model itself.
@@ -130,7 +130,7 @@ public class ContactUsItemBinding2 extends SelectionItemBinding implements Click
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.B_2 contentValue = null;
+    androidx.lifecycle.LiveData contentValue = null;
     InfoContactUsDataModel viewModelDataModel = null;
     java.lang.Boolean contentValueGet = null;
     int viewModelDataModelStrResourceId = 0;
@@ -148,7 +148,7 @@ public class ContactUsItemBinding2 extends SelectionItemBinding implements Click
 
         if (contentValue != null) {
           // read viewModel.contentValue.get()
-          contentValueGet = (Boolean) contentValue.f();
+          contentValueGet = (Boolean) contentValue.getValue();
         }
         if((dirtyFlags & 0x7L) != 0) {
           // A null value unboxes to false, which leaves the icon and text visible.
@@ -214,4 +214,10 @@ public class ContactUsItemBinding2 extends SelectionItemBinding implements Click
     }
   }
    
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

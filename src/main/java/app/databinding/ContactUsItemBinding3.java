@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.model.helpsupport.ContactUsItemDataModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import contactus.ContactUsViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one contact-us row: sets the icon and two text lines from the data model, and sends
  * row clicks to the view model.
  */
-public class ContactUsItemBinding3 extends RequestItemBinding implements BindingCallbacks.ClickCallback.ClickHandler {
+public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -50,7 +51,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements Binding
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(view);
-        this.clickListener = new BindingCallbacks.ClickCallback(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -143,5 +144,17 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements Binding
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(this.clickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ContactUsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IdRes;
 import res.LayoutRes;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the content list layout; every child view is required.
@@ -54,22 +54,22 @@ public final class ContentListBinding {
         // id is updated before each lookup so the failure message below names the first view that
         // was not found.
         int id = IdRes.buttonPrimary;
-        AppCompatButton buttonPrimary = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+        AppCompatButton buttonPrimary = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (buttonPrimary != null) {
             id = IdRes.buttonSecondary;
-            AppCompatButton buttonSecondary = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+            AppCompatButton buttonSecondary = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonSecondary != null) {
                 // The root itself is the content layout, so rootView and contentLayout refer to
                 // the same view.
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
                 id = IdRes.imageView;
-                AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = IdRes.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         id = IdRes.titleView;
-                        AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleView != null) {
                             return new ContentListBinding(contentLayout, buttonPrimary, buttonSecondary, contentLayout, imageView, recyclerView, titleView);
                         }

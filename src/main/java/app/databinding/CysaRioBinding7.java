@@ -24,7 +24,7 @@ import app.res.ResourceIdsPrimary;
  * Binding for the edit_co_applicant_7 layout. It holds both a personal-details view model and its
  * own view model, and only the second has a setter here.
  */
-public abstract class CysaRioBinding7 extends androidx.databinding.p_2 {
+public abstract class CysaRioBinding7 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final AppCompatAutoCompleteTextView cityDropdown;
 
@@ -116,7 +116,7 @@ public abstract class CysaRioBinding7 extends androidx.databinding.p_2 {
   @NonNull
   public static CysaRioBinding7 inflate(@NonNull LayoutInflater inflater) {
     // Runs first so the delegated call with a null component finds the default path set up.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class CysaRioBinding7 extends androidx.databinding.p_2 {
   public static CysaRioBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false for attach, so the tree comes back without a parent.
-    return (CysaRioBinding7) androidx.databinding.p_2.x(inflater,
+    return (CysaRioBinding7) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
         ResourceIdsPrimary.edit_co_applicant_7, null, false, component);
   }
 }

@@ -16,6 +16,7 @@ import com.app.prinelin.prod.model.demo.dashboardexample.DashboardActivityDataMo
 import com.app.prinelin.prod.model.demo.dashboardexample.SecondFragmentDataModel;
 import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
 import com.app.prinelin.prod.viewmodel.demo.dashboardexample.SecondFragmentViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds two view models to a scroll view with two buttons and two texts; each flag bit stands for
@@ -74,7 +75,7 @@ implements ClickCallback.ClickHandler {
     /**
      * Slot 2, bit 4.
      */
-    private boolean onCounterChanged(androidx.lifecycle.G_2 counter, int n) {
+    private boolean onCounterChanged(androidx.lifecycle.MutableLiveData counter, int n) {
         if (n == 0) {
             Object object = this;
             synchronized (object) {
@@ -102,7 +103,7 @@ implements ClickCallback.ClickHandler {
     /**
      * Slot 3, bit 8.
      */
-    private boolean onTitleChanged(androidx.lifecycle.G_2 title, int n) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData title, int n) {
         if (n == 0) {
             Object object = this;
             synchronized (object) {
@@ -120,10 +121,10 @@ implements ClickCallback.ClickHandler {
                 return false;
             }
             case 3: {
-                return this.onTitleChanged((androidx.lifecycle.G_2)object, n2);
+                return this.onTitleChanged((androidx.lifecycle.MutableLiveData)object, n2);
             }
             case 2: {
-                return this.onCounterChanged((androidx.lifecycle.G_2)object, n2);
+                return this.onCounterChanged((androidx.lifecycle.MutableLiveData)object, n2);
             }
             case 1: {
                 return this.onSecondFragmentDataChanged((LiveData)object, n2);
@@ -204,20 +205,20 @@ implements ClickCallback.ClickHandler {
             LiveData liveData = secondFragmentViewModel != null ? secondFragmentViewModel.getSecondFragmentDataModel() : null;
             // Re-registering on every pass moves observation to the current LiveData, or drops it
             // when null.
-            this.updateRegistration(1, liveData);
+            this.updateLiveDataRegistration(1, liveData);
             SecondFragmentDataModel secondFragmentDataModel = liveData != null ? (SecondFragmentDataModel)liveData.getValue() : null;
             LiveData title = secondFragmentDataModel != null ? secondFragmentDataModel.getTitle() : null;
-            this.updateRegistration(3, title);
+            this.updateLiveDataRegistration(3, title);
             string2 = title != null ? (String)title.getValue() : null;
         }
         // 0x65 is bits 1, 4, 32 and 64: the dashboard data, the counter, the dashboard model, or a
         // full refresh.
         if ((0x65L & l) != 0L) {
             LiveData liveData = dashboardViewModel != null ? dashboardViewModel.getDashboardActivityDataModel() : null;
-            this.updateRegistration(0, liveData);
+            this.updateLiveDataRegistration(0, liveData);
             DashboardActivityDataModel dashboardActivityDataModel = liveData != null ? (DashboardActivityDataModel)liveData.getValue() : null;
             LiveData liveData2 = dashboardActivityDataModel != null ? dashboardActivityDataModel.getCounter() : null;
-            this.updateRegistration(2, liveData2);
+            this.updateLiveDataRegistration(2, liveData2);
             Integer counter = liveData2 != null ? (Integer)liveData2.getValue() : null;
             // A null counter is unboxed to 0, so the text is "0" and never "null".
             string3 = String.valueOf(ViewDataBinding.safeUnbox(counter));
@@ -229,10 +230,10 @@ implements ClickCallback.ClickHandler {
             this.secondaryButton.setOnClickListener(this.mCallback1);
         }
         if ((0x65L & l) != 0L) {
-            U.e_2.h(this.titleText, string3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, string3);
         }
         if ((0x5AL & l) != 0L) {
-            U.e_2.h(this.subtitleText, string2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, string2);
         }
     }
 
@@ -254,5 +255,20 @@ implements ClickCallback.ClickHandler {
             this.mDirtyFlags = (long)64;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.dashboardViewModel == variableId) {
+            setDashboardViewModel((DashboardViewModel) variable);
+        }
+        else if (BR.cardViewModel == variableId) {
+            setCardViewModel((SecondFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

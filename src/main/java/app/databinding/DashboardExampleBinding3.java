@@ -12,7 +12,7 @@ import app.res.LayoutRes;
  * Binding for LayoutRes.dashboard_example with four views and two view model slots of different
  * types. Each slot has its own abstract setter.
  */
-public abstract class DashboardExampleBinding3 extends androidx.databinding.p_2 {
+public abstract class DashboardExampleBinding3 extends androidx.databinding.ViewDataBinding {
 
    
     public final Button primaryButton;
@@ -44,7 +44,7 @@ public abstract class DashboardExampleBinding3 extends androidx.databinding.p_2 
     public abstract void setItemViewModel(com.app.prinelin.prod.viewmodel.demo.dashboardexample.FirstFragmentViewModel itemViewModel);
 
     public static DashboardExampleBinding3 inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -52,6 +52,6 @@ public abstract class DashboardExampleBinding3 extends androidx.databinding.p_2 
             Object component) {
         // Inflates detached, with a null parent and attach set to false. The caller attaches the
         // root.
-        return (DashboardExampleBinding3) androidx.databinding.p_2.x(inflater, LayoutRes.dashboard_example, null, false, component);
+        return (DashboardExampleBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.dashboard_example_binding3, null, false, component);
     }
 }

@@ -17,15 +17,15 @@ import com.app.prinelin.prod.model.demo.dashboardexample.DashboardActivityDataMo
 import com.app.prinelin.prod.model.demo.dashboardexample.FirstFragmentDataModel;
 import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
 import com.app.prinelin.prod.viewmodel.demo.dashboardexample.FirstFragmentViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 
 /**
  * Binds the demo dashboard layout to two view models. Flag bits: 1 activity model, 2 fragment
  * model, 4 counter, 8 title, 16 item view model, 32 view model, 64 full rebind.
  */
-public class DashboardExampleBinding4 extends BaseDashboardExampleBinding implements ClickListener.ClickHandler2 {
+public class DashboardExampleBinding4 extends DashboardExampleBinding3 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -55,8 +55,8 @@ public class DashboardExampleBinding4 extends BaseDashboardExampleBinding implem
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        this.updateCounterListener = new ClickListener(this, 1);
-        this.nextListener = new ClickListener(this, 2);
+        this.updateCounterListener = new ClickCallback(this, 1);
+        this.nextListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class DashboardExampleBinding4 extends BaseDashboardExampleBinding implem
         super.requestRebind();
     }
 
-    @Override // app.callback.ClickListener.ClickHandler2
+    @Override // ClickCallback.ClickHandler
     public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             DashboardViewModel dashboardViewModel = this.viewModel;
@@ -235,10 +235,10 @@ public class DashboardExampleBinding4 extends BaseDashboardExampleBinding implem
             this.secondaryButton.setOnClickListener(this.updateCounterListener);
         }
         if (counterFlags != 0) {
-            TextBindingAdapter.setText(this.titleText, textValue2);
+            TextViewBindingAdapter.setText(this.titleText, textValue2);
         }
         if (titleFlags != 0) {
-            TextBindingAdapter.setText(this.subtitleText, textValue);
+            TextViewBindingAdapter.setText(this.subtitleText, textValue);
         }
     }
 
@@ -257,5 +257,20 @@ public class DashboardExampleBinding4 extends BaseDashboardExampleBinding implem
             this.mDirtyFlags = 64;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DashboardViewModel) variable);
+        }
+        else if (BR.itemViewModel == variableId) {
+            setItemViewModel((FirstFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -24,21 +24,21 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.R;
-import app.databinding.callback.OnCheckedChangeListener;
-import app.databinding.callback.TextBinding;
 
 import com.app.prinelin.prod.model.coapplicant.AddressDetailModel;
 import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the co-applicant address dialog to CoApplicantViewModel. Six text fields and the "same as
  * Aadhaar" checkbox are two-way bound to AddressDetailModel, and the submit button, checkbox
  * visibility and title follow view-model LiveData.
  */
-public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 implements OnCheckedChangeListener.Listener, TextBinding.Listener {
+public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 implements CheckedChangeCallback.CheckedChangeListener, TextCallback.SearchTextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -235,8 +235,8 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback2 = new OnCheckedChangeListener(this, 1);
-        this.mCallback3 = new TextBinding(this, 2);
+        this.mCallback2 = new CheckedChangeCallback(this, 1);
+        this.mCallback3 = new TextCallback(this, 2);
         // mark everything dirty to trigger the first binding
         invalidateAll();
     }
@@ -406,7 +406,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
     }
 
     @Override
-    public final void onTextChanged(int sourceId, Editable editable ) {
+    public final void afterTextChanged(int sourceId, Editable editable ) {
         CoApplicantViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onPinCodeTextChanged(editable);
@@ -778,5 +778,17 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             mDirtyFlags = 0x800L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,6 +19,7 @@ import app.res.StringResourceIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the co-applicant personal details dialog: five text inputs, a title and a submit button,
@@ -52,7 +53,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPersonalDetailModel().getDateOfBirth()
-            String dateOfBirthValueItem = U.e_2.a(inputEditText);
+            String dateOfBirthValueItem = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
             // The field is read once into a local, so setViewModel cannot swap it between the null
             // check and the use.
             com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel viewModelObject = viewModel;
@@ -62,9 +63,9 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
                 com.app.prinelin.prod.model.coapplicant.PersonalDetailModel viewModelPersonalDetailModel = viewModelObject.getPersonalDetailModel();
                 if (viewModelPersonalDetailModel != null) {
                     // viewModel.getPersonalDetailModel().getDateOfBirth()
-                    androidx.lifecycle.G_2 viewModelPersonalDetailModelDateOfBirth = viewModelPersonalDetailModel.getDateOfBirth();
+                    androidx.lifecycle.MutableLiveData viewModelPersonalDetailModelDateOfBirth = viewModelPersonalDetailModel.getDateOfBirth();
                     if (viewModelPersonalDetailModelDateOfBirth != null) {
-                        viewModelPersonalDetailModelDateOfBirth.o(dateOfBirthValueItem);
+                        viewModelPersonalDetailModelDateOfBirth.setValue(dateOfBirthValueItem);
                     }
                 }
             }
@@ -76,7 +77,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPersonalDetailModel().getRelationText()
-            String relationEditTextString = U.e_2.a(relationEdit);
+            String relationEditTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(relationEdit);
             com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel viewModelObject = viewModel;
             if (viewModelObject != null) {
                 // viewModel.getPersonalDetailModel();
@@ -84,9 +85,9 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
                 com.app.prinelin.prod.model.coapplicant.PersonalDetailModel viewModelPersonalDetailModel = viewModelObject.getPersonalDetailModel();
                 if (viewModelPersonalDetailModel != null) {
                     // viewModel.getPersonalDetailModel().getRelationText()
-                    androidx.lifecycle.G_2 viewModelPersonalDetailModelRelationText = viewModelPersonalDetailModel.getRelationText();
+                    androidx.lifecycle.MutableLiveData viewModelPersonalDetailModelRelationText = viewModelPersonalDetailModel.getRelationText();
                     if (viewModelPersonalDetailModelRelationText != null) {
-                        viewModelPersonalDetailModelRelationText.o(relationEditTextString);
+                        viewModelPersonalDetailModelRelationText.setValue(relationEditTextString);
                     }
                 }
             }
@@ -98,7 +99,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPersonalDetailModel().getMobileNo()
-            String mobileEditTextString = U.e_2.a(mobileEdit);
+            String mobileEditTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEdit);
             com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel viewModelObject = viewModel;
             if (viewModelObject != null) {
                 // viewModel.getPersonalDetailModel();
@@ -106,9 +107,9 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
                 com.app.prinelin.prod.model.coapplicant.PersonalDetailModel viewModelPersonalDetailModel = viewModelObject.getPersonalDetailModel();
                 if (viewModelPersonalDetailModel != null) {
                     // viewModel.getPersonalDetailModel().getMobileNo()
-                    androidx.lifecycle.G_2 viewModelPersonalDetailModelMobileNo = viewModelPersonalDetailModel.getMobileNo();
+                    androidx.lifecycle.MutableLiveData viewModelPersonalDetailModelMobileNo = viewModelPersonalDetailModel.getMobileNo();
                     if (viewModelPersonalDetailModelMobileNo != null) {
-                        viewModelPersonalDetailModelMobileNo.o(mobileEditTextString);
+                        viewModelPersonalDetailModelMobileNo.setValue(mobileEditTextString);
                     }
                 }
             }
@@ -120,7 +121,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         @Override
         public void onChange() {
             // Inverse of viewModel.getPersonalDetailModel().getEmailId()
-            String emailEditTextString = U.e_2.a(emailEdit);
+            String emailEditTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEdit);
             com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel viewModelObject = viewModel;
             if (viewModelObject != null) {
                 // viewModel.getPersonalDetailModel();
@@ -128,9 +129,9 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
                 com.app.prinelin.prod.model.coapplicant.PersonalDetailModel viewModelPersonalDetailModel = viewModelObject.getPersonalDetailModel();
                 if (viewModelPersonalDetailModel != null) {
                     // viewModel.getPersonalDetailModel().getEmailId()
-                    androidx.lifecycle.G_2 viewModelPersonalDetailModelEmailId = viewModelPersonalDetailModel.getEmailId();
+                    androidx.lifecycle.MutableLiveData viewModelPersonalDetailModelEmailId = viewModelPersonalDetailModel.getEmailId();
                     if (viewModelPersonalDetailModelEmailId != null) {
-                        viewModelPersonalDetailModelEmailId.o(emailEditTextString);
+                        viewModelPersonalDetailModelEmailId.setValue(emailEditTextString);
                     }
                 }
             }
@@ -214,19 +215,19 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeEmailId((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmailId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangePersonalDetailsAdded((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePersonalDetailsAdded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeValidationState((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidationState((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeMobileNo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeMobileNo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeRelationText((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeRelationText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeDateOfBirth((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDateOfBirth((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeFullName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeFullName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -234,7 +235,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
     /**
      * Only fieldId 0 marks the field dirty. Any other id returns false, and no rebind follows.
      */
-    private boolean onChangeEmailId(androidx.lifecycle.G_2 EmailId, int fieldId) {
+    private boolean onChangeEmailId(androidx.lifecycle.MutableLiveData EmailId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -244,7 +245,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangePersonalDetailsAdded(androidx.lifecycle.G_2 PersonalDetailsAdded, int fieldId) {
+    private boolean onChangePersonalDetailsAdded(androidx.lifecycle.MutableLiveData PersonalDetailsAdded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -254,7 +255,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangeValidationState(androidx.lifecycle.E_2 ValidationState, int fieldId) {
+    private boolean onChangeValidationState(androidx.lifecycle.MediatorLiveData ValidationState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -264,7 +265,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangeMobileNo(androidx.lifecycle.G_2 MobileNo, int fieldId) {
+    private boolean onChangeMobileNo(androidx.lifecycle.MutableLiveData MobileNo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -274,7 +275,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangeRelationText(androidx.lifecycle.G_2 RelationText, int fieldId) {
+    private boolean onChangeRelationText(androidx.lifecycle.MutableLiveData RelationText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -284,7 +285,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangeDateOfBirth(androidx.lifecycle.G_2 DateOfBirth, int fieldId) {
+    private boolean onChangeDateOfBirth(androidx.lifecycle.MutableLiveData DateOfBirth, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -294,7 +295,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         return false;
     }
 
-    private boolean onChangeFullName(androidx.lifecycle.G_2 FullName, int fieldId) {
+    private boolean onChangeFullName(androidx.lifecycle.MutableLiveData FullName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -397,7 +398,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
                 viewModelValidationStateSubmitButtonTextColor = ViewDataBinding.getColorFromResource(submitButton, viewModelValidationStateGet ? ColorResourceIds.enabledButtonText : ColorResourceIds.disabledButtonText);
 
                 // Background
-                viewModelValidationStateSubmitButtonBackground = j.a_2.b(submitButton.getContext(), viewModelValidationStateGet ? DrawableResourceIds.enabledButtonBackground : DrawableResourceIds.disabledButtonBackground);
+                viewModelValidationStateSubmitButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), viewModelValidationStateGet ? DrawableResourceIds.enabledButtonBackground : DrawableResourceIds.disabledButtonBackground);
             }
             // getting coApplicant value
             if ((dirtyFlags & 0x1f9L) != 0) {
@@ -471,25 +472,25 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         }
         // Background, clickability and text colour all follow the same validation value.
         if (((dirtyFlags & 0x184L) != 0)) {
-            U.f_2.a(this.submitButton, viewModelValidationStateSubmitButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, viewModelValidationStateSubmitButtonBackground);
             this.submitButton.setClickable(viewModelValidationStateGet);
             this.submitButton.setTextColor(viewModelValidationStateSubmitButtonTextColor);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // Binding personalDetailModelDateOfBirth to the view
-            U.e_2.h(this.inputEditText, viewModelPersonalDetailModelDateOfBirthGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelPersonalDetailModelDateOfBirthGet);
         }
         // Write-back listeners and validation rules are attached once per full rebind, not on each
         // value change.
         if ((dirtyFlags & 0x100L) != 0) {
             // Binding view.inputEditText.textAttrChanged
-            U.e_2.i(this.inputEditText, null, null, null, dateOfBirthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, dateOfBirthListener);
             // Binding view.relationEdit.textAttrChanged
-            U.e_2.i(this.relationEdit, null, null, null, relationListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.relationEdit, null, null, null, relationListener);
             // Binding view.mobileEdit.textAttrChanged
-            U.e_2.i(this.mobileEdit, null, null, null, mobileListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, mobileListener);
             // Binding view.emailEdit.textAttrChanged
-            U.e_2.i(this.emailEdit, null, null, null, emailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, emailListener);
             // Setting the StringRule to TextInputEditTextBindingUtil from EMAIL_RULE
             TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, setErrorEnableSecondInputLayoutEmailRuleNullNull, null, null);
             // Setting the StringRule to TextInputEditTextBindingUtil from MOBILE_NUMBER_RULE
@@ -499,23 +500,35 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // Binding personalDetailModelFullName to the view
-            U.e_2.h(this.fullNameEdit, viewModelPersonalDetailModelFullNameGetIsEmpty ? "" : viewModelPersonalDetailModelFullNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameEdit, viewModelPersonalDetailModelFullNameGetIsEmpty ? "" : viewModelPersonalDetailModelFullNameGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // Binding personalDetailModelRelationText to the view
-            U.e_2.h(this.relationEdit, viewModelPersonalDetailModelRelationTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.relationEdit, viewModelPersonalDetailModelRelationTextGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             // Binding personalDetailModelMobileNo to the view
-            U.e_2.h(this.mobileEdit, viewModelPersonalDetailModelMobileNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEdit, viewModelPersonalDetailModelMobileNoGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // Binding personalDetailModelEmailId to the view
-            U.e_2.h(this.emailEdit, viewModelPersonalDetailModelEmailIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, viewModelPersonalDetailModelEmailIdGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // Binding personalDetailsAdded to the view
-            U.e_2.h(this.titleText, viewModelPersonalDetailsAddedTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelPersonalDetailsAddedTitleText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

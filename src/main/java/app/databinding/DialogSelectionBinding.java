@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.R;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the dialog_selection layout: a plain holder of views, with no observers and no
@@ -146,55 +146,55 @@ public final class DialogSelectionBinding {
         int id = R.id.first_button;
         // Lookups run in a fixed order and stop at the first missing view. If several views are
         // missing, only the first one in this order is reported.
-        AppCompatButton firstButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+        AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (firstButton != null) {
             id = R.id.second_button;
-            AppCompatButton secondButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (secondButton != null) {
                 id = R.id.third_button;
-                AppCompatButton thirdButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+                AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                 if (thirdButton != null) {
                     id = R.id.fourth_button;
-                    AppCompatButton fourthButton = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+                    AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                     if (fourthButton != null) {
                         id = R.id.first_layout;
-                        LinearLayout firstLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (firstLayout != null) {
                             id = R.id.second_layout;
-                            LinearLayout secondLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                            LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (secondLayout != null) {
                                 id = R.id.icon_image;
-                                ImageView iconImage = (ImageView) ViewFinder.findChildViewById(view, id);
+                                ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (iconImage != null) {
                                     id = R.id.title_text;
-                                    TextView titleText = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (titleText != null) {
                                         id = R.id.subtitle_text;
-                                        TextView subtitleText = (TextView) ViewFinder.findChildViewById(view, id);
+                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (subtitleText != null) {
                                             id = R.id.value_text;
-                                            TextView valueText = (TextView) ViewFinder.findChildViewById(view, id);
+                                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (valueText != null) {
                                                 id = R.id.caption_text;
-                                                TextView captionText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                TextView captionText = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (captionText != null) {
                                                     id = R.id.detail_text;
-                                                    TextView detailText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                    TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (detailText != null) {
                                                         id = R.id.amount_text;
-                                                        TextView amountText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                        TextView amountText = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (amountText != null) {
                                                             id = R.id.date_text;
-                                                            TextView dateText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            TextView dateText = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (dateText != null) {
                                                                 id = R.id.status_text;
-                                                                TextView statusText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (statusText != null) {
                                                                     id = R.id.note_text;
-                                                                    TextView noteText = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                    TextView noteText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (noteText != null) {
                                                                         id = R.id.footer_layout;
-                                                                        LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                                                                        LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (footerLayout != null) {
                                                                             // The root must be a RelativeLayout; any other root
                                                                             // type fails this cast with a ClassCastException

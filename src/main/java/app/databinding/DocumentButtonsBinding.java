@@ -66,7 +66,7 @@ public abstract class DocumentButtonsBinding extends ViewDataBinding {
 
     @NonNull
     public static DocumentButtonsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateInternal(layoutInflater, null);
     }
 

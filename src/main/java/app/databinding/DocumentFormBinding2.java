@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout in which every listed child is required. There are no optional views here.
@@ -82,58 +82,58 @@ public final class DocumentFormBinding2 {
     @NonNull
     public static DocumentFormBinding2 bind(@NonNull View view) {
         int i = ResourceIds.IdRes.firstView;
-        View firstView = ViewFinder.find(view, i);
+        View firstView = ViewBindings.findChildViewById(view, i);
         if (firstView != null) {
             i = ResourceIds.IdRes.secondView;
-            View secondView = ViewFinder.find(view, i);
+            View secondView = ViewBindings.findChildViewById(view, i);
             if (secondView != null) {
                 i = ResourceIds.IdRes.thirdView;
-                View thirdView = ViewFinder.find(view, i);
+                View thirdView = ViewBindings.findChildViewById(view, i);
                 if (thirdView != null) {
                     i = ResourceIds.IdRes.fourthView;
-                    View fourthView = ViewFinder.find(view, i);
+                    View fourthView = ViewBindings.findChildViewById(view, i);
                     if (fourthView != null) {
                         i = ResourceIds.IdRes.fifthView;
-                        View fifthView = ViewFinder.find(view, i);
+                        View fifthView = ViewBindings.findChildViewById(view, i);
                         if (fifthView != null) {
                             i = ResourceIds.IdRes.sixthView;
-                            View sixthView = ViewFinder.find(view, i);
+                            View sixthView = ViewBindings.findChildViewById(view, i);
                             if (sixthView != null) {
                                 i = ResourceIds.IdRes.seventhView;
-                                View seventhView = ViewFinder.find(view, i);
+                                View seventhView = ViewBindings.findChildViewById(view, i);
                                 if (seventhView != null) {
                                     i = ResourceIds.IdRes.eighthView;
-                                    View eighthView = ViewFinder.find(view, i);
+                                    View eighthView = ViewBindings.findChildViewById(view, i);
                                     if (eighthView != null) {
                                         i = ResourceIds.IdRes.ninthView;
-                                        View ninthView = ViewFinder.find(view, i);
+                                        View ninthView = ViewBindings.findChildViewById(view, i);
                                         if (ninthView != null) {
                                             i = ResourceIds.IdRes.tenthView;
-                                            View tenthView = ViewFinder.find(view, i);
+                                            View tenthView = ViewBindings.findChildViewById(view, i);
                                             if (tenthView != null) {
                                                 i = ResourceIds.IdRes.eleventhView;
-                                                View eleventhView = ViewFinder.find(view, i);
+                                                View eleventhView = ViewBindings.findChildViewById(view, i);
                                                 if (eleventhView != null) {
                                                     i = ResourceIds.IdRes.twelfthView;
-                                                    View twelfthView = ViewFinder.find(view, i);
+                                                    View twelfthView = ViewBindings.findChildViewById(view, i);
                                                     if (twelfthView != null) {
                                                         i = ResourceIds.IdRes.thirteenthView;
-                                                        View thirteenthView = ViewFinder.find(view, i);
+                                                        View thirteenthView = ViewBindings.findChildViewById(view, i);
                                                         if (thirteenthView != null) {
                                                             i = ResourceIds.IdRes.fourteenthView;
-                                                            View fourteenthView = ViewFinder.find(view, i);
+                                                            View fourteenthView = ViewBindings.findChildViewById(view, i);
                                                             if (fourteenthView != null) {
                                                                 i = ResourceIds.IdRes.fifteenthView;
-                                                                View fifteenthView = ViewFinder.find(view, i);
+                                                                View fifteenthView = ViewBindings.findChildViewById(view, i);
                                                                 if (fifteenthView != null) {
                                                                     i = ResourceIds.IdRes.titleText;
-                                                                    TextView titleText = (TextView) ViewFinder.find(view, i);
+                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (titleText != null) {
                                                                         i = ResourceIds.IdRes.subtitleText;
-                                                                        TextView subtitleText = (TextView) ViewFinder.find(view, i);
+                                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (subtitleText != null) {
                                                                             i = ResourceIds.IdRes.valueText;
-                                                                            TextView valueText = (TextView) ViewFinder.find(view, i);
+                                                                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (valueText != null) {
                                                                                 // The root view is cast to LinearLayout. A root of
                                                                                 // another type throws ClassCastException here, not

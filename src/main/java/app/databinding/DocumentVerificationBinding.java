@@ -10,14 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.ReuploadDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
 
@@ -82,13 +83,13 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeVerifiedReason((G_2) object, fieldId);
+                return this.onChangeVerifiedReason((MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeDocumentName((G_2) object, fieldId);
+                return this.onChangeDocumentName((MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeVerifiedFlag((G_2) object, fieldId);
+                return this.onChangeVerifiedFlag((MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeUploadBtnText((G_2) object, fieldId);
+                return this.onChangeUploadBtnText((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -98,7 +99,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
      * fieldId 0 means the whole observed object changed. Only then is bit 1 set; returning true
      * asks for a rebind. The parameter names do not describe what they hold.
      */
-    private boolean onChangeVerifiedReason(G_2 lifecycleOwner, int error) {
+    private boolean onChangeVerifiedReason(MutableLiveData lifecycleOwner, int error) {
         if (error == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -111,7 +112,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
     /**
      * Same rule as onChangeVerifiedReason, for bit 2.
      */
-    private boolean onChangeDocumentName(G_2 lifecycleOwner, int error) {
+    private boolean onChangeDocumentName(MutableLiveData lifecycleOwner, int error) {
         if (error == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -124,7 +125,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
     /**
      * Same rule as onChangeVerifiedReason, for bit 4.
      */
-    private boolean onChangeVerifiedFlag(G_2 lifecycleOwner, int error) {
+    private boolean onChangeVerifiedFlag(MutableLiveData lifecycleOwner, int error) {
         if (error == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -137,7 +138,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
     /**
      * Same rule as onChangeVerifiedReason, for bit 8.
      */
-    private boolean onChangeUploadBtnText(G_2 lifecycleOwner, int error) {
+    private boolean onChangeUploadBtnText(MutableLiveData lifecycleOwner, int error) {
         if (error == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -190,11 +191,11 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
             // the reason field. The masks 50, 52 and 56 below follow the same pattern for bits 2,
             // 4 and 8.
             if ((dirtyFlags & 49L) != 0L) {
-                B_2 verifyReason = viewModel != null ? viewModel.getVerifiedReason() : null;
+                LiveData verifyReason = viewModel != null ? viewModel.getVerifiedReason() : null;
                 // Registration index 0 must match case 0 in onFieldChange. When the view model is
                 // null, null is passed.
                 this.updateLiveDataRegistration(0, verifyReason);
-                String verfiedReasonTxt = verifyReason != null ? (String) verifyReason.f() : null;
+                String verfiedReasonTxt = verifyReason != null ? (String) verifyReason.getValue() : null;
                 // The reason is inserted into a format string and then parsed as HTML, so markup
                 // in the resource or the value reaches the TextView as spans.
                 String billAmountText = this.titleText.getResources().getString(ResourceIds.StringRes.verifiedReasonFormat, new Object[]{verfiedReasonTxt});
@@ -202,15 +203,15 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
             }
 
             if ((dirtyFlags & 50L) != 0L) {
-                B_2 documentData = viewModel != null ? viewModel.getDocumentName() : null;
+                LiveData documentData = viewModel != null ? viewModel.getDocumentName() : null;
                 this.updateLiveDataRegistration(1, documentData);
-                documentName = documentData != null ? (String) documentData.f() : null;
+                documentName = documentData != null ? (String) documentData.getValue() : null;
             }
 
             if ((dirtyFlags & 52L) != 0L) {
-                B_2 uiFlagData = viewModel != null ? viewModel.getVerifiedFlag() : null;
+                LiveData uiFlagData = viewModel != null ? viewModel.getVerifiedFlag() : null;
                 this.updateLiveDataRegistration(2, uiFlagData);
-                Integer verified = uiFlagData != null ? (Integer) uiFlagData.f() : null;
+                Integer verified = uiFlagData != null ? (Integer) uiFlagData.getValue() : null;
                 // safeUnbox turns a null Integer into 0, so a missing value counts as not
                 // verified. Only the value 2 counts as verified.
                 verifiedFlag = ViewDataBinding.safeUnbox(verified);
@@ -226,43 +227,43 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
                 // the raw flag. In the worked case, a raw value of 2 becomes VISIBLE and any other
                 // value becomes GONE.
                 verifiedFlag = isVerified ? View.VISIBLE : View.GONE;
-                uploadBtnBgDrawable = ContextDrawables.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadBackgroundVerified : ResourceIds.DrawableRes.uploadBackgroundDefault);
+                uploadBtnBgDrawable = AppCompatResources.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadBackgroundVerified : ResourceIds.DrawableRes.uploadBackgroundDefault);
                 checkIcon = isVerified ?
-                        ContextDrawables.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundVerified) :
-                        ContextDrawables.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundDefault);
+                        AppCompatResources.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundVerified) :
+                        AppCompatResources.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundDefault);
 
-                errorIcon = ContextDrawables.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadIconVerified : ResourceIds.DrawableRes.uploadIconDefault);
+                errorIcon = AppCompatResources.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadIconVerified : ResourceIds.DrawableRes.uploadIconDefault);
                 uploadBtnTextColor = ViewDataBinding.getColorFromResource(this.uploadView, isVerified ? ResourceIds.ColorRes.verifiedTextColor : ResourceIds.ColorRes.defaultTextColor);
             }
             if ((dirtyFlags & 56L) != 0L) {
-                B_2 btnTxtData = viewModel != null ? viewModel.getUploadBtnText() : null;
+                LiveData btnTxtData = viewModel != null ? viewModel.getUploadBtnText() : null;
                 this.updateLiveDataRegistration(3, btnTxtData);
-                uploadBtnText = btnTxtData != null ? (String) btnTxtData.f() : null;
+                uploadBtnText = btnTxtData != null ? (String) btnTxtData.getValue() : null;
             }
         }
 
         // Applies only what the flag group computed. If bit 4, 16 or 32 is not set, the locals
         // keep their defaults and must not reach the views.
         if ((dirtyFlags & 52L) != 0L) {
-            ViewAdapters.setBackground(this.layout, checkIcon);
+            ViewBindingAdapter.setBackground(this.layout, checkIcon);
             this.titleText.setVisibility(verifiedFlag);
             this.uploadView.setTextColor(uploadBtnTextColor);
-            ViewAdapters.setBackground(this.uploadView, uploadBtnBgDrawable);
-            DrawableAdapters.setDrawable(this.uploadView, errorIcon);
+            ViewBindingAdapter.setBackground(this.uploadView, uploadBtnBgDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.uploadView, errorIcon);
         }
 
         // The title's text is bound here, while its visibility is driven by the verified flag
         // above.
         if ((dirtyFlags & 49L) != 0L) {
-            DrawableAdapters.setText(this.titleText, verifiedReason);
+            TextViewBindingAdapter.setText(this.titleText, verifiedReason);
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            DrawableAdapters.setText(this.messageText, documentName);
+            TextViewBindingAdapter.setText(this.messageText, documentName);
         }
 
         if ((dirtyFlags & 56L) != 0L) {
-            DrawableAdapters.setText(this.uploadView, uploadBtnText);
+            TextViewBindingAdapter.setText(this.uploadView, uploadBtnText);
         }
 
     }
@@ -289,5 +290,17 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ReuploadDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the documents screen. Every view is looked up once and required to exist.
@@ -83,7 +83,7 @@ public final class DocumentsFragmentBinding {
     // was missing.
     missingId: {
       id = ResourceIds.button;
-      AppCompatButton button = ViewFinder.findChildView(rootView, id);
+      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class DocumentsFragmentBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = ResourceIds.imageView;
-      AppCompatImageView imageView = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ResourceIds.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.headerText;
-      AppCompatTextView headerText = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = ResourceIds.footerText;
-      AppCompatTextView footerText = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -18,16 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewPropertyBindingAdapter;
-import callback.CheckedChangeHandler;
-import callback.ClickListener;
-import callback.ItemClickHandler;
 import res.ColorIds;
 import res.DrawableIds;
 import res.ResourceIds;
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
@@ -36,6 +30,10 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the domicile document section of the submit-document layout to SubmitDocumentViewModel and
@@ -43,9 +41,7 @@ import java.util.ArrayList;
  * views that read it.
  */
 public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15 
-    implements ClickListener.Listener,
-     CheckedChangeHandler.Listener,
-     ItemClickHandler.Listener {
+    implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
@@ -129,7 +125,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         public void onChange() {
             // Inverse of viewModel.domicileDocDate
             //         is viewModel.getMModel().getDomicileDocDate().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEditText);
             // localize variables for thread safety
             // viewModel.getMModel().getDomicileDocDate()
             androidx.lifecycle.MutableLiveData viewModelMModelDomicileDocDate = null;
@@ -181,7 +177,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         public void onChange() {
             // Inverse of viewModel.domicileBarcodeNumber
             //         is viewModel.getMModel().getDomicileBarcodeNumber().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(getBarCodeEditText(DomicileSubmitDocumentBinding.this));
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getBarCodeEditText(DomicileSubmitDocumentBinding.this));
             // localize variables for thread safety
             // viewModel.getMModel().getDomicileBarcodeNumber()
             androidx.lifecycle.MutableLiveData viewModelMModelDomicileBarcodeNumber = null;
@@ -233,7 +229,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         public void onChange() {
             // Inverse of viewModel.domicileCertificateNo
             //         is viewModel.getMModel().getDomicileCertificateNo().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(getCertificateNoEditText(DomicileSubmitDocumentBinding.this));
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getCertificateNoEditText(DomicileSubmitDocumentBinding.this));
             // localize variables for thread safety
             // viewModel.getMModel()
             com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel viewModelMModel = null;
@@ -285,7 +281,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         public void onChange() {
             // Inverse of viewModel.domicileDisplayName
             //         is viewModel.getMModel().getDomicileDisplayName().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(getDisplayNameEditText(DomicileSubmitDocumentBinding.this));
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getDisplayNameEditText(DomicileSubmitDocumentBinding.this));
             // localize variables for thread safety
             // viewModel.getMModel().getDomicileDisplayName()
             androidx.lifecycle.MutableLiveData viewModelMModelDomicileDisplayName = null;
@@ -416,18 +412,18 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         // The second argument is the callback id that onClick, onCheckedChanged and
         // onDomicileStateItemClick switch on; changing one here means changing the matching case
         // there.
-        this.domicileLayoutClickListener = new ClickListener(this, 1);
-        this.infoViewClickListener = new ClickListener(this, 2);
-        this.saveCertificateClickListener = new ClickListener(this, 11);
-        this.mahaOnlineNoCheckedListener = new CheckedChangeHandler(this, 7);
-        this.cancelCertificateClickListener = new ClickListener(this, 12);
-        this.downloadSampleClickListener = new ClickListener(this, 8);
-        this.uploadCertificateClickListener = new ClickListener(this, 9);
-        this.barCodeNoCheckedListener = new CheckedChangeHandler(this, 5);
-        this.deleteCertificateClickListener = new ClickListener(this, 10);
-        this.mahaOnlineYesCheckedListener = new CheckedChangeHandler(this, 6);
-        this.stateItemClickListener = new ItemClickHandler(this, 3);
-        this.barCodeYesCheckedListener = new CheckedChangeHandler(this, 4);
+        this.domicileLayoutClickListener = new ClickCallback(this, 1);
+        this.infoViewClickListener = new ClickCallback(this, 2);
+        this.saveCertificateClickListener = new ClickCallback(this, 11);
+        this.mahaOnlineNoCheckedListener = new CheckedChangeCallback(this, 7);
+        this.cancelCertificateClickListener = new ClickCallback(this, 12);
+        this.downloadSampleClickListener = new ClickCallback(this, 8);
+        this.uploadCertificateClickListener = new ClickCallback(this, 9);
+        this.barCodeNoCheckedListener = new CheckedChangeCallback(this, 5);
+        this.deleteCertificateClickListener = new ClickCallback(this, 10);
+        this.mahaOnlineYesCheckedListener = new CheckedChangeCallback(this, 6);
+        this.stateItemClickListener = new ItemClickCallback(this, 3);
+        this.barCodeYesCheckedListener = new CheckedChangeCallback(this, 4);
         // The constructor ends by marking everything dirty, so the first pass attaches every
         // listener and reads every value.
         invalidateAll();
@@ -498,7 +494,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             case 6 :
                 return onDomicileInfoVisibilityChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 7 :
-                return onDomicileIsValidChanged(((androidx.lifecycle.E_2) object), fieldId);
+                return onDomicileIsValidChanged(((androidx.lifecycle.MediatorLiveData) object), fieldId);
             case 8 :
                 return onDomicileModelVisibilityChanged(((com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel) object), fieldId);
             case 9 :
@@ -531,7 +527,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         }
         return false;
     }
-    private boolean onDomicileIsValidChanged(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onDomicileIsValidChanged(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -706,7 +702,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
      * while no view model is set.
      */
     @Override
-    public final void onDomicileStateItemClick(int callbackId, AdapterView arg0, View arg1, int arg2, long arg3) {
+    public final void onItemClick(int callbackId, AdapterView arg0, View arg1, int arg2, long arg3) {
         // localize variables for thread safety
         // viewModel
         SubmitDocumentViewModel viewModel = this.viewModel;
@@ -985,7 +981,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 // The text color and the background are chosen together from one flag, so the
                 // label and the section can never show different validity states.
                 validTextColor = getColorFromResource(textLabel1, valid ? ColorIds.validColor : ColorIds.invalidColor);
-                validBackground = ContextDrawables.getDrawable(layoutSection1.getContext(),
+                validBackground = AppCompatResources.getDrawable(layoutSection1.getContext(),
                         valid ? DrawableIds.validBackground : DrawableIds.invalidBackground);
             } else {
                 validTextColor = 0;
@@ -1031,7 +1027,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                     if (expandedFlags != 0L) {
                         dirtyFlags |= collapsed ? 262144L : 131072L;
                     }
-                    expandDrawable = ContextDrawables.getDrawable(expandIcon.getContext(),
+                    expandDrawable = AppCompatResources.getDrawable(expandIcon.getContext(),
                             collapsed ? DrawableIds.collapsedIndicator : DrawableIds.expandedIndicator);
                 } else {
                     expandedVisibility = 0;
@@ -1299,17 +1295,17 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             // The inverse listener pushes each edit back into the model's MutableLiveData, and the
             // setText call below writes model values into the field; the text adapter has to avoid
             // writing the same text back, or each edit would loop.
-            TextBindingAdapter.setTextWatcher(inputEditText, null, null, null, domicileDocDateListener);
+            TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, null, domicileDocDateListener);
             imageView.setOnClickListener(deleteCertificateClickListener);
             imageView3.setOnClickListener(infoViewClickListener);
             domicileStateSpinner.setOnItemClickListener(stateItemClickListener);
-            CheckedBindingAdapter.setListeners(barCodeYesRadio, barCodeYesCheckedListener, null);
-            CheckedBindingAdapter.setListeners(barCodeNoRadio, barCodeNoCheckedListener, null);
-            TextBindingAdapter.setTextWatcher(barCodeEditText, null, null, null, domicileBarcodeNumberListener);
-            CheckedBindingAdapter.setListeners(mahaOnlineYesRadio, mahaOnlineYesCheckedListener, null);
-            CheckedBindingAdapter.setListeners(mahaOnlineNoRadio, mahaOnlineNoCheckedListener, null);
-            TextBindingAdapter.setTextWatcher(certificateNoEditText, null, null, null, domicileCertificateNoListener);
-            TextBindingAdapter.setTextWatcher(displayNameEditText, null, null, null, domicileDisplayNameListener);
+            CompoundButtonBindingAdapter.setListeners(barCodeYesRadio, barCodeYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(barCodeNoRadio, barCodeNoCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(barCodeEditText, null, null, null, domicileBarcodeNumberListener);
+            CompoundButtonBindingAdapter.setListeners(mahaOnlineYesRadio, mahaOnlineYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(mahaOnlineNoRadio, mahaOnlineNoCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(certificateNoEditText, null, null, null, domicileCertificateNoListener);
+            TextViewBindingAdapter.setTextWatcher(displayNameEditText, null, null, null, domicileDisplayNameListener);
             // The rule variables are non-null only when bit 0x10000 is set, which is the same
             // condition as this block, so null rules are never passed here.
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout1, addressRule, null, null);
@@ -1319,17 +1315,17 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
             textLabel1.setTextColor(validTextColor);
-            ViewPropertyBindingAdapter.setBackground(layoutSection1, validBackground);
+            ViewBindingAdapter.setBackground(layoutSection1, validBackground);
             // The save click is attached together with the validity flag, so tapping while invalid
             // does not reach onSaveDomicileCertificateData.
-            ViewPropertyBindingAdapter.setOnClick(layoutSection1, saveCertificateClickListener, valid);
+            ViewBindingAdapter.setOnClick(layoutSection1, saveCertificateClickListener, valid);
         }
         if ((dirtyFlags & 0x18300L) != 0L) {
             layoutSection3.setVisibility(selectedFileVisibility);
-            TextBindingAdapter.setText(selectedFileNameText, selectedFileName);
+            TextViewBindingAdapter.setText(selectedFileNameText, selectedFileName);
         }
         if ((0x1c100L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(inputEditText, docDate);
+            TextViewBindingAdapter.setText(inputEditText, docDate);
         }
         if ((dirtyFlags & 0x18140L) != 0L) {
             imageView3.setVisibility(infoVisibility);
@@ -1339,7 +1335,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             // and disappear together.
             certificateDividerView.setVisibility(expandedVisibility);
             certificateLayout.setVisibility(expandedVisibility);
-            TextBindingAdapter.setDrawableEnd(expandIcon, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(expandIcon, expandDrawable);
         }
         if ((dirtyFlags & 0x1a104L) != 0L) {
             // The list and the selection are passed together, so the selection is applied against
@@ -1347,29 +1343,41 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             BindingAdapterUtils.setStringItems(domicileStateSpinner, stateList, selectedState);
         }
         if ((dirtyFlags & 0x18108L) != 0L) {
-            CheckedBindingAdapter.setChecked(barCodeYesRadio, barCodeYes);
-            CheckedBindingAdapter.setChecked(barCodeNoRadio, barCodeNo);
+            CompoundButtonBindingAdapter.setChecked(barCodeYesRadio, barCodeYes);
+            CompoundButtonBindingAdapter.setChecked(barCodeNoRadio, barCodeNo);
             // The barcode number input follows the "yes" answer; with no answer it is GONE after a
             // full rebind.
             inputLayout1.setVisibility(barCodeVisibility);
         }
         if ((dirtyFlags & 0x18500L) != 0L) {
-            TextBindingAdapter.setText(barCodeEditText, barcodeNumber);
+            TextViewBindingAdapter.setText(barCodeEditText, barcodeNumber);
         }
         if ((dirtyFlags & 0x18110L) != 0L) {
-            CheckedBindingAdapter.setChecked(mahaOnlineYesRadio, mahaOnlineYes);
-            CheckedBindingAdapter.setChecked(mahaOnlineNoRadio, mahaOnlineNo);
+            CompoundButtonBindingAdapter.setChecked(mahaOnlineYesRadio, mahaOnlineYes);
+            CompoundButtonBindingAdapter.setChecked(mahaOnlineNoRadio, mahaOnlineNo);
         }
         if ((0x19100L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(certificateNoEditText, certificateNo);
+            TextViewBindingAdapter.setText(certificateNoEditText, certificateNo);
         }
         if ((dirtyFlags & 0x18900L) != 0L) {
-            TextBindingAdapter.setText(displayNameEditText, displayName);
+            TextViewBindingAdapter.setText(displayNameEditText, displayName);
         }
         if ((dirtyFlags & 0x18022L) != 0L) {
-            TextBindingAdapter.setText(domicileDocTitleText, docTitle);
+            TextViewBindingAdapter.setText(domicileDocTitleText, docTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -9,12 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.viewmodel.webinfohome.DorteBexProjectViewModel;
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexSearchModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding implementation for {@link WebInfoHomeBinding8}.
@@ -121,9 +122,9 @@ public class DorteBexCardBinding extends WebInfoHomeBinding8 implements ClickCal
     if ((dirtyFlagsLocal & 0x3L) != 0) {
       // The name goes to the body text and the address to the subtitle, so the field names here do
       // not follow the view names.
-      DrawableAdapters.setText(this.subtitleText, projectName);
-      DrawableAdapters.setText(this.bodyText, title);
-      DrawableAdapters.setText(this.actionText, actionLabel);
+      TextViewBindingAdapter.setText(this.subtitleText, projectName);
+      TextViewBindingAdapter.setText(this.bodyText, title);
+      TextViewBindingAdapter.setText(this.actionText, actionLabel);
     }
   }
 
@@ -156,5 +157,17 @@ public class DorteBexCardBinding extends WebInfoHomeBinding8 implements ClickCal
     viewsWithIds.put(R.id.my, 11);
     viewsWithIds.put(R.id.oy, 12);
     viewsWithIds.put(R.id.K7, 13);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((DorteBexProjectViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

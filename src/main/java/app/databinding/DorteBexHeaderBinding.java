@@ -94,4 +94,9 @@ public class DorteBexHeaderBinding extends ReceiptsBinding {
         this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -42,7 +42,7 @@ public abstract class DorteBexItemBinding extends ViewDataBinding {
      * This overload passes a null binding component to the overload below.
      */
     public static DorteBexItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attach, null);
     }
 

@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.app.helioscart.prod.model.bankpartner.OfflineCenterModel;
 import com.app.helioscart.prod.viewmodel.offlinecenters.DorteBexItemViewModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Item binding that shows an offline centre's address and location from
@@ -93,8 +94,8 @@ public class DorteBexItemBinding2 extends DorteBexItemBinding {
             filePath = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            DrawableAdapters.setText(this.subtitleText, status);
-            DrawableAdapters.setText(this.detailText, filePath);
+            TextViewBindingAdapter.setText(this.subtitleText, status);
+            TextViewBindingAdapter.setText(this.detailText, filePath);
         }
     }
 
@@ -114,5 +115,17 @@ public class DorteBexItemBinding2 extends DorteBexItemBinding {
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DorteBexItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,16 +14,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormModel;
 import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding implementation for EligibilityCalculatorBinding.
@@ -132,15 +133,15 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
     protected boolean onFieldChange(int index, Object object, int propertyId) {
         switch (index) {
             case 0:
-                return onValidationChanged((androidx.lifecycle.E_2) object, propertyId);
+                return onValidationChanged((androidx.lifecycle.MediatorLiveData) object, propertyId);
             case 1:
-                return onOwnHouseChanged((androidx.lifecycle.G_2) object, propertyId);
+                return onOwnHouseChanged((androidx.lifecycle.MutableLiveData) object, propertyId);
         }
 
         return false;
     }
 
-    private boolean onValidationChanged(androidx.lifecycle.E_2 validation, int propertyId) {
+    private boolean onValidationChanged(androidx.lifecycle.MediatorLiveData validation, int propertyId) {
         // Only property id 0, the whole-value change, marks the binding dirty.
         if (propertyId != 0) return false;
 
@@ -153,7 +154,7 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
         return true;
     }
 
-    private boolean onOwnHouseChanged(androidx.lifecycle.G_2 ownHouse, int propertyId) {
+    private boolean onOwnHouseChanged(androidx.lifecycle.MutableLiveData ownHouse, int propertyId) {
         if (propertyId != 0) return false;
 
         synchronized (this) {
@@ -186,7 +187,7 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
      * check and the call.
      */
     @Override
-    public final void handleClick(int source, View view) {
+    public final void onClick(int source, View view) {
         switch (source) {
             case 1:
                 EligibilityCalculatorViewModel viewModel = this.viewModel;
@@ -214,7 +215,7 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
      * through handleClick.
      */
     @Override
-    public final void handleCheckedChange(int source, CompoundButton compoundButton, boolean value) {
+    public final void onCheckedChanged(int source, CompoundButton compoundButton, boolean value) {
         switch (source) {
             case 3:
                 EligibilityCalculatorViewModel viewModel = this.viewModel;
@@ -305,12 +306,12 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
                     ? ViewDataBinding.getColorFromResource(noRadioButton, R.color.text_active)
                     : ViewDataBinding.getColorFromResource(noRadioButton, R.color.text_inactive);
 
-                noDrawable = ContextDrawables.getDrawable(
+                noDrawable = AppCompatResources.getDrawable(
                     secondCard.getContext(),
                     isNoSelected ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected
                 );
 
-                yesDrawable = ContextDrawables.getDrawable(
+                yesDrawable = AppCompatResources.getDrawable(
                     firstCard.getContext(),
                     isYesSelected ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected
                 );
@@ -347,7 +348,7 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
                     localDirty |= isValid ? 0xA000L : 0x5000L;
                 }
 
-                infoDrawable = ContextDrawables.getDrawable(
+                infoDrawable = AppCompatResources.getDrawable(
                     valueText.getContext(),
                     isValid ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled
                 );
@@ -363,30 +364,30 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
         if ((localDirty & 0x8L) != 0L) {
             this.imageView.setOnClickListener(infoClickListener);
 
-            CompoundButtonAdapters.setListeners(noRadioButton, noCheckedListener, null);
-            CompoundButtonAdapters.setListeners(yesRadioButton, yesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(noRadioButton, noCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(yesRadioButton, yesCheckedListener, null);
 
             this.firstCard.setOnClickListener(yesClickListener);
             this.secondCard.setOnClickListener(noClickListener);
         }
 
         if ((localDirty & 0xeL) != 0L) {
-            CompoundButtonAdapters.setChecked(noRadioButton, isNoSelected);
+            CompoundButtonBindingAdapter.setChecked(noRadioButton, isNoSelected);
             this.noRadioButton.setTextColor(noColor);
 
-            CompoundButtonAdapters.setChecked(yesRadioButton, isYesSelected);
+            CompoundButtonBindingAdapter.setChecked(yesRadioButton, isYesSelected);
             this.yesRadioButton.setTextColor(yesColor);
 
-            ViewAdapters.setBackground(this.firstCard, yesDrawable);
-            ViewAdapters.setBackground(this.secondCard, noDrawable);
+            ViewBindingAdapter.setBackground(this.firstCard, yesDrawable);
+            ViewBindingAdapter.setBackground(this.secondCard, noDrawable);
         }
 
         if ((localDirty & 0xdL) != 0L) {
             this.valueText.setTextColor(nextColor);
-            DrawableAdapters.setDrawable(this.valueText, infoDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.valueText, infoDrawable);
             // Attaches the next listener only when isValid is true, so taps while invalid do
             // nothing.
-            ViewAdapters.setOnClick(this.valueText, nextClickListener, isValid);
+            ViewBindingAdapter.setOnClick(this.valueText, nextClickListener, isValid);
         }
     }
 
@@ -406,5 +407,17 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
         }
 
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

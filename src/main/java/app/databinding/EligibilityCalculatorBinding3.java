@@ -95,7 +95,7 @@ public abstract class EligibilityCalculatorBinding3 extends ViewDataBinding {
      * single-argument overload passes.
      */
     public static EligibilityCalculatorBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EligibilityCalculatorBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.eligibilityCalculatorLayout,
+        return (EligibilityCalculatorBinding3) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_eligibility_calculator_form_two,
                 null, false, component);
     }
 

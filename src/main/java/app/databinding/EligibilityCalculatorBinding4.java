@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the eligibility form's first step to its view model, and serves as the click and
@@ -36,7 +37,7 @@ import res.ResourceIds;
  */
 public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3 implements ItemClickListener, ClickHandler {
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
@@ -70,13 +71,13 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         sViewsWithIds.put(ResourceIds.eligibility_text_first, 13);
     }
 
-    public EligibilityCalculatorBinding4(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public EligibilityCalculatorBinding4(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private EligibilityCalculatorBinding4(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private EligibilityCalculatorBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[4], (AppCompatImageView) bindings[1], (MultiSelectionSpinner) bindings[8], (ReservationCategorySpinner) bindings[12], (TextInputLayout) bindings[10], (ConstraintLayout) bindings[11], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[9]);
-        // Starting at -1 marks every part stale, and the y() call at the end then narrows it to
+        // Starting at -1 marks every part stale, and the invalidateAll() call at the end then narrows it to
         // 0x10.
         this.dirtyFlags = -1;
         this.infoIcon.setTag(null);
@@ -85,26 +86,26 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         this.castDropdown = (AppCompatAutoCompleteTextView) bindings[2];
         this.castDropdown.setTag(null);
         this.valueText.setTag(null);
-        N(root);
+        setRootTag(root);
         // Source ids 1, 2 and 3 must match the branches in onClick and onItemClick.
         this.castItemClickListener = new ItemClickCallback(this, 2);
         this.infoClickListener = new ClickCallback(this, 1);
         this.nextClickListener = new ClickCallback(this, 3);
-        y();
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                return this.onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return this.onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             }
             if (localFieldId != 2) {
                 return false;
             }
-            return this.onChangeSelectedCategory((androidx.lifecycle.G_2) object, fieldId);
+            return this.onChangeSelectedCategory((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
-        return this.onChangeCastList((androidx.lifecycle.G_2) object, fieldId);
+        return this.onChangeCastList((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         // 28 is the property id for the view model field, so observers of this binding hear about
         // the swap.
         this.notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -147,7 +148,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -163,7 +164,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         // 0x1F covers every bit this pass handles; with none of them set, nothing is rebound.
         if ((0x1FL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x1DL) != 0L) {
-                androidx.lifecycle.B_2 castListData;
+                androidx.lifecycle.LiveData castListData;
                 EligibilityCriteriaFormModel formModel;
                 if (mainVM != null) {
                     castListData = mainVM.getCastList();
@@ -174,42 +175,42 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
                 }
                 // Q registers the live data under its local id, so later changes come back through
                 // C. A null source only leaves its value null.
-                this.Q(0, castListData);
+                this.updateLiveDataRegistration(0, castListData);
                 if (castListData != null) {
-                    castList = (ArrayList) castListData.f();
+                    castList = (ArrayList) castListData.getValue();
                 } else {
                     castList = null;
                 }
-                androidx.lifecycle.B_2 selectedCastCategory;
+                androidx.lifecycle.LiveData selectedCastCategory;
                 if (formModel != null) {
                     selectedCastCategory = formModel.getSelectedCastCategory();
                 } else {
                     selectedCastCategory = null;
                 }
-                this.Q(2, selectedCastCategory);
-                selectedCategory = selectedCastCategory != null ? (String) selectedCastCategory.f() : null;
+                this.updateLiveDataRegistration(2, selectedCastCategory);
+                selectedCategory = selectedCastCategory != null ? (String) selectedCastCategory.getValue() : null;
             } else {
                 castList = null;
                 selectedCategory = null;
             }
             long validationFlags = dirtyFlags & 0x1AL;
             if (validationFlags != 0L) {
-                androidx.lifecycle.B_2 validation;
+                androidx.lifecycle.LiveData validation;
                 if (mainVM != null) {
                     validation = mainVM.isValidation();
                 } else {
                     validation = null;
                 }
-                this.Q(1, validation);
+                this.updateLiveDataRegistration(1, validation);
                 // A missing validation value turns into false, which selects the disabled icon and
                 // disabled colour.
-                isValid = androidx.databinding.p_2.K(validation != null ? (Boolean) validation.f() : validationFallback);
+                isValid = androidx.databinding.ViewDataBinding.safeUnbox(validation != null ? (Boolean) validation.getValue() : validationFallback);
                 if (validationFlags != 0L) {
                     // Bits 0x20 to 0x100 are set here but no shown branch reads them.
                     dirtyFlags |= isValid ? 0x140L : 0xA0L;
                 }
-                drawable = j.a_2.b(this.valueText.getContext(), isValid ? DrawableResourceIds.enabled_icon : DrawableResourceIds.disabled_icon);
-                textColor = androidx.databinding.p_2.t(this.valueText, isValid ? ColorResourceIds.enabled_text : ColorResourceIds.disabled_text);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.valueText.getContext(), isValid ? DrawableResourceIds.enabled_icon : DrawableResourceIds.disabled_icon);
+                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.valueText, isValid ? ColorResourceIds.enabled_text : ColorResourceIds.disabled_text);
             } else {
                 isValid = false;
                 drawable = null;
@@ -230,30 +231,30 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         }
         if ((dirtyFlags & 0x1AL) != 0) {
             this.valueText.setTextColor(textColor);
-            U.e_2.c(this.valueText, drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.valueText, drawable);
             // The next listener is always attached; the isValid flag decides whether it acts.
-            U.f_2.b(this.valueText, this.nextClickListener, isValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.valueText, this.nextClickListener, isValid);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 0x10 only, so this pass attaches listeners and leaves data
             // alone until the view model is set.
             this.dirtyFlags = 16;
         }
-        this.H();
+        this.requestRebind();
     }
 
-    private boolean onChangeCastList(androidx.lifecycle.G_2 castList, int fieldId) {
+    private boolean onChangeCastList(androidx.lifecycle.MutableLiveData castList, int fieldId) {
         // Only field id 0, meaning the whole value, marks the list dirty; any other id returns
         // false and causes no rebind.
         if (fieldId != 0) {
@@ -265,7 +266,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         }
     }
 
-    private boolean onChangeSelectedCategory(androidx.lifecycle.G_2 selectedCategory, int fieldId) {
+    private boolean onChangeSelectedCategory(androidx.lifecycle.MutableLiveData selectedCategory, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -275,7 +276,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         }
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.E_2 validation, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData validation, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -283,5 +284,17 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
             this.dirtyFlags |= 2;
             return true;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

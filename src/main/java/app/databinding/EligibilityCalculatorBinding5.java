@@ -81,6 +81,6 @@ public abstract class EligibilityCalculatorBinding5 extends ViewDataBinding {
 			@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
 		// The cast holds only while the eligibility_calculator layout is generated as this class.
 		return (EligibilityCalculatorBinding5) ViewDataBinding.inflateInternal(inflater,
-				ResourceIdsPrimary.eligibility_calculator, null, false, dataBindingComponent);
+				com.app.prinelin.prod.R.layout.eligibility_calculator_form_three_fragment, null, false, dataBindingComponent);
 	}
 }

@@ -141,7 +141,7 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
     // Inflate with component
     public static EligibilityCalculatorBinding7 inflateWithComponent(LayoutInflater inflater, Object component) {
         // No parent and attach false, so layout params come from the caller when it adds the view.
-        return inflateInternal(inflater, ResourceIdsPrimary.eligibilityCalculator, null, false, component);
+        return inflateInternal(inflater, com.app.prinelin.prod.R.layout.eligibility_calculator_binding7, null, false, component);
     }
 
     // ViewModel setter

@@ -110,7 +110,7 @@ public abstract class EligibilityCalculatorBinding9 extends ViewDataBinding {
     @NonNull
     public static EligibilityCalculatorBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attach, so the caller is responsible for placing the root view.
-        return (EligibilityCalculatorBinding9) inflateInternal(inflater, ResourceIdsPrimary.eligibilityCalculator, null, false, bindingComponent);
+        return (EligibilityCalculatorBinding9) inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_eligibility_calculator_success, null, false, bindingComponent);
     }
 
     public abstract void setViewModel(@Nullable EligibilityCalculatorViewModel viewModel);

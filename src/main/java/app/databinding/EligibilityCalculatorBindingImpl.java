@@ -13,7 +13,11 @@ import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculat
 
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the eligibility price-range screen. It observes five view-model fields, recolours the
@@ -127,20 +131,20 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         // selected, 4 example visibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPriceRangeThree((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelPriceRangeThree((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPriceRangeOne((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelPriceRangeOne((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPriceRangeTwo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelPriceRangeTwo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSelectedPriceRange((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelSelectedPriceRange((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelExampleVisible((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelExampleVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         // An unknown id means no binding depends on that field, so nothing is marked dirty.
         return false;
     }
-    private boolean onChangeViewModelPriceRangeThree(androidx.lifecycle.G_2 ViewModelPriceRangeThree, int fieldId) {
+    private boolean onChangeViewModelPriceRangeThree(androidx.lifecycle.MutableLiveData ViewModelPriceRangeThree, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -150,7 +154,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPriceRangeOne(androidx.lifecycle.G_2 ViewModelPriceRangeOne, int fieldId) {
+    private boolean onChangeViewModelPriceRangeOne(androidx.lifecycle.MutableLiveData ViewModelPriceRangeOne, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +163,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPriceRangeTwo(androidx.lifecycle.G_2 ViewModelPriceRangeTwo, int fieldId) {
+    private boolean onChangeViewModelPriceRangeTwo(androidx.lifecycle.MutableLiveData ViewModelPriceRangeTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,7 +172,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedPriceRange(androidx.lifecycle.G_2 ViewModelSelectedPriceRange, int fieldId) {
+    private boolean onChangeViewModelSelectedPriceRange(androidx.lifecycle.MutableLiveData ViewModelSelectedPriceRange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -177,7 +181,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         }
         return false;
     }
-    private boolean onChangeViewModelExampleVisible(androidx.lifecycle.G_2 ViewModelExampleVisible, int fieldId) {
+    private boolean onChangeViewModelExampleVisible(androidx.lifecycle.MutableLiveData ViewModelExampleVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -230,7 +234,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             // 0x69 is the listener, view model, selected and price-three bits (0x40|0x20|0x8|0x1).
             // Range three is reread when its own value or the selection may have changed.
             if ((dirtyFlags & 0x69L) != 0) {
-                androidx.lifecycle.B_2 priceRangeThree;
+                androidx.lifecycle.LiveData priceRangeThree;
                 if (viewModel != null) {
                     priceRangeThree = viewModel.getPriceRangeThree();
                 } else {
@@ -240,7 +244,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 // different holder. A null holder drops the observer.
                 updateLiveDataRegistration(0, priceRangeThree);
                 if (priceRangeThree != null) {
-                    priceRangeThreeValue = (String) priceRangeThree.f();
+                    priceRangeThreeValue = (String) priceRangeThree.getValue();
                 } else {
                     priceRangeThreeValue = null;
                 }
@@ -252,7 +256,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             long priceRangeOneDirty = dirtyFlags & 0x6aL;
             String priceRangeOneValue;
             if (priceRangeOneDirty != 0) {
-                androidx.lifecycle.B_2 priceRangeOne;
+                androidx.lifecycle.LiveData priceRangeOne;
                 if (viewModel != null) {
                     priceRangeOne = viewModel.getPriceRangeOne();
                 } else {
@@ -260,7 +264,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 }
                 updateLiveDataRegistration(1, priceRangeOne);
                 if (priceRangeOne != null) {
-                    priceRangeOneValue = (String) priceRangeOne.f();
+                    priceRangeOneValue = (String) priceRangeOne.getValue();
                 } else {
                     priceRangeOneValue = null;
                 }
@@ -269,7 +273,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             }
             String priceRangeTwoValue;
             if ((dirtyFlags & 0x6cL) != 0) {
-                androidx.lifecycle.B_2 priceRangeTwo;
+                androidx.lifecycle.LiveData priceRangeTwo;
                 if (viewModel != null) {
                     priceRangeTwo = viewModel.getPriceRangeTwo();
                 } else {
@@ -277,7 +281,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 }
                 updateLiveDataRegistration(2, priceRangeTwo);
                 if (priceRangeTwo != null) {
-                    priceRangeTwoValue = (String) priceRangeTwo.f();
+                    priceRangeTwoValue = (String) priceRangeTwo.getValue();
                 } else {
                     priceRangeTwoValue = null;
                 }
@@ -287,7 +291,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             // 0x6f is 0x40|0x20|0x8 plus all three range bits. The selection is needed whenever
             // any card's checked state may change.
             if ((dirtyFlags & 0x6fL) != 0) {
-                androidx.lifecycle.B_2 selectedPriceRange;
+                androidx.lifecycle.LiveData selectedPriceRange;
                 if (viewModel != null) {
                     selectedPriceRange = viewModel.getSelectedPriceRange();
                 } else {
@@ -296,7 +300,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 updateLiveDataRegistration(3, selectedPriceRange);
                 String selectedValue;
                 if (selectedPriceRange != null) {
-                    selectedValue = (String) selectedPriceRange.f();
+                    selectedValue = (String) selectedPriceRange.getValue();
                 } else {
                     selectedValue = null;
                 }
@@ -314,7 +318,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                         dirtyFlags |= priceRangeOneChecked ? 72351744L : 36175872L;
                     }
                     priceRangeOneTextColor = ViewDataBinding.getColorFromResource(priceRangeOneRadio, priceRangeOneChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeOneBackground = priceRangeOneChecked ? ContextDrawables.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : ContextDrawables.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.cardBackground);
+                    priceRangeOneBackground = priceRangeOneChecked ? AppCompatResources.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeOneChecked = false;
                     priceRangeOneBackground = null;
@@ -331,7 +335,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                         dirtyFlags |= priceRangeTwoChecked ? 5637144576L : 2818572288L;
                     }
                     priceRangeTwoTextColor = ViewDataBinding.getColorFromResource(priceRangeTwoRadio, priceRangeTwoChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeTwoBackground = priceRangeTwoChecked ? ContextDrawables.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : ContextDrawables.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.cardBackground);
+                    priceRangeTwoBackground = priceRangeTwoChecked ? AppCompatResources.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeTwoChecked = false;
                     priceRangeTwoTextColor = 0;
@@ -350,7 +354,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                     if (nextButtonDirty != 0) {
                         dirtyFlags |= rangeSelected ? 1280L : 640L;
                     }
-                    nextButtonBackground = ContextDrawables.getDrawable(nextButton.getContext(), rangeSelected ? ResourceIds.DrawableRes.enabledButtonBackground : ResourceIds.DrawableRes.disabledButtonBackground);
+                    nextButtonBackground = AppCompatResources.getDrawable(nextButton.getContext(), rangeSelected ? ResourceIds.DrawableRes.enabledButtonBackground : ResourceIds.DrawableRes.disabledButtonBackground);
                     // When nothing is selected, the text uses the default colour rather than a
                     // separate disabled colour.
                     nextButtonTextColor = rangeSelected ? ViewDataBinding.getColorFromResource(nextButton, ResourceIds.ColorRes.enabledButtonText) : ViewDataBinding.getColorFromResource(nextButton, ResourceIds.ColorRes.defaultText);
@@ -370,7 +374,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                         dirtyFlags |= priceRangeThreeChecked ? 16846848L : 8423424L;
                     }
                     priceRangeThreeTextColor = ViewDataBinding.getColorFromResource(priceRangeThreeRadio, priceRangeThreeChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeThreeBackground = ContextDrawables.getDrawable(priceRangeThreeCard.getContext(), priceRangeThreeChecked ? ResourceIds.DrawableRes.selectedCardBackground : ResourceIds.DrawableRes.cardBackground);
+                    priceRangeThreeBackground = AppCompatResources.getDrawable(priceRangeThreeCard.getContext(), priceRangeThreeChecked ? ResourceIds.DrawableRes.selectedCardBackground : ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeThreeTextColor = 0;
                     priceRangeThreeChecked = false;
@@ -394,7 +398,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             // visibility does not depend on the range fields.
             long exampleDirty = dirtyFlags & 0x70L;
             if (exampleDirty != 0) {
-                androidx.lifecycle.B_2 exampleVisible;
+                androidx.lifecycle.LiveData exampleVisible;
                 if (viewModel != null) {
                     exampleVisible = viewModel.getExampleVisible();
                 } else {
@@ -402,7 +406,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 }
                 updateLiveDataRegistration(4, exampleVisible);
                 // safeUnbox turns a null Boolean into false, so a missing value hides the example.
-                boolean exampleShown = ViewDataBinding.safeUnbox(exampleVisible != null ? (Boolean) exampleVisible.f() : null);
+                boolean exampleShown = ViewDataBinding.safeUnbox(exampleVisible != null ? (Boolean) exampleVisible.getValue() : null);
                 if (exampleDirty != 0) {
                     dirtyFlags |= exampleShown ? 278528L : 139264L;
                 }
@@ -449,25 +453,25 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         // Each setter block uses the same mask as the value it applies, so default nulls and zeros
         // never reach a view.
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.ViewAdapters.setBackground(this.nextButton, nextButtonBackground);
+            ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
             this.nextButton.setTextColor(nextButtonTextColor);
             // rangeSelected is passed together with the callback, so the button only gets an
             // active click listener once a range is chosen.
-            BindingAdapters.ViewAdapters.setOnClick(this.nextButton, this.mCallback5, rangeSelected);
+            ViewBindingAdapter.setOnClick(this.nextButton, this.mCallback5, rangeSelected);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
-            BindingAdapters.ViewAdapters.setBackground(this.priceRangeOneCard, priceRangeOneBackground);
-            BindingAdapters.CompoundButtonAdapters.setChecked(this.priceRangeOneRadio, priceRangeOneChecked);
+            ViewBindingAdapter.setBackground(this.priceRangeOneCard, priceRangeOneBackground);
+            CompoundButtonBindingAdapter.setChecked(this.priceRangeOneRadio, priceRangeOneChecked);
             this.priceRangeOneRadio.setTextColor(priceRangeOneTextColor);
         }
         if ((dirtyFlags & 0x69L) != 0) {
-            BindingAdapters.ViewAdapters.setBackground(this.priceRangeThreeCard, priceRangeThreeBackground);
-            BindingAdapters.CompoundButtonAdapters.setChecked(this.priceRangeThreeRadio, priceRangeThreeChecked);
+            ViewBindingAdapter.setBackground(this.priceRangeThreeCard, priceRangeThreeBackground);
+            CompoundButtonBindingAdapter.setChecked(this.priceRangeThreeRadio, priceRangeThreeChecked);
             this.priceRangeThreeRadio.setTextColor(priceRangeThreeTextColor);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
-            BindingAdapters.ViewAdapters.setBackground(this.priceRangeTwoCard, priceRangeTwoBackground);
-            BindingAdapters.CompoundButtonAdapters.setChecked(this.priceRangeTwoRadio, priceRangeTwoChecked);
+            ViewBindingAdapter.setBackground(this.priceRangeTwoCard, priceRangeTwoBackground);
+            CompoundButtonBindingAdapter.setChecked(this.priceRangeTwoRadio, priceRangeTwoChecked);
             this.priceRangeTwoRadio.setTextColor(priceRangeTwoTextColor);
         }
         // The listeners are attached only on a full invalidate. Setting the view model alone
@@ -475,14 +479,14 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         if ((dirtyFlags & 0x40L) != 0) {
             // Checked listeners stay attached while setChecked runs above. A programmatic change
             // can therefore reach the view model handlers.
-            BindingAdapters.CompoundButtonAdapters.setListeners(this.priceRangeOneRadio, this.mCallback2, null);
-            BindingAdapters.CompoundButtonAdapters.setListeners(this.priceRangeTwoRadio, this.mCallback3, null);
-            BindingAdapters.CompoundButtonAdapters.setListeners(this.priceRangeThreeRadio, this.mCallback4, null);
+            CompoundButtonBindingAdapter.setListeners(this.priceRangeOneRadio, this.mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.priceRangeTwoRadio, this.mCallback3, null);
+            CompoundButtonBindingAdapter.setListeners(this.priceRangeThreeRadio, this.mCallback4, null);
             this.hideShowText.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.exampleText.setVisibility(exampleVisibility);
-            BindingAdapters.TextViewAdapters.setText(this.hideShowText, hideShowLabel);
+            TextViewBindingAdapter.setText(this.hideShowText, hideShowLabel);
         }
     }
     // callback impls
@@ -541,4 +545,16 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
     }
     // dirty flag: bits 0x1-0x10 observed LiveData fields, 0x20 view model, 0x40 listeners
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

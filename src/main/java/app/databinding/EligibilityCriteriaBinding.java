@@ -17,6 +17,7 @@ import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormModel;
 import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the eligibility criteria layout to an EligibilityCalculatorViewModel. Dirty bits: 0x1 is
@@ -184,7 +185,7 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
     }
 
     @Override
-    public final void _handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         EligibilityCalculatorViewModel viewModel = mViewModel;
         // viewModel != null
@@ -239,7 +240,7 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
     }
 
     @Override
-    public final void _handleCheckedChange(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -384,5 +385,17 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
             this.textKnowMorePmay.setOnClickListener(mCallback3);
             this.textKnowMoreNonPmay.setOnClickListener(mCallback6);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

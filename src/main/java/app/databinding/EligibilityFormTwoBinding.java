@@ -22,16 +22,17 @@ import app.databinding.ItemClickCallback;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormModel;
 import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.ArrayList;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -121,7 +122,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
      * This only reacts to field 0, the whole-value change. Other field ids return false so no
      * rebind is scheduled.
      */
-    private boolean onChangeValidation(androidx.lifecycle.E_2 validation, int field) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData validation, int field) {
         if (field != 0) {
             return false;
         }
@@ -134,7 +135,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
         return true;
     }
 
-    private boolean onChangeMonthlyIncome(androidx.lifecycle.G_2 monthlyIncome, int field) {
+    private boolean onChangeMonthlyIncome(androidx.lifecycle.MutableLiveData monthlyIncome, int field) {
         if (field != 0) {
             return false;
         }
@@ -144,7 +145,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
         return true;
     }
 
-    private boolean onChangeOwnHouseInIndia(androidx.lifecycle.G_2 ownHouseInIndia, int field) {
+    private boolean onChangeOwnHouseInIndia(androidx.lifecycle.MutableLiveData ownHouseInIndia, int field) {
         if (field != 0) {
             return false;
         }
@@ -160,13 +161,13 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
         // executeBindings(): 0 is monthly income, 1 is own-house and 2 is validation.
         switch (localFieldId) {
             case 0: {
-                return onChangeMonthlyIncome((androidx.lifecycle.G_2) object, field);
+                return onChangeMonthlyIncome((androidx.lifecycle.MutableLiveData) object, field);
             }
             case 1: {
-                return onChangeOwnHouseInIndia((androidx.lifecycle.G_2) object, field);
+                return onChangeOwnHouseInIndia((androidx.lifecycle.MutableLiveData) object, field);
             }
             case 2: {
-                return onChangeValidation((androidx.lifecycle.E_2) object, field);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, field);
             }
         }
         return false;
@@ -301,7 +302,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
                 // read viewModel.mModel.monthlyIncome
                 if ((dirtyFlags & 0x19L) != 0) {
-                    androidx.lifecycle.B_2 monthlyIncomeMonthlyIncome = null;
+                    androidx.lifecycle.LiveData monthlyIncomeMonthlyIncome = null;
 
                     if (viewModelMModel != null) {
                         // read viewModel.mModel.monthlyIncome
@@ -314,7 +315,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
                     if (monthlyIncomeMonthlyIncome != null) {
                         // read monthlyIncome.value
-                        monthlyIncomeValue = (String) monthlyIncomeMonthlyIncome.f();
+                        monthlyIncomeValue = (String) monthlyIncomeMonthlyIncome.getValue();
                     }
 
 
@@ -341,7 +342,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
                 // read viewModel.mModel.ownHouseInIndia
                 if ((dirtyFlags & 0x1aL) != 0) {
                     // 0x1a is own-house (0x2), view model (0x8) or full rebind (0x10).
-                    androidx.lifecycle.B_2 ownHouseInIndiaOwnHouseInIndia = null;
+                    androidx.lifecycle.LiveData ownHouseInIndiaOwnHouseInIndia = null;
                     java.lang.String ownHouseInIndiaValue = null;
 
 
@@ -354,7 +355,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
                     if (ownHouseInIndiaOwnHouseInIndia != null) {
                         // read ownHouseInIndia.value
-                        ownHouseInIndiaValue = (String) ownHouseInIndiaOwnHouseInIndia.f();
+                        ownHouseInIndiaValue = (String) ownHouseInIndiaOwnHouseInIndia.getValue();
                     }
 
 
@@ -385,11 +386,11 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
                     // The drawable is resolved against the card's own context, so theme attributes
                     // follow that view.
-                    rightCardCintextDrawableViewModelMModelOwnHouseInIndiaEqualsDrawableDCastLeftCardCintextStringBindingLegacyProviderBRProviderTransparent = ContextDrawables.getDrawable(rightCard.getContext(), (viewModelMModelOwnHouseInIndiaEqualNo) ? DrawableResourceIds.bgOptionSelected : DrawableResourceIds.bgOptionUnselected);
+                    rightCardCintextDrawableViewModelMModelOwnHouseInIndiaEqualsDrawableDCastLeftCardCintextStringBindingLegacyProviderBRProviderTransparent = AppCompatResources.getDrawable(rightCard.getContext(), (viewModelMModelOwnHouseInIndiaEqualNo) ? DrawableResourceIds.bgOptionSelected : DrawableResourceIds.bgOptionUnselected);
 
                     noRadioButtonGetColorViewModelMModelOwnHouseInIndiaEqualsStringDataBindingLegacyProviderBRProviderTransparent = ViewDataBinding.getColorFromResource(yesRadioButton, (viewModelMModelOwnHouseInIndiaEqualNo) ? ColorResourceIds.colorActive : ColorResourceIds.colorInactive);
 
-                    viewModelMModelOwnHouseInIndiaEqualsLeftCardCintextJGetDrawableViewModelMModelOwnHouseInIndiaEqualYesD = ((viewModelMModelOwnHouseInIndiaEqualYes) ? ContextDrawables.getDrawable(leftCard.getContext(), DrawableResourceIds.bgOptionSelected) : ContextDrawables.getDrawable(leftCard.getContext(), DrawableResourceIds.bgOptionUnselected));
+                    viewModelMModelOwnHouseInIndiaEqualsLeftCardCintextJGetDrawableViewModelMModelOwnHouseInIndiaEqualYesD = ((viewModelMModelOwnHouseInIndiaEqualYes) ? AppCompatResources.getDrawable(leftCard.getContext(), DrawableResourceIds.bgOptionSelected) : AppCompatResources.getDrawable(leftCard.getContext(), DrawableResourceIds.bgOptionUnselected));
 
                     yesRadioButtonGetColorViewModelMModelOwnHouseInIndiaEqualNo = ViewDataBinding.getColorFromResource(noRadioButton, (viewModelMModelOwnHouseInIndiaEqualYes) ? ColorResourceIds.colorActive : ColorResourceIds.colorInactive);
 
@@ -399,7 +400,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
             // read viewModel.isValidation
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.lifecycle.B_2 viewModelIsValidation = null;
+                androidx.lifecycle.LiveData viewModelIsValidation = null;
                 Boolean viewModelIsValidationGetValue = null;
 
                 if (viewModel != null) {
@@ -411,7 +412,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
 
                 if (viewModelIsValidation != null) {
                     // read viewModel.isValidation.getValue()
-                    viewModelIsValidationGetValue = (Boolean) viewModelIsValidation.f();
+                    viewModelIsValidationGetValue = (Boolean) viewModelIsValidation.getValue();
                 }
 
 
@@ -426,7 +427,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
                 }
 
 
-                viewModelIsValidationResultTextCintextJGetDrawableViewModelIsValidationE1F1 = ContextDrawables.getDrawable(resultText.getContext(), (stringDataBindingLegacyProviderBRProviderIsValidationViewModelTrueBoolean) ? DrawableResourceIds.iconEnabled : DrawableResourceIds.iconDisabled);
+                viewModelIsValidationResultTextCintextJGetDrawableViewModelIsValidationE1F1 = AppCompatResources.getDrawable(resultText.getContext(), (stringDataBindingLegacyProviderBRProviderIsValidationViewModelTrueBoolean) ? DrawableResourceIds.iconEnabled : DrawableResourceIds.iconDisabled);
 
                 viewModelIsValidationResultTextGetColorLeftCardCintextStringBindingLegacyProviderBRProvidivel = ViewDataBinding.getColorFromResource(resultText, (stringDataBindingLegacyProviderBRProviderIsValidationViewModelTrueBoolean) ? ColorResourceIds.colorActive : ColorResourceIds.colorDisabled);
 
@@ -441,8 +442,8 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
             // constructor and never need re-attaching when data changes.
             this.backImage.setOnClickListener(infoClickListener);
             this.monthlyIncomeInput.setOnItemClickListener(monthlyIncomeItemListener);
-            CompoundButtonAdapters.setCheckedChangeListener(this.yesRadioButton, noCheckedListener, null);
-            CompoundButtonAdapters.setCheckedChangeListener(this.noRadioButton, yesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.yesRadioButton, noCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.noRadioButton, yesCheckedListener, null);
             this.leftCard.setOnClickListener(yesClickListener);
             this.rightCard.setOnClickListener(noClickListener);
         }
@@ -458,21 +459,21 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
         // is checked, and neither is checked when the value is not "yes" or "no".
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CompoundButtonAdapters.setChecked(this.yesRadioButton, viewModelMModelOwnHouseInIndiaEqualNo);
+            CompoundButtonBindingAdapter.setChecked(this.yesRadioButton, viewModelMModelOwnHouseInIndiaEqualNo);
             this.yesRadioButton.setTextColor((noRadioButtonGetColorViewModelMModelOwnHouseInIndiaEqualsStringDataBindingLegacyProviderBRProviderTransparent));
-            CompoundButtonAdapters.setChecked(this.noRadioButton, viewModelMModelOwnHouseInIndiaEqualYes);
+            CompoundButtonBindingAdapter.setChecked(this.noRadioButton, viewModelMModelOwnHouseInIndiaEqualYes);
             this.noRadioButton.setTextColor((yesRadioButtonGetColorViewModelMModelOwnHouseInIndiaEqualNo));
-            ViewAdapters.setBackground(this.leftCard, viewModelMModelOwnHouseInIndiaEqualsLeftCardCintextJGetDrawableViewModelMModelOwnHouseInIndiaEqualYesD);
-            ViewAdapters.setBackground(this.rightCard, rightCardCintextDrawableViewModelMModelOwnHouseInIndiaEqualsDrawableDCastLeftCardCintextStringBindingLegacyProviderBRProviderTransparent);
+            ViewBindingAdapter.setBackground(this.leftCard, viewModelMModelOwnHouseInIndiaEqualsLeftCardCintextJGetDrawableViewModelMModelOwnHouseInIndiaEqualYesD);
+            ViewBindingAdapter.setBackground(this.rightCard, rightCardCintextDrawableViewModelMModelOwnHouseInIndiaEqualsDrawableDCastLeftCardCintextStringBindingLegacyProviderBRProviderTransparent);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            DrawableAdapters.setDrawableStart(this.resultText, viewModelIsValidationResultTextCintextJGetDrawableViewModelIsValidationE1F1);
+            TextViewBindingAdapter.setDrawableStart(this.resultText, viewModelIsValidationResultTextCintextJGetDrawableViewModelIsValidationE1F1);
             this.resultText.setTextColor((viewModelIsValidationResultTextGetColorLeftCardCintextStringBindingLegacyProviderBRProvidivel));
             // The next-click listener is applied together with the validation flag, so the result
             // text is only actionable when validation holds. A null validation value counts as
             // false.
-            ViewAdapters.setClickListener(this.resultText, nextClickListener, stringDataBindingLegacyProviderBRProviderIsValidationViewModelTrueBoolean);
+            ViewBindingAdapter.setClickListener(this.resultText, nextClickListener, stringDataBindingLegacyProviderBRProviderIsValidationViewModelTrueBoolean);
         }
     }
 
@@ -495,5 +496,17 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
             dirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -21,11 +21,12 @@ import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculat
 import app.R;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
+import com.app.prinelin.prod.BR;
 
 /*
  * Data binding implementation for the house ownership eligibility screen.
  */
-public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 implements CheckedChangeCallback.CheckedChangeHandler, ClickCallback.ClickHandler {
+public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
     /**
      * No layout is included, so mapBindings receives null and resolves only the views in
      * viewsWithIds and those with binding tags.
@@ -116,15 +117,15 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
             case 0:
                 // Local field 0 is the India answer and 1 is the Mumbai answer. These ids are the
                 // first argument of updateLiveDataRegistration in executeBindings.
-                return this.onChangeOwnHouseInIndia((androidx.lifecycle.G_2)observed, fieldId);
+                return this.onChangeOwnHouseInIndia((androidx.lifecycle.MutableLiveData)observed, fieldId);
             case 1:
-                return this.onChangeOwnHouseInMumbai((androidx.lifecycle.G_2)observed, fieldId);
+                return this.onChangeOwnHouseInMumbai((androidx.lifecycle.MutableLiveData)observed, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeOwnHouseInIndia(androidx.lifecycle.G_2 ownHouseInIndia, int fieldId) {
+    private boolean onChangeOwnHouseInIndia(androidx.lifecycle.MutableLiveData ownHouseInIndia, int fieldId) {
         // Only field id 0, the whole value, dirties the binding. Any other id is ignored and
         // returns false so no rebind is requested.
         if (fieldId == 0) {
@@ -138,7 +139,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
         }
     }
 
-    private boolean onChangeOwnHouseInMumbai(androidx.lifecycle.G_2 ownHouseInMumbai, int fieldId) {
+    private boolean onChangeOwnHouseInMumbai(androidx.lifecycle.MutableLiveData ownHouseInMumbai, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 // Bit 2 selects the Mumbai block, because the mask 14 (8|4|2) includes it.
@@ -166,7 +167,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
     }
 
     @Override
-    public final void handleClick(int sourceId, View targetView) {
+    public final void onClick(int sourceId, View targetView) {
         // A null view model turns every click into a no-op instead of throwing.
         switch (sourceId) {
             case 1:
@@ -208,7 +209,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton compoundButton, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton compoundButton, boolean isChecked) {
         // These are the same view-model hooks as the click cases, but they are overloads that also
         // receive the toggled button and its checked state.
         switch (sourceId) {
@@ -279,7 +280,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
             }
 
             if ((dirtyFlags & 13L) != 0L) {
-                androidx.lifecycle.B_2 ownHouseInIndia = null;
+                androidx.lifecycle.LiveData ownHouseInIndia = null;
                 if (model != null) {
                     ownHouseInIndia = model.getOwnHouseInIndia();
                 }
@@ -289,7 +290,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 this.updateLiveDataRegistration(0, ownHouseInIndia);
                 String indiaValue = null;
                 if (ownHouseInIndia != null) {
-                    indiaValue = (String)ownHouseInIndia.f();
+                    indiaValue = (String)ownHouseInIndia.getValue();
                 }
 
                 int indiaValueLength = 0;
@@ -325,10 +326,10 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 indiaHasValue = indiaValueLength != 0;
                 // Colors and backgrounds are fetched from the card's own context, so they resolve
                 // against that view's theme.
-                backgroundNo = j.a_2.b(this.fourthCard.getContext(), indiaOwnsHouse_no ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
+                backgroundNo = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthCard.getContext(), indiaOwnsHouse_no ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                 textColorNo_dt = ViewDataBinding.getColorFromResource(this.monthlyRadio, indiaOwnsHouse_no ? R.color.option_selected_text : R.color.option_unselected_text);
                 textColorYes_dt = ViewDataBinding.getColorFromResource(this.yearlyRadio, indiaOwnsHouse_yes ? R.color.option_selected_text : R.color.option_unselected_text);
-                backgroundYes = j.a_2.b(this.thirdCard.getContext(), indiaOwnsHouse_yes ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
+                backgroundYes = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdCard.getContext(), indiaOwnsHouse_yes ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
                 if ((dirtyFlags & 13L) != 0L) {
                     if (indiaHasValue) {
                         dirtyFlags |= 2560L;
@@ -338,11 +339,11 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 }
 
                 nextTextColor = ViewDataBinding.getColorFromResource(this.nextButton, indiaHasValue ? R.color.button_enabled_text : R.color.button_disabled_text);
-                nextBgDrawable = j.a_2.b(this.nextButton.getContext(), indiaHasValue ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
+                nextBgDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextButton.getContext(), indiaHasValue ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
             }
 
             if ((dirtyFlags & 14L) != 0L) {
-                androidx.lifecycle.B_2 ownHouseInMumbai = null;
+                androidx.lifecycle.LiveData ownHouseInMumbai = null;
                 if (model != null) {
                     ownHouseInMumbai = model.getOwnHouseInMumbai();
                 }
@@ -352,7 +353,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 this.updateLiveDataRegistration(1, ownHouseInMumbai);
                 String mumbaiValue = null;
                 if (ownHouseInMumbai != null) {
-                    mumbaiValue = (String)ownHouseInMumbai.f();
+                    mumbaiValue = (String)ownHouseInMumbai.getValue();
                 }
 
                 int mumbaiValueLength = 0;
@@ -383,15 +384,15 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 mumbaiHasValue = mumbaiValueLength != 0;
                 textColorNoMumbai_fixed = ViewDataBinding.getColorFromResource(this.ownHouseInMumbaiNoButton, mumbaiOwnsHouse_no ? R.color.option_selected_text : R.color.option_unselected_text);
                 if (mumbaiOwnsHouse_no) {
-                    mumbaiBgNo = j.a_2.b(this.secondCard.getContext(), R.drawable.bg_option_selected);
+                    mumbaiBgNo = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondCard.getContext(), R.drawable.bg_option_selected);
                 } else {
-                    mumbaiBgNo = j.a_2.b(this.secondCard.getContext(), R.drawable.bg_option_unselected);
+                    mumbaiBgNo = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondCard.getContext(), R.drawable.bg_option_unselected);
                 }
 
                 if (mumbaiOwnsHouse_yes) {
-                    mumbaiBgYes = j.a_2.b(this.firstCard.getContext(), R.drawable.bg_option_selected);
+                    mumbaiBgYes = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstCard.getContext(), R.drawable.bg_option_selected);
                 } else {
-                    mumbaiBgYes = j.a_2.b(this.firstCard.getContext(), R.drawable.bg_option_unselected);
+                    mumbaiBgYes = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstCard.getContext(), R.drawable.bg_option_unselected);
                 }
 
                 if (mumbaiOwnsHouse_yes) {
@@ -409,9 +410,9 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
                 }
 
                 if (mumbaiHasValue) {
-                    backBgDrawable = j.a_2.b(this.backButton.getContext(), R.drawable.bg_button_enabled);
+                    backBgDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backButton.getContext(), R.drawable.bg_button_enabled);
                 } else {
-                    backBgDrawable = j.a_2.b(this.backButton.getContext(), R.drawable.bg_button_disabled);
+                    backBgDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backButton.getContext(), R.drawable.bg_button_disabled);
                 }
 
                 if (mumbaiHasValue) {
@@ -425,38 +426,38 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
         // The views are written only when their answer's bits are dirty. This keeps the locals at
         // their defaults from being applied when that block was skipped.
         if ((dirtyFlags & 13L) != 0L) {
-            U.f_2.a(this.nextButton, nextBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextButton, nextBgDrawable);
             this.nextButton.setTextColor(nextTextColor);
             // The click listener is passed together with indiaHasValue, so with no answer the next
             // button is styled and wired as disabled.
-            U.f_2.b(this.nextButton, this.houseTypeSelectionClickListener, indiaHasValue);
-            U.a_2.a(this.monthlyRadio, indiaOwnsHouse_no);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.nextButton, this.houseTypeSelectionClickListener, indiaHasValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.monthlyRadio, indiaOwnsHouse_no);
             this.monthlyRadio.setTextColor(textColorNo_dt);
-            U.a_2.a(this.yearlyRadio, indiaOwnsHouse_yes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.yearlyRadio, indiaOwnsHouse_yes);
             this.yearlyRadio.setTextColor(textColorYes_dt);
-            U.f_2.a(this.thirdCard, backgroundYes);
-            U.f_2.a(this.fourthCard, backgroundNo);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.thirdCard, backgroundYes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthCard, backgroundNo);
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            U.f_2.a(this.backButton, backBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backButton, backBgDrawable);
             this.backButton.setTextColor(backTextColor);
-            U.f_2.b(this.backButton, this.nextFromMumbaiClickListener, mumbaiHasValue);
-            U.a_2.a(this.ownHouseInMumbaiYesButton, mumbaiOwnsHouse_yes);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.backButton, this.nextFromMumbaiClickListener, mumbaiHasValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ownHouseInMumbaiYesButton, mumbaiOwnsHouse_yes);
             this.ownHouseInMumbaiYesButton.setTextColor(textColorYesMumbai_fixed);
-            U.a_2.a(this.ownHouseInMumbaiNoButton, mumbaiOwnsHouse_no);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.ownHouseInMumbaiNoButton, mumbaiOwnsHouse_no);
             this.ownHouseInMumbaiNoButton.setTextColor(textColorNoMumbai_fixed);
-            U.f_2.a(this.firstCard, mumbaiBgYes);
-            U.f_2.a(this.secondCard, mumbaiBgNo);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstCard, mumbaiBgYes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondCard, mumbaiBgNo);
         }
 
         // The listeners are attached only on a full invalidate (bit 8), because they are final
         // fields and never change after construction.
         if ((dirtyFlags & 8L) != 0L) {
-            U.a_2.b(this.ownHouseInMumbaiYesButton, this.ownHouseInMumbaiYesListener, null);
-            U.a_2.b(this.ownHouseInMumbaiNoButton, this.ownHouseInMumbaiNoListener, null);
-            U.a_2.b(this.monthlyRadio, this.ownHouseSelectedNoListener, null);
-            U.a_2.b(this.yearlyRadio, this.ownHouseSelectedYesListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ownHouseInMumbaiYesButton, this.ownHouseInMumbaiYesListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.ownHouseInMumbaiNoButton, this.ownHouseInMumbaiNoListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.monthlyRadio, this.ownHouseSelectedNoListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.yearlyRadio, this.ownHouseSelectedYesListener, null);
             this.firstCard.setOnClickListener(this.ownHouseInMumbaiYesClickListener);
             this.secondCard.setOnClickListener(this.ownHouseInMumbaiNoClickListener);
             this.thirdCard.setOnClickListener(this.ownHouseSelectedYesClickListener);
@@ -481,5 +482,17 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EligibilityCalculatorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -100,4 +100,10 @@ public class EmailFieldBinding extends ActivityDocumentFormBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

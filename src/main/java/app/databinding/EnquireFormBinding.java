@@ -12,9 +12,6 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.R;
-import app.databinding.CheckedChangeListener;
-import app.databinding.ClickHandler;
-import app.databinding.ItemClickListener;
 import com.app.prinelin.prod.model.dropdown.DropDownModel;
 import com.app.prinelin.prod.model.enquire.EnquireFormModel;
 import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel;
@@ -23,12 +20,13 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHandler.Listener, ItemClickListener.Listener, CheckedChangeListener.Listener {
+public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener, CheckedChangeCallback.CheckedChangeListener {
 
     /**
      * No included layouts; every view in the layout is reached through the bindings array built in
@@ -156,7 +154,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         public void onChange() {
             String oldViewModelModelEmailIdGet = null;
             // emailInput.getText
-            String fieldemailInputTextString = DrawableAdapters.getTextString(emailInput);
+            String fieldemailInputTextString = TextViewBindingAdapter.getTextString(emailInput);
             // viewModel
             EnquiryViewModel viewModel = mViewModel;
             // viewModel != null
@@ -199,7 +197,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         public void onChange() {
             String oldViewModelModelNameGet = null;
             // nameInput.getText
-            String fieldnameInputTextString = DrawableAdapters.getTextString(nameInput);
+            String fieldnameInputTextString = TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
             EnquiryViewModel viewModel = mViewModel;
             // viewModel != null
@@ -242,7 +240,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         public void onChange() {
             String oldViewModelModelMobileNumberGet = null;
             // mobileInput.getText
-            String fieldmobileInputTextString = DrawableAdapters.getTextString(mobileInput);
+            String fieldmobileInputTextString = TextViewBindingAdapter.getTextString(mobileInput);
             // viewModel
             EnquiryViewModel viewModel = mViewModel;
             // viewModel != null
@@ -363,11 +361,11 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        locationClickListener = new app.databinding.ClickHandler(this, 1);
-        projectItemClickListener = new app.databinding.ItemClickListener(this, 2);
-        submitClickListener = new app.databinding.ClickHandler(this, 3);
-        updateCheckedListener = new app.databinding.CheckedChangeListener(this, 4);
-        backClickListener = new app.databinding.ClickHandler(this, 5);
+        locationClickListener = new ClickCallback(this, 1);
+        projectItemClickListener = new ItemClickCallback(this, 2);
+        submitClickListener = new ClickCallback(this, 3);
+        updateCheckedListener = new CheckedChangeCallback(this, 4);
+        backClickListener = new ClickCallback(this, 5);
         // Schedules the first bind with only flag 0x800 set. Every mask in executeBindings
         // includes 0x800, so that first pass fills every view.
         invalidateAll();
@@ -550,7 +548,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
     }
 
     @Override
-    public final void onProjectItemSelected(int sourceId, android.widget.AdapterView parent, android.view.View view, int position, long id) {
+    public final void onItemClick(int sourceId, android.widget.AdapterView parent, android.view.View view, int position, long id) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -849,10 +847,10 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
 
                     negativeButtonTextColor = getColorFromResource(negativeButton, ((viewModelValidationValue) ? (R.color.c_blue) : (R.color.c_grey)));
                 if (viewModelValidationValue) {
-                    negativeButtonBackground = ContextDrawables.getDrawable(negativeButton.getContext(), R.drawable.bg_submit_enabled);
+                    negativeButtonBackground = AppCompatResources.getDrawable(negativeButton.getContext(), R.drawable.bg_submit_enabled);
                 }
                 else {
-                    negativeButtonBackground = ContextDrawables.getDrawable(negativeButton.getContext(), R.drawable.bg_submit_disabled);
+                    negativeButtonBackground = AppCompatResources.getDrawable(negativeButton.getContext(), R.drawable.bg_submit_disabled);
                 }
             }
 
@@ -876,19 +874,19 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         if ((dirtyFlags & 0x800L) != 0) {
 
             this.positiveButton.setOnClickListener(backClickListener);
-            CompoundButtonAdapters.setListeners(this.firstCheckBox, null, consentAndroidXwidgetCompoundButtonCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, consentAndroidXwidgetCompoundButtonCheckedAttrChanged);
             // This box carries both the user callback (source 4) and the two-way listener. The
             // consent box gets null for the callback and only stores its value.
-            CompoundButtonAdapters.setListeners(this.secondCheckBox, updateCheckedListener, getUpdateOnWhatsAppAndroidXwidgetCompoundButtonCheckedAttrChanged);
-            DrawableAdapters.setTextWatcher(this.emailInput, null,
+            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, updateCheckedListener, getUpdateOnWhatsAppAndroidXwidgetCompoundButtonCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null,
                     null,
                     null,
                     emailInputandroidTextAttrChanged);
-            DrawableAdapters.setTextWatcher(this.nameInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null,
                     null,
                     null,
                     nameInputandroidTextAttrChanged);
-            DrawableAdapters.setTextWatcher(this.mobileInput, null,
+            TextViewBindingAdapter.setTextWatcher(this.mobileInput, null,
                     null,
                     null,
                     mobileInputandroidTextAttrChanged);
@@ -906,17 +904,17 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         // alongside it.
         if ((dirtyFlags & 0xc40L) != 0) {
 
-                ViewAdapters.setBackground(this.negativeButton, negativeButtonBackground);
+                ViewBindingAdapter.setBackground(this.negativeButton, negativeButtonBackground);
             this.negativeButton.setTextColor(negativeButtonTextColor);
-                ViewAdapters.setClickListener(this.negativeButton, submitClickListener, viewModelValidationValue);
+                ViewBindingAdapter.setClickListener(this.negativeButton, submitClickListener, viewModelValidationValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-                CompoundButtonAdapters.setChecked(this.firstCheckBox, viewModelModelConsentGet12);
+                CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, viewModelModelConsentGet12);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-                CompoundButtonAdapters.setChecked(this.secondCheckBox, viewModelModelGetUpdateOnWhatsAppGet14);
+                CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, viewModelModelGetUpdateOnWhatsAppGet14);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -926,7 +924,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         // string again. Each field's LiveData setter and text view must tolerate that loop.
         if ((dirtyFlags & 0xc20L) != 0) {
 
-                DrawableAdapters.setText(this.emailInput, viewModelModelEmailIdGet10);
+                TextViewBindingAdapter.setText(this.emailInput, viewModelModelEmailIdGet10);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -936,11 +934,11 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-                DrawableAdapters.setText(this.nameInput, viewModelModelNameGet);
+                TextViewBindingAdapter.setText(this.nameInput, viewModelModelNameGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-                DrawableAdapters.setText(this.mobileInput, viewModelModelMobileNumberGet);
+                TextViewBindingAdapter.setText(this.mobileInput, viewModelModelMobileNumberGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -950,7 +948,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-                DrawableAdapters.setText(this.titleTextView, viewModelLocationSelectedGet8);
+                TextViewBindingAdapter.setText(this.titleTextView, viewModelLocationSelectedGet8);
         }
     }
 
@@ -968,4 +966,16 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickHand
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): first bind (listeners and input rules)
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((EnquiryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -476,7 +476,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     }
 
     @Override
-    public final void onLocationItemSelected(int sourceId, android.widget.AdapterView adapterView, android.view.View view, int position, long id) {
+    public final void onItemClick(int sourceId, android.widget.AdapterView adapterView, android.view.View view, int position, long id) {
         // localize variables for thread safety
         // eligibilityViewModel
         com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
@@ -489,7 +489,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         }
     }
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Every case reads the view model into a local first. A concurrent setEligibilityViewModel
         // cannot null it out between the check and the call.
         switch(sourceId) {

@@ -12,9 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import bindingadapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import app.databinding.ItemClickCallback;
@@ -31,10 +28,14 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import importantdatesadapter.SyriNixAdapter;
 import webinfoadapter.BankAdapter;
 import webinfoadapter.ProjectAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the enquiry form screen. It pushes values from four view models into the views and
@@ -138,7 +139,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     private InverseBindingListener nameTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapters.getTextString(nameEdit);
+            String text = TextViewBindingAdapter.getTextString(nameEdit);
             EnquiryViewModel viewModel = enquiryViewModel;
             if (viewModel != null) {
                 EnquireFormModel model = viewModel.getMModel();
@@ -156,7 +157,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     private InverseBindingListener mobileTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapters.getTextString(mobileEdit);
+            String text = TextViewBindingAdapter.getTextString(mobileEdit);
             EnquiryViewModel viewModel = enquiryViewModel;
             if (viewModel != null) {
                 EnquireFormModel model = viewModel.getMModel();
@@ -174,7 +175,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     private InverseBindingListener emailTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewAdapters.getTextString(emailEdit);
+            String text = TextViewBindingAdapter.getTextString(emailEdit);
             EnquiryViewModel viewModel = enquiryViewModel;
             if (viewModel != null) {
                 EnquireFormModel model = viewModel.getMModel();
@@ -368,7 +369,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             case 0:
                 return markDirtyBit1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return markDirtyBit2((androidx.lifecycle.E_2) object, fieldId);
+                return markDirtyBit2((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
                 return markDirtyBit4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
@@ -401,7 +402,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         return false;
     }
 
-    private boolean markDirtyBit2(androidx.lifecycle.E_2 object, int fieldId) {
+    private boolean markDirtyBit2(androidx.lifecycle.MediatorLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -546,7 +547,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
 
 
     @Override
-    public final void handleItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
         com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
         if (enquiryViewModel != null) {
             enquiryViewModel.onProjectItemSelected(parent, view, position, id);
@@ -554,7 +555,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel syriNixViewModel = this.syriNixViewModel;
@@ -625,7 +626,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     }
 
     @Override
-    public final void handleCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
         com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
         if (enquiryViewModel != null) {
             enquiryViewModel.onUpdateCheckedChange(buttonView, isChecked);
@@ -694,7 +695,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
                     // cleared. They never carry over into a later pass.
                     dirtyFlags |= validationLiveDataGetValueNullable ? 0x1040000L : 0x820000L;
                 }
-                actionLabelBackground = ContextDrawables.getDrawable(actionLabel.getContext(),
+                actionLabelBackground = AppCompatResources.getDrawable(actionLabel.getContext(),
                         validationLiveDataGetValueNullable ? R.drawable.bg_enabled_button : R.drawable.bg_disabled_button);
                 actionLabelTextColor = getColorFromResource(actionLabel,
                         validationLiveDataGetValueNullable ? R.color.enabled_button_text : R.color.disabled_button_text);
@@ -956,16 +957,16 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             this.tertiaryButton.setOnClickListener(enquireFormListener);
             // The consent box has no checked-change callback of its own. Only its inverse listener
             // writes the state back into the model.
-            CompoundButtonAdapters.setListeners(firstCheckBox, null, consentCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(firstCheckBox, null, consentCheckedListener);
             // The WhatsApp box both notifies the enquiry view model (callback id 11) and writes
             // its state back into the model.
-            CompoundButtonAdapters.setListeners(secondCheckBox, updateCheckedListener, whatsAppCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(secondCheckBox, updateCheckedListener, whatsAppCheckedListener);
             // The inverse listeners turn this into two-way binding: typing writes to the model's
             // live data, which in turn marks the field dirty. The text adapter is expected to skip
             // setting identical text, which keeps this loop from repeating.
-            TextViewAdapters.setTextWatcher(nameEdit, null, null, null, nameTextListener);
-            TextViewAdapters.setTextWatcher(mobileEdit, null, null, null, mobileTextListener);
-            TextViewAdapters.setTextWatcher(emailEdit, null, null, null, emailTextListener);
+            TextViewBindingAdapter.setTextWatcher(nameEdit, null, null, null, nameTextListener);
+            TextViewBindingAdapter.setTextWatcher(mobileEdit, null, null, null, mobileTextListener);
+            TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, emailTextListener);
             this.labelOne.setOnClickListener(locationListener);
             // The name, email and mobile layouts get their matching rule. Note that inputLayoutTwo
             // holds email and inputLayoutThree holds mobile.
@@ -982,38 +983,38 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         // the banner status.
         if ((dirtyFlags & 0x5010L) != 0) {
             this.secondaryButton.setVisibility(bannerVisibility);
-            TextViewAdapters.setText(secondaryButton, btnText);
-            TextViewAdapters.setText(tertiaryButton, btnText);
+            TextViewBindingAdapter.setText(secondaryButton, btnText);
+            TextViewBindingAdapter.setText(tertiaryButton, btnText);
             // The placeholder is passed in so the image view has something to show when no banner
             // image is available.
-            BindingAdapterUtils.loadImage(imageOne, bannerImage, ContextDrawables.getDrawable(imageOne.getContext(), R.drawable.banner_placeholder));
-            TextViewAdapters.setText(this.detailLabel14, bannerText);
+            BindingAdapterUtils.loadImage(imageOne, bannerImage, AppCompatResources.getDrawable(imageOne.getContext(), R.drawable.banner_placeholder));
+            TextViewBindingAdapter.setText(this.detailLabel14, bannerText);
         }
         // The submit listener is handed over together with the validation state, so the label's
         // clickability follows that state.
         if ((dirtyFlags & 0x4402L) != 0) {
-            ViewAdapters.setBackground(actionLabel, actionLabelBackground);
+            ViewBindingAdapter.setBackground(actionLabel, actionLabelBackground);
             actionLabel.setTextColor(actionLabelTextColor);
-            ViewAdapters.setOnClick(actionLabel, submitListener, validationLiveDataGetValueNullable);
+            ViewBindingAdapter.setOnClick(actionLabel, submitListener, validationLiveDataGetValueNullable);
         }
         if ((dirtyFlags & 0x4600L) != 0) {
-            CompoundButtonAdapters.setChecked(firstCheckBox, consentCheckBoxChecked);
+            CompoundButtonBindingAdapter.setChecked(firstCheckBox, consentCheckBoxChecked);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
-            CompoundButtonAdapters.setChecked(secondCheckBox, enquireFormModelGetUpdateOnWhatsAppBooleanValue);
+            CompoundButtonBindingAdapter.setChecked(secondCheckBox, enquireFormModelGetUpdateOnWhatsAppBooleanValue);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
             this.rootLayout.setVisibility(rootLayoutVisibility);
             this.consentLayout.setVisibility(consentLayoutVisibility);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            TextViewAdapters.setText(nameEdit, enquireFormModelNameGetValue);
+            TextViewBindingAdapter.setText(nameEdit, enquireFormModelNameGetValue);
         }
         if ((dirtyFlags & 0x4420L) != 0) {
-            TextViewAdapters.setText(mobileEdit, enquireFormModelMobileNumberGetValue);
+            TextViewBindingAdapter.setText(mobileEdit, enquireFormModelMobileNumberGetValue);
         }
         if ((dirtyFlags & 0x4500L) != 0) {
-            TextViewAdapters.setText(emailEdit, enquireFormModelEmailIdGetValue);
+            TextViewBindingAdapter.setText(emailEdit, enquireFormModelEmailIdGetValue);
         }
         // A null adapter is passed on as-is when the home view model is missing, which clears the
         // list.
@@ -1027,7 +1028,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             recyclerThree.setAdapter(webInfoViewModelProjectAdapter);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            TextViewAdapters.setText(this.labelOne, locationSelectedBtnText);
+            TextViewBindingAdapter.setText(this.labelOne, locationSelectedBtnText);
         }
         // The list and the selected project are applied together, so the selection is always
         // applied against the list it belongs to.
@@ -1055,4 +1056,26 @@ public void invalidateAll(){
         requestRebind();
         }
 
+        
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.enquiryViewModel == variableId) {
+            setEnquiryViewModel((EnquiryViewModel) variable);
         }
+        else if (BR.syriNixViewModel == variableId) {
+            setSyriNixViewModel((SyriNixViewModel) variable);
+        }
+        else if (BR.webInfoViewModel == variableId) {
+            setWebInfoViewModel((WebInfoProjectListViewModel) variable);
+        }
+        else if (BR.webInfoHomeViewModel == variableId) {
+            setWebInfoHomeViewModel((WebInfoHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

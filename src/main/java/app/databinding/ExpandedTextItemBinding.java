@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.AppResources;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the expanded text item layout: it looks views up once by id and holds no
@@ -56,22 +56,22 @@ public final class ExpandedTextItemBinding {
     @NonNull
     public static ExpandedTextItemBinding bind(@NonNull final View rootView) {
         int id = AppResources.ResourceIds.title_text;
-        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = AppResources.ResourceIds.subtitle_text;
-            TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
                 id = AppResources.ResourceIds.date_text;
-                AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (dateText != null) {
                     id = AppResources.ResourceIds.time_text;
-                    TextView timeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (timeText != null) {
                         id = AppResources.ResourceIds.status_text;
-                        AppCompatTextView statusText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                        AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (statusText != null) {
                             id = AppResources.ResourceIds.container;
-                            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (container != null) {
                                 // The root is cast without a check, so the layout's top view must
                                 // be a ConstraintLayout.

@@ -18,31 +18,31 @@ import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import adapters.BackDateAdapter;
-import bindingadapters.ImageViewBindings;
-import bindingadapters.ViewBindings;
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
 import res.Ids;
 import res.Layouts;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the family details layout to a BackDateViewModel and routes four click listeners back
  * through handleClick by source id.
  */
-public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements ClickListener.ClickHandler2 {
+public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements ClickCallback.ClickHandler {
 
     /**
      * Include table for the step overlay layout, placed at binding slot 9.
      */
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to binding slots 10 to 17 for views that have an id but no binding expression.
      */
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
-    private final StepOverlayBinding mboundView9;
+    private final StepBarBinding mboundView9;
     private final AppCompatImageView mboundView11;
     private final NestedScrollView mboundView5;
     private final View.OnClickListener mCallback3;
@@ -54,8 +54,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
 
     static {
         // Eighteen slots, matching the 18 passed to the binding lookup in the public constructor.
-        sIncludes = new androidx.databinding.p_2.i_2(18);
-        sIncludes.a(0, new String[]{"layout_step_overlay"}, new int[]{9}, new int[]{Layouts.layout_step_overlay});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0, new String[]{"layout_step_overlay"}, new int[]{9}, new int[]{Layouts.layout_step_overlay});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(Ids.constraintLayout2, 10);
         sViewsWithIds.put(Ids.iv_back, 11);
@@ -67,14 +67,14 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         sViewsWithIds.put(Ids.tv_instruction, 17);
     }
 
-    public FamilyDetailsBinding2(androidx.databinding.f_2 bindingComponent,
+    public FamilyDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root) {
         // Resolves all 18 views into an array first, then hands it to the private constructor that
         // casts each slot.
-        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private FamilyDetailsBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FamilyDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields are observed: validation, overlay visibility and adapter, matching
         // cases 0 to 2 in C.
         super(bindingComponent, root, 3
@@ -84,10 +84,10 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         this.backDatePickerProgress.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView9 = (StepOverlayBinding) bindings[9];
+        this.mboundView9 = (StepBarBinding) bindings[9];
         // Registers the included overlay binding as a child so its pending changes are seen by w
         // and flushed during l.
-        L(this.mboundView9);
+        setContainedBinding(this.mboundView9);
         // The field name says 11 but the view comes from slot 3; slot 11 is the back icon passed
         // to the superclass.
         this.mboundView11 = (AppCompatImageView) bindings[3];
@@ -100,55 +100,55 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         this.tvMessage.setTag(null);
         // Tags the root with this binding, which must happen before the listeners are created and
         // the first rebind is requested.
-        N((View) root);
+        setRootTag((View) root);
         // Source ids are not in field order: mCallback3 uses 2, mCallback4 uses 4, mCallback1 uses
         // 1, mCallback2 uses 3. Keep these in step with handleClick.
-        this.mCallback3 = new ClickListener(this, 2);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 3);
+        this.mCallback3 = new ClickCallback(this, 2);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback2 = new ClickCallback(this, 3);
         // Requests a full first bind; listeners are attached only when the full-rebind bit 0x10 is
         // set.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView9.w()) {
+        if (mboundView9.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        mboundView9.y();
-        H();
+        mboundView9.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeValidation((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTopBarOverlayVisible((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTopBarOverlayVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeBackDateAdapter((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBackDateAdapter((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MutableLiveData object, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a bit dirty; other ids return false
         // and cause no rebind.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         return false;
     }
 
-    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         return false;
     }
 
-    private boolean onChangeBackDateAdapter(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeBackDateAdapter(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -181,9 +181,9 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
     }
 
     @Override
-    public void M(androidx.lifecycle.v_2 lifecycleOwner) {
-        super.M(lifecycleOwner);
-        mboundView9.M(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView9.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,11 +193,11 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -224,7 +224,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 } else {
                     mDataModel = null;
                 }
-                androidx.lifecycle.B_2 validation;
+                androidx.lifecycle.LiveData validation;
                 if (mDataModel != null) {
                     validation = mDataModel.isValidation();
                 } else {
@@ -232,15 +232,15 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 }
                 // Re-registers the observer on the current validation source; a null source stops
                 // observing slot 0.
-                Q(0, validation);
+                updateLiveDataRegistration(0, validation);
                 // A null source or a null value counts as false.
-                isValid = androidx.databinding.p_2.K(validation != null ? (Boolean) validation.f() : null);
+                isValid = androidx.databinding.ViewDataBinding.safeUnbox(validation != null ? (Boolean) validation.getValue() : null);
                 if (validationFlags != 0) {
                     // These bits are above 0x1f and are never read again in this method, so they
                     // do not change which views update.
                     dirtyFlags |= isValid ? 4416L : 2208L;
                 }
-                buttonTextColor = androidx.databinding.p_2.t(addMemberButton, isValid ? Colors.text_enabled : Colors.text_disabled);
+                buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(addMemberButton, isValid ? Colors.text_enabled : Colors.text_disabled);
                 if (isValid) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the message shows only while
                     // validation passes.
@@ -249,8 +249,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                     messageVisibility = 8;
                 }
                 buttonBackground = isValid
-                        ? ContextDrawables.getDrawable(addMemberButton.getContext(), Drawables.bg_green_rounded)
-                        : ContextDrawables.getDrawable(addMemberButton.getContext(), Drawables.bg_gray_rounded);
+                        ? AppCompatResources.getDrawable(addMemberButton.getContext(), Drawables.bg_green_rounded)
+                        : AppCompatResources.getDrawable(addMemberButton.getContext(), Drawables.bg_gray_rounded);
             } else {
                 // Defaults only; the views they would set are skipped, because the same 0x19 mask
                 // is false.
@@ -262,15 +262,15 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             // 0x1a is overlay (0x2), view model (0x8) or full rebind (0x10).
             long overlayFlags = dirtyFlags & 0x1aL;
             if (overlayFlags != 0) {
-                androidx.lifecycle.B_2 topBarOverlayVisible;
+                androidx.lifecycle.LiveData topBarOverlayVisible;
                 if (viewModel != null) {
                     topBarOverlayVisible = viewModel.getTopBarOverlayVisible();
                 } else {
                     topBarOverlayVisible = null;
                 }
-                Q(1, topBarOverlayVisible);
-                boolean overlayShown = androidx.databinding.p_2.K(topBarOverlayVisible != null
-                        ? (Boolean) topBarOverlayVisible.f() : null);
+                updateLiveDataRegistration(1, topBarOverlayVisible);
+                boolean overlayShown = androidx.databinding.ViewDataBinding.safeUnbox(topBarOverlayVisible != null
+                        ? (Boolean) topBarOverlayVisible.getValue() : null);
                 if (overlayFlags != 0) {
                     dirtyFlags |= overlayShown ? 82944L : 41472L;
                 }
@@ -287,7 +287,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                     context = mboundView11.getContext();
                     iconRes = Drawables.ic_overlay_collapsed;
                 }
-                overlayIcon = ContextDrawables.getDrawable(context, iconRes);
+                overlayIcon = AppCompatResources.getDrawable(context, iconRes);
             } else {
                 overlayIcon = null;
                 contentVisibility = 0;
@@ -295,15 +295,15 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             }
             // 0x1c is adapter (0x4), view model (0x8) or full rebind (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.lifecycle.B_2 familyListAdapter;
+                androidx.lifecycle.LiveData familyListAdapter;
                 if (viewModel != null) {
                     familyListAdapter = viewModel.getFamilyListAdapter();
                 } else {
                     familyListAdapter = null;
                 }
-                Q(2, familyListAdapter);
+                updateLiveDataRegistration(2, familyListAdapter);
                 if (familyListAdapter != null) {
-                    familyListAdapterValue = (BackDateAdapter) familyListAdapter.f();
+                    familyListAdapterValue = (BackDateAdapter) familyListAdapter.getValue();
                 } else {
                     familyListAdapterValue = null;
                 }
@@ -321,11 +321,11 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             contentVisibility = 0;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindings.setBackground(this.addMemberButton, buttonBackground);
+            ViewBindingAdapter.setBackground(this.addMemberButton, buttonBackground);
             this.addMemberButton.setTextColor(buttonTextColor);
             // Passes isValid with the click listener, so the button's click behaviour follows the
             // validation state.
-            ViewBindings.setOnClick(this.addMemberButton, this.mCallback2, isValid);
+            ViewBindingAdapter.setOnClick(this.addMemberButton, this.mCallback2, isValid);
             this.tvMessage.setVisibility(messageVisibility);
         }
         // Only a full rebind attaches these listeners; they never change after that.
@@ -335,8 +335,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             this.tvCompleteLater.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.mboundView9.u().setVisibility(overlayVisibility);
-            ImageViewBindings.setImageDrawable(this.mboundView11, overlayIcon);
+            this.mboundView9.getRoot().setVisibility(overlayVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView11, overlayIcon);
             this.mboundView5.setVisibility(contentVisibility);
         }
         // The overlay receives the same view model whenever it changes or on a full rebind.
@@ -347,11 +347,11 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             this.rvBackDateDocuments.setAdapter(familyListAdapterValue);
         }
         // Runs the included overlay's pending bind after this binding's own updates.
-        androidx.databinding.p_2.n(mboundView9);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView9);
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 BackDateViewModel viewModel = mViewModel;
@@ -384,5 +384,17 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BackDateViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -32,6 +32,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the family member details form. It pushes the view model's LiveData values into the
@@ -91,9 +92,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                         if (familyMemberDetails != null) {
                             // The holder is read fresh on every change, so a holder replaced in
                             // the model is picked up without rebinding.
-                            androidx.lifecycle.G_2 familyMemberDetailsAge = familyMemberDetails.getAge();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsAge = familyMemberDetails.getAge();
                             if (familyMemberDetailsAge != null) {
-                                familyMemberDetailsAge.o(text);
+                                familyMemberDetailsAge.setValue(text);
                             }
                         }
                     }
@@ -111,9 +112,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsDateOfBirth = familyMemberDetails.getDateOfBirth();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsDateOfBirth = familyMemberDetails.getDateOfBirth();
                             if (familyMemberDetailsDateOfBirth != null) {
-                                familyMemberDetailsDateOfBirth.o(text);
+                                familyMemberDetailsDateOfBirth.setValue(text);
                             }
                         }
                     }
@@ -131,9 +132,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsDateOfBirth = familyMemberDetails.getDateOfBirth();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsDateOfBirth = familyMemberDetails.getDateOfBirth();
                             if (familyMemberDetailsDateOfBirth != null) {
-                                familyMemberDetailsDateOfBirth.o(text);
+                                familyMemberDetailsDateOfBirth.setValue(text);
                             }
                         }
                     }
@@ -151,9 +152,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsMobileNumber = familyMemberDetails.getMobileNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsMobileNumber = familyMemberDetails.getMobileNumber();
                             if (familyMemberDetailsMobileNumber != null) {
-                                familyMemberDetailsMobileNumber.o(text);
+                                familyMemberDetailsMobileNumber.setValue(text);
                             }
                         }
                     }
@@ -171,9 +172,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsMobileNumber = familyMemberDetails.getMobileNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsMobileNumber = familyMemberDetails.getMobileNumber();
                             if (familyMemberDetailsMobileNumber != null) {
-                                familyMemberDetailsMobileNumber.o(text);
+                                familyMemberDetailsMobileNumber.setValue(text);
                             }
                         }
                     }
@@ -190,9 +191,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsEmailAddress = familyMemberDetails.getEmailAddress();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsEmailAddress = familyMemberDetails.getEmailAddress();
                             if (familyMemberDetailsEmailAddress != null) {
-                                familyMemberDetailsEmailAddress.o(text);
+                                familyMemberDetailsEmailAddress.setValue(text);
                             }
                         }
                     }
@@ -210,9 +211,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsAadhaarNumber = familyMemberDetails.getAadhaarNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsAadhaarNumber = familyMemberDetails.getAadhaarNumber();
                             if (familyMemberDetailsAadhaarNumber != null) {
-                                familyMemberDetailsAadhaarNumber.o(text);
+                                familyMemberDetailsAadhaarNumber.setValue(text);
                             }
                         }
                     }
@@ -229,9 +230,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsAadhaarNumber = familyMemberDetails.getAadhaarNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsAadhaarNumber = familyMemberDetails.getAadhaarNumber();
                             if (familyMemberDetailsAadhaarNumber != null) {
-                                familyMemberDetailsAadhaarNumber.o(text);
+                                familyMemberDetailsAadhaarNumber.setValue(text);
                             }
                         }
                     }
@@ -248,9 +249,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsPanNumber = familyMemberDetails.getPanNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsPanNumber = familyMemberDetails.getPanNumber();
                             if (familyMemberDetailsPanNumber != null) {
-                                familyMemberDetailsPanNumber.o(text);
+                                familyMemberDetailsPanNumber.setValue(text);
                             }
                         }
                     }
@@ -267,9 +268,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsPanNumber = familyMemberDetails.getPanNumber();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsPanNumber = familyMemberDetails.getPanNumber();
                             if (familyMemberDetailsPanNumber != null) {
-                                familyMemberDetailsPanNumber.o(text);
+                                familyMemberDetailsPanNumber.setValue(text);
                             }
                         }
                     }
@@ -286,9 +287,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsAddress = familyMemberDetails.getAddress();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsAddress = familyMemberDetails.getAddress();
                             if (familyMemberDetailsAddress != null) {
-                                familyMemberDetailsAddress.o(text);
+                                familyMemberDetailsAddress.setValue(text);
                             }
                         }
                     }
@@ -305,9 +306,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsAddress = familyMemberDetails.getAddress();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsAddress = familyMemberDetails.getAddress();
                             if (familyMemberDetailsAddress != null) {
-                                familyMemberDetailsAddress.o(text);
+                                familyMemberDetailsAddress.setValue(text);
                             }
                         }
                     }
@@ -324,9 +325,9 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
                         if (familyMemberDetails != null) {
-                            androidx.lifecycle.G_2 familyMemberDetailsName = familyMemberDetails.getName();
+                            androidx.lifecycle.MutableLiveData familyMemberDetailsName = familyMemberDetails.getName();
                             if (familyMemberDetailsName != null) {
-                                familyMemberDetailsName.o(text);
+                                familyMemberDetailsName.setValue(text);
                             }
                         }
                     }
@@ -474,39 +475,39 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
             case 0:
                 // Id 0 is the relationship holder registered at updateLiveDataRegistration(0,
                 // ...).
-                return onChangeRelationship((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeRelationship((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeAge((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAge((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeSelectedJointOwner((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedJointOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
                 // Id 4 is the validation LiveData from the view model, not a field of the details
                 // model. Its cast type differs from the other fields for that reason.
-                return onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 5:
-                return onChangeImagePath((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeImagePath((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeEmailAddress((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmailAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeEnabledJointOwnerOption((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEnabledJointOwnerOption((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onChangeDateOfBirth((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDateOfBirth((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onChangeSelectedGender((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedGender((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onChangeSelectedRelationship((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedRelationship((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onChangeAadhaarNumber((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAadhaarNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onChangePanNumber((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePanNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onChangeMobileNumber((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onChangeJointOwner((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeJointOwner((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onChangeAddress((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -516,7 +517,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
      * sets one bit under the lock so executeBindings can read and clear the mask atomically.
      * Returning true asks the base class to schedule a rebind.
      */
-    private boolean onChangeRelationship(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeRelationship(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -526,7 +527,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeAge(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeAge(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -536,7 +537,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeSelectedJointOwner(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeSelectedJointOwner(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -546,7 +547,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -556,7 +557,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -566,7 +567,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeImagePath(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeImagePath(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -576,7 +577,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeEmailAddress(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeEmailAddress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -586,7 +587,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeEnabledJointOwnerOption(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeEnabledJointOwnerOption(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -596,7 +597,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeDateOfBirth(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeDateOfBirth(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -606,7 +607,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeSelectedGender(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeSelectedGender(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -616,7 +617,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeSelectedRelationship(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeSelectedRelationship(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -626,7 +627,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeAadhaarNumber(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeAadhaarNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -636,7 +637,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangePanNumber(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangePanNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -646,7 +647,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeMobileNumber(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeMobileNumber(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -656,7 +657,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeJointOwner(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeJointOwner(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -666,7 +667,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         return false;
     }
 
-    private boolean onChangeAddress(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeAddress(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -1111,7 +1112,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                 } else {
                     validationReadColorValidationWriteColorCancelButton = ViewDataBinding.getColorFromResource(cancelButton, R.color.writeColor);
                 }
-                readDrawableContextCompatValidationWriteDrawableContextCompat = j.a_2.b(cancelButton.getContext(), validationGetValue ? R.drawable.read : R.drawable.write);
+                readDrawableContextCompatValidationWriteDrawableContextCompat = androidx.appcompat.content.res.AppCompatResources.getDrawable(cancelButton.getContext(), validationGetValue ? R.drawable.read : R.drawable.write);
             } else {
                 readDrawableContextCompatValidationWriteDrawableContextCompat = null;
                 validationReadColorValidationWriteColorCancelButton = 0;
@@ -1216,23 +1217,23 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
             cancelButton.setTextColor(validationReadColorValidationWriteColorCancelButton);
             // Attaches saveListener (callback id 6, onSaveNewFamilyMemberClicked) to cancelButton,
             // gated by the validation value.
-            ViewBindingAdapter.b(this.cancelButton, saveListener, validationGetValue);
+            ViewBindingAdapter.setOnClick(this.cancelButton, saveListener, validationGetValue);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             // Pushes the model value into the view. A null value gives whatever the adapter does
             // for null text.
-            TextViewBindingAdapter.h(this.firstNameInput, familyMemberDetailsAgeGetValue);
+            TextViewBindingAdapter.setText(this.firstNameInput, familyMemberDetailsAgeGetValue);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             // Both fields show the same date of birth value, matching their shared write-back
             // holder.
-            TextViewBindingAdapter.h(this.lastNameInput, familyMemberDetailsBirthDateGetValue);
-            TextViewBindingAdapter.h(this.thirdInput, familyMemberDetailsBirthDateGetValue);
+            TextViewBindingAdapter.setText(this.lastNameInput, familyMemberDetailsBirthDateGetValue);
+            TextViewBindingAdapter.setText(this.thirdInput, familyMemberDetailsBirthDateGetValue);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             // userph is passed as the placeholder image for a null or failed image path, as
             // handled by loadImage.
-            BindingAdapterUtils.loadImage(this.photoImage, familyMemberDetailsImagePathGetValue, j.a_2.b(photoImage.getContext(), R.drawable.userph));
+            BindingAdapterUtils.loadImage(this.photoImage, familyMemberDetailsImagePathGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(), R.drawable.userph));
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
             // Sets the gender dropdown items and the current selection in one call. Both values
@@ -1242,7 +1243,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         if ((dirtyFlags & 0x30001L) != 0L) {
             // The relationship text and the relationship list are bound separately, so either can
             // refresh without the other.
-            TextViewBindingAdapter.h(this.relationshipInput, familyMemberDetailsRelationshipGetValue);
+            TextViewBindingAdapter.setText(this.relationshipInput, familyMemberDetailsRelationshipGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             BindingAdapterUtils.setStringItems(this.relationshipInput, familyMemberDetailsRelationshipList, familyMemberDetailsSelectedRelationshipGetValue);
@@ -1270,24 +1271,24 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         if ((dirtyFlags & 0x32000L) != 0L) {
             // Both number fields show the single mobile number value. Editing either one rewrites
             // it for both on the next pass.
-            TextViewBindingAdapter.h(this.whatsAppInput, FamilyMemberDetailsBindingFamilyMemberDetailsMobileNumberGetValue);
-            TextViewBindingAdapter.h(this.mobileInput, FamilyMemberDetailsBindingFamilyMemberDetailsMobileNumberGetValue);
+            TextViewBindingAdapter.setText(this.whatsAppInput, FamilyMemberDetailsBindingFamilyMemberDetailsMobileNumberGetValue);
+            TextViewBindingAdapter.setText(this.mobileInput, FamilyMemberDetailsBindingFamilyMemberDetailsMobileNumberGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            TextViewBindingAdapter.h(this.emailInput, familyMemberDetailsEmailAddressGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, familyMemberDetailsEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             // Both Aadhaar fields mirror the one holder, like the PAN and address pairs below.
-            TextViewBindingAdapter.h(this.aadhaarInput, FamilyMemberDetailsBindingFamilyMemberDetailsAadhaarNumberGetValue);
-            TextViewBindingAdapter.h(this.aadhaarOptionalInput, FamilyMemberDetailsBindingFamilyMemberDetailsAadhaarNumberGetValue);
+            TextViewBindingAdapter.setText(this.aadhaarInput, FamilyMemberDetailsBindingFamilyMemberDetailsAadhaarNumberGetValue);
+            TextViewBindingAdapter.setText(this.aadhaarOptionalInput, FamilyMemberDetailsBindingFamilyMemberDetailsAadhaarNumberGetValue);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            TextViewBindingAdapter.h(this.panInput, FamilyMemberDetailsBindingFamilyMemberDetailsPanNumberGetValue);
-            TextViewBindingAdapter.h(this.panOptionalInput, FamilyMemberDetailsBindingFamilyMemberDetailsPanNumberGetValue);
+            TextViewBindingAdapter.setText(this.panInput, FamilyMemberDetailsBindingFamilyMemberDetailsPanNumberGetValue);
+            TextViewBindingAdapter.setText(this.panOptionalInput, FamilyMemberDetailsBindingFamilyMemberDetailsPanNumberGetValue);
         }
         if ((dirtyFlags & 0x38000L) != 0L) {
-            TextViewBindingAdapter.h(this.addressInput, familyMemberDetailsAddressGetValue);
-            TextViewBindingAdapter.h(this.addressOptionalInput, familyMemberDetailsAddressGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, familyMemberDetailsAddressGetValue);
+            TextViewBindingAdapter.setText(this.addressOptionalInput, familyMemberDetailsAddressGetValue);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
             // The two radios are set from complementary values, so one checked state always goes
@@ -1300,7 +1301,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
             this.noRadio.setEnabled(familyMemberDetailsEnabledJointOwnerOptionGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            TextViewBindingAdapter.h(this.nameInput, familyMemberDetailsNameGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, familyMemberDetailsNameGetValue);
         }
     }
 
@@ -1309,7 +1310,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
      * model drops the event.
      */
     @Override
-    public final void onItemSelected(int localFieldId, AdapterView adapterView, View view, int position, long id) {
+    public final void onItemClick(int localFieldId, AdapterView adapterView, View view, int position, long id) {
         switch (localFieldId) {
             case 4:
                 {
@@ -1413,4 +1414,15 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AddFamilyMemberViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -8,9 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 
@@ -18,12 +16,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.app.prinelin.prod.viewmodel.familydetails.FamilyMemberItemHandler;
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Generated binding for one family member row; it rebinds only when the view model object itself
  * changes, not its fields, because onFieldChange always returns false.
  */
-public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements ClickListener.ClickHandler2 {
+public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements ClickCallback.ClickHandler {
   private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -84,8 +84,8 @@ public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements
     this.summaryText.setTag(null);
     setRootTag(_root);
     // Ids 1 and 2 must match the branches in onClick; an unknown id does nothing.
-    this.deleteClickListener = new ClickListener(this, 1);
-    this.editClickListener = new ClickListener(this, 2);
+    this.deleteClickListener = new ClickCallback(this, 1);
+    this.editClickListener = new ClickCallback(this, 2);
     invalidateAll();
   }
 
@@ -192,16 +192,16 @@ public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A null image path still goes to loadImage along with the placeholder drawable.
-      BindingAdapterUtils.loadImage(this.profileImage, viewModelMListImagePath, ContextDrawables.getDrawable(this.profileImage.getContext(), DrawableResourceIds.profile_placeholder));
+      BindingAdapterUtils.loadImage(this.profileImage, viewModelMListImagePath, AppCompatResources.getDrawable(this.profileImage.getContext(), DrawableResourceIds.profile_placeholder));
       // Text views are filled by position in the base class, so titleText gets the Aadhaar number
       // and topBarText the age, even if the names suggest otherwise.
-      TextBindingAdapter.setText(this.titleText, viewModelMListAadhaarNo);
-      TextBindingAdapter.setText(this.topBarText, viewModelMListAge);
+      TextViewBindingAdapter.setText(this.titleText, viewModelMListAadhaarNo);
+      TextViewBindingAdapter.setText(this.topBarText, viewModelMListAge);
       BindingAdapterUtils.setGender(this.genderText, viewModelMListGender);
       BindingAdapterUtils.setJointOwner(this.amountText, viewModelMListJointOwner);
-      TextBindingAdapter.setText(this.hintText, viewModelMListMobileNo);
+      TextViewBindingAdapter.setText(this.hintText, viewModelMListMobileNo);
       BindingAdapterUtils.setRelationShip(this.totalText, viewModelMListRelationship);
-      TextBindingAdapter.setText(this.summaryText, viewModelMListRelativeFullName);
+      TextViewBindingAdapter.setText(this.summaryText, viewModelMListRelativeFullName);
     }
   }
 
@@ -228,4 +228,16 @@ public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements
   //   flag 0 (0x1L): viewModel
   //   flag 1 (0x2L): null
   // flag mapping end
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((FamilyMemberItemHandler) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

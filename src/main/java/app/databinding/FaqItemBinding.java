@@ -9,12 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ClickHandler;
 import app.res.id;
 
 import com.app.prinelin.prod.viewmodel.faqs.FaqQuestionViewModel;
 
-public class FaqItemBinding extends FaqsBinding implements ClickHandler.Handler {
+public class FaqItemBinding extends FaqsBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout layoutRoot;
@@ -34,7 +33,7 @@ public class FaqItemBinding extends FaqsBinding implements ClickHandler.Handler 
         this.layoutRoot = (ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
         setRootTag(root);
-        this.questionClickListener = new ClickHandler(this, 1);
+        this.questionClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -104,10 +103,16 @@ public class FaqItemBinding extends FaqsBinding implements ClickHandler.Handler 
      * Every click id reaches the same call; it is skipped while no view model is set.
      */
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         FaqQuestionViewModel FaqQuestionViewModel = this.mViewModel;
         if (FaqQuestionViewModel != null) {
             FaqQuestionViewModel.onQuestionsItemClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import app.dialogs.ItemBindingModel;
 import app.dialogs.ItemModel;
 
-import bindingadapters.TextViewDataBindingUtil;
 
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class FaqItemBinding2 extends LabelListItemBinding {
 
@@ -72,14 +73,14 @@ public class FaqItemBinding2 extends LabelListItemBinding {
      */
     @Override
     public void setViewModel(@Nullable ItemBindingModel viewModel) {
-        this.R(0, viewModel);
+        this.updateRegistration(0, viewModel);
 
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -118,8 +119,8 @@ public class FaqItemBinding2 extends LabelListItemBinding {
         }
 
         if ((3 & dirtyFlags) != 0) {
-            TextViewDataBindingUtil.setText(this.labelFirst, itemData);
-            TextViewDataBindingUtil.setText(this.labelSecond, itemNumber);
+            TextViewBindingAdapter.setText(this.labelFirst, itemData);
+            TextViewBindingAdapter.setText(this.labelSecond, itemNumber);
             // The title is rendered as HTML rather than plain text.
             BindingAdapterUtils.setHtmlText(this.labelThird, itemObserveTitle);
         }
@@ -142,6 +143,18 @@ public class FaqItemBinding2 extends LabelListItemBinding {
             // 2 is the full-refresh bit. It sets the whole flag word rather than OR-ing into it.
             this.dirtyFlags = 2L;
         }
-        super.H();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ItemBindingModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

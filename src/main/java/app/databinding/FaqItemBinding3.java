@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import callback.ClickListener;
 import res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.faqs.FaqGroupViewModel;
 import com.pelraro.network.retrofit.models.grievances.response.FaqResultResponseModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one FAQ group row: shows the group name and sends row clicks to the view model.
  */
-public class FaqItemBinding3 extends FaqsBinding2 implements ClickListener.ClickHandler2 {
+public class FaqItemBinding3 extends FaqsBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -61,7 +61,7 @@ public class FaqItemBinding3 extends FaqsBinding2 implements ClickListener.Click
         setRootTag(root);
         // Built before invalidateAll, so the first rebind (flag 0x2) can attach it; id 1 is the
         // position handed back to handleItemClick.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class FaqItemBinding3 extends FaqsBinding2 implements ClickListener.Click
     }
 
     @Override
-    public final void handleItemClick(int position, View view) {
+    public final void onClick(int position, View view) {
         FaqGroupViewModel local = viewModel;
         if (local != null) {
             local.onItemClicked();
@@ -134,7 +134,19 @@ public class FaqItemBinding3 extends FaqsBinding2 implements ClickListener.Click
         }
 
         if ((dirtySnapshot & 0x3L) != 0) {
-            TextBindingAdapter.setText(answerText, groupName);
+            TextViewBindingAdapter.setText(answerText, groupName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqGroupViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.faqNew.FaqItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one FAQ question row; any click on the row is passed to FaqItemViewModel.onItemClicked.
@@ -110,7 +111,7 @@ public class FaqItemBinding4 extends FaqNewBinding implements ClickCallback.Clic
 
         if (dataFlag != 0) {
             // A null model sets null text and clears the title.
-            DrawableAdapters.setText(titleText, question);
+            TextViewBindingAdapter.setText(titleText, question);
         }
     }
 
@@ -129,5 +130,17 @@ public class FaqItemBinding4 extends FaqNewBinding implements ClickCallback.Clic
             mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,17 +9,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.ColorBindingAdapter;
-import adapters.ImageAdapters;
-import adapters.TextAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.faqNew.faqsNewModel;
 import com.app.prinelin.prod.viewmodel.faqNew.FaqAnswerViewModel;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one FAQ entry. It observes four LiveData values from the view model and applies them to
@@ -27,7 +28,7 @@ import app.databinding.IdRes;
  */
 public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback.ClickHandler {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,15 +44,15 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     // Bits 0-3: observed LiveData fields, bit 4: view model, bit 5: full rebind.
     private long mDirtyFlags = -1L;
 
-    public FaqItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public FaqItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
-                B(bindingComponent, root, 9, sIncludes, sViewsWithIds)
+                mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)
         );
     }
 
-    private FaqItemBindingImpl(androidx.databinding.f_2 bindingComponent,
+    private FaqItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         // The 4 is the number of observed local fields, matching cases 0 to 3 in C.
@@ -81,16 +82,16 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         answerTextView.setTag(null);
         questionTextView.setTag(null);
 
-        N(root);
+        setRootTag(root);
         // The id 1 is the sourceId that onClick receives, and onClick ignores it since there is
         // one click target.
         callback = new ClickCallback(this, 1);
 
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         // The read happens under the same lock that writers use, so a flag set on another thread
         // is seen.
         synchronized (this) {
@@ -99,38 +100,38 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 32 is bit 5: it alone satisfies every mask in l(), forcing every view to update.
+            // 32 is bit 5: it alone satisfies every mask in executeBindings(), forcing every view to update.
             mDirtyFlags = 32L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId,
+    protected boolean onFieldChange(int localFieldId,
                         Object object,
                         int fieldId) {
 
         switch (localFieldId) {
             case 0:
                 return onChangeFaqsAnswer(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
             case 1:
                 return onChangeIsView(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
             case 2:
                 return onChangeIsImage(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
             case 3:
                 return onChangeArrowUp(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
         }
@@ -141,7 +142,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
      * The bit is set only for fieldId 0, meaning the whole value changed. Other ids return false
      * and cause no rebind.
      */
-    private boolean onChangeFaqsAnswer(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeFaqsAnswer(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -151,7 +152,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeIsView(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeIsView(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -161,7 +162,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeIsImage(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeIsImage(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -171,7 +172,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeArrowUp(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeArrowUp(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -195,7 +196,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                 28
         );
 
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -209,7 +210,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are snapshotted and cleared under the lock. A change that arrives while
@@ -235,25 +236,25 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
             // 0x31 is the answer bit (1), plus the view model bit (16), plus the full rebind bit
             // (32).
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.B_2 faqsAnswerLive =
+                androidx.lifecycle.LiveData faqsAnswerLive =
                         viewModel != null ? viewModel.getAnswer() : null;
 
                 // The LiveData is registered under slot 0 before it is read, so later changes
                 // reach onChangeFaqsAnswer. A null is passed when the view model is absent.
-                Q(0, faqsAnswerLive);
+                updateLiveDataRegistration(0, faqsAnswerLive);
                 faqsAnswerText = faqsAnswerLive != null
-                        ? (String) faqsAnswerLive.f()
+                        ? (String) faqsAnswerLive.getValue()
                         : null;
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.B_2 isViewLive =
+                androidx.lifecycle.LiveData isViewLive =
                         viewModel != null ? viewModel.isView() : null;
 
-                Q(1, isViewLive);
+                updateLiveDataRegistration(1, isViewLive);
 
-                boolean isView = K(
-                        isViewLive != null ? (Boolean) isViewLive.f() : null
+                boolean isView = safeUnbox(
+                        isViewLive != null ? (Boolean) isViewLive.getValue() : null
                 );
 
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -266,13 +267,13 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.B_2 isImageLive =
+                androidx.lifecycle.LiveData isImageLive =
                         viewModel != null ? viewModel.isImage() : null;
 
-                Q(2, isImageLive);
+                updateLiveDataRegistration(2, isImageLive);
 
-                boolean isImage = K(
-                        isImageLive != null ? (Boolean) isImageLive.f() : null
+                boolean isImage = safeUnbox(
+                        isImageLive != null ? (Boolean) isImageLive.getValue() : null
                 );
 
                 if ((dirtyFlags & 0x34L) != 0) {
@@ -295,13 +296,13 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.B_2 arrowUpLive =
+                androidx.lifecycle.LiveData arrowUpLive =
                         viewModel != null ? viewModel.isArrowUp() : null;
 
-                Q(3, arrowUpLive);
+                updateLiveDataRegistration(3, arrowUpLive);
 
-                boolean arrowUp = K(
-                        arrowUpLive != null ? (Boolean) arrowUpLive.f() : null
+                boolean arrowUp = safeUnbox(
+                        arrowUpLive != null ? (Boolean) arrowUpLive.getValue() : null
                 );
 
                 if ((dirtyFlags & 0x38L) != 0) {
@@ -310,21 +311,21 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
 
                 // Icon and both colours are all keyed on one flag. They stay in one block so the
                 // header never shows a mixed state.
-                arrowUpIcon = ContextDrawables.getDrawable(
+                arrowUpIcon = AppCompatResources.getDrawable(
                         arrowImage.getContext(),
                         arrowUp
                                 ? DrawableRes.arrowUp
                                 : DrawableRes.arrowDown
                 );
 
-                arrowUpColor = t(
+                arrowUpColor = getColorFromResource(
                         questionHeader,
                         arrowUp
                                 ? ColorRes.expandedHeaderColor
                                 : ColorRes.collapsedHeaderColor
                 );
 
-                arrowTintColor = t(
+                arrowTintColor = getColorFromResource(
                         questionTextView,
                         arrowUp
                                 ? ColorRes.collapsedHeaderColor
@@ -334,12 +335,12 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
-            ViewAdapters.setBackground(
+            ViewBindingAdapter.setBackground(
                     questionHeader,
-                    ColorBindingAdapter.toDrawable(arrowUpColor)
+                    Converters.convertColorToDrawable(arrowUpColor)
             );
 
-            ImageAdapters.setImageDrawable(
+            ImageViewBindingAdapter.setImageDrawable(
                     arrowImage,
                     arrowUpIcon
             );
@@ -362,17 +363,29 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         }
 
         if ((0x31L & dirtyFlags) != 0) {
-            TextAdapters.setText(
+            TextViewBindingAdapter.setText(
                     answerTextView,
                     faqsAnswerText
             );
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            TextAdapters.setText(
+            TextViewBindingAdapter.setText(
                     questionTextView,
                     questionText
             );
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqAnswerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

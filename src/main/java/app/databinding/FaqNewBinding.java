@@ -37,13 +37,13 @@ public abstract class FaqNewBinding extends ViewDataBinding {
 	public static FaqNewBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
 		// The result of this call is not used; it runs just before the overload that passes a null
 		// binding component.
-		androidx.databinding.g_2.g();
+		androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(p0, p1, p2, null);
 	}
 
 	public static FaqNewBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2, Object p3) {
 		// The cast assumes R.layout.faq_new always inflates to a FaqNewBinding subclass.
-		return (FaqNewBinding) ViewDataBinding.x(p0, R.layout.faq_new, p1, p2, p3);
+		return (FaqNewBinding) ViewDataBinding.inflateInternal(p0, R.layout.faq_new, p1, p2, p3);
 	}
 
 	public abstract void setViewModel(FaqItemViewModel viewModel);

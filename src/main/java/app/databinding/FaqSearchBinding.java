@@ -17,13 +17,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.faqNew.FaqNewViewModel;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Two-way binds the search field to the view model's search text and forwards each edit to the
  * view model. Dirty bits: 1 is the search text LiveData, 2 is the view model, 4 forces a full
  * rebind.
  */
-public class FaqSearchBinding extends FaqBinding implements BindingCallbacks.TextCallback.SearchTextListener {
+public class FaqSearchBinding extends FaqBinding implements TextCallback.SearchTextListener {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     private InverseBindingListener searchTextListener;
@@ -81,7 +83,7 @@ public class FaqSearchBinding extends FaqBinding implements BindingCallbacks.Tex
         setRootTag(root);
         // The callback id 1 comes back as localTextChangeId in onTextChanged. That method ignores
         // the id, since only one callback exists.
-        this.searchClickListener = new BindingCallbacks.TextCallback(this, 1);
+        this.searchClickListener = new TextCallback(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +137,7 @@ public class FaqSearchBinding extends FaqBinding implements BindingCallbacks.Tex
     }
 
     @Override
-    public final void onTextChanged(int localTextChangeId, Editable s) {
+    public final void afterTextChanged(int localTextChangeId, Editable s) {
         FaqNewViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onSearchTextChange(s);
@@ -174,5 +176,17 @@ public class FaqSearchBinding extends FaqBinding implements BindingCallbacks.Tex
         if ((4 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, this.searchClickListener, this.searchTextListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqNewViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -39,7 +39,7 @@ public abstract class FaqsBinding2 extends ViewDataBinding {
 
     @NonNull
     public static FaqsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(inflater, root, attachToRoot, null);
     }
 

@@ -62,7 +62,7 @@ public abstract class FaqsBinding5 extends androidx.databinding.ViewDataBinding 
   @NonNull
   public static FaqsBinding5 inflate(@NonNull LayoutInflater inflater) {
     // Called before inflation, as in the other static inflate methods here.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, null);
   }
 

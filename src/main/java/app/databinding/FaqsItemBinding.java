@@ -9,11 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import com.app.prinelin.prod.viewmodel.faqs.FaqQuestionViewModel;
 import resources.ResourceIds;
 
-public class FaqsItemBinding extends FaqsBinding3 implements ClickListener.ClickHandler2 {
+public class FaqsItemBinding extends FaqsBinding3 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -45,7 +44,7 @@ public class FaqsItemBinding extends FaqsBinding3 implements ClickListener.Click
         setRootTag(root);
         // Built once with source id 1 and reused for every rebind; clicks route back through
         // onClick below.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -109,5 +108,11 @@ public class FaqsItemBinding extends FaqsBinding3 implements ClickListener.Click
             dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,15 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.ColorBindingAdapter;
-import adapters.ImageViewBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-import callback.ClickListener;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
 import app.res.StringResourceIds;
@@ -29,12 +24,17 @@ import text.HtmlUtils;
 
 import com.app.prinelin.prod.model.faqs.faqsModel;
 import com.app.prinelin.prod.viewmodel.faqs.FaqItemViewModel;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for one FAQ row. It observes four LiveData fields of the view model and routes
  * the single arrow click back to the model.
  */
-public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListener.ClickHandler2 {
+public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallback.ClickHandler {
     private static final IncludedLayouts sIncludes = null;
 
     /**
@@ -85,7 +85,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         setRootTag(root);
         // The id 1 is passed back to onClick, but onClick ignores it because this row has only one
         // callback.
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -117,16 +117,16 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
     protected boolean onFieldChange(int i, @NonNull Object paramObject, int paramInt2) {
         switch (i) {
             case 0:
-                return onChangeViewModelAnswer((G_2) paramObject,
+                return onChangeViewModelAnswer((MutableLiveData) paramObject,
                         paramInt2);
             case 1:
-                return onChangeViewModelIsView((G_2) paramObject,
+                return onChangeViewModelIsView((MutableLiveData) paramObject,
                         paramInt2);
             case 2:
-                return onChangeViewModelIsImage((G_2) paramObject,
+                return onChangeViewModelIsImage((MutableLiveData) paramObject,
                         paramInt2);
             case 3:
-                return onChangeViewModelArrowUp((G_2) paramObject,
+                return onChangeViewModelArrowUp((MutableLiveData) paramObject,
                         paramInt2);
         }
         return false;
@@ -136,7 +136,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
      * Only fieldId 0, meaning the LiveData value itself, marks the row dirty. Any other id is
      * reported as unhandled.
      */
-    private boolean onChangeViewModelAnswer(G_2 _owner, int fieldId) {
+    private boolean onChangeViewModelAnswer(MutableLiveData _owner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -146,7 +146,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         return false;
     }
 
-    private boolean onChangeViewModelIsView(G_2 _owner, int fieldId) {
+    private boolean onChangeViewModelIsView(MutableLiveData _owner, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 2L;
             return true;
@@ -154,7 +154,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         return false;
     }
 
-    private boolean onChangeViewModelIsImage(G_2 _owner, int fieldId) {
+    private boolean onChangeViewModelIsImage(MutableLiveData _owner, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 4L;
             return true;
@@ -162,7 +162,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         return false;
     }
 
-    private boolean onChangeViewModelArrowUp(G_2 _owner, int fieldId) {
+    private boolean onChangeViewModelArrowUp(MutableLiveData _owner, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 8L;
             return true;
@@ -207,11 +207,11 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         boolean isView = false;
         boolean isImage = false;
         boolean isArrowUp = false;
-        B_2 answerLiveData = null;
-        B_2 isViewLiveData = null;
+        LiveData answerLiveData = null;
+        LiveData isViewLiveData = null;
         FaqItemViewModel _viewModel = this.viewModel;
-        B_2 isImageLiveData = null;
-        B_2 isArrowUpLiveData = null;
+        LiveData isImageLiveData = null;
+        LiveData isArrowUpLiveData = null;
         faqsModel faqs = null;
         if ((0x3f & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x31) != 0) {
@@ -223,7 +223,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
                 updateLiveDataRegistration(0, answerLiveData);
                 String resolvedAnswer = null;
                 if (answerLiveData != null) {
-                    resolvedAnswer = (String) answerLiveData.f();
+                    resolvedAnswer = (String) answerLiveData.getValue();
                 }
                 // A null answer string is still passed on; the helper's result is then whatever it
                 // returns for null.
@@ -235,7 +235,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
                 }
                 updateLiveDataRegistration(1, isViewLiveData);
 
-                Boolean isViewValue = isViewLiveData != null ? (Boolean) isViewLiveData.f() : null;
+                Boolean isViewValue = isViewLiveData != null ? (Boolean) isViewLiveData.getValue() : null;
                 // safeUnbox turns a null or missing value into false.
                 isView = safeUnbox(isViewValue);
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -255,7 +255,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
                 }
                 updateLiveDataRegistration(2, isImageLiveData);
 
-                Boolean isImageValue = isImageLiveData != null ? (Boolean) isImageLiveData.f() : null;
+                Boolean isImageValue = isImageLiveData != null ? (Boolean) isImageLiveData.getValue() : null;
                 isImage = safeUnbox(isImageValue);
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (isImage) {
@@ -280,7 +280,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
                 }
                 updateLiveDataRegistration(3, isArrowUpLiveData);
 
-                Boolean isArrowUpValue = isArrowUpLiveData != null ? (Boolean) isArrowUpLiveData.f() : null;
+                Boolean isArrowUpValue = isArrowUpLiveData != null ? (Boolean) isArrowUpLiveData.getValue() : null;
                 isArrowUp = safeUnbox(isArrowUpValue);
                 if ((dirtyFlags & 0x38L) != 0) {
                     if (isArrowUp) {
@@ -292,14 +292,14 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
                 // The drawable and both colors all depend on isArrowUp alone, so they are
                 // recomputed together under one mask.
                 Context ctx = iconImage.getContext();
-                arrowDrawable = ContextDrawables.getDrawable(ctx, isArrowUp ? DrawableResourceIds.arrowUp : DrawableResourceIds.arrowDown);
+                arrowDrawable = AppCompatResources.getDrawable(ctx, isArrowUp ? DrawableResourceIds.arrowUp : DrawableResourceIds.arrowDown);
                 bgColor = getColorFromResource(clickableLayout, isArrowUp ? StringResourceIds.expandedBackgroundColor : StringResourceIds.collapsedBackgroundColor);
                 textColor = getColorFromResource(answerText, isArrowUp ? StringResourceIds.collapsedBackgroundColor : StringResourceIds.collapsedTextColor);
             }
         }
 
         if ((dirtyFlags & 0x38) != 0) {
-            ViewBindingAdapter.setBackground(clickableLayout, ColorBindingAdapter.convertColorToDrawable(bgColor));
+            ViewBindingAdapter.setBackground(clickableLayout, Converters.convertColorToDrawable(bgColor));
             ImageViewBindingAdapter.setImageDrawable(iconImage, arrowDrawable);
             answerText.setTextColor(textColor);
         }
@@ -316,10 +316,10 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
             arrowImage.setVisibility(imageVisibility);
         }
         if ((dirtyFlags & 0x31) != 0) {
-            TextBindingAdapter.setText(questionText, answer);
+            TextViewBindingAdapter.setText(questionText, answer);
         }
         if ((dirtyFlags & 0x30) != 0) {
-            TextBindingAdapter.setText(answerText, question);
+            TextViewBindingAdapter.setText(answerText, question);
         }
     }
 
@@ -330,5 +330,17 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickListene
         if (paramViewModel != null) {
             paramViewModel.zoomImage();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

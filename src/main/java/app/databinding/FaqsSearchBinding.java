@@ -13,13 +13,14 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.listeners.TextCallback;
 import app.nav.NavAdapter;
 import app.res.AppResources;
 import com.app.prinelin.prod.viewmodel.faqs.FaqsViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the FAQ search screen: two-way search text, a text watcher forwarding edits, and the list
@@ -34,7 +35,7 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
         public void onChange() {
             // Runs on user edits; nothing is written back while there is no view model or search
             // LiveData.
-            String value = TextBindingAdapter.getTextString(searchInput);
+            String value = TextViewBindingAdapter.getTextString(searchInput);
             FaqsViewModel viewModel = FaqsSearchBinding.this.viewModel;
 
             if (viewModel != null) {
@@ -50,7 +51,7 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
      * Bit 0: search text changed, bit 1: view model changed, bit 2: initial bind.
      */
     private long mDirtyFlags;
-    private final TextBindingAdapter.InverseTextListener mTextCallback;
+    private final TextViewBindingAdapter.AfterTextChanged mTextCallback;
     private final ConstraintLayout mRoot;
 
     @Override
@@ -91,10 +92,10 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
 
         // Text is pushed on any of the three bits; a null value comes from an unset or missing
         // LiveData.
-        if ((dataBindingLocalFields) != 0L) { TextBindingAdapter.setText(searchInput, searchTextViewModelGetValue); }
+        if ((dataBindingLocalFields) != 0L) { TextViewBindingAdapter.setText(searchInput, searchTextViewModelGetValue); }
         // The watcher is installed only on the initial bind; its callbacks read the current view
         // model when called.
-        if ((4L & dirtyFlags) != 0L) { TextBindingAdapter.setTextWatcher(searchInput, null, null, mTextCallback, mSearchTextListener); }
+        if ((4L & dirtyFlags) != 0L) { TextViewBindingAdapter.setTextWatcher(searchInput, null, null, mTextCallback, mSearchTextListener); }
         // Only a view model change or the initial bind replaces the adapter, and a null view model
         // clears it.
         if ((dirtyFlags & 6L) != 0L) { faqList.setAdapter(navAdapterViewModel); }
@@ -180,7 +181,7 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
     }
 
     @Override
-    public final void onSearchTextChanged(int sourceId, Editable s) {
+    public final void afterTextChanged(int sourceId, Editable s) {
         FaqsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Edits made before a view model is set are dropped.
@@ -200,5 +201,17 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
         sViewsWithIds.put(AppResources.ResourceIds.header_container, 7);
         sViewsWithIds.put(AppResources.ResourceIds.first_label, 8);
         sViewsWithIds.put(AppResources.ResourceIds.second_label, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FaqsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

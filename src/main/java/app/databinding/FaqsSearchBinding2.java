@@ -14,12 +14,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.AppResources;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the FAQ search screen. Text in searchInput goes two ways: the view model's search text is
  * both shown in the field and updated from it.
  */
-public class FaqsSearchBinding2 extends FaqsBinding5 implements BindingListeners.TextCallback.SearchTextListener {
+public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.SearchTextListener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -93,7 +95,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements BindingListeners
         this.searchInput.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new BindingListeners.TextCallback(FaqsSearchBinding2.this, 1);
+        this.clickListener = new TextCallback(FaqsSearchBinding2.this, 1);
         invalidateAll();
     }
 
@@ -202,7 +204,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements BindingListeners
     }
 
     @Override
-    public final void onAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {
+    public final void afterTextChanged(int callbackArg_0, Editable callbackArg_1) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -223,4 +225,15 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements BindingListeners
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -13,8 +13,9 @@ import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.FcfsBankItemViewModel;
 
-import bindingadapters.TextViewAdapters;
 import res.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one bank list item: the bank-name text follows the view model's updated base price. Dirty
@@ -79,7 +80,7 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
         return false;
     }
 
-    private boolean onChangeViewModelUpdatedBasePrice(androidx.lifecycle.G_2 updatedBasePrice, int fieldId) {
+    private boolean onChangeViewModelUpdatedBasePrice(androidx.lifecycle.MutableLiveData updatedBasePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -94,7 +95,7 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
         // Local field 0 is the price LiveData, registered in executeBindings; 1 is the view model,
         // registered in setZenlaLorViewModel.
         if (localFieldId == 0) {
-            return onChangeViewModelUpdatedBasePrice((androidx.lifecycle.G_2) object, fieldId);
+            return onChangeViewModelUpdatedBasePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId == 1) {
             return onChangeViewModel((FcfsBankItemViewModel) object, fieldId);
@@ -136,7 +137,7 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
             text = null;
         }
         if ((dirtyFlags & 7) != 0) {
-            TextViewAdapters.setText(this.txtBankName, text);
+            TextViewBindingAdapter.setText(this.txtBankName, text);
         }
     }
 
@@ -155,5 +156,17 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.zenlaLorViewModel == variableId) {
+            setZenlaLorViewModel((FcfsBankItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

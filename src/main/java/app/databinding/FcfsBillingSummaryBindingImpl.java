@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the billing summary layout in which the view model is stored but no expression is
@@ -233,4 +234,16 @@ public class FcfsBillingSummaryBindingImpl extends BillingSummaryFcfsBinding2  {
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BillingSummaryFcfsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

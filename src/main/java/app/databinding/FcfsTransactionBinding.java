@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.PaymentViewModel;
@@ -30,12 +30,13 @@ import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the fee-payment screen. Each LiveData from the view model has its own dirty bit, so a
  * change recomputes only the views that depend on it.
  */
-public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
+public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -118,7 +119,7 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
         invalidateAll();
     }
 
-    private boolean onChangeEmdApplied(G_2 emdApplied, int fieldId) {
+    private boolean onChangeEmdApplied(MutableLiveData emdApplied, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the bit. Any other id
         // returns false and does not trigger a rebind.
         if (fieldId != 0) {
@@ -131,7 +132,7 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
         }
     }
 
-    private boolean onChangeRefFeeShow(G_2 refFeeShow, int fieldId) {
+    private boolean onChangeRefFeeShow(MutableLiveData refFeeShow, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -142,7 +143,7 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
         }
     }
 
-    private boolean onChangeTransactionDetail(G_2 transactionDetail, int fieldId) {
+    private boolean onChangeTransactionDetail(MutableLiveData transactionDetail, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -153,7 +154,7 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
         }
     }
 
-    private boolean onChangeTransactionMode(G_2 transactionMode, int fieldId) {
+    private boolean onChangeTransactionMode(MutableLiveData transactionMode, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -172,13 +173,13 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
                     if (localFieldId != 3) {
                         return false;
                     }
-                    return onChangeRefFeeShow((G_2) object, fieldId);
+                    return onChangeRefFeeShow((MutableLiveData) object, fieldId);
                 }
-                return onChangeEmdApplied((G_2) object, fieldId);
+                return onChangeEmdApplied((MutableLiveData) object, fieldId);
             }
-            return onChangeTransactionMode((G_2) object, fieldId);
+            return onChangeTransactionMode((MutableLiveData) object, fieldId);
         }
-        return onChangeTransactionDetail((G_2) object, fieldId);
+        return onChangeTransactionDetail((MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -358,7 +359,7 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
                 if ((dirtyFlags & 0x32L) != 0L) {
                     dirtyFlags |= isOfflineMode ? 134250496L : 67125248L;
                 }
-                onlineBackground = j.a_2.b(secondCard.getContext(), isOnlineMode ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
+                onlineBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondCard.getContext(), isOnlineMode ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
                 // hasTransactionMode is true for any non-empty mode. For example, "offline" has
                 // length 7, giving the enabled background and text color.
                 if (modeLength != 0) {
@@ -366,14 +367,14 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
                 } else {
                     hasTransactionMode = false;
                 }
-                offlineBackground = j.a_2.b(firstCard.getContext(), isOfflineMode ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
+                offlineBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(firstCard.getContext(), isOfflineMode ? DrawableRes.selectedBackground : DrawableRes.unselectedBackground);
                 if ((dirtyFlags & 0x32L) != 0L) {
                     dirtyFlags |= hasTransactionMode ? 10240L : 5120L;
                 }
                 if (hasTransactionMode) {
-                    proceedBackground = j.a_2.b(proceedButton.getContext(), DrawableRes.proceedEnabledBackground);
+                    proceedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(proceedButton.getContext(), DrawableRes.proceedEnabledBackground);
                 } else {
-                    proceedBackground = j.a_2.b(proceedButton.getContext(), DrawableRes.proceedDisabledBackground);
+                    proceedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(proceedButton.getContext(), DrawableRes.proceedDisabledBackground);
                 }
                 proceedTextColor = ViewDataBinding.getColorFromResource(proceedButton, hasTransactionMode ? ColorRes.proceedEnabledTextColor : ColorRes.proceedDisabledTextColor);
             } else {
@@ -524,25 +525,25 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
             secondIcon.setOnClickListener(infoClickListener);
             onlineLayout.setOnClickListener(onlineClickListener);
             offlineLayout.setOnClickListener(offlineClickListener);
-            U.a_2.b(firstRadioButton, offlineCheckedListener, null);
-            U.a_2.b(secondRadioButton, onlineCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(firstRadioButton, offlineCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondRadioButton, onlineCheckedListener, null);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            U.f_2.a(proceedButton, proceedBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(proceedButton, proceedBackground);
             proceedButton.setTextColor(proceedTextColor);
             // hasTransactionMode goes with the proceed listener, so the button's behavior follows
             // whether a mode is chosen.
-            U.f_2.b(proceedButton, proceedClickListener, hasTransactionMode);
-            U.a_2.a(firstRadioButton, isOfflineMode);
-            U.a_2.a(secondRadioButton, isOnlineMode);
-            U.f_2.a(firstCard, offlineBackground);
-            U.f_2.a(secondCard, onlineBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(proceedButton, proceedClickListener, hasTransactionMode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(firstRadioButton, isOfflineMode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondRadioButton, isOnlineMode);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(firstCard, offlineBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondCard, onlineBackground);
         }
         if ((0x31L & dirtyFlags) != 0L) {
-            U.e_2.h(titleText, payableAmountText);
-            U.e_2.h(subtitleText, processingFeeText);
-            U.e_2.h(feeText, totalPayableText);
-            U.e_2.h(dueText, applicationFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, payableAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, processingFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(feeText, totalPayableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dueText, applicationFeeText);
         }
         if ((0x34L & dirtyFlags) != 0L) {
             // subtitleText also shows the processing fee from the 0x31 block. EMD visibility
@@ -552,10 +553,10 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
             accountText.setTextColor(emdTextColor);
             ifscText.setVisibility(emdVisibility);
             addressText.setVisibility(emdVisibility);
-            U.e_2.h(balanceText, emdStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(balanceText, emdStatusText);
         }
         if (emdTextDirty != 0L) {
-            U.e_2.h(accountText, emdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(accountText, emdText);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             branchText.setVisibility(refFeeVisibility);
@@ -605,5 +606,17 @@ public class FcfsTransactionBinding extends FcfsTransactionBaseBinding implement
         sViewsWithIds.put(IdRes.confirmCheckBox, 38);
         sViewsWithIds.put(IdRes.confirmLayout, 39);
         sViewsWithIds.put(IdRes.confirmText, 40);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import app.databinding.ClickCallback;
 import app.databinding.ItemClickCallback;
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the filter dialog to a ProjectFilterViewModel. Dirty bits: 1 is the bhk-type live data, 2
@@ -101,15 +102,15 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		switch (i) {
 
 			case 0 :
-				return onChangeBhkType((androidx.lifecycle.G_2) object, fieldId);
+				return onChangeBhkType((androidx.lifecycle.MutableLiveData) object, fieldId);
 
 			case 1 :
-				return onChangeLocation((androidx.lifecycle.G_2) object, fieldId);
+				return onChangeLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeBhkType(androidx.lifecycle.G_2 liveData, int fieldId) {
+	private boolean onChangeBhkType(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		// Only field id 0, a whole-value change, marks the binding dirty; any other id is ignored.
 		if (fieldId != 0) {
 			return false;
@@ -121,7 +122,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		return true;
 	}
 
-	private boolean onChangeLocation(androidx.lifecycle.G_2 liveData, int fieldId) {
+	private boolean onChangeLocation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -144,7 +145,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 	}
 
 	@Override
-	public final void onItemSelected(int sourceId, AdapterView parent, View view, int position, long id) {
+	public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
 		switch (sourceId) {
 
 			case 1 :
@@ -196,8 +197,8 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		}
 		ArrayList<DropDownModel> bhkType = null;
 		FilterDataModel viewModelMFilterModel = null;
-		androidx.lifecycle.B_2 bhkTypeLiveData = null;
-		androidx.lifecycle.B_2 locationLiveData = null;
+		androidx.lifecycle.LiveData bhkTypeLiveData = null;
+		androidx.lifecycle.LiveData locationLiveData = null;
 		String locationGet = null;
 		ArrayList<DropDownModel> location = null;
 		String viewModelMFilterModelBhkTypeGet = null;
@@ -225,7 +226,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 					updateLiveDataRegistration(0, bhkTypeLiveData);
 
 					if (bhkTypeLiveData != null) {
-						viewModelMFilterModelBhkTypeGet = (String) bhkTypeLiveData.f();
+						viewModelMFilterModelBhkTypeGet = (String) bhkTypeLiveData.getValue();
 					}
 			}
 
@@ -240,7 +241,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 					updateLiveDataRegistration(1, locationLiveData);
 
 					if (locationLiveData != null) {
-						locationGet = (String) locationLiveData.f();
+						locationGet = (String) locationLiveData.getValue();
 					}
 			}
 		}
@@ -280,5 +281,17 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((ProjectFilterViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -20,19 +20,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BuildWingAdapter;
 import adapter.FloorAdapter;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import resources.LayoutRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the flat-plan screen to a FlatPreBookViewModel. Each observed LiveData has its own dirty
@@ -409,7 +409,7 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
                 }
                 // The background drawable follows the same validation flag. With no view model,
                 // the disabled background is used.
-                validationCheckBackButtonDrawable = ContextDrawables.getDrawable(backButton.getContext(),
+                validationCheckBackButtonDrawable = AppCompatResources.getDrawable(backButton.getContext(),
                         validationCheckJavaLangBooleanFalse ? DrawableRes.bg_next_enabled : DrawableRes.bg_button_disabled);
             }
             if ((dirtyFlags & 0x380L) != 0) {
@@ -424,11 +424,11 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
             }
         }
         if ((dirtyFlags & 0x340L) != 0) {
-                ViewAdapters.setBackground(this.backButton, validationCheckBackButtonDrawable);
+                ViewBindingAdapter.setBackground(this.backButton, validationCheckBackButtonDrawable);
                 // The third argument is the validation flag, and nextClickListener is attached
                 // alongside it. The flag and the disabled background are always derived from the
                 // same value in one pass.
-                ViewAdapters.setOnClick(this.backButton, this.nextClickListener, validationCheckJavaLangBooleanFalse);
+                ViewBindingAdapter.setOnClick(this.backButton, this.nextClickListener, validationCheckJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x301L) != 0) {
                 // An int read from a LiveData is applied directly as a View visibility. Values are
@@ -447,22 +447,28 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
                 this.floatingButton.setOnClickListener(this.floatingClickListener);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-                DrawableAdapters.setText(this.bhkText, selOfBhkValue);
+                TextViewBindingAdapter.setText(this.bhkText, selOfBhkValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-                DrawableAdapters.setText(this.priceText, selOfPricePriceJavaLangObjectNullString);
+                TextViewBindingAdapter.setText(this.priceText, selOfPricePriceJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-                DrawableAdapters.setText(this.categoryNameText, getCategoryNameCategoryName);
+                TextViewBindingAdapter.setText(this.categoryNameText, getCategoryNameCategoryName);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-                DrawableAdapters.setText(this.noOfFlatText, selNoOfFlatNoOfFlat);
+                TextViewBindingAdapter.setText(this.noOfFlatText, selNoOfFlatNoOfFlat);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-                DrawableAdapters.setText(this.projectNameText, projectNameSelectedProjectName);
+                TextViewBindingAdapter.setText(this.projectNameText, projectNameSelectedProjectName);
         }
         // Runs any pending work in the included layout last, after its view model and visibility
         // were set above.
         ViewDataBinding.executeBindingsOn(this.includedLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.FlatAdapter;
-import bindingadapters.TextBindingAdapters;
 import com.app.prinelin.prod.viewmodel.prebookflat.FloorViewModel;
 import res.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a card whose list area holds an included layout, a recycler view and two text views; four
@@ -78,7 +79,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         }
     }
 
-    private boolean onChangeFloorNo(androidx.lifecycle.G_2 floorNo, int fieldId) {
+    private boolean onChangeFloorNo(androidx.lifecycle.MutableLiveData floorNo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -89,7 +90,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         }
     }
 
-    private boolean onChangeFloorcant(androidx.lifecycle.G_2 floorcant, int fieldId) {
+    private boolean onChangeFloorcant(androidx.lifecycle.MutableLiveData floorcant, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -100,7 +101,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         }
     }
 
-    private boolean onChangeVisibleUnitKeyLayout(androidx.lifecycle.G_2 visibleUnitKeyLayout, int fieldId) {
+    private boolean onChangeVisibleUnitKeyLayout(androidx.lifecycle.MutableLiveData visibleUnitKeyLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -117,13 +118,13 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         // 1 floorcant, 2 included layout, 3 floor number.
         switch(localFieldId) {
             case 0:
-                return this.onChangeVisibleUnitKeyLayout((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeVisibleUnitKeyLayout((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeFloorcant((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeFloorcant((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 2:
                 return this.onChangeNestedLayout((PrebookFlatItemBinding3)object, fieldId);
             case 3:
-                return this.onChangeFloorNo((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeFloorNo((androidx.lifecycle.MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -161,7 +162,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
             // 49 is 1|16|32: visibility is recomputed when its live data changes, the view model
             // is replaced, or everything is invalidated.
             if ((dirtyFlags & 49L) != 0L) {
-                androidx.lifecycle.B_2 visibleUnitKeyLayout;
+                androidx.lifecycle.LiveData visibleUnitKeyLayout;
                 if (viewModel != null) {
                     visibleUnitKeyLayout = viewModel.isVisibleUnitKeyLayout();
                 } else {
@@ -172,7 +173,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
                 // model's live data.
                 this.updateLiveDataRegistration(0, visibleUnitKeyLayout);
                 // A null or empty value unboxes to 0, which leaves the included layout visible.
-                unitKeyVisibility = ViewDataBinding.safeUnbox(visibleUnitKeyLayout != null ? (Integer)visibleUnitKeyLayout.f() : null);
+                unitKeyVisibility = ViewDataBinding.safeUnbox(visibleUnitKeyLayout != null ? (Integer)visibleUnitKeyLayout.getValue() : null);
             }
 
             // 48 is 16|32; the adapter is read only when the view model changes, since it is not
@@ -180,7 +181,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
             flatAdapter = (dirtyFlags & 48L) != 0L && viewModel != null ? viewModel.getFlatAdapter() : null;
 
             if ((dirtyFlags & 50L) != 0L) {
-                androidx.lifecycle.B_2 floorcant;
+                androidx.lifecycle.LiveData floorcant;
                 if (viewModel != null) {
                     floorcant = viewModel.getFloorcant();
                 } else {
@@ -188,7 +189,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
                 }
 
                 this.updateLiveDataRegistration(1, floorcant);
-                String floorcantValue = floorcant != null ? (String)floorcant.f() : null;
+                String floorcantValue = floorcant != null ? (String)floorcant.getValue() : null;
                 // A null floorcant value is still passed to the format string, so the label text
                 // always appears.
                 floorcantText = this.textFirst.getResources().getString(R.string.floorcant_format, floorcantValue);
@@ -197,7 +198,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
             }
 
             if ((dirtyFlags & 56L) != 0L) {
-                androidx.lifecycle.B_2 floorNo;
+                androidx.lifecycle.LiveData floorNo;
                 if (viewModel != null) {
                     floorNo = viewModel.getFloorNo();
                 } else {
@@ -206,7 +207,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
 
                 this.updateLiveDataRegistration(3, floorNo);
                 if (floorNo != null) {
-                    floorNoText = (String)floorNo.f();
+                    floorNoText = (String)floorNo.getValue();
                 }
 
                 // As with floorcant, the format runs with a null value when there is no view model
@@ -229,11 +230,11 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            TextBindingAdapters.setText(this.textFirst, floorcantText);
+            TextViewBindingAdapter.setText(this.textFirst, floorcantText);
         }
 
         if ((dirtyFlags & 56L) != 0L) {
-            TextBindingAdapters.setText(this.textSecond, floorNoText);
+            TextViewBindingAdapter.setText(this.textSecond, floorNoText);
         }
 
         // Runs the included binding's pending work now so that it updates in the same frame as
@@ -270,5 +271,17 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
         // here.
         this.includedLayout.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FloorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -59,36 +59,42 @@ public class FooterSectionBindingImpl extends FooterSectionBinding {
         this.dirtyFlags = -1L;
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
-        N(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    protected boolean C(int id, Object value, int index) {
+    protected boolean onFieldChange(int id, Object value, int index) {
         return false;
     }
 
     /**
      * There are no bindings to apply, so a pass only clears the pending flag.
      */
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     /**
-     * Bit 2 is the only flag used. Setting it makes w() report pending work until l() runs.
+     * Bit 2 is the only flag used. Setting it makes hasPendingBindings() report pending work until executeBindings() runs.
      */
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

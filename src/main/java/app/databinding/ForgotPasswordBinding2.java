@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -24,18 +24,19 @@ import app.res.Drawables;
 import app.res.Ids;
 import app.res.Layouts;
 
-import bindingadapters.TextViewDataBindingUtil;
-import app.databinding.ViewAdapters;
 
 import app.databinding.ClickCallback;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.forgotpassword.ResetPasswordModel;
 import com.app.prinelin.prod.viewmodel.forgotpassword.ResetPasswordViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements ClickCallback.ClickHandler {
 
@@ -66,14 +67,14 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
     private InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewDataBindingUtil.getText(firstInput);
+            String value = TextViewBindingAdapter.getTextString(firstInput);
             ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.viewModel;
             if (viewModel != null) {
                 ResetPasswordModel model = viewModel.getMModel();
                 if (model != null) {
                     MutableLiveData<String> confirmPassword = model.getConfirmPassword();
                     if (confirmPassword != null) {
-                        confirmPassword.o(value);
+                        confirmPassword.setValue(value);
                     }
                 }
             }
@@ -86,14 +87,14 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
     private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewDataBindingUtil.getText(secondInput);
+            String value = TextViewBindingAdapter.getTextString(secondInput);
             ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.viewModel;
             if (viewModel != null) {
                 ResetPasswordModel model = viewModel.getMModel();
                 if (model != null) {
                     MutableLiveData<String> password = model.getPassword();
                     if (password != null) {
-                        password.o(value);
+                        password.setValue(value);
                     }
                 }
             }
@@ -123,13 +124,13 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
     private ForgotPasswordBinding2(DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
         // Field count 4 matches the local ids 0 to 3 handled in onFieldChange. Each bindings index
         // must match the slot given by INCLUDES, VIEW_IDS or the layout's bound views.
-        super(bindingComponent, root_view, 4, (IncludedTopBarBinding) bindings[6], (AppCompatButton) bindings[5]
+        super(bindingComponent, root_view, 4, (ImagePairBinding2) bindings[6], (AppCompatButton) bindings[5]
                 , (ConstraintLayout) bindings[9], (TextInputEditText) bindings[4], (TextInputEditText) bindings[2]
                 , (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (TextInputLayout) bindings[3]
                 , (TextInputLayout) bindings[1], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[10]);
 
         // Registers the included toolbar binding as a child so it is executed along with this one.
-        L(this.toolbar);
+        setContainedBinding(this.toolbar);
         // Clearing the tags removes the markers data binding left on bound views once mapBindings
         // has used them.
         this.submitButton.setTag(null);
@@ -153,7 +154,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
      * Bit 2 marks the included toolbar as changed. Any field id other than 0 is ignored and
      * reported as unhandled.
      */
-    private boolean onChangeTopActionBar(IncludedTopBarBinding viewModel, int fieldId) {
+    private boolean onChangeTopActionBar(ImagePairBinding2 viewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -167,7 +168,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
      * Bit 1 is the validation LiveData registered at local id 0. It drives the submit button's
      * look and whether it can be clicked.
      */
-    private boolean onChangeValidation(E_2 data, int fieldId) {
+    private boolean onChangeValidation(MediatorLiveData data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -213,9 +214,9 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeValidation((E_2) object, fieldId);
+                return onChangeValidation((MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeTopActionBar((IncludedTopBarBinding) object, fieldId);
+                return onChangeTopActionBar((ImagePairBinding2) object, fieldId);
             case 2:
                 return onChangeConfirmPassword((MutableLiveData) object, fieldId);
             case 3:
@@ -236,7 +237,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
             this.dirtyFlags |= 16L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
 
@@ -318,7 +319,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
                     drawableId = Colors.button_text_disabled;
                 }
 
-                submitButtonTextViewColor = ViewDataBinding.t(submitButton, drawableId);
+                submitButtonTextViewColor = ViewDataBinding.getColorFromResource(submitButton, drawableId);
 
                 if (validationObserve) {
                     drawableId = Drawables.button_enabled;
@@ -326,7 +327,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
                     drawableId = Drawables.button_disabled;
                 }
 
-                submitButtonDrawableStart = ContextDrawables.getDrawable(submitButton.getContext(), drawableId);
+                submitButtonDrawableStart = AppCompatResources.getDrawable(submitButton.getContext(), drawableId);
 
             } else {
                 validationObserve = false;
@@ -383,33 +384,33 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
 
         if ((49 & dirtyFlags) != 0) {
 
-            ViewAdapters.setDrawable(this.submitButton, submitButtonDrawableStart);
+            TextViewBindingAdapter.setDrawableStart(this.submitButton, submitButtonDrawableStart);
             this.submitButton.setTextColor(submitButtonTextViewColor);
 
             // The listener is passed together with the validation flag, so clicks reach the view
             // model only while validation holds.
-            ViewAdapters.setClickListener(this.submitButton, this.submitClickListener, validationObserve);
+            ViewBindingAdapter.setClickListener(this.submitButton, this.submitClickListener, validationObserve);
         }
 
         if ((52 & dirtyFlags) != 0) {
-            TextViewDataBindingUtil.setText(this.firstInput, confirmPasswordObserve);
+            TextViewBindingAdapter.setText(this.firstInput, confirmPasswordObserve);
         }
         // Bit 32 is set only by invalidateAll, so the watchers and the password rule are attached
         // once per full refresh rather than on each data change.
         if ((32 & dirtyFlags) != 0) {
-            TextViewDataBindingUtil.setTextWatcher(this.firstInput, null, null, null, this.confirmPasswordWatcher);
-            TextViewDataBindingUtil.setTextWatcher(this.secondInput, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.confirmPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.passwordWatcher);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutSecond, passwordValidationObserve, null, null);
         }
         if ((56 & dirtyFlags) != 0) {
-            TextViewDataBindingUtil.setText(this.secondInput, passwordObserve);
+            TextViewBindingAdapter.setText(this.secondInput, passwordObserve);
             // The confirm layout is checked against the current password. A password change reruns
             // this step through the 56 mask.
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutFirst, confirmPasswordValidationObserve, passwordObserve, null);
         }
 
         // Runs the included toolbar's pending bindings after this layout's own.
-        n(this.toolbar);
+        executeBindingsOn(this.toolbar);
     }
 
 
@@ -432,8 +433,18 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
             this.dirtyFlags = 32L;
         }
         this.toolbar.invalidateAll();
-        super.H();
+        super.requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ResetPasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -25,10 +25,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import app.R;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the forgot-password screen. The mobile number field is two-way bound to the model's
@@ -56,7 +57,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         public void onChange() {
             // Inverse direction of the two-way binding: each text change in the field is written
             // back to the model's mobileNumber, and every null link along the way is skipped.
-            String string = DrawableAdapters.getTextString(mMobileNumberEditText);
+            String string = TextViewBindingAdapter.getTextString(mMobileNumberEditText);
             ForgotPasswordViewModel forgotPasswordViewModel = viewModel;
             if (forgotPasswordViewModel != null) {
                 ForgotPasswordModel model = forgotPasswordViewModel.getMModel();
@@ -113,7 +114,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         // setContainedBinding), 1 is validation and 2 is the mobile number.
         switch (i) {
             case 0:
-                return onChangeIncludedTopBar((IncludedTopBarBinding) obj, i2);
+                return onChangeIncludedTopBar((ImagePairBinding2) obj, i2);
             case 1:
                 return onChangeModelIsMobileValidation((MediatorLiveData<Boolean>) obj, i2);
             case 2:
@@ -123,7 +124,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         }
     }
 
-    private boolean onChangeIncludedTopBar(IncludedTopBarBinding includedTopBarBinding, int i) {
+    private boolean onChangeIncludedTopBar(ImagePairBinding2 includedTopBarBinding, int i) {
         // Only field id 0, meaning the whole object, triggers a rebind. Changes to single
         // properties are ignored.
         if (i != 0) {
@@ -162,7 +163,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
     private ForgotPasswordFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 3 tells the base class how many observable fields to track, one for each case in
         // onFieldChange.
-        super(dataBindingComponent, view, 3, (IncludedTopBarBinding) objArr[4], (AppCompatButton) objArr[3], (ConstraintLayout) objArr[7], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[6], (TextInputLayout) objArr[1], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8]);
+        super(dataBindingComponent, view, 3, (ImagePairBinding2) objArr[4], (AppCompatButton) objArr[3], (ConstraintLayout) objArr[7], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[6], (TextInputLayout) objArr[1], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8]);
         // Must exist before invalidateAll, because the first binding pass attaches this listener
         // to the text field.
         this.mMobileNumberAttrChanged = new NumberAttrChanged();
@@ -245,7 +246,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
                     }
                 }
                 i2 = ViewDataBinding.getColorFromResource(this.nextButton, z ? R.color.button_enabled_text : R.color.button_disabled_text);
-                drawable2 = z ? ContextDrawables.getDrawable(this.nextButton.getContext(), R.drawable.button_enabled_background) : ContextDrawables.getDrawable(this.nextButton.getContext(), R.drawable.button_disabled_background);
+                drawable2 = z ? AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.button_enabled_background) : AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.button_disabled_background);
             } else {
                 z = false;
                 drawable2 = null;
@@ -258,22 +259,22 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
             i2 = 0;
         }
         if ((j & 26) != 0) {
-            ViewAdapters.setBackground(this.nextButton, drawable2);
+            ViewBindingAdapter.setBackground(this.nextButton, drawable2);
             this.nextButton.setTextColor(i2);
             // The click listener is attached only when validation passes, so the view model gets
             // onNextClicked only while the number is valid.
-            ViewAdapters.setOnClick(this.nextButton, this.mCallback, z);
+            ViewBindingAdapter.setOnClick(this.nextButton, this.mCallback, z);
         }
         if ((j & 28) != 0) {
             // This runs whenever the number LiveData changes, including changes made by the field
             // itself through the inverse listener. The adapter is expected to skip equal text so
             // the cursor does not jump.
-            DrawableAdapters.setText(this.mMobileNumberEditText, str);
+            TextViewBindingAdapter.setText(this.mMobileNumberEditText, str);
         }
         if ((16 & j) != 0) {
             // Listeners are attached only on a full rebind, because adding them again on every
             // pass would stack up duplicate watchers.
-            DrawableAdapters.setTextWatcher(this.mMobileNumberEditText, null, null, null, this.mMobileNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mMobileNumberEditText, null, null, null, this.mMobileNumberAttrChanged);
             TextInputEditTextBindingUtil.setErrorEnable(this.mobileNumberLayout, TextInputEditTextBindingUtil.Rule.MOBILE_NUMBER_RULE, null, null);
         }
         // The included toolbar runs its own pending bindings as part of this pass.
@@ -281,10 +282,22 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
     }
 
     @Override
-    public final void onClickCallback(int i, View view) {
+    public final void onClick(int i, View view) {
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         if (forgotPasswordViewModel != null) {
             forgotPasswordViewModel.onNextClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ForgotPasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

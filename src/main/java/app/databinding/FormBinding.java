@@ -127,4 +127,10 @@ public class FormBinding extends AbstractFormBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

@@ -90,4 +90,10 @@ public class FormScrollBinding extends ActionPanelBinding2 {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

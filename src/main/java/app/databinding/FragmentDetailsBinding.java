@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.product.ProductViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a layout with only a root view. mapBindings is sized for one slot, index 0, which is
@@ -29,7 +30,7 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
     @NonNull
     private final ConstraintLayout mRootLayout;
     /**
-     * Starts at -1 (all bits set), so the binding counts as pending until y() replaces the value.
+     * Starts at -1 (all bits set), so the binding counts as pending until invalidateAll() replaces the value.
      */
     private long mDirtyFlags = -1L;
     public FragmentDetailsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,8 +45,8 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
         this.mRootLayout.setTag(null);
 
         setRootTag(root);
-        // Sets the flags to 0x2 and calls H(), so a first bind pass is queued from construction.
-        y();
+        // Sets the flags to 0x2 and calls requestRebind(), so a first bind pass is queued from construction.
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +60,7 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // nothing is bound in this layout; only the pending flags are cleared
         synchronized (this) {
             mDirtyFlags = 0;
@@ -67,7 +68,7 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -76,10 +77,22 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -49,8 +49,8 @@ public abstract class FragmentGrievanceWebInfoBinding extends ViewDataBinding {
     }
     // Inflate methods static
     public static FragmentGrievanceWebInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.g() runs before delegating with a null binding component.
-        DataBindingUtil.g();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

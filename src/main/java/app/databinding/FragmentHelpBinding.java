@@ -54,8 +54,8 @@ public class FragmentHelpBinding extends ActionButtonBinding {
         this.mRootLayout.setTag(null);
 
         setRootTag(root);
-        // Queues the first pass. l() then only resets the flags to 0.
-        y();
+        // Queues the first pass. executeBindings() then only resets the flags to 0.
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class FragmentHelpBinding extends ActionButtonBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // nothing is bound in this layout; only the pending flags are cleared
         synchronized(this) {
             mDirtyFlags = 0;
@@ -72,7 +72,7 @@ public class FragmentHelpBinding extends ActionButtonBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -81,10 +81,16 @@ public class FragmentHelpBinding extends ActionButtonBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -158,9 +158,9 @@ public abstract class FragmentNocBinding extends ViewDataBinding {
         this.textY = textY;
     }
 
-    // Overload without a binding component. It calls DataBindingUtil.g() before delegating.
+    // Overload without a binding component. It calls DataBindingUtil.getDefaultComponent() before delegating.
     public static FragmentNocBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -467,7 +467,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return z;
     }
 
-    @Override // app.databinding.ItemClickCallback.ItemClickListener
+    @Override // ItemClickCallback.ItemClickListener
     public final void onItemClick(int i, AdapterView adapterView, View view, int i2, long j) {
         EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.mEliCalViewModel;
         if (eligibilityCalculatorViewModel != null) {
@@ -475,7 +475,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         }
     }
 
-    @Override // app.databinding.ClickCallback.ClickHandler
+    @Override // ClickCallback.ClickHandler
     public final void onClick(int i, View view) {
         // 2 is the submit button callback and 3 the go-home button callback, as set in the
         // constructor. Other ids do nothing.

@@ -291,11 +291,11 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overload with no binding component. It calls DataBindingUtil.g() first and then
+     * Convenience overload with no binding component. It calls DataBindingUtil.getDefaultComponent() first and then
      * delegates with a null component.
      */
     public static FragmentSelectProjectBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -16,10 +16,11 @@ import com.app.prinelin.prod.viewmodel.termsandcondition.TermsAndConditionViewMo
 
 import terms.TermsAndPrivacyAdapter;
 import res.ViewIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the terms screen. Flag bit 0x1 means the view model was set, and bit 0x2 is
- * the initial pass set by y().
+ * the initial pass set by invalidateAll().
  */
 @SuppressWarnings({"unused", "RedundantSuppression"})
 public class FragmentTermsBinding extends TermsAndConditionBinding {
@@ -64,7 +65,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
         this.termsList.setTag(null);
 
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -75,18 +76,18 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
     @Override
     public void setViewModel(@Nullable TermsAndConditionViewModel viewModel) {
         this.termsViewModel = viewModel;
-        // The flag is set under the lock so that a concurrent l() either sees it or clears it
+        // The flag is set under the lock so that a concurrent executeBindings() either sees it or clears it
         // after copying.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Field id 28 is reported to property listeners before H() is called.
+        // Field id 28 is reported to property listeners before requestRebind() is called.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // The flags are snapshotted and cleared atomically. A change that arrives during binding
         // sets new bits for the next pass.
         long dirtyFlags;
@@ -97,7 +98,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
         TermsAndConditionViewModel termsViewModel = this.termsViewModel;
         TermsAndPrivacyAdapter termsViewModelTermsAndPrivacyAdapter = null;
 
-        // Mask 0x3 covers both bits. After y() alone, flags are 0x2, so the adapter is set even
+        // Mask 0x3 covers both bits. After invalidateAll() alone, flags are 0x2, so the adapter is set even
         // when no view model exists.
         if ((dirtyFlags & 0x3L) != 0) {
             if (termsViewModel != null) {
@@ -112,7 +113,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -121,10 +122,22 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TermsAndConditionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -33,6 +33,6 @@ public abstract class FrameLayoutBinding extends ViewDataBinding {
 
     public static FrameLayoutBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the frame is not attached to anything.
-        return inflateInternal(inflater, ResourceIdsPrimary.frameContainer, null, false, component);
+        return inflateInternal(inflater, com.app.prinelin.prod.R.layout.frame_layout_binding, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Base binding for a gallery row with two images and a label, bound to a PhotoItemViewModel.
  */
-public abstract class GalleryItemBinding extends androidx.databinding.p_2 {
+public abstract class GalleryItemBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeableImageView imageOne;
     public final ShapeableImageView imageTwo;
     public final AppCompatTextView label;
@@ -30,13 +30,13 @@ public abstract class GalleryItemBinding extends androidx.databinding.p_2 {
     public static GalleryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This is called only on the three-argument path, before falling through with a null
         // component.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static GalleryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the galleryItem layout generating a subclass of this type.
-        return (GalleryItemBinding) androidx.databinding.p_2.x(inflater, ResourceIdsPrimary.galleryItem, root, attachToRoot, component);
+        return (GalleryItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.galleryItem, root, attachToRoot, component);
     }
 
     /**

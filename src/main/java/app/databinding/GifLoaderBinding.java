@@ -13,7 +13,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 import res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for gif_loader with no data variables; every child view is required and
@@ -76,28 +76,28 @@ public final class GifLoaderBinding {
      */
     public static GifLoaderBinding bind(View rootView) {
         int id = ResourceIds.cancel_button;
-        AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+        AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null) {
             int id2 = ResourceIds.submit_button;
-            AppCompatButton submitButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id2);
+            AppCompatButton submitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id2);
             if (submitButton != null) {
                 // contentLayout is the root view itself, not a child, so it needs no lookup and
                 // cannot be missing.
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
                 int id3 = ResourceIds.icon_image;
-                AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id3);
+                AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id3);
                 if (iconImage != null) {
                     int id4 = ResourceIds.loader_gif;
-                    GifImageView loaderGif = (GifImageView) ViewFinder.findChildViewById(rootView, id4);
+                    GifImageView loaderGif = (GifImageView) ViewBindings.findChildViewById(rootView, id4);
                     if (loaderGif != null) {
                         int id5 = ResourceIds.title_text;
-                        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id5);
+                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id5);
                         if (titleText != null) {
                             int id6 = ResourceIds.message_text;
-                            AppCompatTextView messageText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id6);
+                            AppCompatTextView messageText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id6);
                             if (messageText != null) {
                                 int id7 = ResourceIds.footer_text;
-                                AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id7);
+                                AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id7);
                                 if (footerText != null) {
                                     return new GifLoaderBinding((ConstraintLayout) rootView, cancelButton, submitButton, contentLayout, iconImage, loaderGif, titleText, messageText, footerText);
                                 }

@@ -6,28 +6,29 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.ColorConverters;
-import app.databinding.DrawableAdapters;
 import com.app.prinelin.prod.model.grievances.GrievanceChatDataModel;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceChatItem;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one grievance chat row observing five live data slots. Dirty bits: 1 created-at, 2
  * comment, 4 attachment flag, 8 attachment, 16 image url, 32 view model, 64 initial bind.
  */
 public class GrievanceChatItemBinding extends GrievanceItemBinding {
-    private static final p_2.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private long mDirtyFlags = -1;
     private final ConstraintLayout rootLayout;
@@ -37,12 +38,12 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         VIEW_IDS.put(IdRes.chatText6, 6);
     }
 
-    public GrievanceChatItemBinding(f_2 bindingComponent, View root) {
+    public GrievanceChatItemBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 root, 1 to 4 tagged views, 5 and 6 found through VIEW_IDS.
-        this(bindingComponent, root, p_2.B(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
 
-    private GrievanceChatItemBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private GrievanceChatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed live data slots, matching the cases in C.
         super(bindingComponent, root, 5, (AppCompatImageView) bindings[2], (ShapeableImageView) bindings[4], (ConstraintLayout) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
         closeIcon.setTag(null);
@@ -51,30 +52,30 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         rootLayout.setTag(null);
         subtitleText.setTag(null);
         commentText.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
-        // Each case index must match the slot passed to Q in l() for the same live data.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each case index must match the slot passed to Q in executeBindings() for the same live data.
         switch (localFieldId) {
             case 0:
-                return onCreatedAtChanged((G_2) object, fieldId);
+                return onCreatedAtChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onCommentChanged((G_2) object, fieldId);
+                return onCommentChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onAttachmentAvailableChanged((G_2) object, fieldId);
+                return onAttachmentAvailableChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onAttachmentChanged((G_2) object, fieldId);
+                return onAttachmentChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onImageUrlChanged((G_2) object, fieldId);
+                return onImageUrlChanged((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onCreatedAtChanged(G_2 createdAt, int fieldId) {
+    private boolean onCreatedAtChanged(MutableLiveData createdAt, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -84,7 +85,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         return false;
     }
 
-    private boolean onCommentChanged(G_2 comment, int fieldId) {
+    private boolean onCommentChanged(MutableLiveData comment, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -94,7 +95,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         return false;
     }
 
-    private boolean onAttachmentAvailableChanged(G_2 attachmentAvailable, int fieldId) {
+    private boolean onAttachmentAvailableChanged(MutableLiveData attachmentAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;
@@ -104,7 +105,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         return false;
     }
 
-    private boolean onAttachmentChanged(G_2 attachment, int fieldId) {
+    private boolean onAttachmentChanged(MutableLiveData attachment, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8;
@@ -114,7 +115,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         return false;
     }
 
-    private boolean onImageUrlChanged(G_2 imageUrl, int fieldId) {
+    private boolean onImageUrlChanged(MutableLiveData imageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16;
@@ -131,11 +132,11 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
             mDirtyFlags |= 32;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         GrievanceChatDataModel dataModel;
         String createdAt;
@@ -158,7 +159,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
             // Each field mask is its own bit plus 32 and 64, e.g. 97 = 1 + 32 + 64, so a field
             // refreshes on its own change, a new view model or the initial bind.
             if ((dirtyFlags & 97) != 0) {
-                B_2 createdAtLiveData;
+                LiveData createdAtLiveData;
                 if (dataModel != null) {
                     createdAtLiveData = dataModel.getCreatedAt();
                 } else {
@@ -166,9 +167,9 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 }
                 // Rebinding the slot moves observation to the data model's current live data, so a
                 // replaced data model stops notifying through the old one.
-                Q(0, createdAtLiveData);
+                updateLiveDataRegistration(0, createdAtLiveData);
                 if (createdAtLiveData != null) {
-                    createdAt = (String) createdAtLiveData.f();
+                    createdAt = (String) createdAtLiveData.getValue();
                 } else {
                     createdAt = null;
                 }
@@ -176,15 +177,15 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 createdAt = null;
             }
             if ((dirtyFlags & 98) != 0) {
-                B_2 commentLiveData;
+                LiveData commentLiveData;
                 if (dataModel != null) {
                     commentLiveData = dataModel.getComment();
                 } else {
                     commentLiveData = null;
                 }
-                Q(1, commentLiveData);
+                updateLiveDataRegistration(1, commentLiveData);
                 if (commentLiveData != null) {
-                    comment = (String) commentLiveData.f();
+                    comment = (String) commentLiveData.getValue();
                 } else {
                     comment = null;
                 }
@@ -192,16 +193,16 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 comment = null;
             }
             if ((dirtyFlags & 100) != 0) {
-                B_2 isAttachmentAvailableLiveData;
+                LiveData isAttachmentAvailableLiveData;
                 if (dataModel != null) {
                     isAttachmentAvailableLiveData = dataModel.isAttachmentAvailable();
                 } else {
                     isAttachmentAvailableLiveData = null;
                 }
-                Q(2, isAttachmentAvailableLiveData);
+                updateLiveDataRegistration(2, isAttachmentAvailableLiveData);
                 // Null live data or a null value counts as false, which hides the icon (8 is GONE,
                 // 0 is VISIBLE).
-                boolean chatAttachment2 = p_2.K(isAttachmentAvailableLiveData != null ? (Boolean) isAttachmentAvailableLiveData.f() : null);
+                boolean chatAttachment2 = ViewDataBinding.safeUnbox(isAttachmentAvailableLiveData != null ? (Boolean) isAttachmentAvailableLiveData.getValue() : null);
                 if ((dirtyFlags & 100) != 0) {
                     if (chatAttachment2) {
                         // Bits 128 and 256 are set only on the local copy and are not tested
@@ -222,15 +223,15 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 chatAttachmentVisibility = 0;
             }
             if ((dirtyFlags & 104) != 0) {
-                B_2 attachmentLiveData;
+                LiveData attachmentLiveData;
                 if (dataModel != null) {
                     attachmentLiveData = dataModel.getAttachment();
                 } else {
                     attachmentLiveData = null;
                 }
-                Q(3, attachmentLiveData);
+                updateLiveDataRegistration(3, attachmentLiveData);
                 if (attachmentLiveData != null) {
-                    attachment = (String) attachmentLiveData.f();
+                    attachment = (String) attachmentLiveData.getValue();
                 } else {
                     attachment = null;
                 }
@@ -238,15 +239,15 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
                 attachment = null;
             }
             if ((dirtyFlags & 112) != 0) {
-                B_2 photoLiveData;
+                LiveData photoLiveData;
                 if (dataModel != null) {
                     photoLiveData = dataModel.getImageUrl();
                 } else {
                     photoLiveData = null;
                 }
-                Q(4, photoLiveData);
+                updateLiveDataRegistration(4, photoLiveData);
                 if (photoLiveData != null) {
-                    photo = (String) photoLiveData.f();
+                    photo = (String) photoLiveData.getValue();
                 } else {
                     photo = null;
                 }
@@ -267,11 +268,11 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
             AppCompatImageView appCompatImageView = this.closeIcon;
             // The placeholder is built from a colour resource, while the profile photo below uses
             // a drawable resource.
-            BindingAdapterUtils.loadImage(appCompatImageView, attachment, ColorConverters.toDrawable(p_2.t(appCompatImageView, ColorRes.attachmentPlaceholder)));
+            BindingAdapterUtils.loadImage(appCompatImageView, attachment, Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(appCompatImageView, ColorRes.attachmentPlaceholder)));
         }
         if ((dirtyFlags & 112) != 0) {
             ShapeableImageView shapeableImageView = this.photoImage;
-            BindingAdapterUtils.loadImage(shapeableImageView, photo, DrawableLoader.getDrawable(shapeableImageView.getContext(), DrawableRes.profilePlaceholder));
+            BindingAdapterUtils.loadImage(shapeableImageView, photo, AppCompatResources.getDrawable(shapeableImageView.getContext(), DrawableRes.profilePlaceholder));
         }
         if ((dirtyFlags & 97) != 0) {
             // The date string passes through setGrievanceDate for formatting rather than being set
@@ -279,12 +280,12 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
             BindingAdapterUtils.setGrievanceDate(this.subtitleText, createdAt);
         }
         if ((dirtyFlags & 98) != 0) {
-            DrawableAdapters.setText(this.commentText, comment);
+            TextViewBindingAdapter.setText(this.commentText, comment);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -294,11 +295,23 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the initial-bind bit 64, which all field masks include.
             this.mDirtyFlags = 64;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceChatItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

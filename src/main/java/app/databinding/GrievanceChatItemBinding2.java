@@ -16,13 +16,14 @@ import com.app.prinelin.prod.viewmodel.grievances.GrievanceChatItem;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import adapters.ColorBindingAdapter;
-import adapters.TextBindingAdapter;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one grievance chat entry: created date, comment text, attachment visibility and image, and
@@ -99,17 +100,17 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     // Ids 0 to 3 set dirty bits 0x1, 0x2, 0x4 and 0x8 in that order; any other id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelCreatedAt((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelCreatedAt((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelComment((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelComment((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelAttachmentAvailable((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelAttachmentAvailable((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelAttachment((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelAttachment((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCreatedAt(androidx.lifecycle.G_2 ViewModelCreatedAt, int fieldId) {
+  private boolean onChangeViewModelCreatedAt(androidx.lifecycle.MutableLiveData ViewModelCreatedAt, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -118,7 +119,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     }
     return false;
   }
-  private boolean onChangeViewModelComment(androidx.lifecycle.G_2 ViewModelComment, int fieldId) {
+  private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData ViewModelComment, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -128,7 +129,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     return false;
   }
   private boolean onChangeViewModelAttachmentAvailable(
-      androidx.lifecycle.G_2 ViewModelAttachmentAvailable, int fieldId) {
+      androidx.lifecycle.MutableLiveData ViewModelAttachmentAvailable, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -137,7 +138,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     }
     return false;
   }
-  private boolean onChangeViewModelAttachment(androidx.lifecycle.G_2 ViewModelAttachment, int fieldId) {
+  private boolean onChangeViewModelAttachment(androidx.lifecycle.MutableLiveData ViewModelAttachment, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -167,14 +168,14 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.B_2 viewModelCreatedAt = null;
-    androidx.lifecycle.B_2 viewModelAttachment = null;
+    androidx.lifecycle.LiveData viewModelCreatedAt = null;
+    androidx.lifecycle.LiveData viewModelAttachment = null;
     int viewModelAttachmentAvailableViewGONEViewVISIBLE = 0;
     GrievanceChatDataModel viewModelDataModel = null;
-    androidx.lifecycle.B_2 viewModelComment = null;
+    androidx.lifecycle.LiveData viewModelComment = null;
     GrievanceChatItem viewModel = this.viewModel;
     java.lang.String viewModelAttachmentGet = null;
-    androidx.lifecycle.B_2 viewModelAttachmentAvailable = null;
+    androidx.lifecycle.LiveData viewModelAttachmentAvailable = null;
     java.lang.String viewModelCreatedAtGet = null;
     java.lang.String viewModelCommentGet = null;
     java.lang.Boolean viewModelAttachmentAvailableGet = null;
@@ -196,7 +197,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
 
         if (viewModelCreatedAt != null) {
           // read viewModel.dataModel.createdAt.get()
-          viewModelCreatedAtGet = (String) viewModelCreatedAt.f();
+          viewModelCreatedAtGet = (String) viewModelCreatedAt.getValue();
         }
       }
       if ((dirtyFlags & 0x32L) != 0) {
@@ -208,7 +209,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
 
         if (viewModelComment != null) {
           // read viewModel.dataModel.comment.get()
-          viewModelCommentGet = (String) viewModelComment.f();
+          viewModelCommentGet = (String) viewModelComment.getValue();
         }
       }
       if ((dirtyFlags & 0x34L) != 0) {
@@ -220,7 +221,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
 
         if (viewModelAttachmentAvailable != null) {
           // read viewModel.dataModel.attachmentAvailable.get()
-          viewModelAttachmentAvailableGet = (Boolean) viewModelAttachmentAvailable.f();
+          viewModelAttachmentAvailableGet = (Boolean) viewModelAttachmentAvailable.getValue();
         }
         if((dirtyFlags & 0x34L) != 0) {
           // A null value unboxes to false, so a missing flag hides the attachment icon.
@@ -246,7 +247,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
 
         if (viewModelAttachment != null) {
           // read viewModel.dataModel.attachment.get()
-          viewModelAttachmentGet = (String) viewModelAttachment.f();
+          viewModelAttachmentGet = (String) viewModelAttachment.getValue();
         }
       }
     }
@@ -254,18 +255,30 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
       this.iconView.setVisibility(viewModelAttachmentAvailableViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      BindingAdapterUtils.loadImage(this.iconView, viewModelAttachmentGet, ColorBindingAdapter.colorToDrawable(getColorFromResource(this.iconView, ColorRes.attachmentPlaceholder)));
+      BindingAdapterUtils.loadImage(this.iconView, viewModelAttachmentGet, Converters.convertColorToDrawable(getColorFromResource(this.iconView, ColorRes.attachmentPlaceholder)));
     }
     // Only on full invalidation: the avatar comes from fixed resources, not from the view model.
     if ((dirtyFlags & 0x20L) != 0) {
-      BindingAdapterUtils.loadImage(this.imageView, this.imageView.getResources().getString(StringRes.avatarImage), ContextDrawables.getDrawable(this.imageView.getContext(), DrawableRes.avatarPlaceholder));
+      BindingAdapterUtils.loadImage(this.imageView, this.imageView.getResources().getString(StringRes.avatarImage), AppCompatResources.getDrawable(this.imageView.getContext(), DrawableRes.avatarPlaceholder));
     }
     if ((dirtyFlags & 0x31L) != 0) {
       BindingAdapterUtils.setGrievanceDate(this.subtitleText, viewModelCreatedAtGet);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      TextBindingAdapter.setText(this.commentText, viewModelCommentGet);
+      TextViewBindingAdapter.setText(this.commentText, viewModelCommentGet);
     }
   }
    
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((GrievanceChatItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

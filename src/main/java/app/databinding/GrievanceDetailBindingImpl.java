@@ -8,17 +8,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickListener;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.model.grievances.GrievanceDataModel;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceDetailsViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implements ClickListener.ClickHandler2 {
+public class GrievanceDetailBindingImpl extends GrievanceFormBinding implements ClickCallback.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
@@ -40,7 +41,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 	private final View.OnClickListener downloadListener;
 	private final View.OnClickListener commentListener;
 	/**
-	 * Starts with every bit set so w() reports pending work before the constructor calls y().
+	 * Starts with every bit set so hasPendingBindings() reports pending work before the constructor calls invalidateAll().
 	 */
 	private long dirtyFlags = -1;
 
@@ -65,52 +66,52 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		this.footerText.setTag(null);
 		this.headerText.setTag(null);
 		this.actionText.setTag(null);
-		N(root);
+		setRootTag(root);
 		// Source ids 1 and 2 come back through onClick to select the download or comment action.
-		this.downloadListener =  new ClickListener(this, 1);
-		this.commentListener =  new ClickListener(this, 2);
-		y();
+		this.downloadListener =  new ClickCallback(this, 1);
+		this.commentListener =  new ClickCallback(this, 2);
+		invalidateAll();
 	}
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return (dirtyFlags != 0);
 		}
 	}
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized(this) {
-			// 256 is 0x100, the full-rebind bit, which makes every block of l() run on the next
+			// 256 is 0x100, the full-rebind bit, which makes every block of executeBindings() run on the next
 			// pass.
 			dirtyFlags = 256;
 		}
-		H();
+		requestRebind();
 	}
 	/**
-	 * localFieldId is the slot a field was registered under with Q(...); each handler only marks
+	 * localFieldId is the slot a field was registered under with updateLiveDataRegistration(...); each handler only marks
 	 * its bit for fieldId 0 and returns true to request a rebind.
 	 */
 	@Override
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onChangeDataModelFileName((G_2) object, fieldId);
+				return onChangeDataModelFileName((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeDataModelGrievanceNumber((G_2) object, fieldId);
+				return onChangeDataModelGrievanceNumber((MutableLiveData) object, fieldId);
 			case 2 :
-				return onChangeDataModelCreatedAt((G_2) object, fieldId);
+				return onChangeDataModelCreatedAt((MutableLiveData) object, fieldId);
 			case 3 :
-				return onChangeDataModelDescription((G_2) object, fieldId);
+				return onChangeDataModelDescription((MutableLiveData) object, fieldId);
 			case 4 :
-				return onChangeDataModelAttachmentAvailable((G_2) object, fieldId);
+				return onChangeDataModelAttachmentAvailable((MutableLiveData) object, fieldId);
 			case 5 :
-				return onChangeDataModelGrievanceCategory((G_2) object, fieldId);
+				return onChangeDataModelGrievanceCategory((MutableLiveData) object, fieldId);
 			case 6 :
-				return onChangeDataModelGrievancesType((G_2) object, fieldId);
+				return onChangeDataModelGrievancesType((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeDataModelFileName(G_2 object, int fieldId) {
+	private boolean onChangeDataModelFileName(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x1;
@@ -119,7 +120,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelGrievanceNumber(G_2 object, int fieldId) {
+	private boolean onChangeDataModelGrievanceNumber(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x2;
@@ -128,7 +129,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelCreatedAt(G_2 object, int fieldId) {
+	private boolean onChangeDataModelCreatedAt(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x4;
@@ -137,7 +138,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelDescription(G_2 object, int fieldId) {
+	private boolean onChangeDataModelDescription(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x8;
@@ -146,7 +147,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelAttachmentAvailable(G_2 object, int fieldId) {
+	private boolean onChangeDataModelAttachmentAvailable(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x10;
@@ -155,7 +156,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelGrievanceCategory(G_2 object, int fieldId) {
+	private boolean onChangeDataModelGrievanceCategory(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x20;
@@ -164,7 +165,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		return false;
 	}
-	private boolean onChangeDataModelGrievancesType(G_2 object, int fieldId) {
+	private boolean onChangeDataModelGrievancesType(MutableLiveData object, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x40;
@@ -183,7 +184,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 			dirtyFlags |= 0x80;
 		}
 		notifyPropertyChanged(28);
-		super.H();
+		super.requestRebind();
 	}
 
 	@Override
@@ -205,7 +206,7 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 	}
 
 	@Override
-	protected void l() {
+	protected void executeBindings() {
 		// The flags are copied and cleared under the lock so that changes arriving while the views
 		// are updated set fresh bits and schedule another pass instead of being lost.
 		long dirtyFlags = 0;
@@ -218,15 +219,15 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		// ----------------------------------------
 
 		GrievanceDataModel dataModel1 = null;
-		B_2 fileName2 = null;
-		B_2 grievanceNumber3 = null;
-		B_2 createdAt4 = null;
-		B_2 description5 = null;
+		LiveData fileName2 = null;
+		LiveData grievanceNumber3 = null;
+		LiveData createdAt4 = null;
+		LiveData description5 = null;
 		String descriptionText17 = null;
-		B_2 attachmentAvailable6 = null;
+		LiveData attachmentAvailable6 = null;
 		Boolean attachmentAvailableJavaLangBooleanValue10 = null;
-		B_2 grievanceCategory7 = null;
-		B_2 grievancesType8 = null;
+		LiveData grievanceCategory7 = null;
+		LiveData grievancesType8 = null;
 		String descriptionText21 = null;
 		String fileNameText11 = null;
 		String grievancesTypeText14 = null;
@@ -260,12 +261,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 					// Registering under slot 0 ties this field's later changes to onFieldChange
 					// case 0; it is still called when the field is null, so a previous
 					// registration in that slot is replaced.
-					Q(0, fileName2);
+					updateLiveDataRegistration(0, fileName2);
 
 
 					if (fileName2 != null) {
 						// read LiveData.value
-						fileNameText11 = (String) fileName2.f();
+						fileNameText11 = (String) fileName2.getValue();
 					}
 			}
 			if (((dirtyFlags & 0x182L) != 0)) {
@@ -274,12 +275,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.grievanceNumber
 						grievanceNumber3 = dataModel1.getGrievanceNumber();
 					}
-					Q(1, grievanceNumber3);
+					updateLiveDataRegistration(1, grievanceNumber3);
 
 
 					if (grievanceNumber3 != null) {
 						// read LiveData.value
-						grievanceNumberText13 = (String) grievanceNumber3.f();
+						grievanceNumberText13 = (String) grievanceNumber3.getValue();
 					}
 			}
 			if (((dirtyFlags & 0x184L) != 0)) {
@@ -288,12 +289,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.createdAt
 						createdAt4 = dataModel1.getCreatedAt();
 					}
-					Q(2, createdAt4);
+					updateLiveDataRegistration(2, createdAt4);
 
 
 					if (createdAt4 != null) {
 						// read LiveData.value
-						createdAtText22 = (String) createdAt4.f();
+						createdAtText22 = (String) createdAt4.getValue();
 					}
 			}
 			if (((dirtyFlags & 0x188L) != 0)) {
@@ -302,14 +303,14 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.description
 						description5 = dataModel1.getDescription();
 					}
-					Q(3, description5);
+					updateLiveDataRegistration(3, description5);
 
 
 					// When the description is null both text views are cleared, because the two
 					// locals keep their null defaults.
 					if (description5 != null) {
 						// read LiveData.value
-						descriptionText21 = (String) description5.f();
+						descriptionText21 = (String) description5.getValue();
 						descriptionText17 = descriptionText21;
 					}
 			}
@@ -319,12 +320,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.attachmentAvailable
 						attachmentAvailable6 = dataModel1.getAttachmentAvailable();
 					}
-					Q(4, attachmentAvailable6);
+					updateLiveDataRegistration(4, attachmentAvailable6);
 
 
 					if (attachmentAvailable6 != null) {
 						// read LiveData.value
-						attachmentAvailableJavaLangBooleanValue10 = (Boolean) attachmentAvailable6.f();
+						attachmentAvailableJavaLangBooleanValue10 = (Boolean) attachmentAvailable6.getValue();
 					}
 
 
@@ -346,12 +347,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.grievanceCategory
 						grievanceCategory7 = dataModel1.getGrievanceCategory();
 					}
-					Q(5, grievanceCategory7);
+					updateLiveDataRegistration(5, grievanceCategory7);
 
 
 					if (grievanceCategory7 != null) {
 						// read LiveData.value
-						grievanceCategoryText15 = (String) grievanceCategory7.f();
+						grievanceCategoryText15 = (String) grievanceCategory7.getValue();
 					}
 			}
 			if (((dirtyFlags & 0x1c0L) != 0)) {
@@ -360,12 +361,12 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 						// read GrievanceDataModel.grievancesType
 						grievancesType8 = dataModel1.getGrievancesType();
 					}
-					Q(6, grievancesType8);
+					updateLiveDataRegistration(6, grievancesType8);
 
 
 					if (grievancesType8 != null) {
 						// read LiveData.value
-						grievancesTypeText14 = (String) grievancesType8.f();
+						grievancesTypeText14 = (String) grievancesType8.getValue();
 					}
 			}
 		}
@@ -378,10 +379,10 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		if ((dirtyFlags & 0x181L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.titleText, fileNameText11);
+			TextViewBindingAdapter.setText(this.titleText, fileNameText11);
 		}
 		// Click listeners depend on no data, so they are attached only on the full rebind
-		// requested by y() from the constructor.
+		// requested by invalidateAll() from the constructor.
 		if ((dirtyFlags & 0x100L) != 0) {
 
 			this.subtitleText.setOnClickListener(downloadListener);
@@ -389,16 +390,16 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		if ((dirtyFlags & 0x1a0L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.dateText, grievanceCategoryText15);
+			TextViewBindingAdapter.setText(this.dateText, grievanceCategoryText15);
 		}
 		if ((dirtyFlags & 0x188L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.descriptionText, descriptionText17);
-			BindingAdapters.TextBindingAdapter.setText(this.headerText, descriptionText21);
+			TextViewBindingAdapter.setText(this.descriptionText, descriptionText17);
+			TextViewBindingAdapter.setText(this.headerText, descriptionText21);
 		}
 		if ((dirtyFlags & 0x1c0L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.ticketIdText, grievancesTypeText14);
+			TextViewBindingAdapter.setText(this.ticketIdText, grievancesTypeText14);
 		}
 		if ((dirtyFlags & 0x184L) != 0) {
 
@@ -406,7 +407,19 @@ public class GrievanceDetailBindingImpl extends GrievanceDetailBinding implement
 		}
 		if ((dirtyFlags & 0x182L) != 0) {
 
-			BindingAdapters.TextBindingAdapter.setText(this.footerText, grievanceNumberText13);
+			TextViewBindingAdapter.setText(this.footerText, grievanceNumberText13);
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((GrievanceDetailsViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -18,13 +18,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data-binding class for the grievance filter sheet. Bits 0x1 to 0x8 track four LiveData fields,
  * 0x10 marks a view-model change and 0x20 marks a full rebind.
  */
 public class GrievanceFilterBinding extends GrievanceFormBinding2
-        implements BindingCallbacks.ClickCallback.ClickHandler, BindingCallbacks.ItemClickCallback.ItemClickHandler {
+        implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -78,10 +79,10 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         setRootTag(root);
         // The sourceIds are shared between the click callbacks and the item-click callbacks: 1 and
         // 4 are clicks, 2 and 3 are item selections.
-        this.applyListener = new BindingCallbacks.ClickCallback(this, 4);
-        this.statusItemListener = new BindingCallbacks.ItemClickCallback(this, 3);
-        this.typeItemListener = new BindingCallbacks.ItemClickCallback(this, 2);
-        this.clearAllListener = new BindingCallbacks.ClickCallback(this, 1);
+        this.applyListener = new ClickCallback(this, 4);
+        this.statusItemListener = new ItemClickCallback(this, 3);
+        this.typeItemListener = new ItemClickCallback(this, 2);
+        this.clearAllListener = new ClickCallback(this, 1);
         // Sets only the full-rebind bit 0x20. That bit lies inside both field masks, so the first
         // pass binds both dropdowns.
         invalidateAll();
@@ -91,18 +92,18 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onGrievanceStatusChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onGrievanceStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onSelectedGrievanceStatusChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onSelectedGrievanceStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onSelectedGrievanceTypeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onSelectedGrievanceTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onGrievanceTypeListChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onGrievanceTypeListChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onGrievanceStatusChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onGrievanceStatusChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -112,7 +113,7 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         return true;
     }
 
-    private boolean onSelectedGrievanceStatusChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onSelectedGrievanceStatusChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -126,7 +127,7 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
      * This handles localFieldId 3, the type list, which sets bit 0x8. The method order here
      * differs from the bit order, so match each method by its bit.
      */
-    private boolean onGrievanceTypeListChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onGrievanceTypeListChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -136,7 +137,7 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         return true;
     }
 
-    private boolean onSelectedGrievanceTypeChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onSelectedGrievanceTypeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -298,4 +299,15 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceFilterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

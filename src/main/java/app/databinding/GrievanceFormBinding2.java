@@ -36,7 +36,7 @@ public abstract class GrievanceFormBinding2 extends ViewDataBinding {
     }
     public static GrievanceFormBinding2 inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
         // The view is inflated detached, with no parent, so the caller attaches it.
-        return (GrievanceFormBinding2) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.p2, (ViewGroup) null, false, obj);
+        return (GrievanceFormBinding2) ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.grievance_form_binding2, (ViewGroup) null, false, obj);
     }
     /**
      * The subclass must pass the views in exactly this order. Several share a type, so a swap

@@ -14,15 +14,15 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.GrievanceListAdapter;
-import app.callback.ClickListener;
 import app.res.R;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceListViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the grievance help screen. Only the RecyclerView adapter is observed, and the raise-ticket
  * button forwards to the view model.
  */
-public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickListener.ClickHandler2 {
+public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // Views without bindings, mapped to their index in the bindings array.
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,14 +50,14 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickLis
         this.mboundView0.setTag(null);
         this.helpRecyclerView.setTag(null);
         this.setRootTag(root);
-        this.mCallback7 = new ClickListener(this, 1);
+        this.mCallback7 = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 
     /**
      * Bit 0 (1) marks the adapter LiveData dirty. Other fieldIds are ignored.
      */
-    private boolean onChangeHelpAdapter(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeHelpAdapter(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -77,7 +77,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickLis
         if (localFieldId != 0) {
             return false;
         } else {
-            return this.onChangeHelpAdapter((androidx.lifecycle.G_2) object, fieldId);
+            return this.onChangeHelpAdapter((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
     }
 
@@ -101,7 +101,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickLis
      * no-op.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         GrievanceListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onRaiseNewTicketClicked();
@@ -162,5 +162,17 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickLis
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceSearchItem;
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a grievance list row. It shows the date, number and status of the item's dataModel,
@@ -122,7 +123,7 @@ public class GrievanceItemBindingImpl extends GrievancesBinding5 implements Clic
             // Date and status go through the utility adapters, which receive null when the item or
             // dataModel is missing.
             BindingAdapterUtils.setGrievanceDate(this.text1, viewModelDataModelCreatedAt);
-            DrawableAdapters.setText(this.text3, javaLangStringFormatGrievanceNumberAndVie);
+            TextViewBindingAdapter.setText(this.text3, javaLangStringFormatGrievanceNumberAndVie);
             BindingAdapterUtils.setGrievanceStatus(this.text5, viewModelDataModelStatus);
         }
     }
@@ -177,5 +178,17 @@ public class GrievanceItemBindingImpl extends GrievancesBinding5 implements Clic
 
             viewModel.onItemClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel3 == variableId) {
+            setViewModel3((GrievanceSearchItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -153,4 +153,10 @@ public class GrievanceListItemBinding extends PropertyListBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -26,22 +26,21 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import app.databinding.ClickHandler;
-import app.databinding.ItemClickListener;
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the raise-grievance form to RaiseGrievanceViewModel. Click and item-click callbacks come
- * back through onClick and onItemClick, keyed by the ids given to ClickHandler and
- * ItemClickListener in the constructor.
+ * back through onClick and onItemClick, keyed by the ids given to ClickCallback and
+ * ItemClickCallback in the constructor.
  */
-public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickHandler.Listener, ItemClickListener.Listener {
+public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -66,7 +65,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
     private InverseBindingListener emailInverseBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newString = DrawableAdapters.getText(GrievanceTicketBinding.this.emailEdit);
+            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.emailEdit);
             RaiseGrievanceViewModel viewModel2 = GrievanceTicketBinding.this.viewModel;
             if (viewModel2 != null) {
                 GrievanceTicketDataModel grievanceTicketModel = viewModel2.getGrievanceTicketModel();
@@ -87,7 +86,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
     private InverseBindingListener fullNameInverseBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newString = DrawableAdapters.getText(GrievanceTicketBinding.this.editTwo);
+            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.editTwo);
             RaiseGrievanceViewModel viewModel2 = GrievanceTicketBinding.this.viewModel;
             if (viewModel2 != null) {
                 GrievanceTicketDataModel grievanceTicketModel = viewModel2.getGrievanceTicketModel();
@@ -107,7 +106,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
     private InverseBindingListener grievanceDescriptionInverseBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newString = DrawableAdapters.getText(GrievanceTicketBinding.this.editThree);
+            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.editThree);
             RaiseGrievanceViewModel viewModel2 = GrievanceTicketBinding.this.viewModel;
             if (viewModel2 != null) {
                 GrievanceTicketDataModel grievanceTicketModel = viewModel2.getGrievanceTicketModel();
@@ -127,7 +126,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
     private InverseBindingListener mobileNumberInverseBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newString = DrawableAdapters.getText(GrievanceTicketBinding.this.editFour);
+            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.editFour);
             RaiseGrievanceViewModel viewModel2 = GrievanceTicketBinding.this.viewModel;
             if (viewModel2 != null) {
                 GrievanceTicketDataModel grievanceTicketModel = viewModel2.getGrievanceTicketModel();
@@ -193,11 +192,11 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
         // The numeric ids here must match the cases in onClick (3, 4, 5) and onItemClick (1, 2).
         // Changing one without the other routes the event to the wrong view model method, or to
         // none.
-        this.removeAttachmentListener = new ClickHandler(this, 4);
-        this.categorySelectedListener = new ItemClickListener(this, 1);
-        this.raiseTicketListener = new ClickHandler(this, 5);
-        this.typeSelectedListener = new ItemClickListener(this, 2);
-        this.uploadListener = new ClickHandler(this, 3);
+        this.removeAttachmentListener = new ClickCallback(this, 4);
+        this.categorySelectedListener = new ItemClickCallback(this, 1);
+        this.raiseTicketListener = new ClickCallback(this, 5);
+        this.typeSelectedListener = new ItemClickCallback(this, 2);
+        this.uploadListener = new ClickCallback(this, 3);
         // Marks everything dirty so the first executeBindings pass reads every value and attaches
         // the listeners.
         invalidateAll();
@@ -490,7 +489,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         grievanceDescription = null;
                     }
-                    updateRegistration(0, grievanceDescription);
+                    updateLiveDataRegistration(0, grievanceDescription);
                     if (grievanceDescription != null) {
                         grievanceDescriptionText = (String) grievanceDescription.getValue();
                     } else {
@@ -506,7 +505,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         descriptionLength = null;
                     }
-                    updateRegistration(1, descriptionLength);
+                    updateLiveDataRegistration(1, descriptionLength);
                     Integer descriptionLengthValue = descriptionLength != null ? (Integer) descriptionLength.getValue() : null;
                     // The length is formatted into a string resource. A null length is passed on
                     // as a null format argument.
@@ -521,7 +520,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         selectedImageUrl = null;
                     }
-                    updateRegistration(2, selectedImageUrl);
+                    updateLiveDataRegistration(2, selectedImageUrl);
                     if (selectedImageUrl != null) {
                         selectedImageUrlValue = (String) selectedImageUrl.getValue();
                     } else {
@@ -538,7 +537,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         attachmentAvailable = null;
                     }
-                    updateRegistration(4, attachmentAvailable);
+                    updateLiveDataRegistration(4, attachmentAvailable);
                     // A null LiveData or a null value unboxes to false, so the attachment row is
                     // hidden.
                     boolean safeUnbox = ViewDataBinding.safeUnbox(attachmentAvailable != null
@@ -563,7 +562,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         email = null;
                     }
-                    updateRegistration(5, email);
+                    updateLiveDataRegistration(5, email);
                     if (email != null) {
                         emailValue = (String) email.getValue();
                     } else {
@@ -579,7 +578,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         selectedGrievanceCategoryId = null;
                     }
-                    updateRegistration(6, selectedGrievanceCategoryId);
+                    updateLiveDataRegistration(6, selectedGrievanceCategoryId);
                     if (selectedGrievanceCategoryId != null) {
                         grievanceCategoryIdValue = (String) selectedGrievanceCategoryId.getValue();
                     } else {
@@ -595,7 +594,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         selectedGrievanceTypeId = null;
                     }
-                    updateRegistration(7, selectedGrievanceTypeId);
+                    updateLiveDataRegistration(7, selectedGrievanceTypeId);
                     if (selectedGrievanceTypeId != null) {
                         grievanceTypeIdValue = (String) selectedGrievanceTypeId.getValue();
                     } else {
@@ -611,7 +610,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         mobileNumber = null;
                     }
-                    updateRegistration(9, mobileNumber);
+                    updateLiveDataRegistration(9, mobileNumber);
                     if (mobileNumber != null) {
                         mobileNumberValue = (String) mobileNumber.getValue();
                     } else {
@@ -627,7 +626,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     } else {
                         fullName = null;
                     }
-                    updateRegistration(11, fullName);
+                    updateLiveDataRegistration(11, fullName);
                     if (fullName != null) {
                         fullNameValue = (String) fullName.getValue();
                     } else {
@@ -657,7 +656,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                 } else {
                     validation = null;
                 }
-                updateRegistration(3, validation);
+                updateLiveDataRegistration(3, validation);
                 // A null validation value counts as invalid. The button then gets the disabled
                 // background and text color, and its click listener is disabled.
                 isValid = ViewDataBinding.safeUnbox(validation != null ? (Boolean) validation.getValue() : null);
@@ -665,9 +664,9 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                     dirtyFlags |= isValid ? 557056L : 278528L;
                 }
                 if (isValid) {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), DrawableRes.buttonEnabledBackground);
+                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), DrawableRes.buttonEnabledBackground);
                 } else {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), DrawableRes.buttonDisabledBackground);
+                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), DrawableRes.buttonDisabledBackground);
                 }
                 submitTextColor = ViewDataBinding.getColorFromResource(this.submitButton, isValid ? ColorRes.buttonEnabledText : ColorRes.buttonDisabledText);
             } else {
@@ -684,7 +683,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                 } else {
                     grievanceCategoryList = null;
                 }
-                updateRegistration(8, grievanceCategoryList);
+                updateLiveDataRegistration(8, grievanceCategoryList);
                 if (grievanceCategoryList != null) {
                     grievanceCategoryListValue = (ArrayList) grievanceCategoryList.getValue();
                 } else {
@@ -700,7 +699,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
                 } else {
                     grievanceTypeList = null;
                 }
-                updateRegistration(10, grievanceTypeList);
+                updateLiveDataRegistration(10, grievanceTypeList);
                 if (grievanceTypeList != null) {
                     grievanceTypeListValue = (ArrayList) grievanceTypeList.getValue();
                 } else {
@@ -728,9 +727,9 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
         // Background, text color and click enabling are applied together, so the button never
         // looks enabled while its clicks stay off, or the other way round.
         if ((dirtyFlags & 0x3008L) != 0L) {
-            ViewAdapters.setDrawable(this.submitButton, submitBackground);
+            ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
             this.submitButton.setTextColor(submitTextColor);
-            ViewAdapters.setClickListenerEnabled(this.submitButton, this.raiseTicketListener, isValid);
+            ViewBindingAdapter.setOnClick(this.submitButton, this.raiseTicketListener, isValid);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             this.layoutOne.setVisibility(attachmentVisibility);
@@ -739,13 +738,13 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
         // Ordinary value changes leave them in place.
         if ((0x2000L & dirtyFlags) != 0L) {
             this.layoutThree.setOnClickListener(this.uploadListener);
-            DrawableAdapters.setTextWatcher(this.emailEdit, null, null, null, this.emailInverseBinding);
-            DrawableAdapters.setTextWatcher(this.editTwo, null, null, null, this.fullNameInverseBinding);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.emailInverseBinding);
+            TextViewBindingAdapter.setTextWatcher(this.editTwo, null, null, null, this.fullNameInverseBinding);
             // editThree gets the touch listener before its text watcher. The text is set after the
             // watchers are attached, during the same pass.
             BindingAdapterUtils.setTouchListener(this.editThree, true);
-            DrawableAdapters.setTextWatcher(this.editThree, null, null, null, this.grievanceDescriptionInverseBinding);
-            DrawableAdapters.setTextWatcher(this.editFour, null, null, null, this.mobileNumberInverseBinding);
+            TextViewBindingAdapter.setTextWatcher(this.editThree, null, null, null, this.grievanceDescriptionInverseBinding);
+            TextViewBindingAdapter.setTextWatcher(this.editFour, null, null, null, this.mobileNumberInverseBinding);
             this.categoryDropdown.setOnItemClickListener(this.categorySelectedListener);
             this.typeDropdown.setOnItemClickListener(this.typeSelectedListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputOne, fullNameRule, null, null);
@@ -755,10 +754,10 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
             this.iconTwo.setOnClickListener(this.removeAttachmentListener);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            DrawableAdapters.setText(this.emailEdit, emailValue);
+            TextViewBindingAdapter.setText(this.emailEdit, emailValue);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
-            DrawableAdapters.setText(this.editTwo, fullNameValue);
+            TextViewBindingAdapter.setText(this.editTwo, fullNameValue);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
             // The hint carries the formatted description length. It is updated separately from the
@@ -766,10 +765,10 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
             this.editThree.setHint(descriptionLengthConcat);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            DrawableAdapters.setText(this.editThree, grievanceDescriptionText);
+            TextViewBindingAdapter.setText(this.editThree, grievanceDescriptionText);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            DrawableAdapters.setText(this.editFour, mobileNumberValue);
+            TextViewBindingAdapter.setText(this.editFour, mobileNumberValue);
         }
         if ((dirtyFlags & 0x3140L) != 0L) {
             // A null list or a null selected id is passed through unchanged. This happens when the
@@ -780,7 +779,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
             BindingAdapterUtils.setItems(this.typeDropdown, grievanceTypeListValue, grievanceTypeIdValue);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            DrawableAdapters.setText(this.labelOne, selectedImageUrlValue);
+            TextViewBindingAdapter.setText(this.labelOne, selectedImageUrlValue);
         }
     }
 
@@ -802,5 +801,17 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickH
             this.mDirtyFlags = 8192;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RaiseGrievanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

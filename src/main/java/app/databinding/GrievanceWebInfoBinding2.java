@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
-import app.callback.OnClickListener;
 import app.res.ViewIds;
 import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel;
 import com.pelraro.network.retrofit.models.grievances.request.GrievanceAddTicketModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the grievance info layout. Eleven LiveData fields of the view model's model drive
  * the text views, and two click callbacks forward to the view model. Each field change sets its
  * own dirty bit, so a rebind touches only the views that depend on that field.
  */
-public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements OnClickListener.Listener {
+public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements ClickCallback.ClickHandler {
 
     /**
      * No included layouts, so mapBindings has no nested bindings to build.
@@ -119,8 +119,8 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         this.officerText.setTag(null);
         setRootTag(view);
         // listeners
-        this.previewClickListener = new OnClickListener(this, 1);
-        this.chatClickListener = new OnClickListener(this, 2);
+        this.previewClickListener = new ClickCallback(this, 1);
+        this.chatClickListener = new ClickCallback(this, 2);
 
         // Sets the "all bindings" bit and schedules the first executeBindings, which also attaches
         // the click listeners.
@@ -132,7 +132,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
      * fieldId is ignored and returns false, so no rebind is requested.
      */
     private boolean onChangeCaseId(
-            androidx.lifecycle.G_2 caseIdData,
+            androidx.lifecycle.MutableLiveData caseIdData,
             int position) {
         switch (position) {
             case 0: {
@@ -145,7 +145,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeCategory(
-            androidx.lifecycle.G_2 categoryData,
+            androidx.lifecycle.MutableLiveData categoryData,
             int position) {
         switch (position) {
             case 0: {
@@ -158,7 +158,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeDescription(
-            androidx.lifecycle.G_2 descriptionData,
+            androidx.lifecycle.MutableLiveData descriptionData,
             int position) {
         switch (position) {
             case 0: {
@@ -171,7 +171,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeEmail(
-            androidx.lifecycle.G_2 emailData,
+            androidx.lifecycle.MutableLiveData emailData,
             int position) {
         switch (position) {
             case 0: {
@@ -184,7 +184,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeImageName(
-            androidx.lifecycle.G_2 imageNameData,
+            androidx.lifecycle.MutableLiveData imageNameData,
             int position) {
         switch (position) {
             case 0: {
@@ -197,7 +197,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeMobile(
-            androidx.lifecycle.G_2 mobileData,
+            androidx.lifecycle.MutableLiveData mobileData,
             int position) {
         switch (position) {
             case 0: {
@@ -210,7 +210,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeName(
-            androidx.lifecycle.G_2 nameData,
+            androidx.lifecycle.MutableLiveData nameData,
             int position) {
         switch (position) {
             case 0: {
@@ -223,7 +223,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeRiseDate(
-            androidx.lifecycle.G_2 riseDateData,
+            androidx.lifecycle.MutableLiveData riseDateData,
             int position) {
         switch (position) {
             case 0: {
@@ -236,7 +236,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeStatus(
-            androidx.lifecycle.G_2 statusData,
+            androidx.lifecycle.MutableLiveData statusData,
             int position) {
         switch (position) {
             case 0: {
@@ -249,7 +249,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeSubType(
-            androidx.lifecycle.G_2 subTypeData,
+            androidx.lifecycle.MutableLiveData subTypeData,
             int position) {
         switch (position) {
             case 0: {
@@ -262,7 +262,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         return false;
     }
     private boolean onChangeUrl(
-            androidx.lifecycle.G_2 urlData,
+            androidx.lifecycle.MutableLiveData urlData,
             int position) {
         switch (position) {
             case 0: {
@@ -283,27 +283,27 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCaseId((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeCaseId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSubType((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSubType((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDescription((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeStatus((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeUrl((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeMobile((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeMobile((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeImageName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeImageName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeRiseDate((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeRiseDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeCategory((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeCategory((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeEmail((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeEmail((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -392,27 +392,27 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         // viewModel.model
         GrievanceAddTicketModel viewModelModel = null;
         // viewModel.model.caseId
-        androidx.lifecycle.B_2 viewModelModelCaseId = null;
+        androidx.lifecycle.LiveData viewModelModelCaseId = null;
         // viewModel.model.name
-        androidx.lifecycle.B_2 viewModelModelName = null;
+        androidx.lifecycle.LiveData viewModelModelName = null;
         // viewModel.model.subType
-        androidx.lifecycle.B_2 viewModelModelSubType = null;
+        androidx.lifecycle.LiveData viewModelModelSubType = null;
         // viewModel.model.description
-        androidx.lifecycle.B_2 viewModelModelDescription = null;
+        androidx.lifecycle.LiveData viewModelModelDescription = null;
         // viewModel.model.status
-        androidx.lifecycle.B_2 viewModelModelStatus = null;
+        androidx.lifecycle.LiveData viewModelModelStatus = null;
         // viewModel.model.url
-        androidx.lifecycle.B_2 viewModelModelUrl = null;
+        androidx.lifecycle.LiveData viewModelModelUrl = null;
         // viewModel.model.mobile
-        androidx.lifecycle.B_2 viewModelModelMobile = null;
+        androidx.lifecycle.LiveData viewModelModelMobile = null;
         // viewModel.model.imageName
-        androidx.lifecycle.B_2 viewModelModelImageName = null;
+        androidx.lifecycle.LiveData viewModelModelImageName = null;
         // viewModel.model.riseDate
-        androidx.lifecycle.B_2 viewModelModelRiseDate = null;
+        androidx.lifecycle.LiveData viewModelModelRiseDate = null;
         // viewModel.model.category
-        androidx.lifecycle.B_2 viewModelModelCategory = null;
+        androidx.lifecycle.LiveData viewModelModelCategory = null;
         // viewModel.model.email
-        androidx.lifecycle.B_2 viewModelModelEmail = null;
+        androidx.lifecycle.LiveData viewModelModelEmail = null;
         // viewModel.model.caseId.value
         String viewModelModelCaseIdValue = null;
         // viewModel.model.name.value
@@ -461,7 +461,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelCaseId != null) {
                     // read viewModel.model.caseId.value
-                    viewModelModelCaseIdValue = (String) viewModelModelCaseId.f();
+                    viewModelModelCaseIdValue = (String) viewModelModelCaseId.getValue();
                 }
             }
             if ((dirtyFlags & 6146L) != 0) {
@@ -474,7 +474,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelName != null) {
                     // read viewModel.model.name.value
-                    viewModelModelNameValue = (String) viewModelModelName.f();
+                    viewModelModelNameValue = (String) viewModelModelName.getValue();
                 }
             }
             if ((dirtyFlags & 6148L) != 0) {
@@ -487,7 +487,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelSubType != null) {
                     // read viewModel.model.subType.value
-                    viewModelModelSubTypeValue = (String) viewModelModelSubType.f();
+                    viewModelModelSubTypeValue = (String) viewModelModelSubType.getValue();
                 }
             }
             if ((dirtyFlags & 6152L) != 0) {
@@ -500,7 +500,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelDescription != null) {
                     // read viewModel.model.description.value
-                    viewModelModelDescriptionValue = (String) viewModelModelDescription.f();
+                    viewModelModelDescriptionValue = (String) viewModelModelDescription.getValue();
                 }
             }
             if ((dirtyFlags & 6160L) != 0) {
@@ -513,7 +513,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelStatus != null) {
                     // read viewModel.model.status.value
-                    viewModelModelStatusValue = (String) viewModelModelStatus.f();
+                    viewModelModelStatusValue = (String) viewModelModelStatus.getValue();
                 }
             }
             if ((dirtyFlags & 6176L) != 0) {
@@ -526,7 +526,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelUrl != null) {
                     // read viewModel.model.url.value
-                    viewModelModelUrlValue = (String) viewModelModelUrl.f();
+                    viewModelModelUrlValue = (String) viewModelModelUrl.getValue();
                 }
 
                 // A null url counts as not empty, so the url views stay VISIBLE. Only an empty
@@ -560,7 +560,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelMobile != null) {
                     // read viewModel.model.mobile.value
-                    viewModelModelMobileValue = (String) viewModelModelMobile.f();
+                    viewModelModelMobileValue = (String) viewModelModelMobile.getValue();
                 }
             }
             if ((dirtyFlags & 6272L) != 0) {
@@ -573,7 +573,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelImageName != null) {
                     // read viewModel.model.imageName.value
-                    viewModelModelImageNameValue = (String) viewModelModelImageName.f();
+                    viewModelModelImageNameValue = (String) viewModelModelImageName.getValue();
                 }
             }
             if ((dirtyFlags & 6400L) != 0) {
@@ -586,7 +586,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelRiseDate != null) {
                     // read viewModel.model.riseDate.value
-                    viewModelModelRiseDateValue = (String) viewModelModelRiseDate.f();
+                    viewModelModelRiseDateValue = (String) viewModelModelRiseDate.getValue();
                 }
             }
             if ((dirtyFlags & 6656L) != 0) {
@@ -599,7 +599,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelCategory != null) {
                     // read viewModel.model.category.value
-                    viewModelModelCategoryValue = (String) viewModelModelCategory.f();
+                    viewModelModelCategoryValue = (String) viewModelModelCategory.getValue();
                 }
             }
             if ((dirtyFlags & 7168L) != 0) {
@@ -612,7 +612,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
                 if (viewModelModelEmail != null) {
                     // read viewModel.model.email.value
-                    viewModelModelEmailValue = (String) viewModelModelEmail.f();
+                    viewModelModelEmailValue = (String) viewModelModelEmail.getValue();
                 }
             }
         }
@@ -634,43 +634,43 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
 
             // A null value is passed straight to bindText when the view model, the model or the
             // LiveData is missing.
-            DrawableAdapters.bindText(this.titleText, viewModelModelDescriptionValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelModelDescriptionValue);
         }
         if ((dirtyFlags & 7168L) != 0) {
 
-            DrawableAdapters.bindText(this.emailValueText, viewModelModelEmailValue);
+            TextViewBindingAdapter.setText(this.emailValueText, viewModelModelEmailValue);
         }
         if ((dirtyFlags & 6145L) != 0) {
 
-            DrawableAdapters.bindText(this.dateText, viewModelModelCaseIdValue);
+            TextViewBindingAdapter.setText(this.dateText, viewModelModelCaseIdValue);
         }
         if ((dirtyFlags & 6272L) != 0) {
 
-            DrawableAdapters.bindText(this.amountText, viewModelModelImageNameValue);
+            TextViewBindingAdapter.setText(this.amountText, viewModelModelImageNameValue);
         }
         if ((dirtyFlags & 6208L) != 0) {
 
-            DrawableAdapters.bindText(this.nameText, viewModelModelMobileValue);
+            TextViewBindingAdapter.setText(this.nameText, viewModelModelMobileValue);
         }
         if ((dirtyFlags & 6146L) != 0) {
 
-            DrawableAdapters.bindText(this.phoneText, viewModelModelNameValue);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelModelNameValue);
         }
         if ((dirtyFlags & 6400L) != 0) {
 
-            DrawableAdapters.bindText(this.remarkText, viewModelModelRiseDateValue);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelModelRiseDateValue);
         }
         if ((dirtyFlags & 6160L) != 0) {
 
-            DrawableAdapters.bindText(this.categoryText, viewModelModelStatusValue);
+            TextViewBindingAdapter.setText(this.categoryText, viewModelModelStatusValue);
         }
         if ((dirtyFlags & 6148L) != 0) {
 
-            DrawableAdapters.bindText(this.priorityText, viewModelModelSubTypeValue);
+            TextViewBindingAdapter.setText(this.priorityText, viewModelModelSubTypeValue);
         }
         if ((dirtyFlags & 6656L) != 0) {
 
-            DrawableAdapters.bindText(this.officerText, viewModelModelCategoryValue);
+            TextViewBindingAdapter.setText(this.officerText, viewModelModelCategoryValue);
         }
     }
 
@@ -711,4 +711,16 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         flag 13 (0x2000L): viewModel.model.url.value is not empty
         flag 14 (0x4000L): viewModel.model.url.value is empty
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

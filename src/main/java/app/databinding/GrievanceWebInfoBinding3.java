@@ -110,7 +110,7 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
         // caller adds the view.
         return (GrievanceWebInfoBinding3) ViewDataBinding.inflateInternal(
             inflater,
-            R.layout.grievance_web_info,
+            com.app.prinelin.prod.R.layout.fragment_grievance_home,
             null,
             false,
             component

@@ -12,11 +12,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import callback.TextCallback;
 import grievanceadapters.SearchTextGridAdapter;
 import resources.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the grievance info layout. Bits 0x1, 0x2, 0x4 and 0x8 are the recordsFound,
@@ -48,7 +49,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.searchText
-            String inputEditTextAndroidText = DrawableAdapters.getTextValue(inputEditText);
+            String inputEditTextAndroidText = TextViewBindingAdapter.getTextString(inputEditText);
             // viewModel
             GrievanceViewModel viewModel = mViewModel;
             // viewModel.getSearchText()
@@ -62,7 +63,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
     };
     // Pending change bits; all set until the first binding.
     private long mDirtyFlags = -1;
-    private final DrawableAdapters.InverseTextListener mCallback37;
+    private final TextViewBindingAdapter.AfterTextChanged mCallback37;
     private final View.OnClickListener mCallback35;
     private final View.OnClickListener mCallback36;
     private final View.OnClickListener mCallback34;
@@ -327,7 +328,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             this.infoImage.setOnClickListener(mCallback34);
             // This is installed once on a full rebind, and the watcher then drives both
             // afterTextChanged and the two-way update.
-            DrawableAdapters.setTextWatcher(this.inputEditText, null, null, mCallback37, inputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, mCallback37, inputEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.headerLayout.setVisibility(LLtitleVISIBLEViewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue);
@@ -338,10 +339,10 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             this.webList.setAdapter(viewModelGrievanceListAdapter);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            DrawableAdapters.setText(this.inputEditText, viewModelSearchTextValue);
+            TextViewBindingAdapter.setText(this.inputEditText, viewModelSearchTextValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            DrawableAdapters.setText(this.proceedTitleText, viewModelFilterCountValue);
+            TextViewBindingAdapter.setText(this.proceedTitleText, viewModelFilterCountValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.searchHint.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue);
@@ -389,5 +390,17 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             // This receives the live Editable, not a copy.
             viewModel.onSearchTextChange(callbackArg_0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -119,17 +119,17 @@ public abstract class GrievanceWebInfoBinding5 extends androidx.databinding.View
   protected GrievanceViewModel mViewModel;
 
   /**
-   * This overload calls g_2.g() before inflating with a null component.
+   * This overload calls DataBindingUtil.getDefaultComponent() before inflating with a null component.
    */
   public static GrievanceWebInfoBinding5 inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @NonNull
   public static GrievanceWebInfoBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add the root
     // view to a container.
-    return (GrievanceWebInfoBinding5)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.grievanceWebInfo,
+    return (GrievanceWebInfoBinding5)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.grievance_web_info_binding5,
       null, false, component);
   }
 

@@ -51,7 +51,7 @@ public abstract class GrievanceWebInfoBindingBase extends ViewDataBinding {
     public static GrievanceWebInfoBindingBase inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates the grievance_web_info layout and casts it to this base type; the layout must
         // be bound to this binding class.
-        return (GrievanceWebInfoBindingBase) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.grievance_web_info, root, attachToRoot, bindingComponent);
+        return (GrievanceWebInfoBindingBase) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.grievance_web_info_binding_base, root, attachToRoot, bindingComponent);
     }
 
     /**

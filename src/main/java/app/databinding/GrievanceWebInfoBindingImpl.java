@@ -30,12 +30,13 @@ import app.res.ResourceIds;
 import app.res.StringResourceIds;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the grievance form to GrievanceViewModel. It uses two-way text for the description and
  * image name, and routes clicks and dropdown picks to the view model through numbered callbacks.
  */
-public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
+public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -596,7 +597,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding impleme
 
     // Listener Stub Implementations
     @Override
-    public final void onItemSelected(int callbackId, android.widget.AdapterView parent, android.view.View view, int position, long id) {
+    public final void onItemClick(int callbackId, android.widget.AdapterView parent, android.view.View view, int position, long id) {
         switch(callbackId) {
         case 2: {
             GrievanceViewModel viewModel = this.viewModel;
@@ -687,5 +688,17 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding impleme
             dirtyFlags = 0x1000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

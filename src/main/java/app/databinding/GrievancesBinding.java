@@ -10,21 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
-import app.databinding.DrawableAdapters;
 import app.grievances.ui.GrievanceChatAdapter;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceChatViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the grievance chat screen: three observed values (adapter, status, comment), two-way text
  * for the comment box, a refresh listener and two click callbacks.
  */
-public class GrievancesBinding extends GrievancesBinding6  implements BindingCallbacks.ClickCallback.ClickHandler{
+public class GrievancesBinding extends GrievancesBinding6  implements ClickCallback.ClickHandler{
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -66,18 +67,18 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeGrievanceChatAdapter((G_2) object, fieldId);
+                return onChangeGrievanceChatAdapter((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeStatus((G_2) object, fieldId);
+                return onChangeStatus((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeComment((G_2) object, fieldId);
+                return onChangeComment((MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeGrievanceChatAdapter(G_2 modelGrievanceChatAdapter, int fieldId) {
+    private boolean onChangeGrievanceChatAdapter(MutableLiveData modelGrievanceChatAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -86,7 +87,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         }
         return false;
     }
-    private boolean onChangeStatus(G_2 modelStatus, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData modelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -95,7 +96,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         }
         return false;
     }
-    private boolean onChangeComment(G_2 modelComment, int fieldId) {
+    private boolean onChangeComment(MutableLiveData modelComment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -129,9 +130,9 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         String viewModelStatusVISIBLEViewGONE = null;
         RefreshListener androidDatabindingCollectionsViewModelOnListRefresh = null;
         GrievanceChatViewModel viewModel = this.viewModel;
-        B_2 commentGet = null;
-        B_2 grievanceChatAdapterGet = null;
-        B_2 statusGet = null;
+        LiveData commentGet = null;
+        LiveData grievanceChatAdapterGet = null;
+        LiveData statusGet = null;
         Boolean viewModelStatusGetValue = null;
 
         boolean statusGetINTFALSE = false;
@@ -150,7 +151,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
 
                 if (grievanceChatAdapterGet != null) {
                     // read viewModel.getGrievanceChatAdapter().getValue()
-                    viewModelGrievanceChatAdapter = (GrievanceChatAdapter) grievanceChatAdapterGet.f();
+                    viewModelGrievanceChatAdapter = (GrievanceChatAdapter) grievanceChatAdapterGet.getValue();
                 }
             }
             // 0x18 is view model plus invalidate. The single RefreshListener is reused and
@@ -174,7 +175,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
 
                 if (statusGet != null) {
                     // read viewModel.getStatus().getValue()
-                    viewModelStatusGetValue = (Boolean) statusGet.f();
+                    viewModelStatusGetValue = (Boolean) statusGet.getValue();
                 }
 
                 // A null status unboxes to false, so the header stays VISIBLE until status becomes
@@ -203,7 +204,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
 
                 if (commentGet != null) {
                     // read viewModel.getComment().getValue()
-                    viewModelStatusVISIBLEViewGONE = (String) commentGet.f();
+                    viewModelStatusVISIBLEViewGONE = (String) commentGet.getValue();
                 }
             }
         }
@@ -217,13 +218,13 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            DrawableAdapters.setText(this.searchBox, viewModelStatusVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.searchBox, viewModelStatusVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The watcher is attached once, on full invalidate. Re-attaching it on every comment
             // change would stack duplicate watchers.
-            DrawableAdapters.setTextWatcher(this.searchBox, null, null, null, mCommentTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchBox, null, null, null, mCommentTextWatcher);
             this.searchIcon.setOnClickListener(mCallback1);
             this.clearIcon.setOnClickListener(mCallback2);
         }
@@ -234,7 +235,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void onClick(int _internalCallbackNumber, View callbackArg_0) {
         // localize variables for thread safety
         switch(_internalCallbackNumber) {
             case 1: {
@@ -263,11 +264,11 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         GrievanceChatViewModel viewModel = this.viewModel;
         {
             // read textValue
-            String textValue = DrawableAdapters.getText(this.searchBox);
+            String textValue = TextViewBindingAdapter.getTextString(this.searchBox);
             if (viewModel!= null) {
-                G_2 commentGet = viewModel.getComment();
+                MutableLiveData commentGet = viewModel.getComment();
                 if (commentGet != null) {
-                    commentGet.o((String) textValue);
+                    commentGet.setValue((String) textValue);
                 }
             }
         }
@@ -305,8 +306,8 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
 
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingCallbacks.ClickCallback(this, 1);
-        mCallback2 = new BindingCallbacks.ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
     /**
@@ -324,5 +325,17 @@ public class GrievancesBinding extends GrievancesBinding6  implements BindingCal
         public void onRefresh() {
             this.value.onListRefresh();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceChatViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

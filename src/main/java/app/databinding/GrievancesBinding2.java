@@ -33,7 +33,7 @@ public abstract class GrievancesBinding2 extends ViewDataBinding {
     }
 
     public static GrievancesBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

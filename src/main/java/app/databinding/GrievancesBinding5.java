@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.res.ResourceIdsPrimary;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceSearchItem;
@@ -64,7 +64,7 @@ public abstract class GrievancesBinding5 extends ViewDataBinding {
      */
     @NonNull
     public static GrievancesBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.app.helioscart.prod.model.helpdesk.HelpdeskDataModel;
 import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskItemViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
-import callback.ClickListener;
 
 /**
  * Binding class for a single item in the helpdesk list.
  * Handles UI updates and click actions for each helpdesk item.
  */
-public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickListener.ClickHandler {
+public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickCallback.ClickHandler {
 
     // No additional included layouts
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,7 +89,7 @@ public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickListen
         setRootTag(root);
 
         // Initialize the click handler
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickCallback(this, 1);
 
         // Sets the full-rebind bit so the first pass attaches the click listener and reads the
         // model.
@@ -149,7 +149,7 @@ public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickListen
     }
 
     /**
-     * Triggered on view click events (mapped via ClickHandler).
+     * Triggered on view click events (mapped via ClickCallback).
      *
      * @param view View that was clicked
      */
@@ -225,4 +225,15 @@ public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickListen
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((HelpdeskItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

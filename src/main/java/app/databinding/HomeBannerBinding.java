@@ -22,7 +22,7 @@ import me.relex.circleindicator.CircleIndicator3;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the home banner layout; every listed view must be present, or bind
@@ -134,82 +134,82 @@ public final class HomeBannerBinding {
         int id;
 
         id = ResourceIds.actionButton;
-        Button actionButton = ViewFinder.findChildViewById(root, id);
+        Button actionButton = ViewBindings.findChildViewById(root, id);
         // break_missing always throws, so no lookup that reaches the constructor yields null.
         if (actionButton == null) break_missing(root, id);
 
         id = ResourceIds.cardView;
-        CardView cardView = ViewFinder.findChildViewById(root, id);
+        CardView cardView = ViewBindings.findChildViewById(root, id);
         if (cardView == null) break_missing(root, id);
 
         id = ResourceIds.linearContainer;
-        LinearLayout linearContainer = ViewFinder.findChildViewById(root, id);
+        LinearLayout linearContainer = ViewBindings.findChildViewById(root, id);
         if (linearContainer == null) break_missing(root, id);
 
         id = ResourceIds.indicator;
         // The explicit cast is redundant next to the generic lookups but does no harm; a view of
         // another type under this ID fails with ClassCastException.
-        CircleIndicator3 indicator = (CircleIndicator3) ViewFinder.findChildViewById(root, id);
+        CircleIndicator3 indicator = (CircleIndicator3) ViewBindings.findChildViewById(root, id);
         if (indicator == null) break_missing(root, id);
 
         id = ResourceIds.pager;
-        ViewPager2 pager = ViewFinder.findChildViewById(root, id);
+        ViewPager2 pager = ViewBindings.findChildViewById(root, id);
         if (pager == null) break_missing(root, id);
 
         id = ResourceIds.radioFirst;
-        RadioButton radioFirst = ViewFinder.findChildViewById(root, id);
+        RadioButton radioFirst = ViewBindings.findChildViewById(root, id);
         if (radioFirst == null) break_missing(root, id);
 
         id = ResourceIds.radioSecond;
-        RadioButton radioSecond = ViewFinder.findChildViewById(root, id);
+        RadioButton radioSecond = ViewBindings.findChildViewById(root, id);
         if (radioSecond == null) break_missing(root, id);
 
         id = ResourceIds.radioThird;
-        RadioButton radioThird = ViewFinder.findChildViewById(root, id);
+        RadioButton radioThird = ViewBindings.findChildViewById(root, id);
         if (radioThird == null) break_missing(root, id);
 
         id = ResourceIds.radioGroup;
-        RadioGroup radioGroup = ViewFinder.findChildViewById(root, id);
+        RadioGroup radioGroup = ViewBindings.findChildViewById(root, id);
         if (radioGroup == null) break_missing(root, id);
 
         id = ResourceIds.recyclerView;
-        RecyclerView recyclerView = ViewFinder.findChildViewById(root, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView == null) break_missing(root, id);
 
         id = ResourceIds.titleText;
-        TextView titleText = ViewFinder.findChildViewById(root, id);
+        TextView titleText = ViewBindings.findChildViewById(root, id);
         if (titleText == null) break_missing(root, id);
 
         id = ResourceIds.subtitleText;
-        TextView subtitleText = ViewFinder.findChildViewById(root, id);
+        TextView subtitleText = ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) break_missing(root, id);
 
         id = ResourceIds.headerText;
-        AppCompatTextView headerText = ViewFinder.findChildViewById(root, id);
+        AppCompatTextView headerText = ViewBindings.findChildViewById(root, id);
         if (headerText == null) break_missing(root, id);
 
         id = ResourceIds.closeButton;
-        ImageButton closeButton = ViewFinder.findChildViewById(root, id);
+        ImageButton closeButton = ViewBindings.findChildViewById(root, id);
         if (closeButton == null) break_missing(root, id);
 
         id = ResourceIds.footerText;
-        AppCompatTextView footerText = ViewFinder.findChildViewById(root, id);
+        AppCompatTextView footerText = ViewBindings.findChildViewById(root, id);
         if (footerText == null) break_missing(root, id);
 
         id = ResourceIds.labelOne;
-        TextView labelOne = ViewFinder.findChildViewById(root, id);
+        TextView labelOne = ViewBindings.findChildViewById(root, id);
         if (labelOne == null) break_missing(root, id);
 
         id = ResourceIds.labelTwo;
-        TextView labelTwo = ViewFinder.findChildViewById(root, id);
+        TextView labelTwo = ViewBindings.findChildViewById(root, id);
         if (labelTwo == null) break_missing(root, id);
 
         id = ResourceIds.labelThree;
-        TextView labelThree = ViewFinder.findChildViewById(root, id);
+        TextView labelThree = ViewBindings.findChildViewById(root, id);
         if (labelThree == null) break_missing(root, id);
 
         id = ResourceIds.bottomText;
-        AppCompatTextView bottomText = ViewFinder.findChildViewById(root, id);
+        AppCompatTextView bottomText = ViewBindings.findChildViewById(root, id);
         if (bottomText == null) break_missing(root, id);
 
         // Casting root fails if the layout's top element is not a ConstraintLayout.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -20,11 +20,12 @@ import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.google.android.material.navigation.NavigationView;
 
 import adapter.NavigationAdapter2;
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 import app.res.ResourceIdsPrimary;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the home drawer screen: tracks the app version LiveData (local field 0) and the included
@@ -85,7 +86,7 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
         return true;
     }
 
-    private boolean onAppVersionChanged(G_2 appVersion, int fieldId) {
+    private boolean onAppVersionChanged(MutableLiveData appVersion, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -98,7 +99,7 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onAppVersionChanged((G_2) object, fieldId);
+            return onAppVersionChanged((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -153,11 +154,11 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
             if ((12 & dirtyFlags) != 0 && viewModel != null) {
                 navigationAdapter2 = viewModel.getNavAdapter();
             }
-            B_2 appVersion = viewModel != null ? viewModel.getAppVersion() : null;
+            LiveData appVersion = viewModel != null ? viewModel.getAppVersion() : null;
             // Moves the observation to the current LiveData, or drops it when null, so later
             // version changes set bit 1.
             updateLiveDataRegistration(0, appVersion);
-            String appVersionText = appVersion != null ? (String) appVersion.f() : null;
+            String appVersionText = appVersion != null ? (String) appVersion.getValue() : null;
             // A null version still formats the string, passing null as its argument.
             appVersionAppendTextUtil = this.titleText.getResources().getString(StringRes.app_version, new Object[]{appVersionText});
         }
@@ -169,7 +170,7 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
             this.recyclerView.setAdapter(navigationAdapter2);
         }
         if ((13 & dirtyFlags) != 0) {
-            DrawableAdapters.setText(this.titleText, appVersionAppendTextUtil);
+            TextViewBindingAdapter.setText(this.titleText, appVersionAppendTextUtil);
         }
         // Always runs the included binding's pending work, even when no bit here was set.
         ViewDataBinding.executeBindingsOn(this.contentView);
@@ -197,5 +198,17 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
         }
         this.contentView.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,14 +15,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class HomeBinding2 extends ViewDataBinding {
   public final BottomNavigationView navigationView;
   public final FrameLayout frameContainer;
-  public final HomeBinding6 contentHost;
+  public final HomeHeaderBinding contentHost;
   protected HomeViewModel2 viewModel;
   /**
    * No inflate helper is declared here, so instances come from DataBindingUtil or a subclass.
    */
   protected HomeBinding2(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final BottomNavigationView navigationView,
-      final FrameLayout frameContainer, final HomeBinding6 contentHost) {
+      final FrameLayout frameContainer, final HomeHeaderBinding contentHost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navigationView = navigationView;
     this.frameContainer = frameContainer;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a layout with one included layout at slot 1, a frame container at slot 2 and a
@@ -46,7 +47,7 @@ public class HomeBinding3 extends HomeBinding2 {
         super(bindingComponent, root, 1
                 , (BottomNavigationView) bindings[3],
                 (FrameLayout) bindings[2],
-                (HomeBinding6) bindings[1]);
+                (HomeHeaderBinding) bindings[1]);
         // Links the included binding to this one so its rebinds and lifecycle follow this binding.
         setContainedBinding(contentHost);
         rootLayout = (ConstraintLayout) bindings[0];
@@ -56,7 +57,7 @@ public class HomeBinding3 extends HomeBinding2 {
     }
 
     // field id 0 is BR._all
-    private boolean onChangeContinueFilling(HomeBinding6 ContinueFilling, int fieldId) {
+    private boolean onChangeContinueFilling(HomeHeaderBinding ContinueFilling, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -73,7 +74,7 @@ public class HomeBinding3 extends HomeBinding2 {
 
         switch (localFieldId) {
             case 0:
-                return onChangeContinueFilling((HomeBinding6) object, fieldId);
+                return onChangeContinueFilling((HomeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -137,5 +138,17 @@ public class HomeBinding3 extends HomeBinding2 {
         // The included binding is invalidated as well, so both layouts rebind fully.
         contentHost.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

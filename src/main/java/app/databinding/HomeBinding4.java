@@ -18,6 +18,7 @@ import app.databinding.StringRes;
 
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2;
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper;
+import com.app.prinelin.prod.BR;
 
 public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,13 +119,13 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTextColorVal((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTextColorVal((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeTextColorVal(androidx.lifecycle.G_2 textColorVal, int fieldId) {
+    private boolean onChangeTextColorVal(androidx.lifecycle.MutableLiveData textColorVal, int fieldId) {
         // Only a change to the LiveData value itself, field id 0, marks the colour dirty; other
         // property ids are ignored.
         if (fieldId != 0) {
@@ -182,7 +183,7 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
     protected void executeBindings() {
         ApplicantSuperStepper viewModelApplicantSuperStepper;
         String javaLangStringResourcesGetStringStepIdTextStepId = null;
-        androidx.lifecycle.B_2 textColorVal;
+        androidx.lifecycle.LiveData textColorVal;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -206,7 +207,7 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
             // onFieldChange; passing null drops the old observer when the view model changes.
             updateLiveDataRegistration(0, textColorVal);
             if (textColorVal != null) {
-                Kandroid_databinding_adaptersDataBindingAdaptersgetValueFromLiveDataBooleanViewModelTextColorVal = (Boolean) textColorVal.f();
+                Kandroid_databinding_adaptersDataBindingAdaptersgetValueFromLiveDataBooleanViewModelTextColorVal = (Boolean) textColorVal.getValue();
             }
             // A null value unboxes to false, so the inactive colour is used until the LiveData
             // holds true.
@@ -249,7 +250,7 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
         }
 
         if ((6L & dirtyFlags) != 0) {
-            U.e_2.h(this.stepIdText, stringFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stepIdText, stringFormat);
         }
     }
 
@@ -270,5 +271,17 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
             this.mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicantStepViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

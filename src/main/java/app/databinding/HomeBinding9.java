@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.home.HomeStepperDataViewModel;
 
 import resources.ResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete stepper binding; its views are found by id once, and no expressions are evaluated.
@@ -110,5 +111,17 @@ public class HomeBinding9 extends HomeBinding8 {
       dirtyFlags = 2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((HomeStepperDataViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -11,10 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ColorBindingAdapter;
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
@@ -27,6 +25,9 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.Project;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a home project card. It shows project text, a banner image and a price, and switches
@@ -117,7 +118,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
             // 0xd is 0x1, 0x4 and 0x8. The price is recomputed when its own LiveData, the view
             // model or everything changed, but not for a banner change alone.
             if ((dirtyFlags & 0xdL) != 0) {
-                androidx.lifecycle.B_2 viewModelUpdatedBasePrice = null;
+                androidx.lifecycle.LiveData viewModelUpdatedBasePrice = null;
                 java.lang.String viewModelUpdatedBasePriceF = null;
 
                 if (viewModel != null) {
@@ -127,7 +128,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
                 updateLiveDataRegistration(0, viewModelUpdatedBasePrice);
                 if (viewModelUpdatedBasePrice != null) {
                     // read viewModel.updatedBasePrice.f
-                    viewModelUpdatedBasePriceF = (java.lang.String) viewModelUpdatedBasePrice.f();
+                    viewModelUpdatedBasePriceF = (java.lang.String) viewModelUpdatedBasePrice.getValue();
                 }
 
                 basePriceText = (text4.getResources().getString(StringRes.basePriceFormat, viewModelUpdatedBasePriceF));
@@ -189,7 +190,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
             // 0xe is 0x2, 0x4 and 0x8, so the banner reloads on its own change but not on a price
             // change.
             if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.B_2 viewModelBannerImage = null;
+                androidx.lifecycle.LiveData viewModelBannerImage = null;
 
                 if (viewModel != null) {
                     // read viewModel.bannerImage
@@ -200,22 +201,22 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
                 updateLiveDataRegistration(1, viewModelBannerImage);
                 if (viewModelBannerImage != null) {
                     // read viewModel.bannerImage.f
-                    viewModelBannerImageF = (java.lang.String) viewModelBannerImage.f();
+                    viewModelBannerImageF = (java.lang.String) viewModelBannerImage.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.chipGroup.setVisibility(ViewModelProjectListAttributesIsSelectedViewVISIBLEInt003);
-            DrawableAdapters.setText(this.chip1, viewModelProjectListCategoryName);
+            TextViewBindingAdapter.setText(this.chip1, viewModelProjectListCategoryName);
             this.chipRow.setVisibility(ViewModelProjectListAttributesIsSelectedViewGoneViewVISIBL);
-            DrawableAdapters.setText(this.text1, viewModelProjectDetailsValue);
+            TextViewBindingAdapter.setText(this.text1, viewModelProjectDetailsValue);
             this.text2.setVisibility(ViewModelProjectListAttributesIsSelectedViewVISIBLEInt003);
-            DrawableAdapters.setText(this.text3, reraIdText);
-            DrawableAdapters.setText(this.text5, viewModelProjectListAttributesTitle);
+            TextViewBindingAdapter.setText(this.text3, reraIdText);
+            TextViewBindingAdapter.setText(this.text5, viewModelProjectListAttributesTitle);
             // setBackgroundTintList exists only from API 21, so older devices keep the default
             // card tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.cardView.setBackgroundTintList(ColorBindingAdapter.toColorStateList(cardBackgroundColor));
+                this.cardView.setBackgroundTintList(Converters.convertColorToColorStateList(cardBackgroundColor));
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -225,10 +226,10 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         }
         if ((dirtyFlags & 0xeL) != 0) {
             AppCompatImageView view = this.icon;
-            BindingAdapterUtils.loadImage(view, viewModelBannerImageF, ContextDrawables.getDrawable(view.getContext(), DrawableRes.imagePlaceholder));
+            BindingAdapterUtils.loadImage(view, viewModelBannerImageF, AppCompatResources.getDrawable(view.getContext(), DrawableRes.imagePlaceholder));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            DrawableAdapters.setText(this.text4, basePriceText);
+            TextViewBindingAdapter.setText(this.text4, basePriceText);
         }
     }
 
@@ -256,14 +257,14 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onUpdatedBasePriceChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onUpdatedBasePriceChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onBannerImageChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onBannerImageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onUpdatedBasePriceChanged(androidx.lifecycle.G_2 viewModelUpdatedBasePrice, int fieldId) {
+    private boolean onUpdatedBasePriceChanged(androidx.lifecycle.MutableLiveData viewModelUpdatedBasePrice, int fieldId) {
         switch (fieldId) {
             case 0: {
 
@@ -276,7 +277,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         return false;
     }
 
-    private boolean onBannerImageChanged(androidx.lifecycle.G_2 viewModelBannerImage, int fieldId) {
+    private boolean onBannerImageChanged(androidx.lifecycle.MutableLiveData viewModelBannerImage, int fieldId) {
         switch (fieldId) {
             case 0: {
 
@@ -313,5 +314,17 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
 
             viewModel.onApplyClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

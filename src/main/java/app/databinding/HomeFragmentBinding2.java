@@ -316,6 +316,6 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
     public static HomeFragmentBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflates the home fragment layout detached, so the caller has to attach the returned
         // root itself.
-        return ViewDataBinding.<HomeFragmentBinding2>inflateInternal(inflater, LayoutIds.home_fragment, null, false, component);
+        return ViewDataBinding.<HomeFragmentBinding2>inflateInternal(inflater, com.app.prinelin.prod.R.layout.uploaded_document_dialog_new, null, false, component);
     }
 }

@@ -205,7 +205,7 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding {
 			@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
 			@Nullable Object dataBindingComponent) {
 		// The cast holds only while home_fragment is generated as this binding class.
-		return (HomeFragmentBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.home_fragment,
+		return (HomeFragmentBinding3) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_home,
 				root, attachToRoot, dataBindingComponent);
 	}
 }

@@ -20,8 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.adapters.TextBindingAdapter;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
 import app.helper.PreferenceProgressAdapter;
 import app.res.AppResources;
@@ -36,12 +35,14 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import pl.droidsonroids.gif.GifImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the home screen layout. Bit flags in mDirtyFlags mark which inputs changed, and
  * executeBindings re-applies only the views that depend on those bits.
  */
-public class HomeFragmentBindingImpl extends HomeFragmentBinding implements ClickCallback.Listener {
+public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -262,11 +263,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
             case 0 :
                 return onChangeUploadedDocumentDialog((HomeFragmentBinding2) object, fieldId);
             case 1 :
-                return onChangeLiveDataTwo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeLiveDataTwo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLiveDataFour((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeLiveDataFour((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeLiveDataThree((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeLiveDataThree((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -281,7 +282,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeLiveDataTwo(androidx.lifecycle.G_2 LiveDataTwo, int fieldId) {
+    private boolean onChangeLiveDataTwo(androidx.lifecycle.MutableLiveData LiveDataTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -290,7 +291,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeLiveDataFour(androidx.lifecycle.G_2 LiveDataFour, int fieldId) {
+    private boolean onChangeLiveDataFour(androidx.lifecycle.MutableLiveData LiveDataFour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -299,7 +300,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeLiveDataThree(androidx.lifecycle.G_2 LiveDataThree, int fieldId) {
+    private boolean onChangeLiveDataThree(androidx.lifecycle.MutableLiveData LiveDataThree, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -310,7 +311,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // The field is copied to a local and null-checked, so a click that arrives before
@@ -459,13 +460,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             // A null URL is still passed on, together with the placeholder drawable, to loadImage.
-            BindingAdapterUtils.loadImage(this.searchIcon, barcodeimgurlGetValueJavaLangString, ContextDrawables.getDrawable(this.searchIcon.getContext(), AppResources.DrawableResourceIds.barcode_placeholder));
+            BindingAdapterUtils.loadImage(this.searchIcon, barcodeimgurlGetValueJavaLangString, AppCompatResources.getDrawable(this.searchIcon.getContext(), AppResources.DrawableResourceIds.barcode_placeholder));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.itemList.setAdapter(applicationProgressAdapterNew1);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.sectionFiveText, applicationOverAllStatusGetValueJavaLangString);
+            TextViewBindingAdapter.setText(this.sectionFiveText, applicationOverAllStatusGetValueJavaLangString);
         }
         // The included binding is run last, after this layout's own views are updated.
         executeBindingsOn(toolbarBinding);
@@ -483,4 +484,19 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         flag 8 (0x100L): application number empty
         flag 9 (0x200L): application number present
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.categoryViewModel == variableId) {
+            setCategoryViewModel((HomeViewModel2) variable);
+        }
+        else if (BR.homeViewModel == variableId) {
+            setHomeViewModel((HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the header's three views and a view model slot. The views are final and set once in the
  * constructor. setViewModel is left to a subclass.
  */
-public abstract class HomeHeaderBinding extends androidx.databinding.p_2 {
+public abstract class HomeHeaderBinding extends androidx.databinding.ViewDataBinding {
 
    
     public final CircleImageView profileImage;
@@ -33,7 +33,7 @@ public abstract class HomeHeaderBinding extends androidx.databinding.p_2 {
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.home.HomeViewModel2 viewModel);
 
     public static HomeHeaderBinding bind(View view) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The single-argument form passes a null component to the two-argument overload.
         return bind(view, null);
     }
@@ -42,6 +42,6 @@ public abstract class HomeHeaderBinding extends androidx.databinding.p_2 {
             Object component) {
         // The cast assumes the view was inflated from LayoutRes.home_header. A view from another
         // layout yields a different binding type and throws ClassCastException here.
-        return (HomeHeaderBinding) androidx.databinding.p_2.j(component, view, LayoutRes.home_header);
+        return (HomeHeaderBinding) androidx.databinding.ViewDataBinding.bind(component, view, LayoutRes.home_header);
     }
 }

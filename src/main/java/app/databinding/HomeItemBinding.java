@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel;
 
@@ -50,7 +50,7 @@ public abstract class HomeItemBinding extends ViewDataBinding {
     public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Runs before delegating, so the three-argument overload differs from passing null to the
         // four-argument one directly.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.prinelin.prod.viewmodel.home.ProjectViewModel;
 
@@ -72,14 +72,14 @@ public abstract class HomeItemBinding3 extends ViewDataBinding {
     public abstract void setViewModel(ProjectViewModel viewModel);
 
     public static HomeItemBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Static inflate without a component first calls g_2.g(), then delegates with a null
+        // Static inflate without a component first calls DataBindingUtil.getDefaultComponent(), then delegates with a null
         // component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     public static HomeItemBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast holds only if the homeItem layout is built as this binding type.
-        return (HomeItemBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIds.ResourceIdsPrimary.homeItem, parent, attachToParent, component);
+        return (HomeItemBinding3) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_selected_project_fcfs, parent, attachToParent, component);
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.SavedProjectAdapter;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel3;
+import com.app.prinelin.prod.BR;
 
 public class HomeListBinding3 extends HomeBinding7 {
 
@@ -99,5 +100,20 @@ public class HomeListBinding3 extends HomeBinding7 {
             dirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.homeItemViewModel == variableId) {
+            setHomeItemViewModel((HomeViewModel2) variable);
+        }
+        else if (BR.homeViewModel == variableId) {
+            setHomeViewModel((HomeViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,9 +17,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
 import app.adapter.HomeProjectAdapter;
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import app.util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.home.HomeDataModel;
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel;
@@ -31,13 +30,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the home screen layout. It keeps one dirty bit per observed LiveData field (bits 0x1
  * to 0x8000), uses 0x80000 to mean "rebind everything", and routes view clicks through
  * ClickCallback ids 1 to 9 into onClick.
  */
-public class HomeScreenBinding extends AbstractProjectDetailsBinding implements ClickCallback.Listener
+public class HomeScreenBinding extends AbstractProjectDetailsBinding implements ClickCallback.ClickHandler
 {
 
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -783,33 +783,33 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
             // The placeholder drawable is looked up again on each barcode rebind, using the view's
             // own context.
             BindingAdapterUtils.loadImage(this.parkingIcon, homeDataModelBarcodeimgurl,
-                ContextDrawables.getDrawable(this.parkingIcon.getContext(), R.drawable.barcode_placeholder));
+                AppCompatResources.getDrawable(this.parkingIcon.getContext(), R.drawable.barcode_placeholder));
     }
     if ((dirtyFlags & 0xc8000L) != 0) {
             BindingAdapterUtils.loadImage(this.projectImage, bookedModelBannerImage,
-                ContextDrawables.getDrawable(this.projectImage.getContext(), R.drawable.banner_placeholder));
+                AppCompatResources.getDrawable(this.projectImage.getContext(), R.drawable.banner_placeholder));
     }
     // Runs on every full rebind, so the list gets the adapter again even if it has not changed.
     if ((dirtyFlags & 0xc0000L) != 0) {
             this.photosList.setAdapter(homeProjectAdapter);
     }
     if ((dirtyFlags & 0xc0800L) != 0) {
-            DrawableAdapters.setText(this.titleText, towerWingText);
+            TextViewBindingAdapter.setText(this.titleText, towerWingText);
     }
     if ((dirtyFlags & 0xa0400L) != 0) {
-            DrawableAdapters.setText(this.addressText, homeDataModelApplicationNumber);
+            TextViewBindingAdapter.setText(this.addressText, homeDataModelApplicationNumber);
     }
     if ((dirtyFlags & 0xc0040L) != 0) {
-            DrawableAdapters.setText(this.launchDateText, applicationOverAllStatusValue);
+            TextViewBindingAdapter.setText(this.launchDateText, applicationOverAllStatusValue);
     }
     if ((dirtyFlags & 0xc0002L) != 0) {
-            DrawableAdapters.setText(this.possessionText, towerUnitText);
+            TextViewBindingAdapter.setText(this.possessionText, towerUnitText);
     }
     if ((dirtyFlags & 0xa0100L) != 0) {
-            DrawableAdapters.setText(this.ratingText, homeDataModelAgetext);
+            TextViewBindingAdapter.setText(this.ratingText, homeDataModelAgetext);
     }
     if ((dirtyFlags & 0xa0020L) != 0) {
-            DrawableAdapters.setText(this.schoolText, homeDataModelName);
+            TextViewBindingAdapter.setText(this.schoolText, homeDataModelName);
     }
     if ((dirtyFlags & 0xc2000L) != 0) {
             this.hospitalText.setVisibility(applicationStatusVisibility);
@@ -818,13 +818,13 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
             this.airportText.setVisibility(noProjectRecordVisibility);
     }
     if ((dirtyFlags & 0xc4000L) != 0) {
-            DrawableAdapters.setText(this.parkText, towerFloorText);
+            TextViewBindingAdapter.setText(this.parkText, towerFloorText);
     }
     if ((dirtyFlags & 0xc0004L) != 0) {
-            DrawableAdapters.setText(this.bankText, towerTypeText);
+            TextViewBindingAdapter.setText(this.bankText, towerTypeText);
     }
     if ((dirtyFlags & 0xc0008L) != 0) {
-            DrawableAdapters.setText(this.restaurantText, bookedModelTitle);
+            TextViewBindingAdapter.setText(this.restaurantText, bookedModelTitle);
     }
   }
 
@@ -916,5 +916,11 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
         default:
             break;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
   }
 }

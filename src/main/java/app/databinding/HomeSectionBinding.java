@@ -12,7 +12,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.databinding.IdRes;
 import app.res.ResourceIdsPrimary;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the home section layout; every child view is required and bind fails on the
@@ -89,40 +89,40 @@ public final class HomeSectionBinding {
 		// view.
 		missingId: {
 			id = IdRes.chip_group;
-			ChipGroup chipGroup = (ChipGroup) ViewFinder.findView(view, id);
+			ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(view, id);
 			if (chipGroup != null) {
 				id = IdRes.content_layout;
-				ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(view, id);
+				ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
 				if (contentLayout != null) {
 					id = IdRes.separator_view;
-					View separatorView = ViewFinder.findView(view, id);
+					View separatorView = ViewBindings.findChildViewById(view, id);
 					if (separatorView != null) {
 						id = IdRes.image_view;
-						AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(view, id);
+						AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
 						if (imageView != null) {
 							id = IdRes.divider_view;
-							View dividerView = ViewFinder.findView(view, id);
+							View dividerView = ViewBindings.findChildViewById(view, id);
 							if (dividerView != null) {
 								id = IdRes.title_view;
-								AppCompatTextView titleView = (AppCompatTextView) ViewFinder.findView(view, id);
+								AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 								if (titleView != null) {
 									id = IdRes.subtitle_view;
-									AppCompatTextView subtitleView = (AppCompatTextView) ViewFinder.findView(view, id);
+									AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 									if (subtitleView != null) {
 										id = IdRes.price_view;
-										AppCompatTextView priceView = (AppCompatTextView) ViewFinder.findView(view, id);
+										AppCompatTextView priceView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 										if (priceView != null) {
 											id = IdRes.address_view;
-											AppCompatTextView addressView = (AppCompatTextView) ViewFinder.findView(view, id);
+											AppCompatTextView addressView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 											if (addressView != null) {
 												id = IdRes.email_view;
-												AppCompatTextView emailView = (AppCompatTextView) ViewFinder.findView(view, id);
+												AppCompatTextView emailView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 												if (emailView != null) {
 													id = IdRes.phone_view;
-													AppCompatTextView phoneView = (AppCompatTextView) ViewFinder.findView(view, id);
+													AppCompatTextView phoneView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
 													if (phoneView != null) {
 														id = IdRes.bottom_divider;
-														View bottomDivider = ViewFinder.findView(view, id);
+														View bottomDivider = ViewBindings.findChildViewById(view, id);
 														if (bottomDivider != null) {
 															// The root itself must be a ConstraintLayout,
 															// otherwise this cast throws ClassCastException.

@@ -8,11 +8,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.res.AppResourcesPrimary;
 import app.res.ResourceIds;
 import app.res.ResourceStrings;
@@ -22,12 +20,13 @@ import com.app.prinelin.prod.model.home.SavedDataModel;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel3;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the home steps screen: step labels, coloured step dividers, saved-project visibility and
  * three included sub-layouts. It also routes two section clicks to HomeViewModel3.
  */
-public class HomeStepsBinding extends HomeContentBinding implements ClickListener.ClickHandler2 {
+public class HomeStepsBinding extends HomeContentBinding implements ClickCallback.ClickHandler {
 
     private static final IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS_SPARSE;
@@ -89,8 +88,8 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         this.dividerFive.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 passed here are the sourceId values handled in onClick.
-        this.mCallback21 = new ClickListener(this, 2);
-        this.mCallback22 = new ClickListener(this, 1);
+        this.mCallback21 = new ClickCallback(this, 2);
+        this.mCallback22 = new ClickCallback(this, 1);
         // Sets the full-rebind bit so the first executeBindings pass fills every view.
         invalidateAll();
     }
@@ -101,33 +100,33 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
             case 0:
                 return onChangeSavedProjectsFirstBinding((HomeBinding7) object, fieldId);
             case 1:
-                return onChangeStepDocumentation((G_2) object, fieldId);
+                return onChangeStepDocumentation((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeCompletedStep((G_2) object, fieldId);
+                return onChangeCompletedStep((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeNextStep((G_2) object, fieldId);
+                return onChangeNextStep((MutableLiveData) object, fieldId);
             case 4:
                 return onChangeSavedProjectsSecondBinding((HomeBinding7) object, fieldId);
             case 5:
-                return onChangeStepButtonText((G_2) object, fieldId);
+                return onChangeStepButtonText((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeLastUpdatedDate((G_2) object, fieldId);
+                return onChangeLastUpdatedDate((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeStepPersonalDetailsVisibility((G_2) object, fieldId);
+                return onChangeStepPersonalDetailsVisibility((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeShowStepperContents((G_2) object, fieldId);
+                return onChangeShowStepperContents((MutableLiveData) object, fieldId);
             case 9:
                 return onChangeBasicDetailsBinding((HomeListBinding) object, fieldId);
             case 10:
-                return onChangeStepCategory((G_2) object, fieldId);
+                return onChangeStepCategory((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeStepBilling((G_2) object, fieldId);
+                return onChangeStepBilling((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeStepDocumentationVisibility((G_2) object, fieldId);
+                return onChangeStepDocumentationVisibility((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeStepPersonalDetails((G_2) object, fieldId);
+                return onChangeStepPersonalDetails((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeSavedProjectsAvailable((G_2) object, fieldId);
+                return onChangeSavedProjectsAvailable((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -145,7 +144,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepDocumentation(G_2 StepDocumentation, int fieldId) {
+    private boolean onChangeStepDocumentation(MutableLiveData StepDocumentation, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -155,7 +154,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeCompletedStep(G_2 CompletedStep, int fieldId) {
+    private boolean onChangeCompletedStep(MutableLiveData CompletedStep, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -165,7 +164,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeNextStep(G_2 NextStep, int fieldId) {
+    private boolean onChangeNextStep(MutableLiveData NextStep, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -185,7 +184,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepButtonText(G_2 StepButtonText, int fieldId) {
+    private boolean onChangeStepButtonText(MutableLiveData StepButtonText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -195,7 +194,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeLastUpdatedDate(G_2 LastUpdatedDate, int fieldId) {
+    private boolean onChangeLastUpdatedDate(MutableLiveData LastUpdatedDate, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -205,7 +204,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepPersonalDetailsVisibility(G_2 StepPersonalDetailsVisibility, int fieldId) {
+    private boolean onChangeStepPersonalDetailsVisibility(MutableLiveData StepPersonalDetailsVisibility, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -215,7 +214,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeShowStepperContents(G_2 ShowStepperContents, int fieldId) {
+    private boolean onChangeShowStepperContents(MutableLiveData ShowStepperContents, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -235,7 +234,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepCategory(G_2 StepCategory, int fieldId) {
+    private boolean onChangeStepCategory(MutableLiveData StepCategory, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -245,7 +244,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepBilling(G_2 StepBilling, int fieldId) {
+    private boolean onChangeStepBilling(MutableLiveData StepBilling, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -255,7 +254,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepDocumentationVisibility(G_2 StepDocumentationVisibility, int fieldId) {
+    private boolean onChangeStepDocumentationVisibility(MutableLiveData StepDocumentationVisibility, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -265,7 +264,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeStepPersonalDetails(G_2 StepPersonalDetails, int fieldId) {
+    private boolean onChangeStepPersonalDetails(MutableLiveData StepPersonalDetails, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -275,7 +274,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
         return true;
     }
 
-    private boolean onChangeSavedProjectsAvailable(G_2 SavedProjectsAvailable, int fieldId) {
+    private boolean onChangeSavedProjectsAvailable(MutableLiveData SavedProjectsAvailable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -446,7 +445,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
             }
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, stepButtonTextString);
+            TextViewBindingAdapter.setText(this.titleText, stepButtonTextString);
         }
         // Click listeners are attached only on a full rebind, because the callbacks are fixed
         // objects created in the constructor and never change.
@@ -482,14 +481,14 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
             this.mboundView3.setVisibility(showStepperContentsInt);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, lastUpdatedText);
+            TextViewBindingAdapter.setText(this.labelOne, lastUpdatedText);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            TextBindingAdapter.setText(this.labelThree, completedStepText);
+            TextViewBindingAdapter.setText(this.labelThree, completedStepText);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
             this.labelFive.setVisibility(nextStepVisibility);
-            TextBindingAdapter.setText(this.labelSix, nextStepString);
+            TextViewBindingAdapter.setText(this.labelSix, nextStepString);
         }
         if ((0x30400L & dirtyFlags) != 0L) {
             BindingAdapterUtils.changeBackground(this.dividerTwo, stepCategoryBoolean);
@@ -526,5 +525,11 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickListene
                 }
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

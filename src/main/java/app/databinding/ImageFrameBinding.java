@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a frame layout holding one required image view; the root must be a FrameLayout
@@ -49,7 +49,7 @@ public final class ImageFrameBinding {
     public static ImageFrameBinding bind(@NonNull View rootView) {
         int id;
         id = ResourceIds.imageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         // A layout without the required child fails here at bind time, with the resource name in
         // the message.
         if (imageView == null) {

@@ -49,12 +49,12 @@ public class ImageTextBinding extends AffidavitCBinding {
             );
         // Clears the layout tag on the root once it has been read.
         this.rootLayout.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             // Nothing to evaluate, so executing bindings only resets the flags.
             mDirtyFlags = 0x0L;
@@ -62,7 +62,7 @@ public class ImageTextBinding extends AffidavitCBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,12 +72,12 @@ public class ImageTextBinding extends AffidavitCBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks the layout as invalid before a rebind is requested.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -86,4 +86,9 @@ public class ImageTextBinding extends AffidavitCBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
 import app.databinding.ClickCallback;
 import app.databinding.ClickCallback.ClickHandler;
 import app.res.AppResources;
@@ -18,6 +17,8 @@ import app.res.AppResources;
 import com.app.prinelin.prod.model.topnews.TopNewsDataModel;
 import com.app.prinelin.prod.viewmodel.syrinix.NewsItemViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a news item: titles, days left and date come from the view model's news, and a tap on the
@@ -134,9 +135,9 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
             this.rootLayout.setOnClickListener(this.linkClickListener);
         }
         if (MASK_0_AND_DIRTY_FLAGS_VAR_0_100000 != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.daysLeftText, daysLeft);
-            TextBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.daysLeftText, daysLeft);
+            TextViewBindingAdapter.setText(this.dateText, date);
         }
     }
 
@@ -168,5 +169,17 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NewsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

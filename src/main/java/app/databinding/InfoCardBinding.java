@@ -84,4 +84,11 @@ public class InfoCardBinding extends CardLayoutBinding {
                 this.mDirtyFlags = 0L;
             }
         }
-    }
+    
+
+        @Override
+        public boolean setVariable(int variableId, Object variable) {
+                boolean variableSet = false;
+                return variableSet;
+        }
+}

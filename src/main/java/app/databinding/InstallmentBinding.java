@@ -130,23 +130,23 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
         // with registration N in executeBindings.
         switch (index) {
             case 0 :
-                return onChangeAmountInWords((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeAmountInWords((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeDueDays((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeDueDays((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeAmountToBePaid((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeAmountToBePaid((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 3 :
-                return onChangeInstallmentNumber((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeInstallmentNumber((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 4 :
-                return onChangeStatus((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeStatus((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 5 :
-                return onChangeInstallmentHeading((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeInstallmentHeading((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 6 :
-                return onChangeDateDueOn((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeDateDueOn((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeAmountInWords(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeAmountInWords(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             // Field id 0 stands for the whole LiveData value changing; other ids are ignored and
             // returned false so no rebind is scheduled.
             if (fieldId == 0) {
@@ -157,7 +157,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeDueDays(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeDueDays(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeAmountToBePaid(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeAmountToBePaid(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeInstallmentNumber(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeInstallmentNumber(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeStatus(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeStatus(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -193,7 +193,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeInstallmentHeading(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeInstallmentHeading(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -202,7 +202,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             }
             return false;
     }
-    private boolean onChangeDateDueOn(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeDateDueOn(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -396,24 +396,24 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
         // Badge, icon and row visibility are always written together so the three cannot disagree
         // about one status value.
         if ((dirtyFlags & 0x190L) != 0L) {
-            U.e_2.e(this.statusBadge, statusBadgeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.statusBadge, statusBadgeDrawable);
             this.statusIcon.setVisibility(statusIconVisibility);
             this.statusLayout.setVisibility(statusLayoutVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            U.e_2.h(this.headingText, viewModelInstallmentHeadingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, viewModelInstallmentHeadingValue);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            U.e_2.h(this.amountToBePaidText, viewModelAmounttobepaidValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountToBePaidText, viewModelAmounttobepaidValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            U.e_2.h(this.amountInWordsText, viewModelAmountinwordsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInWordsText, viewModelAmountinwordsValue);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            U.e_2.h(this.dueDaysText, viewModelDuedaysValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dueDaysText, viewModelDuedaysValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            U.e_2.h(this.dateDueOnText, viewModelDatedueonValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateDueOnText, viewModelDatedueonValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             // The int overload of setText treats the value as a string resource id rather than
@@ -443,5 +443,11 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

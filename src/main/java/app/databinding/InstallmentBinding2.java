@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Item binding with nine LiveData fields at local ids 0 to 8; each field has its own dirty bit 0x1
@@ -398,5 +399,17 @@ public class InstallmentBinding2 extends InstallmentsItemBinding {
             dirtyFlags = 2048L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((InstallmentItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

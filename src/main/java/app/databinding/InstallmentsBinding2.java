@@ -9,19 +9,20 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel2;
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds an installment card whose only dynamic part is the pay button's click listener; bit 1
  * marks a new view model, bit 2 the initial bind.
  */
 public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements ClickCallback.ClickHandler {
-    private static final p_2.i_2 INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
      * Maps each id of the 30 static children to its slot index; these indices must line up with
      * the casts in the private constructor.
@@ -64,28 +65,28 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
         SPARSE_IDS.put(IdRes.installmentText31, 31);
     }
 
-    public InstallmentsBinding2(f_2 bindingComponent, View root) {
+    public InstallmentsBinding2(DataBindingComponent bindingComponent, View root) {
         // 32 slots: 0 is the card, 1 the pay button (tagged, so absent from SPARSE_IDS) and 2 to
         // 31 the mapped children.
-        this(bindingComponent, root, p_2.B(bindingComponent, root, 32, INCLUDES, SPARSE_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, INCLUDES, SPARSE_IDS));
     }
 
-    private InstallmentsBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private InstallmentsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not slot order; reordering either
         // side assigns views to the wrong fields.
         super(bindingComponent, root, 0, (TextView) bindings[10], (TextView) bindings[21], (TextView) bindings[12], (TextView) bindings[23], (Button) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[15], (TextView) bindings[26], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[24], (ImageView) bindings[6], (TextView) bindings[30], (TextView) bindings[31], (LinearLayout) bindings[8], (TextView) bindings[16], (TextView) bindings[27], (TextView) bindings[11], (TextView) bindings[22], (TableRow) bindings[19], (TextView) bindings[20], (TextView) bindings[17], (TextView) bindings[28], (LinearLayout) bindings[7], (TextView) bindings[14], (TextView) bindings[25], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[18], (TextView) bindings[29]);
         payButton.setTag(null);
         cardView = (CardView) bindings[0];
         cardView.setTag(null);
-        N(root);
+        setRootTag(root);
         // Single listener reused across rebinds; a click calls the view model's onNextClicked only
         // if one is set.
         mNextClickListener = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No live data is observed, so field changes never mark this binding dirty.
         return false;
     }
@@ -94,12 +95,12 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
     public void setViewModel(InstallmentItemViewModel2 viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Setting the view model marks bit 1, but l() reacts only to bit 2, so a new view
+            // Setting the view model marks bit 1, but executeBindings() reacts only to bit 2, so a new view
             // model triggers no view updates.
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +112,7 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -124,7 +125,7 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -134,11 +135,23 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with the initial-bind bit 2.
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((InstallmentItemViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -191,6 +191,6 @@ public abstract class InstallmentsBinding3 extends ViewDataBinding {
   public static InstallmentsBinding3 inflateWithComponent(LayoutInflater inflater,
       Object component) {
     return (InstallmentsBinding3) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.installments, null, false, component);
+        com.app.prinelin.prod.R.layout.installment_list_dialog, null, false, component);
   }
 }

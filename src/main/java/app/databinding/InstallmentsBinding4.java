@@ -20,22 +20,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.CheckedChangeListener;
-import callback.ClickListener;
 import com.app.prinelin.prod.viewmodel.installments.InstallmentPaymentViewModel;
 import res.Drawables;
 import res.ViewIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the installment payment screen. It colours the two gateway cards from the selected
  * gateway string and enables the submit button only while validation is true.
  */
 public class InstallmentsBinding4 extends InstallmentsBinding3 implements
-        ClickListener.ClickHandler, CheckedChangeListener.CheckedChangeHandler {
+        ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     /**
      * This layout has no included sub-layouts.
@@ -159,13 +158,13 @@ public class InstallmentsBinding4 extends InstallmentsBinding3 implements
         setRootTag(view);
         // The ids 1 to 4 are routed back to onClick and onCheckedChanged, where odd ids are clicks
         // and even ids are checked changes.
-        this.firstClickListener = new ClickListener(this,
+        this.firstClickListener = new ClickCallback(this,
                 1);
-        this.firstCheckListener = new CheckedChangeListener(this,
+        this.firstCheckListener = new CheckedChangeCallback(this,
                 2);
-        this.secondClickListener = new ClickListener(this,
+        this.secondClickListener = new ClickCallback(this,
                 3);
-        this.secondCheckListener = new CheckedChangeListener(this,
+        this.secondCheckListener = new CheckedChangeCallback(this,
                 4);
         invalidateAll();
     }
@@ -173,7 +172,7 @@ public class InstallmentsBinding4 extends InstallmentsBinding3 implements
     /**
      * Sets bit 2 when the observed value changes; fieldId 0 means the whole value changed.
      */
-    private boolean onPgSelectedChanged(E_2 liveData, int pgselected) {
+    private boolean onPgSelectedChanged(MediatorLiveData liveData, int pgselected) {
         switch (pgselected) {
             case 0:
                 synchronized (this) {
@@ -187,7 +186,7 @@ public class InstallmentsBinding4 extends InstallmentsBinding3 implements
     /**
      * Sets bit 1 when the observed value changes.
      */
-    private boolean onValidationChanged(G_2 validation, int pgselected) {
+    private boolean onValidationChanged(MutableLiveData validation, int pgselected) {
         switch (pgselected) {
             case 0:
                 synchronized (this) {
@@ -202,9 +201,9 @@ public class InstallmentsBinding4 extends InstallmentsBinding3 implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onValidationChanged((G_2) object, fieldId);
+                return onValidationChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onPgSelectedChanged((E_2) object, fieldId);
+                return onPgSelectedChanged((MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -406,5 +405,17 @@ public class InstallmentsBinding4 extends InstallmentsBinding3 implements
             this.dirtyFlags = 16;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((InstallmentPaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import res.Ids;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the installments list to an InstallmentViewModel; it observes no live fields, so only a
@@ -16,7 +17,7 @@ import res.Ids;
  */
 public class InstallmentsBinding7 extends InstallmentsBinding6 {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout mboundView0;
     // bit 0: view model, bit 1: full rebind
@@ -33,12 +34,12 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         sViewsWithIds.put(Ids.tv_description, 5);
     }
 
-    public InstallmentsBinding7(androidx.databinding.f_2 bindingComponent,
+    public InstallmentsBinding7(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root) {
-        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private InstallmentsBinding7(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private InstallmentsBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches the empty switch in C: no observable field can mark
         // this binding dirty.
         super(bindingComponent, root, 0
@@ -47,11 +48,11 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.installmentsList.setTag(null);
-        N((View) root);
-        y();
+        setRootTag((View) root);
+        invalidateAll();
     }
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,17 +62,17 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // The full-rebind bit 0x2 makes the next pass set the adapter even when no view model
             // is set.
             this.mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -85,11 +86,11 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -108,5 +109,17 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         if ((dirtyFlags & 0x3L) != 0) {
             this.installmentsList.setAdapter(getGetInstallmentAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

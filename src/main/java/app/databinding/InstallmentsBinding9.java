@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.installments.InstallmentPaymentViewModel;
 
 import app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the installments layout that pushes eight string LiveData values from
@@ -158,25 +160,25 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         // schedule nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeBookingFeesTotalPaid((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBookingFeesTotalPaid((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeApplicationFees((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicationFees((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeApplicationFeesTotalPaid((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicationFeesTotalPaid((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeTotalInstallmentPlus((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotalInstallmentPlus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeBookingFees((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBookingFees((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeBookingFeesGst((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBookingFeesGst((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeApplicationFeeGst((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicationFeeGst((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onChangeTotalAmountPaid((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotalAmountPaid((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBookingFeesTotalPaid(androidx.lifecycle.G_2 vmBookingfeesTotalPaidGetValue,
+    private boolean onChangeBookingFeesTotalPaid(androidx.lifecycle.MutableLiveData vmBookingfeesTotalPaidGetValue,
                                                  int fieldId) {
         // Only fieldId 0 marks the slot dirty. Returning true tells the base class to schedule a
         // rebind.
@@ -188,7 +190,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeApplicationFees(androidx.lifecycle.G_2 vmApplicationFeesGetValue,
+    private boolean onChangeApplicationFees(androidx.lifecycle.MutableLiveData vmApplicationFeesGetValue,
                                             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -198,7 +200,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeApplicationFeesTotalPaid(androidx.lifecycle.G_2 vmApplicationFeesTotalPaidGetValue,
+    private boolean onChangeApplicationFeesTotalPaid(androidx.lifecycle.MutableLiveData vmApplicationFeesTotalPaidGetValue,
                                                      int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -208,7 +210,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeTotalInstallmentPlus(androidx.lifecycle.G_2 vmTotalinstallmentplusGetValue,
+    private boolean onChangeTotalInstallmentPlus(androidx.lifecycle.MutableLiveData vmTotalinstallmentplusGetValue,
                                                  int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -218,7 +220,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeBookingFees(androidx.lifecycle.G_2 vmBookingfeesGetValue,
+    private boolean onChangeBookingFees(androidx.lifecycle.MutableLiveData vmBookingfeesGetValue,
                                         int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -228,7 +230,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeBookingFeesGst(androidx.lifecycle.G_2 vmBookingfeesGSTGetValue,
+    private boolean onChangeBookingFeesGst(androidx.lifecycle.MutableLiveData vmBookingfeesGSTGetValue,
                                            int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -238,7 +240,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeApplicationFeeGst(androidx.lifecycle.G_2 vmApplicationFeeGSTGetValue,
+    private boolean onChangeApplicationFeeGst(androidx.lifecycle.MutableLiveData vmApplicationFeeGSTGetValue,
                                               int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -248,7 +250,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         return false;
     }
-    private boolean onChangeTotalAmountPaid(androidx.lifecycle.G_2 vmTotalaAmountpaidGetValue,
+    private boolean onChangeTotalAmountPaid(androidx.lifecycle.MutableLiveData vmTotalaAmountpaidGetValue,
                                             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -412,37 +414,49 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         // own source or the view model changed.
         if ((dirtyFlags & 0x602L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.dueDateText, vmApplicationFeesGetValue);
+            TextViewBindingAdapter.setText(this.dueDateText, vmApplicationFeesGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.paidText, vmBookingfeesGetValue);
+            TextViewBindingAdapter.setText(this.paidText, vmBookingfeesGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.monthText, vmApplicationFeeGSTGetValue);
+            TextViewBindingAdapter.setText(this.monthText, vmApplicationFeeGSTGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.dayText, vmBookingfeesGSTGetValue);
+            TextViewBindingAdapter.setText(this.dayText, vmBookingfeesGSTGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.retryText, vmApplicationFeesTotalPaidGetValue);
+            TextViewBindingAdapter.setText(this.retryText, vmApplicationFeesTotalPaidGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.noteText, vmBookingfeesTotalPaidGetValue);
+            TextViewBindingAdapter.setText(this.noteText, vmBookingfeesTotalPaidGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.helpText, vmTotalaAmountpaidGetValue);
+            TextViewBindingAdapter.setText(this.helpText, vmTotalaAmountpaidGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            adapters.TextViewAdapter.setText(this.footnoteText, vmTotalinstallmentplusGetValue);
+            TextViewBindingAdapter.setText(this.footnoteText, vmTotalinstallmentplusGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((InstallmentPaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

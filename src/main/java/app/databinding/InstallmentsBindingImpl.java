@@ -9,8 +9,9 @@ import androidx.annotation.Nullable;
 import app.res.R;
 
 import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel3;
+import com.app.prinelin.prod.BR;
 
-public class InstallmentsBindingImpl extends InstallmentBinding3  implements app.databinding.ClickCallback.ClickHandler {
+public class InstallmentsBindingImpl extends InstallmentBinding3  implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -106,25 +107,25 @@ public class InstallmentsBindingImpl extends InstallmentBinding3  implements app
         this.payButton.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        // Registers this binding on the root view; it must come before y() so the first rebind has
+        // Registers this binding on the root view; it must come before invalidateAll() so the first rebind has
         // a binding to attach to.
-        N(root);
+        setRootTag(root);
         // listeners
-        mCallback1 = new app.databinding.ClickCallback(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         // Invalidate all.
-        y();
+        invalidateAll();
     }
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 marks "everything", which is what installs the click listener in l();
+                // Bit 0x2 marks "everything", which is what installs the click listener in executeBindings();
                 // 0x1 is the view model bit.
                 mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         // Any set bit means a rebind is still owed.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -142,17 +143,17 @@ public class InstallmentsBindingImpl extends InstallmentBinding3  implements app
     public void setViewModel(@Nullable InstallmentItemViewModel3 viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // The view model bit is set, but l() only reacts to 0x2, so swapping the view model
+            // The view model bit is set, but executeBindings() only reacts to 0x2, so swapping the view model
             // changes no view here; onClick reads the field afresh instead.
             mDirtyFlags |= 0x1L;
         }
         // property id of the view model variable
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a change arriving during binding is
@@ -178,5 +179,17 @@ public class InstallmentsBindingImpl extends InstallmentBinding3  implements app
 
             viewModel.onNextClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((InstallmentItemViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.AppResources;
 import com.app.prinelin.prod.viewmodel.installments.IncidentalViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the installments card layout; its only dynamic behaviour is routing the pay button's
  * click to the view model.
  */
-public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements BindingListeners.ClickListener.ClickHandler2 {
+public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -113,7 +114,7 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements B
         this.cardView.setTag(null);
         this.setRootTag(view);
         // The id 1 is handed back to onClick, so this class handles only one clickable source.
-        this.nextClickListener = new BindingListeners.ClickListener(this, 1);
+        this.nextClickListener = new ClickCallback(this, 1);
         // Marks the click-listener bit dirty so the first executeBindings attaches the listener.
         this.invalidateAll();
     }
@@ -182,4 +183,15 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements B
         this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((IncidentalViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

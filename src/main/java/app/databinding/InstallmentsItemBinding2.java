@@ -10,7 +10,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel2;
 
@@ -130,10 +130,10 @@ public abstract class InstallmentsItemBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(InstallmentItemViewModel2 installmentItemViewModel2);
     /**
-     * Runs g_2.g() and then delegates with a null binding component.
+     * Runs DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
      */
     public static InstallmentsItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 

@@ -91,7 +91,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
         return true;
     }
 
-    @Override // app.databinding.ClickCallback.ClickHandler
+    @Override // ClickCallback.ClickHandler
     public final void onClick(int i, View view) {
         // A click before a view model is set is ignored.
         WingItemViewModel wingItemViewModel = this.mViewModel;

@@ -92,4 +92,10 @@ public class ItemCardBinding extends DocumentButtonsBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

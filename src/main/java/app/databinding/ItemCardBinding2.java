@@ -71,13 +71,13 @@ public final class ItemCardBinding2 {
     // missing.
     missingId: {
       id = IdRes.button;
-      final AppCompatButton button = (AppCompatButton) D0.a_2.a(rootView, id);
+      final AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = IdRes.cardView;
-      final CardView cardView = (CardView) D0.a_2.a(rootView, id);
+      final CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ItemCardBinding2 {
       final RelativeLayout container = (RelativeLayout) rootView;
 
       id = IdRes.imageView;
-      final ImageView imageView = (ImageView) D0.a_2.a(rootView, id);
+      final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdRes.textView;
-      final TextView textView = (TextView) D0.a_2.a(rootView, id);
+      final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import adapters.TextBindingAdapter;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 import res.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Item binding for a family member row. It uses 17 slots: root at 0, tagged views at 1 to 8, and
@@ -86,7 +86,7 @@ public class ItemFamilyMemberBinding extends FamilyDetailsItemBinding {
         this.statusText.setTag(null);
 
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -96,19 +96,19 @@ public class ItemFamilyMemberBinding extends FamilyDetailsItemBinding {
 
     @Override
     public void bind(@Nullable FamilyDetailsResponseItemModel item) {
-        // The item is stored before its dirty bit is set, so the next l() reads the new item.
+        // The item is stored before its dirty bit is set, so the next executeBindings() reads the new item.
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
-        // Copies and clears the flags in one locked step. A bind() call that arrives during l()
+        // Copies and clears the flags in one locked step. A bind() call that arrives during executeBindings()
         // leaves bit 0x1 for a later pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -139,25 +139,25 @@ public class ItemFamilyMemberBinding extends FamilyDetailsItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // When imagePath is null, the placeholder drawable is passed as the fallback.
-            BindingAdapterUtils.loadImage(this.photoImage, imagePath, ContextDrawables.getDrawable(this.photoImage.getContext(), DrawableResourceIds.placeholderImage));
+            BindingAdapterUtils.loadImage(this.photoImage, imagePath, AppCompatResources.getDrawable(this.photoImage.getContext(), DrawableResourceIds.placeholderImage));
 
-            TextBindingAdapter.setText(this.ageText, age);
+            TextViewBindingAdapter.setText(this.ageText, age);
 
-            TextBindingAdapter.setText(this.editText, relativeFullName);
+            TextViewBindingAdapter.setText(this.editText, relativeFullName);
 
             BindingAdapterUtils.setGender(this.genderText, gender);
 
             BindingAdapterUtils.setJointOwner(this.jointOwnerText, jointOwner);
 
-            TextBindingAdapter.setText(this.nameText, aadhaarNo);
+            TextViewBindingAdapter.setText(this.nameText, aadhaarNo);
 
-            TextBindingAdapter.setText(this.statusText, mobileNo);
+            TextViewBindingAdapter.setText(this.statusText, mobileNo);
             BindingAdapterUtils.setRelationShip(this.actionText, relationShip);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -166,10 +166,16 @@ public class ItemFamilyMemberBinding extends FamilyDetailsItemBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -75,43 +75,43 @@ public final class ItemLayoutBinding {
         // the id that failed.
         missingId: {
             id = ResourceIds.image_icon;
-            AppCompatImageView imageIcon = views.ViewFinder.findView(rootView, id);
+            AppCompatImageView imageIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.text_title;
-            AppCompatTextView textTitle = views.ViewFinder.findView(rootView, id);
+            AppCompatTextView textTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.text_subtitle;
-            AppCompatTextView textSubtitle = views.ViewFinder.findView(rootView, id);
+            AppCompatTextView textSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textSubtitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.text_amount;
-            AppCompatTextView textAmount = views.ViewFinder.findView(rootView, id);
+            AppCompatTextView textAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textAmount == null) {
                 break missingId;
             }
 
             id = ResourceIds.text_status;
-            AppCompatTextView textStatus = views.ViewFinder.findView(rootView, id);
+            AppCompatTextView textStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.text_date;
-            AppCompatTextView textDate = views.ViewFinder.findView(rootView, id);
+            AppCompatTextView textDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.divider;
-            View divider = views.ViewFinder.findView(rootView, id);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindinglisteners.ClickListener;
 
 import res.ResourceIds;
 
@@ -19,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binds a document row. Its only behaviour is routing a tap on rootLayout to
  * MyDocumentsViewModel2.opendoc().
  */
-public class ItemMyDocumentsBinding extends MyDocumentItemBinding implements ClickListener.ClickHandler2 {
+public class ItemMyDocumentsBinding extends MyDocumentItemBinding implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -58,7 +57,7 @@ public class ItemMyDocumentsBinding extends MyDocumentItemBinding implements Cli
         this.cardView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -109,5 +108,11 @@ public class ItemMyDocumentsBinding extends MyDocumentItemBinding implements Cli
             // Binding view.rootLayout.onClick
             this.rootLayout.setOnClickListener(this.clickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -87,4 +87,10 @@ public class ItemProfileBindingImpl extends OfferCardBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the item row layout without data binding; bind looks up every view and fails
@@ -108,61 +108,61 @@ public final class ItemRowBinding {
         // view that was missing.
         missingId: {
             id = ResourceIds.item_row_button;
-            AppCompatButton b1 = (AppCompatButton) ViewFinder.findView(rootView, id);
+            AppCompatButton b1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (b1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_check_box;
-            AppCompatCheckBox c1 = (AppCompatCheckBox) ViewFinder.findView(rootView, id);
+            AppCompatCheckBox c1 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (c1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout1;
-            LinearLayout l1 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout2;
-            LinearLayout l2 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout3;
-            LinearLayout l3 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout4;
-            LinearLayout l4 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout5;
-            LinearLayout l5 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_layout6;
-            LinearLayout l6 = (LinearLayout) ViewFinder.findView(rootView, id);
+            LinearLayout l6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (l6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_text1;
-            TextView t1 = (TextView) ViewFinder.findView(rootView, id);
+            TextView t1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.item_row_text2;
-            TextView t2 = (TextView) ViewFinder.findView(rootView, id);
+            TextView t2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t2 == null) {
                 break missingId;
             }

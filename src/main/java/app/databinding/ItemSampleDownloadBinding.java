@@ -18,7 +18,7 @@ import app.res.R;
  * Binding for the sample download item layout. It has no variables or expressions, so it only maps
  * views and never rebinds anything.
  */
-public class ItemSampleDownloadBinding extends ButtonCardViewDataBinding {
+public class ItemSampleDownloadBinding extends ButtonRowBinding {
 
 
     @Nullable 
@@ -89,4 +89,9 @@ public class ItemSampleDownloadBinding extends ButtonCardViewDataBinding {
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

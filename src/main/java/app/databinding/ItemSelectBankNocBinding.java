@@ -13,6 +13,7 @@ import res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.noc.NocBankItemViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.app.prinelin.prod.BR;
 
 /**
  * Row for choosing a bank. All views except the card are found by id, and no view receives bound
@@ -107,5 +108,17 @@ public class ItemSelectBankNocBinding extends NocItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocBankItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

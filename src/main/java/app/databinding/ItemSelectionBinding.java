@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.res.AppResources;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding without data binding: it holds direct references to the item's views, and
@@ -83,55 +83,55 @@ public final class ItemSelectionBinding {
 // falling through to the throw.
 missingId: {
             id = AppResources.ResourceIds.actionButton;
-            final androidx.appcompat.widget.AppCompatButton button = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.contentLayout;
-            final androidx.constraintlayout.widget.ConstraintLayout layout = ViewFinder.findChildViewById(rootView, id);
+            final androidx.constraintlayout.widget.ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.bottomBarLayout;
-            final android.widget.LinearLayout bottomBar = ViewFinder.findChildViewById(rootView, id);
+            final android.widget.LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.iconImage;
-            final androidx.appcompat.widget.AppCompatImageView icon = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.arrowImage;
-            final androidx.appcompat.widget.AppCompatImageView arrow = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatImageView arrow = ViewBindings.findChildViewById(rootView, id);
             if (arrow == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.itemTitleText;
-            final androidx.appcompat.widget.AppCompatTextView titleText = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.itemSubtitleText;
-            final androidx.appcompat.widget.AppCompatTextView subtitleText = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.itemValueText;
-            final androidx.appcompat.widget.AppCompatTextView valueText = ViewFinder.findChildViewById(rootView, id);
+            final androidx.appcompat.widget.AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = AppResources.ResourceIds.itemDivider;
-            final View divider = ViewFinder.findChildViewById(rootView, id);
+            final View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }

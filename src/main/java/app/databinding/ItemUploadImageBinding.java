@@ -13,17 +13,18 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.cysario.VerificationItemViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.R;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one upload-document row to a VerificationItemViewModel. Dirty bits: 1 verified flag, 2
@@ -62,9 +63,9 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
 
     private ItemUploadImageBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 4 is the number of observable fields this binding tracks. It must cover ids 0 to 3
-        // used in onFieldChange and l().
+        // used in onFieldChange and executeBindings().
         super(dataBindingComponent, view, 4, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[7], (CardView) objArr[5], (AppCompatImageView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
-        // Starts with every bit set so nothing is missed before the first y() narrows it to the
+        // Starts with every bit set so nothing is missed before the first invalidateAll() narrows it to the
         // full-rebind bit.
         this.dirtyFlags = -1;
         this.clNocUploadButton.setTag(null);
@@ -74,18 +75,18 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         this.englishLabel.setTag(null);
         this.marathiLabel.setTag(null);
         this.hindiLabel.setTag("ivUploadNOC");
-        N(view);
+        setRootTag(view);
         // The id 1 is passed back to onClick. This binding has only one listener, so onClick
         // ignores it.
         this.callback = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     /**
      * Field id 0 reports every property change. Only change id 0 marks the row dirty; anything
      * else is ignored and reported as unhandled.
      */
-    private boolean onChangeDocumentName(G_2 observable, int i2) {
+    private boolean onChangeDocumentName(MutableLiveData observable, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -95,7 +96,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeUploadBtnText(G_2 observable, int i2) {
+    private boolean onChangeUploadBtnText(MutableLiveData observable, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -105,7 +106,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeVerifiedFlag(G_2 observable, int i2) {
+    private boolean onChangeVerifiedFlag(MutableLiveData observable, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -115,7 +116,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeVerifiedReason(G_2 observable, int i2) {
+    private boolean onChangeVerifiedReason(MutableLiveData observable, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -128,12 +129,12 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     @Override
     protected boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 == 0) {
-            return onChangeVerifiedFlag((G_2) obj, i3);
+            return onChangeVerifiedFlag((MutableLiveData) obj, i3);
         }
         if (i2 != 1) {
-            return i2 != 2 ? i2 != 3 ? false : onChangeUploadBtnText((G_2) obj, i3) : onChangeDocumentName((G_2) obj, i3);
+            return i2 != 2 ? i2 != 3 ? false : onChangeUploadBtnText((MutableLiveData) obj, i3) : onChangeDocumentName((MutableLiveData) obj, i3);
         }
-        return onChangeVerifiedReason((G_2) obj, i3);
+        return onChangeVerifiedReason((MutableLiveData) obj, i3);
     }
 
     @Override
@@ -143,22 +144,22 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
             this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
     public final void onClick(int i2, View view) {
         VerificationItemViewModel verificationItemViewModel = this.viewModel;
         if (verificationItemViewModel != null) {
-            B_2 documentId = verificationItemViewModel.getDocumentId();
+            LiveData documentId = verificationItemViewModel.getDocumentId();
             if (documentId != null) {
-                String str2 = (String) documentId.f();
-                B_2 documentName = verificationItemViewModel.getDocumentName();
+                String str2 = (String) documentId.getValue();
+                LiveData documentName = verificationItemViewModel.getDocumentName();
                 if (documentName != null) {
-                    String str3 = (String) documentName.f();
-                    B_2 requestId = verificationItemViewModel.getRequestId();
+                    String str3 = (String) documentName.getValue();
+                    LiveData requestId = verificationItemViewModel.getRequestId();
                     if (requestId != null) {
-                        verificationItemViewModel.onNextClicked(str2, str3, (String) requestId.f());
+                        verificationItemViewModel.onNextClicked(str2, str3, (String) requestId.getValue());
                     }
                 }
             }
@@ -166,7 +167,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long j2;
         int i2;
         int i3 = 0;
@@ -184,11 +185,11 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         VerificationItemViewModel verificationItemViewModel = this.viewModel;
         if ((63 & j2) != 0) {
             if ((j2 & 49) != 0) {
-                B_2 verifiedFlag = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedFlag() : null;
+                LiveData verifiedFlag = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedFlag() : null;
                 // Registers the observable under field id 0 so that later changes reach
                 // onChangeVerifiedFlag.
-                Q(0, verifiedFlag);
-                Integer num = verifiedFlag != null ? (Integer) verifiedFlag.f() : null;
+                updateLiveDataRegistration(0, verifiedFlag);
+                Integer num = verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null;
                 boolean z = false;
                 // A null flag unboxes to 0. Only the value 2 counts as verified, so 1, null or any
                 // other value shows the inactive colours and icon.
@@ -202,8 +203,8 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 // equals 2.
                 i3 = z ? 0 : 8;
                 i2 = ViewDataBinding.getColorFromResource(this.hindiLabel, z ? R.color.activeText : R.color.inactiveText);
-                drawable2 = ContextDrawables.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.iconVerified : R.drawable.iconUnverified);
-                drawable = ContextDrawables.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
+                drawable2 = AppCompatResources.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.iconVerified : R.drawable.iconUnverified);
+                drawable = AppCompatResources.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
             } else {
                 i2 = 0;
                 drawable2 = null;
@@ -211,9 +212,9 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 i3 = 0;
             }
             if ((50 & j2) != 0) {
-                B_2 verifiedReason = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedReason() : null;
-                Q(1, verifiedReason);
-                String str3 = verifiedReason != null ? (String) verifiedReason.f() : null;
+                LiveData verifiedReason = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedReason() : null;
+                updateLiveDataRegistration(1, verifiedReason);
+                String str3 = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string resource. The label shows the
                 // template with the null inserted, not an empty text.
                 spanned = HtmlUtils.fromHtml(this.englishLabel.getResources().getString(R.string.verified_reason, str3), 0);
@@ -221,10 +222,10 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 spanned = null;
             }
             if ((52 & j2) != 0) {
-                B_2 documentName = verificationItemViewModel != null ? verificationItemViewModel.getDocumentName() : null;
-                Q(2, documentName);
+                LiveData documentName = verificationItemViewModel != null ? verificationItemViewModel.getDocumentName() : null;
+                updateLiveDataRegistration(2, documentName);
                 if (documentName != null) {
-                    str2 = (String) documentName.f();
+                    str2 = (String) documentName.getValue();
                 } else {
                     str2 = null;
                 }
@@ -232,10 +233,10 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 str2 = null;
             }
             if ((j2 & 56) != 0) {
-                B_2 uploadBtnText = verificationItemViewModel != null ? verificationItemViewModel.getUploadBtnText() : null;
-                Q(3, uploadBtnText);
+                LiveData uploadBtnText = verificationItemViewModel != null ? verificationItemViewModel.getUploadBtnText() : null;
+                updateLiveDataRegistration(3, uploadBtnText);
                 if (uploadBtnText != null) {
-                    str = (String) uploadBtnText.f();
+                    str = (String) uploadBtnText.getValue();
                 }
             }
         } else {
@@ -251,26 +252,26 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
             this.contentLayout.setOnClickListener(this.callback);
         }
         if ((j2 & 50) != 0) {
-            DrawableAdapters.setText(this.englishLabel, spanned);
+            TextViewBindingAdapter.setText(this.englishLabel, spanned);
         }
         // Visibility, colour, background and icon all come from the same flag and are set
         // together. They cannot disagree.
         if ((j2 & 49) != 0) {
             this.englishLabel.setVisibility(i3);
             this.hindiLabel.setTextColor(i2);
-            ViewAdapters.setBackground(this.hindiLabel, drawable);
-            DrawableAdapters.setDrawable(this.hindiLabel, drawable2);
+            ViewBindingAdapter.setBackground(this.hindiLabel, drawable);
+            TextViewBindingAdapter.setDrawableEnd(this.hindiLabel, drawable2);
         }
         if ((j2 & 52) != 0) {
-            DrawableAdapters.setText(this.marathiLabel, str2);
+            TextViewBindingAdapter.setText(this.marathiLabel, str2);
         }
         if ((j2 & 56) != 0) {
-            DrawableAdapters.setText(this.hindiLabel, str);
+            TextViewBindingAdapter.setText(this.hindiLabel, str);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -280,10 +281,22 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((VerificationItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for label_pair: a title and a value inside a RelativeLayout root.
@@ -48,10 +48,10 @@ public final class LabelPairBinding {
      */
     public static LabelPairBinding bind(View rootView2) {
         int id = ResourceIds.label_title_text;
-        TextView titleText2 = (TextView) ViewFinder.findChildViewById(rootView2, id);
+        TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
         if (titleText2 != null) {
             int id2 = ResourceIds.label_value_text;
-            TextView valueText2 = (TextView) ViewFinder.findChildViewById(rootView2, id2);
+            TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView2, id2);
             if (valueText2 != null) {
                 return new LabelPairBinding((RelativeLayout) rootView2, titleText2, valueText2);
             }

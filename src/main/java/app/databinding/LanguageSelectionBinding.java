@@ -22,13 +22,14 @@ import app.language.LanguageSelectionViewModel;
 import com.app.prinelin.prod.model.languageselection.LanguageSelectionModel;
 import com.app.prinelin.prod.model.languageselection.SelectedLanguage;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds three language cards and an action button to the view model. Dirty bits: 1 is the selected
  * language for styling, 2 and 4 are the title LiveData slots, 8 is the selected language for the
  * button text, 16 is the view model, 32 forces a full rebind.
  */
-public class LanguageSelectionBinding extends DashboardLayoutBinding implements BindingCallbacks.ClickCallback.ClickHandler {
+public class LanguageSelectionBinding extends DashboardLayoutBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags;
@@ -96,13 +97,13 @@ public class LanguageSelectionBinding extends DashboardLayoutBinding implements 
         setRootTag(root);
         // Each id here is dispatched by onClick. The field names do not match the actions: id 4
         // runs onNextClicked, and ids 1 and 5 both run the English handler.
-        this.englishClickListener = new BindingCallbacks.ClickCallback(this, 4);
-        this.marathiClickListener = new BindingCallbacks.ClickCallback(this, 5);
-        this.hindiClickListener = new BindingCallbacks.ClickCallback(this, 1);
-        this.nextClickListener = new BindingCallbacks.ClickCallback(this, 6);
-        this.englishCardClickListener = new BindingCallbacks.ClickCallback(this, 2);
-        this.marathiCardClickListener = new BindingCallbacks.ClickCallback(this, 7);
-        this.hindiCardClickListener = new BindingCallbacks.ClickCallback(this, 3);
+        this.englishClickListener = new ClickCallback(this, 4);
+        this.marathiClickListener = new ClickCallback(this, 5);
+        this.hindiClickListener = new ClickCallback(this, 1);
+        this.nextClickListener = new ClickCallback(this, 6);
+        this.englishCardClickListener = new ClickCallback(this, 2);
+        this.marathiCardClickListener = new ClickCallback(this, 7);
+        this.hindiCardClickListener = new ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -436,5 +437,17 @@ public class LanguageSelectionBinding extends DashboardLayoutBinding implements 
         if ((dirtyFlags & 52) != 0) {
             TextViewBindingAdapter.setText(this.secondText, titleString);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((LanguageSelectionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

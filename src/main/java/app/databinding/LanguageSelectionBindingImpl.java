@@ -14,10 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickListener;
 import app.language.LanguageSelectionViewModel;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
@@ -32,7 +31,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
  * LiveData from the view model.
  */
 public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
-        implements ClickListener.ClickHandler {
+        implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -123,15 +122,15 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
 
         setRootTag(root);
 
-        // The numbers given to ClickListener are the listener ids switched on in handleClick; each
+        // The numbers given to ClickCallback are the listener ids switched on in handleClick; each
         // must stay unique.
-        hindiLayoutClickListener = new ClickListener(this, 3);
-        marathiCardClickListener = new ClickListener(this, 7);
-        nextClickListener = new ClickListener(this, 4);
-        englishLayoutClickListener = new ClickListener(this, 1);
-        englishCardClickListener = new ClickListener(this, 5);
-        marathiLayoutClickListener = new ClickListener(this, 2);
-        hindiCardClickListener = new ClickListener(this, 6);
+        hindiLayoutClickListener = new ClickCallback(this, 3);
+        marathiCardClickListener = new ClickCallback(this, 7);
+        nextClickListener = new ClickCallback(this, 4);
+        englishLayoutClickListener = new ClickCallback(this, 1);
+        englishCardClickListener = new ClickCallback(this, 5);
+        marathiLayoutClickListener = new ClickCallback(this, 2);
+        hindiCardClickListener = new ClickCallback(this, 6);
 
         invalidateAll();
     }
@@ -143,19 +142,19 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
         // 3 both watch the selected-language LiveData for different dirty bits.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectedLanguage((G_2) object, fieldId);
+                return onChangeSelectedLanguage((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSubTitle((G_2) object, fieldId);
+                return onChangeSubTitle((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTitle((G_2) object, fieldId);
+                return onChangeTitle((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModelSelectedLanguage((G_2) object, fieldId);
+                return onChangeModelSelectedLanguage((MutableLiveData) object, fieldId);
         }
 
         return false;
     }
 
-    private boolean onChangeSelectedLanguage(G_2 observable, int fieldId) {
+    private boolean onChangeSelectedLanguage(MutableLiveData observable, int fieldId) {
 
         // Only a whole-value change (fieldId 0) dirties the binding; other field ids are ignored.
         if (fieldId != 0) {
@@ -170,7 +169,7 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
         return true;
     }
 
-    private boolean onChangeSubTitle(G_2 observable, int fieldId) {
+    private boolean onChangeSubTitle(MutableLiveData observable, int fieldId) {
 
         if (fieldId != 0) {
             return false;
@@ -183,7 +182,7 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
         return true;
     }
 
-    private boolean onChangeTitle(G_2 observable, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData observable, int fieldId) {
 
         if (fieldId != 0) {
             return false;
@@ -196,7 +195,7 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
         return true;
     }
 
-    private boolean onChangeModelSelectedLanguage(G_2 observable, int fieldId) {
+    private boolean onChangeModelSelectedLanguage(MutableLiveData observable, int fieldId) {
 
         if (fieldId != 0) {
             return false;
@@ -210,7 +209,7 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
     }
 
     @Override
-    public final void handleClick(int listenerId, View view) {
+    public final void onClick(int listenerId, View view) {
         LanguageSelectionViewModel viewModel;
 
         // Layout ids 1-3 and card ids 5-7 route to the same handlers, so tapping either the card
@@ -446,5 +445,11 @@ public class LanguageSelectionBindingImpl extends FragmentCardSummaryBinding
             dirtyFlags = 32;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -117,4 +117,10 @@ public class LanguageTabsBinding extends HomeTabsBinding implements ClickCallbac
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

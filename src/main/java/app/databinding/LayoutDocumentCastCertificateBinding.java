@@ -99,4 +99,10 @@ public class LayoutDocumentCastCertificateBinding extends SummaryTextBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

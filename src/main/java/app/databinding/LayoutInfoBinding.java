@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A plain view binding with no data binding or observers: views are looked up once in bind and
@@ -53,22 +53,22 @@ public final class LayoutInfoBinding {
         ConstraintLayout containerLayout = (ConstraintLayout) rootView;
         // id tracks the view being looked up, so the exception names the first missing one.
         int id = ResourceIds.iconImage;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findRequiredView(rootView, id);
+        AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
             id = ResourceIds.titleText;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findRequiredView(rootView, id);
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = ResourceIds.subtitleText;
-                AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findRequiredView(rootView, id);
+                AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
                     id = ResourceIds.valueText;
-                    AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findRequiredView(rootView, id);
+                    AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (valueText != null) {
                         id = ResourceIds.actionText;
-                        AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findRequiredView(rootView, id);
+                        AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (actionText != null) {
                             id = ResourceIds.divider;
-                            View divider = ViewFinder.findRequiredView(rootView, id);
+                            View divider = ViewBindings.findChildViewById(rootView, id);
                             if (divider != null) {
                                 return new LayoutInfoBinding(containerLayout, containerLayout, iconImage, titleText, subtitleText, valueText, actionText, divider);
                             }

@@ -113,4 +113,10 @@ public class LinkCardBinding extends ShapedImageBinding implements ClickCallback
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -18,6 +18,7 @@ import app.databinding.ClickCallback;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import listener.LinkActionListener;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete data binding for a link item that routes clicks on the container and on the subtitle
@@ -102,7 +103,7 @@ public class LinkItemBinding extends DataBindingBase implements ClickCallback.Cl
     }
 
     @Override
-    public final void onLinkClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // only the two click sources registered in the constructor are handled
         if (sourceId == 1 || sourceId == 2) {
             // The field is copied into a local so that a concurrent setViewModel cannot turn it
@@ -151,4 +152,15 @@ public class LinkItemBinding extends DataBindingBase implements ClickCallback.Cl
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((LinkActionListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -55,9 +55,9 @@ public abstract class ListBinding2 extends ViewDataBinding {
 
     @NonNull
     public static ListBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.g() runs before the two-argument overload, and its return value is
+        // DataBindingUtil.getDefaultComponent() runs before the two-argument overload, and its return value is
         // ignored.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import resources.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the list layout; all eight child views are required.
@@ -72,50 +72,50 @@ public final class ListBinding3 {
     // The first null lookup leaves this block and throws; later ids are not checked.
     missingId: {
       id = ResourceIds.book_button;
-      AppCompatButton bookButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton bookButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (bookButton == null) {
         break missingId;
       }
 
       id = ResourceIds.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ResourceIds.item_list;
-      RecyclerView itemList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = ResourceIds.list_title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.list_subtitle_text;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.divider_top;
       // Divider views are kept as plain View, so no cast is needed.
-      View dividerTop = ViewFinder.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
       id = ResourceIds.divider_middle;
-      View dividerMiddle = ViewFinder.findChildViewById(rootView, id);
+      View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddle == null) {
         break missingId;
       }
 
       id = ResourceIds.divider_bottom;
-      View dividerBottom = ViewFinder.findChildViewById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }

@@ -21,11 +21,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import adapters.TextBindings;
-import adapters.ViewBindings;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the login screen. Bits in dirtyFlags: 1 validation, 2 password, 4 mobile number, 8
@@ -53,7 +54,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
 
         @Override
         public void onChange() {
-            String passwordInputValue = TextBindings.getText(mInputEdit);
+            String passwordInputValue = TextViewBindingAdapter.getTextString(mInputEdit);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LoginModel model = viewModel.getMModel();
@@ -72,7 +73,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
 
         @Override
         public void onChange() {
-            String mobileNumberInputValue = TextBindings.getText(getMobileNumberInput(LoginBinding2.this));
+            String mobileNumberInputValue = TextViewBindingAdapter.getTextString(getMobileNumberInput(LoginBinding2.this));
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 LoginModel model = viewModel.getMModel();
@@ -138,7 +139,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
      * Local field 0. Field id 0 means the observed value itself changed; only that marks bit 1
      * dirty.
      */
-    private boolean onChangeValidation(androidx.lifecycle.E_2 validation, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData validation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -178,7 +179,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
                 return onChangePassword((MutableLiveData) object, fieldId);
             case 2:
@@ -200,7 +201,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
     }
 
     @Override
-    public final void handleClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         switch(sourceId) {
             case 1:
             // onForgotPasswordClicked
@@ -286,9 +287,9 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
                     }
                         // the login button looks enabled only while the input is valid
                         if (validateValue) {
-                            loginBtnDrawable = ContextDrawables.getDrawable(mLoginButton.getContext(), R.drawable.R);
+                            loginBtnDrawable = AppCompatResources.getDrawable(mLoginButton.getContext(), R.drawable.R);
                         } else {
-                            loginBtnDrawable = ContextDrawables.getDrawable(mLoginButton.getContext(), R.drawable.Q);
+                            loginBtnDrawable = AppCompatResources.getDrawable(mLoginButton.getContext(), R.drawable.Q);
                         }
                         if (validateValue) {
                             btnLoginTextColor = getColorFromResource(mLoginButton, R.color.Y);
@@ -328,22 +329,22 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
             }
         }
         if ((dirtyFlagsLocal & 25)!= 0) {
-            ViewBindings.setBackground(mLoginButton, loginBtnDrawable);
+            ViewBindingAdapter.setBackground(mLoginButton, loginBtnDrawable);
             mLoginButton.setTextColor(btnLoginTextColor);
             // The third argument follows validation, so clicks reach the view model only while the
             // input is valid.
-            ViewBindings.setClickListener(mLoginButton, loginClickListener, validateValue);
+            ViewBindingAdapter.setClickListener(mLoginButton, loginClickListener, validateValue);
         }
         if ((dirtyFlagsLocal & 26)!= 0) {
             // Written before the watchers are attached on a full rebind, so the initial text is
             // set before the listener is in place.
-            TextBindings.setText(mInputEdit, passwordValue);
+            TextViewBindingAdapter.setText(mInputEdit, passwordValue);
         }
         if ((dirtyFlagsLocal & 16)!= 0) {
             // Watchers are attached only on a full rebind. Attaching them on every pass would add
             // them again.
-            TextBindings.setTextWatcher(mInputEdit, null, null, null, passwordListener);
-            TextBindings.setTextWatcher(mobileNumberInput, null, null, null, mobileNumberListener);
+            TextViewBindingAdapter.setTextWatcher(mInputEdit, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(mobileNumberInput, null, null, null, mobileNumberListener);
             otpText.setOnClickListener(otpClickListener);
             TextInputEditTextBindingUtil.setErrorEnable(mEmailLayout, loginRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(mPasswordLayout, forgotRule, null, null);
@@ -351,7 +352,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
             mFooter.setOnClickListener(signUpClickListener);
         }
         if ((dirtyFlagsLocal & 28)!= 0) {
-            TextBindings.setText(mobileNumberInput, mobileNumberValue);
+            TextViewBindingAdapter.setText(mobileNumberInput, mobileNumberValue);
         }
     }
 
@@ -384,5 +385,17 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
         viewIdMap.put(R.id.zc, 12);
         viewIdMap.put(R.id.Ho, 13);
         viewIdMap.put(R.id.bn, 14);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

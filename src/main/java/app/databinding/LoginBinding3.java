@@ -14,11 +14,12 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.login.LoginModel;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import app.bindingadapters.TextBindingAdapter;
 import app.bindingadapters.ViewPropertyAdapter;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
 import app.res.AppResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the login form: a two-way mobile number and password, field rules, and a login button
@@ -60,16 +61,16 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
         public void onChange() {
             // Runs on every text edit; nothing is written if the view model, model or LiveData is
             // null, and the edit then stays only in the view.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             com.app.prinelin.prod.viewmodel.loginsiteex.LoginViewModel viewModel = LoginBinding3.this.viewModel;
             if (viewModel != null) {
                 LoginModel viewModelMModel = viewModel.getMModel();
                 if (viewModelMModel != null) {
-                    androidx.lifecycle.G_2 viewModelMModelMobileNumber = viewModelMModel.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData viewModelMModelMobileNumber = viewModelMModel.getMobileNumber();
                     if (viewModelMModelMobileNumber != null) {
                         // Writing here notifies field 0, which schedules setText on the same view
                         // with the same text.
-                        viewModelMModelMobileNumber.o(callbackArg_0);
+                        viewModelMModelMobileNumber.setValue(callbackArg_0);
                     }
                 }
             }
@@ -79,14 +80,14 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             com.app.prinelin.prod.viewmodel.loginsiteex.LoginViewModel viewModel = LoginBinding3.this.viewModel;
             if (viewModel != null) {
                 LoginModel viewModelMModel = viewModel.getMModel();
                 if (viewModelMModel != null) {
-                    androidx.lifecycle.G_2 viewModelMModelPassword = viewModelMModel.getPassword();
+                    androidx.lifecycle.MutableLiveData viewModelMModelPassword = viewModelMModel.getPassword();
                     if (viewModelMModelPassword != null) {
-                        viewModelMModelPassword.o(callbackArg_0);
+                        viewModelMModelPassword.setValue(callbackArg_0);
                     }
                 }
             }
@@ -151,16 +152,16 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
     protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0:
-                return onChangeMobileNumber((androidx.lifecycle.G_2) variable, variableId);
+                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) variable, variableId);
             case 1:
-                return onChangeMobileValidation((androidx.lifecycle.E_2) variable, variableId);
+                return onChangeMobileValidation((androidx.lifecycle.MediatorLiveData) variable, variableId);
             case 2:
-                return onChangePassword((androidx.lifecycle.G_2) variable, variableId);
+                return onChangePassword((androidx.lifecycle.MutableLiveData) variable, variableId);
         }
         return false;
     }
 
-    private boolean onChangeMobileNumber(androidx.lifecycle.G_2 MobileNumber, int fieldId) {
+    private boolean onChangeMobileNumber(androidx.lifecycle.MutableLiveData MobileNumber, int fieldId) {
         // Only field id 0, the value of the LiveData itself, counts as a change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -171,7 +172,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
         return false;
     }
 
-    private boolean onChangeMobileValidation(androidx.lifecycle.E_2 MobileValidation, int fieldId) {
+    private boolean onChangeMobileValidation(androidx.lifecycle.MediatorLiveData MobileValidation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -181,7 +182,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
         return false;
     }
 
-    private boolean onChangePassword(androidx.lifecycle.G_2 Password, int fieldId) {
+    private boolean onChangePassword(androidx.lifecycle.MutableLiveData Password, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -285,7 +286,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
 
                 // the login button's colour and background follow the mobile number validation
                 viewModelIsMobileValidationTextColor = getColorFromResource(this.loginButton, (viewModelIsMobileValidationBoolean) ? (AppResources.StringResourceIds.enabledTextColor) : (AppResources.StringResourceIds.disabledTextColor));
-                viewModelIsMobileValidationBackground = ContextDrawables.getDrawable(this.loginButton.getContext(), (viewModelIsMobileValidationBoolean) ? (AppResources.DrawableResourceIds.enabledButtonBackground) : (AppResources.DrawableResourceIds.disabledButtonBackground));
+                viewModelIsMobileValidationBackground = AppCompatResources.getDrawable(this.loginButton.getContext(), (viewModelIsMobileValidationBoolean) ? (AppResources.DrawableResourceIds.enabledButtonBackground) : (AppResources.DrawableResourceIds.disabledButtonBackground));
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -296,24 +297,24 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
             ViewPropertyAdapter.setOnClick(this.loginButton, mCallback5, viewModelIsMobileValidationBoolean);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelMModelMobileNumberValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelMModelMobileNumberValue);
         }
         // Watchers and error rules are attached only once, on a full bind; attaching them again
         // would add duplicate watchers.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, mobileNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.passwordLayout, signupPasswordRule, null, null);
             this.subtitleText.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, viewModelMModelPasswordValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMModelPasswordValue);
         }
     }
 
     @Override
-    public final void onCallbackClick(int source, View view) {
+    public final void onClick(int source, View view) {
         switch(source) {
             case 2: {
                 com.app.prinelin.prod.viewmodel.loginsiteex.LoginViewModel viewModel = this.viewModel;
@@ -332,5 +333,17 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
             }
             break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.prinelin.prod.viewmodel.loginsiteex.LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

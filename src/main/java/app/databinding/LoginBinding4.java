@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for LayoutRes.login. It holds fourteen views, including a WebView and separate email and
  * password input layouts, plus one view model slot that setViewModel fills in a subclass.
  */
-public abstract class LoginBinding4 extends androidx.databinding.p_2 {
+public abstract class LoginBinding4 extends androidx.databinding.ViewDataBinding {
 
    
     public final AppCompatButton loginButton;
@@ -78,7 +78,7 @@ public abstract class LoginBinding4 extends androidx.databinding.p_2 {
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.login.LoginViewModel viewModel);
 
     public static LoginBinding4 inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component to the two-argument overload.
         return inflate(inflater, null);
     }
@@ -88,6 +88,6 @@ public abstract class LoginBinding4 extends androidx.databinding.p_2 {
         // Inflated with a null parent and attach set to false, so layout params from a parent are
         // not applied until the caller adds the root. The cast assumes LayoutRes.login maps to
         // this binding type.
-        return (LoginBinding4) androidx.databinding.p_2.x(inflater, LayoutRes.login, null, false, component);
+        return (LoginBinding4) androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutRes.login, null, false, component);
     }
 }

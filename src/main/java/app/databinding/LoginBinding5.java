@@ -12,14 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import app.bindingcallbacks.ClickListener;
-import app.drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
@@ -29,15 +26,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the login layout to a LoginViewModel; field 0 watches the mobile number, field 1 mobile
  * validation and field 2 the captcha word.
  */
-public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickHandler {
+public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickHandler {
 	@Override
-	public final void onListenerClick(final int n, final View view) {
-		// The id comes from the ClickListener built in the constructor: 1 refresh captcha, 2
+	public final void onClick(final int n, final View view) {
+		// The id comes from the ClickCallback built in the constructor: 1 refresh captcha, 2
 		// login, 3 sign up, 4 login using password. A click with no view model set does nothing.
 		switch (n) {
 			case 1: {
@@ -120,12 +120,12 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		this.emailInputandroidTextAttrChanged = (InverseBindingListener) new InverseBindingListener() {
 			@Override
 			public void onChange() {
-				final String text = DrawableAdapters.getText(LoginBinding5.this.emailInput);
+				final String text = TextViewBindingAdapter.getTextString(LoginBinding5.this.emailInput);
 				final LoginViewModel mLoginViewModel = LoginBinding5.this.mLoginViewModel;
 				if (mLoginViewModel != null) {
-					final G_2 captchaWord = mLoginViewModel.getCaptchaWord();
+					final MutableLiveData captchaWord = mLoginViewModel.getCaptchaWord();
 					if (captchaWord != null) {
-						captchaWord.o(text);
+						captchaWord.setValue(text);
 					}
 				}
 			}
@@ -135,14 +135,14 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		this.mobileInputandroidTextAttrChanged = (InverseBindingListener) new InverseBindingListener() {
 			@Override
 			public void onChange() {
-				final String text = DrawableAdapters.getText(LoginBinding5.this.mobileInput);
+				final String text = TextViewBindingAdapter.getTextString(LoginBinding5.this.mobileInput);
 				final LoginViewModel mLoginViewModel = LoginBinding5.this.mLoginViewModel;
 				if (mLoginViewModel != null) {
 					final LoginModel mModel = mLoginViewModel.getMModel();
 					if (mModel != null) {
-						final G_2 mobileNumber = mModel.getMobileNumber();
+						final MutableLiveData mobileNumber = mModel.getMobileNumber();
 						if (mobileNumber != null) {
-							mobileNumber.o(text);
+							mobileNumber.setValue(text);
 						}
 					}
 				}
@@ -163,14 +163,14 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		this.setRootTag(view);
 		// The id passed here picks the case in onListenerClick, so these ids must stay in step
 		// with it.
-		this.mCallback3 = (View.OnClickListener)new ClickListener((ClickListener.ClickHandler) this, 4);
-		this.refreshCaptchaListener = (View.OnClickListener)new ClickListener((ClickListener.ClickHandler) this, 1);
-		this.mCallback2 = (View.OnClickListener)new ClickListener((ClickListener.ClickHandler) this, 3);
-		this.loginListener = (View.OnClickListener)new ClickListener((ClickListener.ClickHandler) this, 2);
+		this.mCallback3 = (View.OnClickListener)new ClickCallback((ClickCallback.ClickHandler) this, 4);
+		this.refreshCaptchaListener = (View.OnClickListener)new ClickCallback((ClickCallback.ClickHandler) this, 1);
+		this.mCallback2 = (View.OnClickListener)new ClickCallback((ClickCallback.ClickHandler) this, 3);
+		this.loginListener = (View.OnClickListener)new ClickCallback((ClickCallback.ClickHandler) this, 2);
 		this.invalidateAll();
 	}
 
-	private boolean onCaptchaWordChanged(final G_2 captchaWord, final int n) {
+	private boolean onCaptchaWordChanged(final MutableLiveData captchaWord, final int n) {
 		// Only a change to the whole value (id 0) marks the binding dirty; other ids are ignored.
 		if (n != 0) {
 			return false;
@@ -181,7 +181,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		}
 	}
 
-	private boolean onMobileValidationChanged(final E_2 mobileValidation, final int n) {
+	private boolean onMobileValidationChanged(final MediatorLiveData mobileValidation, final int n) {
 		if (n != 0) {
 			return false;
 		}
@@ -191,7 +191,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		}
 	}
 
-	private boolean onMobileNumberChanged(final G_2 mobileNumber, final int n) {
+	private boolean onMobileNumberChanged(final MutableLiveData mobileNumber, final int n) {
 		if (n != 0) {
 			return false;
 		}
@@ -205,13 +205,13 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 	protected boolean onFieldChange(final int n, final Object o, final int n2) {
 		switch (n) {
 			case 2: {
-				return this.onCaptchaWordChanged((G_2)o, n2);
+				return this.onCaptchaWordChanged((MutableLiveData)o, n2);
 			}
 			case 1: {
-				return this.onMobileValidationChanged((E_2)o, n2);
+				return this.onMobileValidationChanged((MediatorLiveData)o, n2);
 			}
 			case 0: {
-				return this.onMobileNumberChanged((G_2)o, n2);
+				return this.onMobileNumberChanged((MutableLiveData)o, n2);
 			}
 			default: {
 				return false;
@@ -308,9 +308,9 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 				}
 				Drawable drawable2;
 				if (safeUnbox) {
-					drawable2 = ContextDrawables.getDrawable(this.loginButton.getContext(), DrawableRes.enabledButtonBackground);
+					drawable2 = AppCompatResources.getDrawable(this.loginButton.getContext(), DrawableRes.enabledButtonBackground);
 				} else {
-					drawable2 = ContextDrawables.getDrawable(this.loginButton.getContext(), DrawableRes.disabledButtonBackground);
+					drawable2 = AppCompatResources.getDrawable(this.loginButton.getContext(), DrawableRes.disabledButtonBackground);
 				}
 				drawable = drawable2;
 			}
@@ -330,21 +330,21 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 			}
 		}
 		if ((mDirtyFlags & 0x1AL) != 0x0L) {
-			ViewAdapters.setBackgroundDrawable(this.loginButton, drawable);
+			ViewBindingAdapter.setBackground(this.loginButton, drawable);
 			this.loginButton.setTextColor(colorFromResource);
 			// The login listener is passed with the validation flag, so whether the button can be
 			// clicked follows the same value as its colour and background.
-			ViewAdapters.setClickListener(this.loginButton, this.loginListener, safeUnbox);
+			ViewBindingAdapter.setClickListener(this.loginButton, this.loginListener, safeUnbox);
 		}
 		if ((mDirtyFlags & 0x1CL) != 0x0L) {
 			// The captcha word is shown in emailInput, and edits there flow back through
 			// emailInputandroidTextAttrChanged.
-			DrawableAdapters.setText(this.emailInput, text);
+			TextViewBindingAdapter.setText(this.emailInput, text);
 		}
 		if ((mDirtyFlags & 0x10L) != 0x0L) {
-			DrawableAdapters.addTextChangedListener(this.emailInput, null, null, null, this.emailInputandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailInputandroidTextAttrChanged);
 			this.eyeIcon.setOnClickListener(this.refreshCaptchaListener);
-			DrawableAdapters.addTextChangedListener(this.mobileInput, null, null, null, this.mobileInputandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.mobileInput, null, null, null, this.mobileInputandroidTextAttrChanged);
 			this.signUpText.setOnClickListener(this.mCallback3);
 			// mobileNumberRule and captchaRule are non-null only here, because both are set under
 			// the same 0x10 check.
@@ -353,7 +353,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 			this.footerText.setOnClickListener(this.mCallback2);
 		}
 		if ((mDirtyFlags & 0x19L) != 0x0L) {
-			DrawableAdapters.setText(this.mobileInput, s);
+			TextViewBindingAdapter.setText(this.mobileInput, s);
 		}
 	}
 
@@ -372,5 +372,17 @@ public class LoginBinding5 extends LoginBinding4 implements ClickListener.ClickH
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((LoginViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single animation view of the lottie_animation layout.
@@ -60,7 +60,7 @@ public final class LottieAnimationBinding {
     // On a missing view, control leaves the block with the id that was looked up.
     missingId: {
       id = ResourceIds.lottie_anim_view;
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

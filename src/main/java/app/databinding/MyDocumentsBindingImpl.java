@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import app.res.R;
 
 import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel;
+import com.app.prinelin.prod.BR;
 
 public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
 
@@ -46,21 +47,21 @@ public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // Invalidate all.
-        y();
+        invalidateAll();
     }
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the invalidate-all bit; 0x1 would be the view model bit, though
                 // setViewModel never sets it.
                 mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,10 +82,22 @@ public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // No expressions are bound, so a pass just clears the pending flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((MyDocumentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

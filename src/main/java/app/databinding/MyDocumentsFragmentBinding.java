@@ -17,6 +17,7 @@ import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel2;
 
 import app.R;
 import app.mydocuments.MyDocumentsAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding whose only bound value is the documents list adapter, taken from the view model.
@@ -112,5 +113,17 @@ public class MyDocumentsFragmentBinding extends MyDocumentsBinding2 {
         if (j3 != 0) {
             this.documentsList.setAdapter(documentsAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((MyDocumentsViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ResourceIds.IdRes;
 import app.contactus.adapter.ContactUsAdapter;
 import navmenu.ListViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the navigation menu layout. Bit 0x1 is the list view model and 0x2 a full rebind. It
@@ -117,5 +118,17 @@ public class NavMenuBinding extends ListBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             this.recyclerView.setAdapter(contactUsAdapterListViewModelGetNavAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.listViewModel == variableId) {
+            setListViewModel((ListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 
 import com.app.prinelin.prod.model.home.NavigationDataModel;
 import com.app.prinelin.prod.viewmodel.home.NavigationItemViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one navigation row. The view model is observed as a whole, so any change it reports
  * under fieldId 0 redraws the icon and title.
  */
-public class NavigationItemBinding extends HomeBinding5 implements ClickListener.ClickHandler2 {
+public class NavigationItemBinding extends HomeBinding5 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickListener
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickListener(this, 1);
+        this.mCallback4 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -154,5 +154,17 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickListener
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NavigationItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

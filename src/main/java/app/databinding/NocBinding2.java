@@ -106,7 +106,7 @@ public abstract class NocBinding2 extends ViewDataBinding {
         // Not attached to any parent; the caller owns placing the root.
         return (NocBinding2) ViewDataBinding.inflateInternal(
             inflater,
-            R.layout.noc,
+            com.app.prinelin.prod.R.layout.noc_binding2,
             null,
             false,
             component

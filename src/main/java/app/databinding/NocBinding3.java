@@ -14,16 +14,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.R;
 
 import com.app.prinelin.prod.model.NOCDataModel;
 import com.app.prinelin.prod.viewmodel.noc.NocFormViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the NOC form layout to a NocFormViewModel. Each bit of dirtyFlags marks one input as
@@ -31,7 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * bank, 16 validation, 32 sanction file name, 64 selected-sanction visibility, 128 NOC-app-letter
  * file name, 256 selected-NOC-app-letter visibility, 512 the view model, 1024 a full invalidation.
  */
-public class NocBinding3 extends NocFormBinding implements ClickCallback.Listener {
+public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots 12..21 of the binding array. These views have ids but no bound
@@ -552,9 +553,9 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.Listene
                 // Both buttons share one enabled/disabled colour and background pair, chosen only
                 // by the validation value. A null validation counts as invalid.
                 cancelTextColor = ViewDataBinding.getColorFromResource(cancelButton, valid ? R.color.button_enabled_text : R.color.button_disabled_text);
-                cancelBackground = ContextDrawables.getDrawable(cancelButton.getContext(), valid ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
+                cancelBackground = AppCompatResources.getDrawable(cancelButton.getContext(), valid ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
                 submitTextColor = valid ? ViewDataBinding.getColorFromResource(submitButton, R.color.button_enabled_text) : ViewDataBinding.getColorFromResource(submitButton, R.color.button_disabled_text);
-                submitBackground = ContextDrawables.getDrawable(submitButton.getContext(), valid ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
+                submitBackground = AppCompatResources.getDrawable(submitButton.getContext(), valid ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
             } else {
                 submitTextColor = 0;
                 submitBackground = null;
@@ -577,14 +578,14 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.Listene
             selectedNocAppLetterVisibility = 0;
         }
         // When valid is false, submitButton is made non-clickable. cancelButton instead gets its
-        // listener through ViewAdapters.setOnClick together with the same flag.
+        // listener through ViewBindingAdapter.setOnClick together with the same flag.
         if ((flags & 0x610L) != 0L) {
-            ViewAdapters.setBackground(submitButton, submitBackground);
+            ViewBindingAdapter.setBackground(submitButton, submitBackground);
             submitButton.setClickable(valid);
             submitButton.setTextColor(submitTextColor);
-            ViewAdapters.setBackground(cancelButton, cancelBackground);
+            ViewBindingAdapter.setBackground(cancelButton, cancelBackground);
             cancelButton.setTextColor(cancelTextColor);
-            ViewAdapters.setOnClick(cancelButton, cancelButtonClickListener, valid);
+            ViewBindingAdapter.setOnClick(cancelButton, cancelButtonClickListener, valid);
         }
         // 0x400 is only set by invalidateAll, so the click listeners are attached once
         if ((0x400L & flags) != 0L) {
@@ -608,10 +609,10 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.Listene
             trailingIcon.setVisibility(sanctionLetterVisibility);
         }
         if ((0x608L & flags) != 0L) {
-            TextAdapters.setText(bankInput, bankName);
+            TextViewBindingAdapter.setText(bankInput, bankName);
         }
         if ((0x684L & flags) != 0L) {
-            TextAdapters.setText(noteText, nocAppLetterFileName);
+            TextViewBindingAdapter.setText(noteText, nocAppLetterFileName);
         }
         // noteText and referenceText each take text and visibility from separate inputs, so one
         // can change without the other being rewritten.
@@ -619,7 +620,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.Listene
             noteText.setVisibility(selectedNocAppLetterVisibility);
         }
         if ((flags & 0x624L) != 0L) {
-            TextAdapters.setText(referenceText, sanctionFileName);
+            TextViewBindingAdapter.setText(referenceText, sanctionFileName);
         }
         if ((flags & 0x644L) != 0L) {
             referenceText.setVisibility(selectedSanctionVisibility);
@@ -644,5 +645,17 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.Listene
             this.dirtyFlags = 1024;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

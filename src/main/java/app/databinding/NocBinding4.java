@@ -56,7 +56,7 @@ public abstract class NocBinding4 extends ViewDataBinding {
      * Cast is valid only while noc maps to this binding class.
      */
     public static NocBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (NocBinding4) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.noc, null, false, bindingComponent);
+        return (NocBinding4) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.noc_binding4, null, false, bindingComponent);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.ViewIds;
 import com.app.prinelin.prod.viewmodel.noc.NocFormViewModel;
 import com.app.prinelin.prod.viewmodel.noc.NocStatusViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding with no expressions. It only holds the two view models and the views, so setting a view
@@ -99,5 +100,20 @@ public class NocListBinding extends NocBinding {
             mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.listViewModel == variableId) {
+            setListViewModel((NocStatusViewModel) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((NocFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

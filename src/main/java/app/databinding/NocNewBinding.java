@@ -14,6 +14,7 @@ import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel;
 import app.databinding.ClickCallback;
 import nocadapters.GetNocInfoAdapter;
 import resources.R;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the NOC layout. Bit 0x1 is nocListSize, 0x2 is the view model and 0x4 is a full
@@ -236,5 +237,17 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
             break;
         }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,21 +17,21 @@ import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.ResourceColors;
 import resources.ResourceDrawables;
 import resources.ResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the NOC form layout to a NocViewModel2 and its NOCDataModel. Each observed LiveData gets a
  * local field id from 0 to 12 and a dirty bit of 1 shifted left by that id. Bit 8192 marks a new
- * view model and bit 16384 marks a full rebind. Clicks are routed through ClickListener ids 1 to
+ * view model and bit 16384 marks a full rebind. Clicks are routed through ClickCallback ids 1 to
  * 17 into onCallback.
  */
-public class NocNewBinding2 extends NocNewBinding implements ClickListener.Listener {
+public class NocNewBinding2 extends NocNewBinding implements ClickCallback.ClickHandler {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
    /**
     * Maps layout view ids to slots in the bindings array. Slots 19 to 40 are the views that have
@@ -130,23 +130,23 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       this.setRootTag(root);
       // Each second argument is a callback id and must match a case in onCallback; an id with no
       // case does nothing when clicked.
-      this.textKClickListener = new ClickListener(this, 10);
-      this.textJClickListener = new ClickListener(this, 14);
-      this.iconFiveClickListener = new ClickListener(this, 11);
-      this.iconFourClickListener = new ClickListener(this, 15);
-      this.iconThreeClickListener = new ClickListener(this, 8);
-      this.textCClickListener = new ClickListener(this, 9);
-      this.textYClickListener = new ClickListener(this, 2);
-      this.textAClickListener = new ClickListener(this, 6);
-      this.textIClickListener = new ClickListener(this, 7);
-      this.bankNameInputClickListener = new ClickListener(this, 3);
-      this.textNClickListener = new ClickListener(this, 12);
-      this.textHClickListener = new ClickListener(this, 4);
-      this.textGClickListener = new ClickListener(this, 16);
-      this.textSClickListener = new ClickListener(this, 1);
-      this.textLClickListener = new ClickListener(this, 13);
-      this.generateNocButtonClickListener = new ClickListener(this, 17);
-      this.iconTwoClickListener = new ClickListener(this, 5);
+      this.textKClickListener = new ClickCallback(this, 10);
+      this.textJClickListener = new ClickCallback(this, 14);
+      this.iconFiveClickListener = new ClickCallback(this, 11);
+      this.iconFourClickListener = new ClickCallback(this, 15);
+      this.iconThreeClickListener = new ClickCallback(this, 8);
+      this.textCClickListener = new ClickCallback(this, 9);
+      this.textYClickListener = new ClickCallback(this, 2);
+      this.textAClickListener = new ClickCallback(this, 6);
+      this.textIClickListener = new ClickCallback(this, 7);
+      this.bankNameInputClickListener = new ClickCallback(this, 3);
+      this.textNClickListener = new ClickCallback(this, 12);
+      this.textHClickListener = new ClickCallback(this, 4);
+      this.textGClickListener = new ClickCallback(this, 16);
+      this.textSClickListener = new ClickCallback(this, 1);
+      this.textLClickListener = new ClickCallback(this, 13);
+      this.generateNocButtonClickListener = new ClickCallback(this, 17);
+      this.iconTwoClickListener = new ClickCallback(this, 5);
       // Schedules the first executeBindings, which attaches the click listeners and reads every
       // LiveData.
       this.invalidateAll();
@@ -157,7 +157,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
     * local field id; here that is id 8, giving 256. fieldId 0 means the whole object changed; any
     * other fieldId is ignored and returns false, so no rebind is requested.
     */
-   private boolean onBankSelectedChanged(androidx.lifecycle.G_2 bankSelected, int fieldId) {
+   private boolean onBankSelectedChanged(androidx.lifecycle.MutableLiveData bankSelected, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 256L;
@@ -167,7 +167,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onValidationChanged(androidx.lifecycle.E_2 validation, int fieldId) {
+   private boolean onValidationChanged(androidx.lifecycle.MediatorLiveData validation, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 16L;
@@ -191,7 +191,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleSelectedUploadNOCAppLetterChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleSelectedUploadNOCAppLetterChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 4096L;
@@ -201,7 +201,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleSelectedUploadSanctionLetterChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleSelectedUploadSanctionLetterChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 512L;
@@ -211,7 +211,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleUploadNOCAppLetterChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleUploadNOCAppLetterChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 2L;
@@ -221,7 +221,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleUploadNOCCancelApplicationChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleUploadNOCCancelApplicationChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1024L;
@@ -231,7 +231,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleUploadNOCPreviousBankSLetterChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleUploadNOCPreviousBankSLetterChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 4L;
@@ -241,7 +241,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onVisibleUploadSanctionLetterChanged(androidx.lifecycle.G_2 visible, int fieldId) {
+   private boolean onVisibleUploadSanctionLetterChanged(androidx.lifecycle.MutableLiveData visible, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1L;
@@ -251,7 +251,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onNocAppCancelApplicationChanged(androidx.lifecycle.G_2 fileName, int fieldId) {
+   private boolean onNocAppCancelApplicationChanged(androidx.lifecycle.MutableLiveData fileName, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 128L;
@@ -261,7 +261,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onNocAppLetterSelectedFileNameChanged(androidx.lifecycle.G_2 fileName, int fieldId) {
+   private boolean onNocAppLetterSelectedFileNameChanged(androidx.lifecycle.MutableLiveData fileName, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 2048L;
@@ -271,7 +271,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onNocAppPreBankSLetterChanged(androidx.lifecycle.G_2 fileName, int fieldId) {
+   private boolean onNocAppPreBankSLetterChanged(androidx.lifecycle.MutableLiveData fileName, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 64L;
@@ -281,7 +281,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       return false;
    }
 
-   private boolean onNocSanctionSelectedFileNameChanged(androidx.lifecycle.G_2 fileName, int fieldId) {
+   private boolean onNocSanctionSelectedFileNameChanged(androidx.lifecycle.MutableLiveData fileName, int fieldId) {
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 32L;
@@ -299,31 +299,31 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
-         return this.onVisibleUploadSanctionLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleUploadSanctionLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 1:
-         return this.onVisibleUploadNOCAppLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleUploadNOCAppLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 2:
-         return this.onVisibleUploadNOCPreviousBankSLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleUploadNOCPreviousBankSLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 3:
          return this.onNocModelChanged((NOCDataModel)object, fieldId);
       case 4:
-         return this.onValidationChanged((androidx.lifecycle.E_2)object, fieldId);
+         return this.onValidationChanged((androidx.lifecycle.MediatorLiveData)object, fieldId);
       case 5:
-         return this.onNocSanctionSelectedFileNameChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onNocSanctionSelectedFileNameChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 6:
-         return this.onNocAppPreBankSLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onNocAppPreBankSLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 7:
-         return this.onNocAppCancelApplicationChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onNocAppCancelApplicationChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 8:
-         return this.onBankSelectedChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onBankSelectedChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 9:
-         return this.onVisibleSelectedUploadSanctionLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleSelectedUploadSanctionLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 10:
-         return this.onVisibleUploadNOCCancelApplicationChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleUploadNOCCancelApplicationChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 11:
-         return this.onNocAppLetterSelectedFileNameChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onNocAppLetterSelectedFileNameChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       case 12:
-         return this.onVisibleSelectedUploadNOCAppLetterChanged((androidx.lifecycle.G_2)object, fieldId);
+         return this.onVisibleSelectedUploadNOCAppLetterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
       default:
          return false;
       }
@@ -348,7 +348,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
     * silently dropped.
     */
    @Override
-   public final void onCallback(int callbackId, View view) {
+   public final void onClick(int callbackId, View view) {
       NocViewModel2 viewModel;
       switch(callbackId) {
       case 1:
@@ -762,16 +762,16 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
                generateNocButtonTextColor = ViewDataBinding.getColorFromResource(this.generateNocButton, ResourceColors.button_text_disabled);
             }
             // Both buttons switch colour and background together from the one validation flag.
-            generateNocButtonBackground = ContextDrawables.getDrawable(this.generateNocButton.getContext(), validationValue ? ResourceDrawables.button_background_enabled : ResourceDrawables.button_background_disabled);
+            generateNocButtonBackground = AppCompatResources.getDrawable(this.generateNocButton.getContext(), validationValue ? ResourceDrawables.button_background_enabled : ResourceDrawables.button_background_disabled);
             if (validationValue) {
                cancelButtonTextColor = ViewDataBinding.getColorFromResource(this.cancelButton, ResourceColors.button_text_enabled);
             } else {
                cancelButtonTextColor = ViewDataBinding.getColorFromResource(this.cancelButton, ResourceColors.button_text_disabled);
             }
             if (validationValue) {
-               cancelButtonBackground = ContextDrawables.getDrawable(this.cancelButton.getContext(), ResourceDrawables.button_background_enabled);
+               cancelButtonBackground = AppCompatResources.getDrawable(this.cancelButton.getContext(), ResourceDrawables.button_background_enabled);
             } else {
-               cancelButtonBackground = ContextDrawables.getDrawable(this.cancelButton.getContext(), ResourceDrawables.button_background_disabled);
+               cancelButtonBackground = AppCompatResources.getDrawable(this.cancelButton.getContext(), ResourceDrawables.button_background_disabled);
             }
          } else {
             cancelButtonBackground = null;
@@ -815,16 +815,16 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
          sanctionFileNameText = null;
       }
       if ((dirty & 0x6010L) != 0L) {
-         ViewAdapters.setBackground(this.cancelButton, cancelButtonBackground);
+         ViewBindingAdapter.setBackground(this.cancelButton, cancelButtonBackground);
          // The cancel button's clickability follows validation, while the generate button gets its
          // listener only through setOnClick with the validation flag.
          this.cancelButton.setClickable(validationValue);
          this.cancelButton.setTextColor(cancelButtonTextColor);
-         ViewAdapters.setBackground(this.generateNocButton, generateNocButtonBackground);
+         ViewBindingAdapter.setBackground(this.generateNocButton, generateNocButtonBackground);
          this.generateNocButton.setTextColor(generateNocButtonTextColor);
          // The listener is attached together with the enabled flag, so the generate button reacts
          // only while validation is true.
-         ViewAdapters.setOnClick(this.generateNocButton, this.generateNocButtonClickListener, validationValue);
+         ViewBindingAdapter.setOnClick(this.generateNocButton, this.generateNocButtonClickListener, validationValue);
       }
       // click listeners are attached only on the first full rebind
       if ((0x4000L & dirty) != 0L) {
@@ -858,30 +858,30 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
       if ((0x6100L & dirty) != 0L) {
          // Shows the selected bank name in the input field; clicks on it open the bank list
          // through callback 3.
-         TextViewAdapters.setText(this.bankNameInput, bankSelectedText);
+         TextViewBindingAdapter.setText(this.bankNameInput, bankSelectedText);
       }
       if ((dirty & 0x6088L) != 0L) {
          // Text and visibility of each label are set under separate masks, so a change to one does
          // not touch the other.
-         TextViewAdapters.setText(this.textA, cancelApplicationText);
+         TextViewBindingAdapter.setText(this.textA, cancelApplicationText);
       }
       if ((0x6408L & dirty) != 0L) {
          this.textA.setVisibility(cancelApplicationVisibility);
       }
       if ((dirty & 0x6048L) != 0L) {
-         TextViewAdapters.setText(this.textC, preBankSLetterText);
+         TextViewBindingAdapter.setText(this.textC, preBankSLetterText);
       }
       if ((dirty & 0x600cL) != 0L) {
          this.textC.setVisibility(previousBanksLetterVisibility);
       }
       if ((0x6808L & dirty) != 0L) {
-         TextViewAdapters.setText(this.textG, nocAppLetterFileNameText);
+         TextViewBindingAdapter.setText(this.textG, nocAppLetterFileNameText);
       }
       if ((0x7008L & dirty) != 0L) {
          this.textG.setVisibility(selectedNocAppLetterVisibility);
       }
       if ((dirty & 0x6028L) != 0L) {
-         TextViewAdapters.setText(this.textN, sanctionFileNameText);
+         TextViewBindingAdapter.setText(this.textN, sanctionFileNameText);
       }
       if ((dirty & 0x6208L) != 0L) {
          this.textN.setVisibility(selectedSanctionLetterVisibility);
@@ -904,5 +904,17 @@ public class NocNewBinding2 extends NocNewBinding implements ClickListener.Liste
          this.dirtyFlags = 16384L;
       }
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (BR.nocViewModel == variableId) {
+         setNocViewModel((NocViewModel2) variable);
+      }
+      else {
+         variableSet = false;
+      }
+      return variableSet;
    }
 }

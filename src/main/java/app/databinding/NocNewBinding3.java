@@ -26,7 +26,7 @@ public class NocNewBinding3 extends NocRadioBinding {
         sViewsWithIds.put(ResourceIds.itemText, 4);
     }
     /**
-     * Starts at -1 so every bit is set, and w() reports pending work until the first l() clears
+     * Starts at -1 so every bit is set, and hasPendingBindings() reports pending work until the first executeBindings() clears
      * it.
      */
     private long mDirtyFlags = -1L;
@@ -49,11 +49,11 @@ public class NocNewBinding3 extends NocRadioBinding {
             );
         // initialize views
         this.cardContainer.setTag(null);
-        // Runs before y(), so the first rebind it schedules finds these views already attached to
+        // Runs before invalidateAll(), so the first rebind it schedules finds these views already attached to
         // this binding.
-        N(root);
+        setRootTag(root);
         // mark all bindings dirty and schedule a rebind
-        y();
+        invalidateAll();
     }
     
     // setters
@@ -85,7 +85,7 @@ public class NocNewBinding3 extends NocRadioBinding {
     }
     // binding methods
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Clears every flag without touching any view. Nothing from the view model is written
         // here.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class NocNewBinding3 extends NocRadioBinding {
 
     // true while any binding is still dirty
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -105,11 +105,17 @@ public class NocNewBinding3 extends NocRadioBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 4 as the full-rebind request, replacing any bits already pending.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

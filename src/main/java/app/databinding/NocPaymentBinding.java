@@ -20,12 +20,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.nocNew.NocHistoryViewModel;
 
-import adapters.TextViewAdapter;
-import adapters.ViewAdapter;
 import app.R;
 import app.databinding.ClickCallback;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a NocHistoryViewModel's LiveData to the NOC payment layout. Each LiveData has a local
@@ -601,7 +602,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
      * no model the click does nothing.
      */
     @Override
-    public final void onClickMakePayment(int id, View view) {
+    public final void onClick(int id, View view) {
         NocHistoryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onClickMakePaymentNoc();
@@ -762,11 +763,11 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     // lasts for this pass only.
                     dirtyFlags |= rejected ? 35323958525952L : 17661979262976L;
                 }
-                cancelApplRowBackground = ContextDrawables.getDrawable(this.headerLayout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
+                cancelApplRowBackground = AppCompatResources.getDrawable(this.headerLayout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
                 if (rejected) {
-                    cancelApplButtonBackground = ContextDrawables.getDrawable(this.label4Text.getContext(), R.drawable.bg_button_rejected);
+                    cancelApplButtonBackground = AppCompatResources.getDrawable(this.label4Text.getContext(), R.drawable.bg_button_rejected);
                 } else {
-                    cancelApplButtonBackground = ContextDrawables.getDrawable(this.label4Text.getContext(), R.drawable.bg_button_default);
+                    cancelApplButtonBackground = AppCompatResources.getDrawable(this.label4Text.getContext(), R.drawable.bg_button_default);
                 }
                 if (rejected) {
                     cancelApplButtonColor = ViewDataBinding.getColorFromResource(this.label4Text, R.color.text_rejected);
@@ -951,11 +952,11 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 prevBankRowVisibility = verified ? 8 : 0;
                 if (rejected) {
-                    prevBankRowBackground = ContextDrawables.getDrawable(this.footerLayout.getContext(), R.drawable.bg_card_rejected);
+                    prevBankRowBackground = AppCompatResources.getDrawable(this.footerLayout.getContext(), R.drawable.bg_card_rejected);
                 } else {
-                    prevBankRowBackground = ContextDrawables.getDrawable(this.footerLayout.getContext(), R.drawable.bg_card_default);
+                    prevBankRowBackground = AppCompatResources.getDrawable(this.footerLayout.getContext(), R.drawable.bg_card_default);
                 }
-                prevBankButtonBackground = ContextDrawables.getDrawable(this.label12Text.getContext(), rejected ? R.drawable.bg_button_rejected : R.drawable.bg_button_default);
+                prevBankButtonBackground = AppCompatResources.getDrawable(this.label12Text.getContext(), rejected ? R.drawable.bg_button_rejected : R.drawable.bg_button_default);
                 if (rejected) {
                     prevBankButtonColor = ViewDataBinding.getColorFromResource(this.label12Text, R.color.text_rejected);
                 } else {
@@ -1000,11 +1001,11 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     dirtyFlags |= verified ? 536870912L : 268435456L;
                 }
                 if (rejected) {
-                    slButtonBackground = ContextDrawables.getDrawable(this.label23Text.getContext(), R.drawable.bg_button_rejected);
+                    slButtonBackground = AppCompatResources.getDrawable(this.label23Text.getContext(), R.drawable.bg_button_rejected);
                 } else {
-                    slButtonBackground = ContextDrawables.getDrawable(this.label23Text.getContext(), R.drawable.bg_button_default);
+                    slButtonBackground = AppCompatResources.getDrawable(this.label23Text.getContext(), R.drawable.bg_button_default);
                 }
-                slRowBackground = ContextDrawables.getDrawable(this.row5Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
+                slRowBackground = AppCompatResources.getDrawable(this.row5Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
                 if (rejected) {
                     slRejectVisibility = 0;
                 } else {
@@ -1083,9 +1084,9 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     dirtyFlags |= rejected ? 11258999068426240L : 5629499534213120L;
                 }
                 nrlRowVisibility = verified ? 8 : 0;
-                nrlRowBackground = ContextDrawables.getDrawable(this.row4Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
+                nrlRowBackground = AppCompatResources.getDrawable(this.row4Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
                 nrlRejectVisibility = rejected ? 0 : 8;
-                nrlButtonBackground = ContextDrawables.getDrawable(this.label22Text.getContext(), rejected ? R.drawable.bg_button_rejected : R.drawable.bg_button_default);
+                nrlButtonBackground = AppCompatResources.getDrawable(this.label22Text.getContext(), rejected ? R.drawable.bg_button_rejected : R.drawable.bg_button_default);
                 nrlButtonColor = ViewDataBinding.getColorFromResource(this.label22Text, rejected ? R.color.text_rejected : R.color.text_default);
             } else {
                 nrlButtonBackground = null;
@@ -1329,7 +1330,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 context = this.mLayoutRoot.getContext();
                 backgroundRes = R.drawable.bg_noc_pending;
             }
-            nocStatusBackground = ContextDrawables.getDrawable(context, backgroundRes);
+            nocStatusBackground = AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             nocStatusBackground = null;
         }
@@ -1338,7 +1339,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
         // mask.
         if ((dirtyFlags & 0xc000080L) != 0L) {
             if (nocStatusRejected) {
-                nocStatusBackground = ContextDrawables.getDrawable(this.mLayoutRoot.getContext(), R.drawable.bg_noc_rejected);
+                nocStatusBackground = AppCompatResources.getDrawable(this.mLayoutRoot.getContext(), R.drawable.bg_noc_rejected);
             }
         } else {
             nocStatusBackground = null;
@@ -1367,71 +1368,71 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
         // In this group label4Text gets its background and color from bit 5, but its text from bit
         // 0 further down. mTextViewA gets its visibility here but its text from bit 14.
         if ((dirtyFlags & 0xc000020L) != 0L) {
-            ViewAdapter.setBackground(this.headerLayout, cancelApplRowBackground);
+            ViewBindingAdapter.setBackground(this.headerLayout, cancelApplRowBackground);
             this.headerLayout.setVisibility(cancelApplRowVisibility);
             this.mTextViewA.setVisibility(cancelApplRejectVisibility);
-            ViewAdapter.setBackground(this.label4Text, cancelApplButtonBackground);
+            ViewBindingAdapter.setBackground(this.label4Text, cancelApplButtonBackground);
             this.label4Text.setTextColor(cancelApplButtonColor);
         }
         if ((0xc400000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.titleText, nocCancelApplNameValue);
+            TextViewBindingAdapter.setText(this.titleText, nocCancelApplNameValue);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
             this.row1Layout.setVisibility(nocRowVisibility);
-            ViewAdapter.setBackground(this.mLayoutRoot, nocStatusBackground);
+            ViewBindingAdapter.setBackground(this.mLayoutRoot, nocStatusBackground);
             this.separatorView.setVisibility(nocApprovedVisibility);
         }
         // label15Text visibility follows the NRL status (bit 15); its text comes from bit 10.
         if ((dirtyFlags & 0xc008000L) != 0L) {
-            ViewAdapter.setBackground(this.row4Layout, nrlRowBackground);
+            ViewBindingAdapter.setBackground(this.row4Layout, nrlRowBackground);
             this.row4Layout.setVisibility(nrlRowVisibility);
             this.label15Text.setVisibility(nrlRejectVisibility);
-            ViewAdapter.setBackground(this.label22Text, nrlButtonBackground);
+            ViewBindingAdapter.setBackground(this.label22Text, nrlButtonBackground);
             this.label22Text.setTextColor(nrlButtonColor);
         }
         // label16Text visibility follows the SL status (bit 12); its text comes from bit 8.
         if ((dirtyFlags & 0xc001000L) != 0L) {
-            ViewAdapter.setBackground(this.row5Layout, slRowBackground);
+            ViewBindingAdapter.setBackground(this.row5Layout, slRowBackground);
             this.row5Layout.setVisibility(slRowVisibility);
             this.label16Text.setVisibility(slRejectVisibility);
-            ViewAdapter.setBackground(this.label23Text, slButtonBackground);
+            ViewBindingAdapter.setBackground(this.label23Text, slButtonBackground);
             this.label23Text.setTextColor(slButtonColor);
         }
         if ((0xc000200L & dirtyFlags) != 0L) {
             this.row6Layout.setVisibility(paymentDetailsVisibility);
         }
         if ((0xc004000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.mTextViewA, rejectReasonCancelApplText);
+            TextViewBindingAdapter.setText(this.mTextViewA, rejectReasonCancelApplText);
         }
         if ((0xc800000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.mTextViewB, rejectReasonPrevBankText);
+            TextViewBindingAdapter.setText(this.mTextViewB, rejectReasonPrevBankText);
         }
         // mTextViewB visibility and the footerLayout styling follow bit 11. The reason text itself
         // is set from bit 23 above.
         if ((0xc000800L & dirtyFlags) != 0L) {
             this.mTextViewB.setVisibility(prevBankRejectVisibility);
-            ViewAdapter.setBackground(this.footerLayout, prevBankRowBackground);
+            ViewBindingAdapter.setBackground(this.footerLayout, prevBankRowBackground);
             this.footerLayout.setVisibility(prevBankRowVisibility);
-            ViewAdapter.setBackground(this.label12Text, prevBankButtonBackground);
+            ViewBindingAdapter.setBackground(this.label12Text, prevBankButtonBackground);
             this.label12Text.setTextColor(prevBankButtonColor);
         }
         if ((dirtyFlags & 0xc000002L) != 0L) {
-            TextViewAdapter.setText(this.label1Text, nocPrevBankSancLetterValue);
+            TextViewBindingAdapter.setText(this.label1Text, nocPrevBankSancLetterValue);
         }
         if ((0xe000000L & dirtyFlags) != 0L) {
             this.infoLayout.setVisibility(secondNocDocVisibility);
         }
         if ((dirtyFlags & 0xc000004L) != 0L) {
-            TextViewAdapter.setText(this.label2Text, amountPaidText);
+            TextViewBindingAdapter.setText(this.label2Text, amountPaidText);
         }
         if ((0xc100000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label3Text, bankNameText);
+            TextViewBindingAdapter.setText(this.label3Text, bankNameText);
         }
         if ((dirtyFlags & 0xc000001L) != 0L) {
-            TextViewAdapter.setText(this.label4Text, uploadBtnTextCancelAppliValue);
+            TextViewBindingAdapter.setText(this.label4Text, uploadBtnTextCancelAppliValue);
         }
         if ((0xc010000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label5Text, createdOnText);
+            TextViewBindingAdapter.setText(this.label5Text, createdOnText);
         }
         // label7Text and label20Text always share one visibility.
         if ((dirtyFlags & 0xc000088L) != 0L) {
@@ -1439,35 +1440,35 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
             this.label20Text.setVisibility(nocGeneratedVisibility);
         }
         if ((0xc200000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label11Text, paymentMethodText);
+            TextViewBindingAdapter.setText(this.label11Text, paymentMethodText);
         }
         if ((dirtyFlags & 0xc000010L) != 0L) {
-            TextViewAdapter.setText(this.label12Text, uploadBtnTextBankSancLetrValue);
+            TextViewBindingAdapter.setText(this.label12Text, uploadBtnTextBankSancLetrValue);
         }
         if ((0xc020000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label13Text, refnoText);
-            TextViewAdapter.setText(this.label14Text, refnoText2);
+            TextViewBindingAdapter.setText(this.label13Text, refnoText);
+            TextViewBindingAdapter.setText(this.label14Text, refnoText2);
         }
         if ((0xc000400L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label15Text, rejectReasonNRLText);
+            TextViewBindingAdapter.setText(this.label15Text, rejectReasonNRLText);
         }
         if ((0xc000100L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label16Text, rejectReasonSLText);
+            TextViewBindingAdapter.setText(this.label16Text, rejectReasonSLText);
         }
         if ((0xc002000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label17Text, nocReqLetterNameValue);
+            TextViewBindingAdapter.setText(this.label17Text, nocReqLetterNameValue);
         }
         if ((dirtyFlags & 0xc000040L) != 0L) {
-            TextViewAdapter.setText(this.label18Text, nocSanctLetterNameValue);
+            TextViewBindingAdapter.setText(this.label18Text, nocSanctLetterNameValue);
         }
         if ((0xd000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label21Text, transidText);
+            TextViewBindingAdapter.setText(this.label21Text, transidText);
         }
         if ((0xc080000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(this.label22Text, uploadBtnTextNRLValue);
+            TextViewBindingAdapter.setText(this.label22Text, uploadBtnTextNRLValue);
         }
         if ((dirtyFlags & 0xc040000L) != 0L) {
-            TextViewAdapter.setText(this.label23Text, uploadBtnTextSLValue);
+            TextViewBindingAdapter.setText(this.label23Text, uploadBtnTextSLValue);
         }
     }
 
@@ -1516,5 +1517,17 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
         sViewsWithIds.put(R.id.uploadReapplyMsg6, 42);
         sViewsWithIds.put(R.id.nocImages, 43);
         sViewsWithIds.put(R.id.labelText1, 44);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,14 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import com.app.helioscart.prod.viewmodel.nocNew.NocViewModel;
-import graphics.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the payment-option screen. Two cards and two radio buttons select between the
@@ -196,13 +197,13 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
-                return onChangePgSelected((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePgSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeValidation(androidx.lifecycle.E_2 ViewModelisValidation, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData ViewModelisValidation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -211,7 +212,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         }
         return false;
     }
-    private boolean onChangePgSelected(androidx.lifecycle.G_2 ViewModelgetPgselected, int fieldId) {
+    private boolean onChangePgSelected(androidx.lifecycle.MutableLiveData ViewModelgetPgselected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -255,7 +256,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 } else {
                     dirtyFlags |= 0x100L;
                 }
-                mainSubmitButtonBackground = ContextDrawables.getDrawable(mainSubmitButton.getContext(),
+                mainSubmitButtonBackground = AppCompatResources.getDrawable(mainSubmitButton.getContext(),
                         viewModelValidation ? DrawableRes.buttonEnabledBackground : DrawableRes.buttonDisabledBackground);
             }
 
@@ -293,11 +294,11 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                         dirtyFlags |= 0x10L;
                     }
                 }
-                topCardBackground = ContextDrawables.getDrawable(topCard.getContext(),
+                topCardBackground = AppCompatResources.getDrawable(topCard.getContext(),
                         viewModelBillDeskSelected ? DrawableRes.optionSelectedBackground : DrawableRes.optionUnselectedBackground);
                 topCard1Background = viewModelSbiSelected
-                        ? ContextDrawables.getDrawable(topCard1.getContext(), DrawableRes.optionSelectedBackground)
-                        : ContextDrawables.getDrawable(topCard1.getContext(), DrawableRes.optionUnselectedBackground);
+                        ? AppCompatResources.getDrawable(topCard1.getContext(), DrawableRes.optionSelectedBackground)
+                        : AppCompatResources.getDrawable(topCard1.getContext(), DrawableRes.optionUnselectedBackground);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -308,12 +309,12 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
             this.billDeskLayout.setOnClickListener(mboundView1);
             // Each radio gets only a checked-change callback. The null inverse listener means the
             // checked state is not written back through two-way binding.
-            CompoundButtonAdapters.setListeners(this.radioOptionOne, mboundView2, (androidx.databinding.InverseBindingListener)null);
-            CompoundButtonAdapters.setListeners(this.radioOptionTwo, mboundView6, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.radioOptionOne, mboundView2, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.radioOptionTwo, mboundView6, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewAdapters.setBackground(this.mainSubmitButton, mainSubmitButtonBackground);
+            ViewBindingAdapter.setBackground(this.mainSubmitButton, mainSubmitButtonBackground);
             // Clickability follows the validation flag, so a disabled look and a blocked click
             // stay in step.
             this.mainSubmitButton.setClickable(viewModelValidation);
@@ -322,15 +323,15 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
 
             // Setting the checked state here can fire the checked-change callbacks, so the view
             // model may receive its own selection back.
-            CompoundButtonAdapters.setChecked(this.radioOptionOne, viewModelBillDeskSelected);
-            CompoundButtonAdapters.setChecked(this.radioOptionTwo, viewModelSbiSelected);
-            ViewAdapters.setBackground(this.topCard, topCardBackground);
-            ViewAdapters.setBackground(this.topCard1, topCard1Background);
+            CompoundButtonBindingAdapter.setChecked(this.radioOptionOne, viewModelBillDeskSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioOptionTwo, viewModelSbiSelected);
+            ViewBindingAdapter.setBackground(this.topCard, topCardBackground);
+            ViewBindingAdapter.setBackground(this.topCard1, topCard1Background);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // Ids 1 and 3 are click sources, and 2 and 4 are checked-change sources. Any other id does
         // nothing.
         switch(sourceId) {
@@ -371,7 +372,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
         // The button and the new checked state are passed through. Events that arrive with no view
         // model are dropped.
         switch(sourceId) {
@@ -410,5 +411,17 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

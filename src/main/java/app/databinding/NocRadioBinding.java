@@ -51,7 +51,7 @@ public abstract class NocRadioBinding extends ViewDataBinding {
     public static NocRadioBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes the parent and attach flag through to the inflater, so the row can be inflated
         // for a list without being attached.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflateInternal(layoutInflater, viewGroup, z, null);
     }
 

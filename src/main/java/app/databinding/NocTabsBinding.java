@@ -15,6 +15,7 @@ import app.R;
 import com.app.prinelin.prod.viewmodel.noc.NocStatusViewModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+import com.app.prinelin.prod.BR;
 
 /**
  * Sets up the NOC tabs screen. Its only binding disables swipe paging on the ViewPager2 once. Tab
@@ -105,5 +106,17 @@ public class NocTabsBinding extends NocBinding4 {
 
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NocStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,20 +10,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ColorAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.viewmodel.home.NotificationItemViewModel;
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData;
 import res.R;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a notification row to a NotificationItemViewModel; background, click handling and which of
  * the two subtitle lines is shown all follow the view model's unread flag.
  */
 public class NotificationItemBinding extends HomeItemBinding2
-    implements ClickCallback.Listener {
+    implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
@@ -201,16 +202,16 @@ public class NotificationItemBinding extends HomeItemBinding2
         if ((dirtyFlags & 3L) != 0L) {
 
 
-            ViewAdapters.setBackground(this.mboundView0, ColorAdapters.convertColorToDrawable(rootLayoutViewColorColorBackgroundInt));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(rootLayoutViewColorColorBackgroundInt));
             // The unread flag is also passed to setOnClick, so whether the row reacts to taps can
             // depend on the notification's state.
-            ViewAdapters.setOnClick(this.mboundView0, this.mCallback1, valueStatus);
+            ViewBindingAdapter.setOnClick(this.mboundView0, this.mCallback1, valueStatus);
 
 
-            DrawableAdapters.setText(this.tvNotificationValue, notificationMsgBody);
-            DrawableAdapters.setText(this.tvSubtitle, tvSubtitleAndroidStringATitleCreatedAt);
+            TextViewBindingAdapter.setText(this.tvNotificationValue, notificationMsgBody);
+            TextViewBindingAdapter.setText(this.tvSubtitle, tvSubtitleAndroidStringATitleCreatedAt);
             this.tvSubtitle.setVisibility(tvSubtitleStringOrient);
-            DrawableAdapters.setText(this.tvValue, tvNotificationValueAndroidStringATitleCreatedAt);
+            TextViewBindingAdapter.setText(this.tvValue, tvNotificationValueAndroidStringATitleCreatedAt);
 
             this.tvValue.setVisibility(notificationValueValue);
         }
@@ -229,5 +230,17 @@ public class NotificationItemBinding extends HomeItemBinding2
         if (jviewmodel1 != null) {
             jviewmodel1.onNotificationItemClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NotificationItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,9 +11,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.helioscart.prod.viewmodel.notifications.NotificationItemViewModel;
 
-import adapters.TextBindingAdapter;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a notification row; bit 0x1 marks a new view model and bit 0x2 marks the one-time
@@ -183,14 +184,26 @@ public class NotificationItemBindingImpl extends NotificationsBinding2 implement
             this.textTitle.setVisibility(viewModelActionuriViewVISIBLEViewGONE);
             // The text views get the created-at, desc and title values in that order, which
             // differs from the field names.
-            TextBindingAdapter.setText(this.textMessage, viewModelCreatedAt);
-            TextBindingAdapter.setText(this.textTimestamp, viewModelDesc);
-            TextBindingAdapter.setText(this.textStatus, viewModelTitle);
+            TextViewBindingAdapter.setText(this.textMessage, viewModelCreatedAt);
+            TextViewBindingAdapter.setText(this.textTimestamp, viewModelDesc);
+            TextViewBindingAdapter.setText(this.textStatus, viewModelTitle);
         }
         // The listener is set only on a full invalidation, because it never changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.layoutFirst.setOnClickListener(mCallback1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((NotificationItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,18 +14,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.NotificationsAdapter;
-import app.callback.ClickListener;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.NotificationViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the notifications layout. It tracks which bound values changed in one bit mask,
  * mDirtyFlags, and reapplies only the affected views in executeBindings.
  */
-public class NotificationsBinding extends HomeListBinding2 implements ClickListener.ClickHandler2 {
+public class NotificationsBinding extends HomeListBinding2 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,10 +78,10 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         setRootTag(root);
         // The second argument is the sourceId that onClick switches on. The field name numbers do
         // not match it: mCallback27 is source 2, for example.
-        this.mCallback24 = new ClickListener(this, 1);
-        this.mCallback27 = new ClickListener(this, 2);
-        this.mCallback25 = new ClickListener(this, 3);
-        this.mCallback26 = new ClickListener(this, 4);
+        this.mCallback24 = new ClickCallback(this, 1);
+        this.mCallback27 = new ClickCallback(this, 2);
+        this.mCallback25 = new ClickCallback(this, 3);
+        this.mCallback26 = new ClickCallback(this, 4);
         invalidateAll();
     }
 
@@ -89,7 +89,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
      * The four onChange methods below react only to fieldId 0. Any other id returns false, so no
      * rebind is scheduled for it.
      */
-    private boolean onChangeHeaderEnable3(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeHeaderEnable3(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -100,7 +100,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         return true;
     }
 
-    private boolean onChangeLoadingEnable2(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeLoadingEnable2(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -111,7 +111,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         return true;
     }
 
-    private boolean onChangeVisibleClearNotifications0(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeVisibleClearNotifications0(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         return true;
     }
 
-    private boolean onChangeVisibleMarkAllRead1(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onChangeVisibleMarkAllRead1(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -141,13 +141,13 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         // two must stay in step.
         switch (localFieldId) {
             case 0:
-                return onChangeVisibleClearNotifications0((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleClearNotifications0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVisibleMarkAllRead1((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleMarkAllRead1((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeLoadingEnable2((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeLoadingEnable2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeHeaderEnable3((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeHeaderEnable3((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -234,13 +234,13 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
         // of the observed flags.
         if ((j & 95) != 0) {
             if ((j & 81) != 0) {
-                androidx.lifecycle.B_2 visibleClearNotifications = notificationViewModel != null ? notificationViewModel.isVisibleClearNotifications() : null;
+                androidx.lifecycle.LiveData visibleClearNotifications = notificationViewModel != null ? notificationViewModel.isVisibleClearNotifications() : null;
                 // Registering even a null value moves observation to the current source, so an old
                 // view model's flag stops triggering rebinds.
                 updateLiveDataRegistration(0, visibleClearNotifications);
                 // safeUnbox turns a null value into false, so a missing view model or flag hides
                 // the view (8, GONE).
-                boolean clearNotiVisibleR = ViewDataBinding.safeUnbox(visibleClearNotifications != null ? (Boolean) visibleClearNotifications.f() : null);
+                boolean clearNotiVisibleR = ViewDataBinding.safeUnbox(visibleClearNotifications != null ? (Boolean) visibleClearNotifications.getValue() : null);
                 j |= clearNotiVisibleR ? 256 : 128;
                 clearNotiVisibility = clearNotiVisibleR ? 0 : 8;
             }
@@ -252,23 +252,23 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
                 readNotificationsAdapterR = notificationViewModel.getReadNotificationsAdapter();
             }
             if ((j & 82) != 0) {
-                androidx.lifecycle.B_2 visibleMarkAllRead = notificationViewModel != null ? notificationViewModel.isVisibleMarkAllRead() : null;
+                androidx.lifecycle.LiveData visibleMarkAllRead = notificationViewModel != null ? notificationViewModel.isVisibleMarkAllRead() : null;
                 updateLiveDataRegistration(1, visibleMarkAllRead);
-                boolean readAllVisibleR = ViewDataBinding.safeUnbox(visibleMarkAllRead != null ? (Boolean) visibleMarkAllRead.f() : null);
+                boolean readAllVisibleR = ViewDataBinding.safeUnbox(visibleMarkAllRead != null ? (Boolean) visibleMarkAllRead.getValue() : null);
                 j |= readAllVisibleR ? 4096 : 2048;
                 readAllVisibility = readAllVisibleR ? 0 : 8;
             }
             if ((j & 84) != 0) {
-                androidx.lifecycle.B_2 loadingEnable = notificationViewModel != null ? notificationViewModel.isLoadingEnable() : null;
+                androidx.lifecycle.LiveData loadingEnable = notificationViewModel != null ? notificationViewModel.isLoadingEnable() : null;
                 updateLiveDataRegistration(2, loadingEnable);
-                boolean loadingEnableR = ViewDataBinding.safeUnbox(loadingEnable != null ? (Boolean) loadingEnable.f() : null);
+                boolean loadingEnableR = ViewDataBinding.safeUnbox(loadingEnable != null ? (Boolean) loadingEnable.getValue() : null);
                 j |= loadingEnableR ? 1024 : 512;
                 progressBarVisibility = loadingEnableR ? 0 : 8;
             }
             if ((j & 88) != 0) {
-                androidx.lifecycle.B_2 headerEnable = notificationViewModel != null ? notificationViewModel.isHeaderEnable() : null;
+                androidx.lifecycle.LiveData headerEnable = notificationViewModel != null ? notificationViewModel.isHeaderEnable() : null;
                 updateLiveDataRegistration(3, headerEnable);
-                boolean headerEnableR = ViewDataBinding.safeUnbox(headerEnable != null ? (Boolean) headerEnable.f() : null);
+                boolean headerEnableR = ViewDataBinding.safeUnbox(headerEnable != null ? (Boolean) headerEnable.getValue() : null);
                 j |= headerEnableR ? 16384 : 8192;
                 // The content layout is hidden while the header is enabled
                 contentLayoutVisibility = headerEnableR ? 8 : 0;
@@ -316,5 +316,20 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickListe
             this.mDirtyFlags = 64;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.firstViewModel == variableId) {
+            setFirstViewModel((HomeViewModel2) variable);
+        }
+        else if (BR.secondViewModel == variableId) {
+            setSecondViewModel((NotificationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

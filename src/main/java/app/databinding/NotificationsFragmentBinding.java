@@ -13,6 +13,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import app.databinding.ClickCallback;
 import app.notifications2.NotificationAdapter;
 import app.res.AppResources;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the notifications screen: header visibility and list adapter come from the notifications
@@ -114,11 +115,11 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
             case 0 :
                 // The header-enable value changed; onChangeHeaderEnable marks bit 0x1 so the
                 // visibility is recomputed.
-                return onChangeHeaderEnable((androidx.lifecycle.G_2) variable, variableId);
+                return onChangeHeaderEnable((androidx.lifecycle.MutableLiveData) variable, variableId);
         }
         return false;
     }
-    private boolean onChangeHeaderEnable(androidx.lifecycle.G_2 HeaderEnable, int fieldId) {
+    private boolean onChangeHeaderEnable(androidx.lifecycle.MutableLiveData HeaderEnable, int fieldId) {
         // Only field id 0, the value of the LiveData itself, counts as a change here.
         if (fieldId == 0) {
             synchronized(this) {
@@ -220,7 +221,7 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Both view models are read when the click happens, so a click before they are set does
         // nothing.
         switch(sourceId) {
@@ -254,5 +255,20 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.homeViewModel == variableId) {
+            setHomeViewModel((com.app.prinelin.prod.viewmodel.home.HomeViewModel2) variable);
+        }
+        else if (BR.notificationsViewModel == variableId) {
+            setNotificationsViewModel((com.app.prinelin.prod.viewmodel.notifications.NotificationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -23,15 +23,15 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.adapter.CenterListAdapter;
-import app.bindingadapters.ColorBindingAdapter;
-import app.bindingadapters.TextAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.offlinecenters.OfflineCentersViewModel;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds OfflineCentersViewModel to two status cards, a count text and a list. Three LiveData
@@ -274,7 +274,7 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
                     }
                 }
 
-                drawable2 = ContextDrawables.getDrawable(this.cardTop.getContext(), tempBool2 ? DrawableResourceIds.bg_verified_badge : DrawableResourceIds.bg_pending_badge);
+                drawable2 = AppCompatResources.getDrawable(this.cardTop.getContext(), tempBool2 ? DrawableResourceIds.bg_verified_badge : DrawableResourceIds.bg_pending_badge);
 
                 // The divider is coloured success or warning from the same flag as the top card.
                 // textColor4 uses text_secondary instead for the not-matched case.
@@ -321,7 +321,7 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
                     }
                 }
 
-                drawable3 = ContextDrawables.getDrawable(this.cardBottom.getContext(), tempBool1 ? DrawableResourceIds.bg_verified_badge : DrawableResourceIds.bg_pending_badge);
+                drawable3 = AppCompatResources.getDrawable(this.cardBottom.getContext(), tempBool1 ? DrawableResourceIds.bg_verified_badge : DrawableResourceIds.bg_pending_badge);
 
                 tempColor1 = ViewDataBinding.getColorFromResource(this.appleSarkarTitle, tempBool1 ? ColorResourceIds.success : ColorResourceIds.text_secondary);
 
@@ -339,11 +339,11 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
         // BANK PARTNER CARD
         if ((l & 25L) != 0L) {
 
-            ViewAdapters.setBackground(this.cardTop, drawable2);
+            ViewBindingAdapter.setBackground(this.cardTop, drawable2);
 
             this.bankPartnerTitle.setTextColor(textColor4);
 
-            ViewAdapters.setBackground(this.dividerBottom, ColorBindingAdapter.convertColorToDrawable(textColor3));
+            ViewBindingAdapter.setBackground(this.dividerBottom, Converters.convertColorToDrawable(textColor3));
         }
 
         // CLICK LISTENERS
@@ -356,9 +356,9 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
         // APPLE SARKAR CARD
         if ((l & 28L) != 0L) {
 
-            ViewAdapters.setBackground(this.cardBottom, drawable3);
+            ViewBindingAdapter.setBackground(this.cardBottom, drawable3);
             this.appleSarkarTitle.setTextColor(tempColor1);
-            ViewAdapters.setBackground(this.dividerTop, ColorBindingAdapter.convertColorToDrawable(textColor1));
+            ViewBindingAdapter.setBackground(this.dividerTop, Converters.convertColorToDrawable(textColor1));
         }
 
         // RECYCLER VIEW
@@ -371,7 +371,7 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
         if ((l & 26L) != 0L) {
             // A null count, whether from no view model or an unset LiveData, is passed through to
             // TextAdapters.
-            TextAdapters.setText(this.statusText, string2);
+            TextViewBindingAdapter.setText(this.statusText, string2);
         }
     }
 
@@ -390,5 +390,11 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
             this.dirtyFlags = 16L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,7 +112,7 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
     * A change to field id 0 (the LiveData value) marks bit 0x10, the address text. Any other field
     * id is ignored and does not trigger a rebind.
     */
-   private boolean onChangeAddressValue(G_2 addressValue, int fieldId) {
+   private boolean onChangeAddressValue(MutableLiveData addressValue, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 0x10L;
@@ -126,7 +126,7 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
    /**
     * Marks bit 0x08, which drives the projects-card styling.
     */
-   private boolean onChangeAppleSarkar(G_2 appleSarkar, int fieldId) {
+   private boolean onChangeAppleSarkar(MutableLiveData appleSarkar, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 8L;
@@ -140,7 +140,7 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
    /**
     * Marks bit 0x01, which drives the location-card styling.
     */
-   private boolean onChangeBankPartner(G_2 bankPartner, int fieldId) {
+   private boolean onChangeBankPartner(MutableLiveData bankPartner, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1L;
@@ -154,7 +154,7 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
    /**
     * Marks bit 0x04, which drives statusText.
     */
-   private boolean onChangeLocationLabel(G_2 locationLabel, int fieldId) {
+   private boolean onChangeLocationLabel(MutableLiveData locationLabel, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 4L;
@@ -168,7 +168,7 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
    /**
     * Marks bit 0x02, which drives footerText.
     */
-   private boolean onChangeDorteBexCount(G_2 dorteBexCount, int fieldId) {
+   private boolean onChangeDorteBexCount(MutableLiveData dorteBexCount, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 2L;
@@ -209,22 +209,22 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
       // appleSarkar and 4 is the address.
       switch(localFieldId) {
       case 0:
-         return this.onChangeBankPartner((G_2)object, fieldId);
+         return this.onChangeBankPartner((MutableLiveData)object, fieldId);
       case 1:
-         return this.onChangeDorteBexCount((G_2)object, fieldId);
+         return this.onChangeDorteBexCount((MutableLiveData)object, fieldId);
       case 2:
-         return this.onChangeLocationLabel((G_2)object, fieldId);
+         return this.onChangeLocationLabel((MutableLiveData)object, fieldId);
       case 3:
-         return this.onChangeAppleSarkar((G_2)object, fieldId);
+         return this.onChangeAppleSarkar((MutableLiveData)object, fieldId);
       case 4:
-         return this.onChangeAddressValue((G_2)object, fieldId);
+         return this.onChangeAddressValue((MutableLiveData)object, fieldId);
       default:
          return false;
       }
    }
 
    @Override
-   public final void onCallbackClick(int sourceId, View view) {
+   public final void onClick(int sourceId, View view) {
       // Nothing happens when no view model is set, so a click before binding is dropped.
       if(sourceId != 1) {
          if(sourceId == 2) {
@@ -463,4 +463,9 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
       }
    }
 
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = false;
+      return variableSet;
+   }
 }

@@ -39,7 +39,7 @@ public class OptionsBinding extends CardsLayoutBinding {
 
 	public OptionsBinding(DataBindingComponent TempRequiresKotlinBindingComponent, View root) {
 		// 12 holds the root at index 0 plus the eleven id-mapped views at 1 to 11.
-		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.B(TempRequiresKotlinBindingComponent, root, 12, sIncludes, sViewsWithIds));
+		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.mapBindings(TempRequiresKotlinBindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
 	private OptionsBinding(DataBindingComponent TempRequiresKotlinBindingComponent, final View root, final Object[] bindings) {
 		// 0 local fields, which is why C always returns false.
@@ -59,16 +59,16 @@ public class OptionsBinding extends CardsLayoutBinding {
 
 		this.mboundView0 = (ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		N(root);
+		setRootTag(root);
 
-		y();
+		invalidateAll();
 	}
 	@Override
-	protected boolean C(int localFieldId, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 	@Override
-	protected void l() {
+	protected void executeBindings() {
 		// There is nothing to bind, so a pass only clears the flags so that w reports no pending
 		// work.
 		synchronized(this) {
@@ -76,7 +76,7 @@ public class OptionsBinding extends CardsLayoutBinding {
 		}
 	}
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -86,11 +86,17 @@ public class OptionsBinding extends CardsLayoutBinding {
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Setting a single bit just schedules one pass so that the pending state is cleared.
 			mDirtyFlags = 0x1L;
 		}
-		super.H();
+		super.requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = false;
+		return variableSet;
 	}
 }

@@ -24,7 +24,7 @@ import app.res.ResourceIdsPrimary;
 /**
  * Binding for the pan_kyc layout. The public views are fixed after construction.
  */
-public abstract class PanKycBinding extends androidx.databinding.p_2 {
+public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final RadioGroup radioGroup;
 
@@ -187,7 +187,7 @@ public abstract class PanKycBinding extends androidx.databinding.p_2 {
   public static PanKycBinding inflate(@NonNull LayoutInflater inflater) {
     // Runs before delegating with a null component, the same as the other no-component inflate
     // methods here.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -195,7 +195,7 @@ public abstract class PanKycBinding extends androidx.databinding.p_2 {
   public static PanKycBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, with no parent and no attach, so the caller must add binding.getRoot() to
     // its own hierarchy.
-    return (PanKycBinding) androidx.databinding.p_2.x(inflater, ResourceIdsPrimary.pan_kyc, null, false,
+    return (PanKycBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.pan_kyc, null, false,
         component);
   }
 }

@@ -24,17 +24,16 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import BindingListeners.ClickListener;
-import bindingadapters.ImageViewBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Concrete binding for the PAN KYC layout; it also receives click callbacks from the next and
  * delete listeners.
  */
-public class PanKycBinding2 extends PankycBinding implements BindingListeners.ClickListener.ClickHandler2 {
+public class PanKycBinding2 extends PankycBinding implements ClickCallback.ClickHandler {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -56,7 +55,7 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
     private InverseBindingListener mPanNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String panNumberValue = TextBindingAdapter.getTextString(mPanInput);
+            String panNumberValue = TextViewBindingAdapter.getTextString(mPanInput);
             PanKycViewModel viewModel = PanKycBinding2.this.viewModel;
             if (viewModel != null) {
                 PanKycModel model = viewModel.getMModel();
@@ -96,8 +95,8 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
         this.labelThird.setTag(null);
         this.setRootTag(root);
         // Source ids must match onClick: 1 is next and 2 is delete.
-        this.mDeleteClickListener = new ClickListener(this, 2);
-        this.mNextClickListener = new ClickListener(this, 1);
+        this.mDeleteClickListener = new ClickCallback(this, 2);
+        this.mNextClickListener = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 
@@ -209,9 +208,9 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
 
                 textColor1 = ViewDataBinding.getColorFromResource(this.actionButton, validationUnbox ? R.color.valid : R.color.colorInvalid);
                 if (validationUnbox) {
-                    drawableEnd = ContextDrawables.getDrawable(this.actionButton.getContext(), R.drawable.bg_button_active);
+                    drawableEnd = AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.bg_button_active);
                 } else {
-                    drawableEnd = ContextDrawables.getDrawable(this.actionButton.getContext(), R.drawable.bg_button_inactive);
+                    drawableEnd = AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.bg_button_inactive);
                 }
             }
 
@@ -240,9 +239,9 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
                 }
 
                 if (coApplicant) {
-                    drawableDrawableTwo = ContextDrawables.getDrawable(this.imageFirst.getContext(), R.drawable.camera_clicked);
+                    drawableDrawableTwo = AppCompatResources.getDrawable(this.imageFirst.getContext(), R.drawable.camera_clicked);
                 } else {
-                    drawableDrawableTwo = ContextDrawables.getDrawable(this.imageFirst.getContext(), R.drawable.camera);
+                    drawableDrawableTwo = AppCompatResources.getDrawable(this.imageFirst.getContext(), R.drawable.camera);
                 }
             }
         } else {
@@ -268,7 +267,7 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
         }
 
         if ((dirtyFlagsCopy & 14L) != 0L) {
-            TextBindingAdapter.setText(this.mPanInput, panNumberValue);
+            TextViewBindingAdapter.setText(this.mPanInput, panNumberValue);
         }
 
         // These input settings are applied once per full refresh: uppercase, at most 10
@@ -276,7 +275,7 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
         if ((dirtyFlagsCopy & 8L) != 0L) {
             BindingAdapterUtils.onlyUppercase(this.mPanInput, true);
             BindingAdapterUtils.maxInputLimit(this.mPanInput, 10);
-            TextBindingAdapter.setTextWatcher(this.mPanInput, null, null, null, this.mPanNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mPanInput, null, null, null, this.mPanNumberWatcher);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout, panRule, null, null);
             this.labelThird.setOnClickListener(this.mDeleteClickListener);
         }
@@ -308,4 +307,9 @@ public class PanKycBinding2 extends PankycBinding implements BindingListeners.Cl
         sViewsWithIds.put(R.id.imageSecond, 9);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

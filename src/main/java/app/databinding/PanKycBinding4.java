@@ -28,6 +28,7 @@ import app.res.ResourceStrings;
 import com.app.prinelin.prod.model.pankyc.PanKycModel;
 import com.app.prinelin.prod.viewmodel.pankyc.PanKycViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Six LiveData fields are watched. Each change raises its own dirty bit, and executeBindings
@@ -718,4 +719,16 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PanKycViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.R;
 import app.databinding.ClickCallback;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.pankyc.PanKycModel;
 import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel;
@@ -32,6 +32,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the PAN KYC layout to a PanKycViewModel and a PersonalDetailsViewModel, and routes the
@@ -53,7 +57,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
     private InverseBindingListener panNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String panNumber = BindingAdapters.DrawableAdapters.getTextString(inputFourth);
+            String panNumber = TextViewBindingAdapter.getTextString(inputFourth);
             PanKycViewModel viewModel = PanKycFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PanKycModel mModel = viewModel.getMModel();
@@ -197,7 +201,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
             case 1:
                 return onChangeDateOfBirth((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
                 return onChangeDistrict((MutableLiveData) object, fieldId);
             case 4:
@@ -207,7 +211,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
         return false;
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.E_2 Validation, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData Validation, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -418,7 +422,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
                 // Colours and drawables are resolved from buttonFirst's context, and buttonFirst
                 // is the view they are applied to.
                 statusTextAndroidColor = ViewDataBinding.getColorFromResource(buttonFirst, valid ? R.color.StatusUpdated : R.color.NotUpdate);
-                statusTextCompatDrawable = valid ? ContextDrawables.getDrawable(buttonFirst.getContext(), R.drawable.ic_right_icon) : ContextDrawables.getDrawable(buttonFirst.getContext(), R.drawable.ic_data_update_warning);
+                statusTextCompatDrawable = valid ? AppCompatResources.getDrawable(buttonFirst.getContext(), R.drawable.ic_right_icon) : AppCompatResources.getDrawable(buttonFirst.getContext(), R.drawable.ic_data_update_warning);
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -438,17 +442,17 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
 
                 // With a co-applicant the image shows minus and can be clicked; without one it
                 // shows add and cannot be clicked.
-                imageFirstCompatDrawable = ContextDrawables.getDrawable(imageFirst.getContext(), coApplicantGet ? R.drawable.minus : R.drawable.add);
+                imageFirstCompatDrawable = AppCompatResources.getDrawable(imageFirst.getContext(), coApplicantGet ? R.drawable.minus : R.drawable.add);
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
 
-            BindingAdapters.ViewAdapters.setBackground(buttonFirst, statusTextCompatDrawable);
+            ViewBindingAdapter.setBackground(buttonFirst, statusTextCompatDrawable);
             buttonFirst.setTextColor(statusTextAndroidColor);
             // valid is passed alongside nextListener, so the next action depends on the validation
             // state.
-            BindingAdapters.ViewAdapters.setOnClick(buttonFirst, nextListener, valid);
+            ViewBindingAdapter.setOnClick(buttonFirst, nextListener, valid);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -462,7 +466,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
             BindingAdapterUtils.maxInputLimit(this.inputFourth, 10);
             // panNumberListener writes user edits back into the model's PAN LiveData, which then
             // sets the 0x10 bit through onChangePanNumber.
-            BindingAdapters.DrawableAdapters.setTextWatcher(this.inputFourth, null, null, null, panNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputFourth, null, null, null, panNumberListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout, panNumberRUULE, null, null);
             this.valueText.setOnClickListener(deleteFileListener);
             this.statusText.setOnClickListener(logoutListener);
@@ -470,25 +474,25 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.imageFirst.setClickable(coApplicantGet);
-            BindingAdapters.ImageViewBindingAdapter.setImageDrawable(this.imageFirst, imageFirstCompatDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageFirst, imageFirstCompatDrawable);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // This write back into the input is driven by the same LiveData that panNumberListener
             // updates.
-            BindingAdapters.DrawableAdapters.setText(this.inputFourth, panNumberGet2);
+            TextViewBindingAdapter.setText(this.inputFourth, panNumberGet2);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            BindingAdapters.DrawableAdapters.setText(this.labelText, districtGet);
+            TextViewBindingAdapter.setText(this.labelText, districtGet);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            BindingAdapters.DrawableAdapters.setText(this.amountText, dateOfBirthGet);
+            TextViewBindingAdapter.setText(this.amountText, dateOfBirthGet);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            BindingAdapters.DrawableAdapters.setText(this.errorText, genderGet);
+            TextViewBindingAdapter.setText(this.errorText, genderGet);
         }
     }
 
@@ -527,5 +531,17 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PanKycViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -18,9 +18,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
@@ -28,10 +25,15 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the PAP judgement document section to a SubmitDocumentViewModel. It pushes model values
@@ -73,14 +75,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papBarcodeNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getBarcodeNumberEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getBarcodeNumberEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papBarcodeNumber = mModel.getPapBarcodeNumber();
                     if (papBarcodeNumber != null) {
-                        papBarcodeNumber.o(text);
+                        papBarcodeNumber.setValue(text);
                     }
                 }
             }
@@ -89,14 +91,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papDisplayNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getDisplayNameEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getDisplayNameEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papDisplayName = mModel.getPapDisplayName();
                     if (papDisplayName != null) {
-                        papDisplayName.o(text);
+                        papDisplayName.setValue(text);
                     }
                 }
             }
@@ -105,14 +107,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papDocumentNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getDocumentNumberEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getDocumentNumberEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papDocumentNumber = mModel.getPapDocumentNumber();
                     if (papDocumentNumber != null) {
-                        papDocumentNumber.o(text);
+                        papDocumentNumber.setValue(text);
                     }
                 }
             }
@@ -121,14 +123,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papLegalHeirRelationshipWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getLegalHeirRelationshipEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getLegalHeirRelationshipEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papLegalHeirRelationship = mModel.getPapLegalHeirRelationship();
                     if (papLegalHeirRelationship != null) {
-                        papLegalHeirRelationship.o(text);
+                        papLegalHeirRelationship.setValue(text);
                     }
                 }
             }
@@ -137,14 +139,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papOtherDocDisplayNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getOtherDocDisplayNameEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getOtherDocDisplayNameEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papOtherDocDisplayName = mModel.getPapOtherDocDisplayName();
                     if (papOtherDocDisplayName != null) {
-                        papOtherDocDisplayName.o(text);
+                        papOtherDocDisplayName.setValue(text);
                     }
                 }
             }
@@ -153,14 +155,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papOtherDocNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getOtherDocNumberEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getOtherDocNumberEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papOtherDocNumber = mModel.getPapOtherDocNumber();
                     if (papOtherDocNumber != null) {
-                        papOtherDocNumber.o(text);
+                        papOtherDocNumber.setValue(text);
                     }
                 }
             }
@@ -169,14 +171,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papVanshavalDocNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.getVanshavalDocNumberEdit(PapJudgementDocumentBinding.this));
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getVanshavalDocNumberEdit(PapJudgementDocumentBinding.this));
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papVanshavalDocNumber = mModel.getPapVanshavalDocNumber();
                     if (papVanshavalDocNumber != null) {
-                        papVanshavalDocNumber.o(text);
+                        papVanshavalDocNumber.setValue(text);
                     }
                 }
             }
@@ -190,14 +192,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papDocumentDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.this.nameInput);
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.nameInput);
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papDocumentDate = mModel.getPapDocumentDate();
                     if (papDocumentDate != null) {
-                        papDocumentDate.o(text);
+                        papDocumentDate.setValue(text);
                     }
                 }
             }
@@ -206,14 +208,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papVanshavalDocDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.this.phoneInput);
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.phoneInput);
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papVanshavalDocDate = mModel.getPapVanshavalDocDate();
                     if (papVanshavalDocDate != null) {
-                        papVanshavalDocDate.o(text);
+                        papVanshavalDocDate.setValue(text);
                     }
                 }
             }
@@ -222,14 +224,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     private InverseBindingListener papOtherDocDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String text = DrawableAdapters.getText(PapJudgementDocumentBinding.this.emailInput);
+            final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.emailInput);
             final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
                     final MutableLiveData papOtherDocDate = mModel.getPapOtherDocDate();
                     if (papOtherDocDate != null) {
-                        papOtherDocDate.o(text);
+                        papOtherDocDate.setValue(text);
                     }
                 }
             }
@@ -1016,10 +1018,10 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                     }
                 }
                 if (validJudgementDocument) {
-                    validJudgementBackground = ContextDrawables.getDrawable(this.sectionOne.getContext(), DrawableRes.x);
+                    validJudgementBackground = AppCompatResources.getDrawable(this.sectionOne.getContext(), DrawableRes.x);
                 }
                 else {
-                    validJudgementBackground = ContextDrawables.getDrawable(this.sectionOne.getContext(), DrawableRes.w);
+                    validJudgementBackground = AppCompatResources.getDrawable(this.sectionOne.getContext(), DrawableRes.w);
                 }
                 titleColor = ViewDataBinding.getColorFromResource(this.titleText, validJudgementDocument ? ColorRes.J : ColorRes.K);
             }
@@ -1506,7 +1508,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                             dirtyFlags |= 281474976710656L;
                         }
                     }
-                    expandIcon = ContextDrawables.getDrawable(this.uploadLabel.getContext(), collapsed ? DrawableRes.S0 : DrawableRes.X1);
+                    expandIcon = AppCompatResources.getDrawable(this.uploadLabel.getContext(), collapsed ? DrawableRes.S0 : DrawableRes.X1);
                 }
                 else {
                     expandedVisibility = 0;
@@ -1666,26 +1668,26 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             this.sectionThree.setOnClickListener(this.uploadJudgementClickListener);
             this.sectionFour.setOnClickListener(this.uploadVanshavalClickListener);
             this.sectionEight.setOnClickListener(this.judgementLetterClickListener);
-            DrawableAdapters.setTextWatcher(this.nameInput, null, null, null, this.papDocumentDateWatcher);
-            DrawableAdapters.setTextWatcher(this.emailInput, null, null, null, this.papOtherDocDateWatcher);
-            DrawableAdapters.setTextWatcher(this.phoneInput, null, null, null, this.papVanshavalDocDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.papDocumentDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.papOtherDocDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.papVanshavalDocDateWatcher);
             this.frontImage.setOnClickListener(this.deleteUploadedOtherFileClickListener);
             this.backImage.setOnClickListener(this.deleteUploadedFileClickListener);
             this.uploadIcon.setOnClickListener(this.deleteUploadedVanshavalFileClickListener);
             this.deleteIcon.setOnClickListener(this.infoViewClickListener);
-            DrawableAdapters.setTextWatcher(this.documentNumberEdit, null, null, null, this.papDocumentNumberWatcher);
-            DrawableAdapters.setTextWatcher(this.legalHeirRelationshipEdit, null, null, null, this.papLegalHeirRelationshipWatcher);
-            DrawableAdapters.setTextWatcher(this.vanshavalDocNumberEdit, null, null, null, this.papVanshavalDocNumberWatcher);
-            CompoundButtonAdapters.setCheckedListener(this.otherDocumentsYesRadio, this.otherDocumentsYesCheckedListener, null);
-            CompoundButtonAdapters.setCheckedListener(this.otherDocumentsNoRadio, this.otherDocumentsNoCheckedListener, null);
-            DrawableAdapters.setTextWatcher(this.otherDocDisplayNameEdit, null, null, null, this.papOtherDocDisplayNameWatcher);
-            DrawableAdapters.setTextWatcher(this.otherDocNumberEdit, null, null, null, this.papOtherDocNumberWatcher);
-            CompoundButtonAdapters.setCheckedListener(this.barcodeYesRadio, this.barcodeYesCheckedListener, null);
-            CompoundButtonAdapters.setCheckedListener(this.barcodeNoRadio, this.barcodeNoCheckedListener, null);
-            DrawableAdapters.setTextWatcher(this.barcodeNumberEdit, null, null, null, this.papBarcodeNumberWatcher);
-            CompoundButtonAdapters.setCheckedListener(this.applicantTypeSelfRadio, this.selfCheckedListener, null);
-            CompoundButtonAdapters.setCheckedListener(this.applicantTypeLegalHeirRadio, this.legalHeirCheckedListener, null);
-            DrawableAdapters.setTextWatcher(this.displayNameEdit, null, null, null, this.papDisplayNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.documentNumberEdit, null, null, null, this.papDocumentNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.legalHeirRelationshipEdit, null, null, null, this.papLegalHeirRelationshipWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.vanshavalDocNumberEdit, null, null, null, this.papVanshavalDocNumberWatcher);
+            CompoundButtonBindingAdapter.setListeners(this.otherDocumentsYesRadio, this.otherDocumentsYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.otherDocumentsNoRadio, this.otherDocumentsNoCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.otherDocDisplayNameEdit, null, null, null, this.papOtherDocDisplayNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.otherDocNumberEdit, null, null, null, this.papOtherDocNumberWatcher);
+            CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, this.barcodeYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, this.barcodeNoCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.barcodeNumberEdit, null, null, null, this.papBarcodeNumberWatcher);
+            CompoundButtonBindingAdapter.setListeners(this.applicantTypeSelfRadio, this.selfCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.applicantTypeLegalHeirRadio, this.legalHeirCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.displayNameEdit, null, null, null, this.papDisplayNameWatcher);
             // The certificate number rule applies to the barcode, vanshaval, other-number and
             // legal-heir layouts it is passed to here. The certificate name rule is applied to
             // aadhaarLayout only.
@@ -1699,28 +1701,28 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         }
         if ((dirtyFlags & 0x3000100L) != 0x0L) {
             this.titleText.setTextColor(titleColor);
-            ViewAdapters.setBackground(this.sectionOne, validJudgementBackground);
+            ViewBindingAdapter.setBackground(this.sectionOne, validJudgementBackground);
             // The validity flag is passed along with the save listener, so the save click is tied
             // to the same validity value that colours the section.
-            ViewAdapters.setClickListener(this.sectionOne, this.saveJudgementClickListener, validJudgementDocument);
+            ViewBindingAdapter.setClickListener(this.sectionOne, this.saveJudgementClickListener, validJudgementDocument);
         }
         if ((dirtyFlags & 0x3102000L) != 0x0L) {
             this.sectionFive.setVisibility(otherFileNameVisibility);
-            DrawableAdapters.setText(this.otherFileNameText, otherFileName);
+            TextViewBindingAdapter.setText(this.otherFileNameText, otherFileName);
         }
         if ((dirtyFlags & 0x3100001L) != 0x0L) {
             this.sectionSix.setVisibility(selectedFileNameVisibility);
-            DrawableAdapters.setText(this.selectedFileNameText, selectedFileName);
+            TextViewBindingAdapter.setText(this.selectedFileNameText, selectedFileName);
         }
         if ((dirtyFlags & 0x3100004L) != 0x0L) {
             this.sectionSeven.setVisibility(vanshavalFileNameVisibility);
-            DrawableAdapters.setText(this.vanshavalFileNameText, vanshavalFileName);
+            TextViewBindingAdapter.setText(this.vanshavalFileNameText, vanshavalFileName);
         }
         // The same visibility is applied to sectionNine and to three layouts, so they always show
         // and hide together.
         if ((dirtyFlags & 0x3100200L) != 0x0L) {
             this.sectionNine.setVisibility(otherDocumentsVisibility);
-            CompoundButtonAdapters.setChecked(this.otherDocumentsYesRadio, otherDocumentsYes);
+            CompoundButtonBindingAdapter.setChecked(this.otherDocumentsYesRadio, otherDocumentsYes);
             this.addressLayout.setVisibility(otherDocumentsVisibility);
             this.cityLayout.setVisibility(otherDocumentsVisibility);
             this.stateLayout.setVisibility(otherDocumentsVisibility);
@@ -1728,19 +1730,19 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         // Legal-heir visibility is likewise shared by sectionEleven, pan, pin and dob layouts.
         if ((0x3104000L & dirtyFlags) != 0x0L) {
             this.sectionEleven.setVisibility(legalHeirVisibility);
-            CompoundButtonAdapters.setChecked(this.applicantTypeLegalHeirRadio, applicantTypeLegalHeir);
+            CompoundButtonBindingAdapter.setChecked(this.applicantTypeLegalHeirRadio, applicantTypeLegalHeir);
             this.panLayout.setVisibility(legalHeirVisibility);
             this.pinLayout.setVisibility(legalHeirVisibility);
             this.dobLayout.setVisibility(legalHeirVisibility);
         }
         if ((dirtyFlags & 0x3100800L) != 0x0L) {
-            DrawableAdapters.setText(this.nameInput, documentDate);
+            TextViewBindingAdapter.setText(this.nameInput, documentDate);
         }
         if ((dirtyFlags & 0x3100040L) != 0x0L) {
-            DrawableAdapters.setText(this.emailInput, otherDocDate);
+            TextViewBindingAdapter.setText(this.emailInput, otherDocDate);
         }
         if ((dirtyFlags & 0x3100080L) != 0x0L) {
-            DrawableAdapters.setText(this.phoneInput, vanshavalDocDate);
+            TextViewBindingAdapter.setText(this.phoneInput, vanshavalDocDate);
         }
         if ((dirtyFlags & 0x3010400L) != 0x0L) {
             this.deleteIcon.setVisibility(judgementInfoVisibility);
@@ -1750,43 +1752,43 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         if ((0x3140000L & dirtyFlags) != 0x0L) {
             this.rootView.setVisibility(expandedVisibility);
             this.judgementInfoLayout.setVisibility(expandedVisibility);
-            DrawableAdapters.setImageDrawable(this.uploadLabel, expandIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.uploadLabel, expandIcon);
         }
         if ((0x3300000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.documentNumberEdit, documentNumber);
+            TextViewBindingAdapter.setText(this.documentNumberEdit, documentNumber);
         }
         if ((0x3500000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.legalHeirRelationshipEdit, legalHeirRelationship);
+            TextViewBindingAdapter.setText(this.legalHeirRelationshipEdit, legalHeirRelationship);
         }
         if ((0x3108000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.vanshavalDocNumberEdit, vanshavalDocNumber);
+            TextViewBindingAdapter.setText(this.vanshavalDocNumberEdit, vanshavalDocNumber);
         }
         if ((dirtyFlags & 0x3100020L) != 0x0L) {
-            CompoundButtonAdapters.setChecked(this.otherDocumentsNoRadio, otherDocumentsNo);
+            CompoundButtonBindingAdapter.setChecked(this.otherDocumentsNoRadio, otherDocumentsNo);
         }
         if ((0x3900000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.otherDocDisplayNameEdit, otherDocDisplayName);
+            TextViewBindingAdapter.setText(this.otherDocDisplayNameEdit, otherDocDisplayName);
         }
         if ((dirtyFlags & 0x3100002L) != 0x0L) {
-            DrawableAdapters.setText(this.otherDocNumberEdit, otherDocNumber);
+            TextViewBindingAdapter.setText(this.otherDocNumberEdit, otherDocNumber);
         }
         if ((dirtyFlags & 0x3101000L) != 0x0L) {
-            CompoundButtonAdapters.setChecked(this.barcodeYesRadio, barcodeYes);
-            CompoundButtonAdapters.setChecked(this.barcodeNoRadio, barcodeNo);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, barcodeYes);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, barcodeNo);
             // nameLayout is shown only when the barcode answer is "yes".
             this.nameLayout.setVisibility(barcodeNumberVisibility);
         }
         if ((0x3180000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.barcodeNumberEdit, barcodeNumber);
+            TextViewBindingAdapter.setText(this.barcodeNumberEdit, barcodeNumber);
         }
         if ((dirtyFlags & 0x3100008L) != 0x0L) {
-            CompoundButtonAdapters.setChecked(this.applicantTypeSelfRadio, applicantTypeSelf);
+            CompoundButtonBindingAdapter.setChecked(this.applicantTypeSelfRadio, applicantTypeSelf);
         }
         if ((0x3120000L & dirtyFlags) != 0x0L) {
-            DrawableAdapters.setText(this.displayNameEdit, displayName);
+            TextViewBindingAdapter.setText(this.displayNameEdit, displayName);
         }
         if ((dirtyFlags & 0x3100010L) != 0x0L) {
-            DrawableAdapters.setText(this.errorLabel, judgeDocTitle);
+            TextViewBindingAdapter.setText(this.errorLabel, judgeDocTitle);
         }
     }
 
@@ -1803,5 +1805,17 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             this.dirtyFlags = 33554432L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.submitDocumentViewModel == variableId) {
+            setSubmitDocumentViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

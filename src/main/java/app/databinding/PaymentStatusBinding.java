@@ -13,21 +13,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.zenlaLor.PaymentStatusResponse;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
 import res.Ids;
 import res.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the payment status layout to a BankPaymentViewModel2 and keeps its views in step with the
@@ -148,29 +149,29 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onChangeTotalLoanAmountWord((G_2)object, fieldId);
+                return this.onChangeTotalLoanAmountWord((MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeBankIcon((G_2)object, fieldId);
+                return this.onChangeBankIcon((MutableLiveData)object, fieldId);
             case 2:
-                return this.onChangeDate((G_2)object, fieldId);
+                return this.onChangeDate((MutableLiveData)object, fieldId);
             case 3:
-                return this.onChangeTransactionId((G_2)object, fieldId);
+                return this.onChangeTransactionId((MutableLiveData)object, fieldId);
             case 4:
-                return this.onChangeBankName((G_2)object, fieldId);
+                return this.onChangeBankName((MutableLiveData)object, fieldId);
             case 5:
-                return this.onChangePaymentMethod((G_2)object, fieldId);
+                return this.onChangePaymentMethod((MutableLiveData)object, fieldId);
             case 6:
-                return this.onChangeStatus((G_2)object, fieldId);
+                return this.onChangeStatus((MutableLiveData)object, fieldId);
             case 7:
-                return this.onChangeTotalLoanAmount((G_2)object, fieldId);
+                return this.onChangeTotalLoanAmount((MutableLiveData)object, fieldId);
             case 8:
-                return this.onChangeFromAccount((G_2)object, fieldId);
+                return this.onChangeFromAccount((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeTotalLoanAmountWord(G_2 owner, int fieldId) {
+    private boolean onChangeTotalLoanAmountWord(MutableLiveData owner, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty, and every other id is
         // ignored. The same rule holds for each onChange handler below.
         if (fieldId != 0) {
@@ -183,7 +184,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeBankIcon(G_2 owner, int fieldId) {
+    private boolean onChangeBankIcon(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -194,7 +195,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeDate(G_2 owner, int fieldId) {
+    private boolean onChangeDate(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -205,7 +206,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeTransactionId(G_2 owner, int fieldId) {
+    private boolean onChangeTransactionId(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -216,7 +217,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeBankName(G_2 owner, int fieldId) {
+    private boolean onChangeBankName(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -227,7 +228,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangePaymentMethod(G_2 owner, int fieldId) {
+    private boolean onChangePaymentMethod(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -238,7 +239,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeStatus(G_2 owner, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -249,7 +250,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeTotalLoanAmount(G_2 owner, int fieldId) {
+    private boolean onChangeTotalLoanAmount(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -260,7 +261,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeFromAccount(G_2 owner, int fieldId) {
+    private boolean onChangeFromAccount(MutableLiveData owner, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -347,27 +348,27 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             // Each mask is 1536, the view model and full rebind bits, plus the field's own bit.
             // For example, 1538 is 1536 + 2 for the bank icon.
             if ((dirtyFlags & 1537L) != 0L) {
-                B_2 totalLoanAmountWord = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmountWord() : null;
+                LiveData totalLoanAmountWord = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmountWord() : null;
                 // Registration with a null source is still made, which drops the observer held for
                 // field 0 when the response or its field is missing.
                 this.updateLiveDataRegistration(0, totalLoanAmountWord);
-                totalLoanAmountWordValue = totalLoanAmountWord != null ? (String)totalLoanAmountWord.f() : null;
+                totalLoanAmountWordValue = totalLoanAmountWord != null ? (String)totalLoanAmountWord.getValue() : null;
             } else {
                 totalLoanAmountWordValue = null;
             }
 
             if ((dirtyFlags & 1538L) != 0L) {
-                B_2 bankIcon = paymentStatusResponse != null ? paymentStatusResponse.getBankIcon() : null;
+                LiveData bankIcon = paymentStatusResponse != null ? paymentStatusResponse.getBankIcon() : null;
                 this.updateLiveDataRegistration(1, bankIcon);
-                bankIconUrl = bankIcon != null ? (String)bankIcon.f() : null;
+                bankIconUrl = bankIcon != null ? (String)bankIcon.getValue() : null;
             } else {
                 bankIconUrl = null;
             }
 
             if ((dirtyFlags & 1540L) != 0L) {
-                B_2 date = paymentStatusResponse != null ? paymentStatusResponse.getDate() : null;
+                LiveData date = paymentStatusResponse != null ? paymentStatusResponse.getDate() : null;
                 this.updateLiveDataRegistration(2, date);
-                String dateVal = date != null ? (String)date.f() : null;
+                String dateVal = date != null ? (String)date.getValue() : null;
                 // The date is run through the paymentDateLabel format string, so a null date still
                 // produces that string with a null argument.
                 parsedDate = this.dateText.getResources().getString(Strings.paymentDateLabel, dateVal);
@@ -376,23 +377,23 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             }
 
             if ((dirtyFlags & 1544L) != 0L) {
-                B_2 transactionId = paymentStatusResponse != null ? paymentStatusResponse.getTransactionId() : null;
+                LiveData transactionId = paymentStatusResponse != null ? paymentStatusResponse.getTransactionId() : null;
                 this.updateLiveDataRegistration(3, transactionId);
-                transactionIdValue = transactionId != null ? (String)transactionId.f() : null;
+                transactionIdValue = transactionId != null ? (String)transactionId.getValue() : null;
             } else {
                 transactionIdValue = null;
             }
 
             if ((dirtyFlags & 1552L) != 0L) {
-                B_2 bankName = paymentStatusResponse != null ? paymentStatusResponse.getBankName() : null;
+                LiveData bankName = paymentStatusResponse != null ? paymentStatusResponse.getBankName() : null;
                 this.updateLiveDataRegistration(4, bankName);
-                bankNameValue = bankName != null ? (String)bankName.f() : null;
+                bankNameValue = bankName != null ? (String)bankName.getValue() : null;
             } else {
                 bankNameValue = null;
             }
 
             if ((dirtyFlags & 1568L) != 0L) {
-                B_2 paymentMethod;
+                LiveData paymentMethod;
                 if (paymentStatusResponse != null) {
                     paymentMethod = paymentStatusResponse.getPaymentMethod();
                 } else {
@@ -400,17 +401,17 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                 }
 
                 this.updateLiveDataRegistration(5, paymentMethod);
-                paymentMethodValue = paymentMethod != null ? (String)paymentMethod.f() : null;
+                paymentMethodValue = paymentMethod != null ? (String)paymentMethod.getValue() : null;
             } else {
                 paymentMethodValue = null;
             }
 
             if ((dirtyFlags & 1600L) != 0L) {
-                B_2 status = paymentStatusResponse != null ? paymentStatusResponse.getStatus() : null;
+                LiveData status = paymentStatusResponse != null ? paymentStatusResponse.getStatus() : null;
                 this.updateLiveDataRegistration(6, status);
                 // safeUnbox turns a null status into false, so a missing status shows the failure
                 // state.
-                boolean isSuccess = ViewDataBinding.safeUnbox(status != null ? (Boolean)status.f() : null);
+                boolean isSuccess = ViewDataBinding.safeUnbox(status != null ? (Boolean)status.getValue() : null);
                 if ((dirtyFlags & 1600L) != 0L) {
                     if (isSuccess) {
                         // These ORs only set bits above 1024 that later tests in this method never
@@ -448,18 +449,18 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             }
 
             if ((dirtyFlags & 1664L) != 0L) {
-                B_2 totalLoanAmount = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmount() : null;
+                LiveData totalLoanAmount = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmount() : null;
                 this.updateLiveDataRegistration(7, totalLoanAmount);
-                String totalLoanAmountVal = totalLoanAmount != null ? (String)totalLoanAmount.f() : null;
+                String totalLoanAmountVal = totalLoanAmount != null ? (String)totalLoanAmount.getValue() : null;
                 totalLoanAmountValue = this.totalLoanAmountText.getResources().getString(Strings.totalLoanAmountLabel, totalLoanAmountVal);
             } else {
                 totalLoanAmountValue = null;
             }
 
             if ((dirtyFlags & 1792L) != 0L) {
-                B_2 fromAccount = paymentStatusResponse != null ? paymentStatusResponse.getFromAccount() : null;
+                LiveData fromAccount = paymentStatusResponse != null ? paymentStatusResponse.getFromAccount() : null;
                 this.updateLiveDataRegistration(8, fromAccount);
-                fromAccountValue = fromAccount != null ? (String)fromAccount.f() : null;
+                fromAccountValue = fromAccount != null ? (String)fromAccount.getValue() : null;
             } else {
                 fromAccountValue = null;
             }
@@ -497,42 +498,54 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             this.secondDivider.setVisibility(secondDividerVisibilityVal);
             this.totalLoanAmountText.setTextColor(totalLoanAmountTextColorValue);
             this.receiptButton.setVisibility(uploadButtonVisibilityVal);
-            DrawableAdapters.setText(this.statusText, statusValue);
-            DrawableAdapters.setText(this.statusDescriptionText, statusDescriptionValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.statusDescriptionText, statusDescriptionValue);
         }
 
         if ((dirtyFlags & 1538L) != 0L) {
             AppCompatImageView view = this.bankIconImage;
             // A null URL still goes to loadImage with the placeholder as its fallback.
-            BindingAdapterUtils.loadImage(view, bankIconUrl, ContextDrawables.getDrawable(view.getContext(), Drawables.bankIconPlaceholder));
+            BindingAdapterUtils.loadImage(view, bankIconUrl, AppCompatResources.getDrawable(view.getContext(), Drawables.bankIconPlaceholder));
         }
 
         if ((dirtyFlags & 1552L) != 0L) {
-            DrawableAdapters.setText(this.bankNameText, bankNameValue);
+            TextViewBindingAdapter.setText(this.bankNameText, bankNameValue);
         }
 
         if ((dirtyFlags & 1792L) != 0L) {
-            DrawableAdapters.setText(this.fromAccountText, fromAccountValue);
+            TextViewBindingAdapter.setText(this.fromAccountText, fromAccountValue);
         }
 
         if ((dirtyFlags & 1664L) != 0L) {
-            DrawableAdapters.setText(this.totalLoanAmountText, totalLoanAmountValue);
+            TextViewBindingAdapter.setText(this.totalLoanAmountText, totalLoanAmountValue);
         }
 
         if ((dirtyFlags & 1540L) != 0L) {
-            DrawableAdapters.setText(this.dateText, parsedDate);
+            TextViewBindingAdapter.setText(this.dateText, parsedDate);
         }
 
         if ((dirtyFlags & 1568L) != 0L) {
-            DrawableAdapters.setText(this.paymentMethodText, paymentMethodValue);
+            TextViewBindingAdapter.setText(this.paymentMethodText, paymentMethodValue);
         }
 
         if ((dirtyFlags & 1537L) != 0L) {
-            DrawableAdapters.setText(this.totalLoanAmountWordText, totalLoanAmountWordValue);
+            TextViewBindingAdapter.setText(this.totalLoanAmountWordText, totalLoanAmountWordValue);
         }
 
         if ((dirtyFlags & 1544L) != 0L) {
-            DrawableAdapters.setText(this.transactionIdText, transactionIdValue);
+            TextViewBindingAdapter.setText(this.transactionIdText, transactionIdValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,20 +13,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
 import com.app.prinelin.prod.model.zenlaLor.PaymentStatusResponse;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data-binding class for the payment status screen. Each tracked LiveData owns one bit of
  * dirtyFlags. Bit 0x400 marks a view-model change and bit 0x800 marks a full invalidation, so a
  * change to either of them re-reads every field.
  */
-public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCallbacks.ClickCallback.ClickHandler {
+public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCallback.ClickHandler {
 
     /**
      * No layouts are included, so this stays null and mapBindings resolves views only through the
@@ -154,10 +155,10 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         setRootTag(root);
         // The ids 1 to 4 given to these callbacks are the sourceId values that onClick switches
         // on. Ids 1 and 4 both lead to the upload-document action.
-        this.tryAgainListener = new BindingCallbacks.ClickCallback(this, 2);
-        this.receiptListener = new BindingCallbacks.ClickCallback(this, 3);
-        this.uploadButtonListener = new BindingCallbacks.ClickCallback(this, 4);
-        this.documentClickListener = new BindingCallbacks.ClickCallback(this, 1);
+        this.tryAgainListener = new ClickCallback(this, 2);
+        this.receiptListener = new ClickCallback(this, 3);
+        this.uploadButtonListener = new ClickCallback(this, 4);
+        this.documentClickListener = new ClickCallback(this, 1);
         // Sets the full-rebind bit and schedules the first executeBindings, which attaches the
         // click listeners.
         invalidateAll();
@@ -167,25 +168,25 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTotalLoanAmountWordChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTotalLoanAmountWordChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onBankIconChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onBankIconChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onDateChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onDateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onTransactionIdChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTransactionIdChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onBankNameChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onBankNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onPaymentMethodChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPaymentMethodChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onStatusChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onTotalLoanAmountChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTotalLoanAmountChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onOriginChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onOriginChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onFromAccountChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onFromAccountChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -194,7 +195,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
      * Only fieldId 0, a change to the whole LiveData value, counts. Other ids are ignored so that
      * no needless rebind is scheduled.
      */
-    private boolean onTotalLoanAmountWordChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTotalLoanAmountWordChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -204,7 +205,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onBankIconChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onBankIconChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -214,7 +215,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onDateChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onDateChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -224,7 +225,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onTransactionIdChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTransactionIdChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -234,7 +235,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onBankNameChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onBankNameChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -244,7 +245,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onPaymentMethodChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPaymentMethodChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -254,7 +255,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onStatusChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onStatusChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -264,7 +265,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onTotalLoanAmountChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTotalLoanAmountChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -274,7 +275,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onOriginChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onOriginChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -284,7 +285,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
         return true;
     }
 
-    private boolean onFromAccountChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onFromAccountChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -640,41 +641,52 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements BindingCa
             // amount alone keeps the colour from the last status bind.
             totalLoanAmountText.setTextColor(amountColor);
             receiptButton.setVisibility(successVisibility);
-            TextAdapters.setText(statusText, statusLabel);
+            TextViewBindingAdapter.setText(statusText, statusLabel);
         }
         if ((dirty & 0xc02L) != 0L) {
             AppCompatImageView view = leadingIcon;
             // The placeholder drawable is passed to the image loader, which uses it when the icon
             // URL is null or not yet loaded.
             BindingAdapterUtils.loadImage(view, bankIconUrl,
-                    ContextDrawables.getDrawable(view.getContext(), ResourceIds.DrawableRes.bankIconPlaceholder));
+                    AppCompatResources.getDrawable(view.getContext(), ResourceIds.DrawableRes.bankIconPlaceholder));
         }
         if ((dirty & 0xc10L) != 0L) {
-            TextAdapters.setText(bankNameText, bankNameValue);
+            TextViewBindingAdapter.setText(bankNameText, bankNameValue);
         }
         if ((0xe00L & dirty) != 0L) {
-            TextAdapters.setText(fromAccountText, fromAccountValue);
+            TextViewBindingAdapter.setText(fromAccountText, fromAccountValue);
         }
         if ((0xc80L & dirty) != 0L) {
-            TextAdapters.setText(totalLoanAmountText, totalLoanAmountValue);
+            TextViewBindingAdapter.setText(totalLoanAmountText, totalLoanAmountValue);
         }
         if ((dirty & 0xc04L) != 0L) {
-            TextAdapters.setText(dateText, dateLabel);
+            TextViewBindingAdapter.setText(dateText, dateLabel);
         }
         if ((0xc20L & dirty) != 0L) {
-            TextAdapters.setText(paymentMethodText, paymentMethodValue);
+            TextViewBindingAdapter.setText(paymentMethodText, paymentMethodValue);
         }
         if ((dirty & 0xc01L) != 0L) {
             // The originText view shows the word form of the total loan amount. Its visibility is
             // driven separately by the origin value below.
-            TextAdapters.setText(originText, totalLoanAmountWordValue);
+            TextViewBindingAdapter.setText(originText, totalLoanAmountWordValue);
         }
         if ((0xd00L & dirty) != 0L) {
             originText.setVisibility(amountWordVisibility);
         }
         if ((dirty & 0xc08L) != 0L) {
-            TextAdapters.setText(transactionIdText, transactionIdValue);
+            TextViewBindingAdapter.setText(transactionIdText, transactionIdValue);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ResourceColors;
 import app.res.ResourceDrawables;
 import app.res.ResourceIds;
@@ -27,8 +25,10 @@ import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
-public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickListener.ClickHandler2 {
+public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -124,10 +124,10 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         setRootTag(root);
         // The ids passed here, 1 to 4, are the sourceId values that onClick branches on. Both
         // upload listeners use ids that map to the same view model call.
-        this.uploadButtonListener = new ClickListener(this, 4);
-        this.receiptButtonListener = new ClickListener(this, 3);
-        this.uploadCardListener = new ClickListener(this, 1);
-        this.tryAgainListener = new ClickListener(this, 2);
+        this.uploadButtonListener = new ClickCallback(this, 4);
+        this.receiptButtonListener = new ClickCallback(this, 3);
+        this.uploadCardListener = new ClickCallback(this, 1);
+        this.tryAgainListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
      * A fieldId of 0 means the whole LiveData value changed. Each handler sets the one dirty bit
      * that executeBindings tests for its slot and returns true so a rebind is scheduled.
      */
-    private boolean onChangePaymentStatusViewModelPayAmount(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusViewModelPayAmount(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -145,7 +145,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetBankIcon(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetBankIcon(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -155,7 +155,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetBankName(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetBankName(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
@@ -165,7 +165,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetDate(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetDate(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -175,7 +175,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetFromAccount(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetFromAccount(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048L;
@@ -185,7 +185,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetOrigin(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetOrigin(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -195,7 +195,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetPayableAmount(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetPayableAmount(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -205,7 +205,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetPaymentMethod(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetPaymentMethod(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -215,7 +215,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetStatus(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetStatus(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024L;
@@ -225,7 +225,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetTotalLoanAmountWord(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetTotalLoanAmountWord(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -235,7 +235,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangePaymentStatusResponseGetTransactionId(G_2 liveData, int fieldId) {
+    private boolean onChangePaymentStatusResponseGetTransactionId(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -245,7 +245,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
         return false;
     }
 
-    private boolean onChangeViewModelPreference_count(G_2 liveData, int fieldId) {
+    private boolean onChangeViewModelPreference_count(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
@@ -264,29 +264,29 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
     protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePaymentStatusResponseGetDate((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetDate((MutableLiveData) observer, fieldId);
             case 1:
-                return onChangePaymentStatusResponseGetTransactionId((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetTransactionId((MutableLiveData) observer, fieldId);
             case 2:
-                return onChangePaymentStatusResponseGetPaymentMethod((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetPaymentMethod((MutableLiveData) observer, fieldId);
             case 3:
-                return onChangePaymentStatusViewModelPayAmount((G_2) observer, fieldId);
+                return onChangePaymentStatusViewModelPayAmount((MutableLiveData) observer, fieldId);
             case 4:
-                return onChangePaymentStatusResponseGetOrigin((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetOrigin((MutableLiveData) observer, fieldId);
             case 5:
-                return onChangePaymentStatusResponseGetTotalLoanAmountWord((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetTotalLoanAmountWord((MutableLiveData) observer, fieldId);
             case 6:
-                return onChangePaymentStatusResponseGetBankIcon((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetBankIcon((MutableLiveData) observer, fieldId);
             case 7:
-                return onChangePaymentStatusResponseGetPayableAmount((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetPayableAmount((MutableLiveData) observer, fieldId);
             case 8:
-                return onChangePaymentStatusResponseGetBankName((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetBankName((MutableLiveData) observer, fieldId);
             case 9:
-                return onChangeViewModelPreference_count((G_2) observer, fieldId);
+                return onChangeViewModelPreference_count((MutableLiveData) observer, fieldId);
             case 10:
-                return onChangePaymentStatusResponseGetStatus((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetStatus((MutableLiveData) observer, fieldId);
             case 11:
-                return onChangePaymentStatusResponseGetFromAccount((G_2) observer, fieldId);
+                return onChangePaymentStatusResponseGetFromAccount((MutableLiveData) observer, fieldId);
         }
         return false;
     }
@@ -689,38 +689,38 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
             this.imageIconFifth.setVisibility(iconFifthVisibility);
             this.payableAmountText.setTextColor(payableTextColor);
             this.receiptButton.setVisibility(buttonVisibility);
-            TextBindingAdapter.setText(this.statusText, statusLabel);
+            TextViewBindingAdapter.setText(this.statusText, statusLabel);
             this.summaryText.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
             AppCompatImageView view = this.imageIconFirst;
             // When bankIcon is null, the bank_placeholder drawable is passed as the fallback.
             BindingAdapterUtils.loadImage(view, bankIcon,
-                    ContextDrawables.getDrawable(view.getContext(), ResourceDrawables.bank_placeholder));
+                    AppCompatResources.getDrawable(view.getContext(), ResourceDrawables.bank_placeholder));
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextBindingAdapter.setText(this.bankNameText, bankName);
+            TextViewBindingAdapter.setText(this.bankNameText, bankName);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
-            TextBindingAdapter.setText(this.fromAccountText, fromAccount);
+            TextViewBindingAdapter.setText(this.fromAccountText, fromAccount);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-            TextBindingAdapter.setText(this.payableAmountText, payableAmount);
+            TextViewBindingAdapter.setText(this.payableAmountText, payableAmount);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, dateLabel);
+            TextViewBindingAdapter.setText(this.dateText, dateLabel);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            TextBindingAdapter.setText(this.paymentMethodText, paymentMethod);
+            TextViewBindingAdapter.setText(this.paymentMethodText, paymentMethod);
         }
         if (payableFlags != 0L) {
-            TextBindingAdapter.setText(this.payableText, payableLabel);
+            TextViewBindingAdapter.setText(this.payableText, payableLabel);
         }
         if (summaryChanged) {
-            TextBindingAdapter.setText(this.summaryText, summary);
+            TextViewBindingAdapter.setText(this.summaryText, summary);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            TextBindingAdapter.setText(this.totalLoanAmountText, totalLoanAmountWord);
+            TextViewBindingAdapter.setText(this.totalLoanAmountText, totalLoanAmountWord);
         }
         // Visibility is set only when the origin or the view model changes. A change to the amount
         // text alone keeps the current visibility.
@@ -728,7 +728,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
             this.totalLoanAmountText.setVisibility(totalLoanAmountVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextBindingAdapter.setText(this.transactionIdText, transactionId);
+            TextViewBindingAdapter.setText(this.transactionIdText, transactionId);
         }
     }
 
@@ -752,5 +752,17 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickList
             this.mDirtyFlags = 0x2000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

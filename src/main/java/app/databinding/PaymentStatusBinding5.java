@@ -11,8 +11,9 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.zenlaLor.PaymentStatusResponse;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
-public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCallbacks.ClickCallback.ClickHandler {
+public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -94,25 +95,25 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTotalLoanAmountWord(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeTotalLoanAmountWord(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeBankIcon(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeBankIcon(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onChangeDate(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeDate(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 3 :
-                return onChangeTransactionId(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeTransactionId(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 4 :
-                return onChangeBankName(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeBankName(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 5 :
-                return onChangePaymentMethod(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangePaymentMethod(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 6 :
-                return onChangeStatus(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeStatus(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 7 :
-                return onChangeTotalLoanAmount(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeTotalLoanAmount(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 8 :
-                return onChangeOrigin(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeOrigin(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 9 :
-                return onChangeFromAccount(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeFromAccount(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
@@ -120,7 +121,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
      * Only fieldId 0, which means the whole value changed, marks the field dirty. Any other id
      * returns false and triggers no rebind.
      */
-    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeBankIcon(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeBankIcon(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +139,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeDate(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeDate(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -147,7 +148,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeTransactionId(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeTransactionId(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -156,7 +157,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeBankName(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeBankName(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -165,7 +166,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangePaymentMethod(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangePaymentMethod(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -174,7 +175,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeStatus(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeStatus(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -183,7 +184,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeTotalLoanAmount(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeTotalLoanAmount(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -192,7 +193,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeOrigin(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeOrigin(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -201,7 +202,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         }
         return false;
     }
-    private boolean onChangeFromAccount(androidx.lifecycle.G_2 object, int fieldId) {
+    private boolean onChangeFromAccount(androidx.lifecycle.MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -286,10 +287,10 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         this.referenceText.setTag(null);
         setRootTag(root);
         // listeners
-        receiptClickListener = new BindingCallbacks.ClickCallback(this, 3);
-        uploadDocumentClickListener = new BindingCallbacks.ClickCallback(this, 4);
-        gotoInstallmentClickListener = new BindingCallbacks.ClickCallback(this, 1);
-        tryAgainClickListener = new BindingCallbacks.ClickCallback(this, 2);
+        receiptClickListener = new ClickCallback(this, 3);
+        uploadDocumentClickListener = new ClickCallback(this, 4);
+        gotoInstallmentClickListener = new ClickCallback(this, 1);
+        tryAgainClickListener = new ClickCallback(this, 2);
         // This starts the first full bind. The listeners are assigned just above, so the 0x800
         // pass in executeBindings has them ready to attach.
         invalidateAll();
@@ -565,31 +566,31 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
             // total-loan-amount block under 0xc80.
             this.countryText.setTextColor(statusTextColor);
             this.holderText.setVisibility(visibleWhenStatus);
-            U.e_2.h(this.amountText, statusTitle);
-            U.e_2.h(this.balanceText, statusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, statusTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, statusMessage);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             // A placeholder drawable is passed with the icon URL, including when bankIconValue is
             // null.
-            BindingAdapterUtils.loadImage(this.iconOne, bankIconValue, j.a_2.b(iconOne.getContext(), ResourceIds.DrawableRes.bankIconPlaceholder));
+            BindingAdapterUtils.loadImage(this.iconOne, bankIconValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconOne.getContext(), ResourceIds.DrawableRes.bankIconPlaceholder));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            U.e_2.h(this.emailText, bankNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, bankNameValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            U.e_2.h(this.stateText, fromAccountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateText, fromAccountValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            U.e_2.h(this.countryText, totalLoanAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, totalLoanAmountText);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            U.e_2.h(this.postalText, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalText, dateText);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            U.e_2.h(this.bankText, paymentMethodValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankText, paymentMethodValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            U.e_2.h(this.typeText, totalLoanAmountWordValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, totalLoanAmountWordValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // typeText gets its text from totalLoanAmountWord but its visibility from origin. The
@@ -597,7 +598,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
             this.typeText.setVisibility(originVisibility);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            U.e_2.h(this.referenceText, transactionIdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceText, transactionIdValue);
         }
     }
 
@@ -612,5 +613,17 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements BindingCa
         // This notifies property id 28 before scheduling the rebind.
         notifyPropertyChanged(28);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

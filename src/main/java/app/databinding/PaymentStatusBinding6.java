@@ -20,7 +20,9 @@ import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Generated-style data binding for the payment status screen. Each bound LiveData field owns one
@@ -121,7 +123,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
      * Each onChange method sets the dirty bit for its field and reports the change as handled only
      * for fieldId 0, the LiveData value itself. Any other fieldId is ignored.
      */
-    private boolean onChangeBankIcon(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeBankIcon(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
@@ -131,7 +133,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeBankName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeBankName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
@@ -141,7 +143,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeDate(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeDate(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -151,7 +153,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeFromAccount(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeFromAccount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
@@ -161,7 +163,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeOrigin(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeOrigin(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -171,7 +173,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangePaymentMethod(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangePaymentMethod(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -181,7 +183,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeStatus(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeStatus(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
@@ -191,7 +193,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeTotalLoanAmount(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeTotalLoanAmount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -201,7 +203,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -211,7 +213,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         return false;
     }
 
-    private boolean onChangeTransactionId(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeTransactionId(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -230,36 +232,36 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 return false;
             }
             case 9: {
-                return this.onChangeFromAccount((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeFromAccount((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 8: {
-                return this.onChangeStatus((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeStatus((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 7: {
-                return this.onChangeBankName((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeBankName((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 6: {
-                return this.onChangeBankIcon((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeBankIcon((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 5: {
-                return this.onChangeTotalLoanAmountWord((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeTotalLoanAmountWord((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeOrigin((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeOrigin((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeTotalLoanAmount((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeTotalLoanAmount((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 2: {
-                return this.onChangePaymentMethod((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangePaymentMethod((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeTransactionId((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeTransactionId((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             // Slot 0 falls through to the date handler after the switch.
             case 0: 
         }
-        return this.onChangeDate((androidx.lifecycle.G_2)object, fieldId);
+        return this.onChangeDate((androidx.lifecycle.MutableLiveData)object, fieldId);
     }
 
     @Override
@@ -512,31 +514,31 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
             this.closeIcon.setVisibility(closeIconVisibility);
             this.tvClp.setTextColor(statusColor);
             this.status1Label1.setVisibility(successVisibility);
-            BindingAdapters.DrawableAdapters.setText(this.statusViewMessage, statusMessage);
-            BindingAdapters.DrawableAdapters.setText(this.status1Label, statusTitle);
+            TextViewBindingAdapter.setText(this.statusViewMessage, statusMessage);
+            TextViewBindingAdapter.setText(this.status1Label, statusTitle);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             AppCompatImageView iconView = this.iconImage;
             // The placeholder is passed in to cover a null or failed icon URL.
-            BindingAdapterUtils.loadImage(iconView, bankIconUrl, ContextDrawables.getDrawable(iconView.getContext(), R.drawable.bank_placeholder));
+            BindingAdapterUtils.loadImage(iconView, bankIconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.bank_placeholder));
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.tvBankName, bankName);
+            TextViewBindingAdapter.setText(this.tvBankName, bankName);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.tvPayFrom, fromAccount);
+            TextViewBindingAdapter.setText(this.tvPayFrom, fromAccount);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.tvClp, totalLoanAmount);
+            TextViewBindingAdapter.setText(this.tvClp, totalLoanAmount);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.tvDate, dateText);
+            TextViewBindingAdapter.setText(this.tvDate, dateText);
         }
         if (paymentMethodChanged) {
-            BindingAdapters.DrawableAdapters.setText(this.tvUuid, paymentMethodText);
+            TextViewBindingAdapter.setText(this.tvUuid, paymentMethodText);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.statusTxt, totalLoanAmountWord);
+            TextViewBindingAdapter.setText(this.statusTxt, totalLoanAmountWord);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             // Visibility is driven by origin, but the text on the same view is driven by the
@@ -544,7 +546,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
             this.statusTxt.setVisibility(loanAmountWordVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(this.tvTransactionId, transactionId);
+            TextViewBindingAdapter.setText(this.tvTransactionId, transactionId);
         }
     }
 
@@ -566,5 +568,17 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
             this.mDirtyFlags = 2048L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

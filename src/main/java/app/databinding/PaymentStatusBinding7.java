@@ -22,20 +22,20 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the payment status layout to a BankPaymentViewModel2. Bits 0 to 8 of mDirtyFlags mark the
  * nine observed LiveData fields, bit 9 (512) marks a new view model and bit 10 (1024) forces a
  * full rebind.
  */
-public class PaymentStatusBinding7 extends BasePaymentStatusBinding implements ClickListener.ClickHandler2 {
+public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -120,10 +120,10 @@ public class PaymentStatusBinding7 extends BasePaymentStatusBinding implements C
         this.typeLabel.setTag((Object) null);
         this.footerText.setTag((Object) null);
         setRootTag(root);
-        this.receiptListener = new ClickListener(this, 3);
-        this.uploadButtonListener = new ClickListener(this, 4);
-        this.uploadListener = new ClickListener(this, 1);
-        this.tryAgainListener = new ClickListener(this, 2);
+        this.receiptListener = new ClickCallback(this, 3);
+        this.uploadButtonListener = new ClickCallback(this, 4);
+        this.uploadListener = new ClickCallback(this, 1);
+        this.tryAgainListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -259,7 +259,7 @@ public class PaymentStatusBinding7 extends BasePaymentStatusBinding implements C
         super.requestRebind();
     }
 
-    @Override // app.callback.ClickListener.ClickHandler2
+    @Override // ClickCallback.ClickHandler
     public final void onClick(int sourceId, View callbackArg_0) {
         // Ids 1 and 4 both start a document upload, from submitButton and uploadButton
         // respectively. A click made while no view model is set is dropped.
@@ -574,42 +574,42 @@ public class PaymentStatusBinding7 extends BasePaymentStatusBinding implements C
             this.iconThree.setVisibility(iconThreeVisibility);
             this.amountValue.setTextColor(amountColor);
             this.statusLabel.setVisibility(statusVisibility);
-            TextBindingAdapter.setText(this.noteValue, manageLimitText);
+            TextViewBindingAdapter.setText(this.noteValue, manageLimitText);
         }
         if ((j & 1538) != 0) {
             AppCompatImageView appCompatImageView = this.logoImage;
             // P2 is the placeholder drawable used while the bank icon URL loads, or when it is
             // null.
-            BindingAdapterUtils.loadImage(appCompatImageView, bankIconUrl, ContextDrawables.getDrawable(appCompatImageView.getContext(), DrawableRes.P2));
+            BindingAdapterUtils.loadImage(appCompatImageView, bankIconUrl, AppCompatResources.getDrawable(appCompatImageView.getContext(), DrawableRes.P2));
         }
         if ((j & 1568) != 0) {
             // The bank name goes into ifscValue, and fromAccount goes into nameValue below. These
             // pairings come from the binding masks and do not follow the view names.
-            TextBindingAdapter.setText(this.ifscValue, bankNameText);
+            TextViewBindingAdapter.setText(this.ifscValue, bankNameText);
         }
         if ((j & 1792) != 0) {
-            TextBindingAdapter.setText(this.nameValue, accountText);
+            TextViewBindingAdapter.setText(this.nameValue, accountText);
         }
         if ((j & 1540) != 0) {
-            TextBindingAdapter.setText(this.amountValue, payableAmountText);
+            TextViewBindingAdapter.setText(this.amountValue, payableAmountText);
         }
         if ((j & 1544) != 0) {
-            TextBindingAdapter.setText(this.dateValue, dateText);
+            TextViewBindingAdapter.setText(this.dateValue, dateText);
         }
         if ((j & 1600) != 0) {
-            TextBindingAdapter.setText(this.paymentMethodValue, paymentMethodText);
+            TextViewBindingAdapter.setText(this.paymentMethodValue, paymentMethodText);
         }
         // The limit label is refreshed on any status or payable-amount change, because its text
         // depends on both.
         if (statusFlags != 0) {
-            TextBindingAdapter.setText(this.limitLabel, limitText);
+            TextViewBindingAdapter.setText(this.limitLabel, limitText);
         }
         if ((j & 1537) != 0) {
-            TextBindingAdapter.setText(this.typeLabel, totalLoanAmountWordText);
+            TextViewBindingAdapter.setText(this.typeLabel, totalLoanAmountWordText);
             this.typeLabel.setVisibility(typeVisibility);
         }
         if ((j & 1552) != 0) {
-            TextBindingAdapter.setText(this.footerText, transactionText);
+            TextViewBindingAdapter.setText(this.footerText, transactionText);
         }
     }
 
@@ -628,5 +628,17 @@ public class PaymentStatusBinding7 extends BasePaymentStatusBinding implements C
             this.mDirtyFlags = 1024;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankPaymentViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

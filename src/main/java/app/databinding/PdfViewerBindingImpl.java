@@ -13,6 +13,7 @@ import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.res.ViewIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the PDF screen; none of its views have binding expressions, so only the view model
@@ -91,5 +92,17 @@ public class PdfViewerBindingImpl extends FragmentGrievanceWebInfoBinding {
             dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.grievanceWebInfoViewModel == variableId) {
+            setGrievanceWebInfoViewModel((GrievanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

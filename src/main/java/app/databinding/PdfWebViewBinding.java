@@ -14,6 +14,7 @@ import com.app.prinelin.prod.viewmodel.commonwebview.CommonWebViewModel;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the web and PDF viewer layout; it stores the view model but binds nothing from it.
@@ -86,5 +87,17 @@ public class PdfWebViewBinding extends WebViewerBinding {
             this.mDirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CommonWebViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

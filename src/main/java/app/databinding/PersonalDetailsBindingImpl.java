@@ -28,9 +28,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickListener;
-import app.callback.ItemClickHandler;
-import app.callback.TextCallback;
 import app.res.R;
 
 import com.app.prinelin.prod.model.dropdown.DropDownModel;
@@ -45,6 +42,8 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the personal details screen. It pushes LiveData values from PersonalDetailsViewModel
@@ -53,7 +52,7 @@ import java.util.ArrayList;
  * from 0 to 20 and a dirty bit 1 << index, and both must agree with onFieldChange and
  * executeBindings.
  */
-public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements ClickListener.ClickHandler2, ItemClickHandler.ItemClickHandler2, TextCallback.SearchTextListener {
+public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implements ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener, TextCallback.SearchTextListener {
 
     /**
      * Layouts included by this one. Index 35 is the step overlay, included under the root at index
@@ -295,7 +294,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
      * invalidation and execution from this binding.
      */
     @NonNull
-    private final LayoutStepOverlayBinding oldstepOverlay;
+    private final StepBarBinding oldstepOverlay;
     @NonNull
     private final TextInputEditText panInput;
     @NonNull
@@ -478,7 +477,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         this.rootLayout.setTag(null);
 
         // Index 35 holds a binding object rather than a view because it is an included layout.
-        this.oldstepOverlay = (LayoutStepOverlayBinding) bindings[35];
+        this.oldstepOverlay = (StepBarBinding) bindings[35];
 
         // Registers the include as a child binding so that it takes part in this binding's rebind
         // cycle.
@@ -555,25 +554,25 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         setRootTag(root);
         // listeners
 
-        this.nextClickListener = new ClickListener(this, 10);
+        this.nextClickListener = new ClickCallback(this, 10);
 
-        this.sendEmailOtpListener = new ClickListener(this, 8);
+        this.sendEmailOtpListener = new ClickCallback(this, 8);
 
-        this.sourceOfInfoItemClickListener = new ItemClickHandler(this, 9);
+        this.sourceOfInfoItemClickListener = new ItemClickCallback(this, 9);
 
-        this.maritalStatusItemClickListener = new ItemClickHandler(this, 6);
+        this.maritalStatusItemClickListener = new ItemClickCallback(this, 6);
 
         this.whatsappTextChangedListener = new TextCallback(this, 7);
 
         this.panTextChangedListener = new TextCallback(this, 4);
 
-        this.genderItemClickListener = new ItemClickHandler(this, 5);
+        this.genderItemClickListener = new ItemClickCallback(this, 5);
 
-        this.kycLaterListener = new ClickListener(this, 1);
+        this.kycLaterListener = new ClickCallback(this, 1);
 
-        this.editClickListener = new ClickListener(this, 3);
+        this.editClickListener = new ClickCallback(this, 3);
 
-        this.topBarClickListener = new ClickListener(this, 2);
+        this.topBarClickListener = new ClickCallback(this, 2);
         // Sets only the full-rebind bit, 0x400000, so the first pass wires listeners and reads
         // every value.
         invalidateAll();
@@ -1613,5 +1612,17 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         // The include is invalidated with this binding so both rebind together.
         oldstepOverlay.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.personalDetailsViewModel == variableId) {
+            setPersonalDetailsViewModel((PersonalDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

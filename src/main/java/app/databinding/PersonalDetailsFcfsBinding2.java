@@ -293,7 +293,7 @@ public abstract class PersonalDetailsFcfsBinding2 extends ViewDataBinding {
      * throws ClassCastException.
      */
     public static PersonalDetailsFcfsBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (PersonalDetailsFcfsBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.ResourceIdsPrimary.personal_details_fcfs, null, false, bindingComponent);
+        return (PersonalDetailsFcfsBinding2) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_personal_details_fcfs, null, false, bindingComponent);
     }
 
      /**

@@ -23,8 +23,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.CheckedChangeHandler;
-import callback.ClickListener;
 
 import res.ArrayResourceIds;
 import res.ColorResourceIds;
@@ -37,8 +35,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import com.app.prinelin.prod.BR;
 
-public class PersonalManagerBinding extends SubmitDocumentBinding20 implements ClickListener.ClickHandler2, CheckedChangeHandler.Callback  {
+public class PersonalManagerBinding extends SubmitDocumentBinding20 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener  {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -186,15 +185,15 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
         setRootTag(root);
         // The second argument is the source id that handleClick and handleCheckedChange switch on;
         // 1,2 and 5 to 9 are clicks and 3 and 4 are check changes.
-        this.saveCertificateListener = new ClickListener(this, 8);
-        this.cancelCertificateListener = new ClickListener(this, 9);
-        this.uploadCertificateListener = new ClickListener(this, 6);
-        this.deleteCertificateListener = new ClickListener(this, 7);
-        this.ownHouseNoCheckedListener = new CheckedChangeHandler(this, 4);
-        this.textPickerListener = new ClickListener(this, 1);
-        this.downloadSampleListener = new ClickListener(this, 5);
-        this.certificateInfoListener = new ClickListener(this, 2);
-        this.ownHouseYesCheckedListener = new CheckedChangeHandler(this, 3);
+        this.saveCertificateListener = new ClickCallback(this, 8);
+        this.cancelCertificateListener = new ClickCallback(this, 9);
+        this.uploadCertificateListener = new ClickCallback(this, 6);
+        this.deleteCertificateListener = new ClickCallback(this, 7);
+        this.ownHouseNoCheckedListener = new CheckedChangeCallback(this, 4);
+        this.textPickerListener = new ClickCallback(this, 1);
+        this.downloadSampleListener = new ClickCallback(this, 5);
+        this.certificateInfoListener = new ClickCallback(this, 2);
+        this.ownHouseYesCheckedListener = new CheckedChangeCallback(this, 3);
         // Requests the first full bind; the listener fields must be assigned before this, because
         // executeBindings attaches them.
         invalidateAll();
@@ -703,7 +702,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
         if ((dirtyFlags & 0x1818L) != 0L) {
             this.certificateDetailsSelectedView.setVisibility(expandedVisibility);
             this.expandedPersonalManagerLayout.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.c(this.personalManagerTitle, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.personalManagerTitle, expandIcon);
         }
         if ((dirtyFlags & 0x1a10L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.ownHouseYesRadio, houseUnderEWSIsYes);
@@ -725,7 +724,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -795,7 +794,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch (sourceId) {
             case 3: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -833,5 +832,17 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             this.dirtyFlags = 0x1000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

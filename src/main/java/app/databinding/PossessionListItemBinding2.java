@@ -10,14 +10,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.possessionlist.PossessionItemViewModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete possession item binding; routes primary button clicks to the view model through a click
@@ -74,7 +75,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onViewModelTypeChanged((G_2) object, fieldId);
+                return onViewModelTypeChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -82,7 +83,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
     /**
      * Bit 1 marks the observed type value as changed; other field ids are ignored.
      */
-    private boolean onViewModelTypeChanged(G_2 viewModelType, int fieldId) {
+    private boolean onViewModelTypeChanged(MutableLiveData viewModelType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -129,7 +130,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
         }
         PossessionItemViewModel viewModel = this.mViewModel;
         String viewModelGetTypeF = null;
-        B_2 viewModelType = null;
+        LiveData viewModelType = null;
         // Mask 7 covers the type change (1), a new view model (2) and the initial pass (4).
         if ((dirtyFlags & 7L) != 0L) {
             if (viewModel != null) {
@@ -139,7 +140,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
             // one; a null value ends observation.
             updateLiveDataRegistration(0, viewModelType);
             if (viewModelType != null) {
-                viewModelGetTypeF = (String) viewModelType.f();
+                viewModelGetTypeF = (String) viewModelType.getValue();
             }
         }
         // The listener is set only once, on the initial pass.
@@ -147,7 +148,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
             this.mPrimaryButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            DrawableAdapters.setText(this.mTitleView, viewModelGetTypeF);
+            TextViewBindingAdapter.setText(this.mTitleView, viewModelGetTypeF);
         }
     }
 
@@ -173,4 +174,15 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PossessionItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

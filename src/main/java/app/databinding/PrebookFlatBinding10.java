@@ -19,17 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import pl.droidsonroids.gif.GifImageView;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the flat prebook screen; it also receives click callbacks by numeric source
- * id through ClickHandler.
+ * id through ClickCallback.
  */
 public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCallback.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -156,7 +157,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
   /**
    * Observer for local field 0; sets bit 0 so only the status visibility block reruns.
    */
-  private boolean onChangeViewModelIspmay(androidx.lifecycle.G_2 observable, int fieldId) {
+  private boolean onChangeViewModelIspmay(androidx.lifecycle.MutableLiveData observable, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 1;
@@ -166,7 +167,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     return false;
   }
 
-  private boolean onChangeViewModelCategoryName(androidx.lifecycle.G_2 observable, int fieldId) {
+  private boolean onChangeViewModelCategoryName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 2;
@@ -176,7 +177,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     return false;
   }
 
-  private boolean onChangeViewModelProjectName(androidx.lifecycle.G_2 observable, int fieldId) {
+  private boolean onChangeViewModelProjectName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 4;
@@ -186,7 +187,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     return false;
   }
 
-  private boolean onChangeViewModelValidationCheck(androidx.lifecycle.G_2 observable, int fieldId) {
+  private boolean onChangeViewModelValidationCheck(androidx.lifecycle.MutableLiveData observable, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 8;
@@ -204,13 +205,13 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIspmay((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelIspmay((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelCategoryName((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelCategoryName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelProjectName((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelValidationCheck((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelValidationCheck((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     // Unknown field ids report no change, so no rebind is scheduled for them.
     return false;
@@ -327,10 +328,10 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     java.lang.String viewModelIspmayGetValue1 = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue1 = false;
     java.lang.String viewModelProjectNameGetValue1 = null;
-    androidx.lifecycle.B_2 viewModelCategoryName1 = null;
-    androidx.lifecycle.B_2 viewModelProjectName1 = null;
-    androidx.lifecycle.B_2 viewModelValidationCheck1 = null;
-    androidx.lifecycle.B_2 viewModelIspmay1 = null;
+    androidx.lifecycle.LiveData viewModelCategoryName1 = null;
+    androidx.lifecycle.LiveData viewModelProjectName1 = null;
+    androidx.lifecycle.LiveData viewModelValidationCheck1 = null;
+    androidx.lifecycle.LiveData viewModelIspmay1 = null;
 
     // Mask 0x3f covers bits 0 to 5; when only branch bits are set, no view model fields are read.
     if ((dirtyFlags & 0x3fL) != 0) {
@@ -353,7 +354,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
 
             if (viewModelIspmay1 != null) {
                 // read viewModel.ispmay_.getValue()
-                viewModelIspmayGetValue1 = (java.lang.String) viewModelIspmay1.f();
+                viewModelIspmayGetValue1 = (java.lang.String) viewModelIspmay1.getValue();
             }
 
 
@@ -392,7 +393,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
 
             if (viewModelCategoryName1 != null) {
                 // read viewModel.categoryName.getValue()
-                viewModelCategoryNameGetValue1 = (java.lang.String) viewModelCategoryName1.f();
+                viewModelCategoryNameGetValue1 = (java.lang.String) viewModelCategoryName1.getValue();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -411,7 +412,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
 
             if (viewModelProjectName1 != null) {
                 // read viewModel.projectName.getValue()
-                viewModelProjectNameGetValue1 = (java.lang.String) viewModelProjectName1.f();
+                viewModelProjectNameGetValue1 = (java.lang.String) viewModelProjectName1.getValue();
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -430,7 +431,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
 
             if (viewModelValidationCheck1 != null) {
                 // read viewModel.validationCheck.getValue()
-                viewModelValidationCheckGetValue = (java.lang.Boolean) viewModelValidationCheck1.f();
+                viewModelValidationCheckGetValue = (java.lang.Boolean) viewModelValidationCheck1.getValue();
             }
 
 
@@ -447,7 +448,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
 
 
             // validationCheck ? @drawable/button_enabled : @drawable/button_disabled
-            androidxAppcompatContentResContextDrawableGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableOGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableQ = ContextDrawables.getDrawable(submitButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue1 ? DrawableRes.button_enabled : DrawableRes.button_disabled);
+            androidxAppcompatContentResContextDrawableGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableOGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableQ = AppCompatResources.getDrawable(submitButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue1 ? DrawableRes.button_enabled : DrawableRes.button_disabled);
         }   
     }
 
@@ -460,9 +461,9 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-        ViewAdapters.setBackground(this.submitButton, androidxAppcompatContentResContextDrawableGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableOGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableQ);
+        ViewBindingAdapter.setBackground(this.submitButton, androidxAppcompatContentResContextDrawableGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableOGetDrawableViewSubmitButtonGetContextViewModelValidationCheckGetValueDrawableQ);
         // The third argument gates the click: mNextListener runs only while validation is true.
-        ViewAdapters.setOnClick(this.submitButton, mNextListener, androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue1);
+        ViewBindingAdapter.setOnClick(this.submitButton, mNextListener, androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue1);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
@@ -470,12 +471,24 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        DrawableAdapters.setText(this.nameText, viewModelCategoryNameGetValue1);
+        TextViewBindingAdapter.setText(this.nameText, viewModelCategoryNameGetValue1);
     }
   // Project name goes to noteText, which is also the view wired to the back listener.
   if ((dirtyFlags & 0x34L) != 0) {
 
-            DrawableAdapters.setText(this.noteText, viewModelProjectNameGetValue1);
+            TextViewBindingAdapter.setText(this.noteText, viewModelProjectNameGetValue1);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((FlatPreBookViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

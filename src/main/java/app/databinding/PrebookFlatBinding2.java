@@ -96,8 +96,8 @@ public abstract class PrebookFlatBinding2 extends ViewDataBinding {
 
     @NonNull
     public static PrebookFlatBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.g() is called before delegating. Its result is not used.
-        DataBindingUtil.g();
+        // DataBindingUtil.getDefaultComponent() is called before delegating. Its result is not used.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull

@@ -13,15 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.R;
 
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
 import com.google.android.material.chip.ChipGroup;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the flat pre-book card. It tracks three observables: 0 is the project name,
@@ -127,7 +128,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         requestRebind();
     }
 
-    private boolean onChangeVisibleCard(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeVisibleCard(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only whole-value changes (field id 0) mark the binding dirty; any other field id is
         // ignored.
         if (fieldId != 0) {
@@ -139,7 +140,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         return true;
     }
 
-    private boolean onChangeProjectName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeProjectName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -149,7 +150,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         return true;
     }
 
-    private boolean onChangeSelectedImage(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeSelectedImage(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -163,11 +164,11 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeProjectName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeSelectedImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVisibleCard((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleCard((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -197,9 +198,9 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         Integer observableFieldVisibleCardGetValue = null;
         boolean observableFieldVisibleCardGetValue8GONE = false;
         Drawable textSecondD = null;
-        androidx.lifecycle.B_2 projectDetailsModelProjectName = null;
-        androidx.lifecycle.B_2 projectDetailsModelVisibleExpandedProjectDetailsCard = null;
-        androidx.lifecycle.B_2 projectDetailsModelSelectedImageUrl = null;
+        androidx.lifecycle.LiveData projectDetailsModelProjectName = null;
+        androidx.lifecycle.LiveData projectDetailsModelVisibleExpandedProjectDetailsCard = null;
+        androidx.lifecycle.LiveData projectDetailsModelSelectedImageUrl = null;
         int observableFieldVisibleCardGetValue8GONE8 = 0;
         String projectNameText = null;
         String imageFirstV = null;
@@ -226,7 +227,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
 
                     // read the current project name
                     if (projectDetailsModelProjectName != null) {
-                        projectNameText = (String) projectDetailsModelProjectName.f();
+                        projectNameText = (String) projectDetailsModelProjectName.getValue();
                     }
                 }
 
@@ -239,7 +240,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
 
                     // read the current selected image url
                     if (projectDetailsModelSelectedImageUrl != null) {
-                        imageFirstV = (String) projectDetailsModelSelectedImageUrl.f();
+                        imageFirstV = (String) projectDetailsModelSelectedImageUrl.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -252,7 +253,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
 
                     // read the current visibility of the expanded card
                     if (projectDetailsModelVisibleExpandedProjectDetailsCard != null) {
-                        observableFieldVisibleCardGetValue = (Integer) projectDetailsModelVisibleExpandedProjectDetailsCard.f();
+                        observableFieldVisibleCardGetValue = (Integer) projectDetailsModelVisibleExpandedProjectDetailsCard.getValue();
                     }
 
                     // A null visibility unboxes to 0, which is VISIBLE, so the card shows when no
@@ -276,9 +277,9 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
                     if (observableFieldVisibleCardGetValue8GONE) {
                         // Hidden card (GONE) shows the up arrow; any other value, including 0,
                         // shows the down arrow.
-                        textSecondD = ContextDrawables.getDrawable(textSecond.getContext(), R.drawable.arrow_up);
+                        textSecondD = AppCompatResources.getDrawable(textSecond.getContext(), R.drawable.arrow_up);
                     } else {
-                        textSecondD = ContextDrawables.getDrawable(textSecond.getContext(), R.drawable.arrow_down);
+                        textSecondD = AppCompatResources.getDrawable(textSecond.getContext(), R.drawable.arrow_down);
                     }
                 }
         }
@@ -293,18 +294,18 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null url still goes to loadImage along with the placeholder drawable.
-            BindingAdapterUtils.loadImage(imageFirst, imageFirstV, ContextDrawables.getDrawable(imageFirst.getContext(), R.drawable.placeholderImage));
+            BindingAdapterUtils.loadImage(imageFirst, imageFirstV, AppCompatResources.getDrawable(imageFirst.getContext(), R.drawable.placeholderImage));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // The raw Integer is applied directly, so it must be a View visibility constant.
             this.containerProject.setVisibility(observableFieldVisibleCardGetValue8GONE8);
 
-            DrawableAdapters.setDrawable(this.textSecond, textSecondD);
+            TextViewBindingAdapter.setDrawableEnd(this.textSecond, textSecondD);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            DrawableAdapters.setText(this.projectNameText, projectNameText);
+            TextViewBindingAdapter.setText(this.projectNameText, projectNameText);
         }
     }
 
@@ -366,5 +367,17 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FlatPreBookViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

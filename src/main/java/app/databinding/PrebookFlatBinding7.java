@@ -17,17 +17,18 @@ import app.databinding.IdRes;
 import app.roomtype.RoomTypeAdapter;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatSelectionViewModel;
+import com.app.prinelin.prod.BR;
 
-public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCallback.ClickHandler {
+public class PrebookFlatBinding7 extends AbstractPrebookFlatBinding implements ClickCallback.ClickHandler {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final ConstraintLayout rootLayout;
     // OnClickListener
     private final android.view.View.OnClickListener clickCallback;
     /**
-     * Starts with every bit set, so w() is true before the constructor's y() call.
+     * Starts with every bit set, so hasPendingBindings() is true before the constructor's invalidateAll() call.
      */
     private long dirtyFlags = -1L;
 
@@ -52,13 +53,13 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
     }
 
     public PrebookFlatBinding7(
-            androidx.databinding.f_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root
     ) {
         this(
                 bindingComponent,
                 root,
-                androidx.databinding.p_2.B(
+                androidx.databinding.ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
                         17,
@@ -69,7 +70,7 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
     }
 
     private PrebookFlatBinding7(
-            androidx.databinding.f_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root,
             Object[] bindings
     ) {
@@ -105,28 +106,28 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
 
         recycler1.setTag(null);
 
-        N(root);
-        // Must be assigned before y(), because the scheduled pass hands clickCallback to the
+        setRootTag(root);
+        // Must be assigned before invalidateAll(), because the scheduled pass hands clickCallback to the
         // button.
         clickCallback = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces the first full pass. Masks 7 and 6 include it, so the adapter, the
             // background and the click state are all set on the first pass.
             dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -138,15 +139,15 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeValidationCheck(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
         }
@@ -154,7 +155,7 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
     }
 
     private boolean onChangeValidationCheck(
-            androidx.lifecycle.G_2 validLive,
+            androidx.lifecycle.MutableLiveData validLive,
             int fieldId
     ) {
         if (fieldId != 0) {
@@ -167,11 +168,11 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         boolean checked = false;
         RoomTypeAdapter adapter = null;
-        androidx.lifecycle.B_2 validLive = null;
+        androidx.lifecycle.LiveData validLive = null;
         Drawable background = null;
 
         synchronized (this) {
@@ -197,9 +198,9 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
             }
 
             // trigger observer registration
-            Q(0, validLive);
+            updateLiveDataRegistration(0, validLive);
 
-            checked = androidx.databinding.p_2.K(validLive != null ? (Boolean) validLive.f() : null);
+            checked = androidx.databinding.ViewDataBinding.safeUnbox(validLive != null ? (Boolean) validLive.getValue() : null);
 
             if ((flags & 7L) != 0L) {
                 // Bits 8 and 16 are set only on the local copy, and nothing below reads them.
@@ -212,14 +213,14 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
                     ? DrawableRes.button_enabled_background
                     : DrawableRes.button_disabled_background;
 
-            background = j.a_2.b(button.getContext(), drawableRes);
+            background = androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), drawableRes);
         }
 
         if ((flags & 7L) != 0L) {
             // The background and the click callback are applied together with the same checked
             // value, so the look and the clickable state stay in step.
-            U.f_2.a(button, background);
-            U.f_2.b(button, clickCallback, checked);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(button, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(button, clickCallback, checked);
         }
 
         if ((flags & 6L) != 0L) {
@@ -234,5 +235,17 @@ public class PrebookFlatBinding7 extends PrebookFlatBinding6 implements ClickCal
         if (vm != null) {
             vm.onNextClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FlatSelectionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

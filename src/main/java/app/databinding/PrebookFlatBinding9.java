@@ -202,7 +202,7 @@ public abstract class PrebookFlatBinding9 extends ViewDataBinding {
    * to a container itself; the cast holds only while prebook_flat maps to this binding class.
    */
   public static PrebookFlatBinding9 inflate(LayoutInflater inflater, Object component) {
-    return (PrebookFlatBinding9) inflateInternal(inflater, R.layout.prebook_flat, null, false, component);
+    return (PrebookFlatBinding9) inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_pre_book_selected_flat, null, false, component);
   }
 
   /**

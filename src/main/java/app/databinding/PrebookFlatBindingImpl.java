@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.FloorViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the prebook flat row: it shows the selected flat number in the title and subtitle,
@@ -91,7 +92,7 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
             mDirtyFlags = 0;
         }
         FloorViewModel viewModel = this.viewModel;
-        androidx.lifecycle.B_2 viewModelSelectedFlatNo = null;
+        androidx.lifecycle.LiveData viewModelSelectedFlatNo = null;
         String viewModelSelectedFlatNoF = null;
         String javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong = null;
         java.lang.String javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong = null;
@@ -109,7 +110,7 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
             updateLiveDataRegistration(0, viewModelSelectedFlatNo);
             if (viewModelSelectedFlatNo != null) {
                 // read viewModel.selectedFlatNo.f
-                viewModelSelectedFlatNoF = (String) viewModelSelectedFlatNo.f();
+                viewModelSelectedFlatNoF = (String) viewModelSelectedFlatNo.getValue();
             }
 
             // When there is no view model or no value, the format argument is null. String.format
@@ -125,8 +126,8 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
             this.ivUnitButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            DrawableAdapters.setText(this.titleText, javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong);
-            DrawableAdapters.setText(this.subtitleText, javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong);
+            TextViewBindingAdapter.setText(this.titleText, javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong);
+            TextViewBindingAdapter.setText(this.subtitleText, javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong);
         }
     }
 
@@ -154,12 +155,12 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFlatNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onFlatNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFlatNoChanged(androidx.lifecycle.G_2 viewModelSelectedFlatNo, int fieldId) {
+    private boolean onFlatNoChanged(androidx.lifecycle.MutableLiveData viewModelSelectedFlatNo, int fieldId) {
         switch (fieldId) {
             // Only field id 0, the whole-value change, marks the flat number dirty. Other ids
             // return false and trigger no rebind.
@@ -220,5 +221,17 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FloorViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

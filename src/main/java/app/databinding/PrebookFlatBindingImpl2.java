@@ -8,17 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListener;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
 import app.res.DrawableResourceIds;
 import res.StringResourceIds;
 import res.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Concrete binding for the flat pre-book layout. It mirrors six LiveData values from
  * FlatPreBookViewModel into views and sends action button clicks to onNextClicked.
  */
-public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements ClickListener.ClickHandler2 {
+public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -114,7 +115,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         // Tags the root view so the binding can later be found from it.
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -145,22 +146,22 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
             case 0:
                 // The slot numbers here must match the first argument of each
                 // updateLiveDataRegistration call in executeBindings.
-                return onChangeViewModelCategoryName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelCategoryName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSelOfPrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelSelOfPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelProjectName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelSelOfBhk((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelSelOfBhk((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelValidationCheck((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelValidationCheck((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelSelNoOfFlat((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelSelNoOfFlat((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCategoryName(androidx.lifecycle.G_2 ViewModelCategoryName, int fieldId) {
+    private boolean onChangeViewModelCategoryName(androidx.lifecycle.MutableLiveData ViewModelCategoryName, int fieldId) {
         // Only field id 0, meaning the whole value changed, marks the flag. Any other id is
         // reported as no change.
         if (fieldId == 0) {
@@ -171,7 +172,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelProjectName(androidx.lifecycle.G_2 ViewModelProjectName, int fieldId) {
+    private boolean onChangeViewModelProjectName(androidx.lifecycle.MutableLiveData ViewModelProjectName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -180,7 +181,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelSelNoOfFlat(androidx.lifecycle.G_2 ViewModelSelNoOfFlat, int fieldId) {
+    private boolean onChangeViewModelSelNoOfFlat(androidx.lifecycle.MutableLiveData ViewModelSelNoOfFlat, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -189,7 +190,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelSelOfBhk(androidx.lifecycle.G_2 ViewModelSelOfBhk, int fieldId) {
+    private boolean onChangeViewModelSelOfBhk(androidx.lifecycle.MutableLiveData ViewModelSelOfBhk, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -198,7 +199,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelSelOfPrice(androidx.lifecycle.G_2 ViewModelSelOfPrice, int fieldId) {
+    private boolean onChangeViewModelSelOfPrice(androidx.lifecycle.MutableLiveData ViewModelSelOfPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -207,7 +208,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelValidationCheck(androidx.lifecycle.G_2 ViewModelValidationCheck, int fieldId) {
+    private boolean onChangeViewModelValidationCheck(androidx.lifecycle.MutableLiveData ViewModelValidationCheck, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -228,20 +229,20 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         FlatPreBookViewModel viewModel = this.viewModel;
         java.lang.String viewModelCategoryNameGetValue = null;
-        androidx.lifecycle.B_2 viewModelCategoryName = null;
+        androidx.lifecycle.LiveData viewModelCategoryName = null;
         java.lang.String viewModelProjectNameGetValue = null;
         adapters.BuildWingAdapter viewModelBuildWingAdapter = null;
-        androidx.lifecycle.B_2 viewModelProjectName = null;
-        androidx.lifecycle.B_2 viewModelSelOfPrice = null;
+        androidx.lifecycle.LiveData viewModelProjectName = null;
+        androidx.lifecycle.LiveData viewModelSelOfPrice = null;
         adapters.FloorAdapter viewModelFloorAdapter = null;
         java.lang.String viewModelSelOfPriceGetValue = null;
         java.lang.String viewModelSelNoOfFlatGetValue = null;
-        androidx.lifecycle.B_2 viewModelSelNoOfFlat = null;
+        androidx.lifecycle.LiveData viewModelSelNoOfFlat = null;
         android.graphics.drawable.Drawable actionButtonContextGetDrawableActionButtonContextViewModelValidationCheckGetValueIntegerGetDrawableResourcesG2VariableOn = null;
-        androidx.lifecycle.B_2 viewModelValidationCheck = null;
+        androidx.lifecycle.LiveData viewModelValidationCheck = null;
         java.lang.Boolean viewModelValidationCheckGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue = false;
-        androidx.lifecycle.B_2 viewModelSelOfBhk = null;
+        androidx.lifecycle.LiveData viewModelSelOfBhk = null;
         java.lang.String viewModelSelOfBhkGetValue = null;
 
         // Mask 0xc1 is flag 0 plus the view model and invalidateAll bits. So categoryName is
@@ -258,7 +259,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
             if (viewModelCategoryName != null) {
                 // read viewModel.categoryName.getValue()
-                viewModelCategoryNameGetValue = (java.lang.String) viewModelCategoryName.f();
+                viewModelCategoryNameGetValue = (java.lang.String) viewModelCategoryName.getValue();
             }
         }
         // The adapters are not observed. They are re-read only when the model changes or on
@@ -284,7 +285,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
             if (viewModelSelOfPrice != null) {
                 // read viewModel.selOfPrice.getValue()
-                viewModelSelOfPriceGetValue = (java.lang.String) viewModelSelOfPrice.f();
+                viewModelSelOfPriceGetValue = (java.lang.String) viewModelSelOfPrice.getValue();
             }
 
 
@@ -301,7 +302,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
             if (viewModelProjectName != null) {
                 // read viewModel.projectName.getValue()
-                viewModelProjectNameGetValue = (java.lang.String) viewModelProjectName.f();
+                viewModelProjectNameGetValue = (java.lang.String) viewModelProjectName.getValue();
             }
         }
         // Mask 0xe0 tests bit 0x20, the selNoOfFlat flag, together with the model bits.
@@ -315,7 +316,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
             if (viewModelSelNoOfFlat != null) {
                 // read viewModel.selNoOfFlat.getValue()
-                viewModelSelNoOfFlatGetValue = (java.lang.String) viewModelSelNoOfFlat.f();
+                viewModelSelNoOfFlatGetValue = (java.lang.String) viewModelSelNoOfFlat.getValue();
             }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -328,7 +329,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
             if (viewModelSelOfBhk != null) {
                 // read viewModel.selOfBhk.getValue()
-                viewModelSelOfBhkGetValue = (java.lang.String) viewModelSelOfBhk.f();
+                viewModelSelOfBhkGetValue = (java.lang.String) viewModelSelOfBhk.getValue();
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
@@ -341,7 +342,7 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
                 if (viewModelValidationCheck != null) {
                     // read viewModel.validationCheck.getValue()
-                    viewModelValidationCheckGetValue = (java.lang.Boolean) viewModelValidationCheck.f();
+                    viewModelValidationCheckGetValue = (java.lang.Boolean) viewModelValidationCheck.getValue();
                 }
 
 
@@ -360,14 +361,14 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
 
 
                 // read safeUnbox(viewModel.validationCheck.getValue()) ? @drawable/buttonEnabledBackground : @drawable/buttonDisabledBackground
-                actionButtonContextGetDrawableActionButtonContextViewModelValidationCheckGetValueIntegerGetDrawableResourcesG2VariableOn = drawables.ContextDrawables.getDrawable(actionButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
+                actionButtonContextGetDrawableActionButtonContextViewModelValidationCheckGetValueIntegerGetDrawableResourcesG2VariableOn = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            bindingadapters.ViewAttributeAdapter.setBackground(this.actionButton, actionButtonContextGetDrawableActionButtonContextViewModelValidationCheckGetValueIntegerGetDrawableResourcesG2VariableOn);
+            ViewBindingAdapter.setBackground(this.actionButton, actionButtonContextGetDrawableActionButtonContextViewModelValidationCheckGetValueIntegerGetDrawableResourcesG2VariableOn);
             // The third argument ties clickability to the same validation value that picks the
             // background drawable.
-            bindingadapters.ViewAttributeAdapter.setOnClick(this.actionButton, this.mCallback, androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue);
+            ViewBindingAdapter.setOnClick(this.actionButton, this.mCallback, androidxDatabindingViewDataBindingSafeUnboxViewModelValidationCheckGetValue);
         }
         // Both adapters are set in the same pass so the two lists always come from the same model.
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -377,23 +378,23 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.subtitleText, viewModelSelOfBhkGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSelOfBhkGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.priceText, viewModelSelOfPriceGetValue);
+            TextViewBindingAdapter.setText(this.priceText, viewModelSelOfPriceGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.detailText2, viewModelCategoryNameGetValue);
+            TextViewBindingAdapter.setText(this.detailText2, viewModelCategoryNameGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.detailText3, viewModelSelNoOfFlatGetValue);
+            TextViewBindingAdapter.setText(this.detailText3, viewModelSelNoOfFlatGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.detailText6, viewModelProjectNameGetValue);
+            TextViewBindingAdapter.setText(this.detailText6, viewModelProjectNameGetValue);
         }
     }
     // callback impls
@@ -430,4 +431,10 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         flag 8 (0x100L): safeUnbox(viewModel.validationCheck.getValue()) is false
         flag 9 (0x200L): safeUnbox(viewModel.validationCheck.getValue()) is true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

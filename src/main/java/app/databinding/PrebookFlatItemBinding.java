@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextBindingAdapter;
-import app.listeners.ClickListener;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatViewModel;
 import com.pelraro.network.retrofit.models.project.response.Floor;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one flat row: shows the flat number and type, routes clicks to the view model, and shows
  * the close icon only while the deselected flag is true.
  */
-public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements ClickListener.ClickHandler2 {
+public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -67,8 +67,8 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
         setRootTag(root);
         // The ids 1 and 2 come back as sourceId in onClick, so they must match the switch cases
         // there.
-        mCloseListener = new ClickListener(this, 2);
-        mFlatListener = new ClickListener(this, 1);
+        mCloseListener = new ClickCallback(this, 2);
+        mFlatListener = new ClickCallback(this, 1);
         // Sets the initial-bind bit so the first executeBindings attaches listeners and fills
         // every view.
         invalidateAll();
@@ -215,8 +215,8 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
         }
         if ((dirtyFlags & 6L) != 0L) {
             // The flat number goes to fareText and the flat type to totalText.
-            TextBindingAdapter.setText(fareText, flatNo);
-            TextBindingAdapter.setText(totalText, flatType);
+            TextViewBindingAdapter.setText(fareText, flatNo);
+            TextViewBindingAdapter.setText(totalText, flatType);
         }
     }
 
@@ -238,5 +238,17 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
             mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FlatViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,6 +17,7 @@ import app.res.ResourceIds;
 import app.res.StringResourceIds;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.FloorItemViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one floor item: card background follows isSelected, both texts are formatted from floorNo.
@@ -218,5 +219,17 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((FloorItemViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemAltViewModel;
 import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemViewModel;
 import res.R;
+import com.app.prinelin.prod.BR;
 
 public class PrebookFlatItemBindingImpl extends PrebookFlatItemBinding {
 
@@ -96,5 +97,20 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatItemBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.altViewModel == variableId) {
+            setAltViewModel((SavedPreferenceItemAltViewModel) variable);
+        }
+        else if (BR.itemViewModel == variableId) {
+            setItemViewModel((SavedPreferenceItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +20,13 @@ import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectFilterViewModel;
 
 import adapter.ProjectTypeAdapter;
-import bindingadapters.ColorBindingAdapter;
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import res.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the price range filter layout to a ProjectFilterViewModel. Three radio buttons show the
@@ -34,8 +35,7 @@ import res.R;
  */
 public class PriceRangeFilterBinding
         extends ProjectDetailsBinding10
-        implements CheckedChangeCallback.Listener,
-        ClickCallback.Listener {
+        implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
 
     private static final IncludedLayouts sIncludes = null;
 
@@ -164,37 +164,37 @@ public class PriceRangeFilterBinding
         switch (localFieldId) {
             case 0:
                 return onChangeRangeOne(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 1:
                 return onChangePriceRangeThree(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 2:
                 return onChangePriceRangeOne(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 3:
                 return onChangePriceRangeTwo(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 4:
                 return onChangeSelectedPriceRange(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 5:
                 return onChangeRangeTwo(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
             case 6:
                 return onChangeRangeThree(
-                        (G_2) object, fieldId);
+                        (MutableLiveData) object, fieldId);
 
         }
         return false;
     }
 
-    private boolean onChangePriceRangeOne(G_2 modelData, int fieldId) {
+    private boolean onChangePriceRangeOne(MutableLiveData modelData, int fieldId) {
         // Field id 0 is a change of the whole observed value. Any other id is ignored and leaves
         // the flags untouched.
         if (fieldId == 0) {
@@ -206,7 +206,7 @@ public class PriceRangeFilterBinding
         return false;
     }
 
-    private boolean onChangePriceRangeThree(G_2 modelData, int fieldId) {
+    private boolean onChangePriceRangeThree(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class PriceRangeFilterBinding
     }
 
 
-    private boolean onChangePriceRangeTwo(G_2 modelData, int fieldId) {
+    private boolean onChangePriceRangeTwo(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class PriceRangeFilterBinding
         return false;
     }
 
-    private boolean onChangeRangeOne(G_2 modelData, int fieldId) {
+    private boolean onChangeRangeOne(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -274,7 +274,7 @@ public class PriceRangeFilterBinding
         }
     }
 
-    private boolean onChangeRangeThree(G_2 modelData, int fieldId) {
+    private boolean onChangeRangeThree(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -284,7 +284,7 @@ public class PriceRangeFilterBinding
         return false;
     }
 
-    private boolean onChangeRangeTwo(G_2 modelData, int fieldId) {
+    private boolean onChangeRangeTwo(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -294,7 +294,7 @@ public class PriceRangeFilterBinding
         return false;
     }
 
-    private boolean onChangeSelectedPriceRange(G_2 modelData, int fieldId) {
+    private boolean onChangeSelectedPriceRange(MutableLiveData modelData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -580,9 +580,9 @@ public class PriceRangeFilterBinding
 
             this.applyButton.setOnClickListener(mOnApplyListener);
 
-            CompoundButtonAdapters.setListeners(mboundView3, mOnPriceRangeOneListener, null);
-            CompoundButtonAdapters.setListeners(mboundView4, mOnPriceRangeTwoListener, null);
-            CompoundButtonAdapters.setListeners(mboundView5, mOnPriceRangeThreeListener, null);
+            CompoundButtonBindingAdapter.setListeners(mboundView3, mOnPriceRangeOneListener, null);
+            CompoundButtonBindingAdapter.setListeners(mboundView4, mOnPriceRangeTwoListener, null);
+            CompoundButtonBindingAdapter.setListeners(mboundView5, mOnPriceRangeThreeListener, null);
 
             this.titleText.setOnClickListener(mOnClearAllListener);
 
@@ -595,12 +595,12 @@ public class PriceRangeFilterBinding
             // setButtonTintList exists only from API 21. Older devices get the text color but no
             // button tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView3.setButtonTintList(ColorBindingAdapter.convertColorToColorStateList(isRangeOneItemcolor));
+                this.mboundView3.setButtonTintList(Converters.convertColorToColorStateList(isRangeOneItemcolor));
             }
 
             // The checked state is driven from the selected range on every matching rebind, even
             // when the user has just tapped the button.
-            CompoundButtonAdapters.setChecked(mboundView3, isRangeOneItem);
+            CompoundButtonBindingAdapter.setChecked(mboundView3, isRangeOneItem);
 
             mboundView3.setTextColor(isRangeOneItemcolor);
 
@@ -609,16 +609,16 @@ public class PriceRangeFilterBinding
 
         if ((dirtyFlags & 0x184L) != 0) {
 
-            DrawableAdapters.setText(this.mboundView3, priceRangeOneValue);
+            TextViewBindingAdapter.setText(this.mboundView3, priceRangeOneValue);
         }
 
         if ((dirtyFlags & 0x1b0L) != 0) {
 
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView4.setButtonTintList(ColorBindingAdapter.convertColorToColorStateList(isRangeTwoItemcolor));
+                this.mboundView4.setButtonTintList(Converters.convertColorToColorStateList(isRangeTwoItemcolor));
             }
-            CompoundButtonAdapters.setChecked(mboundView4, isRangeTwoItem);
+            CompoundButtonBindingAdapter.setChecked(mboundView4, isRangeTwoItem);
 
             mboundView4.setTextColor(isRangeTwoItemcolor);
 
@@ -627,16 +627,16 @@ public class PriceRangeFilterBinding
 
         if ((dirtyFlags & 0x188L) != 0) {
 
-            DrawableAdapters.setText(this.mboundView4, priceRangeTwoValue);
+            TextViewBindingAdapter.setText(this.mboundView4, priceRangeTwoValue);
         }
 
         if ((dirtyFlags & 0x1d0L) != 0) {
 
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView5.setButtonTintList(ColorBindingAdapter.convertColorToColorStateList(isRangeThreeItemcolor));
+                this.mboundView5.setButtonTintList(Converters.convertColorToColorStateList(isRangeThreeItemcolor));
             }
-            CompoundButtonAdapters.setChecked(mboundView5, isRangeThreeItem);
+            CompoundButtonBindingAdapter.setChecked(mboundView5, isRangeThreeItem);
 
             mboundView5.setTextColor(isRangeThreeItemcolor);
 
@@ -645,7 +645,7 @@ public class PriceRangeFilterBinding
 
         if ((dirtyFlags & 0x182L) != 0) {
 
-            DrawableAdapters.setText(this.mboundView5, priceRangeThreeValue);
+            TextViewBindingAdapter.setText(this.mboundView5, priceRangeThreeValue);
         }
 
         if ((dirtyFlags & 0x180L) != 0) {
@@ -676,4 +676,15 @@ public class PriceRangeFilterBinding
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectFilterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

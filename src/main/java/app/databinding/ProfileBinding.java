@@ -75,7 +75,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Delegates with a null binding component, which the inflater treats as the default.
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

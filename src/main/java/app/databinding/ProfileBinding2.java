@@ -24,10 +24,11 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import res.Ids;
 import res.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete profile binding; it maps views, tracks changed inputs as bit flags and sends clicks on
@@ -59,21 +60,21 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         this.stateLabel.setTag(null);
         this.pinLabel.setTag(null);
         this.statusLabel.setTag(null);
-        N(gridGap);
+        setRootTag(gridGap);
         // The id given to each listener is the case number that onClick switches on; changing one
         // without the other sends clicks to the wrong action.
         this.refreshClickListener = new ClickCallback(this, 2);
         this.languageClickListener = new ClickCallback(this, 4);
         this.drawerClickListener = new ClickCallback(this, 1);
         this.overviewClickListener = new ClickCallback(this, 3);
-        y();
+        invalidateAll();
     }
 
     /**
      * Reports pending work while any dirty bit is still set.
      */
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return 0 != this.dirtyFlags;
         }
@@ -81,32 +82,32 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
 
     /**
      * Sets only bit 0x80, the one-time setup bit, and then schedules a rebind. The mask checks in
-     * l() also include 0x80, so every field is refreshed.
+     * executeBindings() also include 0x80, so every field is refreshed.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 128;
         }
-        H();
+        requestRebind();
     }
 
     /**
      * Only sourceId 0 counts as a change; any other id is ignored and false is returned.
      */
-    private boolean onChangeUserName(androidx.lifecycle.G_2 user, int sourceId) {
+    private boolean onChangeUserName(androidx.lifecycle.MutableLiveData user, int sourceId) {
         if (sourceId != 0) {
             return false;
         }
         synchronized (this) {
-            // Sets bit 0x8, which l() uses for the applicant id and pin label; this handler is
+            // Sets bit 0x8, which executeBindings() uses for the applicant id and pin label; this handler is
             // registered for local field 3.
             this.dirtyFlags |= 0x8;
         }
         return true;
     }
 
-    private boolean onChangeAppliedCount(androidx.lifecycle.G_2 user, int sourceId) {
+    private boolean onChangeAppliedCount(androidx.lifecycle.MutableLiveData user, int sourceId) {
         if (sourceId != 0) {
             return false;
         }
@@ -116,7 +117,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         return true;
     }
 
-    private boolean onChangeSavedCount(androidx.lifecycle.G_2 user, int sourceId) {
+    private boolean onChangeSavedCount(androidx.lifecycle.MutableLiveData user, int sourceId) {
         if (sourceId != 0) {
             return false;
         }
@@ -126,7 +127,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         return true;
     }
 
-    private boolean onChangeApplicantId(androidx.lifecycle.G_2 user, int sourceId) {
+    private boolean onChangeApplicantId(androidx.lifecycle.MutableLiveData user, int sourceId) {
         if (sourceId != 0) {
             return false;
         }
@@ -138,26 +139,26 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
 
     /**
      * Sends the change to a handler by local field id; these ids must match the indexes passed to
-     * updateLiveDataRegistration in l().
+     * updateLiveDataRegistration in executeBindings().
      */
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAppliedCount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAppliedCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeApplicantId((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicantId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeSavedCount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSavedCount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeUserName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUserName((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     /**
-     * Stores the model without setting a dirty bit, because l() never reads this model.
+     * Stores the model without setting a dirty bit, because executeBindings() never reads this model.
      */
     @Override
     public void setPrebookFlatViewModel(FlatPreBookViewModel unlocked) {
@@ -180,7 +181,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
             this.dirtyFlags |= 0x40;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     /**
@@ -225,7 +226,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
      * the bind is caught by the next pass.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -315,7 +316,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
             user = null;
             storedAddr = null;
         }
-        // One-time wiring, done only on the first bind after y(): paging by swipe is turned off
+        // One-time wiring, done only on the first bind after invalidateAll(): paging by swipe is turned off
         // and the click listeners are attached.
         if ((localDirtyFlags & 0x80) != 0) {
             this.viewPager.setUserInputEnabled(false);
@@ -326,16 +327,16 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
             this.statusLabel.setOnClickListener(this.languageClickListener);
         }
         if ((localDirtyFlags & 0xc1) != 0) {
-            DrawableAdapters.setText(this.emailLabel, str);
+            TextViewBindingAdapter.setText(this.emailLabel, str);
         }
         if ((localDirtyFlags & 0xc2) != 0) {
-            DrawableAdapters.setText(this.addressLabel, storedAddr);
+            TextViewBindingAdapter.setText(this.addressLabel, storedAddr);
         }
         if ((localDirtyFlags & 0xc4) != 0) {
-            DrawableAdapters.setText(this.stateLabel, user);
+            TextViewBindingAdapter.setText(this.stateLabel, user);
         }
         if ((localDirtyFlags & 0xc8) != 0) {
-            DrawableAdapters.setText(this.pinLabel, storedPinVal);
+            TextViewBindingAdapter.setText(this.pinLabel, storedPinVal);
         }
     }
 
@@ -366,4 +367,22 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
     private final View.OnClickListener overviewClickListener;
     private static final SparseIntArray sViewsWithIds;
     private static final IncludedLayouts sIncludes = null;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.prebookFlatViewModel == variableId) {
+            setPrebookFlatViewModel((FlatPreBookViewModel) variable);
+        }
+        else if (BR.selectProjectViewModel == variableId) {
+            setSelectProjectViewModel((SelectProjectFcfsViewModel) variable);
+        }
+        else if (BR.profileViewModel == variableId) {
+            setProfileViewModel((ProfileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

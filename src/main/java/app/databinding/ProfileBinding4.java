@@ -51,7 +51,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     @NonNull
     public static ProfileBinding4 inflate(@NonNull LayoutInflater inflater) {
         // This call is made before inflating with a null component.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -10,7 +10,7 @@ import res.Layouts;
 /**
  * Base binding for the transactions layout, holding only its recycler view.
  */
-public abstract class ProfileBinding6 extends androidx.databinding.p_2 {
+public abstract class ProfileBinding6 extends androidx.databinding.ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
@@ -26,13 +26,13 @@ public abstract class ProfileBinding6 extends androidx.databinding.p_2 {
       com.app.prinelin.prod.viewmodel.profile.TransactionViewModel viewModel);
 
   public static ProfileBinding6 inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateWithComponent(inflater, null);
   }
 
   public static ProfileBinding6 inflateWithComponent(LayoutInflater inflater,
       Object dataBindingComponent) {
     // Inflates without a parent and without attaching; the caller adds the root view.
-    return (ProfileBinding6) androidx.databinding.p_2.x(inflater, Layouts.layout_profile_transactions, null, false, dataBindingComponent);
+    return (ProfileBinding6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_profile_transactions, null, false, dataBindingComponent);
   }
 }

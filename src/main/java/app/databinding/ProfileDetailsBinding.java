@@ -14,9 +14,10 @@ import com.app.prinelin.prod.model.profile.ProfileDetailsDataModel;
 import com.app.prinelin.prod.viewmodel.profile.ProfileDetailsViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import resources.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete profile binding; dirtyFlags bits 1 to 2048 track the twelve observed live data slots,
@@ -98,34 +99,34 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         // call; an unknown slot returns false and triggers no rebind.
         switch (localFieldId) {
             case 0:
-                return onDistrictChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onDistrictChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onAddressDetailsSubmittedChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onAddressDetailsSubmittedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onPersonalDetailsSubmittedChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPersonalDetailsSubmittedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onGenderChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onGenderChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onKycVerificationChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onKycVerificationChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onStreetLaneChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onStreetLaneChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onStateChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onPinCodeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPinCodeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8:
-                return onDobChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onDobChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onEmailChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onEmailChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onVillageTownChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onVillageTownChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onRoomApartmentNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onRoomApartmentNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onAddressDetailsSubmittedChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onAddressDetailsSubmittedChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only fieldId 0, the whole value, marks dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +139,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onDistrictChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onDistrictChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -148,7 +149,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onRoomApartmentNoChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onRoomApartmentNoChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
@@ -158,7 +159,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onVillageTownChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onVillageTownChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
@@ -168,7 +169,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onPinCodeChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPinCodeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
@@ -178,7 +179,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onDobChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onDobChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -188,7 +189,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onKycVerificationChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onKycVerificationChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -198,7 +199,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onPersonalDetailsSubmittedChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPersonalDetailsSubmittedChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -208,7 +209,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onStreetLaneChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onStreetLaneChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
@@ -218,7 +219,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onEmailChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onEmailChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -228,7 +229,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onGenderChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onGenderChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -238,7 +239,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         return false;
     }
 
-    private boolean onStateChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onStateChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
@@ -302,7 +303,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         ProfileDetailsViewModel viewModel = this.profileViewModel;
 
         ProfileDetailsDataModel dataModel = null;
-        androidx.lifecycle.B_2 liveAddress = null;
+        androidx.lifecycle.LiveData liveAddress = null;
         Integer gender = null;
         Integer kycVerification = null;
         Boolean addressSubmitted = null;
@@ -334,10 +335,10 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             if ((currentDirtyFlags & 12289L) != 0L) {
                 // With no data model the slot is registered with null, which removes any old
                 // observer for slot 0.
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getDistrict() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getDistrict() : null;
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    district = (String) liveData.f();
+                    district = (String) liveData.getValue();
                 }
             }
 
@@ -346,7 +347,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
                 liveAddress = dataModel != null ? dataModel.getAddressDetailsSubmitted() : null;
                 updateLiveDataRegistration(1, liveAddress);
                 if (liveAddress != null) {
-                    addressSubmitted = (Boolean) liveAddress.f();
+                    addressSubmitted = (Boolean) liveAddress.getValue();
                 }
                 // safeUnbox turns a null Boolean into false, so a missing value shows the pending
                 // state.
@@ -365,10 +366,10 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             // 12294 adds bits 2 and 4, so an address change also recomputes the personal branch.
             long personalMask = currentDirtyFlags & 12294L;
             if (personalMask != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getPersonalDetailsSubmitted() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getPersonalDetailsSubmitted() : null;
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    personalSubmitted = (Boolean) liveData.f();
+                    personalSubmitted = (Boolean) liveData.getValue();
                 }
                 isPersonalSubmitted = ViewDataBinding.safeUnbox(personalSubmitted);
                 if (personalMask != 0L) {
@@ -393,76 +394,76 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             }
 
             if ((currentDirtyFlags & 12296L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getGender() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getGender() : null;
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    gender = (Integer) liveData.f();
+                    gender = (Integer) liveData.getValue();
                 }
                 genderValue = ViewDataBinding.safeUnbox(gender);
             }
 
             if ((currentDirtyFlags & 12304L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getKycVerification() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getKycVerification() : null;
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    kycVerification = (Integer) liveData.f();
+                    kycVerification = (Integer) liveData.getValue();
                 }
                 kycVerificationValue = ViewDataBinding.safeUnbox(kycVerification);
             }
 
             if ((currentDirtyFlags & 12320L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getStreetLane() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getStreetLane() : null;
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    streetLaneValue = (String) liveData.f();
+                    streetLaneValue = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 12352L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getState() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getState() : null;
                 updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    stateValue = (String) liveData.f();
+                    stateValue = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 12416L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getPinCode() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getPinCode() : null;
                 updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
-                    pinCodeValue = (String) liveData.f();
+                    pinCodeValue = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 12544L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getDob() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getDob() : null;
                 updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
-                    dobValue = (String) liveData.f();
+                    dobValue = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 12800L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getEmail() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getEmail() : null;
                 updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    emailValue = (String) liveData.f();
+                    emailValue = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 13312L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getVillageTown() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getVillageTown() : null;
                 updateLiveDataRegistration(10, liveData);
                 if (liveData != null) {
-                    villageTown = (String) liveData.f();
+                    villageTown = (String) liveData.getValue();
                 }
             }
 
             if ((currentDirtyFlags & 14336L) != 0L) {
-                androidx.lifecycle.B_2 liveData = dataModel != null ? dataModel.getRoomApartmentNo() : null;
+                androidx.lifecycle.LiveData liveData = dataModel != null ? dataModel.getRoomApartmentNo() : null;
                 updateLiveDataRegistration(11, liveData);
                 if (liveData != null) {
-                    roomApartmentNo = (String) liveData.f();
+                    roomApartmentNo = (String) liveData.getValue();
                 }
             }
         }
@@ -476,7 +477,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             updateLiveDataRegistration(1, liveAddress);
             // If the live data is absent the value read earlier is reused, and null still unboxes
             // to false.
-            isAddressSubmitted = ViewDataBinding.safeUnbox(liveAddress != null ? (Boolean) liveAddress.f() : addressSubmitted);
+            isAddressSubmitted = ViewDataBinding.safeUnbox(liveAddress != null ? (Boolean) liveAddress.getValue() : addressSubmitted);
             if ((currentDirtyFlags & 12290L) != 0L) {
                 if (isAddressSubmitted) {
                     currentDirtyFlags |= 131072L;
@@ -523,13 +524,13 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         if ((currentDirtyFlags & 12289L) != 0L) {
             // Text setters run only when their own bit or a full refresh bit is set, so unchanged
             // fields are not redrawn.
-            DrawableAdapters.setText(this.districtText, district);
+            TextViewBindingAdapter.setText(this.districtText, district);
         }
         if ((currentDirtyFlags & 12544L) != 0L) {
             BindingAdapterUtils.setDateProfileDetails(this.dobText, dobValue);
         }
         if ((currentDirtyFlags & 12800L) != 0L) {
-            DrawableAdapters.setText(this.emailText, emailValue);
+            TextViewBindingAdapter.setText(this.emailText, emailValue);
         }
         if ((currentDirtyFlags & 12296L) != 0L) {
             // Gender and KYC are bound as integers; a null value arrives as 0.
@@ -539,19 +540,19 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             BindingAdapterUtils.setTitle(this.kycVerificationText, kycVerificationValue);
         }
         if ((currentDirtyFlags & 12416L) != 0L) {
-            DrawableAdapters.setText(this.pinCodeText, pinCodeValue);
+            TextViewBindingAdapter.setText(this.pinCodeText, pinCodeValue);
         }
         if ((currentDirtyFlags & 14336L) != 0L) {
-            DrawableAdapters.setText(this.roomApartmentNoText, roomApartmentNo);
+            TextViewBindingAdapter.setText(this.roomApartmentNoText, roomApartmentNo);
         }
         if ((currentDirtyFlags & 12352L) != 0L) {
-            DrawableAdapters.setText(this.stateText, stateValue);
+            TextViewBindingAdapter.setText(this.stateText, stateValue);
         }
         if ((currentDirtyFlags & 12320L) != 0L) {
-            DrawableAdapters.setText(this.streetLaneText, streetLaneValue);
+            TextViewBindingAdapter.setText(this.streetLaneText, streetLaneValue);
         }
         if ((currentDirtyFlags & 13312L) != 0L) {
-            DrawableAdapters.setText(this.villageTownText, villageTown);
+            TextViewBindingAdapter.setText(this.villageTownText, villageTown);
         }
     }
 
@@ -599,5 +600,17 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         sViewsWithIds.put(ViewIds.roomApartmentNoHeader, 29);
         sViewsWithIds.put(ViewIds.roomApartmentNoLabel, 30);
         sViewsWithIds.put(ViewIds.roomApartmentNoText, 31);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProfileDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

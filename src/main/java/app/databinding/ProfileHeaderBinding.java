@@ -14,10 +14,11 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.home.HomeDataModel;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the profile header to a HomeViewModel2. Bit 1 is the name LiveData, 2 is the view model,
@@ -36,7 +37,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
         sViewsWithIds.put(IdRes.Eb, 3);
     }
 
-    private boolean onChangeName(androidx.lifecycle.G_2 liveData, int i) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -69,7 +70,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
             return false;
         }
         // Only field 0, the name LiveData, is observed.
-        return onChangeName((androidx.lifecycle.G_2) obj, i2);
+        return onChangeName((androidx.lifecycle.MutableLiveData) obj, i2);
     }
 
     @Override
@@ -83,7 +84,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onClick(int i, View view) {
         HomeViewModel2 homeViewModel2 = this.viewModel;
         if (homeViewModel2 != null) {
             homeViewModel2.onEditProfileClicked();
@@ -115,7 +116,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
         if ((j & 7) != 0) {
             // The name value is written into mobileText. The click listener, on the other hand,
             // goes on nameText.
-            DrawableAdapters.bindText(this.mobileText, str);
+            TextViewBindingAdapter.setText(this.mobileText, str);
         }
     }
 
@@ -135,5 +136,17 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.databinding.ClickCallback;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
@@ -21,7 +20,8 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the project banner card to a ProjectDetailViewModel. Dirty bit 1 marks the observed banner
@@ -76,7 +76,7 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
                 (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[6]);
-        // Starting with every bit set makes the first l() pass take every branch before y()
+        // Starting with every bit set makes the first executeBindings() pass take every branch before invalidateAll()
         // narrows the flags.
         this.dirtyFlags = -1L;
         // Clearing the tags after mapping keeps the binding's internal tags from leaking to code
@@ -90,29 +90,29 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
         this.labelTwo.setTag(null);
         this.valueOne.setTag(null);
         this.valueTwo.setTag(null);
-        N(view);
+        setRootTag(view);
         // The ids given here are the viewId values that onClick switches on. Ids 1 and 3 both open
         // the detail view, from the image and from valueTwo.
         this.enquireNowListener = new ClickCallback(this, 4);
         this.watch360Listener = new ClickCallback(this, 2);
         this.viewDetailListener = new ClickCallback(this, 3);
         this.bannerViewDetailListener = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     /**
      * Only observable slot 0, the banner image, is tracked. Any other id is reported as not
      * handled.
      */
-    protected boolean C(int id, Object value, int index) {
+    protected boolean onFieldChange(int id, Object value, int index) {
         if (id != 0) {
             return false;
         }
 
-        return onBannerFlagChanged((androidx.lifecycle.G_2) value, index);
+        return onBannerFlagChanged((androidx.lifecycle.MutableLiveData) value, index);
     }
 
-    private boolean onBannerFlagChanged(androidx.lifecycle.G_2 bannerImage, int index) {
+    private boolean onBannerFlagChanged(androidx.lifecycle.MutableLiveData bannerImage, int index) {
         // Only field index 0 marks the image dirty. Other field changes return false, so no rebind
         // is scheduled.
         if (index == 0) {
@@ -160,7 +160,7 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
      * Flags are copied and cleared under the lock, so a change that arrives during this pass sets
      * fresh bits for the next pass instead of being lost.
      */
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -175,7 +175,7 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
         String reraIdValue = null;
         String bannerImageUrl = null;
 
-        androidx.lifecycle.B_2 bannerImage = null;
+        androidx.lifecycle.LiveData bannerImage = null;
 
         // The image is re-read on any bit (7 = 1|2|4), since either the observable or the view
         // model may have changed.
@@ -205,9 +205,9 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
 
             // This re-registers the listener on the current observable and drops the old one. It
             // runs even when the value is null, so a stale source stops notifying.
-            Q(0, bannerImage);
+            updateLiveDataRegistration(0, bannerImage);
             if (bannerImage != null) {
-                bannerImageUrl = (String) bannerImage.f();
+                bannerImageUrl = (String) bannerImage.getValue();
             }
         }
 
@@ -224,27 +224,33 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
             BindingAdapterUtils.loadImage(
                     this.iconImage,
                     bannerImageUrl,
-                    ContextDrawables.getDrawable(this.iconImage.getContext(), DrawableResourceIds.imagePlaceholder));
+                    AppCompatResources.getDrawable(this.iconImage.getContext(), DrawableResourceIds.imagePlaceholder));
         }
 
         if ((flags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, typeText);
-            TextBindingAdapter.setText(this.labelTwo, reraIdText);
-            TextBindingAdapter.setText(this.valueOne, titleValue);
+            TextViewBindingAdapter.setText(this.labelOne, typeText);
+            TextViewBindingAdapter.setText(this.labelTwo, reraIdText);
+            TextViewBindingAdapter.setText(this.valueOne, titleValue);
         }
     }
 
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         // Sets only the full-rebind bit, then schedules a pass.
-        H();
+        requestRebind();
     }
 
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

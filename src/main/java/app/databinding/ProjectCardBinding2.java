@@ -20,8 +20,9 @@ import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
-public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCallback.ClickHandler {
+public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final CardView cardRoot;
@@ -103,15 +104,15 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeUpdatedBasePrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUpdatedBasePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeBannerImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBannerImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.G_2 updatedBasePrice, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.MutableLiveData updatedBasePrice, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,7 +124,7 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
         return true;
     }
 
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 bannerImage, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData bannerImage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -327,7 +328,7 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
             // full invalidate.
             long priceDirty = dirtyFlags & 0xdL;
             if (priceDirty != 0L) {
-                androidx.lifecycle.B_2 viewModelUpdatedBasePrice;
+                androidx.lifecycle.LiveData viewModelUpdatedBasePrice;
                 if (viewModel != null) {
                     viewModelUpdatedBasePrice = viewModel.getUpdatedBasePrice();
                 } else {
@@ -337,7 +338,7 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
                 // clears the previous observer.
                 updateLiveDataRegistration(0, viewModelUpdatedBasePrice);
                 if (viewModelUpdatedBasePrice != null) {
-                    updatedBasePrice = (String) viewModelUpdatedBasePrice.f();
+                    updatedBasePrice = (String) viewModelUpdatedBasePrice.getValue();
                 } else {
                     updatedBasePrice = null;
                 }
@@ -354,7 +355,7 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
             // Mask 0xe (bits 2, 4, 8) covers the banner LiveData; registering in slot 1 makes
             // later changes set bit 2.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.B_2 viewModelBannerImage;
+                androidx.lifecycle.LiveData viewModelBannerImage;
                 if (viewModel != null) {
                     viewModelBannerImage = viewModel.getBannerImage();
                 } else {
@@ -362,7 +363,7 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
                 }
                 updateLiveDataRegistration(1, viewModelBannerImage);
                 if (viewModelBannerImage != null) {
-                    bannerImageUrl = (String) viewModelBannerImage.f();
+                    bannerImageUrl = (String) viewModelBannerImage.getValue();
                 } else {
                     bannerImageUrl = null;
                 }
@@ -416,26 +417,26 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
             AppCompatImageView view = this.badgeImage;
             // A null URL still goes to loadImage along with the placeholder drawable, so the
             // placeholder handles the empty case.
-            BindingAdapterUtils.loadImage(view, bannerImageUrl, j.a_2.b(view.getContext(), DrawableRes.banner_placeholder));
+            BindingAdapterUtils.loadImage(view, bannerImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), DrawableRes.banner_placeholder));
         }
         if (projectDirtyFlags != 0L) {
-            U.e_2.h(this.label1Text, buildingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1Text, buildingName);
             this.label2Text.setVisibility(ispmayVisibility);
             this.label3Text.setVisibility(anualIncomeVisibility);
-            U.e_2.h(this.label3Text, incomeGroupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3Text, incomeGroupText);
             this.priceText.setVisibility(reraIdVisibility);
-            U.e_2.h(this.priceText, reraIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, reraIdText);
             this.label4Text.setVisibility(mapVisibility);
-            U.f_2.a(this.label5Text, image);
-            U.e_2.h(this.label6Text, dateText);
-            U.e_2.h(this.detailText, titleText);
-            U.e_2.h(this.footnoteText, typeText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.label5Text, image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label6Text, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footnoteText, typeText);
             // The footer divider shares the label's visibility, so both hide together when the
             // flag is "Yes".
             this.footerDivider.setVisibility(ispmayVisibility);
         }
         if (basePriceDirty != 0L) {
-            U.e_2.h(this.label7Text, updatedBasePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label7Text, updatedBasePrice);
         }
     }
 
@@ -461,4 +462,15 @@ public class ProjectCardBinding2 extends ProjectCardBinding implements ClickCall
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -12,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
-import callback.OnClickListener;
 import com.app.prinelin.prod.viewmodel.home.ApplicantItemModel;
 import com.google.android.material.chip.ChipGroup;
 import com.pelraro.network.retrofit.models.project.response.Applicant;
 import com.pelraro.network.retrofit.models.project.response.ApplicantAttributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectDetails;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a project card; seven observed fields map to dirty bits 1 to 64, bit 128 forces a full
  * rebind, and bits 256 and 512 record which branch subject-emptiness took.
  */
-public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListener.ClickHandler2 {
+public class ProjectCardBinding3  extends HomeBinding10 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,11 +84,11 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         this.textEleventh.setTag((Object)null);
         this.textThirteenth.setTag((Object)null);
         this.setRootTag(root);
-        // The second OnClickListener argument is the sourceId handed to onClick: 3 goes to
+        // The second ClickCallback argument is the sourceId handed to onClick: 3 goes to
         // layoutThird, 1 to layoutSecond and 2 to textFourth.
-        this.mCallback192 = new OnClickListener(this, 3);
-        this.mCallback191 = new OnClickListener(this, 1);
-        this.mCallback193 = new OnClickListener(this, 2);
+        this.mCallback192 = new ClickCallback(this, 3);
+        this.mCallback191 = new ClickCallback(this, 1);
+        this.mCallback193 = new ClickCallback(this, 2);
         this.invalidateAll();
     }
 
@@ -137,7 +137,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 bannerImage, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData bannerImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
@@ -148,7 +148,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeCategory(androidx.lifecycle.G_2 category, int fieldId) {
+    private boolean onChangeCategory(androidx.lifecycle.MutableLiveData category, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
@@ -159,7 +159,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeStatusDrawable(androidx.lifecycle.G_2 statusDrawable, int fieldId) {
+    private boolean onChangeStatusDrawable(androidx.lifecycle.MutableLiveData statusDrawable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -170,7 +170,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeStatusTitle(androidx.lifecycle.G_2 statusTitle, int fieldId) {
+    private boolean onChangeStatusTitle(androidx.lifecycle.MutableLiveData statusTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
@@ -181,7 +181,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeSubjectIsEmpty(androidx.lifecycle.G_2 subjectIsEmpty, int fieldId) {
+    private boolean onChangeSubjectIsEmpty(androidx.lifecycle.MutableLiveData subjectIsEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -192,7 +192,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
     }
 
-    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.G_2 updatedBasePrice, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.MutableLiveData updatedBasePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -209,19 +209,19 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         // executeBindings and setViewModel.
         switch(localFieldId) {
             case 0:
-                return this.onChangeStatusDrawable((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeStatusDrawable((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 1:
-                return this.onChangeCategory((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeCategory((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 2:
-                return this.onChangeSubjectIsEmpty((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeSubjectIsEmpty((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 3:
-                return this.onChangeUpdatedBasePrice((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeUpdatedBasePrice((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 4:
                 return this.onChangeHomeViewModel((ApplicantItemModel)object, fieldId);
             case 5:
-                return this.onChangeStatusTitle((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeStatusTitle((androidx.lifecycle.MutableLiveData)object, fieldId);
             case 6:
-                return this.onChangeBannerImage((androidx.lifecycle.G_2)object, fieldId);
+                return this.onChangeBannerImage((androidx.lifecycle.MutableLiveData)object, fieldId);
             default:
                 return false;
         }
@@ -297,8 +297,8 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
             // 177 is 1|16|32|128; title and drawable are read together because a single adapter
             // call sets both.
             if ((dirtyFlags & 177L) != 0L) {
-                androidx.lifecycle.B_2 statusDrawable;
-                androidx.lifecycle.B_2 statusTitle;
+                androidx.lifecycle.LiveData statusDrawable;
+                androidx.lifecycle.LiveData statusTitle;
                 if (viewModel != null) {
                     statusDrawable = viewModel.getStatusDrawable();
                     statusTitle = viewModel.getStatusTitle();
@@ -309,8 +309,8 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
 
                 this.updateLiveDataRegistration(0, statusDrawable);
                 this.updateLiveDataRegistration(5, statusTitle);
-                Integer statusDrawableValue = statusDrawable != null ? (Integer)statusDrawable.f() : null;
-                Integer statusTitleValue = statusTitle != null ? (Integer)statusTitle.f() : null;
+                Integer statusDrawableValue = statusDrawable != null ? (Integer)statusDrawable.getValue() : null;
+                Integer statusTitleValue = statusTitle != null ? (Integer)statusTitle.getValue() : null;
                 // A missing value unboxes to 0, which is handed to setTitleNDrawable as it stands.
                 statusDrawableRes = ViewDataBinding.safeUnbox(statusDrawableValue);
                 statusTitleRes = ViewDataBinding.safeUnbox(statusTitleValue);
@@ -380,7 +380,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
             }
 
             if ((dirtyFlags & 146L) != 0L) {
-                androidx.lifecycle.B_2 categoryData;
+                androidx.lifecycle.LiveData categoryData;
                 if (viewModel != null) {
                     categoryData = viewModel.getCategory();
                 } else {
@@ -389,7 +389,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
 
                 this.updateLiveDataRegistration(1, categoryData);
                 if (categoryData != null) {
-                    category = (String)categoryData.f();
+                    category = (String)categoryData.getValue();
                 } else {
                     category = null;
                 }
@@ -401,7 +401,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
             // the branch in bit 256 or 512.
             long subjectFlags = dirtyFlags & 148L;
             if (subjectFlags != 0L) {
-                androidx.lifecycle.B_2 subjectIsEmpty;
+                androidx.lifecycle.LiveData subjectIsEmpty;
                 if (viewModel != null) {
                     subjectIsEmpty = viewModel.getSubjectIsEmpty();
                 } else {
@@ -409,7 +409,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
                 }
 
                 this.updateLiveDataRegistration(2, subjectIsEmpty);
-                boolean subjectEmpty = ViewDataBinding.safeUnbox(subjectIsEmpty != null ? (Boolean)subjectIsEmpty.f() : null);
+                boolean subjectEmpty = ViewDataBinding.safeUnbox(subjectIsEmpty != null ? (Boolean)subjectIsEmpty.getValue() : null);
                 if (subjectFlags != 0L) {
                     dirtyFlags |= subjectEmpty ? 512L : 256L;
                 }
@@ -426,7 +426,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
             }
 
             if ((dirtyFlags & 152L) != 0L) {
-                androidx.lifecycle.B_2 updatedBasePrice;
+                androidx.lifecycle.LiveData updatedBasePrice;
                 if (viewModel != null) {
                     updatedBasePrice = viewModel.getUpdatedBasePrice();
                 } else {
@@ -434,7 +434,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
                 }
 
                 this.updateLiveDataRegistration(3, updatedBasePrice);
-                String basePrice = updatedBasePrice != null ? (String)updatedBasePrice.f() : null;
+                String basePrice = updatedBasePrice != null ? (String)updatedBasePrice.getValue() : null;
                 // The format runs with a null price when there is no data.
                 basePriceText = this.textSeventh.getResources().getString(R.string.base_price_format, basePrice);
             } else {
@@ -443,7 +443,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
 
             // 208 is 16|64|128, taking in the bit that property 4 also marks.
             if ((dirtyFlags & 208L) != 0L) {
-                androidx.lifecycle.B_2 bannerImage;
+                androidx.lifecycle.LiveData bannerImage;
                 if (viewModel != null) {
                     bannerImage = viewModel.getBannerImage();
                 } else {
@@ -452,7 +452,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
 
                 this.updateLiveDataRegistration(6, bannerImage);
                 if (bannerImage != null) {
-                    bannerImageUrl = (String)bannerImage.f();
+                    bannerImageUrl = (String)bannerImage.getValue();
                 } else {
                     bannerImageUrl = null;
                 }
@@ -491,18 +491,18 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
             AppCompatImageView bannerView = this.imageThird;
             // The placeholder is loaded on every banner rebind and is passed alongside a possibly
             // null URL.
-            BindingAdapterUtils.loadImage(bannerView, bannerImageUrl, ContextDrawables.getDrawable(bannerView.getContext(), R.drawable.placeholder_banner));
+            BindingAdapterUtils.loadImage(bannerView, bannerImageUrl, AppCompatResources.getDrawable(bannerView.getContext(), R.drawable.placeholder_banner));
         }
 
         if ((dirtyFlags & 144L) != 0L) {
-            TextBindingAdapters.setText(this.textFirst, typeText);
-            TextBindingAdapters.setText(this.textSecond, carpetAreaText);
-            TextBindingAdapters.setText(this.textThird, schemeName);
-            TextBindingAdapters.setText(this.textFifth, location);
-            TextBindingAdapters.setText(this.textSixth, subject);
-            TextBindingAdapters.setText(this.textEighth, title);
-            TextBindingAdapters.setText(this.textNinth, developmentStatus);
-            TextBindingAdapters.setText(this.textEleventh, reraId);
+            TextViewBindingAdapter.setText(this.textFirst, typeText);
+            TextViewBindingAdapter.setText(this.textSecond, carpetAreaText);
+            TextViewBindingAdapter.setText(this.textThird, schemeName);
+            TextViewBindingAdapter.setText(this.textFifth, location);
+            TextViewBindingAdapter.setText(this.textSixth, subject);
+            TextViewBindingAdapter.setText(this.textEighth, title);
+            TextViewBindingAdapter.setText(this.textNinth, developmentStatus);
+            TextViewBindingAdapter.setText(this.textEleventh, reraId);
         }
 
         if ((dirtyFlags & 148L) != 0L) {
@@ -510,7 +510,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
 
         if ((dirtyFlags & 152L) != 0L) {
-            TextBindingAdapters.setText(this.textSeventh, basePriceText);
+            TextViewBindingAdapter.setText(this.textSeventh, basePriceText);
         }
 
         if ((dirtyFlags & 177L) != 0L) {
@@ -538,5 +538,17 @@ public class ProjectCardBinding3  extends HomeBinding10 implements OnClickListen
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ApplicantItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -16,13 +16,16 @@ import com.app.prinelin.prod.viewmodel.home.ProjectViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.Project;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the home project card: shows project attributes, a banner image and a selection
  * colour, and handles the edit and view-project taps.
  */
-public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCallbacks.ClickCallback.ClickHandler {
+public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -78,8 +81,8 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCall
         setRootTag(view);
         // Source id 2 becomes view project and id 1 becomes edit; onClick switches on these same
         // numbers.
-        this.viewProjectClickListener = new BindingCallbacks.ClickCallback(this, 2);
-        this.editClickListener = new BindingCallbacks.ClickCallback(this, 1);
+        this.viewProjectClickListener = new ClickCallback(this, 2);
+        this.editClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -119,11 +122,11 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCall
         // Only slot 0, the banner image, is observed.
         switch (localFieldId) {
             case 0 :
-                return onBannerImageChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onBannerImageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onBannerImageChanged(androidx.lifecycle.G_2 lifecycleOwner, int fieldId) {
+    private boolean onBannerImageChanged(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -261,7 +264,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCall
             }
             // The banner is read even on a banner-only change, so its registration always follows
             // the current view model.
-            androidx.lifecycle.B_2 bannerImage;
+            androidx.lifecycle.LiveData bannerImage;
             if (viewModel != null) {
                 // read viewModel.bannerImage
                 bannerImage = viewModel.getBannerImage();
@@ -275,7 +278,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCall
 
             if (bannerImage != null) {
                 // read the current value of viewModel.bannerImage
-                viewModelBannerImageGetValue = (String) bannerImage.f();
+                viewModelBannerImageGetValue = (String) bannerImage.getValue();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -286,21 +289,33 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements BindingCall
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any dirty bit, so a banner change reloads only the image, with the
             // placeholder shown until it loads.
-            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.iconThree, viewModelBannerImageGetValue, ContextDrawables.getDrawable(this.iconThree.getContext(), ResourceIds.DrawableRes.placeholder_image));
+            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.iconThree, viewModelBannerImageGetValue, AppCompatResources.getDrawable(this.iconThree.getContext(), ResourceIds.DrawableRes.placeholder_image));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // setBackgroundTintList needs API 21, so older devices keep the default card
             // background.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView0.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.toColorStateList(getValueBuildSdkInt));
+                this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(getValueBuildSdkInt));
             }
-            BindingAdapters.TextBindingAdapter.setText(this.labelOne, stringValueOfViewModelProjectListGetAttributesGetType);
-            BindingAdapters.TextBindingAdapter.setText(this.labelTwo, stringValueOfViewModelProjectListGetAttributesGetCarpetArea);
-            BindingAdapters.TextBindingAdapter.setText(this.labelThree, viewModelProjectDetailsGetValue);
-            BindingAdapters.TextBindingAdapter.setText(this.labelFive, viewModelProjectListGetAddress);
-            BindingAdapters.TextBindingAdapter.setText(this.labelSeven, viewModelProjectListGetAttributesGetTitle);
-            BindingAdapters.TextBindingAdapter.setText(this.labelEight, viewModelProjectListGetAttributesDevelopmentStatus);
+            TextViewBindingAdapter.setText(this.labelOne, stringValueOfViewModelProjectListGetAttributesGetType);
+            TextViewBindingAdapter.setText(this.labelTwo, stringValueOfViewModelProjectListGetAttributesGetCarpetArea);
+            TextViewBindingAdapter.setText(this.labelThree, viewModelProjectDetailsGetValue);
+            TextViewBindingAdapter.setText(this.labelFive, viewModelProjectListGetAddress);
+            TextViewBindingAdapter.setText(this.labelSeven, viewModelProjectListGetAttributesGetTitle);
+            TextViewBindingAdapter.setText(this.labelEight, viewModelProjectListGetAttributesDevelopmentStatus);
             com.pelraro.uiutils.BindingAdapterUtils.setApplicationStatusTitle(this.labelTen, viewModelApplicationStatus);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

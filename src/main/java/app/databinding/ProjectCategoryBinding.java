@@ -12,15 +12,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3;
 
-import app.databinding.ViewAdapters;
 import app.R;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the category section of the project details screen. Dirty bits: 1 the apply-validation
@@ -54,11 +55,11 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         this.dirtyFlags = -1;
         this.addButton.setTag(null);
         this.rootLayout.setTag(null);
-        N(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
-    private boolean onChangeCategoryApply(G_2 observable, int i2) {
+    private boolean onChangeCategoryApply(MutableLiveData observable, int i2) {
         if (i2 != 0) {
             return false;
         }
@@ -73,7 +74,7 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         if (i2 != 0) {
             return false;
         }
-        return onChangeCategoryApply((G_2) obj, i3);
+        return onChangeCategoryApply((MutableLiveData) obj, i3);
     }
 
     @Override
@@ -85,11 +86,11 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         // After the model is swapped, the rebind re-reads and re-registers the validation
         // observable from the new model.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long j2;
         Drawable drawable = null;
         int i2;
@@ -102,21 +103,21 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         }
         ProjectDetailsViewModel3 projectDetailsViewModel3 = this.viewModel;
         if ((j2 & 7) != 0) {
-            B_2 isCategoryApplyValidation = projectDetailsViewModel3 != null ? projectDetailsViewModel3.isCategoryApplyValidation() : null;
-            Q(0, isCategoryApplyValidation);
+            LiveData isCategoryApplyValidation = projectDetailsViewModel3 != null ? projectDetailsViewModel3.isCategoryApplyValidation() : null;
+            updateLiveDataRegistration(0, isCategoryApplyValidation);
             // A null model, a null observable or a null value all unbox to false. The button is
             // then shown inactive and not clickable.
-            z = ViewDataBinding.safeUnbox(isCategoryApplyValidation != null ? (Boolean) isCategoryApplyValidation.f() : null);
+            z = ViewDataBinding.safeUnbox(isCategoryApplyValidation != null ? (Boolean) isCategoryApplyValidation.getValue() : null);
             if ((j2 & 7) != 0) {
                 j2 |= z ? 80 : 40;
             }
-            drawable = ContextDrawables.getDrawable(this.addButton.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
+            drawable = AppCompatResources.getDrawable(this.addButton.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
             i2 = ViewDataBinding.getColorFromResource(this.addButton, z ? R.color.activeText : R.color.disabledText);
         } else {
             i2 = 0;
         }
         if ((j2 & 7) != 0) {
-            ViewAdapters.setBackground(this.addButton, drawable);
+            ViewBindingAdapter.setBackground(this.addButton, drawable);
             // Clickability follows validation, so the inactive button also ignores taps, not just
             // looks disabled.
             this.addButton.setClickable(z);
@@ -125,7 +126,7 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -135,10 +136,22 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailsViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -119,7 +119,7 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
             case 0:
 
-                return onAmenitiesVisibleChanged((G_2) object, fieldId);
+                return onAmenitiesVisibleChanged((MutableLiveData) object, fieldId);
 
         }
 
@@ -129,7 +129,7 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
 
 
-    private boolean onAmenitiesVisibleChanged(G_2 viewModelIsViewAllAmenitiesVisible, int fieldId) {
+    private boolean onAmenitiesVisibleChanged(MutableLiveData viewModelIsViewAllAmenitiesVisible, int fieldId) {
 
         // Only fieldId 0, a change of the whole value, marks bit 0x1. Other ids are ignored.
         switch (fieldId) {
@@ -317,6 +317,9 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
     }
 
-
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

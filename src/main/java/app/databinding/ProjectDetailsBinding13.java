@@ -133,7 +133,7 @@ public abstract  class ProjectDetailsBinding13 extends ViewDataBinding {
         // The cast holds only while the projectDetails layout is a data binding layout whose
         // generated class extends this type; otherwise it throws ClassCastException at inflation
         // time.
-        return (ProjectDetailsBinding13)inflateInternal(inflater, ResourceIdsPrimary.projectDetails, root, attachToRoot, component);
+        return (ProjectDetailsBinding13)inflateInternal(inflater, com.app.prinelin.prod.R.layout.project_details_binding13, root, attachToRoot, component);
     }
 
 }

@@ -13,7 +13,6 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickListener;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
@@ -24,11 +23,12 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.Project;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one project card, and receives the three click events through onClick.
  */
-public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements ClickListener.ClickHandler2 {
+public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements ClickCallback.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -111,9 +111,9 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
     viewMoreText.setTag( null );
     setRootTag( root );
 
-    deselectListener = new ClickListener( this, 1 );
-    selectListener = new ClickListener( this, 2 );
-    viewMoreListener = new ClickListener( this, 3 );
+    deselectListener = new ClickCallback( this, 1 );
+    selectListener = new ClickCallback( this, 2 );
+    viewMoreListener = new ClickCallback( this, 3 );
 
     invalidateAll();
   }
@@ -396,5 +396,17 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((ProjectListItemViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

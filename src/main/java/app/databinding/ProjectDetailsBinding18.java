@@ -18,10 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.AmenitiesAdapter;
 import adapters.OverviewAdapter;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
-import bindinglisteners.ClickListener;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.floorplan.ui.PhotoAdapter;
 import res.ColorResourceIds;
 import app.res.DrawableResourceIds;
@@ -31,6 +28,9 @@ import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsZoomViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the project details screen. It observes eleven LiveData fields of
@@ -38,7 +38,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
  * 0 to 10 are the observed fields (local field ids 0 to 10), 2048 is projectViewModel, 4096 is
  * detailsViewModel and 8192 is a full refresh requested by invalidateAll.
  */
-public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements ClickListener.ClickHandler2 {
+public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -128,14 +128,14 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
 
         // The second argument is the source id handled in onClick. For example, 5 goes to
         // onWingBClicked and 7 to zoomImage. Ids must stay unique within this binding.
-        this.wingBClickListener = new ClickListener(this, 5);
-        this.aboutProjectClickListener = new ClickListener(this, 1);
-        this.amenitiesClickListener = new ClickListener(this, 6);
-        this.masterPlanClickListener = new ClickListener(this, 2);
-        this.floorPlanClickListener = new ClickListener(this, 3);
-        this.wingAClickListener = new ClickListener(this, 4);
-        this.zoomClickListener = new ClickListener(this, 7);
-        this.selectProjectClickListener = new ClickListener(this, 8);
+        this.wingBClickListener = new ClickCallback(this, 5);
+        this.aboutProjectClickListener = new ClickCallback(this, 1);
+        this.amenitiesClickListener = new ClickCallback(this, 6);
+        this.masterPlanClickListener = new ClickCallback(this, 2);
+        this.floorPlanClickListener = new ClickCallback(this, 3);
+        this.wingAClickListener = new ClickCallback(this, 4);
+        this.zoomClickListener = new ClickCallback(this, 7);
+        this.selectProjectClickListener = new ClickCallback(this, 8);
         // Schedules the first executeBindings so that every view is populated and every listener
         // is attached.
         invalidateAll();
@@ -598,8 +598,8 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                 }
                 // This divider is given the unselected background whatever the selection. Only
                 // dividerA changes with a plan, and it follows the amenities selection.
-                dividerBIcon = ContextDrawables.getDrawable(this.dividerB.getContext(), DrawableResourceIds.unselectedBackground);
-                summaryCardIcon = ContextDrawables.getDrawable(this.summaryCard.getContext(), isAboutProject ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
+                dividerBIcon = AppCompatResources.getDrawable(this.dividerB.getContext(), DrawableResourceIds.unselectedBackground);
+                summaryCardIcon = AppCompatResources.getDrawable(this.summaryCard.getContext(), isAboutProject ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
 
                 if (isWingB) {
                     wingBLabelColorIntVal = ViewDataBinding.getColorFromResource(this.wingBLabel, ColorResourceIds.selectedText);
@@ -607,11 +607,11 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     wingBLabelColorIntVal = ViewDataBinding.getColorFromResource(this.wingBLabel, ColorResourceIds.unselectedText);
                 }
                 if (isWingB) {
-                    actionsCardIcon = ContextDrawables.getDrawable(this.actionsCard.getContext(), DrawableResourceIds.selectedBackground);
+                    actionsCardIcon = AppCompatResources.getDrawable(this.actionsCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    actionsCardIcon = ContextDrawables.getDrawable(this.actionsCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    actionsCardIcon = AppCompatResources.getDrawable(this.actionsCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
-                dividerDIcon = ContextDrawables.getDrawable(this.dividerD.getContext(), DrawableResourceIds.unselectedBackground);
+                dividerDIcon = AppCompatResources.getDrawable(this.dividerD.getContext(), DrawableResourceIds.unselectedBackground);
 
                 if (isMasterPlan) {
                     masterPlanLabelColorIntVal = ViewDataBinding.getColorFromResource(this.masterPlanLabel, ColorResourceIds.selectedText);
@@ -619,32 +619,32 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     masterPlanLabelColorIntVal = ViewDataBinding.getColorFromResource(this.masterPlanLabel, ColorResourceIds.unselectedText);
                 }
                 if (isMasterPlan) {
-                    dividerEIcon = ContextDrawables.getDrawable(this.dividerE.getContext(), DrawableResourceIds.unselectedBackground);
+                    dividerEIcon = AppCompatResources.getDrawable(this.dividerE.getContext(), DrawableResourceIds.unselectedBackground);
                 } else {
-                    dividerEIcon = ContextDrawables.getDrawable(this.dividerE.getContext(), DrawableResourceIds.unselectedBackground);
+                    dividerEIcon = AppCompatResources.getDrawable(this.dividerE.getContext(), DrawableResourceIds.unselectedBackground);
                 }
                 if (isMasterPlan) {
-                    docsCardIcon = ContextDrawables.getDrawable(this.docsCard.getContext(), DrawableResourceIds.selectedBackground);
+                    docsCardIcon = AppCompatResources.getDrawable(this.docsCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    docsCardIcon = ContextDrawables.getDrawable(this.docsCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    docsCardIcon = AppCompatResources.getDrawable(this.docsCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
 
                 if (isFloorPlan) {
-                    floorPlanCardIcon = ContextDrawables.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.selectedBackground);
+                    floorPlanCardIcon = AppCompatResources.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    floorPlanCardIcon = ContextDrawables.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    floorPlanCardIcon = AppCompatResources.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
                 if (isFloorPlan) {
                     floorPlanLabelColorIntVal = ViewDataBinding.getColorFromResource(this.floorPlanLabel, ColorResourceIds.selectedText);
                 } else {
                     floorPlanLabelColorIntVal = ViewDataBinding.getColorFromResource(this.floorPlanLabel, ColorResourceIds.unselectedText);
                 }
-                dividerCIcon = ContextDrawables.getDrawable(this.dividerC.getContext(), DrawableResourceIds.unselectedBackground);
+                dividerCIcon = AppCompatResources.getDrawable(this.dividerC.getContext(), DrawableResourceIds.unselectedBackground);
 
                 if (isAmenities) {
-                    dividerAIcon = ContextDrawables.getDrawable(this.dividerA.getContext(), DrawableResourceIds.selectedBackground);
+                    dividerAIcon = AppCompatResources.getDrawable(this.dividerA.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    dividerAIcon = ContextDrawables.getDrawable(this.dividerA.getContext(), DrawableResourceIds.unselectedBackground);
+                    dividerAIcon = AppCompatResources.getDrawable(this.dividerA.getContext(), DrawableResourceIds.unselectedBackground);
                 }
                 if (isAmenities) {
                     amenitiesLabelColorIntVal = ViewDataBinding.getColorFromResource(this.amenitiesLabel, ColorResourceIds.selectedText);
@@ -652,15 +652,15 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     amenitiesLabelColorIntVal = ViewDataBinding.getColorFromResource(this.amenitiesLabel, ColorResourceIds.unselectedText);
                 }
                 if (isAmenities) {
-                    detailsCardIcon = ContextDrawables.getDrawable(this.detailsCard.getContext(), DrawableResourceIds.selectedBackground);
+                    detailsCardIcon = AppCompatResources.getDrawable(this.detailsCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    detailsCardIcon = ContextDrawables.getDrawable(this.detailsCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    detailsCardIcon = AppCompatResources.getDrawable(this.detailsCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
 
                 if (isWingA) {
-                    dividerFIcon = ContextDrawables.getDrawable(this.dividerF.getContext(), DrawableResourceIds.unselectedBackground);
+                    dividerFIcon = AppCompatResources.getDrawable(this.dividerF.getContext(), DrawableResourceIds.unselectedBackground);
                 } else {
-                    dividerFIcon = ContextDrawables.getDrawable(this.dividerF.getContext(), DrawableResourceIds.unselectedBackground);
+                    dividerFIcon = AppCompatResources.getDrawable(this.dividerF.getContext(), DrawableResourceIds.unselectedBackground);
                 }
                 if (isWingA) {
                     wingALabelColorIntVal = ViewDataBinding.getColorFromResource(this.wingALabel, ColorResourceIds.selectedText);
@@ -668,9 +668,9 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     wingALabelColorIntVal = ViewDataBinding.getColorFromResource(this.wingALabel, ColorResourceIds.unselectedText);
                 }
                 if (isWingA) {
-                    notesCardIcon = ContextDrawables.getDrawable(this.notesCard.getContext(), DrawableResourceIds.selectedBackground);
+                    notesCardIcon = AppCompatResources.getDrawable(this.notesCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    notesCardIcon = ContextDrawables.getDrawable(this.notesCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    notesCardIcon = AppCompatResources.getDrawable(this.notesCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
             }
             if ((dirtyFlags & 10368L) != 0L) {
@@ -769,7 +769,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
             }
         }
 
-        // Listeners are attached only on a full refresh. Each ClickListener carries a fixed source
+        // Listeners are attached only on a full refresh. Each ClickCallback carries a fixed source
         // id that onClick dispatches on, so the listeners never need rebinding when the view
         // models change.
         if ((dirtyFlags & 8192L) != 0L) {
@@ -813,7 +813,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         // loadImage, with the placeholder drawable passed in.
         if ((dirtyFlags & 10256L) != 0L) {
             AppCompatImageView view = this.logoImage;
-            BindingAdapterUtils.loadImage(view, floorPlanImageUrl, ContextDrawables.getDrawable(view.getContext(), DrawableResourceIds.imagePlaceholder));
+            BindingAdapterUtils.loadImage(view, floorPlanImageUrl, AppCompatResources.getDrawable(view.getContext(), DrawableResourceIds.imagePlaceholder));
         }
         // A null view model sets null adapters, which empties the lists.
         if ((dirtyFlags & 10240L) != 0L) {
@@ -851,7 +851,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         // labelF gets its text from unitPlanAttribute, while its visibility comes from
         // unitPlanVisible.
         if ((dirtyFlags & 10242L) != 0L) {
-            TextBindingAdapter.setText(this.labelF, unitPlanAttributeText);
+            TextViewBindingAdapter.setText(this.labelF, unitPlanAttributeText);
         }
     }
 
@@ -874,5 +874,20 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
             this.dirtyFlagsExtra = 0L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.projectViewModel == variableId) {
+            setProjectViewModel((ProjectDetailsViewModel) variable);
+        }
+        else if (BR.detailsViewModel == variableId) {
+            setDetailsViewModel((ProjectDetailsZoomViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

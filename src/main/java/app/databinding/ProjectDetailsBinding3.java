@@ -129,7 +129,7 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
     public static ProjectDetailsBinding3 inflate(@NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // The layout is inflated without a parent and is not attached. The caller must add the
         // root view and owns its layout params.
-        return (ProjectDetailsBinding3)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.project_details, null, false, component);
+        return (ProjectDetailsBinding3)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.project_details_binding3, null, false, component);
     }
 
     /**

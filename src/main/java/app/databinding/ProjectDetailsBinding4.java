@@ -32,6 +32,7 @@ import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
+import com.app.prinelin.prod.BR;
 
 /**
  * Generated binding that maps six LiveData fields of ProjectDetailsViewModel3 to view state and
@@ -78,7 +79,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
     // Bits 0-5 mark the observed LiveData fields, bit 6 the view model, bit 7 a full rebind.
     private long mDirtyFlags;
 
-    private final StepOverlayBinding stepOverlayBinding;
+    private final StepBarBinding stepOverlayBinding;
 
     private final AppCompatImageView second;
 
@@ -102,7 +103,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         secondIcon.setTag((Object) null);
         this.mboundView0 = (ConstraintLayout) binds[0];
         this.mboundView0.setTag((Object) null);
-        this.stepOverlayBinding = (StepOverlayBinding) binds[12];
+        this.stepOverlayBinding = (StepBarBinding) binds[12];
         setContainedBinding(this.stepOverlayBinding);
         this.second = (AppCompatImageView) binds[3];
         this.second.setTag((Object) null);
@@ -167,7 +168,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNextBtnValidation(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeNextBtnValidation(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         // Only field id 0 (the value itself) marks the binding dirty; other property ids on the
         // same object are ignored.
         if (paramInt != 0)
@@ -178,7 +179,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNextBtnEnabled(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeNextBtnEnabled(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         if (paramInt != 0)
             return false;
         synchronized (this) {
@@ -189,7 +190,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNoProjectRecord(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeNoProjectRecord(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         if (paramInt != 0)
             return false;
         synchronized (this) {
@@ -198,7 +199,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeLocation(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeLocation(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         if (paramInt != 0)
             return false;
         synchronized (this) {
@@ -207,7 +208,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeSelectedProjectVisible(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeSelectedProjectVisible(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         if (paramInt != 0)
             return false;
         synchronized (this) {
@@ -216,7 +217,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.G_2 liveData, int paramInt) {
+    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
         if (paramInt != 0)
             return false;
         synchronized (this) {
@@ -229,17 +230,17 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
     protected boolean onFieldChange(int paramInt1, Object object, int paramInt2) {
         switch (paramInt1) {
             case 0:
-                return this.onChangeNextBtnValidation((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeNextBtnValidation((androidx.lifecycle.MutableLiveData) object, paramInt2);
             case 1:
-                return this.onChangeNoProjectRecord((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeNoProjectRecord((androidx.lifecycle.MutableLiveData) object, paramInt2);
             case 2:
-                return this.onChangeTopBarOverlayVisible((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeTopBarOverlayVisible((androidx.lifecycle.MutableLiveData) object, paramInt2);
             case 3:
-                return this.onChangeLocation((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeLocation((androidx.lifecycle.MutableLiveData) object, paramInt2);
             case 4:
-                return this.onChangeSelectedProjectVisible((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeSelectedProjectVisible((androidx.lifecycle.MutableLiveData) object, paramInt2);
             case 5:
-                return this.onChangeNextBtnEnabled((androidx.lifecycle.G_2) object, paramInt2);
+                return this.onChangeNextBtnEnabled((androidx.lifecycle.MutableLiveData) object, paramInt2);
             default:
                 return false;
         }
@@ -299,7 +300,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 } else {
                     filterDataModel = null;
                 }
-                androidx.lifecycle.B_2 location;
+                androidx.lifecycle.LiveData location;
                 if (filterDataModel != null) {
                     location = filterDataModel.getLocation();
                 } else {
@@ -309,7 +310,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 // model stops updates for location.
                 updateLiveDataRegistration(3, location);
                 if (location != null) {
-                    locationText = (String) location.f();
+                    locationText = (String) location.getValue();
                 } else {
                     locationText = null;
                 }
@@ -343,7 +344,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             }
             long nextValidationDirty = dirtyFlags & 193;
             if (nextValidationDirty != 0) {
-                androidx.lifecycle.B_2 nextBtnValidation;
+                androidx.lifecycle.LiveData nextBtnValidation;
                 if (projectDetailsViewModel != null) {
                     nextBtnValidation = projectDetailsViewModel.isNextBtnValidation();
                 } else {
@@ -352,7 +353,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 updateLiveDataRegistration(0, nextBtnValidation);
                 // safeUnbox turns a null Boolean into false, so the button starts disabled until
                 // validation posts true.
-                nextEnabled = ViewDataBinding.safeUnbox(nextBtnValidation != null ? (Boolean) nextBtnValidation.f() : null);
+                nextEnabled = ViewDataBinding.safeUnbox(nextBtnValidation != null ? (Boolean) nextBtnValidation.getValue() : null);
                 if (nextValidationDirty != 0) {
                     dirtyFlags |= nextEnabled ? 8388608L : 4194304L;
                 }
@@ -365,14 +366,14 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             }
             long noRecordDirty = dirtyFlags & 194;
             if (noRecordDirty != 0) {
-                androidx.lifecycle.B_2 noProjectRecord;
+                androidx.lifecycle.LiveData noProjectRecord;
                 if (projectDetailsViewModel != null) {
                     noProjectRecord = projectDetailsViewModel.isNoProjectRecord();
                 } else {
                     noProjectRecord = null;
                 }
                 updateLiveDataRegistration(1, noProjectRecord);
-                boolean noRecord = ViewDataBinding.safeUnbox(noProjectRecord != null ? (Boolean) noProjectRecord.f() : null);
+                boolean noRecord = ViewDataBinding.safeUnbox(noProjectRecord != null ? (Boolean) noProjectRecord.getValue() : null);
                 if (noRecordDirty != 0) {
                     dirtyFlags |= noRecord ? 2097152L : 1048576L;
                 }
@@ -387,14 +388,14 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             }
             long overlayDirty = dirtyFlags & 196;
             if (overlayDirty != 0) {
-                androidx.lifecycle.B_2 topBarOverlayVisible;
+                androidx.lifecycle.LiveData topBarOverlayVisible;
                 if (projectDetailsViewModel != null) {
                     topBarOverlayVisible = projectDetailsViewModel.getTopBarOverlayVisible();
                 } else {
                     topBarOverlayVisible = null;
                 }
                 updateLiveDataRegistration(2, topBarOverlayVisible);
-                boolean overlayVisible = ViewDataBinding.safeUnbox(topBarOverlayVisible != null ? (Boolean) topBarOverlayVisible.f() : null);
+                boolean overlayVisible = ViewDataBinding.safeUnbox(topBarOverlayVisible != null ? (Boolean) topBarOverlayVisible.getValue() : null);
                 if (overlayDirty != 0) {
                     dirtyFlags |= overlayVisible ? 532992L : 266496L;
                 }
@@ -414,14 +415,14 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             }
             long selectedVisibleDirty = dirtyFlags & 208;
             if (selectedVisibleDirty != 0) {
-                androidx.lifecycle.B_2 selectedProjectVisible;
+                androidx.lifecycle.LiveData selectedProjectVisible;
                 if (projectDetailsViewModel != null) {
                     selectedProjectVisible = projectDetailsViewModel.getSelectedProjectVisible();
                 } else {
                     selectedProjectVisible = null;
                 }
                 updateLiveDataRegistration(4, selectedProjectVisible);
-                boolean selectedVisible = ViewDataBinding.safeUnbox(selectedProjectVisible != null ? (Boolean) selectedProjectVisible.f() : null);
+                boolean selectedVisible = ViewDataBinding.safeUnbox(selectedProjectVisible != null ? (Boolean) selectedProjectVisible.getValue() : null);
                 if (selectedVisibleDirty != 0) {
                     dirtyFlags |= selectedVisible ? 131072L : 65536L;
                 }
@@ -435,14 +436,14 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             // background are refreshed independently.
             long nextColorDirty = dirtyFlags & 224;
             if (nextColorDirty != 0) {
-                androidx.lifecycle.B_2 nextBtnValidation;
+                androidx.lifecycle.LiveData nextBtnValidation;
                 if (projectDetailsViewModel != null) {
                     nextBtnValidation = projectDetailsViewModel.isNextBtnValidation();
                 } else {
                     nextBtnValidation = null;
                 }
                 updateLiveDataRegistration(5, nextBtnValidation);
-                boolean nextValid = ViewDataBinding.safeUnbox(nextBtnValidation != null ? (Boolean) nextBtnValidation.f() : null);
+                boolean nextValid = ViewDataBinding.safeUnbox(nextBtnValidation != null ? (Boolean) nextBtnValidation.getValue() : null);
                 if (nextColorDirty != 0) {
                     dirtyFlags |= nextValid ? 32768L : 16384L;
                 }
@@ -540,5 +541,15 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         this.requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailsViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -117,7 +117,7 @@ public abstract class ProjectDetailsBinding5 extends ViewDataBinding {
    public static ProjectDetailsBinding5 inflate(LayoutInflater inflater, Object component) {
       // The view is inflated without a parent and is not attached. The cast fails if
       // Layouts.projectDetails does not produce this binding type.
-      return (ProjectDetailsBinding5)ViewDataBinding.inflateInternal(inflater, Layouts.projectDetails, null, false, component);
+      return (ProjectDetailsBinding5)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.project_details_binding5, null, false, component);
    }
 
    public abstract void setProjectDetailsViewModel(ProjectDetailsViewModel viewModel);

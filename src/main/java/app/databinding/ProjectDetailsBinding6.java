@@ -18,9 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
@@ -34,6 +33,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the project details screen. Nine LiveData fields and two view models feed the
@@ -281,7 +282,7 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
 
     // Dispatches clicks from the ClickCallback instances by their source id
     @Override
-    public final void handleClick(final int sourceId, final View callbackArg_0) {
+    public final void onClick(final int sourceId, final View callbackArg_0) {
         // A click that arrives before a view model is set does nothing.
         switch (sourceId) {
             case 4: {
@@ -513,7 +514,7 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
         if ((mDirtyFlags & 0xA40L) != 0x0L) {
             // A null URL is still passed on, and the placeholder drawable is looked up fresh on
             // every image rebind.
-            BindingAdapterUtils.loadImage(this.coverImage, selectedImageUrl, ContextDrawables.getDrawable(this.coverImage.getContext(), DrawableRes.imagePlaceholder));
+            BindingAdapterUtils.loadImage(this.coverImage, selectedImageUrl, AppCompatResources.getDrawable(this.coverImage.getContext(), DrawableRes.imagePlaceholder));
         }
         if ((mDirtyFlags & 0xA00L) != 0x0L) {
             // The adapter is replaced only when the view model changes or on a full rebind. A null
@@ -521,28 +522,28 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
             this.recyclerView.setAdapter(projectPhotosAdapter);
         }
         if ((mDirtyFlags & 0xA08L) != 0x0L) {
-            DrawableAdapters.setText(this.labelText, concatenate);
+            TextViewBindingAdapter.setText(this.labelText, concatenate);
         }
         if ((mDirtyFlags & 0xA80L) != 0x0L) {
-            DrawableAdapters.setText(this.locationText, carpetAreaText);
+            TextViewBindingAdapter.setText(this.locationText, carpetAreaText);
         }
         if ((mDirtyFlags & 0xA20L) != 0x0L) {
-            DrawableAdapters.setText(this.valueText, schemeNameText);
+            TextViewBindingAdapter.setText(this.valueText, schemeNameText);
         }
         if ((mDirtyFlags & 0xA01L) != 0x0L) {
-            DrawableAdapters.setText(this.amountText, projectNameText);
+            TextViewBindingAdapter.setText(this.amountText, projectNameText);
         }
         if ((mDirtyFlags & 0xB00L) != 0x0L) {
-            DrawableAdapters.setText(this.statusText, priceText);
+            TextViewBindingAdapter.setText(this.statusText, priceText);
         }
         if ((mDirtyFlags & 0xA04L) != 0x0L) {
-            DrawableAdapters.setText(this.countText, buildingNameText);
+            TextViewBindingAdapter.setText(this.countText, buildingNameText);
         }
         if ((mDirtyFlags & 0xA02L) != 0x0L) {
-            DrawableAdapters.setText(this.nameText, readyToMoveText);
+            TextViewBindingAdapter.setText(this.nameText, readyToMoveText);
         }
         if ((mDirtyFlags & 0xA10L) != 0x0L) {
-            DrawableAdapters.setText(this.phoneText, reraRegNoText);
+            TextViewBindingAdapter.setText(this.phoneText, reraRegNoText);
         }
     }
 
@@ -563,5 +564,20 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
             this.mDirtyFlags = 2048L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.projectDetailsViewModel == variableId) {
+            setProjectDetailsViewModel((ProjectDetailsViewModel) variable);
+        }
+        else if (BR.projectDetailsSecondaryViewModel == variableId) {
+            setProjectDetailsSecondaryViewModel((ProjectDetailsSecondaryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

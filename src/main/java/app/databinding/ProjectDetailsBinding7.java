@@ -60,7 +60,7 @@ public abstract class ProjectDetailsBinding7 extends ViewDataBinding {
     public static ProjectDetailsBinding7 inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (ProjectDetailsBinding7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.project_details_layout, null, false, bindingComponent);
+        return (ProjectDetailsBinding7) ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.item_project_home_selected, null, false, bindingComponent);
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class ProjectDetailsBinding9 extends ViewDataBinding {
      * Always inflated without a parent and unattached, so the caller supplies the container.
      */
     public static ProjectDetailsBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ProjectDetailsBinding9) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.projectDetailsLayout,
+        return (ProjectDetailsBinding9) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.project_details_binding9,
                 null, false, component);
     }
 

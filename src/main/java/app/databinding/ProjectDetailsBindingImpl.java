@@ -129,29 +129,29 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onParkingChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onParkingChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onBalconyChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onBalconyChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onReadyToMoveChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onReadyToMoveChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 3 :
-                return onIncomeGroupChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onIncomeGroupChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 4 :
-                return onApartmentTypeChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onApartmentTypeChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 5 :
-                return onReraRegNoChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onReraRegNoChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 6 :
-                return onBedroomChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onBedroomChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 7 :
-                return onCategoryNameChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onCategoryNameChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 8 :
-                return onCarpetAreaChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onCarpetAreaChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 9 :
-                return onPriceChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onPriceChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 10 :
-                return onTotalTenementsChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onTotalTenementsChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 11 :
-                return onBrokerageChanged(((androidx.lifecycle.G_2) object), fieldId);
+                return onBrokerageChanged(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         // Unknown slots report no change, so nothing is rebound.
         return false;
@@ -161,7 +161,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
      * Only fieldId 0 marks the field dirty. Any other fieldId returns false and leaves the flags
      * alone. The same rule applies to every handler below.
      */
-    private boolean onParkingChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onParkingChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +171,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onBalconyChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onBalconyChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -180,7 +180,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onReadyToMoveChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onReadyToMoveChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -189,7 +189,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onIncomeGroupChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onIncomeGroupChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -198,7 +198,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onApartmentTypeChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onApartmentTypeChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -207,7 +207,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onReraRegNoChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onReraRegNoChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -216,7 +216,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onBedroomChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onBedroomChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -225,7 +225,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onCategoryNameChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onCategoryNameChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -234,7 +234,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onCarpetAreaChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onCarpetAreaChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -243,7 +243,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onPriceChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onPriceChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -252,7 +252,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onTotalTenementsChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onTotalTenementsChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -261,7 +261,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         return true;
     }
-    private boolean onBrokerageChanged(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onBrokerageChanged(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -284,20 +284,20 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelBedroomGestSpace = null;
-        androidx.lifecycle.B_2 viewModelParking = null;
+        androidx.lifecycle.LiveData viewModelParking = null;
         com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel viewModel = mViewModel;
-        androidx.lifecycle.B_2 viewModelReadyToMove = null;
+        androidx.lifecycle.LiveData viewModelReadyToMove = null;
         java.lang.String viewModelTotalTenementsGetValue = null;
-        androidx.lifecycle.B_2 viewModelIncomeGroup = null;
-        androidx.lifecycle.B_2 viewModelReraRegNo = null;
-        androidx.lifecycle.B_2 viewModelCarpetArea = null;
-        androidx.lifecycle.B_2 viewModelBrokerage = null;
-        androidx.lifecycle.B_2 viewModelApartmentType = null;
-        androidx.lifecycle.B_2 viewModelPriceValue = null;
-        androidx.lifecycle.B_2 viewModelCategoryName = null;
+        androidx.lifecycle.LiveData viewModelIncomeGroup = null;
+        androidx.lifecycle.LiveData viewModelReraRegNo = null;
+        androidx.lifecycle.LiveData viewModelCarpetArea = null;
+        androidx.lifecycle.LiveData viewModelBrokerage = null;
+        androidx.lifecycle.LiveData viewModelApartmentType = null;
+        androidx.lifecycle.LiveData viewModelPriceValue = null;
+        androidx.lifecycle.LiveData viewModelCategoryName = null;
         java.lang.String viewModelParkingGetValue = null;
         com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel viewModelProjectDetailsModel = null;
-        androidx.lifecycle.B_2 viewModelTotalTenements = null;
+        androidx.lifecycle.LiveData viewModelTotalTenements = null;
         java.lang.String viewModelReadyToMoveGetValue = null;
         java.lang.String viewModelReadyToMoveGetValue2 = null;
         java.lang.String viewModelPriceGetValue = null;
@@ -305,7 +305,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         java.lang.String viewModelBalconyGetValue = null;
         java.lang.String viewModelIncomeGroupGetValue = null;
         java.lang.String viewModelIncomeGroupGetValue2 = null;
-        androidx.lifecycle.B_2 viewModelBalcony = null;
+        androidx.lifecycle.LiveData viewModelBalcony = null;
         java.lang.String viewModelBrokerageGetValue = null;
         java.lang.String viewModelBrokerageGetValue2 = null;
         java.lang.String viewModelCategoryNameGetValue = null;
@@ -317,7 +317,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         java.lang.String viewModelParkingGetValue2 = null;
         java.lang.String viewModelReraRegNoGetValue = null;
         java.lang.String viewModelReraRegNoGetValue2 = null;
-        androidx.lifecycle.B_2 viewModelBedroom = null;
+        androidx.lifecycle.LiveData viewModelBedroom = null;
         java.lang.String viewModelTotalTenementsGetValue2 = null;
         java.lang.String viewModelCarpetAreaGetValue2 = null;
 
@@ -349,7 +349,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelParking != null) {
                     // read viewModel.projectDetailsModel.parking.getValue()
-                    viewModelParkingGetValue = (java.lang.String) viewModelParking.f();
+                    viewModelParkingGetValue = (java.lang.String) viewModelParking.getValue();
                 }
                 // read @string/parking
                 viewModelParkingGetValue2 = parkingText.getResources().getString(Strings.parking, viewModelParkingGetValue);
@@ -365,7 +365,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelBalcony != null) {
                     // read viewModel.projectDetailsModel.balcony.getValue()
-                    viewModelBalconyGetValue = (java.lang.String) viewModelBalcony.f();
+                    viewModelBalconyGetValue = (java.lang.String) viewModelBalcony.getValue();
                 }
                 // read @string/Balcony
                 viewModelBalconyGetValue2 = balconyText.getResources().getString(Strings.Balcony, viewModelBalconyGetValue);
@@ -381,7 +381,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelReadyToMove != null) {
                     // read viewModel.projectDetailsModel.readyToMove.getValue()
-                    viewModelReadyToMoveGetValue = (java.lang.String) viewModelReadyToMove.f();
+                    viewModelReadyToMoveGetValue = (java.lang.String) viewModelReadyToMove.getValue();
                 }
                 // read @string/readyToMove
                 viewModelReadyToMoveGetValue2 = readyToMoveText.getResources().getString(Strings.readyToMove, viewModelReadyToMoveGetValue);
@@ -397,7 +397,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelIncomeGroup != null) {
                     // read viewModel.projectDetailsModel.incomeGroup.getValue()
-                    viewModelIncomeGroupGetValue = (java.lang.String) viewModelIncomeGroup.f();
+                    viewModelIncomeGroupGetValue = (java.lang.String) viewModelIncomeGroup.getValue();
                 }
                 // read @string/incomeGroup
                 viewModelIncomeGroupGetValue2 = incomeGroupText.getResources().getString(Strings.incomeGroup, viewModelIncomeGroupGetValue);
@@ -413,7 +413,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelApartmentType != null) {
                     // read viewModel.projectDetailsModel.apartmentType.getValue()
-                    viewModelApartmentTypeGetValue = (java.lang.String) viewModelApartmentType.f();
+                    viewModelApartmentTypeGetValue = (java.lang.String) viewModelApartmentType.getValue();
                 }
                 // read @string/apartmentType
                 viewModelApartmentTypeGetValue2 = apartmentTypeText.getResources().getString(Strings.apartmentType, viewModelApartmentTypeGetValue);
@@ -429,7 +429,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelReraRegNo != null) {
                     // read viewModel.projectDetailsModel.reraRegNo.getValue()
-                    viewModelReraRegNoGetValue = (java.lang.String) viewModelReraRegNo.f();
+                    viewModelReraRegNoGetValue = (java.lang.String) viewModelReraRegNo.getValue();
                 }
                 // read @string/ReraRegNo
                 viewModelReraRegNoGetValue2 = reraRegNoText.getResources().getString(Strings.ReraRegNo, viewModelReraRegNoGetValue);
@@ -445,7 +445,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
                 if (viewModelBedroom != null) {
                     // read viewModel.projectDetailsModel.bedroom.getValue()
-                    viewModelBedroomGestSpace = (java.lang.String) viewModelBedroom.f();
+                    viewModelBedroomGestSpace = (java.lang.String) viewModelBedroom.getValue();
                 }
                 // read @string/bedroom
                 viewModelBedroomGestSpace = bedroomText.getResources().getString(Strings.bedroom, viewModelBedroomGestSpace);
@@ -464,7 +464,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             if (viewModelCategoryName != null) {
                 // read viewModel.projectDetailsModel.categoryName.getValue()
-                viewModelCategoryNameGetValue = (java.lang.String) viewModelCategoryName.f();
+                viewModelCategoryNameGetValue = (java.lang.String) viewModelCategoryName.getValue();
             }
 
             // A null category counts as not empty, so the chip group stays VISIBLE when there is
@@ -498,7 +498,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             if (viewModelCarpetArea != null) {
                 // read viewModel.projectDetailsModel.carpetArea.getValue()
-                viewModelCarpetAreaGetValue = (java.lang.String) viewModelCarpetArea.f();
+                viewModelCarpetAreaGetValue = (java.lang.String) viewModelCarpetArea.getValue();
             }
             // read @string/carpetArea
             viewModelCarpetAreaGetValue2 = carpetAreaText.getResources().getString(Strings.carpetArea, viewModelCarpetAreaGetValue);
@@ -514,7 +514,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             if (viewModelPriceValue != null) {
                 // read viewModel.projectDetailsModel.price.getValue()
-                viewModelPriceGetValue = (java.lang.String) viewModelPriceValue.f();
+                viewModelPriceGetValue = (java.lang.String) viewModelPriceValue.getValue();
             }
             // read @string/price
             viewModelPriceGetValue2 = priceText.getResources().getString(Strings.price, viewModelPriceGetValue);
@@ -530,7 +530,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             if (viewModelTotalTenements != null) {
                 // read viewModel.projectDetailsModel.totalTenements.getValue()
-                viewModelTotalTenementsGetValue = (java.lang.String) viewModelTotalTenements.f();
+                viewModelTotalTenementsGetValue = (java.lang.String) viewModelTotalTenements.getValue();
             }
             // read @string/totalTenements
             viewModelTotalTenementsGetValue2 = totalTenementsText.getResources().getString(Strings.totalTenements, viewModelTotalTenementsGetValue);
@@ -546,7 +546,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             if (viewModelBrokerage != null) {
                 // read viewModel.projectDetailsModel.brokerage.getValue()
-                viewModelBrokerageGetValue = (java.lang.String) viewModelBrokerage.f();
+                viewModelBrokerageGetValue = (java.lang.String) viewModelBrokerage.getValue();
             }
             // read @string/brokerage
             viewModelBrokerageGetValue2 = brokerageText.getResources().getString(Strings.brokerage, viewModelBrokerageGetValue);
@@ -607,5 +607,11 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.totalTenementsText, viewModelTotalTenementsGetValue2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

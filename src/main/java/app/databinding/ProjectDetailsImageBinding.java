@@ -20,7 +20,7 @@ import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsZoomAltViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.floorplan.ui.PhotoAdapter;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
@@ -67,7 +67,7 @@ public class ProjectDetailsImageBinding extends ProjectDetailsBindingBase2 imple
     /**
      * Bit 1 marks the selected image URL as changed; other field ids are ignored.
      */
-    private boolean onChangeSelectedImageUrl(androidx.lifecycle.G_2 selectedImageUrl, int fieldId) {
+    private boolean onChangeSelectedImageUrl(androidx.lifecycle.MutableLiveData selectedImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -82,7 +82,7 @@ public class ProjectDetailsImageBinding extends ProjectDetailsBindingBase2 imple
         if (localFieldId != 0) {
             return false;
         }
-        return this.onChangeSelectedImageUrl((androidx.lifecycle.G_2) object, fieldId);
+        return this.onChangeSelectedImageUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ProjectDetailsImageBinding extends ProjectDetailsBindingBase2 imple
         if ((dirtyFlags & 0xDL) != 0L) {
             final AppCompatImageView appCompatImageView = this.mConnectivityIcon;
             // A null URL still calls the loader, which receives the placeholder drawable to show.
-            BindingAdapterUtils.loadImage(appCompatImageView, imageUrl, ContextDrawables.getDrawable(appCompatImageView.getContext(), DrawableRes.placeholder_project_image));
+            BindingAdapterUtils.loadImage(appCompatImageView, imageUrl, AppCompatResources.getDrawable(appCompatImageView.getContext(), DrawableRes.placeholder_project_image));
         }
         if ((dirtyFlags & 0xCL) != 0L) {
             // A null view model sets a null adapter, which empties the list.
@@ -173,5 +173,11 @@ public class ProjectDetailsImageBinding extends ProjectDetailsBindingBase2 imple
             this.mDirtyFlags = 8L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

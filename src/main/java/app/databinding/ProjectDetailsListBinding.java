@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.OverviewAdapter;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the view model's overview adapter to the RecyclerView. The layout observes no LiveData, so
@@ -96,5 +97,17 @@ public class ProjectDetailsListBinding extends ProjectDetailsBinding9 {
             this.dirtyFlags = 2L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

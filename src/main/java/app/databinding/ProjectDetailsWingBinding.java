@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import app.databinding.ClickCallback;
 import app.floorplan.ui.ConnectivityAdapter;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
 import text.HtmlUtils;
 
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectMapRedirectViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the wing tab layout: ten mapped views, four LiveData slots (0 address, 1 locationMap, 2
@@ -122,17 +122,17 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeProjectDetailsModel((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeProjectDetailsModel((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeLocationMap((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeLocationMap((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeConnectivityVisible((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeConnectivityVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeLocationMapVisibility((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeLocationMapVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProjectDetailsModel(androidx.lifecycle.G_2 ProjectDetailsModel, int fieldId) {
+  private boolean onChangeProjectDetailsModel(androidx.lifecycle.MutableLiveData ProjectDetailsModel, int fieldId) {
     // Field id 0 means the LiveData value itself changed; other ids are ignored and trigger no
     // rebind.
     if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     return false;
   }
-  private boolean onChangeLocationMap(androidx.lifecycle.G_2 LocationMap, int fieldId) {
+  private boolean onChangeLocationMap(androidx.lifecycle.MutableLiveData LocationMap, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     return false;
   }
-  private boolean onChangeConnectivityVisible(androidx.lifecycle.G_2 ConnectivityVisible, int fieldId) {
+  private boolean onChangeConnectivityVisible(androidx.lifecycle.MutableLiveData ConnectivityVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     return false;
   }
-  private boolean onChangeLocationMapVisibility(androidx.lifecycle.G_2 LocationMapVisibility, int fieldId) {
+  private boolean onChangeLocationMapVisibility(androidx.lifecycle.MutableLiveData LocationMapVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -319,10 +319,10 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
         androidAttrColorPrimaryAndroidAttrTextColorPrimary = ((locationMapEqualsConnectivity) ? (getColorFromResource(mConnectivityLabel, R.color.selected_text)) : (getColorFromResource(mConnectivityLabel, R.color.unselected_text)));
         // Connectivity state sets the mapCard background, and location-map state sets detailsCard;
         // the label colours follow the same pairing.
-        viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground = ((locationMapEqualsConnectivity) ? (ContextDrawables.getDrawable(mapCard.getContext(), R.drawable.selected_background)) : (ContextDrawables.getDrawable(mapCard.getContext(), R.drawable.unselected_background)));
+        viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground = ((locationMapEqualsConnectivity) ? (AppCompatResources.getDrawable(mapCard.getContext(), R.drawable.selected_background)) : (AppCompatResources.getDrawable(mapCard.getContext(), R.drawable.unselected_background)));
         // location map tab colours and background
         androidAttrColorAccentAndroidAttrTextColorPrimary = ((locationMapEqualsLocationMap) ? (getColorFromResource(mLocationMapLabel, R.color.selected_text)) : (getColorFromResource(mLocationMapLabel, R.color.unselected_text)));
-        viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground1 = ((locationMapEqualsLocationMap) ? (ContextDrawables.getDrawable(detailsCard.getContext(), R.drawable.selected_background)) : (ContextDrawables.getDrawable(detailsCard.getContext(), R.drawable.unselected_background)));
+        viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground1 = ((locationMapEqualsLocationMap) ? (AppCompatResources.getDrawable(detailsCard.getContext(), R.drawable.selected_background)) : (AppCompatResources.getDrawable(detailsCard.getContext(), R.drawable.unselected_background)));
       }
       if ((dirtyFlags & 0x54L) != 0) {
 
@@ -417,8 +417,8 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     if ((dirtyFlags & 0x52L) != 0) {
 
-      ViewBackgroundAdapter.setBackground(this.detailsCard, viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground1);
-      ViewBackgroundAdapter.setBackground(this.mapCard, viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground);
+      ViewBindingAdapter.setBackground(this.detailsCard, viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground1);
+      ViewBindingAdapter.setBackground(this.mapCard, viewContextGetDrawableDrawableSelectableItemBackgroundViewContextGetDrawableDrawableSelectableItemBackground);
       this.mLocationMapLabel.setTextColor(androidAttrColorAccentAndroidAttrTextColorPrimary);
       this.mConnectivityLabel.setTextColor(androidAttrColorPrimaryAndroidAttrTextColorPrimary);
     }
@@ -439,7 +439,13 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     if ((dirtyFlags & 0x51L) != 0) {
 
-      TextBindingAdapter.setText(this.footerText, FloorPlanWingmapMapWithLeadSpan);
+      TextViewBindingAdapter.setText(this.footerText, FloorPlanWingmapMapWithLeadSpan);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
   }
 }

@@ -22,12 +22,13 @@ import java.util.ArrayList;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.ItemClickCallback;
 import app.res.ColorResourceIds;
 import app.res.ResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete filter binding. Its dirty flags use one bit per observed value: 0x1 bhkType, 0x2 price,
@@ -134,22 +135,22 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         // price, 2 schemeTypeValidation, 3 scheme, 4 pmayvales and 5 location.
         switch (localFieldId) {
             case 0 :
-                return onChangeBhkType((G_2) object, fieldId);
+                return onChangeBhkType((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePrice((G_2) object, fieldId);
+                return onChangePrice((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSchemeTypeValidation((G_2) object, fieldId);
+                return onChangeSchemeTypeValidation((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeScheme((G_2) object, fieldId);
+                return onChangeScheme((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangePmayvales((G_2) object, fieldId);
+                return onChangePmayvales((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeLocation((G_2) object, fieldId);
+                return onChangeLocation((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeBhkType(G_2 liveData, int fieldId) {
+    private boolean onChangeBhkType(MutableLiveData liveData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false so no rebind is
         // requested.
         if (fieldId != 0) {
@@ -161,7 +162,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         return true;
     }
 
-    private boolean onChangePrice(G_2 liveData, int fieldId) {
+    private boolean onChangePrice(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +172,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         return true;
     }
 
-    private boolean onChangeSchemeTypeValidation(G_2 liveData, int fieldId) {
+    private boolean onChangeSchemeTypeValidation(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -181,7 +182,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         return true;
     }
 
-    private boolean onChangeScheme(G_2 liveData, int fieldId) {
+    private boolean onChangeScheme(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -191,7 +192,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         return true;
     }
 
-    private boolean onChangePmayvales(G_2 liveData, int fieldId) {
+    private boolean onChangePmayvales(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -201,7 +202,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         return true;
     }
 
-    private boolean onChangeLocation(G_2 liveData, int fieldId) {
+    private boolean onChangeLocation(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -256,22 +257,22 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         }
         ProjectDetailsViewModel3 viewModel = this.viewModel;
         FilterDataModel viewModelMFilterModel = null;
-        B_2 viewModelMFilterModelBhkType = null;
+        LiveData viewModelMFilterModelBhkType = null;
         ArrayList<DropDownModel> viewModelMFilterModelFilterBhkType = null;
         String viewModelMFilterModelBhkTypeGetValue = null;
-        B_2 viewModelMFilterModelPrice = null;
+        LiveData viewModelMFilterModelPrice = null;
         ArrayList<DropDownModel> viewModelMFilterModelFilterPrice = null;
         String viewModelMFilterModelPriceGetValue = null;
-        B_2 viewModelMFilterModelSchemeTypeValidation = null;
+        LiveData viewModelMFilterModelSchemeTypeValidation = null;
         Boolean viewModelMFilterModelSchemeTypeValidationGetValue = null;
         boolean viewModelMFilterModelSchemeTypeValidationSafeUnbox = false;
-        B_2 viewModelMFilterModelLocation = null;
+        LiveData viewModelMFilterModelLocation = null;
         ArrayList<DropDownModel> viewModelMFilterModelFilterLocation = null;
         String viewModelMFilterModelLocationGetValue = null;
-        B_2 viewModelMFilterModelScheme = null;
+        LiveData viewModelMFilterModelScheme = null;
         ArrayList<DropDownModel> viewModelMFilterModelFilterScheme = null;
         String viewModelMFilterModelSchemeGetValue = null;
-        B_2 viewModelPmayvales = null;
+        LiveData viewModelPmayvales = null;
         String viewModelPmayvalesGetValue = null;
         boolean viewModelPmayvalesIsNonPmay = false;
         int viewModelPmayvalesTextColor = 0;
@@ -298,7 +299,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     // stops when the model goes away.
                     updateLiveDataRegistration(0, viewModelMFilterModelBhkType);
                     if (viewModelMFilterModelBhkType != null) {
-                        viewModelMFilterModelBhkTypeGetValue = (String) viewModelMFilterModelBhkType.f();
+                        viewModelMFilterModelBhkTypeGetValue = (String) viewModelMFilterModelBhkType.getValue();
                     }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -310,7 +311,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     }
                     updateLiveDataRegistration(1, viewModelMFilterModelPrice);
                     if (viewModelMFilterModelPrice != null) {
-                        viewModelMFilterModelPriceGetValue = (String) viewModelMFilterModelPrice.f();
+                        viewModelMFilterModelPriceGetValue = (String) viewModelMFilterModelPrice.getValue();
                     }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
@@ -320,7 +321,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     }
                     updateLiveDataRegistration(2, viewModelMFilterModelSchemeTypeValidation);
                     if (viewModelMFilterModelSchemeTypeValidation != null) {
-                        viewModelMFilterModelSchemeTypeValidationGetValue = (Boolean) viewModelMFilterModelSchemeTypeValidation.f();
+                        viewModelMFilterModelSchemeTypeValidationGetValue = (Boolean) viewModelMFilterModelSchemeTypeValidation.getValue();
                     }
                     // A null value unboxes to false, which leaves the scheme input disabled.
                     viewModelMFilterModelSchemeTypeValidationSafeUnbox = ViewDataBinding.safeUnbox(viewModelMFilterModelSchemeTypeValidationGetValue);
@@ -345,7 +346,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     }
                     updateLiveDataRegistration(5, viewModelMFilterModelLocation);
                     if (viewModelMFilterModelLocation != null) {
-                        viewModelMFilterModelLocationGetValue = (String) viewModelMFilterModelLocation.f();
+                        viewModelMFilterModelLocationGetValue = (String) viewModelMFilterModelLocation.getValue();
                     }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -357,7 +358,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     }
                     updateLiveDataRegistration(3, viewModelMFilterModelScheme);
                     if (viewModelMFilterModelScheme != null) {
-                        viewModelMFilterModelSchemeGetValue = (String) viewModelMFilterModelScheme.f();
+                        viewModelMFilterModelSchemeGetValue = (String) viewModelMFilterModelScheme.getValue();
                     }
                 }
             }
@@ -368,7 +369,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                 }
                 updateLiveDataRegistration(4, viewModelPmayvales);
                 if (viewModelPmayvales != null) {
-                    viewModelPmayvalesGetValue = (String) viewModelPmayvales.f();
+                    viewModelPmayvalesGetValue = (String) viewModelPmayvales.getValue();
                 }
                 if (viewModelPmayvalesGetValue != null) {
                     // The comparison is exact and case-sensitive. A null value counts as not
@@ -430,5 +431,17 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         viewIdsMap.put(ResourceIds.schemeInputLayout, 10);
         viewIdsMap.put(ResourceIds.submitButton, 11);
         viewIdsMap.put(ResourceIds.resetText, 12);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailsViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ProjectImageBinding2 extends ViewDataBinding {
 	 * the returned root.
 	 */
 	public static ProjectImageBinding2 inflate(final LayoutInflater layoutInflater, final Object component) {
-		return (ProjectImageBinding2)ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.projectImage, null, false, component);
+		return (ProjectImageBinding2)ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.item_project_home, null, false, component);
 	}
 
 	public final AppCompatImageView imageView;

@@ -88,10 +88,10 @@ public abstract class ProjectInfoBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(com.app.prinelin.prod.viewmodel.projectdetails.ProjectPreferencesViewModel ViewModel);
   /**
-   * Calls g on androidx.databinding.g_2 before inflating, then inflates with a null component.
+   * Calls g on androidx.databinding.DataBindingUtil before inflating, then inflates with a null component.
    */
   public static ProjectInfoBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   /**

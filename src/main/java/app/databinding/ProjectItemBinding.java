@@ -91,7 +91,7 @@ public class ProjectItemBinding extends TextInputFormBinding {
         setRootTag(view);
         // Requests the first binding pass right away, so the layout starts out dirty and not in a
         // blank state.
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ProjectItemBinding extends TextInputFormBinding {
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Nothing depends on a variable, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -113,7 +113,7 @@ public class ProjectItemBinding extends TextInputFormBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -123,12 +123,18 @@ public class ProjectItemBinding extends TextInputFormBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 is the only flag this class sets; it marks the binding dirty so that w()
+            // Bit 0x2 is the only flag this class sets; it marks the binding dirty so that hasPendingBindings()
             // reports pending work.
             mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ClickCallback;
-import app.drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 
 /**
@@ -150,12 +150,12 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.imgView, viewModelGetPhotoGetImageUrl, ContextDrawables.getDrawable(imgView.getContext(), DrawableResourceIds.photo_placeholder));
+            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.imgView, viewModelGetPhotoGetImageUrl, AppCompatResources.getDrawable(imgView.getContext(), DrawableResourceIds.photo_placeholder));
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.app.prinelin.prod.viewmodel.projectdetails.PhotoItemViewModel viewModel = this.viewModel;

@@ -14,13 +14,13 @@ import com.app.helioscart.prod.viewmodel.projectdetails.ProjectPhotoItemViewMode
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding class for a photo item in the project details.
  */
-public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements ClickListener.ClickHandler {
+public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements ClickCallback.ClickHandler {
 
     // Included layouts and views with ids
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,8 +64,8 @@ public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements 
 
         setRootTag(root);
         // Ids 2 and 1 route clicks through onClick; they must stay in step with its switch cases.
-        this.onImageClickListener = new ClickListener(this, 2);
-        this.onShowMoreClickListener = new ClickListener(this, 1);
+        this.onImageClickListener = new ClickCallback(this, 2);
+        this.onShowMoreClickListener = new ClickCallback(this, 1);
 
         invalidateAll();
     }
@@ -163,7 +163,7 @@ public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements 
         // placeholder each time.
         if ((dirtyFlags & 0x03L) != 0L) {
             // Image loading
-            Drawable placeHolder = ContextDrawables
+            Drawable placeHolder = AppCompatResources
                     .getDrawable(this.thumbImage.getContext()
                             , ResourceIds.DrawableRes.imagePlaceholder);
             BindingAdapterUtils.loadImage(this.thumbImage, imageUrl, placeHolder);
@@ -186,4 +186,15 @@ public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements 
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectPhotoItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -12,13 +12,14 @@ import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ClickCallback;
 import app.databinding.ClickCallback.ClickHandler;
-import app.drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.projectdetails.photo.PhotoItemViewModel;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.model.projectdetails.PhotoModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a gallery photo: loads the image URL with a placeholder and sends image taps and show-more
@@ -142,7 +143,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
 
             // The placeholder is loaded on each image rebind; a null URL from a missing photo
             // still passes it to loadImage.
-            final Drawable viewImageTwoDrawable = ContextDrawables.getDrawable(imageTwo.getContext(), AppResources.DrawableResourceIds.photo_placeholder);
+            final Drawable viewImageTwoDrawable = AppCompatResources.getDrawable(imageTwo.getContext(), AppResources.DrawableResourceIds.photo_placeholder);
             BindingAdapterUtils.loadImage(this.imageTwo, pic, viewImageTwoDrawable);
         }
     }
@@ -189,5 +190,17 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PhotoItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

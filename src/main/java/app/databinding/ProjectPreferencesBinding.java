@@ -17,6 +17,7 @@ import com.app.prinelin.prod.viewmodel.projectdetails.ProjectPreferencesViewMode
 import com.google.android.material.chip.ChipGroup;
 
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Only the action button carries a binding; the other 21 views are just referenced by id.
@@ -136,5 +137,17 @@ public class ProjectPreferencesBinding extends ProjectInfoBinding implements Cli
             this.mDirtyFlags = 2L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectPreferencesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.view.projectdetails.ZoomImageView;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the zoom screen: loads the selected zoom image URL into the zoom view and follows
@@ -87,11 +88,11 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
         // Only local field 0 is observed; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onZoomUrlChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onZoomUrlChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onZoomUrlChanged(androidx.lifecycle.G_2 lifecycleOwner, int fieldId) {
+    private boolean onZoomUrlChanged(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
         // Field id 0 means the whole value changed, which is the only change that needs the image
         // reloaded.
         if (fieldId == 0) {
@@ -111,7 +112,7 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
                 this.dirtyFlags = 0;
         }
             FlatPreBookViewModel viewModel = this.viewModel;
-        androidx.lifecycle.B_2 liveDataProjectDetailsModelGetSelectedZoomImageUrl = null;
+        androidx.lifecycle.LiveData liveDataProjectDetailsModelGetSelectedZoomImageUrl = null;
         ProjectDetailsModel viewModelProjectDetailsModel = null;
         String liveDataProjectDetailsModelSelectedZoomImageUrlGetValue = null;
 
@@ -137,12 +138,24 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
 
                 if (liveDataProjectDetailsModelGetSelectedZoomImageUrl != null) {
                     // read the current value of the selected zoom image url
-                    liveDataProjectDetailsModelSelectedZoomImageUrlGetValue = (String) liveDataProjectDetailsModelGetSelectedZoomImageUrl.f();
+                    liveDataProjectDetailsModelSelectedZoomImageUrlGetValue = (String) liveDataProjectDetailsModelGetSelectedZoomImageUrl.getValue();
                 }
             }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null URL still goes to loadImage, along with the placeholder drawable.
-            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.zoomImage, liveDataProjectDetailsModelSelectedZoomImageUrlGetValue, ContextDrawables.getDrawable(this.zoomImage.getContext(), ResourceIds.DrawableRes.placeholder_image));
+            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.zoomImage, liveDataProjectDetailsModelSelectedZoomImageUrlGetValue, AppCompatResources.getDrawable(this.zoomImage.getContext(), ResourceIds.DrawableRes.placeholder_image));
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((FlatPreBookViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,6 +19,9 @@ import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.Project;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one property card to a ProjectItemViewModel. Dirty bits: 1 = base-price LiveData, 2 =
@@ -94,7 +97,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
      * Raises bit 1 only for a whole-value change (fieldId 0). Any other field id is reported as
      * unhandled.
      */
-    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -104,7 +107,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
         return false;
     }
 
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -120,9 +123,9 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
         // is the base price and 1 is the banner image.
         switch (localFieldId) {
             case 0:
-                return onChangeUpdatedBasePrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUpdatedBasePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeBannerImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBannerImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -140,7 +143,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onClick(int i, View view) {
         // Reads the field once so a concurrent setViewModel cannot null it between the check and
         // the call.
         ProjectItemViewModel projectItemViewModel = this.viewModel;
@@ -252,18 +255,30 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
             // setBackgroundTintList on a View needs API 21. Below that the card keeps its layout
             // color.
             if (getBuildSdkInt() >= 21) {
-                this.cardView.setBackgroundTintList(BindingAdapters.ColorBindingAdapter.convertColorToColorStateList(cardBackgroundColor));
+                this.cardView.setBackgroundTintList(Converters.convertColorToColorStateList(cardBackgroundColor));
             }
-            BindingAdapters.TextBindingAdapter.setText(this.titleText, typeStr);
-            BindingAdapters.TextBindingAdapter.setText(this.priceText, carpetAreaStr);
-            BindingAdapters.TextBindingAdapter.setText(this.valueText, value);
-            BindingAdapters.TextBindingAdapter.setText(this.statusText, address);
-            BindingAdapters.TextBindingAdapter.setText(this.dateText, title);
-            BindingAdapters.TextBindingAdapter.setText(this.typeText, developmentStatus);
-            BindingAdapters.TextBindingAdapter.setText(this.amountText, reraId);
+            TextViewBindingAdapter.setText(this.titleText, typeStr);
+            TextViewBindingAdapter.setText(this.priceText, carpetAreaStr);
+            TextViewBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.statusText, address);
+            TextViewBindingAdapter.setText(this.dateText, title);
+            TextViewBindingAdapter.setText(this.typeText, developmentStatus);
+            TextViewBindingAdapter.setText(this.amountText, reraId);
         }
         if ((13 & dirtyFlags) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.countText, updatedBasePriceStr);
+            TextViewBindingAdapter.setText(this.countText, updatedBasePriceStr);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

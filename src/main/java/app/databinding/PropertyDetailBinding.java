@@ -117,4 +117,9 @@ public class PropertyDetailBinding extends RecyclerScreenBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -126,11 +126,11 @@ public abstract class PropertyListBinding extends androidx.databinding.ViewDataB
   public final android.view.View rowBottomDivider;
 
   /**
-   * This overload calls g_2.g() and then inflates with a null component, so the result is built
+   * This overload calls DataBindingUtil.getDefaultComponent() and then inflates with a null component, so the result is built
    * without a binding component.
    */
   public static PropertyListBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @NonNull

@@ -96,7 +96,7 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // A click with no view model bound does nothing.
         TransactionViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
@@ -205,5 +205,11 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.profile.ui.TransactionAdapter;
 
 import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a root ConstraintLayout and one RecyclerView; only the view model's receipt adapter is
@@ -33,17 +34,17 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
 
     private ReceiptListBinding2(final DataBindingComponent comp, final View root, final Object[] b) {
         super(comp, root, 0, (RecyclerView) b[1]);
-        // All bits set so the first rebind runs every binding before y() narrows the flags.
+        // All bits set so the first rebind runs every binding before invalidateAll() narrows the flags.
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) b[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.setRootTag(root);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean C(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
         return false;
     }
 
@@ -51,15 +52,15 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
     public void setViewModel(final TransactionViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 0x1 marks the view model as changed; l() tests it with mask 0x3.
+            // Bit 0x1 marks the view model as changed; executeBindings() tests it with mask 0x3.
             this.dirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,7 +68,7 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
         }
         final TransactionViewModel viewModel = this.viewModel;
         TransactionAdapter mAdapter = null;
-        // Mask 0x3 covers the view-model bit 0x1 and the full-rebind bit 0x2 set by y().
+        // Mask 0x3 covers the view-model bit 0x1 and the full-rebind bit 0x2 set by invalidateAll().
         final long n2 = dirtyFlags & 0x3L;
         if (n2 != 0L && viewModel != null) {
             mAdapter = viewModel.getReceiptAdapter();
@@ -79,18 +80,30 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 requests a full rebind; it is inside mask 0x3, so the adapter is applied.
             this.dirtyFlags = 2L;
         }
-        this.H();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TransactionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,7 +19,7 @@ import app.res.ResourceIdsPrimary;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the report screen; every one of the 39 child views is required, and its root is
@@ -249,235 +249,235 @@ public final class ReportBinding {
             id = ResourceIds.nameText;
             // The casts assume each id is bound to the stated view class; a layout change to a
             // different type throws ClassCastException rather than the missing-view error.
-            TextView nameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = ResourceIds.emailText;
-            TextView emailText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailText == null) {
                 break missingId;
             }
 
             id = ResourceIds.phoneText;
-            TextView phoneText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneText == null) {
                 break missingId;
             }
 
             id = ResourceIds.addressText;
-            TextView addressText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addressText == null) {
                 break missingId;
             }
 
             id = ResourceIds.cityText;
-            TextView cityText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cityText == null) {
                 break missingId;
             }
 
             id = ResourceIds.stateText;
-            TextView stateText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView stateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stateText == null) {
                 break missingId;
             }
 
             id = ResourceIds.zipText;
-            TextView zipText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView zipText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zipText == null) {
                 break missingId;
             }
 
             id = ResourceIds.countryText;
-            TextView countryText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView countryText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countryText == null) {
                 break missingId;
             }
 
             id = ResourceIds.companyText;
-            TextView companyText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView companyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyText == null) {
                 break missingId;
             }
 
             id = ResourceIds.roleText;
-            TextView roleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView roleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (roleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.departmentText;
-            TextView departmentText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView departmentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (departmentText == null) {
                 break missingId;
             }
 
             id = ResourceIds.startDateText;
-            TextView startDateText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView startDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startDateText == null) {
                 break missingId;
             }
 
             id = ResourceIds.endDateText;
-            TextView endDateText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView endDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (endDateText == null) {
                 break missingId;
             }
 
             id = ResourceIds.statusText;
-            TextView statusText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = ResourceIds.notesText;
-            TextView notesText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView notesText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notesText == null) {
                 break missingId;
             }
 
             id = ResourceIds.submitButton;
-            Button submitButton = (Button) ViewLookup.findChildViewById(rootView, id);
+            Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.summaryCard;
-            CardView summaryCard = (CardView) ViewLookup.findChildViewById(rootView, id);
+            CardView summaryCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (summaryCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.totalText;
-            TextView totalText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
 
             id = ResourceIds.taxText;
-            TextView taxText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView taxText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (taxText == null) {
                 break missingId;
             }
 
             id = ResourceIds.discountText;
-            TextView discountText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountText == null) {
                 break missingId;
             }
 
             id = ResourceIds.shippingText;
-            TextView shippingText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView shippingText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shippingText == null) {
                 break missingId;
             }
 
             id = ResourceIds.grandTotalText;
-            TextView grandTotalText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView grandTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (grandTotalText == null) {
                 break missingId;
             }
 
             id = ResourceIds.balanceText;
-            TextView balanceText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView balanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (balanceText == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerText;
-            AppCompatTextView footerText = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+            AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailsCard;
-            CardView detailsCard = (CardView) ViewLookup.findChildViewById(rootView, id);
+            CardView detailsCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (detailsCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.emptyText;
-            TextView emptyText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;
             }
 
             id = ResourceIds.headerRow;
-            LinearLayout headerRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout headerRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerRow == null) {
                 break missingId;
             }
 
             id = ResourceIds.bodyRow;
-            LinearLayout bodyRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout bodyRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyRow == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerRow;
-            LinearLayout footerRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout footerRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerRow == null) {
                 break missingId;
             }
 
             id = ResourceIds.actionRow;
-            LinearLayout actionRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout actionRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionRow == null) {
                 break missingId;
             }
 
             id = ResourceIds.extraRow;
-            LinearLayout extraRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout extraRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraRow == null) {
                 break missingId;
             }
 
             id = ResourceIds.avatarImage;
-            CircleImageView avatarImage = (CircleImageView) ViewLookup.findChildViewById(rootView, id);
+            CircleImageView avatarImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.badgeText;
-            TextView badgeText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView badgeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (badgeText == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionGroup;
-            RadioGroup optionGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+            RadioGroup optionGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (optionGroup == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintText;
-            TextView hintText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = ResourceIds.errorText;
-            TextView errorText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = ResourceIds.helperText;
-            TextView helperText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView helperText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (helperText == null) {
                 break missingId;
             }
 
             id = ResourceIds.captionText;
-            TextView captionText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = ResourceIds.bottomRow;
-            LinearLayout bottomRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout bottomRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomRow == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import contactus.ContactUsViewModel;
 
@@ -39,9 +39,9 @@ public abstract class RequestItemBinding extends ViewDataBinding {
     public abstract void setViewModel(ContactUsViewModel viewModel);
 
     public static RequestItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Static inflate without a component first calls g_2.g(), then delegates with a null
+        // Static inflate without a component first calls DataBindingUtil.getDefaultComponent(), then delegates with a null
         // component.
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 

@@ -62,11 +62,11 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the isResendOtpEnabled LiveData registered in executeBindings.
-                return onChangeViewModel((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModel((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(androidx.lifecycle.G_2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(androidx.lifecycle.MutableLiveData ViewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -133,5 +133,11 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
         viewIdToIndex.put(ResourceIds.otpInput, 7);
         viewIdToIndex.put(ResourceIds.otpContainer, 8);
         viewIdToIndex.put(ResourceIds.submitButton, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

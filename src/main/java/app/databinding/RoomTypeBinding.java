@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.prinelin.prod.model.projectroomtypes.SelectProjectRoomTypeModel;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 
-import app.databinding.DrawableAdapters;
 import resources.ResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding that shows one live-data string, the available-flats text, in subtitleText; all other
@@ -101,11 +101,11 @@ public class RoomTypeBinding extends WebInfoHomeBinding9 {
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRoomTypeAvailFlats(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeRoomTypeAvailFlats(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeRoomTypeAvailFlats(androidx.lifecycle.G_2 roomTypeAvailFlats, int fieldId) {
+    private boolean onChangeRoomTypeAvailFlats(androidx.lifecycle.MutableLiveData roomTypeAvailFlats, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -136,23 +136,29 @@ public class RoomTypeBinding extends WebInfoHomeBinding9 {
                 selectProjectRoomTypeModel = viewModel.getSelectProjectRoomTypeModel();
             }
             // live data
-            androidx.lifecycle.B_2 roomTypeAvailFlats1 = null;
+            androidx.lifecycle.LiveData roomTypeAvailFlats1 = null;
             if (selectProjectRoomTypeModel != null) {
                 // read selectProjectRoomTypeModel.roomTypeAvailFlats
                 roomTypeAvailFlats1 = selectProjectRoomTypeModel.getRoomTypeAvailFlats();
             }
             // observe live data
-            updateRegistration(0, roomTypeAvailFlats1);
+            updateLiveDataRegistration(0, roomTypeAvailFlats1);
             // With no model or live data the text stays null and is passed on as null to the
             // adapter.
             if (roomTypeAvailFlats1 != null) {
                 // read selectProjectRoomTypeModel.roomTypeAvailFlats.getValue()
-                roomTypeAvailFlats = (String) roomTypeAvailFlats1.f();
+                roomTypeAvailFlats = (String) roomTypeAvailFlats1.getValue();
             }
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
-            DrawableAdapters.setText(this.subtitleText, roomTypeAvailFlats);
+            TextViewBindingAdapter.setText(this.subtitleText, roomTypeAvailFlats);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

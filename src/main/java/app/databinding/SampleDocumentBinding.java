@@ -15,6 +15,7 @@ import app.document.DocumentItem;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.model.Forms.SampleDocumentModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one document row to a DocumentItem. Bit 1 is the item's content observable, bit 2 the item
@@ -66,15 +67,15 @@ public class SampleDocumentBinding extends DocumentItemBinding
         this.constraintLayout.setTag(null);
         this.textFirst.setTag(null);
         this.textSecond.setTag(null);
-        N(view);
+        setRootTag(view);
         this.clickListener = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     /**
      * Id 0 is the content observable and id 1 the item. Any other id is ignored.
      */
-    protected boolean C(int id, Object value, int index) {
+    protected boolean onFieldChange(int id, Object value, int index) {
         if (id != 0) {
             if (id != 1) {
                 return false;
@@ -82,10 +83,10 @@ public class SampleDocumentBinding extends DocumentItemBinding
             return onItemChanged((DocumentItem) value, index);
         }
 
-        return onContentValueChanged((androidx.lifecycle.G_2) value, index);
+        return onContentValueChanged((androidx.lifecycle.MutableLiveData) value, index);
     }
 
-    private boolean onContentValueChanged(androidx.lifecycle.G_2 contentValue, int index) {
+    private boolean onContentValueChanged(androidx.lifecycle.MutableLiveData contentValue, int index) {
         if (index == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -116,7 +117,7 @@ public class SampleDocumentBinding extends DocumentItemBinding
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -130,15 +131,15 @@ public class SampleDocumentBinding extends DocumentItemBinding
         int visibility;
 
         if ((flags & 7L) != 0L) {
-            androidx.lifecycle.B_2 contentValue = null;
+            androidx.lifecycle.LiveData contentValue = null;
             if (item != null) {
                 contentValue = item.getContentValue();
             }
 
-            Q(0, contentValue);
+            updateLiveDataRegistration(0, contentValue);
             // safeUnbox turns a null Boolean into false, so a missing value leaves the image
             // visible.
-            boolean hidden = ViewDataBinding.safeUnbox(contentValue != null ? (Boolean) contentValue.f() : null);
+            boolean hidden = ViewDataBinding.safeUnbox(contentValue != null ? (Boolean) contentValue.getValue() : null);
 
             if ((flags & 7L) != 0L) {
                 flags |= hidden ? 16L : 8L;
@@ -177,14 +178,14 @@ public class SampleDocumentBinding extends DocumentItemBinding
         }
     }
 
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -194,7 +195,7 @@ public class SampleDocumentBinding extends DocumentItemBinding
     public void setItem(DocumentItem item) {
         // The item is registered as observable slot 1 before the field is stored, so later changes
         // to it mark bit 2.
-        R(1, item);
+        updateRegistration(1, item);
         this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -202,6 +203,18 @@ public class SampleDocumentBinding extends DocumentItemBinding
         // 28 is the property id that notifyPropertyChanged sends to outer observers of this
         // binding.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((DocumentItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,9 +14,9 @@ import app.databinding.IdRes;
 import com.app.prinelin.prod.model.home.HomeDataModel;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 
-public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding implements ClickCallback.ClickHandler {
+public class SchemeEligibilityBinding extends NotificationsBaseBinding implements ClickCallback.ClickHandler {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     private final ConstraintLayout rootLayout;
@@ -24,7 +24,7 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
     // OnClickListener
     private final android.view.View.OnClickListener clickCallback;
     /**
-     * Starts with every bit set, so w() reports pending work even before y() runs in the
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() runs in the
      * constructor.
      */
     private long dirtyFlags = -1L;
@@ -36,13 +36,13 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
     }
 
     public SchemeEligibilityBinding(
-            androidx.databinding.f_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root
     ) {
         this(
                 bindingComponent,
                 root,
-                androidx.databinding.p_2.B(
+                androidx.databinding.ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
                         6,
@@ -53,7 +53,7 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
     }
 
     private SchemeEligibilityBinding(
-            androidx.databinding.f_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root,
             Object[] bindings
     ) {
@@ -79,36 +79,36 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
 
         recyclerView.setTag(null);
 
-        N(root);
-        // clickCallback must be assigned before y(), since the pass that y() schedules attaches it
+        setRootTag(root);
+        // clickCallback must be assigned before invalidateAll(), since the pass that invalidateAll() schedules attaches it
         // to the container.
         clickCallback = new ClickCallback(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so pending bits 1 and 2 are dropped. This loses nothing,
-            // because masks 7 and 6 both include bit 4 and l() re-reads every value.
+            // because masks 7 and 6 both include bit 4 and executeBindings() re-reads every value.
             dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAppliedProjectAvailable(
-                        (androidx.lifecycle.G_2) object,
+                        (androidx.lifecycle.MutableLiveData) object,
                         fieldId
                 );
         }
@@ -116,7 +116,7 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
     }
 
     private boolean onChangeAppliedProjectAvailable(
-            androidx.lifecycle.G_2 availableLive,
+            androidx.lifecycle.MutableLiveData availableLive,
             int fieldId
     ) {
         // Only field id 0 marks the binding dirty. Any other id returns false and leaves the flags
@@ -131,11 +131,11 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         boolean available = false;
         HomeDataModel model = null;
-        androidx.lifecycle.B_2 availableLive = null;
+        androidx.lifecycle.LiveData availableLive = null;
         int visibility = 0;
         AppliedProjectAdapter adapter = null;
 
@@ -159,9 +159,9 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
             }
 
             // trigger observer
-            Q(0, availableLive);
+            updateLiveDataRegistration(0, availableLive);
 
-            available = androidx.databinding.p_2.K(availableLive != null ? (Boolean) availableLive.f() : null);
+            available = androidx.databinding.ViewDataBinding.safeUnbox(availableLive != null ? (Boolean) availableLive.getValue() : null);
 
             if ((flags & 7L) != 0L) {
                 // Bits 8 and 16 are set only on the local copy, and no later check here reads
@@ -180,7 +180,7 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
             }
         }
 
-        // The listener is attached only on the pass that y() marks with bit 4.
+        // The listener is attached only on the pass that invalidateAll() marks with bit 4.
         if ((flags & 4L) != 0L) {
             container.setOnClickListener(clickCallback);
         }
@@ -201,5 +201,11 @@ public class SchemeEligibilityBinding extends SchemeEligibilityBaseBinding imple
         if (viewModel != null) {
             viewModel.navigateSchemeEligibilityMonthly();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.AppResources;
-import app.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the screen content; every listed view is required and bind fails if any is
@@ -57,33 +57,33 @@ public final class ScreenContentBinding {
         // missing view.
         int id;
         id = AppResources.ResourceIds.back_button;
-        AppCompatButton backButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+        AppCompatButton backButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         // Lookups run in this fixed order; the first missing view stops the search and is the one
         // reported.
         if (backButton != null) {
             id = AppResources.ResourceIds.icon_image;
-            AppCompatImageView logoView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView logoView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (logoView != null) {
                 id = AppResources.ResourceIds.first_list;
-                RecyclerView firstList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (firstList != null) {
                     id = AppResources.ResourceIds.second_list;
-                    RecyclerView secondList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                    RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (secondList != null) {
                         id = AppResources.ResourceIds.third_list;
-                        RecyclerView thirdList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                        RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (thirdList != null) {
                             id = AppResources.ResourceIds.first_title;
-                            AppCompatTextView firstTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                            AppCompatTextView firstTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (firstTitle != null) {
                                 id = AppResources.ResourceIds.second_title;
-                                AppCompatTextView secondTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+                                AppCompatTextView secondTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (secondTitle != null) {
                                     id = AppResources.ResourceIds.first_divider;
-                                    View firstDivider = ViewFinder.findChildViewById(rootView, id);
+                                    View firstDivider = ViewBindings.findChildViewById(rootView, id);
                                     if (firstDivider != null) {
                                         id = AppResources.ResourceIds.second_divider;
-                                        View secondDivider = ViewFinder.findChildViewById(rootView, id);
+                                        View secondDivider = ViewBindings.findChildViewById(rootView, id);
                                         if (secondDivider != null) {
                                             // The root is cast to ConstraintLayout, so a layout
                                             // with another root type throws ClassCastException

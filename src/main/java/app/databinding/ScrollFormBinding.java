@@ -110,12 +110,12 @@ public class ScrollFormBinding extends MainBinding {
         // Clears the root's layout tag, since this binding has already read it.
         this.viewOne.setTag(null);
         // Attaches this binding to the root view so that later lookups on that view find it.
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, running the bindings only clears the flags.
             mDirtyFlags = 0x0L;
@@ -123,7 +123,7 @@ public class ScrollFormBinding extends MainBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -133,12 +133,12 @@ public class ScrollFormBinding extends MainBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 0x2 as the single invalidation flag and then asks for a rebind.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -147,4 +147,9 @@ public class ScrollFormBinding extends MainBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

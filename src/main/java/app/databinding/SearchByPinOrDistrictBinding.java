@@ -19,7 +19,7 @@ import res.Layouts;
 /**
  * Base binding for the search by pin or district layout; fields are fixed at construction.
  */
-public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.p_2 {
+public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView backImage;
 
@@ -79,13 +79,13 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
       com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.SearchByPinOrDistrictViewModel viewModel);
 
   public static SearchByPinOrDistrictBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflateWithComponent(inflater, null);
   }
 
   public static SearchByPinOrDistrictBinding inflateWithComponent(LayoutInflater inflater,
       Object dataBindingComponent) {
     // Inflates without a parent and without attaching, leaving placement to the caller.
-    return (SearchByPinOrDistrictBinding) androidx.databinding.p_2.x(inflater, Layouts.layout_search_by_pin_or_district, null, false, dataBindingComponent);
+    return (SearchByPinOrDistrictBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_search_by_pin_or_district, null, false, dataBindingComponent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.res.R;
 
@@ -42,7 +42,7 @@ public abstract class SearchByPinOrDistrictBinding2 extends ViewDataBinding {
   public static SearchByPinOrDistrictBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Called before inflation, matching every other inflate entry point here.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, root, attachToRoot, null);
   }
 

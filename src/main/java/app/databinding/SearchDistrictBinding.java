@@ -21,7 +21,7 @@ import app.R;
 import com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.SearchByPinOrDistrictViewModel;
 
 /**
- * Maps thirteen views of the district search layout; nothing is bound from the view model, so l()
+ * Maps thirteen views of the district search layout; nothing is bound from the view model, so executeBindings()
  * only clears the flags.
  */
 public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
@@ -47,16 +47,16 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
         this.dirtyFlags = -1L;
         (this.rootLayout28 = (LinearLayout) b[0]).setTag(null);
         this.setRootTag(root);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean C(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             // No expressions exist, so a rebind only clears the pending flags.
             this.dirtyFlags = 0L;
@@ -64,19 +64,19 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the full-rebind marker; no code reads it here.
             this.dirtyFlags = 2L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -99,5 +99,11 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
         viewIds.put(R.id.filterBtn, 10);
         viewIds.put(R.id.selectBtn, 11);
         viewIds.put(R.id.pinlistBtn, 12);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

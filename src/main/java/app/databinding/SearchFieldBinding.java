@@ -104,4 +104,10 @@ public class SearchFieldBinding extends FaqBinding2 {
     public void setViewModel(@Nullable FaqSearchViewModel viewModel) {
 		this.mViewModel = viewModel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.DateItem;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a layout whose only mapped id is the search header; it binds no data, so setting a
@@ -85,5 +86,17 @@ public class SearchPinDistrictBinding extends SearchByPinOrDistrictBinding2  {
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DateItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -110,4 +110,9 @@ public class SectionCardBinding extends AppointmentSlotBinding{
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

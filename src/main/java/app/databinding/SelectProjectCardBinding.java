@@ -59,7 +59,7 @@ public abstract class SelectProjectCardBinding extends ViewDataBinding {
 
     public static SelectProjectCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Called before inflating with no component, so the default binding component is used.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -18,12 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ViewAllProjectAdapter;
 import com.app.prinelin.prod.viewmodel.selectprojectfcfs.SelectProjectFcfsViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the project selection screen: wires the floating card click and the list adapter
  * from the view model.
  */
-public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 implements BindingCallbacks.ClickCallback.ClickHandler {
+public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -82,7 +83,7 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
         setRootTag(view);
         // Source id 1 is what reaches onClick; there is only one callback here, so onClick ignores
         // the id.
-        this.floatingClickListener = new BindingCallbacks.ClickCallback(this, 1);
+        this.floatingClickListener = new ClickCallback(this, 1);
         // Forces a first full bind so the click listener and adapter are set even before any view
         // model arrives.
         invalidateAll();
@@ -163,5 +164,17 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
         if ((dirtyFlags & 0x3L) != 0) {
             this.listRecycler.setAdapter(viewModelViewAllProjectAdapter);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SelectProjectFcfsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

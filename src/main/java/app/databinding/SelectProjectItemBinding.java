@@ -11,16 +11,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.ClickCallback.ClickHandler;
 import app.res.Drawables;
 import app.res.Ids;
 import app.res.Strings;
-import app.util.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one project card. It renders the card's values through `ProjectItemViewModel` and
@@ -137,25 +138,25 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRegistrationClosed((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeRegistrationClosed((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeNooftower((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeNooftower((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeReracarpet((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeReracarpet((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeNoofunits((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeNoofunits((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeProjectName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeProjectName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeNoofflooor((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeNoofflooor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeUpdatedBasePrice((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeUpdatedBasePrice((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeReraNumber((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeReraNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeBannerImage((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBannerImage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeFloortype((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeFloortype((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -163,7 +164,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
      * Each onChange method sets the single bit owned by its local id, 1 shifted left by the id.
      * Here id 0 sets 0x1, and id 9 further down sets 0x200. The same object is not inspected.
      */
-    private boolean onChangeRegistrationClosed(androidx.lifecycle.G_2 ViewModelRegistrationClosed, int fieldId) {
+    private boolean onChangeRegistrationClosed(androidx.lifecycle.MutableLiveData ViewModelRegistrationClosed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -172,7 +173,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeNooftower(androidx.lifecycle.G_2 ViewModelNooftower, int fieldId) {
+    private boolean onChangeNooftower(androidx.lifecycle.MutableLiveData ViewModelNooftower, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +182,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeReracarpet(androidx.lifecycle.G_2 ViewModelReracarpet, int fieldId) {
+    private boolean onChangeReracarpet(androidx.lifecycle.MutableLiveData ViewModelReracarpet, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +191,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeNoofunits(androidx.lifecycle.G_2 ViewModelNoofunits, int fieldId) {
+    private boolean onChangeNoofunits(androidx.lifecycle.MutableLiveData ViewModelNoofunits, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +200,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeProjectName(androidx.lifecycle.G_2 ViewModelProjectName, int fieldId) {
+    private boolean onChangeProjectName(androidx.lifecycle.MutableLiveData ViewModelProjectName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,7 +209,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeNoofflooor(androidx.lifecycle.G_2 ViewModelNoofflooor, int fieldId) {
+    private boolean onChangeNoofflooor(androidx.lifecycle.MutableLiveData ViewModelNoofflooor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -217,7 +218,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.G_2 ViewModelUpdatedBasePrice, int fieldId) {
+    private boolean onChangeUpdatedBasePrice(androidx.lifecycle.MutableLiveData ViewModelUpdatedBasePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -226,7 +227,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeReraNumber(androidx.lifecycle.G_2 ViewModelReraNumber, int fieldId) {
+    private boolean onChangeReraNumber(androidx.lifecycle.MutableLiveData ViewModelReraNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -235,7 +236,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 ViewModelBannerImage, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData ViewModelBannerImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -244,7 +245,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         return false;
     }
-    private boolean onChangeFloortype(androidx.lifecycle.G_2 ViewModelFloortype, int fieldId) {
+    private boolean onChangeFloortype(androidx.lifecycle.MutableLiveData ViewModelFloortype, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -345,7 +346,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             // pattern is used for every field mask that follows.
             long registrationDirty = dirtyFlags & 0xc01L;
             if (registrationDirty != 0) {
-                androidx.lifecycle.B_2 viewModelRegistrationClosed = null;
+                androidx.lifecycle.LiveData viewModelRegistrationClosed = null;
                 if (viewModel != null) {
                     // read viewModel.registration_closed
                     viewModelRegistrationClosed = viewModel.getRegistration_closed();
@@ -355,7 +356,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 updateLiveDataRegistration(0, viewModelRegistrationClosed);
                 // read !(viewModel.registration_closed.getValue())
                 boolean registrationOpen = !safeUnbox(viewModelRegistrationClosed != null
-                        ? (Boolean) viewModelRegistrationClosed.f() : null);
+                        ? (Boolean) viewModelRegistrationClosed.getValue() : null);
                 if (registrationDirty != 0) {
                     dirtyFlags |= registrationOpen ? 0x8000L : 0x4000L;
                 }
@@ -366,13 +367,13 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 acceptButtonVisibility = 0;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                androidx.lifecycle.B_2 viewModelNooftower = null;
+                androidx.lifecycle.LiveData viewModelNooftower = null;
                 if (viewModel != null) {
                     // read viewModel.nooftower
                     viewModelNooftower = viewModel.getNooftower();
                 }
                 updateLiveDataRegistration(1, viewModelNooftower);
-                String nooftower = viewModelNooftower != null ? (String) viewModelNooftower.f() : null;
+                String nooftower = viewModelNooftower != null ? (String) viewModelNooftower.getValue() : null;
                 // The tower count is formatted even when it is null, so a null value still yields
                 // the formatted text rather than an empty view.
                 nooftowerValue = amountText.getResources().getString(Strings.tower_count_format, nooftower);
@@ -380,31 +381,31 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 nooftowerValue = null;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                androidx.lifecycle.B_2 viewModelReracarpet = null;
+                androidx.lifecycle.LiveData viewModelReracarpet = null;
                 if (viewModel != null) {
                     // read viewModel.reracarpet
                     viewModelReracarpet = viewModel.getReracarpet();
                 }
                 updateLiveDataRegistration(2, viewModelReracarpet);
-                String reracarpet = viewModelReracarpet != null ? (String) viewModelReracarpet.f() : null;
+                String reracarpet = viewModelReracarpet != null ? (String) viewModelReracarpet.getValue() : null;
                 reracarpetValue = detailText.getResources().getString(Strings.rera_carpet_format, reracarpet);
             } else {
                 reracarpetValue = null;
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                androidx.lifecycle.B_2 viewModelNoofunits = null;
+                androidx.lifecycle.LiveData viewModelNoofunits = null;
                 if (viewModel != null) {
                     // read viewModel.noofunits
                     viewModelNoofunits = viewModel.getNoofunits();
                 }
                 updateLiveDataRegistration(3, viewModelNoofunits);
-                String noofunits = viewModelNoofunits != null ? (String) viewModelNoofunits.f() : null;
+                String noofunits = viewModelNoofunits != null ? (String) viewModelNoofunits.getValue() : null;
                 noofunitsValue = dateText.getResources().getString(Strings.unit_count_format, noofunits);
             } else {
                 noofunitsValue = null;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                androidx.lifecycle.B_2 viewModelProjectName = null;
+                androidx.lifecycle.LiveData viewModelProjectName = null;
                 if (viewModel != null) {
                     // read viewModel.projectName
                     viewModelProjectName = viewModel.getProjectName();
@@ -413,7 +414,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 // The project name is shown as is, with no formatting resource. A null holder or
                 // value leaves the text null.
                 if (viewModelProjectName != null) {
-                    projectNameValue = (String) viewModelProjectName.f();
+                    projectNameValue = (String) viewModelProjectName.getValue();
                 } else {
                     projectNameValue = null;
                 }
@@ -421,27 +422,27 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 projectNameValue = null;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                androidx.lifecycle.B_2 viewModelNoofflooor = null;
+                androidx.lifecycle.LiveData viewModelNoofflooor = null;
                 if (viewModel != null) {
                     // read viewModel.noofflooor
                     viewModelNoofflooor = viewModel.getNoofflooor();
                 }
                 updateLiveDataRegistration(5, viewModelNoofflooor);
-                String noofflooor = viewModelNoofflooor != null ? (String) viewModelNoofflooor.f() : null;
+                String noofflooor = viewModelNoofflooor != null ? (String) viewModelNoofflooor.getValue() : null;
                 noofflooorValue = valueText.getResources().getString(Strings.floor_count_format, noofflooor);
             } else {
                 noofflooorValue = null;
             }
             long priceDirty = dirtyFlags & 0xc40L;
             if (priceDirty != 0) {
-                androidx.lifecycle.B_2 viewModelUpdatedBasePrice = null;
+                androidx.lifecycle.LiveData viewModelUpdatedBasePrice = null;
                 if (viewModel != null) {
                     // read viewModel.updated_base_price
                     viewModelUpdatedBasePrice = viewModel.getUpdatedBasePrice();
                 }
                 updateLiveDataRegistration(6, viewModelUpdatedBasePrice);
                 if (viewModelUpdatedBasePrice != null) {
-                    updatedBasePriceValue = (String) viewModelUpdatedBasePrice.f();
+                    updatedBasePriceValue = (String) viewModelUpdatedBasePrice.getValue();
                 } else {
                     updatedBasePriceValue = null;
                 }
@@ -456,27 +457,27 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 hasUpdatedBasePrice = false;
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                androidx.lifecycle.B_2 viewModelReraNumber = null;
+                androidx.lifecycle.LiveData viewModelReraNumber = null;
                 if (viewModel != null) {
                     // read viewModel.RERAnumber
                     viewModelReraNumber = viewModel.getReraNumber();
                 }
                 updateLiveDataRegistration(7, viewModelReraNumber);
-                String reraNumber = viewModelReraNumber != null ? (String) viewModelReraNumber.f() : null;
+                String reraNumber = viewModelReraNumber != null ? (String) viewModelReraNumber.getValue() : null;
                 reraNumberValue = reraNumberText.getResources().getString(Strings.rera_number_format, reraNumber);
             } else {
                 reraNumberValue = null;
             }
             // 0xd00 is the banner bit 0x100 plus 0x400 and 0x800.
             if ((dirtyFlags & 0xd00L) != 0) {
-                androidx.lifecycle.B_2 viewModelBannerImage = null;
+                androidx.lifecycle.LiveData viewModelBannerImage = null;
                 if (viewModel != null) {
                     // read viewModel.banner_image
                     viewModelBannerImage = viewModel.getBannerImage();
                 }
                 updateLiveDataRegistration(8, viewModelBannerImage);
                 if (viewModelBannerImage != null) {
-                    bannerImageValue = (String) viewModelBannerImage.f();
+                    bannerImageValue = (String) viewModelBannerImage.getValue();
                 } else {
                     bannerImageValue = null;
                 }
@@ -485,13 +486,13 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             }
             // 0xe00 is the floortype bit 0x200 plus 0x400 and 0x800.
             if ((dirtyFlags & 0xe00L) != 0) {
-                androidx.lifecycle.B_2 viewModelFloortype = null;
+                androidx.lifecycle.LiveData viewModelFloortype = null;
                 if (viewModel != null) {
                     // read viewModel.floortype
                     viewModelFloortype = viewModel.getFloortype();
                 }
                 updateLiveDataRegistration(9, viewModelFloortype);
-                String floortype = viewModelFloortype != null ? (String) viewModelFloortype.f() : null;
+                String floortype = viewModelFloortype != null ? (String) viewModelFloortype.getValue() : null;
                 floortypeValue = footerText.getResources().getString(Strings.floor_type_format, floortype);
             } else {
                 floortypeValue = null;
@@ -529,33 +530,45 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             // The placeholder drawable is resolved on every banner change and passed along with a
             // URL that may be null.
             com.pelraro.uiutils.BindingAdapterUtils.loadImage(imageView, bannerImageValue,
-                    DrawableResources.getDrawable(imageView.getContext(), Drawables.image_placeholder));
+                    AppCompatResources.getDrawable(imageView.getContext(), Drawables.image_placeholder));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextAdapters.setText(this.subtitleText, projectNameValue);
+            TextViewBindingAdapter.setText(this.subtitleText, projectNameValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextAdapters.setText(this.detailText, reracarpetValue);
+            TextViewBindingAdapter.setText(this.detailText, reracarpetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextAdapters.setText(this.reraNumberText, reraNumberValue);
+            TextViewBindingAdapter.setText(this.reraNumberText, reraNumberValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextAdapters.setText(this.valueText, noofflooorValue);
+            TextViewBindingAdapter.setText(this.valueText, noofflooorValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextAdapters.setText(this.amountText, nooftowerValue);
+            TextViewBindingAdapter.setText(this.amountText, nooftowerValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextAdapters.setText(this.dateText, noofunitsValue);
+            TextViewBindingAdapter.setText(this.dateText, noofunitsValue);
         }
         if (referenceDirty != 0) {
-            TextAdapters.setText(this.referenceText, referenceValue);
+            TextViewBindingAdapter.setText(this.referenceText, referenceValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextAdapters.setText(this.footerText, floortypeValue);
+            TextViewBindingAdapter.setText(this.footerText, floortypeValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -15,9 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.selectslottime.SelectSlotViewModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the slot time screen; only the duration text and continue button are data
@@ -158,7 +159,19 @@ public class SelectSlotTimeBinding2 extends SelectSlotTimeBinding implements Cli
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        DrawableAdapters.setText(this.durationText, viewModelGetTimertext);
+        TextViewBindingAdapter.setText(this.durationText, viewModelGetTimertext);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((SelectSlotViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

@@ -8,36 +8,37 @@ import android.widget.TextView;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.selectslottime.SelectSlotItem;
+import com.app.prinelin.prod.BR;
 
 /**
- * Binding for one time-slot row. The view model is stored, but no view is ever bound from it: l()
+ * Binding for one time-slot row. The view model is stored, but no view is ever bound from it: executeBindings()
  * only clears the flags.
  */
 public class SelectSlotTimeBindingImpl extends TimeSlotBinding {
 
     private long mDirtyFlags = -1;
 
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         sViewsWithIds.put(ResourceIds.slotTimeText, 1);
     }
 
-    public SelectSlotTimeBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public SelectSlotTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is the size of the bindings array: the root at 0 and slotTimeText at 1.
-        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private SelectSlotTimeBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SelectSlotTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
         this.layoutRoot.setTag(null);
-        N(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean C(int index, Object viewModelData, int targetId) {
+    protected boolean onFieldChange(int index, Object viewModelData, int targetId) {
         switch (index) {
             default:
                 return false;
@@ -54,14 +55,14 @@ public class SelectSlotTimeBindingImpl extends TimeSlotBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +72,22 @@ public class SelectSlotTimeBindingImpl extends TimeSlotBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SelectSlotItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -112,4 +112,10 @@ public class SettingsBinding extends ActivityContainerBinding {
         return false;
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.aaplesarkar.ProjectItemViewModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the share and call card to a ProjectItemViewModel. Dirty bit 1 is the view model and bit 2
@@ -144,9 +145,9 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 		}
 		if ((dirtyFlags & 3L) != 0) {
 
-			DrawableAdapters.setText(this.subtitleText, viewModelAddress);
-			DrawableAdapters.setText(this.nameText, viewModelName);
-			DrawableAdapters.setText(this.emailText, viewModelEmailId);
+			TextViewBindingAdapter.setText(this.subtitleText, viewModelAddress);
+			TextViewBindingAdapter.setText(this.nameText, viewModelName);
+			TextViewBindingAdapter.setText(this.emailText, viewModelEmailId);
 		}
 	}
 
@@ -168,5 +169,17 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((ProjectItemViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.res.R;
 
@@ -76,7 +76,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
   @NonNull
   public static SignUpBinding inflate(@NonNull LayoutInflater inflater) {
     // Called before inflation, matching every other inflate entry point here.
-    g_2.g();
+    DataBindingUtil.getDefaultComponent();
     return inflateInternal(inflater, null);
   }
 

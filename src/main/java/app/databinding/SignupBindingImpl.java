@@ -14,10 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.CompoundButtonAdapter;
-import app.adapters.TextBindingAdapter;
 import app.adapters.ViewStateAdapter;
-import app.callback.ClickListener;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
@@ -27,13 +25,15 @@ import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the signup layout to a SignupViewModel and sends the four click targets back through
  * onClick by id. Each edit field is two-way: its text watcher writes into the model, and model
  * changes come back through the dirty flags.
  */
-public class SignupBindingImpl extends SignupBinding implements ClickListener.ClickHandler2 {
+public class SignupBindingImpl extends SignupBinding implements ClickCallback.ClickHandler {
 
     private final ConstraintLayout rootLayout;
     private final TextInputEditText fullNameEditText;
@@ -45,9 +45,9 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * the view model, model and live data are all non-null, so before setViewModel the input is
      * dropped.
      */
-    private androidx.databinding.h_2 termsCheckedListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener termsCheckedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean termsChecked = cbAgree.isChecked();
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -55,10 +55,10 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
                 SignupModel model = viewModel.getMModel();
                 if (model != null) {
 
-                    androidx.lifecycle.G_2 termsCheckedLiveData = model.isTermsAndConditionChecked();
+                    androidx.lifecycle.MutableLiveData termsCheckedLiveData = model.isTermsAndConditionChecked();
                     if (termsCheckedLiveData != null) {
 
-                        termsCheckedLiveData.o(termsChecked);
+                        termsCheckedLiveData.setValue(termsChecked);
                     }
                 }
             }
@@ -68,72 +68,72 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * Captcha text is stored on the view model itself, not on SignupModel, so this listener skips
      * getMModel.
      */
-    private androidx.databinding.h_2 captchaListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener captchaListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String captchaValue = TextBindingAdapter.getTextString(etInput);
+        public void onChange() {
+            String captchaValue = TextViewBindingAdapter.getTextString(etInput);
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.G_2 captchaWord = viewModel.getCaptchaWord();
+                androidx.lifecycle.MutableLiveData captchaWord = viewModel.getCaptchaWord();
                 if (captchaWord != null) {
 
-                    captchaWord.o(captchaValue);
+                    captchaWord.setValue(captchaValue);
                 }
             }
         }
     };
-    private androidx.databinding.h_2 fullNameListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener fullNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String fullName = TextBindingAdapter.getTextString(fullNameEditText);
+        public void onChange() {
+            String fullName = TextViewBindingAdapter.getTextString(fullNameEditText);
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
 
                 SignupModel model = viewModel.getMModel();
                 if (model != null) {
 
-                    androidx.lifecycle.G_2 fullNameData = model.getFullName();
+                    androidx.lifecycle.MutableLiveData fullNameData = model.getFullName();
                     if (fullNameData != null) {
 
-                        fullNameData.o(fullName);
+                        fullNameData.setValue(fullName);
                     }
                 }
             }
         }
     };
-    private androidx.databinding.h_2 passwordListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener passwordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String password = TextBindingAdapter.getTextString(passwordEditText);
+        public void onChange() {
+            String password = TextViewBindingAdapter.getTextString(passwordEditText);
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
 
                 SignupModel model = viewModel.getMModel();
                 if (model != null) {
 
-                    androidx.lifecycle.G_2 passwordData = model.getPassword();
+                    androidx.lifecycle.MutableLiveData passwordData = model.getPassword();
                     if (passwordData != null) {
 
-                        passwordData.o(password);
+                        passwordData.setValue(password);
                     }
                 }
             }
         }
     };
-    private androidx.databinding.h_2 confirmPasswordListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener confirmPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String confirmPassword = TextBindingAdapter.getTextString(confirmPasswordEditText);
+        public void onChange() {
+            String confirmPassword = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
 
                 SignupModel model = viewModel.getMModel();
                 if (model != null) {
 
-                    androidx.lifecycle.G_2 confirmPasswordData = model.getConfirmPassword();
+                    androidx.lifecycle.MutableLiveData confirmPasswordData = model.getConfirmPassword();
                     if (confirmPasswordData != null) {
 
-                        confirmPasswordData.o(confirmPassword);
+                        confirmPasswordData.setValue(confirmPassword);
                     }
                 }
             }
@@ -143,27 +143,27 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * Despite the field name etConfirm, this listener copies that field's text into the model's
      * mobile number.
      */
-    private androidx.databinding.h_2 mobileNumberListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener mobileNumberListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String mobileNumber = TextBindingAdapter.getTextString(etConfirm);
+        public void onChange() {
+            String mobileNumber = TextViewBindingAdapter.getTextString(etConfirm);
             SignupViewModel viewModel = SignupBindingImpl.this.viewModel;
             if (viewModel != null) {
 
                 SignupModel model = viewModel.getMModel();
                 if (model != null) {
 
-                    androidx.lifecycle.G_2 mobileNumberIsData = model.getMobileNumber();
+                    androidx.lifecycle.MutableLiveData mobileNumberIsData = model.getMobileNumber();
                     if (mobileNumberIsData != null) {
 
-                        mobileNumberIsData.o(mobileNumber);
+                        mobileNumberIsData.setValue(mobileNumber);
                     }
                 }
             }
         }
     };
     /**
-     * Starts at -1 (all bits set) so every branch counts as dirty until y() sets it to the
+     * Starts at -1 (all bits set) so every branch counts as dirty until invalidateAll() sets it to the
      * initial-binding bit, 0x100.
      */
     private long mDirtyFlags = -1;
@@ -178,7 +178,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * Only views whose index is 16 or above are listed here. The views at lower indexes reach the
      * bindings array through their binding tags, which the constructor then clears.
      */
-    private static final androidx.databinding.p_2.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -198,15 +198,15 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         sViewsWithIds.put(ResourceIds.textSixth, 29);
     }
 
-    public SignupBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public SignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 30 is the size of the bindings array, indexes 0 to 29, the highest being 29 in
         // sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.p_2.B(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
-    private SignupBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observed live-data slots, 0 to 6, matching the cases in C and the
-        // Q calls in l().
+        // Q calls in executeBindings().
         super(bindingComponent, root, 7,
               (ImageView) bindings[1], (AppCompatButton) bindings[14],
                 (AppCompatCheckBox) bindings[13], (ConstraintLayout) bindings[22],
@@ -243,46 +243,46 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         this.etConfirm.setTag(null);
         // Tags are cleared before the root is registered and before the first binding is
         // requested.
-        N(root);
+        setRootTag(root);
 
         // These ids must match the cases in onClick: 1 is back, 2 is refresh captcha, 3 is sign up
         // and 4 is login.
-        refreshCaptchaListener = new ClickListener(this, 2);
-        signUpListener = new ClickListener(this, 3);
-        loginListener = new ClickListener(this, 4);
-        backListener = new ClickListener(this, 1);
+        refreshCaptchaListener = new ClickCallback(this, 2);
+        signUpListener = new ClickCallback(this, 3);
+        loginListener = new ClickCallback(this, 4);
+        backListener = new ClickCallback(this, 1);
 
         // Requests the initial full binding, so listeners and validation rules are attached once.
-        y();
+        invalidateAll();
     }
 
     /**
      * Maps a local field slot to the dirty bit for that slot. The slot numbers must match the
-     * indexes passed to Q in l().
+     * indexes passed to Q in executeBindings().
      */
     @Override
-    protected boolean C(int index, Object viewModelData, int targetId) {
+    protected boolean onFieldChange(int index, Object viewModelData, int targetId) {
         switch (index) {
             case 0:
-                return onChangeConfirmPassword((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangeConfirmPassword((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             case 1:
-                return onChangeFullName((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangeFullName((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             case 2:
-                return onChangeCaptchaWord((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangeCaptchaWord((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             case 3:
-                return onChangePassword((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangePassword((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             case 4:
-                return onChangeTermsChecked((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangeTermsChecked((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             case 5:
-                return onChangeValidation((androidx.lifecycle.E_2) viewModelData, targetId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) viewModelData, targetId);
             case 6:
-                return onChangeMobileNumber((androidx.lifecycle.G_2) viewModelData, targetId);
+                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeCaptchaWord(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangeCaptchaWord(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -292,7 +292,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         return false;
     }
 
-    private boolean onChangeFullName(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangeFullName(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -302,7 +302,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         return false;
     }
 
-    private boolean onChangeConfirmPassword(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangeConfirmPassword(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -312,7 +312,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         return false;
     }
 
-    private boolean onChangePassword(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangePassword(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -322,7 +322,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         return false;
     }
 
-    private boolean onChangeMobileNumber(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangeMobileNumber(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -332,7 +332,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         return false;
     }
 
-    private boolean onChangeTermsChecked(androidx.lifecycle.G_2 viewModelItem, int targetId) {
+    private boolean onChangeTermsChecked(androidx.lifecycle.MutableLiveData viewModelItem, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -346,7 +346,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * Slot 5 is the validation live data. Its bit 0x20 drives the submit button's look and whether
      * it can be clicked.
      */
-    private boolean onChangeValidation(androidx.lifecycle.E_2 mergedLiveData, int targetId) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData mergedLiveData, int targetId) {
         if (targetId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -368,7 +368,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
         }
         // 28 is the property id for the view model used by notifyPropertyChanged.
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -411,7 +411,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
      * and 0x100 (initial binding). For example, 0x188 means password, view model or initial.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -462,95 +462,95 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
 
                 if ((dirtyFlags & 0x181L) != 0L) {
 
-                    androidx.lifecycle.B_2 confirmPasswordData = null;
+                    androidx.lifecycle.LiveData confirmPasswordData = null;
 
                     if (signupModelData != null) {
                         confirmPasswordData = signupModelData.getConfirmPassword();
                     }
                     // Q re-points observation of slot 0 to the current live data, or stops it when
                     // given null, so swapping the model never leaves a stale observer.
-                    Q(0, confirmPasswordData);
+                    updateLiveDataRegistration(0, confirmPasswordData);
 
 
                     if (confirmPasswordData != null) {
-                        confirmPasswordValue = (String) confirmPasswordData.f();
+                        confirmPasswordValue = (String) confirmPasswordData.getValue();
                     }
                 }
 
                 if ((dirtyFlags & 0x182L) != 0L) {
 
-                    androidx.lifecycle.B_2 fullNameData = null;
+                    androidx.lifecycle.LiveData fullNameData = null;
 
                     if (signupModelData != null) {
                         fullNameData = signupModelData.getFullName();
                     }
-                    Q(1, fullNameData);
+                    updateLiveDataRegistration(1, fullNameData);
 
 
                     if (fullNameData != null) {
-                        fullNameValue = (String) fullNameData.f();
+                        fullNameValue = (String) fullNameData.getValue();
                     }
                 }
 
                 if ((dirtyFlags & 0x188L) != 0L) {
 
-                    androidx.lifecycle.B_2 passwordData = null;
+                    androidx.lifecycle.LiveData passwordData = null;
 
                     if (signupModelData != null) {
                         passwordData = signupModelData.getPassword();
                     }
-                    Q(3, passwordData);
+                    updateLiveDataRegistration(3, passwordData);
 
 
                     if (passwordData != null) {
-                        passwordValue = (String) passwordData.f();
+                        passwordValue = (String) passwordData.getValue();
                     }
                 }
 
                 if ((dirtyFlags & 0x1C0L) != 0L) {
 
-                    androidx.lifecycle.B_2 mobileNumberIsData = null;
+                    androidx.lifecycle.LiveData mobileNumberIsData = null;
 
                     if (signupModelData != null) {
                         mobileNumberIsData = signupModelData.getMobileNumber();
                     }
-                    Q(6, mobileNumberIsData);
+                    updateLiveDataRegistration(6, mobileNumberIsData);
 
 
                     if (mobileNumberIsData != null) {
-                        mobileNumberData = (String) mobileNumberIsData.f();
+                        mobileNumberData = (String) mobileNumberIsData.getValue();
                     }
                 }
             }
 
             if ((dirtyFlags & 0x184L) != 0L) {
 
-                androidx.lifecycle.B_2 captchaWordData = null;
+                androidx.lifecycle.LiveData captchaWordData = null;
 
                 if (viewModel != null) {
                     captchaWordData = viewModel.getCaptchaWord();
                 }
-                Q(2, captchaWordData);
+                updateLiveDataRegistration(2, captchaWordData);
 
 
                 if (captchaWordData != null) {
-                    captchaWordValue = (String) captchaWordData.f();
+                    captchaWordValue = (String) captchaWordData.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x1A0L) != 0L) {
 
-                androidx.lifecycle.B_2 validationData = null;
+                androidx.lifecycle.LiveData validationData = null;
 
                 if (viewModel != null) {
                     validationData = viewModel.isValidation();
                 }
-                Q(5, validationData);
+                updateLiveDataRegistration(5, validationData);
 
 
                 // A null live data or a null value becomes false, so the submit button starts
                 // disabled.
-                validationValue = androidx.databinding.p_2.K(validationData != null ? (Boolean) validationData.f() : null);
+                validationValue = androidx.databinding.ViewDataBinding.safeUnbox(validationData != null ? (Boolean) validationData.getValue() : null);
 
                 // These extra bits are set only locally and are never tested later in this method.
                 if ((dirtyFlags & 0x1A0L) != 0L) {
@@ -563,13 +563,13 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
 
                 int btnSubmitAndroidColorColor = validationValue ? DrawableResourceIds.bgButtonEnabled : DrawableResourceIds.bgButtonDisabled;
 
-                btnSubmitAndroidDrawableDrawable = ContextDrawables.getDrawable(this.btnSubmit.getContext(), btnSubmitAndroidColorColor);
+                btnSubmitAndroidDrawableDrawable = AppCompatResources.getDrawable(this.btnSubmit.getContext(), btnSubmitAndroidColorColor);
 
                 if (validationValue) {
-                    btnSubmitAndroidColorInt = androidx.databinding.p_2.t(this.btnSubmit, ColorResourceIds.buttonTextEnabled);
+                    btnSubmitAndroidColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSubmit, ColorResourceIds.buttonTextEnabled);
 
                 } else {
-                    btnSubmitAndroidColorInt = androidx.databinding.p_2.t(this.btnSubmit, ColorResourceIds.buttonTextDisabled);
+                    btnSubmitAndroidColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(this.btnSubmit, ColorResourceIds.buttonTextDisabled);
                 }
             }
 
@@ -581,15 +581,15 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
                     termsModelData = viewModel.getMModel();
                 }
 
-                androidx.lifecycle.B_2 termsCheckedData = null;
+                androidx.lifecycle.LiveData termsCheckedData = null;
 
                 if (termsModelData != null) {
                     termsCheckedData = termsModelData.isTermsAndConditionChecked();
                 }
-                Q(4, termsCheckedData);
+                updateLiveDataRegistration(4, termsCheckedData);
 
 
-                termsCheckedVal = androidx.databinding.p_2.K(termsCheckedData != null ? (Boolean) termsCheckedData.f() : null);
+                termsCheckedVal = androidx.databinding.ViewDataBinding.safeUnbox(termsCheckedData != null ? (Boolean) termsCheckedData.getValue() : null);
             }
         }
         // Listeners and static rules are attached only on the initial pass. Later passes change
@@ -600,13 +600,13 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
 
             CompoundButtonAdapter.setCheckedListener(this.cbAgree, null, termsCheckedListener);
 
-            TextBindingAdapter.setTextWatcher(this.etInput, null, null, null, captchaListener);
+            TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, captchaListener);
 
             this.ivIconThird.setOnClickListener(refreshCaptchaListener);
 
-            TextBindingAdapter.setTextWatcher(this.fullNameEditText, null, null, null, fullNameListener);
-            TextBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
-            TextBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, confirmPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.fullNameEditText, null, null, null, fullNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, confirmPasswordListener);
 
             TextInputEditTextBindingUtil.setErrorEnable(this.tilFirst, fullNameErrorValidationRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.tilThird, mobileValidationRule, null, null);
@@ -615,7 +615,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
 
             this.tvLabelFive.setOnClickListener(loginListener);
 
-            TextBindingAdapter.setTextWatcher(this.etConfirm, null, null, null, mobileNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.etConfirm, null, null, null, mobileNumberListener);
 
         }
         if ((dirtyFlags & 0x1A0L) != 0L) {
@@ -633,34 +633,34 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
             // Writing text back triggers the watcher, which writes the same value into the live
             // data. The text adapter is expected to skip the write when the text is unchanged,
             // which keeps this from looping.
-            TextBindingAdapter.setText(this.etInput, captchaWordValue);
+            TextViewBindingAdapter.setText(this.etInput, captchaWordValue);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
 
-            TextBindingAdapter.setText(this.fullNameEditText, fullNameValue);
+            TextViewBindingAdapter.setText(this.fullNameEditText, fullNameValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
 
-            TextBindingAdapter.setText(this.passwordEditText, passwordValue);
+            TextViewBindingAdapter.setText(this.passwordEditText, passwordValue);
             // Confirm-password validation on tilSecond depends on the password text, so it runs
             // again every time the password changes.
             TextInputEditTextBindingUtil.setErrorEnable(this.tilSecond, confirmPasswordValidationRule, passwordValue, null);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
 
-            TextBindingAdapter.setText(this.confirmPasswordEditText, confirmPasswordValue);
+            TextViewBindingAdapter.setText(this.confirmPasswordEditText, confirmPasswordValue);
         }
         if ((dirtyFlags & 0x1C0L) != 0L) {
 
-            TextBindingAdapter.setText(this.etConfirm, mobileNumberData);
+            TextViewBindingAdapter.setText(this.etConfirm, mobileNumberData);
         }
     }
 
     /**
-     * Returns true while any dirty bit is still waiting for l().
+     * Returns true while any dirty bit is still waiting for executeBindings().
      */
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -670,11 +670,22 @@ public class SignupBindingImpl extends SignupBinding implements ClickListener.Cl
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x100L;
         }
-        H();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SignupViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -15,7 +15,7 @@ import app.res.ResourceIdsPrimary;
  * Abstract base for the signup content layout. Generated subclasses pass in the views and the
  * count of local fields.
  */
-public abstract class SignupContentBinding extends androidx.databinding.p_2 {
+public abstract class SignupContentBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton primaryButton;
 
@@ -65,15 +65,15 @@ public abstract class SignupContentBinding extends androidx.databinding.p_2 {
 
 
     public static SignupContentBinding inflate(LayoutInflater inflater) {
-        // g_2.g() runs before inflating. The one-argument inflate delegates with a null binding
+        // DataBindingUtil.getDefaultComponent() runs before inflating. The one-argument inflate delegates with a null binding
         // component.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static SignupContentBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates without a parent and without attaching, and casts the result to this type.
-        return (SignupContentBinding) androidx.databinding.p_2.x(inflater, ResourceIdsPrimary.signupContent, null, false, bindingComponent);
+        return (SignupContentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.signupContent, null, false, bindingComponent);
     }
 
 }

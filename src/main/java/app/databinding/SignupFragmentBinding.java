@@ -15,19 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.signup.SignupModel;
 import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the sign-up screen to a SignupViewModel. Model values are pushed into the views, and user
@@ -81,7 +82,7 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
     private InverseBindingListener passwordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String passwordText = DrawableAdapters.getTextString(SignupFragmentBinding.this.passwordEditText);
+            String passwordText = TextViewBindingAdapter.getTextString(SignupFragmentBinding.this.passwordEditText);
             SignupViewModel viewModel = SignupFragmentBinding.this.mViewModel;
             if (viewModel != null) {
                 SignupModel getModel = viewModel.getMModel();
@@ -97,7 +98,7 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
     private InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String confirmPasswordText = DrawableAdapters.getTextString(SignupFragmentBinding.this.confirmPasswordEditText);
+            String confirmPasswordText = TextViewBindingAdapter.getTextString(SignupFragmentBinding.this.confirmPasswordEditText);
             SignupViewModel viewModel = SignupFragmentBinding.this.mViewModel;
             if (viewModel != null) {
                 SignupModel getModel = viewModel.getMModel();
@@ -174,7 +175,7 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
             case 2 :
                 return onChangeTermsChecked((MutableLiveData<?>) object, fieldId);
             case 3 :
-                return onChangePasswordValidate((androidx.lifecycle.E_2) object, fieldId);
+                return onChangePasswordValidate((androidx.lifecycle.MediatorLiveData) object, fieldId);
         }
         return false;
     }
@@ -205,7 +206,7 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
         }
         return false;
     }
-    private boolean onChangePasswordValidate(androidx.lifecycle.E_2 PasswordValidate, int fieldId) {
+    private boolean onChangePasswordValidate(androidx.lifecycle.MediatorLiveData PasswordValidate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -343,37 +344,49 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
                 viewModelIsPasswordValidateTrue = ViewDataBinding.getColorFromResource(this.submitButton,
                         passwordValidateValue ? ColorRes.button_text_enabled : ColorRes.button_text_disabled);
                 submitButtonDrawable = passwordValidateValue
-                        ? ContextDrawables.getDrawable(this.submitButton.getContext(), DrawableRes.bg_submit_enabled)
-                        : ContextDrawables.getDrawable(this.submitButton.getContext(), DrawableRes.bg_button_disabled);
+                        ? AppCompatResources.getDrawable(this.submitButton.getContext(), DrawableRes.bg_submit_enabled)
+                        : AppCompatResources.getDrawable(this.submitButton.getContext(), DrawableRes.bg_button_disabled);
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-                ViewAdapters.setBackground(this.submitButton, submitButtonDrawable);
+                ViewBindingAdapter.setBackground(this.submitButton, submitButtonDrawable);
                 this.submitButton.setTextColor(viewModelIsPasswordValidateTrue);
-                ViewAdapters.setOnClick(this.submitButton, this.setPasswordClickListener, passwordValidateValue);
+                ViewBindingAdapter.setOnClick(this.submitButton, this.setPasswordClickListener, passwordValidateValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 // This pushes the model value into the checkbox. termsCheckedListener writes user
                 // changes back, and the LiveData then fires again with the same value.
-                CompoundButtonAdapters.setChecked(this.termsCheckBox, termsCheckBoxIsChecked);
+                CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsCheckBoxIsChecked);
         }
         if ((dirtyFlags & 0x20L) != 0) {
                 // The listeners and watchers are attached once, on a full rebind. The first null
                 // in each call leaves the corresponding callback slot unset.
-                CompoundButtonAdapters.setListeners(this.termsCheckBox, null, termsCheckedListener);
-                DrawableAdapters.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
-                DrawableAdapters.setTextWatcher(this.confirmPasswordEditText, null, null, null, confirmPasswordWatcher);
+                CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, termsCheckedListener);
+                TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
+                TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, confirmPasswordWatcher);
                 TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, passwordRule, null, null);
                 this.subtitleView.setOnClickListener(this.loginClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 // Setting text also happens when the edit originated from the user. The two-way
                 // loop relies on setText for the same value being effectively idempotent.
-                DrawableAdapters.setText(this.passwordEditText, viewModelMGetModelGetPasswordValue);
+                TextViewBindingAdapter.setText(this.passwordEditText, viewModelMGetModelGetPasswordValue);
                 TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, confirmPasswordRule, viewModelMGetModelGetPasswordValue, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-                DrawableAdapters.setText(this.confirmPasswordEditText, confirmPasswordValue);
+                TextViewBindingAdapter.setText(this.confirmPasswordEditText, confirmPasswordValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SignupViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -33,16 +33,16 @@ public class SimpleButtonBinding extends SingleButtonBinding {
         this.rootLayout = (ConstraintLayout) b[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean C(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a rebind only clears the pending flags.
             this.dirtyFlags = 0L;
@@ -50,22 +50,28 @@ public class SimpleButtonBinding extends SingleButtonBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the full-rebind marker here; no code reads it.
             this.dirtyFlags = 1L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     static {
         viewIds.put(R.id.singlebtn, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -70,4 +70,11 @@ public class SimpleFrameBinding2 extends ContainerBinding   {
             mDirtyFlags = 0;
             }
     }
+    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
+}

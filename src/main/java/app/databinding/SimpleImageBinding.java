@@ -74,4 +74,10 @@ public class SimpleImageBinding extends ImagePairBinding2 {
         // No observable fields are registered, so no change is ever handled.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

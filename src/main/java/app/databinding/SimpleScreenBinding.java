@@ -22,7 +22,7 @@ public abstract class SimpleScreenBinding extends ViewDataBinding {
 
     public static SimpleScreenBinding inflate(LayoutInflater inflater) {
         // This runs before inflation on the single-argument path only.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

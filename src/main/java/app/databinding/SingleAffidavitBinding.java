@@ -14,6 +14,7 @@ import app.databinding.ClickCallback;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the single-affidavit card: per-field dirty bits decide which views executeBindings
@@ -154,7 +155,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
      * Each onChange handler sets only the bit for its field; a nonzero field id means some other
      * property changed and is ignored.
      */
-    private boolean onChangeModelFileUrl(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeModelFileUrl(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -170,7 +171,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeFileUrl(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeFileUrl(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L << 2;
@@ -178,7 +179,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeIsValid(androidx.lifecycle.E_2 liveData, int id) {
+    private boolean onChangeIsValid(androidx.lifecycle.MediatorLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L << 3;
@@ -186,7 +187,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeVisibleInfo(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeVisibleInfo(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L << 4;
@@ -194,7 +195,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeExpandedCard(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeExpandedCard(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L << 5;
@@ -202,7 +203,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeDocTitle(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeDocTitle(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             // Local field 8 maps to bit 8, so the bit order here does not follow the method order.
@@ -211,7 +212,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 liveData, int id) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int id) {
         if (id != 0) return false;
         synchronized (this) {
             dirtyFlags |= 1L << 6;
@@ -231,23 +232,23 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelFileUrl((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeModelFileUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 2:
-                return onChangeFileUrl((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeFileUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIsValid((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeIsValid((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 4:
-                return onChangeVisibleInfo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeExpandedCard((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeExpandedCard((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeSelectedFileName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
                 return onChangeModelForCard((SubmitDocumentDataModel) object, fieldId);
             case 8:
-                return onChangeDocTitle((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDocTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -339,7 +340,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                     }
                 }
                 int validResId = isValid ? DrawableRes.saveEnabled : DrawableRes.saveDisabled;
-                validDrawable = j.a_2.b(this.saveButton.getContext(), validResId);
+                validDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.saveButton.getContext(), validResId);
                 resultForModel = getColorFromResource(statusText, isValid ? ColorRes.validText : ColorRes.invalidText);
             }
 
@@ -388,7 +389,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                         }
                     }
                     int drawRes = visibleLogic == View.GONE ? DrawableRes.expandArrow : DrawableRes.collapseArrow;
-                    expandDrawable = j.a_2.b(expandIconView.getContext(), drawRes);
+                    expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIconView.getContext(), drawRes);
                 }
 
                 if ((dirtyFlags & 0x6c0L) != 0) {
@@ -443,14 +444,14 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
 
         if ((dirtyFlags & 0x608L) != 0) {
             statusText.setTextColor(resultForModel);
-            U.f_2.a(saveButton, validDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(saveButton, validDrawable);
             // The save button's listener is passed together with isValid.
-            U.f_2.b(saveButton, saveListener, isValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(saveButton, saveListener, isValid);
         }
 
         if ((dirtyFlags & 0x6c0L) != 0) {
             selectedFileContainer.setVisibility(selectedNameVisibility);
-            U.e_2.h(labelText, selectedFileNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, selectedFileNameValue);
         }
 
         if ((dirtyFlags & 0x690L) != 0) {
@@ -459,7 +460,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
 
         if ((dirtyFlags & 0x606L) != 0) {
             // The placeholder is loaded on every URL change, including when value is null.
-            Drawable placeholder = j.a_2.b(previewImage.getContext(), DrawableRes.imagePlaceholder);
+            Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(previewImage.getContext(), DrawableRes.imagePlaceholder);
             BindingAdapterUtils.loadImage(previewImage, value, placeholder);
         }
 
@@ -468,15 +469,15 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
             // visibility constant; a null value unboxes to 0, VISIBLE.
             detailsContainer.setVisibility(visibleLogic);
             containerLayout.setVisibility(visibleLogic);
-            U.e_2.c(expandIconView, expandDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(expandIconView, expandDrawable);
         }
 
         if ((dirtyFlags & 0x681L) != 0) {
-            U.c_2.b(fileThumbnail, modelFileUrlValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageUri(fileThumbnail, modelFileUrlValue);
         }
 
         if ((dirtyFlags & 0x780L) != 0) {
-            U.e_2.h(docTitleText, docTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(docTitleText, docTitleValue);
         }
     }
 
@@ -557,5 +558,17 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                 if (vm9 != null) vm9.onCancelApplicantAffidavtSingle();
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -102,4 +102,10 @@ public class StaticLocationBinding extends InflatedContentBinding {
         }
         executeBindingsOn(this.headerBinding);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of the stats layout, checked for presence when bind() runs.
@@ -87,44 +87,44 @@ public final class StatsBinding {
     // the error message.
     missingId: {
       id = ResourceIds.iv_icon;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // The titleText field is found by the tv_heading id.
       id = ResourceIds.tv_heading;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_value;
-      AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView valueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_subtitle;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_caption;
-      AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_footer;
-      AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView footerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_action;
-      AppCompatTextView actionText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
  * Abstract holder for a six-step bar. It has six step layouts and labels but only five icons, so
  * the sixth step has no icon field.
  */
-public abstract class StepBarBinding extends androidx.databinding.p_2 {
+public abstract class StepBarBinding extends androidx.databinding.ViewDataBinding {
 
     // ===== Step Layouts =====
     public final ConstraintLayout stepOneLayout;

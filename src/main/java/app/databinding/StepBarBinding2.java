@@ -13,13 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.model.personaldetails.StepBarModel;
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.ResourceColors;
 import resources.ResourceDrawables;
 import resources.ResourceIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
 * <strong>Binding Class</strong> used to show the UI Elements.</br>
@@ -151,13 +152,13 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
         // the updateRegistration calls.
         switch (localFieldId) {
             case 0 :
-                return onChangeStepModelCategoryDetailVisible(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeStepModelCategoryDetailVisible(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeStepModelPersonalDetailVisible(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeStepModelPersonalDetailVisible(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeStepModelCategoryDetailVisible(androidx.lifecycle.G_2 categoryDetailVisible, int fieldId) {
+    private boolean onChangeStepModelCategoryDetailVisible(androidx.lifecycle.MutableLiveData categoryDetailVisible, int fieldId) {
         // Only field id 0, a change of the whole value, marks the binding dirty; any other id is
         // ignored and reported as unhandled.
         if (fieldId == 0) {
@@ -168,7 +169,7 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
         }
         return false;
     }
-    private boolean onChangeStepModelPersonalDetailVisible(androidx.lifecycle.G_2 personalDetailVisible, int fieldId) {
+    private boolean onChangeStepModelPersonalDetailVisible(androidx.lifecycle.MutableLiveData personalDetailVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -211,47 +212,47 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
             // view-model change or a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                 // live data
-                androidx.lifecycle.B_2 stepModelCategoryDetailVisible = null;
+                androidx.lifecycle.LiveData stepModelCategoryDetailVisible = null;
                 if (stepModel != null) {
                     // read stepModel.categoryDetailVisible
                     stepModelCategoryDetailVisible = stepModel.getCategoryDetailVisible();
                 }
                 // observe live data
-                updateRegistration(0, stepModelCategoryDetailVisible);
+                updateLiveDataRegistration(0, stepModelCategoryDetailVisible);
                 // A null model, live data or value unboxes to false, so the category step then
                 // shows as inactive and its layout as GONE.
-                boolean stepModelCategoryDetailVisibleBoolean = safeUnbox(stepModelCategoryDetailVisible != null ? (Boolean) stepModelCategoryDetailVisible.f() : null);
+                boolean stepModelCategoryDetailVisibleBoolean = safeUnbox(stepModelCategoryDetailVisible != null ? (Boolean) stepModelCategoryDetailVisible.getValue() : null);
                 if ((dirtyFlags & 0xdL) != 0) {
                     // These high bits only mark which branch was taken; no later check reads them,
                     // so they have no effect on what gets set.
                     dirtyFlags |= stepModelCategoryDetailVisibleBoolean ? 0xa00a80L : 0x500540L;
                 }
-                categoryTitleTextDrawable = ContextDrawables.getDrawable(this.categoryTitleText.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
+                categoryTitleTextDrawable = AppCompatResources.getDrawable(this.categoryTitleText.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
                 stepFiveLayoutVisibility = stepModelCategoryDetailVisibleBoolean ? View.VISIBLE : View.GONE;
                 categoryTitleTextColor = getColorFromResource(this.categoryTitleText, stepModelCategoryDetailVisibleBoolean ? ResourceColors.step_title_active : ResourceColors.step_text_default);
-                stepFourLabelDrawable = ContextDrawables.getDrawable(this.stepFourLabel.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.ic_next_white : ResourceDrawables.ic_next);
+                stepFourLabelDrawable = AppCompatResources.getDrawable(this.stepFourLabel.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.ic_next_white : ResourceDrawables.ic_next);
                 stepFourLabelColor = getColorFromResource(this.stepFourLabel, stepModelCategoryDetailVisibleBoolean ? ResourceColors.step_text_default : ResourceColors.step_text_inactive);
             }
             // 0xe is 0x2 | 0x4 | 0x8, the same rule as the category group, but driven by the
             // personal-visible live data.
             if ((dirtyFlags & 0xeL) != 0) {
                 // live data
-                androidx.lifecycle.B_2 stepModelPersonalDetailVisible = null;
+                androidx.lifecycle.LiveData stepModelPersonalDetailVisible = null;
                 if (stepModel != null) {
                     // read stepModel.personalDetailVisible
                     stepModelPersonalDetailVisible = stepModel.getPersonalDetailVisible();
                 }
                 // observe live data
-                updateRegistration(1, stepModelPersonalDetailVisible);
-                boolean stepModelPersonalDetailVisibleBoolean = safeUnbox(stepModelPersonalDetailVisible != null ? (Boolean) stepModelPersonalDetailVisible.f() : null);
+                updateLiveDataRegistration(1, stepModelPersonalDetailVisible);
+                boolean stepModelPersonalDetailVisibleBoolean = safeUnbox(stepModelPersonalDetailVisible != null ? (Boolean) stepModelPersonalDetailVisible.getValue() : null);
                 if ((dirtyFlags & 0xeL) != 0) {
                     dirtyFlags |= stepModelPersonalDetailVisibleBoolean ? 0xaa020L : 0x55010L;
                 }
-                titleTextDrawable = ContextDrawables.getDrawable(this.titleText.getContext(), stepModelPersonalDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
+                titleTextDrawable = AppCompatResources.getDrawable(this.titleText.getContext(), stepModelPersonalDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
                 titleTextColor = getColorFromResource(this.titleText, stepModelPersonalDetailVisibleBoolean ? ResourceColors.step_title_active : ResourceColors.step_text_default);
                 hintTextColor = stepModelPersonalDetailVisibleBoolean ? getColorFromResource(this.hintText, ResourceColors.step_text_default) : getColorFromResource(this.hintText, ResourceColors.step_text_inactive);
                 progressLayoutVisibility = stepModelPersonalDetailVisibleBoolean ? View.VISIBLE : View.GONE;
-                hintTextDrawable = ContextDrawables.getDrawable(this.hintText.getContext(), stepModelPersonalDetailVisibleBoolean ? ResourceDrawables.ic_next_white : ResourceDrawables.ic_next);
+                hintTextDrawable = AppCompatResources.getDrawable(this.hintText.getContext(), stepModelPersonalDetailVisibleBoolean ? ResourceDrawables.ic_next_white : ResourceDrawables.ic_next);
             }
         }
         // batch finished
@@ -271,16 +272,16 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
         // above never reach the screen when the group is skipped.
         if ((dirtyFlags & 0xdL) != 0) {
             this.stepFiveLayout.setVisibility(stepFiveLayoutVisibility);
-            DrawableAdapters.setDrawable(this.stepFourLabel, stepFourLabelDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.stepFourLabel, stepFourLabelDrawable);
             this.stepFourLabel.setTextColor(stepFourLabelColor);
-            ViewAdapters.setDrawable(this.categoryTitleText, categoryTitleTextDrawable);
+            ViewBindingAdapter.setBackground(this.categoryTitleText, categoryTitleTextDrawable);
             this.categoryTitleText.setTextColor(categoryTitleTextColor);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.progressLayout.setVisibility(progressLayoutVisibility);
-            ViewAdapters.setDrawable(this.titleText, titleTextDrawable);
+            ViewBindingAdapter.setBackground(this.titleText, titleTextDrawable);
             this.titleText.setTextColor(titleTextColor);
-            DrawableAdapters.setDrawable(this.hintText, hintTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.hintText, hintTextDrawable);
             this.hintText.setTextColor(hintTextColor);
         }
     }
@@ -350,5 +351,17 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
                 }
                 break;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((StepBarViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,17 +17,18 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the Aadhaar upload card to a SubmitDocumentViewModel. Each of bits 1 to 64 of mDirtyFlags
  * marks one source as changed, and bit 128 forces a full rebind. executeBindings refreshes only
  * the views whose mask meets a set bit.
  */
-public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBinding implements ClickCallback.ClickHandler {
+public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -120,7 +121,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
      * Each onChange method reacts only to fieldId 0, which is a whole-value change. It returns
      * true when a rebind is needed. Registration id 5 maps to bit 32.
      */
-    private boolean onChangeValidApplicantAadhaar(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeValidApplicantAadhaar(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -144,7 +145,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
         return true;
     }
 
-    private boolean onChangeAppAadharDocTitle(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeAppAadharDocTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -154,7 +155,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
         return true;
     }
 
-    private boolean onChangeApplicantAadhaarSelectedFileName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeApplicantAadhaarSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -164,7 +165,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
         return true;
     }
 
-    private boolean onChangeVisibleAppAadhaarCardInfo(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeVisibleAppAadhaarCardInfo(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -174,7 +175,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
         return true;
     }
 
-    private boolean onChangeVisibleExpandedAadhaarCard(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeVisibleExpandedAadhaarCard(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -192,17 +193,17 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVisibleExpandedAadhaarCard((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleExpandedAadhaarCard((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeAppAadharDocTitle((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAppAadharDocTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 3:
-                return onChangeVisibleAppAadhaarCardInfo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleAppAadhaarCardInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeApplicantAadhaarSelectedFileName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicantAadhaarSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeValidApplicantAadhaar((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidApplicantAadhaar((androidx.lifecycle.MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -221,7 +222,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -341,9 +342,9 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
                         dirtyFlags |= collapsed ? 512L : 256L;
                     }
                     if (collapsed) {
-                        iconRes = ContextDrawables.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_expand);
+                        iconRes = AppCompatResources.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_expand);
                     } else {
-                        iconRes = ContextDrawables.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_collapse);
+                        iconRes = AppCompatResources.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_collapse);
                     }
                 } else {
                     iconRes = null;
@@ -438,7 +439,7 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
                 }
                 txtDispColor = ViewDataBinding.getColorFromResource(this.saveText,
                         validAadhaar ? ResourceIds.ColorRes.text_enabled : ResourceIds.ColorRes.text_disabled);
-                validSaveRes = ContextDrawables.getDrawable(this.saveLayout.getContext(),
+                validSaveRes = AppCompatResources.getDrawable(this.saveLayout.getContext(),
                         validAadhaar ? ResourceIds.DrawableRes.bg_button_enabled : ResourceIds.DrawableRes.bg_button_disabled);
             } else {
                 validAadhaar = false;
@@ -467,14 +468,14 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
         }
         if ((dirtyFlags & 224) != 0) {
             this.saveText.setTextColor(txtDispColor);
-            ViewAdapters.setBackground(this.saveLayout, validSaveRes);
+            ViewBindingAdapter.setBackground(this.saveLayout, validSaveRes);
             // Passes validAadhaar with the listener, so the save button's click behaviour follows
             // validity rather than being attached once.
-            ViewAdapters.setClickListener(this.saveLayout, this.mSaveClickListener, validAadhaar);
+            ViewBindingAdapter.setClickListener(this.saveLayout, this.mSaveClickListener, validAadhaar);
         }
         if ((212 & dirtyFlags) != 0) {
             this.selectedFileLayout.setVisibility(fileNameVis);
-            DrawableAdapters.setText(this.mboundView10, selectedFileName);
+            TextViewBindingAdapter.setText(this.mboundView10, selectedFileName);
         }
         if ((dirtyFlags & 204) != 0) {
             this.infoImage.setVisibility(appInfoVis);
@@ -484,10 +485,10 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
             // together.
             this.mboundView1.setVisibility(expandedVis);
             this.mboundView5.setVisibility(expandedVis);
-            DrawableAdapters.setCompoundDrawable(this.expandToggleText, iconRes);
+            TextViewBindingAdapter.setDrawableEnd(this.expandToggleText, iconRes);
         }
         if ((dirtyFlags & 198) != 0) {
-            DrawableAdapters.setText(this.docTitleText, docTitle);
+            TextViewBindingAdapter.setText(this.docTitleText, docTitle);
         }
     }
 
@@ -507,5 +508,17 @@ public class SubmitDocumentAadhaarBinding extends BaseSubmitDocumentAadhaarBindi
             this.mDirtyFlags = 128;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -29,13 +29,14 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the Affidavit F section of the submit-document screen to a SubmitDocumentViewModel. It
  * observes fourteen sources through local field ids 0–13 and routes view events back to the view
  * model through numbered callbacks.
  */
-public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 implements BindingCallbacks.ClickCallback.ClickHandler, BindingCallbacks.CheckedChangeCallback.CheckedChangeListener, BindingCallbacks.ItemClickCallback.ItemClickListener {
+public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener, ItemClickCallback.ItemClickListener {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
@@ -75,7 +76,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
         @Override
         public void onChange() {
             // Inverse of viewModel.getMModel().getAffidavitFBarcodeNumber()
-            final String viewModelMModelBarcodeNumberGet = U.e_2.a(mBarcodeEditText);
+            final String viewModelMModelBarcodeNumberGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mBarcodeEditText);
             final SubmitDocumentViewModel viewModel = SubmitDocumentAffidavitFBinding.this.viewModel;
             final SubmitDocumentDataModel mModel = (viewModel != null) ? viewModel.getMModel() : null;
             final MutableLiveData mModelAffidavitFBarcodeNumber = (mModel != null) ? mModel.getAffidavitFBarcodeNumber() : null;
@@ -209,20 +210,20 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
         setRootView(root);
         // The second argument is the id that onClick, onCheckedChanged or onItemSelected switches
         // on. Each id must stay unique across all three callback types.
-        this.mOnUploadCertificateClick = new BindingCallbacks.ClickCallback(this, 8);
-        this.mOnDeleteLeavingCertClick = new BindingCallbacks.ClickCallback(this, 12);
-        this.mOnAffidavitFLayoutClick = new BindingCallbacks.ClickCallback(this, 1);
-        this.mOnSaveDocumentClick = new BindingCallbacks.ClickCallback(this, 13);
-        this.mOnDeleteCertificateClick = new BindingCallbacks.ClickCallback(this, 9);
-        this.mOnBarcodePresentNoChanged = new BindingCallbacks.CheckedChangeCallback(this, 6);
-        this.mOnDownloadSampleClick = new BindingCallbacks.ClickCallback(this, 7);
-        this.mOnUploadLeavingCertClick = new BindingCallbacks.ClickCallback(this, 11);
-        this.mOnLeavingReligionItemClick = new BindingCallbacks.ItemClickCallback(this, 4);
-        this.mOnBarcodePresentYesChanged = new BindingCallbacks.CheckedChangeCallback(this, 5);
-        this.mOnCancelCertificateClick = new BindingCallbacks.ClickCallback(this, 14);
-        this.mOnInfoClick = new BindingCallbacks.ClickCallback(this, 2);
-        this.mOnDownloadLeavingSampleClick = new BindingCallbacks.ClickCallback(this, 10);
-        this.mOnReligionItemClick = new BindingCallbacks.ItemClickCallback(this, 3);
+        this.mOnUploadCertificateClick = new ClickCallback(this, 8);
+        this.mOnDeleteLeavingCertClick = new ClickCallback(this, 12);
+        this.mOnAffidavitFLayoutClick = new ClickCallback(this, 1);
+        this.mOnSaveDocumentClick = new ClickCallback(this, 13);
+        this.mOnDeleteCertificateClick = new ClickCallback(this, 9);
+        this.mOnBarcodePresentNoChanged = new CheckedChangeCallback(this, 6);
+        this.mOnDownloadSampleClick = new ClickCallback(this, 7);
+        this.mOnUploadLeavingCertClick = new ClickCallback(this, 11);
+        this.mOnLeavingReligionItemClick = new ItemClickCallback(this, 4);
+        this.mOnBarcodePresentYesChanged = new CheckedChangeCallback(this, 5);
+        this.mOnCancelCertificateClick = new ClickCallback(this, 14);
+        this.mOnInfoClick = new ClickCallback(this, 2);
+        this.mOnDownloadLeavingSampleClick = new ClickCallback(this, 10);
+        this.mOnReligionItemClick = new ItemClickCallback(this, 3);
         // Queues a first full bind so every view gets its listeners and initial values.
         invalidateAll();
     }
@@ -274,7 +275,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
             case 2:
                 return onChangeAffidavitFBarcodeNumber((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeValidFlag((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeValidFlag((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 4:
                 return onChangeAffidavitFSelectedFileName((MutableLiveData) object, fieldId);
             case 5:
@@ -331,7 +332,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
         return false;
     }
     
-    private boolean onChangeValidFlag(androidx.lifecycle.E_2 validFlag, int fieldId) {
+    private boolean onChangeValidFlag(androidx.lifecycle.MediatorLiveData validFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -442,7 +443,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
     }
     
     @Override
-    public final void onItemSelected(int localFieldId, AdapterView adapterView, View view, int position, long id) {
+    public final void onItemClick(int localFieldId, AdapterView adapterView, View view, int position, long id) {
         switch (localFieldId) {
             case 4: {
                 final SubmitDocumentViewModel viewModel = this.viewModel;
@@ -705,7 +706,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
                         dirtyFlags |= 0x404000000L;
                     }
                 }
-                validBackground = j.a_2.b(firstLayout.getContext(), valid ? R.drawable.ic_valid : R.drawable.ic_valid1);
+                validBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(firstLayout.getContext(), valid ? R.drawable.ic_valid : R.drawable.ic_valid1);
                 validTextColor = ViewDataBinding.getColorFromResource(subtitleText, valid ? R.color.colorAccent : R.color.primary);
             }
 
@@ -840,7 +841,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
                         }
                     }
                     // collapsed ? R.drawable.plus_border : R.drawable.ic_up
-                    expandIcon = j.a_2.b(fourthLabel.getContext(), collapsed ? R.drawable.plus_border : R.drawable.ic_up);
+                    expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(fourthLabel.getContext(), collapsed ? R.drawable.plus_border : R.drawable.ic_up);
                 }
                 long eStampingFlags = dirtyFlags & 0xc820L;
                 if (eStampingFlags != 0) {
@@ -941,51 +942,51 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
             this.eighthLayout.setOnClickListener(this.mOnAffidavitFLayoutClick);
             this.firstIcon.setOnClickListener(this.mOnDeleteCertificateClick);
             this.secondIcon.setOnClickListener(this.mOnDeleteLeavingCertClick);
-            U.e_2.i(this.mBarcodeEditText, null, null, null, mBarcodeTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mBarcodeEditText, null, null, null, mBarcodeTextWatcher);
             this.fourthIcon.setOnClickListener(this.mOnInfoClick);
             this.mReligionInput.setOnItemClickListener(mOnReligionItemClick);
             this.mLeavingReligionInput.setOnItemClickListener(mOnLeavingReligionItemClick);
-            U.a_2.b(this.mBarcodeNoRadio, this.mOnBarcodePresentYesChanged, null);
-            U.a_2.b(this.mBarcodeYesRadio, this.mOnBarcodePresentNoChanged, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarcodeNoRadio, this.mOnBarcodePresentYesChanged, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mBarcodeYesRadio, this.mOnBarcodePresentNoChanged, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, textInputEditTextBindingUtilRule, null, null);
             this.secondValue.setOnClickListener(this.mOnDownloadSampleClick);
             this.thirdValue.setOnClickListener(this.mOnDownloadLeavingSampleClick);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             this.subtitleText.setTextColor(validTextColor);
-            U.f_2.a(this.firstLayout, validBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstLayout, validBackground);
             // The save click listener is passed together with the valid flag on every change of
             // validity.
-            U.f_2.b(this.firstLayout, this.mOnSaveDocumentClick, valid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstLayout, this.mOnSaveDocumentClick, valid);
         }
         if ((dirtyFlags & 0xc820L) != 0) {
             this.secondLayout.setVisibility(secondLayoutVisibility);
             this.fourthValue.setVisibility(fourthValueVisibility);
-            U.e_2.h(this.eighthValue, eStampingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthValue, eStampingText);
         }
         if ((dirtyFlags & 0xc030L) != 0) {
             this.fifthLayout.setVisibility(selectedFileNameVisibility);
-            U.e_2.h(this.mBarcodeLabel, selectedFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBarcodeLabel, selectedFileName);
         }
         if ((dirtyFlags & 0xd020L) != 0) {
             this.seventhLayout.setVisibility(leavingCertFileNameVisibility);
-            U.e_2.h(this.mLeavingCertLabel, leavingCertFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLeavingCertLabel, leavingCertFileName);
         }
         if ((dirtyFlags & 0xc202L) != 0) {
             this.fourthIcon.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0xc120L) != 0) {
-            U.e_2.h(this.optionText, docTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionText, docTitle);
         }
         if ((dirtyFlags & 0xc420L) != 0) {
             // The expanded-visibility value is applied to both the holder view and the upload
             // layout, so the two always show and hide together.
             this.mViewHolder.setVisibility(expandedVisibility);
             this.mUploadLayout.setVisibility(expandedVisibility);
-            U.e_2.c(this.fourthLabel, expandIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.fourthLabel, expandIcon);
         }
         if ((dirtyFlags & 0xc024L) != 0) {
-            U.e_2.h(this.mBarcodeEditText, barcodeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBarcodeEditText, barcodeNumber);
         }
         if ((dirtyFlags & 0xc0a1L) != 0) {
             // Each dropdown receives the full shared list and its own selected name. The two
@@ -998,8 +999,20 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
         // Both radios are refreshed together from a single read, so a yes/no value change updates
         // both in the same pass.
         if ((dirtyFlags & 0xc060L) != 0) {
-            U.a_2.a(this.mBarcodeNoRadio, barcodePresentYes);
-            U.a_2.a(this.mBarcodeYesRadio, barcodePresentNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarcodeNoRadio, barcodePresentYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mBarcodeYesRadio, barcodePresentNo);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

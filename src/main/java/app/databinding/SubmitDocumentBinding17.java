@@ -11,22 +11,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.EStampingDocumentListAdapter;
-import app.databinding.CompoundButtonAdapters;
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import res.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * The type Submit document binding.
  */
 public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
-        implements ClickCallback.Listener {
+        implements ClickCallback.ClickHandler {
 
     /**
      * Binds the document-submission list with two-way binding: the checkbox writes into the
@@ -80,8 +81,8 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
 
                 SubmitDocumentViewModel oldValue = viewModel;
 
-                G_2 agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNullCurrentValue = null;
-                G_2 agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNull = null;
+                MutableLiveData agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNullCurrentValue = null;
+                MutableLiveData agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNull = null;
                 SubmitDocumentDataModel mModelNull = null;
 
                 if (oldValue != null) {
@@ -99,7 +100,7 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
 
                     // This write flows back to slot 3, so the next pass calls setChecked with the
                     // value the box already has, and the cycle stops there.
-                    agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNullCurrentValue.o(valueBoolValue);
+                    agreeTermsNConditionsAndroidArchLifecycleOwnerObjectNullCurrentValue.setValue(valueBoolValue);
                 }
             }
         };
@@ -140,11 +141,11 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
             case 0 :
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 1 :
-                return onChangeEStampingSelected((G_2) object, fieldId);
+                return onChangeEStampingSelected((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeEStampingTotalPrice((G_2) object, fieldId);
+                return onChangeEStampingTotalPrice((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeAgreeTerms((G_2) object, fieldId);
+                return onChangeAgreeTerms((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -160,7 +161,7 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
         return true;
     }
 
-    private boolean onChangeEStampingSelected(final G_2 eStampingSelected, final int fieldId) {
+    private boolean onChangeEStampingSelected(final MutableLiveData eStampingSelected, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +172,7 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
         return true;
     }
 
-    private boolean onChangeEStampingTotalPrice(final G_2 eStampingTotalPrice, final int fieldId) {
+    private boolean onChangeEStampingTotalPrice(final MutableLiveData eStampingTotalPrice, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -182,7 +183,7 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
         return true;
     }
 
-    private boolean onChangeAgreeTerms(final G_2 agreeTerms, final int fieldId) {
+    private boolean onChangeAgreeTerms(final MutableLiveData agreeTerms, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -353,13 +354,13 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
 
         if ((dirtyFlags & 57L) != 0L) {
 
-            CompoundButtonAdapters.setChecked(this.checkBox, jboolean1);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, jboolean1);
         }
         // The listeners are set only on a full rebind, so they are installed once rather than on
         // every data change.
         if ((dirtyFlags & 32L) != 0L) {
 
-            CompoundButtonAdapters.setListeners(this.checkBox, null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
             this.typeText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 48L) != 0L) {
@@ -368,11 +369,23 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
         }
         if ((dirtyFlags & 53L) != 0L) {
 
-            DrawableAdapters.setText(this.reraText, eStampingTotalPriceAndroidArchLifecycleLiveDataObjectNullValue);
+            TextViewBindingAdapter.setText(this.reraText, eStampingTotalPriceAndroidArchLifecycleLiveDataObjectNullValue);
         }
         if ((dirtyFlags & 51L) != 0L) {
 
-            DrawableAdapters.setText(this.typeText, tempA);
+            TextViewBindingAdapter.setText(this.typeText, tempA);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -30,21 +30,19 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 
-import adapters.CheckBindings;
-import adapters.TextBindings;
-import adapters.ViewBindings;
 import app.R;
-import callback.OnCheckedChangeListener;
-import callback.OnClickListener;
-import callback.OnItemClickListener;
-import res.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the journalist section of the submit-document screen to SubmitDocumentViewModel. It
  * receives every click, check and item-select callback through the numeric source ids handed to
  * the listener wrappers in the constructor.
  */
-public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements OnCheckedChangeListener.Listener, OnClickListener.Listener, OnItemClickListener.Listener {
+public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +81,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
     private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getTextString(getDesignationEditText(SubmitDocumentBinding18.this));
+            String text = TextViewBindingAdapter.getTextString(getDesignationEditText(SubmitDocumentBinding18.this));
             SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -103,7 +101,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
     private InverseBindingListener mboundView11androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getTextString(getReferenceNumberEditText(SubmitDocumentBinding18.this));
+            String text = TextViewBindingAdapter.getTextString(getReferenceNumberEditText(SubmitDocumentBinding18.this));
             SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -123,7 +121,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
     private InverseBindingListener mboundView15androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getTextString(getBarcodeNumberEditText(SubmitDocumentBinding18.this));
+            String text = TextViewBindingAdapter.getTextString(getBarcodeNumberEditText(SubmitDocumentBinding18.this));
             SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -143,7 +141,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
     private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getTextString(getNameOnDocumentEditText(SubmitDocumentBinding18.this));
+            String text = TextViewBindingAdapter.getTextString(getNameOnDocumentEditText(SubmitDocumentBinding18.this));
             SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
@@ -247,19 +245,19 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
         // The second argument is the source id that the shared onClick, onCheckedChanged or
         // onItemClick switch dispatches on. Changing an id here requires changing the matching
         // case.
-        this.mCallback28 = new OnCheckedChangeListener(this, 5);
-        this.mCallback20 = new OnClickListener(this, 6);
-        this.mCallback31 = new OnItemClickListener(this, 3);
-        this.mCallback29 = new OnCheckedChangeListener(this, 4);
-        this.mCallback32 = new OnClickListener(this, 13);
-        this.mCallback24 = new OnClickListener(this, 1);
-        this.mCallback23 = new OnClickListener(this, 9);
-        this.mCallback25 = new OnClickListener(this, 2);
-        this.mCallback21 = new OnClickListener(this, 10);
-        this.mCallback22 = new OnClickListener(this, 11);
-        this.mCallback30 = new OnClickListener(this, 7);
-        this.mCallback26 = new OnClickListener(this, 12);
-        this.mCallback27 = new OnClickListener(this, 8);
+        this.mCallback28 = new CheckedChangeCallback(this, 5);
+        this.mCallback20 = new ClickCallback(this, 6);
+        this.mCallback31 = new ItemClickCallback(this, 3);
+        this.mCallback29 = new CheckedChangeCallback(this, 4);
+        this.mCallback32 = new ClickCallback(this, 13);
+        this.mCallback24 = new ClickCallback(this, 1);
+        this.mCallback23 = new ClickCallback(this, 9);
+        this.mCallback25 = new ClickCallback(this, 2);
+        this.mCallback21 = new ClickCallback(this, 10);
+        this.mCallback22 = new ClickCallback(this, 11);
+        this.mCallback30 = new ClickCallback(this, 7);
+        this.mCallback26 = new ClickCallback(this, 12);
+        this.mCallback27 = new ClickCallback(this, 8);
         // Sets only the full-rebind bit and schedules the first executeBindings.
         invalidateAll();
     }
@@ -288,7 +286,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
      * Field slot 6 (valid-journalist LiveData) maps to bit 64, which drives the save button. The
      * method name does not reflect this. Any fieldId other than 0 is ignored.
      */
-    private boolean onChangeLifecycleOwnerDirty(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeLifecycleOwnerDirty(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -511,7 +509,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
             case 5:
                 return onChangeModelOptionTwoInfo((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeLifecycleOwnerDirty((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeLifecycleOwnerDirty((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 7:
                 return onChangeModelTvOptionThreeFileName((MutableLiveData) object, fieldId);
             case 8:
@@ -902,9 +900,9 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
                         dirtyFlags |= collapsed ? 34359738368L : 17179869184L;
                     }
                     if (collapsed) {
-                        expandDrawable = ContextDrawables.getDrawable(journalistHeader.getContext(), R.drawable.ic_expand);
+                        expandDrawable = AppCompatResources.getDrawable(journalistHeader.getContext(), R.drawable.ic_expand);
                     } else {
-                        expandDrawable = ContextDrawables.getDrawable(journalistHeader.getContext(), R.drawable.ic_collapse);
+                        expandDrawable = AppCompatResources.getDrawable(journalistHeader.getContext(), R.drawable.ic_collapse);
                     }
                 } else {
                     expandDrawable = null;
@@ -1082,9 +1080,9 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
                     dirtyFlags |= isValidJournalist ? 558345748480L : 279172874240L;
                 }
                 if (isValidJournalist) {
-                    saveBackground = ContextDrawables.getDrawable(optionOneLayout.getContext(), R.drawable.bg_button_enabled);
+                    saveBackground = AppCompatResources.getDrawable(optionOneLayout.getContext(), R.drawable.bg_button_enabled);
                 } else {
-                    saveBackground = ContextDrawables.getDrawable(optionOneLayout.getContext(), R.drawable.bg_button_disabled);
+                    saveBackground = AppCompatResources.getDrawable(optionOneLayout.getContext(), R.drawable.bg_button_disabled);
                 }
                 saveTextColor = ViewDataBinding.getColorFromResource(subtitleText,
                         isValidJournalist ? R.color.button_text_enabled : R.color.button_text_disabled);
@@ -1144,12 +1142,12 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
             this.optionOneIcon.setOnClickListener(this.mCallback27);
             this.optionTwoIcon.setOnClickListener(this.mCallback22);
             this.optionThreeIcon.setOnClickListener(this.mCallback25);
-            TextBindings.setTextWatcher(this.mboundView10, null, null, null, this.mboundView10androidTextAttrChanged);
-            TextBindings.setTextWatcher(this.mboundView11, null, null, null, this.mboundView11androidTextAttrChanged);
-            CheckBindings.setListeners(this.mboundView12, this.mCallback29, null);
-            CheckBindings.setListeners(this.mboundView13, this.mCallback28, null);
-            TextBindings.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
-            TextBindings.setTextWatcher(this.mboundView7, null, null, null, this.mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, this.mboundView11androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView12, this.mCallback29, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView13, this.mCallback28, null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, this.mboundView15androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, this.mboundView7androidTextAttrChanged);
             this.mboundView8.setOnItemClickListener(this.mCallback31);
             TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, designationRule, null, null);
@@ -1159,24 +1157,24 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
             this.subtitleText.setTextColor(saveTextColor);
-            ViewBindings.setBackground(this.optionOneLayout, saveBackground);
+            ViewBindingAdapter.setBackground(this.optionOneLayout, saveBackground);
             // isValidJournalist gates the save click, callback 12.
-            ViewBindings.setOnClick(this.optionOneLayout, this.mCallback26, isValidJournalist);
+            ViewBindingAdapter.setOnClick(this.optionOneLayout, this.mCallback26, isValidJournalist);
         }
         if ((dirtyFlags & 0x32008L) != 0L) {
             // The guard mask must match the one used to compute these values. Otherwise defaults
             // of 0 or null would be written over the real state.
             this.optionTwoLayout.setVisibility(certificateLayoutVisibility);
             this.optionFiveValue.setVisibility(eStampVisibility);
-            TextBindings.setText(this.fifthHint, eStampLabel);
+            TextViewBindingAdapter.setText(this.fifthHint, eStampLabel);
         }
         if ((dirtyFlags & 0x30108L) != 0L) {
             this.optionFourLayout.setVisibility(dgiprFileVisibility);
-            TextBindings.setText(this.mboundView20, dgiprFileText);
+            TextViewBindingAdapter.setText(this.mboundView20, dgiprFileText);
         }
         if ((dirtyFlags & 0x30088L) != 0L) {
             this.optionFiveLayout.setVisibility(journalistFileVisibility);
-            TextBindings.setText(this.mboundView27, journalistFileText);
+            TextViewBindingAdapter.setText(this.mboundView27, journalistFileText);
         }
         if ((dirtyFlags & 0x30021L) != 0L) {
             this.optionThreeIcon.setVisibility(journalistInfoVisibility);
@@ -1184,24 +1182,24 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
         if ((dirtyFlags & 0x30408L) != 0L) {
             this.mboundView1.setVisibility(expandedVisibility);
             this.mboundView5.setVisibility(expandedVisibility);
-            TextBindings.setDrawable(this.journalistHeader, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.journalistHeader, expandDrawable);
         }
         if ((dirtyFlags & 0x3000aL) != 0L) {
-            TextBindings.setText(this.mboundView10, designationText);
+            TextViewBindingAdapter.setText(this.mboundView10, designationText);
         }
         if ((dirtyFlags & 0x3000cL) != 0L) {
-            TextBindings.setText(this.mboundView11, referenceNumberText);
+            TextViewBindingAdapter.setText(this.mboundView11, referenceNumberText);
         }
         if ((dirtyFlags & 0x31008L) != 0L) {
-            CheckBindings.setChecked(this.mboundView12, barcodeYesChecked);
-            CheckBindings.setChecked(this.mboundView13, barcodeNoChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView12, barcodeYesChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView13, barcodeNoChecked);
             this.secondInputLayout.setVisibility(barcodeLayoutVisibility);
         }
         if ((dirtyFlags & 0x30808L) != 0L) {
-            TextBindings.setText(this.mboundView15, barcodeNumberText);
+            TextViewBindingAdapter.setText(this.mboundView15, barcodeNumberText);
         }
         if ((dirtyFlags & 0x30018L) != 0L) {
-            TextBindings.setText(this.mboundView7, nameOnDocumentText);
+            TextViewBindingAdapter.setText(this.mboundView7, nameOnDocumentText);
         }
         if ((dirtyFlags & 0x34208L) != 0L) {
             // The list and the selected text are bound together under one mask, so the dropdown
@@ -1209,7 +1207,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
             BindingAdapterUtils.setStringItems(this.mboundView8, newsAgencyList, newsAgencyText);
         }
         if ((dirtyFlags & 0x38008L) != 0L) {
-            TextBindings.setText(this.docTitleLabel, docTitleText);
+            TextViewBindingAdapter.setText(this.docTitleLabel, docTitleText);
         }
     }
 
@@ -1234,4 +1232,15 @@ public class SubmitDocumentBinding18 extends SubmitDocumentBinding2 implements O
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

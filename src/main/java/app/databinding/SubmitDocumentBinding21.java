@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract holder for the document submission form: texts, a consent checkbox, layouts, one input,
  * icons, a radio group, five input layouts and a divider.
  */
-public abstract class SubmitDocumentBinding21 extends androidx.databinding.p_2 {
+public abstract class SubmitDocumentBinding21 extends androidx.databinding.ViewDataBinding {
 
     // ===== Text Views =====
     public final AppCompatTextView titleText;

@@ -15,16 +15,16 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
-import callback.ClickListener;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding class for applicant co-applicant profile photo submission UI.
  * Data-binds model properties and click listeners to the UI.
  */
-public class SubmitDocumentBinding30 extends DocumentBinding implements ClickListener.ClickHandler {
+public class SubmitDocumentBinding30 extends DocumentBinding implements ClickCallback.ClickHandler {
 
     // Mapping of included layouts and view IDs
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -126,14 +126,14 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
         setRootTag(root);
 
         // Click listeners (each handler takes a unique trigger ID)
-        this.downloadClickListener = new ClickListener(this, 2);
+        this.downloadClickListener = new ClickCallback(this, 2);
         // Click ids must stay in step with the cases of onClick: 1 card, 2 download, 3 upload, 4
         // delete, 5 save, 6 cancel.
-        this.uploadClickListener = new ClickListener(this, 3);
-        this.deleteClickListener = new ClickListener(this, 4);
-        this.saveClickListener = new ClickListener(this, 5);
-        this.cardClickListener = new ClickListener(this, 1);
-        this.cancelClickListener = new ClickListener(this, 6);
+        this.uploadClickListener = new ClickCallback(this, 3);
+        this.deleteClickListener = new ClickCallback(this, 4);
+        this.saveClickListener = new ClickCallback(this, 5);
+        this.cardClickListener = new ClickCallback(this, 1);
+        this.cancelClickListener = new ClickCallback(this, 6);
 
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
     /**
      * Handles changes of the validity LiveData.
      */
-    private boolean onChangeValidFlag(androidx.lifecycle.E_2 validFlag, int trigger) {
+    private boolean onChangeValidFlag(androidx.lifecycle.MediatorLiveData validFlag, int trigger) {
         switch (trigger) {
             case 0:
                 synchronized (this) {
@@ -175,7 +175,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
     /**
      * Handles LiveData file name change.
      */
-    private boolean onChangeSelectedFileName(androidx.lifecycle.G_2 selectedFileName, int trigger) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData selectedFileName, int trigger) {
         switch (trigger) {
             case 0:
                 synchronized (this) {
@@ -191,7 +191,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
     /**
      * Handles changes for the document title field.
      */
-    private boolean onChangeDocTitle(androidx.lifecycle.G_2 documentTitle, int trigger) {
+    private boolean onChangeDocTitle(androidx.lifecycle.MutableLiveData documentTitle, int trigger) {
         switch (trigger) {
             case 0:
                 synchronized (this) {
@@ -207,7 +207,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
     /**
      * Handles visibility change of expanded layout.
      */
-    private boolean onChangeExpandedVisibility(androidx.lifecycle.G_2 expandedVisibility, int trigger) {
+    private boolean onChangeExpandedVisibility(androidx.lifecycle.MutableLiveData expandedVisibility, int trigger) {
         switch (trigger) {
             case 0:
                 synchronized (this) {
@@ -226,15 +226,15 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
         // updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectedFileName((androidx.lifecycle.G_2) object, trigger);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, trigger);
             case 1:
-                return onChangeValidFlag((androidx.lifecycle.E_2) object, trigger);
+                return onChangeValidFlag((androidx.lifecycle.MediatorLiveData) object, trigger);
             case 2:
-                return onChangeExpandedVisibility((androidx.lifecycle.G_2) object, trigger);
+                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) object, trigger);
             case 3:
                 return onChangeModel((SubmitDocumentDataModel) object, trigger);
             case 4:
-                return onChangeDocTitle((androidx.lifecycle.G_2) object, trigger);
+                return onChangeDocTitle((androidx.lifecycle.MutableLiveData) object, trigger);
         }
         return false;
     }
@@ -365,7 +365,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
             // Get the top layout background drawable
             int drawableResId = isFileSelected ? ResourceIds.DrawableRes.bgDocumentValid
                     : ResourceIds.DrawableRes.bgDocumentInvalid;
-            topLayoutBg = ContextDrawables.getDrawable(topLayout.getContext(), drawableResId);
+            topLayoutBg = AppCompatResources.getDrawable(topLayout.getContext(), drawableResId);
 
             // Get header subtitle text color
             if (isFileSelected) {
@@ -413,7 +413,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
                         : ResourceIds.DrawableRes.icCollapse;
 
                 // Get the drawable for expand state change
-                expandIcon = ContextDrawables
+                expandIcon = AppCompatResources
                         .getDrawable(valueOne.getContext(), iconResId);
             }
 
@@ -466,16 +466,16 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
         // Header text color update binding
         if ((dirtyFlags & 0x62L) != 0L) {
             this.subheaderText.setTextColor(invHeaderTextColor);
-            ViewAdapters.setBackground(this.topLayout, topLayoutBg);
+            ViewBindingAdapter.setBackground(this.topLayout, topLayoutBg);
             // Save click listener on the top layout, depending on validity
-            ViewAdapters.setOnClick(this.topLayout, this.saveClickListener, isFileSelected);
+            ViewBindingAdapter.setOnClick(this.topLayout, this.saveClickListener, isFileSelected);
         }
 
         // File name layout visibility and selected file name text
         if ((dirtyFlags & 0x69L) != 0L) {
             this.fileNameLayout.setVisibility(invFileNameDrawableVisibility);
 
-            DrawableAdapters.setText(this.selectedFileNameText, fileName);
+            TextViewBindingAdapter.setText(this.selectedFileNameText, fileName);
         }
 
         // Image card expand and collapse visibility & icon update
@@ -485,12 +485,12 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
             this.divider3.setVisibility(expandedLayoutVisibilityState);
             this.expandedLayout.setVisibility(expandedLayoutVisibilityState);
 
-            DrawableAdapters.setDrawable(this.valueOne, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.valueOne, expandIcon);
         }
 
         // Document title binding
         if ((dirtyFlags & 0x78L) != 0L) {
-            DrawableAdapters.setText(this.labelThree, docTitle);
+            TextViewBindingAdapter.setText(this.labelThree, docTitle);
         }
 
     }
@@ -510,5 +510,17 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickLis
             mDirtyFlags = 0x40L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

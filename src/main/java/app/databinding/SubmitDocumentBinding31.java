@@ -13,7 +13,7 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * Base binding for the submit-document screen. It holds the view references that subclasses pass
  * in, in constructor order.
  */
-public abstract class SubmitDocumentBinding31 extends androidx.databinding.p_2 {
+public abstract class SubmitDocumentBinding31 extends androidx.databinding.ViewDataBinding {
     public final AppCompatTextView labelOne;
     public final AppCompatTextView labelTwo;
     public final AppCompatTextView labelThree;

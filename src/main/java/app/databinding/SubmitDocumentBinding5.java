@@ -25,21 +25,21 @@ import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.ImageViewBindingAdapter;
-import adapters.ViewBindingAdapter;
-import callback.OnClickListener;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import res.LayoutRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the submit-document screen. Each nested upload layout and each LiveData it observes
  * is given a dirty bit, and executeBindings only refreshes the views whose bits are set.
  */
-public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements OnClickListener.Listener {
+public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements ClickCallback.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -267,9 +267,9 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements On
         this.setRootTag(root);
         // Callback ids 1–3 are the source ids dispatched in _internalCallbackOnClick: 1 is
         // complete-later, 2 is the root layout and 3 is the button.
-        this.mCallback2 = new OnClickListener(this, 2);
-        this.mCallback3 = new OnClickListener(this, 3);
-        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -1280,9 +1280,9 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements On
                     }
                     buttonTextColor = isPucHouseChecked ? getColorFromResource(button, ColorRes.white) : getColorFromResource(button, ColorRes.black);
                     if (isPucHouseChecked) {
-                        buttonBackground = ContextDrawables.getDrawable(button.getContext(), DrawableRes.import_white_complete);
+                        buttonBackground = AppCompatResources.getDrawable(button.getContext(), DrawableRes.import_white_complete);
                     } else {
-                        buttonBackground = ContextDrawables.getDrawable(button.getContext(), DrawableRes.import_dark_incomplete);
+                        buttonBackground = AppCompatResources.getDrawable(button.getContext(), DrawableRes.import_dark_incomplete);
                     }
                 } else {
                     buttonBackground = null;
@@ -1564,7 +1564,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements On
                     context = mboundView3.getContext();
                     drawableId = DrawableRes.ic_return_icon;
                 }
-                topBarImage = ContextDrawables.getDrawable(context, drawableId);
+                topBarImage = AppCompatResources.getDrawable(context, drawableId);
             } else {
                 topBarImage = null;
                 stepOverlayVisibility = 0;
@@ -1760,7 +1760,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements On
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // Each source id reads mViewModel into a local and does nothing when it is null, so a
         // click before the view model is set is dropped.
         switch(sourceId) {
@@ -1789,5 +1789,17 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements On
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -13,11 +13,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.submitdocument.DocumentSubmitViewModel;
 
-import app.databinding.CompoundButtonAdapters;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import resources.R;
 import submitadapters.DeclarationAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the document-submit layout. Dirty bits: 0x1 is the onConfirmCheckChange LiveData,
@@ -223,12 +224,12 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
             this.submitButton.setOnClickListener(mCallback31);
             // This attaches both the user callback and the inverse listener in one call, so
             // neither of them overwrites the other.
-            CompoundButtonAdapters.setListeners(this.consentCheckBox, mCallback32, consentCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, mCallback32, consentCheckBoxandroidCheckedAttrChanged);
             this.proceedTitleText.setOnClickListener(mCallback30);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model this unchecks the box.
-            CompoundButtonAdapters.setChecked(this.consentCheckBox, viewModelConfirmCheckListenerValueGetValueBoolValue);
+            CompoundButtonBindingAdapter.setChecked(this.consentCheckBox, viewModelConfirmCheckListenerValueGetValueBoolValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Passing a null adapter when there is no view model clears the list.
@@ -274,5 +275,17 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
             // separately by the inverse listener.
             viewModel.onConfirmCheckedChange(callbackArg_0, callbackArg_1);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DocumentSubmitViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

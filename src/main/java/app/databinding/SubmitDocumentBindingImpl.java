@@ -16,11 +16,12 @@ import androidx.lifecycle.LiveData;
 import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.R;
 import app.databinding.ClickCallback;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the submit document layout. Seven click callbacks, ids 1 to 7, are routed through onClick.
@@ -172,19 +173,19 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
         // are LiveData held by that data model.
         switch (index) {
             case 0:
-                return onChangeObservable0((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable0((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 1:
-                return onChangeValidAffidavit((androidx.lifecycle.E_2) sender, fieldId);
+                return onChangeValidAffidavit((androidx.lifecycle.MediatorLiveData) sender, fieldId);
             case 2:
-                return onChangeObservable2((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable2((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 3:
                 return onChangeModel((SubmitDocumentDataModel) sender, fieldId);
             case 4:
-                return onChangeObservable4((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable4((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 5:
-                return onChangeObservable5((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable5((androidx.lifecycle.MutableLiveData) sender, fieldId);
             case 6:
-                return onChangeObservable6((androidx.lifecycle.G_2) sender, fieldId);
+                return onChangeObservable6((androidx.lifecycle.MutableLiveData) sender, fieldId);
         }
         return false;
     }
@@ -192,7 +193,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for model.isEStampingSelected
      */
-    private boolean onChangeObservable0(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable0(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -205,7 +206,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for viewModel.isValidAffidavitOfAcknowledgement
      */
-    private boolean onChangeValidAffidavit(androidx.lifecycle.E_2 observable, int fieldId) {
+    private boolean onChangeValidAffidavit(androidx.lifecycle.MediatorLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -233,7 +234,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for model.affidavitDocTitle
      */
-    private boolean onChangeObservable2(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable2(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -246,7 +247,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for model.isVisibleAffidavitAckInfo
      */
-    private boolean onChangeObservable4(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable4(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -259,7 +260,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for model.isVisibleExpandedAffidavitOfAck
      */
-    private boolean onChangeObservable5(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable5(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -272,7 +273,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     /**
      * Change listener for model.affidavitAckDocumentSelectedFileName
      */
-    private boolean onChangeObservable6(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeObservable6(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -401,7 +402,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                     // copy of the flags.
                     dirtyFlags |= ValidAffidavit ? 0x41000L : 0x20800L;
                 }
-                uploadLayoutViewBgResDrawable1 = ContextDrawables.getDrawable(this.noteView.getContext(),
+                uploadLayoutViewBgResDrawable1 = AppCompatResources.getDrawable(this.noteView.getContext(),
                         ValidAffidavit ? R.drawable.id_card_uploaded_bg : R.drawable.id_card_upload_bg);
                 if (ValidAffidavit) {
                     uploadLayoutViewBgResColor1 = getColorFromResource(this.noteText, R.color.white);
@@ -456,7 +457,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                     if ((dirtyFlags & 0x1a8L) != 0) {
                         dirtyFlags |= isExpandedGone ? 0x4000L : 0x2000L;
                     }
-                    removeBtnResDrawable1 = ContextDrawables.getDrawable(this.removeBtn.getContext(),
+                    removeBtnResDrawable1 = AppCompatResources.getDrawable(this.removeBtn.getContext(),
                             isExpandedGone ? R.drawable.ic_add : R.drawable.icon_download);
                 }
                 if ((dirtyFlags & 0x1c8L) != 0) {
@@ -487,19 +488,19 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.noteText.setTextColor(uploadLayoutViewBgResColor1);
-            ViewAdapters.setBackground(this.noteView, uploadLayoutViewBgResDrawable1);
+            ViewBindingAdapter.setBackground(this.noteView, uploadLayoutViewBgResDrawable1);
             // mCallback6 is attached together with the validity flag, which
-            // ViewAdapters.setOnClick receives as its third argument.
-            ViewAdapters.setOnClick(this.noteView, mCallback6, ValidAffidavit);
+            // ViewBindingAdapter.setOnClick receives as its third argument.
+            ViewBindingAdapter.setOnClick(this.noteView, mCallback6, ValidAffidavit);
         }
         if ((dirtyFlags & 0x189L) != 0) {
             this.previewLayout.setVisibility(IsEStampingSelectedVisibility);
             this.tvFileName.setVisibility(previewLayoutViewVisibility1);
-            DrawableAdapters.setText(this.tvFileSize, IsEStampingSelectedText);
+            TextViewBindingAdapter.setText(this.tvFileSize, IsEStampingSelectedText);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
             this.upload.setVisibility(labelTwoViewVisibility1);
-            DrawableAdapters.setText(this.mboundView12, AffidavitAckDocumentSelectedFileName);
+            TextViewBindingAdapter.setText(this.mboundView12, AffidavitAckDocumentSelectedFileName);
         }
         if ((dirtyFlags & 0x198L) != 0) {
             this.previewIcon.setVisibility(IsVisibleAffidavitAckInfo);
@@ -509,10 +510,22 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
             // together.
             this.mboundView1.setVisibility(IsVisibleExpandedAffidavitOfAck);
             this.mboundView5.setVisibility(IsVisibleExpandedAffidavitOfAck);
-            DrawableAdapters.setDrawable(this.removeBtn, removeBtnResDrawable1);
+            TextViewBindingAdapter.setDrawableEnd(this.removeBtn, removeBtnResDrawable1);
         }
         if ((dirtyFlags & 0x18cL) != 0) {
-            DrawableAdapters.setText(this.playSampleText, AffidavitDocTitle);
+            TextViewBindingAdapter.setText(this.playSampleText, AffidavitDocTitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

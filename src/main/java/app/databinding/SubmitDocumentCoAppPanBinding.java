@@ -9,20 +9,21 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the co-applicant PAN card layout to SubmitDocumentViewModel. Dirty bits: 1 selected file
@@ -130,7 +131,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
      * Every onChange handler ignores any property id other than 0. For 0 it sets its dirty bit and
      * returns true so a rebind is scheduled.
      */
-    private boolean onChangeLifecycleOwner(E_2 validCoApplicantPan, int fieldId) {
+    private boolean onChangeLifecycleOwner(MediatorLiveData validCoApplicantPan, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -160,7 +161,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         return true;
     }
 
-    private boolean onChangeCoAppPanDocTitle(G_2 coAppPanDocTitle, int fieldId) {
+    private boolean onChangeCoAppPanDocTitle(MutableLiveData coAppPanDocTitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -170,7 +171,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         return true;
     }
 
-    private boolean onChangeSelectedFileName(G_2 selectedFileName, int fieldId) {
+    private boolean onChangeSelectedFileName(MutableLiveData selectedFileName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -180,7 +181,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         return true;
     }
 
-    private boolean onChangeVisibleInfo(G_2 visibleInfo, int fieldId) {
+    private boolean onChangeVisibleInfo(MutableLiveData visibleInfo, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -190,7 +191,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         return true;
     }
 
-    private boolean onChangeVisibleExpandedCard(G_2 visibleExpandedCard, int fieldId) {
+    private boolean onChangeVisibleExpandedCard(MutableLiveData visibleExpandedCard, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -207,19 +208,19 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         // model object.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectedFileName((G_2) object, fieldId);
+                return onChangeSelectedFileName((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeModelPanTitle((SubmitDocumentDataModel) object, fieldId);
             case 2:
-                return onChangeVisibleInfo((G_2) object, fieldId);
+                return onChangeVisibleInfo((MutableLiveData) object, fieldId);
             case 3:
                 return onChangeModelFileState((SubmitDocumentDataModel) object, fieldId);
             case 4:
-                return onChangeVisibleExpandedCard((G_2) object, fieldId);
+                return onChangeVisibleExpandedCard((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeLifecycleOwner((E_2) object, fieldId);
+                return onChangeLifecycleOwner((MediatorLiveData) object, fieldId);
             case 6:
-                return onChangeCoAppPanDocTitle((G_2) object, fieldId);
+                return onChangeCoAppPanDocTitle((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -238,7 +239,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 // A click before setViewModel, or after it is cleared, is dropped without error.
@@ -426,7 +427,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     }
                     // The arrow is picked from the collapsed state: expandArrow when the card is
                     // GONE, collapseArrow otherwise.
-                    expandDrawable = ContextDrawables.getDrawable(this.sizeText.getContext(),
+                    expandDrawable = AppCompatResources.getDrawable(this.sizeText.getContext(),
                             collapsed ? DrawableRes.expandArrow : DrawableRes.collapseArrow);
                 } else {
                     expandedVisibility = 0;
@@ -454,7 +455,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                 if (validFlags != 0L) {
                     dirtyFlags |= validPan ? 81920L : 40960L;
                 }
-                saveDrawable = ContextDrawables.getDrawable(this.uploadLayout.getContext(),
+                saveDrawable = AppCompatResources.getDrawable(this.uploadLayout.getContext(),
                         validPan ? DrawableRes.enabledButton : DrawableRes.disabledButton);
                 subtitleColor = validPan ? getColorFromResource(this.subtitleText, ColorRes.validText)
                         : getColorFromResource(this.subtitleText, ColorRes.invalidText);
@@ -487,14 +488,14 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         // computed its values, so stale defaults are never written.
         if ((416 & dirtyFlags) != 0) {
             this.subtitleText.setTextColor(subtitleColor);
-            ViewAdapters.setDrawable(this.uploadLayout, saveDrawable);
+            ViewBindingAdapter.setBackground(this.uploadLayout, saveDrawable);
             // validPan is passed together with the save listener, so the button state follows
             // validity on each rebind.
-            ViewAdapters.setClickListener(this.uploadLayout, this.onSaveClick, validPan);
+            ViewBindingAdapter.setClickListener(this.uploadLayout, this.onSaveClick, validPan);
         }
         if ((393 & dirtyFlags) != 0) {
             this.fileInfoLayout.setVisibility(fileInfoVisibility);
-            DrawableAdapters.setText(this.titleText2, selectedFileName);
+            TextViewBindingAdapter.setText(this.titleText2, selectedFileName);
         }
         if ((396 & dirtyFlags) != 0) {
             this.closeIcon.setVisibility(infoVisibility);
@@ -502,10 +503,10 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         if ((408 & dirtyFlags) != 0) {
             this.cardContainer.setVisibility(expandedVisibility);
             this.panLayout.setVisibility(expandedVisibility);
-            DrawableAdapters.setCompoundDrawable(this.sizeText, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.sizeText, expandDrawable);
         }
         if ((450 & dirtyFlags) != 0) {
-            DrawableAdapters.setText(this.nameText, panDocTitle);
+            TextViewBindingAdapter.setText(this.nameText, panDocTitle);
         }
     }
 
@@ -527,5 +528,17 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
             this.mDirtyFlags = 256;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

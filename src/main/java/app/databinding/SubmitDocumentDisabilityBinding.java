@@ -15,16 +15,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonBindingAdapters;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapters;
-import callback.OnCheckedChangeListener;
-import callback.OnClickListener;
 import com.app.prinelin.prod.R;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data-binding class for the disability-document layout. The observed LiveData fields are tracked
@@ -32,8 +31,7 @@ import compat.ContextDrawables;
  * id into the view model.
  */
 public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
-        implements OnClickListener.Listener,
-        OnCheckedChangeListener.Listener {
+        implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     /**
      * There are no included layouts, so mapBindings only needs the views that have ids.
@@ -105,7 +103,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         @Override
         public void onChange() {
             // Writes the edited document number back to the model
-            String callbackArg = TextBindingAdapter.getTextString(documentNumberInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(documentNumberInput);
             // localize variables for thread safety
             SubmitDocumentViewModel viewModel = SubmitDocumentDisabilityBinding.this.viewModel;
             // Each link in the chain viewModel, then model, then LiveData is null-checked, and if
@@ -118,10 +116,10 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                     MutableLiveData<java.lang.String> disabilityDocumentNumber = model.getDisabilityDocumentNumber();
                     if (disabilityDocumentNumber != null) {
 
-                        // o(...) is the setter this MutableLiveData exposes. The text passes
+                        // setValue(...) is the setter this MutableLiveData exposes. The text passes
                         // through unchanged, so an empty field writes whatever getTextString
                         // returns for it.
-                        disabilityDocumentNumber.o(((java.lang.String) (callbackArg)));
+                        disabilityDocumentNumber.setValue(((java.lang.String) (callbackArg)));
                     }
                 }
             }
@@ -135,7 +133,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         @Override
         public void onChange() {
             // Writes the edited barcode number back to the model
-            String callbackArg = TextBindingAdapter.getTextString(barcodeNumberInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(barcodeNumberInput);
             // localize variables for thread safety
             SubmitDocumentViewModel viewModel = SubmitDocumentDisabilityBinding.this.viewModel;
             if (viewModel != null) {
@@ -149,7 +147,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         // This writes back into the same LiveData that executeBindings reads at
                         // flag 0x200 to set the input's text. The text adapter has to tolerate the
                         // resulting echo.
-                        disabilityBarcodeNumber.o(((java.lang.String) (callbackArg)));
+                        disabilityBarcodeNumber.setValue(((java.lang.String) (callbackArg)));
                     }
                 }
             }
@@ -265,26 +263,26 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
 
         // Associates this binding with the root view so it can later be looked up from the root.
         setRootTag(root);
-        // The second argument of each OnClickListener is its source id. onCallbackClick and
+        // The second argument of each ClickCallback is its source id. onCallbackClick and
         // onCallbackCheckedChange switch on that id, so changing a number here without changing
         // the matching case breaks the handler.
-        this.cancelCertificateListener = new OnClickListener(this, 15);
-        this.deleteCertificateListener = new OnClickListener(this, 10);
-        this.deletePhCertificateListener = new OnClickListener(this, 13);
-        this.disabilityCertificateListener = new OnClickListener(this, 1);
-        this.infoViewListener = new OnClickListener(this, 2);
-        this.infoViewListener1 = new OnClickListener(this, 3);
+        this.cancelCertificateListener = new ClickCallback(this, 15);
+        this.deleteCertificateListener = new ClickCallback(this, 10);
+        this.deletePhCertificateListener = new ClickCallback(this, 13);
+        this.disabilityCertificateListener = new ClickCallback(this, 1);
+        this.infoViewListener = new ClickCallback(this, 2);
+        this.infoViewListener1 = new ClickCallback(this, 3);
         // Checked-change listeners use ids 4 to 7, which are disjoint from the click ids 1 to 3
         // and 8 to 15. onCallbackCheckedChange handles only 4 to 7.
-        this.barcodeYesCheckedListener = new OnCheckedChangeListener(this, 4);
-        this.rampYesCheckedListener = new OnCheckedChangeListener(this, 6);
-        this.downloadSampleListener = new OnClickListener(this, 11);
-        this.downloadPhSampleListener = new OnClickListener(this, 8);
-        this.uploadPhCertificateListener = new OnClickListener(this, 12);
-        this.uploadCertificateListener = new OnClickListener(this, 9);
-        this.barcodeNoCheckedListener = new OnCheckedChangeListener(this, 5);
-        this.rampNoCheckedListener = new OnCheckedChangeListener(this, 7);
-        this.saveDisabilityDocumentListener = new OnClickListener(this, 14);
+        this.barcodeYesCheckedListener = new CheckedChangeCallback(this, 4);
+        this.rampYesCheckedListener = new CheckedChangeCallback(this, 6);
+        this.downloadSampleListener = new ClickCallback(this, 11);
+        this.downloadPhSampleListener = new ClickCallback(this, 8);
+        this.uploadPhCertificateListener = new ClickCallback(this, 12);
+        this.uploadCertificateListener = new ClickCallback(this, 9);
+        this.barcodeNoCheckedListener = new CheckedChangeCallback(this, 5);
+        this.rampNoCheckedListener = new CheckedChangeCallback(this, 7);
+        this.saveDisabilityDocumentListener = new ClickCallback(this, 14);
 
         // Starts with a full rebind (flag 0x4000), so the listeners are attached on the first
         // executeBindings pass.
@@ -552,7 +550,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
      * example after the binding is detached from its view model.
      */
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             // Uploading the disability certificate passes the current document title. The call is
             // skipped entirely, rather than passing null, if the model or the title LiveData is
@@ -751,7 +749,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
      * on one toggle: one with true and one with false. The view model receives both calls.
      */
     @Override
-    public final void onCallbackCheckedChange(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch (sourceId) {
             case 4: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -1003,7 +1001,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                     }
                     // The drawable is resolved against the context of the view that shows it.
                     // Collapsed shows ic_drop_down and expanded shows ic_drop_right.
-                    expandIndicator = ContextDrawables.getDrawable(thirdButtonText.getContext(),
+                    expandIndicator = AppCompatResources.getDrawable(thirdButtonText.getContext(),
                             collapsed ? R.drawable.ic_drop_down : R.drawable.ic_drop_right);
                 } else {
                     expandIndicator = null;
@@ -1184,7 +1182,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                 if (validDirty != 0L) {
                     dirtyFlags |= validDocument ? 4362076160L : 2181038080L;
                 }
-                saveBackground = ContextDrawables.getDrawable(firstContainer.getContext(),
+                saveBackground = AppCompatResources.getDrawable(firstContainer.getContext(),
                         validDocument ? R.drawable.ic_edittext_task_enabled : R.drawable.ic_edittext_task_disabled);
                 if (validDocument) {
                     saveTextColor = ViewDataBinding.getColorFromResource(subtitleText, R.color.text_color_3);
@@ -1230,14 +1228,14 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             this.deletePhCertificateIcon.setOnClickListener(deletePhCertificateListener);
             this.thirdIcon.setOnClickListener(infoViewListener);
             this.fifthIcon.setOnClickListener(infoViewListener1);
-            CompoundButtonBindingAdapters.setListeners(this.barcodeNoRadio, barcodeNoCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, barcodeNoCheckedListener, null);
             // The inverse callback is the last argument. Typing therefore updates the model, and
             // the model update comes back through the 0x200 path.
-            TextBindingAdapter.setTextWatcher(this.barcodeNumberInput, null, null, null, mBarcodeNumberCallback);
-            CompoundButtonBindingAdapters.setListeners(this.rampYesRadio, rampYesCheckedListener, null);
-            CompoundButtonBindingAdapters.setListeners(this.rampNoRadio, rampNoCheckedListener, null);
-            TextBindingAdapter.setTextWatcher(this.documentNumberInput, null, null, null, mDocumentNumberCallback);
-            CompoundButtonBindingAdapters.setListeners(this.barcodeYesRadio, barcodeYesCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.barcodeNumberInput, null, null, null, mBarcodeNumberCallback);
+            CompoundButtonBindingAdapter.setListeners(this.rampYesRadio, rampYesCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.rampNoRadio, rampNoCheckedListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.documentNumberInput, null, null, null, mDocumentNumberCallback);
+            CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, barcodeYesCheckedListener, null);
             // certificateNumberRule is non-null here because this block runs under the same 0x4000
             // condition that assigned it.
             TextInputEditTextBindingUtil.setErrorEnable(this.barcodeNumberLayout, certificateNumberRule, null, null);
@@ -1247,18 +1245,18 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         }
         if ((0x6100L & dirtyFlags) != 0L) {
             this.subtitleText.setTextColor(saveTextColor);
-            ViewBindingAdapters.setBackground(this.firstContainer, saveBackground);
+            ViewBindingAdapter.setBackground(this.firstContainer, saveBackground);
             // The third argument ties clickability to validity. The save listener (id 14) fires
             // only when validDocument is true.
-            ViewBindingAdapters.setOnClick(this.firstContainer, saveDisabilityDocumentListener, validDocument);
+            ViewBindingAdapter.setOnClick(this.firstContainer, saveDisabilityDocumentListener, validDocument);
         }
         if ((0x6840L & dirtyFlags) != 0L) {
             this.certificateFileLayout.setVisibility(certificateFileVisibility);
-            TextBindingAdapter.setText(this.certificateFileNameText, certificateFileName);
+            TextViewBindingAdapter.setText(this.certificateFileNameText, certificateFileName);
         }
         if ((0x7040L & dirtyFlags) != 0L) {
             this.phCertificateFileLayout.setVisibility(phCertificateFileVisibility);
-            TextBindingAdapter.setText(this.phCertificateFileNameText, phCertificateFileName);
+            TextViewBindingAdapter.setText(this.phCertificateFileNameText, phCertificateFileName);
         }
         if ((dirtyFlags & 0x6009L) != 0L) {
             this.thirdIcon.setVisibility(disabilityInfoVisibility);
@@ -1266,31 +1264,31 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         if ((dirtyFlags & 0x6060L) != 0L) {
             this.certificateDividerView.setVisibility(expandedVisibility);
             this.expandedCertificateLayout.setVisibility(expandedVisibility);
-            TextBindingAdapter.setDrawable(this.thirdButtonText, expandIndicator);
+            TextViewBindingAdapter.setDrawableEnd(this.thirdButtonText, expandIndicator);
         }
         // Both radios are set from one snapshot, so that "yes" and "no" can never both appear
         // checked from a single model value.
         if ((dirtyFlags & 0x6044L) != 0L) {
-            CompoundButtonBindingAdapters.setChecked(this.barcodeNoRadio, barcodeNo);
-            CompoundButtonBindingAdapters.setChecked(this.barcodeYesRadio, barcodeYes);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, barcodeNo);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, barcodeYes);
             this.barcodeNumberLayout.setVisibility(barcodeNumberVisibility);
         }
         if ((dirtyFlags & 0x6240L) != 0L) {
-            TextBindingAdapter.setText(this.barcodeNumberInput, barcodeNumber);
+            TextViewBindingAdapter.setText(this.barcodeNumberInput, barcodeNumber);
         }
         if ((dirtyFlags & 0x6050L) != 0L) {
-            CompoundButtonBindingAdapters.setChecked(this.rampYesRadio, rampYes);
-            CompoundButtonBindingAdapters.setChecked(this.rampNoRadio, rampNo);
+            CompoundButtonBindingAdapter.setChecked(this.rampYesRadio, rampYes);
+            CompoundButtonBindingAdapter.setChecked(this.rampNoRadio, rampNo);
         }
         if ((dirtyFlags & 0x6042L) != 0L) {
-            TextBindingAdapter.setText(this.documentNumberInput, documentNumber);
+            TextViewBindingAdapter.setText(this.documentNumberInput, documentNumber);
         }
         if ((dirtyFlags & 0x60c0L) != 0L) {
-            TextBindingAdapter.setText(this.disabilityDocTitleText, docTitle);
+            TextViewBindingAdapter.setText(this.disabilityDocTitleText, docTitle);
         }
         if ((dirtyFlags & 0x6440L) != 0L) {
             this.eStampingNoteText.setVisibility(eStampingNoteVisibility);
-            TextBindingAdapter.setText(this.seventhContainer, eStampingMessage);
+            TextViewBindingAdapter.setText(this.seventhContainer, eStampingMessage);
         }
     }
 
@@ -1315,5 +1313,17 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             mDirtyFlags = 0x4000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

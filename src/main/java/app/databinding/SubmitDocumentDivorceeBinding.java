@@ -17,20 +17,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.CheckedChangeHandler;
-import callback.ClickListener;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 import resources.R;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the divorcee document section. It keeps a bitmask of dirty flags and updates only
  * the views whose flags are set.
  */
-public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 implements CheckedChangeHandler.Listener, ClickListener.ClickHandler2 {
+public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
 
     /**
      * Stays null because this layout includes no other layouts.
@@ -42,7 +41,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
     private InverseBindingListener divorceeBarcodeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String barcodeText = U.e_2.a(SubmitDocumentDivorceeBinding.getBarcodeInput(SubmitDocumentDivorceeBinding.this));
+            final String barcodeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SubmitDocumentDivorceeBinding.getBarcodeInput(SubmitDocumentDivorceeBinding.this));
             final SubmitDocumentViewModel viewModel = SubmitDocumentDivorceeBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -134,15 +133,15 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
         this.setRootTag(view);
         // Each number is a callback id. It must match a case in onCheckedChanged or onClick,
         // otherwise the event is ignored.
-        this.barcodeYesListener = new CheckedChangeHandler(this, 3);
-        this.deleteListener = new ClickListener(this, 7);
-        this.barcodeNoListener = new CheckedChangeHandler(this, 4);
-        this.downloadSampleListener = new ClickListener(this, 5);
-        this.imageCardListener = new ClickListener(this, 1);
-        this.cancelListener = new ClickListener(this, 9);
-        this.saveListener = new ClickListener(this, 8);
-        this.infoListener = new ClickListener(this, 2);
-        this.uploadListener = new ClickListener(this, 6);
+        this.barcodeYesListener = new CheckedChangeCallback(this, 3);
+        this.deleteListener = new ClickCallback(this, 7);
+        this.barcodeNoListener = new CheckedChangeCallback(this, 4);
+        this.downloadSampleListener = new ClickCallback(this, 5);
+        this.imageCardListener = new ClickCallback(this, 1);
+        this.cancelListener = new ClickCallback(this, 9);
+        this.saveListener = new ClickCallback(this, 8);
+        this.infoListener = new ClickCallback(this, 2);
+        this.uploadListener = new ClickCallback(this, 6);
         // Sets the full-rebind bit so the listeners and the rule are attached on the first
         // executeBindings.
         this.invalidateAll();
@@ -159,7 +158,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
      * Local field 0 is the validity LiveData used for the title color and background. Any change
      * marks bit 0x1.
      */
-    private boolean onChangeValidDivorceeStatus(final androidx.lifecycle.E_2 liveData, final int fieldId) {
+    private boolean onChangeValidDivorceeStatus(final androidx.lifecycle.MediatorLiveData liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -173,7 +172,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
      * Local field 8 is the same validity LiveData, registered a second time for the save click
      * state. It marks bit 0x100.
      */
-    private boolean onChangeValidDivorceeFlag(final androidx.lifecycle.E_2 liveData, final int fieldId) {
+    private boolean onChangeValidDivorceeFlag(final androidx.lifecycle.MediatorLiveData liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
@@ -276,7 +275,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                 return this.onChangeVisibleExpandedDivorceeIcon((MutableLiveData)object, fieldId);
             }
             case 8: {
-                return this.onChangeValidDivorceeFlag((androidx.lifecycle.E_2)object, fieldId);
+                return this.onChangeValidDivorceeFlag((androidx.lifecycle.MediatorLiveData)object, fieldId);
             }
             case 7: {
                 return this.onChangeVisibleExpandedDivorcee((MutableLiveData)object, fieldId);
@@ -300,7 +299,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                 return this.onChangeVisibleDivorceeInfo((MutableLiveData)object, fieldId);
             }
             case 0: {
-                return this.onChangeValidDivorceeStatus((androidx.lifecycle.E_2)object, fieldId);
+                return this.onChangeValidDivorceeStatus((androidx.lifecycle.MediatorLiveData)object, fieldId);
             }
         }
         return false;
@@ -460,7 +459,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                     // below.
                     dirtyFlags |= isValid ? 557056L : 278528L;
                 }
-                validBackground = j.a_2.b(this.firstLayout.getContext(), isValid ? R.drawable.checker_orange : R.drawable.upload_arrow);
+                validBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstLayout.getContext(), isValid ? R.drawable.checker_orange : R.drawable.upload_arrow);
                 AppCompatTextView colorView;
                 int colorRes;
                 if (isValid) {
@@ -657,7 +656,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
                     if (expandIconDirty != 0x0L) {
                         dirtyFlags |= collapsed ? 33554432L : 16777216L;
                     }
-                    expandIcon = j.a_2.b(this.helperText.getContext(), collapsed ? R.drawable.ic_asterick_card : R.drawable.info_with_o);
+                    expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.helperText.getContext(), collapsed ? R.drawable.ic_asterick_card : R.drawable.info_with_o);
                 }
                 else {
                     expandIcon = null;
@@ -714,24 +713,24 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
             this.fourthLayout.setOnClickListener(this.imageCardListener);
             this.firstIcon.setOnClickListener(this.deleteListener);
             this.secondIcon.setOnClickListener(this.infoListener);
-            U.a_2.b(this.barcodeYesRadio, this.barcodeYesListener, null);
-            U.a_2.b(this.barcodeNoRadio, this.barcodeNoListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, this.barcodeYesListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, this.barcodeNoListener, null);
             // Two-way binding: edits in barcodeInput go through divorceeBarcodeWatcher back into
             // the model's barcode LiveData.
-            U.e_2.i(this.barcodeInput, null, null, null, this.divorceeBarcodeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.barcodeInput, null, null, null, this.divorceeBarcodeWatcher);
             TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout, certificateRule, null, null);
             this.statusText.setOnClickListener(this.downloadSampleListener);
         }
         if ((dirtyFlags & 0xC01L) != 0x0L) {
             this.titleText.setTextColor(titleColor);
-            U.f_2.a(this.firstLayout, validBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstLayout, validBackground);
         }
         if ((dirtyFlags & 0xD00L) != 0x0L) {
-            U.f_2.b(this.firstLayout, this.saveListener, validClickable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.firstLayout, this.saveListener, validClickable);
         }
         if ((dirtyFlags & 0xC48L) != 0x0L) {
             this.thirdLayout.setVisibility(fileNameVisibility);
-            U.e_2.h(this.titleView, selectedFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, selectedFileName);
         }
         if ((dirtyFlags & 0xC88L) != 0x0L) {
             this.fifthLayout.setVisibility(expandedVisibility);
@@ -741,20 +740,20 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
             this.secondIcon.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0xC28L) != 0x0L) {
-            U.a_2.a(this.barcodeYesRadio, isBarCodeYes);
-            U.a_2.a(this.barcodeNoRadio, isBarCodeNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, isBarCodeYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, isBarCodeNo);
             this.barcodeInput.setVisibility(barcodeVisibility);
             this.inputLayout.setVisibility(barcodeVisibility);
         }
         // The barcode text is pushed back into the same input that the watcher reads.
         if ((dirtyFlags & 0xC0CL) != 0x0L) {
-            U.e_2.h(this.barcodeInput, barcodeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barcodeInput, barcodeNumber);
         }
         if ((dirtyFlags & 0xC18L) != 0x0L) {
-            U.e_2.h(this.errorText, docTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, docTitle);
         }
         if ((dirtyFlags & 0xE08L) != 0x0L) {
-            U.e_2.c(this.helperText, expandIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.helperText, expandIcon);
         }
     }
 
@@ -772,5 +771,17 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
             this.dirtyFlags = 2048L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -32,6 +32,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the ex-serviceman document form. Dirty bits in mDirtyFlags map to one source
@@ -92,7 +93,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
     private InverseBindingListener exServiceArmyNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String armyNumberInputtextString = U.e_2.a(armyNumberInput);
+            String armyNumberInputtextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(armyNumberInput);
             SubmitDocumentViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
                 SubmitDocumentDataModel mModelObj = viewModelObj.getMModel();
@@ -112,7 +113,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
     private InverseBindingListener exServiceRankAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String rankInputtextString = U.e_2.a(rankInput);
+            String rankInputtextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rankInput);
             SubmitDocumentViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
                 SubmitDocumentDataModel mModelObj = viewModelObj.getMModel();
@@ -132,7 +133,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
     private InverseBindingListener castValidityBarcodeNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String castValidityBarcodeInputtextString = U.e_2.a(castValidityBarcodeInput);
+            String castValidityBarcodeInputtextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(castValidityBarcodeInput);
             SubmitDocumentViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
                 SubmitDocumentDataModel mModelObj = viewModelObj.getMModel();
@@ -152,7 +153,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
     private InverseBindingListener exServiceIdNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String idNumberInputtextString = U.e_2.a(idNumberInput);
+            String idNumberInputtextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idNumberInput);
             SubmitDocumentViewModel viewModelObj = viewModel;
             if (viewModelObj != null) {
                 SubmitDocumentDataModel mModelObj = viewModelObj.getMModel();
@@ -711,7 +712,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
                     if ((dirtyFlagsLocal & 0x18018L) != 0) {
                         dirtyFlagsLocal |= collapsed ? 0x40000000L : 0x20000000L;
                     }
-                    expandIndicator = j.a_2.b(this.label4Text.getContext(), collapsed ? ResourceIds.DrawableRes.section_collapsed_indicator : ResourceIds.DrawableRes.section_expanded_indicator);
+                    expandIndicator = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.label4Text.getContext(), collapsed ? ResourceIds.DrawableRes.section_collapsed_indicator : ResourceIds.DrawableRes.section_expanded_indicator);
                 }
 
                 if ((dirtyFlagsLocal & 0x18028L) != 0) {
@@ -830,9 +831,9 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
                 }
                 validDocumentTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, isValidDocument ? ResourceIds.ColorRes.valid_document_text : ResourceIds.ColorRes.invalid_document_text);
                 if (isValidDocument) {
-                    validDocumentBackground = j.a_2.b(this.sectionOneLayout.getContext(), ResourceIds.DrawableRes.valid_document_background);
+                    validDocumentBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sectionOneLayout.getContext(), ResourceIds.DrawableRes.valid_document_background);
                 } else {
-                    validDocumentBackground = j.a_2.b(this.sectionOneLayout.getContext(), ResourceIds.DrawableRes.invalid_document_background);
+                    validDocumentBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sectionOneLayout.getContext(), ResourceIds.DrawableRes.invalid_document_background);
                 }
             }
 
@@ -855,14 +856,14 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
             this.sectionFourLayout.setOnClickListener(exServiceManLayoutClickListener);
             this.firstImage.setOnClickListener(deleteCertificateClickListener);
             this.secondImage.setOnClickListener(infoClickListener);
-            U.e_2.i(this.armyNumberInput, null, null, null, exServiceArmyNumberAttrChanged);
-            U.e_2.i(this.rankInput, null, null, null, exServiceRankAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.armyNumberInput, null, null, null, exServiceArmyNumberAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rankInput, null, null, null, exServiceRankAttrChanged);
             this.serviceTypeInput.setOnItemClickListener(serviceTypeItemClickListener);
-            U.a_2.b(this.barcodeYesRadio, yesBarcodeCheckedListener, null);
-            U.a_2.b(this.barcodeNoRadio, noBarcodeCheckedListener, null);
-            U.e_2.i(this.castValidityBarcodeInput, null, null, null, castValidityBarcodeNumberAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, yesBarcodeCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, noBarcodeCheckedListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.castValidityBarcodeInput, null, null, null, castValidityBarcodeNumberAttrChanged);
             this.defenseTypeInput.setOnItemClickListener(defenseTypeItemClickListener);
-            U.e_2.i(this.idNumberInput, null, null, null, exServiceIdNumberAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idNumberInput, null, null, null, exServiceIdNumberAttrChanged);
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout1, viewModelRuleArmyNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout2, viewModelRuleCertificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout4, viewModelRuleCertificateNumberRule, null, null);
@@ -873,12 +874,12 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
         // sectionOneLayout accepts a tap follows the validity value.
         if ((0x18400L & dirtyFlagsLocal) != 0) {
             this.subtitleText.setTextColor(validDocumentTextColor);
-            U.f_2.a(this.sectionOneLayout, validDocumentBackground);
-            U.f_2.b(this.sectionOneLayout, saveCertificateClickListener, isValidDocument);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sectionOneLayout, validDocumentBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.sectionOneLayout, saveCertificateClickListener, isValidDocument);
         }
         if ((0x1c008L & dirtyFlagsLocal) != 0) {
             this.sectionThreeLayout.setVisibility(selectedFileVisibility);
-            U.e_2.h(this.selectedFileNameText, exServiceSelectedFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedFileNameText, exServiceSelectedFileName);
         }
         if ((dirtyFlagsLocal & 0x18042L) != 0) {
             this.secondImage.setVisibility(exServiceManInfoVisibility);
@@ -888,33 +889,33 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
         if ((dirtyFlagsLocal & 0x18018L) != 0) {
             this.exServiceManInfoContainer.setVisibility(expandedVisibility);
             this.expandedExServiceManLayout.setVisibility(expandedVisibility);
-            U.e_2.c(this.label4Text, expandIndicator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.label4Text, expandIndicator);
         }
         if ((dirtyFlagsLocal & 0x18009L) != 0) {
-            U.e_2.h(this.armyNumberInput, exServiceArmyNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.armyNumberInput, exServiceArmyNumber);
         }
         if ((dirtyFlagsLocal & 0x18108L) != 0) {
-            U.e_2.h(this.rankInput, exServiceRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankInput, exServiceRank);
         }
         if ((dirtyFlagsLocal & 0x1a088L) != 0) {
             BindingAdapterUtils.setStringItems(this.serviceTypeInput, defenseTypes, exServiceServiceType);
         }
         if ((dirtyFlagsLocal & 0x18028L) != 0) {
-            U.a_2.a(this.barcodeYesRadio, isBarcodeYes);
-            U.a_2.a(this.barcodeNoRadio, isBarcodeNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, isBarcodeYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, isBarcodeNo);
             this.inputLayout2.setVisibility(barcodeNumberVisibility);
         }
         if ((dirtyFlagsLocal & 0x19008L) != 0) {
-            U.e_2.h(this.castValidityBarcodeInput, castValidityBarcodeNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.castValidityBarcodeInput, castValidityBarcodeNumber);
         }
         if ((dirtyFlagsLocal & 0x1a808L) != 0) {
             BindingAdapterUtils.setStringItems(this.defenseTypeInput, defenseTypes, exServiceDefenceType);
         }
         if ((dirtyFlagsLocal & 0x18208L) != 0) {
-            U.e_2.h(this.idNumberInput, exServiceIdNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNumberInput, exServiceIdNumber);
         }
         if ((dirtyFlagsLocal & 0x1800cL) != 0) {
-            U.e_2.h(this.label2Text, exServiceManDocTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2Text, exServiceManDocTitle);
         }
     }
 
@@ -942,5 +943,17 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
             mDirtyFlags = 0x10000L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -112,4 +112,10 @@ public class SubmitDocumentFormBinding4 extends ActivityUploadBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

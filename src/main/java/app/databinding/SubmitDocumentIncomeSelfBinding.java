@@ -36,8 +36,9 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
-public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 implements BindingListeners.CheckedChangeHandler.Listener, BindingListeners.ClickHandler2.ClickHandler, BindingListeners.ItemClickHandler2.ItemClickHandler {
+public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 implements CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler, ItemClickCallback.ItemClickListener {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	/**
@@ -247,21 +248,21 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		this.labelBack.setTag(null);
 		setRootTag(root);
 		// listeners
-		this.barcodeYesListener = new BindingListeners.CheckedChangeHandler(this, 5);
-		this.itrFiledYesListener = new BindingListeners.CheckedChangeHandler(this, 9);
-		this.barcodeNoListener = new BindingListeners.CheckedChangeHandler(this, 6);
-		this.itrFiledNoListener = new BindingListeners.CheckedChangeHandler(this, 10);
-		this.salaryCoveredYesListener = new BindingListeners.CheckedChangeHandler(this, 7);
-		this.cancelCertificateClickListener = new BindingListeners.ClickHandler2(this, 15);
-		this.employeeTypeItemClickListener = new BindingListeners.ItemClickHandler2(this, 3);
-		this.salaryCoveredNoListener = new BindingListeners.CheckedChangeHandler(this, 8);
-		this.proofTypeItemClickListener = new BindingListeners.ItemClickHandler2(this, 4);
-		this.deleteCertificateClickListener = new BindingListeners.ClickHandler2(this, 13);
-		this.incomeLayoutClickListener = new BindingListeners.ClickHandler2(this, 1);
-		this.saveCertificateClickListener = new BindingListeners.ClickHandler2(this, 14);
-		this.infoClickListener = new BindingListeners.ClickHandler2(this, 2);
-		this.downloadSampleClickListener = new BindingListeners.ClickHandler2(this, 11);
-		this.uploadCertificateClickListener = new BindingListeners.ClickHandler2(this, 12);
+		this.barcodeYesListener = new CheckedChangeCallback(this, 5);
+		this.itrFiledYesListener = new CheckedChangeCallback(this, 9);
+		this.barcodeNoListener = new CheckedChangeCallback(this, 6);
+		this.itrFiledNoListener = new CheckedChangeCallback(this, 10);
+		this.salaryCoveredYesListener = new CheckedChangeCallback(this, 7);
+		this.cancelCertificateClickListener = new ClickCallback(this, 15);
+		this.employeeTypeItemClickListener = new ItemClickCallback(this, 3);
+		this.salaryCoveredNoListener = new CheckedChangeCallback(this, 8);
+		this.proofTypeItemClickListener = new ItemClickCallback(this, 4);
+		this.deleteCertificateClickListener = new ClickCallback(this, 13);
+		this.incomeLayoutClickListener = new ClickCallback(this, 1);
+		this.saveCertificateClickListener = new ClickCallback(this, 14);
+		this.infoClickListener = new ClickCallback(this, 2);
+		this.downloadSampleClickListener = new ClickCallback(this, 11);
+		this.uploadCertificateClickListener = new ClickCallback(this, 12);
 		invalidateAll();
 	}
 
@@ -552,7 +553,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	}
 
 	@Override
-	public final void onItemSelected(int numberListener, AdapterView adapterView, View view, int i, long j) {
+	public final void onItemClick(int numberListener, AdapterView adapterView, View view, int i, long j) {
 		switch(numberListener) {
 			case 3:
 				SubmitDocumentViewModel viewModel = this.viewModel;
@@ -1349,7 +1350,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			this.expandedDetailsLayout.setVisibility(expandedDetailsVisibility);
 			// The expand or collapse icon is applied through the adapter method named c, with the
 			// drawable picked above.
-			TextViewBindingAdapter.c(this.expiryLayout, expandIcon);
+			TextViewBindingAdapter.setDrawableEnd(this.expiryLayout, expandIcon);
 		}
 		if ((dirtyFlags & 0x602040L) != 0L) {
 			// The barcode number input and its layout are shown only when the answer is exactly
@@ -1414,5 +1415,17 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			mDirtyFlags = 4194304L;
 		}
 		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((SubmitDocumentViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

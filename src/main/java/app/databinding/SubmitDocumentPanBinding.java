@@ -17,6 +17,9 @@ import res.DrawablesInfo;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the applicant PAN upload panel. Dirty bits: 1 info visibility, 2 file name, 4 expanded, 8
@@ -111,7 +114,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         }
     }
 
-    private boolean updateValidApplicantPan(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean updateValidApplicantPan(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -135,7 +138,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         return false;
     }
 
-    private boolean onChangeAppPanDocTitle(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeAppPanDocTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -145,7 +148,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         return false;
     }
 
-    private boolean onChangeApplicantPanSelectedFileName(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeApplicantPanSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -155,7 +158,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         return false;
     }
 
-    private boolean onChangeVisibleAppPanInfo(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeVisibleAppPanInfo(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -165,7 +168,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         return false;
     }
 
-    private boolean onChangeVisibleExpandedPanCard(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onChangeVisibleExpandedPanCard(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -178,18 +181,18 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case numbers must match the registration slots in executeBindings, where slot 3 is the
-        // Boolean valid flag and the rest are G_2 LiveData or the model.
+        // Boolean valid flag and the rest are MutableLiveData or the model.
         switch (localFieldId) {
             case 0:
-                return onChangeVisibleAppPanInfo((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleAppPanInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeApplicantPanSelectedFileName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeApplicantPanSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVisibleExpandedPanCard((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeVisibleExpandedPanCard((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return updateValidApplicantPan((androidx.lifecycle.E_2) object, fieldId);
+                return updateValidApplicantPan((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 4:
-                return onChangeAppPanDocTitle((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeAppPanDocTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             default:
@@ -208,7 +211,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onClick(int i, View view) {
         SubmitDocumentViewModel submitDocumentViewModel;
         switch (i) {
             case 1:
@@ -403,13 +406,13 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         }
         if ((dirtyFlags & 200) != 0) {
             this.emailText.setTextColor(nameTextColor);
-            BindingAdapters.ViewBindingAdapter.setBackground(this.firstPanel, saveBackground);
+            ViewBindingAdapter.setBackground(this.firstPanel, saveBackground);
             // The save click is wired with validPan, so it is enabled only when the PAN is valid.
-            BindingAdapters.ViewBindingAdapter.setOnClick(this.firstPanel, this.savePanListener, validPan);
+            ViewBindingAdapter.setOnClick(this.firstPanel, this.savePanListener, validPan);
         }
         if ((dirtyFlags & 226) != 0) {
             this.thirdPanel.setVisibility(fileNameVisibility);
-            BindingAdapters.TextBindingAdapter.setText(this.statusView, applicantPanFileName);
+            TextViewBindingAdapter.setText(this.statusView, applicantPanFileName);
         }
         if ((dirtyFlags & 225) != 0) {
             this.iconTwo.setVisibility(panInfoVisibility);
@@ -419,10 +422,22 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
             // they show and hide together.
             this.mboundView1.setVisibility(expandedVisibility);
             this.panDocLayout.setVisibility(expandedVisibility);
-            BindingAdapters.TextBindingAdapter.setDrawable(this.labelOne, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.labelOne, expandIcon);
         }
         if ((dirtyFlags & 240) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.labelTwo, appPanDocTitleStr);
+            TextViewBindingAdapter.setText(this.labelTwo, appPanDocTitleStr);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

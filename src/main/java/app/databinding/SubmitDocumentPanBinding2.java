@@ -16,12 +16,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implements ClickCallback.ClickHandler {
 
@@ -97,7 +97,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     // 17408 is 16384 plus 1024). No check further down reads bits that high.
                     dirtyFlags |= validPan ? 34816 : 17408;
                 }
-                Drawable drawable = validPan ? ContextDrawables.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.validPanBackground) : ContextDrawables.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
+                Drawable drawable = validPan ? AppCompatResources.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.validPanBackground) : AppCompatResources.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
                 if (validPan) {
                     color = ViewDataBinding.getColorFromResource(this.subtitleText, ResourceIds.ColorRes.validPanTextColor);
                 } else {
@@ -155,9 +155,9 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                         dirtyFlags |= collapsed ? 512 : 256;
                     }
                     if (collapsed) {
-                        drawableStart = ContextDrawables.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.collapsedStateIcon);
+                        drawableStart = AppCompatResources.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.collapsedStateIcon);
                     } else {
-                        drawableStart = ContextDrawables.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.expandedStateIcon);
+                        drawableStart = AppCompatResources.getDrawable(this.expandIcon.getContext(), ResourceIds.DrawableRes.expandedStateIcon);
                     }
                 } else {
                     drawableStart = null;
@@ -210,14 +210,14 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         }
         if ((200 & dirtyFlags) != 0) {
             this.subtitleText.setTextColor(color);
-            ViewAdapters.setBackground(this.firstLayout, background);
+            ViewBindingAdapter.setBackground(this.firstLayout, background);
             // The third argument is the validity flag, so the save click handler's state follows
             // the same value that picks the background and the text colour.
-            ViewAdapters.setClickListener(this.firstLayout, this.saveClickListener, validPan);
+            ViewBindingAdapter.setClickListener(this.firstLayout, this.saveClickListener, validPan);
         }
         if ((226 & dirtyFlags) != 0) {
             this.selectedFileLayout.setVisibility(visibility3);
-            DrawableAdapters.setText(this.selectedFileText, pan);
+            TextViewBindingAdapter.setText(this.selectedFileText, pan);
         }
         if ((225 & dirtyFlags) != 0) {
             this.firstIcon.setVisibility(visibility);
@@ -225,10 +225,10 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         if ((228 & dirtyFlags) != 0) {
             this.panCardDivider.setVisibility(expandedVisibility);
             this.expandedPanLayout.setVisibility(expandedVisibility);
-            DrawableAdapters.setDrawableStart(this.expandIcon, drawableStart);
+            TextViewBindingAdapter.setDrawableStart(this.expandIcon, drawableStart);
         }
         if ((240 & dirtyFlags) != 0) {
-            DrawableAdapters.setText(this.panDocTitleText, pan2);
+            TextViewBindingAdapter.setText(this.panDocTitleText, pan2);
         }
     }
 
@@ -481,5 +481,11 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         this.saveClickListener = new ClickCallback(this, 8);
         this.panCardTextClickListener = new ClickCallback(this, 4);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

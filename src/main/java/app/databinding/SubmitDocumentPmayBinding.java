@@ -20,12 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import BindingAdapters.CompoundButtonAdapters;
-import BindingAdapters.DrawableAdapters;
-import BindingAdapters.ViewAdapters;
-import BindingCallbacks.CheckedChangeCallback;
-import BindingCallbacks.ClickCallback;
-import ContextResources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
@@ -33,6 +28,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Data binding for the PMAY section of the submit-document screen. It keeps sixteen observable
@@ -41,8 +40,7 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
  * LiveData.
  */
 public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implements
-        BindingCallbacks.ClickCallback.ClickHandler,
-        BindingCallbacks.CheckedChangeCallback.CheckedChangeListener {
+        ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
     /**
      * No included layouts. The views listed below, which have ids but no binding expressions, take
@@ -108,7 +106,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     private InverseBindingListener aadhaarNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String aadhaarNumberText = DrawableAdapters.getTextString(aadhaarNumberEditText);
+            String aadhaarNumberText = TextViewBindingAdapter.getTextString(aadhaarNumberEditText);
             SubmitDocumentViewModel viewModel = SubmitDocumentPmayBinding.this.viewModel;
             if (viewModel != null) {
 
@@ -126,7 +124,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     private InverseBindingListener barcodeNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String barcodeNumberEdittext = DrawableAdapters.getTextString(barcodeNumberEditText);
+            String barcodeNumberEdittext = TextViewBindingAdapter.getTextString(barcodeNumberEditText);
             SubmitDocumentViewModel viewModel = SubmitDocumentPmayBinding.this.viewModel;
             if (viewModel != null) {
 
@@ -144,7 +142,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     private InverseBindingListener registrationTypeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String selectedItem = DrawableAdapters.getTextString(registrationTypeDropdown);
+            String selectedItem = TextViewBindingAdapter.getTextString(registrationTypeDropdown);
             SubmitDocumentViewModel viewModel = SubmitDocumentPmayBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -160,7 +158,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     private InverseBindingListener documentNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String documentNumberEditTextText2 = DrawableAdapters.getTextString(documentNumberInput);
+            String documentNumberEditTextText2 = TextViewBindingAdapter.getTextString(documentNumberInput);
             SubmitDocumentViewModel viewModel = SubmitDocumentPmayBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -176,7 +174,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     private InverseBindingListener documentNumberWatcherField = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String documentNumberEditTextText = DrawableAdapters.getTextString(documentNumberEditText);
+            String documentNumberEditTextText = TextViewBindingAdapter.getTextString(documentNumberEditText);
             SubmitDocumentViewModel viewModel = SubmitDocumentPmayBinding.this.viewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -530,7 +528,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -610,7 +608,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
 
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch (sourceId) {
             case 5: {
                 SubmitDocumentViewModel viewModel = this.viewModel;
@@ -865,7 +863,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
                     }
                     // The icon is loaded through the label's context on every pass that touches
                     // this bit, not cached.
-                    visibleExpandedPmayRegistrationDrawable = ContextDrawables.getDrawable(this.nameLabel.getContext(),
+                    visibleExpandedPmayRegistrationDrawable = AppCompatResources.getDrawable(this.nameLabel.getContext(),
                             expandedRegistrationGone ? ResourceIds.DrawableRes.SECTION_COLLAPSED_ICON
                                     : ResourceIds.DrawableRes.SECTION_EXPANDED_ICON);
                 }
@@ -894,7 +892,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
                 if ((dirtyFlags & 0x30200L) != 0) {
                     dirtyFlags |= validDocument ? 0x2000080000L : 0x1000040000L;
                 }
-                validDocumentDrawable = ContextDrawables.getDrawable(this.containerLayout.getContext(),
+                validDocumentDrawable = AppCompatResources.getDrawable(this.containerLayout.getContext(),
                         validDocument ? ResourceIds.DrawableRes.VALID_DOCUMENT_BACKGROUND
                                 : ResourceIds.DrawableRes.INVALID_DOCUMENT_BACKGROUND);
                 if (validDocument) {
@@ -932,21 +930,21 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
             this.bottomLayout.setOnClickListener(this.registrationProofClickListener);
             // Each watcher copies the field's text back into its model LiveData. The model's
             // change then comes back through onFieldChange and sets the text again.
-            DrawableAdapters.setTextWatcher(this.documentNumberInput, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.documentNumberInput, null, null,
                     null, documentNumberWatcher);
             this.frontIcon.setOnClickListener(this.deleteCertificateClickListener);
             this.backIcon.setOnClickListener(this.infoClickListener);
-            DrawableAdapters.setTextWatcher(this.documentNumberEditText, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.documentNumberEditText, null, null,
                     null, documentNumberWatcherField);
-            DrawableAdapters.setTextWatcher(this.registrationTypeDropdown, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.registrationTypeDropdown, null, null, null,
                     registrationTypeWatcher);
-            DrawableAdapters.setTextWatcher(this.aadhaarNumberEditText, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.aadhaarNumberEditText, null, null, null,
                     aadhaarNumberWatcher);
-            CompoundButtonAdapters.setListeners(this.barcodeYesRadio,
+            CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio,
                     barcodeYesCheckListener, null);
-            CompoundButtonAdapters.setListeners(this.barcodeNoRadio,
+            CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio,
                     barcodeNoCheckListener, null);
-            DrawableAdapters.setTextWatcher(this.barcodeNumberEditText, null, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.barcodeNumberEditText, null, null, null,
                     barcodeNumberWatcher);
             // With the rules left null outside a full rebind, this block never runs with null
             // rules, because it shares the same 0x20000 guard.
@@ -960,9 +958,9 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
         // together, so the valid look and the click flag cannot drift apart.
         if ((dirtyFlags & 0x30200L) != 0) {
             this.subtitleText.setTextColor(validDocumentTextColor);
-            ViewAdapters.setBackground(this.containerLayout,
+            ViewBindingAdapter.setBackground(this.containerLayout,
                     validDocumentDrawable);
-            ViewAdapters.setOnClick(this.containerLayout, saveCertificateClickListener,
+            ViewBindingAdapter.setOnClick(this.containerLayout, saveCertificateClickListener,
                     validDocument);
         }
         if ((dirtyFlags & 0x31040L) != 0) {
@@ -970,18 +968,18 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
             this.removeText.setVisibility(optionalPmayLayout);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            CompoundButtonAdapters.setChecked(this.consentCheckBox,
+            CompoundButtonBindingAdapter.setChecked(this.consentCheckBox,
                     documentCheckedBoolean);
         }
         if ((dirtyFlags & 0x30060L) != 0) {
             this.uploadLayout.setVisibility(selectedFileNameVisibility);
-            DrawableAdapters.setText(this.selectedFileNameText,
+            TextViewBindingAdapter.setText(this.selectedFileNameText,
                     pmaySelectedFileNameGet);
         }
         // This writes the value of slot 11 (0x800) into the view whose watcher updates the same
         // LiveData.
         if ((dirtyFlags & 0x30840L) != 0) {
-            DrawableAdapters.setText(this.documentNumberInput,
+            TextViewBindingAdapter.setText(this.documentNumberInput,
                     pmayRegistrationDateGet);
         }
         if ((dirtyFlags & 0x30042L) != 0) {
@@ -992,35 +990,35 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
         if ((dirtyFlags & 0x38040L) != 0) {
             this.expandedDivider.setVisibility(visibleExpandedPmayRegistrationValue);
             this.expandedRegistrationLayout.setVisibility(visibleExpandedPmayRegistrationValue);
-            DrawableAdapters.setDrawable(this.nameLabel,
+            TextViewBindingAdapter.setDrawableEnd(this.nameLabel,
                     visibleExpandedPmayRegistrationDrawable);
         }
         if ((dirtyFlags & 0x30041L) != 0) {
-            DrawableAdapters.setText(this.documentNumberEditText,
+            TextViewBindingAdapter.setText(this.documentNumberEditText,
                     pmayDocumentNumberGet);
         }
         // The text is set before the items. Both use the same selected value, so the dropdown list
         // and the shown choice agree after a rebind.
         if ((dirtyFlags & 0x30140L) != 0) {
-            DrawableAdapters.setText(this.registrationTypeDropdown,
+            TextViewBindingAdapter.setText(this.registrationTypeDropdown,
                     pmayRegistrationTypeGet);
             BindingAdapterUtils.setItems(this.registrationTypeDropdown,
                     this.registrationTypeDropdown.getResources().getStringArray(
                             ResourceIds.ArrayRes.PMAY_REGISTRATION_TYPES), pmayRegistrationTypeGet);
         }
         if ((dirtyFlags & 0x34040L) != 0) {
-            DrawableAdapters.setText(this.aadhaarNumberEditText,
+            TextViewBindingAdapter.setText(this.aadhaarNumberEditText,
                     pmayAadhaarNumberGet);
         }
         // Both radios are written from the same string, so at most one of them is ever set checked
         // by this block.
         if ((dirtyFlags & 0x32040L) != 0) {
-            CompoundButtonAdapters.setChecked(this.barcodeYesRadio, pmayIsBarcodePresentYesCheck);
-            CompoundButtonAdapters.setChecked(this.barcodeNoRadio, pmayIsBarcodePresentNoCheck);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, pmayIsBarcodePresentYesCheck);
+            CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, pmayIsBarcodePresentNoCheck);
             this.nameLayout.setVisibility(barcodeLayoutPmay);
         }
         if ((dirtyFlags & 0x30050L) != 0) {
-            DrawableAdapters.setText(this.barcodeNumberEditText,
+            TextViewBindingAdapter.setText(this.barcodeNumberEditText,
                     pmayBarcodeNumberGet);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
@@ -1033,7 +1031,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
             this.expiryLabel.setTextColor(expiryLabelTextColor);
         }
         if ((dirtyFlags & 0x30048L) != 0) {
-            DrawableAdapters.setText(this.expiryLabel, registerDocTitle);
+            TextViewBindingAdapter.setText(this.expiryLabel, registerDocTitle);
         }
 
 
@@ -1055,5 +1053,17 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
             dirtyFlags = 0x10 * 0x2000;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,28 +12,28 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.callback.ClickListener;
 import app.res.R;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import U.c_2;
-import U.e_2;
-import U.f_2;
-import j.a_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the document upload layout to a SubmitDocumentViewModel. Each observed source owns one bit
  * in mDirtyFlags, and executeBindings rewrites only the views whose bits are set. View clicks
- * arrive through ClickListener as small integer source ids.
+ * arrive through ClickCallback as small integer source ids.
  */
-public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implements ClickListener.ClickHandler2 {
+public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implements ClickCallback.ClickHandler {
 
 
     @Nullable
@@ -131,15 +131,15 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         this.setRootTag(root);
         // The second argument is the source id that _internalCallbackOnClick switches on. Ids 1 to
         // 9 are each used once, so every listener reaches a distinct case.
-        mCallback29 = new ClickListener(this, 7);
-        mCallback26 = new ClickListener(this, 3);
-        mCallback27 = new ClickListener(this, 4);
-        mCallback30 = new ClickListener(this, 8);
-        mCallback28 = new ClickListener(this, 5);
-        mCallback24 = new ClickListener(this, 1);
-        mCallback31 = new ClickListener(this, 9);
-        mCallback25 = new ClickListener(this, 6);
-        mCallback32 = new ClickListener(this, 2);
+        mCallback29 = new ClickCallback(this, 7);
+        mCallback26 = new ClickCallback(this, 3);
+        mCallback27 = new ClickCallback(this, 4);
+        mCallback30 = new ClickCallback(this, 8);
+        mCallback28 = new ClickCallback(this, 5);
+        mCallback24 = new ClickCallback(this, 1);
+        mCallback31 = new ClickCallback(this, 9);
+        mCallback25 = new ClickCallback(this, 6);
+        mCallback32 = new ClickCallback(this, 2);
         // Forces the first executeBindings to attach the click listeners and read every source.
         invalidateAll();
     }
@@ -172,27 +172,27 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         // slot numbers. Unknown ids return false and mark nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeValidImg((E_2) object, fieldId);
+                return onChangeValidImg((MediatorLiveData) object, fieldId);
             case 1 :
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 2 :
-                return onChangeProfileDocTitle((G_2) object, fieldId);
+                return onChangeProfileDocTitle((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeProImgFileUrl((G_2) object, fieldId);
+                return onChangeProImgFileUrl((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeModelFlags((SubmitDocumentDataModel) object, fieldId);
             case 5 :
-                return onChangeVisibleAppProfileInfo((G_2) object, fieldId);
+                return onChangeVisibleAppProfileInfo((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeMainProImgFileUrl((G_2) object, fieldId);
+                return onChangeMainProImgFileUrl((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeSelectedFileName((G_2) object, fieldId);
+                return onChangeSelectedFileName((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeExpandedProImgVisible((G_2) object, fieldId);
+                return onChangeExpandedProImgVisible((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeValidImg(E_2 ValidImg, int fieldId) {
+    private boolean onChangeValidImg(MediatorLiveData ValidImg, int fieldId) {
         // Only a change to the whole value (fieldId 0) marks the binding dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -214,7 +214,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeProfileDocTitle(G_2 ProfileDocTitle, int fieldId) {
+    private boolean onChangeProfileDocTitle(MutableLiveData ProfileDocTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -223,7 +223,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeProImgFileUrl(G_2 ProImgFileUrl, int fieldId) {
+    private boolean onChangeProImgFileUrl(MutableLiveData ProImgFileUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -242,7 +242,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeVisibleAppProfileInfo(G_2 VisibleAppProfileInfo, int fieldId) {
+    private boolean onChangeVisibleAppProfileInfo(MutableLiveData VisibleAppProfileInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -251,7 +251,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeMainProImgFileUrl(G_2 MainProImgFileUrl, int fieldId) {
+    private boolean onChangeMainProImgFileUrl(MutableLiveData MainProImgFileUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -260,7 +260,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeSelectedFileName(G_2 SelectedFileName, int fieldId) {
+    private boolean onChangeSelectedFileName(MutableLiveData SelectedFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -269,7 +269,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         }
         return false;
     }
-    private boolean onChangeExpandedProImgVisible(G_2 ExpandedProImgVisible, int fieldId) {
+    private boolean onChangeExpandedProImgVisible(MutableLiveData ExpandedProImgVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -351,7 +351,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
                 // secondaryText's context.
                 VMWindColor = ViewDataBinding.getColorFromResource(this.secondaryText, VMIsValidApplicantProImg ? R.color.green : R.color.orange);
 
-                VMTopContainerDrawable = a_2.b(this.topContainer.getContext(), VMIsValidApplicantProImg ? R.drawable.ic_share : R.drawable.ic_upload);
+                VMTopContainerDrawable = AppCompatResources.getDrawable(this.topContainer.getContext(), VMIsValidApplicantProImg ? R.drawable.ic_share : R.drawable.ic_upload);
             }
             // 0x642 is 0x400 | 0x200 | 0x40 | 0x2. The slot 6 URL feeds the iconFour image load.
             if ((dirtyFlags & 0x642L) != 0) {
@@ -473,7 +473,7 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
                         }
                     }
 
-                    VMSubheadingTextDrawable = a_2.b(this.subheadingText.getContext(), expandedProImgCardGone ? R.drawable.ic_expand : R.drawable.ic_collapse);
+                    VMSubheadingTextDrawable = AppCompatResources.getDrawable(this.subheadingText.getContext(), expandedProImgCardGone ? R.drawable.ic_expand : R.drawable.ic_collapse);
                 }
             }
         }
@@ -495,18 +495,18 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
         // Values left at their defaults are never written to the views.
         if((dirtyFlags & 0x601L) != 0) {
             this.secondaryText.setTextColor(VMWindColor);
-            f_2.a(this.topContainer, VMTopContainerDrawable);
+            ViewBindingAdapter.setBackground(this.topContainer, VMTopContainerDrawable);
             // Source id 8 (save image) is handed over together with the validity flag, rather than
             // being set directly like the other listeners.
-            f_2.b(this.topContainer, mCallback30, VMIsValidApplicantProImg);
+            ViewBindingAdapter.setOnClick(this.topContainer, mCallback30, VMIsValidApplicantProImg);
         }
         if((dirtyFlags & 0x642L) != 0) {
             // A null URL is passed through as is, along with the placeholder drawable.
-            BindingAdapterUtils.loadImage(this.iconFour, VMModelApplicantProImgFileUrlGetString, a_2.b(this.iconFour.getContext(), R.drawable.image_placeholder));
+            BindingAdapterUtils.loadImage(this.iconFour, VMModelApplicantProImgFileUrlGetString, AppCompatResources.getDrawable(this.iconFour.getContext(), R.drawable.image_placeholder));
         }
         if((dirtyFlags & 0x690L) != 0) {
             this.fileNameContainer.setVisibility(VMModelApplicantProImgSelectedFileNameGetValueIsEmpty);
-            e_2.h(this.mboundView12, VMModelApplicantProImgSelectedFileNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, VMModelApplicantProImgSelectedFileNameGetValue);
         }
         if((dirtyFlags & 0x630L) != 0) {
             this.iconTwo.setVisibility(VMModelFlagsGetIsVisibleAppProfileInfoGetIntegerGetInt);
@@ -516,18 +516,18 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
             // show and hide together.
             this.mboundView1.setVisibility(VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt);
             this.mboundView5.setVisibility(VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt);
-            e_2.c(this.subheadingText, VMSubheadingTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.subheadingText, VMSubheadingTextDrawable);
         }
         if((dirtyFlags & 0x618L) != 0) {
-            c_2.b(this.mboundView16, modelProImgFileUrlValue);
+            ImageViewBindingAdapter.setImageUri(this.mboundView16, modelProImgFileUrlValue);
         }
         if((dirtyFlags & 0x614L) != 0) {
-            e_2.h(this.captionText, valueOf);
+            TextViewBindingAdapter.setText(this.captionText, valueOf);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // viewModel
         SubmitDocumentViewModel vM = this.viewModel;
         // modelApplicantProImgFileUrl != null
@@ -701,5 +701,17 @@ public class SubmitDocumentProfileBinding extends ViewDataBindingBase2 implement
                     break;
                 }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.app.prinelin.prod.model.dropdown.DropDownModel;
@@ -27,9 +27,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import callback.OnCheckedChangeCallback;
-import callback.OnClickCallback;
-import callback.OnItemClickCallback;
 
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
@@ -37,13 +34,14 @@ import app.databinding.IdRes;
 import app.databinding.StringRes;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the spouse-income section of the submit-document form to SubmitDocumentViewModel. Each
  * observed value owns one bit in dirtyFlags, and executeBindings only touches views whose bits are
  * set.
  */
-public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding3 implements OnItemClickCallback.ItemClickListener, OnCheckedChangeCallback.CheckedChangeListener, OnClickCallback.ClickHandler {
+public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding3 implements ItemClickCallback.ItemClickListener, CheckedChangeCallback.CheckedChangeListener, ClickCallback.ClickHandler {
 
     /**
      * No included layouts, so mapBindings gets null for that argument.
@@ -118,14 +116,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String panInputDaflt = U.e_2.a(panInput);
+                    String panInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(panInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
-                            G_2 data = mModel.getIncomeSpousePan();
+                            MutableLiveData data = mModel.getIncomeSpousePan();
                             if (data != null) {
-                                data.o(panInputDaflt);
+                                data.setValue(panInputDaflt);
                             }
                         }
                     }
@@ -139,14 +137,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String passwordInputDaflt = U.e_2.a(passwordInput);
+                    String passwordInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
-                            G_2 data = mModel.getIncomeSpousePassword();
+                            MutableLiveData data = mModel.getIncomeSpousePassword();
                             if (data != null) {
-                                data.o(passwordInputDaflt);
+                                data.setValue(passwordInputDaflt);
                             }
                         }
                     }
@@ -160,14 +158,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String barcodeInputDaflt = U.e_2.a(barcodeInput);
+                    String barcodeInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(barcodeInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
-                            G_2 data = mModel.getIncomeSpouseBarcodeNumber();
+                            MutableLiveData data = mModel.getIncomeSpouseBarcodeNumber();
                             if (data != null) {
-                                data.o(barcodeInputDaflt);
+                                data.setValue(barcodeInputDaflt);
                             }
                         }
                     }
@@ -283,21 +281,21 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         // The integer passed to each callback is its source id. It must match the case labels in
         // onAdapterItemSelected, onViewClicked and onCompoundButtonChecked, or the event goes to
         // the wrong view-model method or is lost.
-        this.employeeTypeItemClickListener = new OnItemClickCallback(this, 3);
-        this.itrFiledYesCheckedListener = new OnCheckedChangeCallback(this, 7);
-        this.itrFiledNoCheckedListener = new OnCheckedChangeCallback(this, 8);
-        this.proofTypeItemClickListener = new OnItemClickCallback(this, 4);
-        this.spouseIncomeLayoutClickListener = new OnClickCallback(this, 1);
-        this.deleteCertificateClickListener = new OnClickCallback(this, 13);
-        this.salaryCoveredYesCheckedListener = new OnCheckedChangeCallback(this, 5);
-        this.saveCertificateClickListener = new OnClickCallback(this, 14);
-        this.infoViewClickListener = new OnClickCallback(this, 2);
-        this.salaryCoveredNoCheckedListener = new OnCheckedChangeCallback(this, 6);
-        this.downloadSampleClickListener = new OnClickCallback(this, 11);
-        this.cancelCertificateClickListener = new OnClickCallback(this, 15);
-        this.uploadCertificateClickListener = new OnClickCallback(this, 12);
-        this.barcodeYesCheckedListener = new OnCheckedChangeCallback(this, 9);
-        this.barcodeNoCheckedListener = new OnCheckedChangeCallback(this, 10);
+        this.employeeTypeItemClickListener = new ItemClickCallback(this, 3);
+        this.itrFiledYesCheckedListener = new CheckedChangeCallback(this, 7);
+        this.itrFiledNoCheckedListener = new CheckedChangeCallback(this, 8);
+        this.proofTypeItemClickListener = new ItemClickCallback(this, 4);
+        this.spouseIncomeLayoutClickListener = new ClickCallback(this, 1);
+        this.deleteCertificateClickListener = new ClickCallback(this, 13);
+        this.salaryCoveredYesCheckedListener = new CheckedChangeCallback(this, 5);
+        this.saveCertificateClickListener = new ClickCallback(this, 14);
+        this.infoViewClickListener = new ClickCallback(this, 2);
+        this.salaryCoveredNoCheckedListener = new CheckedChangeCallback(this, 6);
+        this.downloadSampleClickListener = new ClickCallback(this, 11);
+        this.cancelCertificateClickListener = new ClickCallback(this, 15);
+        this.uploadCertificateClickListener = new ClickCallback(this, 12);
+        this.barcodeYesCheckedListener = new CheckedChangeCallback(this, 9);
+        this.barcodeNoCheckedListener = new CheckedChangeCallback(this, 10);
         invalidateAll();
     }
 
@@ -317,45 +315,45 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVisibleExpandedSpouseIncomeDetails((G_2) object, fieldId);
+                return onChangeVisibleExpandedSpouseIncomeDetails((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 2:
-                return onChangeVisibleIncomeSpouseInfo((G_2) object, fieldId);
+                return onChangeVisibleIncomeSpouseInfo((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIncomeSpouseSelectedFileName((G_2) object, fieldId);
+                return onChangeIncomeSpouseSelectedFileName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeIncomeSpouseBarcodeNumber((G_2) object, fieldId);
+                return onChangeIncomeSpouseBarcodeNumber((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeValidIncomeDetails((E_2) object, fieldId);
+                return onChangeValidIncomeDetails((MediatorLiveData) object, fieldId);
             case 6:
-                return onChangeIncomeSpouseEmployeeType((G_2) object, fieldId);
+                return onChangeIncomeSpouseEmployeeType((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeIncomeSpouseIsBarCode((G_2) object, fieldId);
+                return onChangeIncomeSpouseIsBarCode((MutableLiveData) object, fieldId);
             case 8:
                 return onChangeModelIncomeSpouse((SubmitDocumentDataModel) object, fieldId);
             case 9:
-                return onChangeSelectedProofDocType((G_2) object, fieldId);
+                return onChangeSelectedProofDocType((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeIncomeSpouseProofDocType((G_2) object, fieldId);
+                return onChangeIncomeSpouseProofDocType((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeIncomeSpousePassword((G_2) object, fieldId);
+                return onChangeIncomeSpousePassword((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeIncomeSpouseEmployeeTypePos((G_2) object, fieldId);
+                return onChangeIncomeSpouseEmployeeTypePos((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeIncomeSpouseIsSalaryCovered((G_2) object, fieldId);
+                return onChangeIncomeSpouseIsSalaryCovered((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeIncomeSpouseDocTitle((G_2) object, fieldId);
+                return onChangeIncomeSpouseDocTitle((MutableLiveData) object, fieldId);
             case 15:
-                return onChangeIncomeSpouseIsItrFiled((G_2) object, fieldId);
+                return onChangeIncomeSpouseIsItrFiled((MutableLiveData) object, fieldId);
             case 16:
-                return onChangeIncomePan((G_2) object, fieldId);
+                return onChangeIncomePan((MutableLiveData) object, fieldId);
             case 17:
-                return onChangeVisibleSpouseItrUploadDocumentLayout((G_2) object, fieldId);
+                return onChangeVisibleSpouseItrUploadDocumentLayout((MutableLiveData) object, fieldId);
             case 18:
-                return onChangeIncomeSpouseIsVisibleEStampingDocumentLabel((G_2) object, fieldId);
+                return onChangeIncomeSpouseIsVisibleEStampingDocumentLabel((MutableLiveData) object, fieldId);
             case 19:
-                return onChangeEmployeeType((G_2) object, fieldId);
+                return onChangeEmployeeType((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -519,7 +517,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                 if (validDirty != 0L) {
                     dirtyFlags |= isValidIncomeDetails ? 34368126976L : 17184063488L;
                 }
-                saveLayoutBackground = j.a_2.b(saveCertificateLayout.getContext(),
+                saveLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveCertificateLayout.getContext(),
                         isValidIncomeDetails ? DrawableRes.saveButtonEnabledBackground : DrawableRes.saveButtonDisabledBackground);
                 saveTextColor = isValidIncomeDetails ? getColorFromResource(salaryCoveredLabel, ColorRes.saveButtonEnabledText)
                         : getColorFromResource(salaryCoveredLabel, ColorRes.saveButtonDisabledText);
@@ -557,7 +555,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     if (expandedDirty != 0L) {
                         dirtyFlags |= detailsGone ? 8796093022208L : 4398046511104L;
                     }
-                    expandIconDrawable = j.a_2.b(expandIcon.getContext(),
+                    expandIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIcon.getContext(),
                             detailsGone ? DrawableRes.expandArrow : DrawableRes.collapseArrow);
                 } else {
                     expandIconDrawable = null;
@@ -927,7 +925,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         // Placeholder defaults from skipped steps are never pushed onto views.
         if ((dirtyFlags & 0x300402L) != 0L) {
             this.proofTypeDropDown.setHint(proofTypeHint);
-            U.e_2.h(this.proofTypeDropDown, proofTypeHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proofTypeDropDown, proofTypeHint);
             this.proofTypeLayout.setVisibility(proofTypeLayoutVisibility);
         }
         // Listeners, inverse listeners and validation rules are attached only on a full
@@ -940,16 +938,16 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             this.spouseIncomeHeaderLayout.setOnClickListener(this.spouseIncomeLayoutClickListener);
             this.deleteCertificateButton.setOnClickListener(this.deleteCertificateClickListener);
             this.infoView.setOnClickListener(this.infoViewClickListener);
-            U.a_2.b(this.salaryCoveredNoRadio, salaryCoveredNoCheckedListener, null);
-            U.a_2.b(this.itrFiledYesRadio, itrFiledYesCheckedListener, null);
-            U.a_2.b(this.itrFiledNoRadio, itrFiledNoCheckedListener, null);
-            U.e_2.i(this.panInput, null, null, null, incomeSpousePanInverseListener);
-            U.e_2.i(this.passwordInput, null, null, null, incomeSpousePasswordInverseListener);
-            U.a_2.b(this.barcodeYesRadio, barcodeYesCheckedListener, null);
-            U.a_2.b(this.barcodeNoRadio, barcodeNoCheckedListener, null);
-            U.e_2.i(this.barcodeInput, null, null, null, incomeSpouseBarcodeInverseListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredNoRadio, salaryCoveredNoCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledYesRadio, itrFiledYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledNoRadio, itrFiledNoCheckedListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.panInput, null, null, null, incomeSpousePanInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, incomeSpousePasswordInverseListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, barcodeYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, barcodeNoCheckedListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.barcodeInput, null, null, null, incomeSpouseBarcodeInverseListener);
             this.employeeTypeDropDown.setOnItemClickListener(this.employeeTypeItemClickListener);
-            U.a_2.b(this.salaryCoveredYesRadio, salaryCoveredYesCheckedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredYesRadio, salaryCoveredYesCheckedListener, null);
 
             TextInputEditTextBindingUtil.setErrorEnable(this.barcodeInputLayout, ruleCertificateNumber, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.panInputLayout, rulePanNumber, null, null);
@@ -964,10 +962,10 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
 
         if ((dirtyFlags & 0x300020L) != 0L) {
             this.salaryCoveredLabel.setTextColor(saveTextColor);
-            U.f_2.a(this.saveCertificateLayout, saveLayoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveCertificateLayout, saveLayoutBackground);
             // The click listener is passed along with the validity flag, so save handling follows
             // the same state as the enabled or disabled styling.
-            U.f_2.b(this.saveCertificateLayout, saveCertificateClickListener, isValidIncomeDetails);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.saveCertificateLayout, saveCertificateClickListener, isValidIncomeDetails);
         }
 
         if ((dirtyFlags & 0x340100L) != 0L) {
@@ -981,7 +979,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
 
         if ((dirtyFlags & 0x300108L) != 0L) {
             this.selectedFileLayout.setVisibility(selectedFileLayoutVisibility);
-            U.e_2.h(this.docTitleText, selectedFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docTitleText, selectedFileName);
         }
 
         if ((dirtyFlags & 0x320100L) != 0L) {
@@ -998,36 +996,36 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             this.spouseIncomeSection.setVisibility(expandedDetailsVisibility);
             this.spouseIncomeDetailsLayout.setVisibility(expandedDetailsVisibility);
 
-            U.e_2.c(this.expandIcon, expandIconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.expandIcon, expandIconDrawable);
         }
 
         if ((dirtyFlags & 0x302100L) != 0L) {
-            U.a_2.a(this.salaryCoveredNoRadio, isSalaryCoveredNo);
-            U.a_2.a(this.salaryCoveredYesRadio, isSalaryCoveredYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.salaryCoveredNoRadio, isSalaryCoveredNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.salaryCoveredYesRadio, isSalaryCoveredYes);
         }
 
         if ((dirtyFlags & 0x308100L) != 0L) {
-            U.a_2.a(this.itrFiledYesRadio, isItrFiledYes);
-            U.a_2.a(this.itrFiledNoRadio, isItrFiledNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itrFiledYesRadio, isItrFiledYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itrFiledNoRadio, isItrFiledNo);
         }
 
         if ((dirtyFlags & 0x310100L) != 0L) {
-            U.e_2.h(this.panInput, panValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panInput, panValue);
         }
 
         if ((dirtyFlags & 0x300900L) != 0L) {
-            U.e_2.h(this.passwordInput, passwordValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, passwordValue);
         }
 
         if ((dirtyFlags & 0x300180L) != 0L) {
-            U.a_2.a(this.barcodeYesRadio, isBarCodeYes);
-            U.a_2.a(this.barcodeNoRadio, isBarCodeNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, isBarCodeYes);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, isBarCodeNo);
             this.barcodeInput.setVisibility(barcodeInputVisibility);
             this.barcodeInputLayout.setVisibility(barcodeInputVisibility);
         }
 
         if ((dirtyFlags & 0x300110L) != 0L) {
-            U.e_2.h(this.barcodeInput, barcodeNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barcodeInput, barcodeNumberValue);
         }
 
         if ((dirtyFlags & 0x380140L) != 0L) {
@@ -1035,11 +1033,11 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         }
 
         if ((dirtyFlags & 0x304002L) != 0L) {
-            U.e_2.h(this.docTitleLabel, docTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docTitleLabel, docTitle);
         }
 
         if ((dirtyFlags & 0x301100L) != 0L) {
-            U.e_2.h(this.employeeTypeLabel, employeeTypeLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeTypeLabel, employeeTypeLabelText);
         }
     }
 
@@ -1066,7 +1064,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
      * Field id 0 means the whole observable changed. Other property ids are ignored and return
      * false, so no rebind is scheduled.
      */
-    private boolean onChangeEmployeeType(G_2 ignore, int fieldId) {
+    private boolean onChangeEmployeeType(MutableLiveData ignore, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000080000L;
@@ -1076,7 +1074,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseDocTitle(G_2 ignore, int fieldId) {
+    private boolean onChangeIncomeSpouseDocTitle(MutableLiveData ignore, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000004000L;
@@ -1096,7 +1094,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleIncomeSpouseInfo(G_2 object, int fieldId) {
+    private boolean onChangeVisibleIncomeSpouseInfo(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000004L;
@@ -1109,7 +1107,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     /**
      * Same rule as the other handlers. Only field id 0 marks the validity bit (bit 5) dirty.
      */
-    private boolean onChangeValidIncomeDetails(E_2 object, int fieldId) {
+    private boolean onChangeValidIncomeDetails(MediatorLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000020L;
@@ -1119,7 +1117,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseProofDocType(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseProofDocType(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000400L;
@@ -1129,7 +1127,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleExpandedSpouseIncomeDetails(G_2 object, int fieldId) {
+    private boolean onChangeVisibleExpandedSpouseIncomeDetails(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000001L;
@@ -1139,7 +1137,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsBarCode(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsBarCode(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000080L;
@@ -1163,7 +1161,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpousePassword(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpousePassword(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000800L;
@@ -1173,7 +1171,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsVisibleEStampingDocumentLabel(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsVisibleEStampingDocumentLabel(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000040000L;
@@ -1183,7 +1181,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeSelectedProofDocType(G_2 object, int fieldId) {
+    private boolean onChangeSelectedProofDocType(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000200L;
@@ -1194,7 +1192,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
 
-    private boolean onChangeIncomeSpouseBarcodeNumber(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseBarcodeNumber(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000010L;
@@ -1204,7 +1202,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomePan(G_2 object, int fieldId) {
+    private boolean onChangeIncomePan(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000010000L;
@@ -1214,7 +1212,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleSpouseItrUploadDocumentLayout(G_2 object, int fieldId) {
+    private boolean onChangeVisibleSpouseItrUploadDocumentLayout(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000020000L;
@@ -1224,7 +1222,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsItrFiled(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsItrFiled(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000008000L;
@@ -1234,7 +1232,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseSelectedFileName(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseSelectedFileName(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000008L;
@@ -1244,7 +1242,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseEmployeeType(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseEmployeeType(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000040L;
@@ -1254,7 +1252,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsSalaryCovered(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsSalaryCovered(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000002000L;
@@ -1264,7 +1262,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseEmployeeTypePos(G_2 object, int fieldId) {
+    private boolean onChangeIncomeSpouseEmployeeTypePos(MutableLiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000001000L;
@@ -1275,7 +1273,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
     @Override
-    public final void onAdapterItemSelected(int sourceId, AdapterView adapter, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView adapter, View view, int position, long id) {
         switch (sourceId) {
             case 3: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
@@ -1298,7 +1296,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
 
 
     @Override
-    public final void onViewClicked(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 11: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
@@ -1368,7 +1366,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
     @Override
-    public final void onCompoundButtonChecked(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
         switch (sourceId) {
             case 9: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
@@ -1416,5 +1414,17 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             }
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import resources.ResourceIds;
 import app.res.ResourceIdsPrimary;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the summary layout; every child view is required and resolved once in
@@ -95,79 +95,79 @@ public final class SummaryBinding {
     // binding is ever built.
     missingId: {
       id = ResourceIds.summary_title_text;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_first_layout;
-      ConstraintLayout firstLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_second_layout;
-      ConstraintLayout secondLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_third_layout;
-      ConstraintLayout thirdLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout thirdLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_fourth_layout;
-      ConstraintLayout fourthLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fourthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_first_value_text;
-      AppCompatTextView firstValueText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView firstValueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstValueText == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_second_value_text;
-      AppCompatTextView secondValueText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView secondValueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondValueText == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_one;
-      TextView valueOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueOne == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_two;
-      TextView valueTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTwo == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_three;
-      TextView valueThree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueThree == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_four;
-      TextView valueFour = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueFour == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_five;
-      TextView valueFive = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueFive == null) {
         break missingId;
       }
 
       id = ResourceIds.summary_value_six;
-      TextView valueSix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView valueSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueSix == null) {
         break missingId;
       }

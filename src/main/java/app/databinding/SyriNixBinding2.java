@@ -15,6 +15,7 @@ import app.adapter.NewsAdapter;
 import app.databinding.IdRes;
 
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;
+import com.app.prinelin.prod.BR;
 
 public class SyriNixBinding2 extends SyriNixBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,5 +143,17 @@ public class SyriNixBinding2 extends SyriNixBinding {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SyriNixViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -16,6 +16,7 @@ import app.news.NewsAdapter;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the important-dates layout to an SyriNixViewModel and routes the two "view all"
@@ -182,4 +183,15 @@ public class SyriNixBinding5 extends SyriNixBinding4 implements ClickCallback.Cl
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SyriNixViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base binding for the important-dates item layout. Subclasses supply the view model wiring
  * through setViewModel.
  */
-public abstract class SyriNixBinding6 extends androidx.databinding.p_2 {
+public abstract class SyriNixBinding6 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView iconImage;
     public final ShapeableImageView photoImage;
@@ -46,14 +46,14 @@ public abstract class SyriNixBinding6 extends androidx.databinding.p_2 {
     public static SyriNixBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Only this overload calls g() before delegating. Calls to the four-argument overload skip
         // it.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static SyriNixBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passing a null component uses the default binding component, and the cast assumes the
         // layout's generated binding is this type.
-        return (SyriNixBinding6) androidx.databinding.p_2.x(inflater, ResourceIdsPrimary.syriNixItem, root, attachToRoot, component);
+        return (SyriNixBinding6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.syriNixItem, root, attachToRoot, component);
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import adapters.SyriNixAdapter;
 import res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the important-dates layout, wiring the list adapter and the pull-to-refresh listener from
@@ -152,5 +153,17 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
             // rather than one that would throw.
             return viewModel == null ? null : this;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SyriNixViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -47,7 +47,7 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding {
     public static TermsAndConditionBinding inflate(LayoutInflater inflater) {
         // This runs before inflation on the single-argument path only. The two-argument overload
         // skips it.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -12,20 +12,21 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.termsandcondition.TermsAndConditionItemViewModel;
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData;
 
-import app.bindingadapters.ColorAdapters;
-import app.databinding.DrawableAdapters;
-import app.bindingadapters.ImageAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Expandable terms item; the arrow flag from the view model drives visibility, colours and the
@@ -77,7 +78,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onArrowUpChanged((G_2) object, fieldId);
+                return onArrowUpChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -85,7 +86,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
     /**
      * Bit 1 marks a change to the observed arrow flag; other field ids return false.
      */
-    private boolean onArrowUpChanged(G_2 viewModelIsArrowUp, int fieldId) {
+    private boolean onArrowUpChanged(MutableLiveData viewModelIsArrowUp, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -138,7 +139,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
         int colorResId_1=0;
         int visibleGoneVisible=0;
         Drawable imageUtilGetDrawable=null;
-        B_2 arrowUp = null;
+        LiveData arrowUp = null;
         if ((dirtyFlags & 7L) != 0L) {
             // The texts are read only when the view model changed or on the initial pass (bits 2
             // or 4), not on arrow changes alone.
@@ -156,7 +157,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
             }
             updateLiveDataRegistration(0, arrowUp);
             // A null holder or null value unboxes to false, giving the collapsed look.
-            boolean isArrowUpSafeUnbox = ViewDataBinding.safeUnbox(arrowUp != null ? (Boolean) arrowUp.f() : null);
+            boolean isArrowUpSafeUnbox = ViewDataBinding.safeUnbox(arrowUp != null ? (Boolean) arrowUp.getValue() : null);
             if ((dirtyFlags & 7L) != 0L) {
                 if (isArrowUpSafeUnbox) {
                     dirtyFlags |= 1360;
@@ -168,14 +169,14 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
             // background; collapsed swaps to the text colour and the primary colour.
             colorResId = ViewDataBinding.getColorFromResource(this.mBodyView, isArrowUpSafeUnbox ? ColorRes.terms_item_primary : ColorRes.terms_item_text);
             colorResId_1 = ViewDataBinding.getColorFromResource(this.mSecondContainer, isArrowUpSafeUnbox ? ColorRes.terms_item_header : ColorRes.terms_item_primary);
-            imageUtilGetDrawable = isArrowUpSafeUnbox ? ContextDrawables.getDrawable(this.mIconView.getContext(), DrawableRes.ic_arrow_up) : ContextDrawables.getDrawable(this.mIconView.getContext(), DrawableRes.ic_arrow_down);
+            imageUtilGetDrawable = isArrowUpSafeUnbox ? AppCompatResources.getDrawable(this.mIconView.getContext(), DrawableRes.ic_arrow_up) : AppCompatResources.getDrawable(this.mIconView.getContext(), DrawableRes.ic_arrow_down);
             // The first container is shown only while the arrow is up.
             visibleGoneVisible = isArrowUpSafeUnbox ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 7L) != 0L) {
             this.mFirstContainer.setVisibility(visibleGoneVisible);
-            ViewAdapters.setBackground(this.mSecondContainer, ColorAdapters.colorToDrawable(colorResId_1));
-            ImageAdapters.setImageDrawable(this.mIconView, imageUtilGetDrawable);
+            ViewBindingAdapter.setBackground(this.mSecondContainer, Converters.convertColorToDrawable(colorResId_1));
+            ImageViewBindingAdapter.setImageDrawable(this.mIconView, imageUtilGetDrawable);
             this.mBodyView.setTextColor(colorResId);
         }
         // The click listener is attached only on the initial pass.
@@ -184,8 +185,8 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
         }
         // The title gets the answer and the body gets the question, as the code writes them.
         if ((dirtyFlags & 6L) != 0L) {
-            DrawableAdapters.setText(this.mTitleView, answer);
-            DrawableAdapters.setText(this.mBodyView, question);
+            TextViewBindingAdapter.setText(this.mTitleView, answer);
+            TextViewBindingAdapter.setText(this.mBodyView, question);
         }
     }
 
@@ -210,4 +211,15 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TermsAndConditionItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

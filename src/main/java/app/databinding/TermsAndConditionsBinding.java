@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.CompoundButtonAdapters;
 import com.app.prinelin.prod.viewmodel.categorydetailsfcfs.CategoryFcfsViewModel;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
 
@@ -58,12 +58,12 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
             termsChecked = false;
         }
         if ((dirtyFlags & 7) != 0) {
-            CompoundButtonAdapters.setChecked(this.checkBox, termsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, termsChecked);
         }
         // The two-way listener is installed only on a full rebind (bit 4), so it is attached once,
         // not on every value change.
         if ((dirtyFlags & 4) != 0) {
-            CompoundButtonAdapters.setCheckedChangeListener(this.checkBox, null, this.termsCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.termsCheckedListener);
         }
     }
 
@@ -145,5 +145,11 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
         this.cardView.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

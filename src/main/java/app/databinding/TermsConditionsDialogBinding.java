@@ -10,15 +10,16 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.CompoundButtonAdapters;
 import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the terms dialog layout. The checkbox state is two-way bound to the view model's
  * terms-checked value, and the rest of the views are only looked up, never bound.
  */
-public class TermsConditionsDialogBinding extends SubmitDocumentBinding  {
+public class TermsConditionsDialogBinding extends SubmitDocumentBinding16  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -59,11 +60,11 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding  {
 
             if (viewModel1 != null) {
 
-                androidx.lifecycle.G_2 dialogTermsAndConditionChecked = viewModel1.isDialogTermsAndConditionChecked();
+                androidx.lifecycle.MutableLiveData dialogTermsAndConditionChecked = viewModel1.isDialogTermsAndConditionChecked();
 
                 if (dialogTermsAndConditionChecked != null) {
                     // write the checkbox state back to the view model
-                    dialogTermsAndConditionChecked.o(checked);
+                    dialogTermsAndConditionChecked.setValue(checked);
                 }
             }
         }
@@ -131,11 +132,11 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTermsChecked((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTermsChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTermsChecked(androidx.lifecycle.G_2 ViewModelisDialogTermsAndConditionChecked, int fieldId) {
+    private boolean onChangeTermsChecked(androidx.lifecycle.MutableLiveData ViewModelisDialogTermsAndConditionChecked, int fieldId) {
         // Only field id 0 means the value itself changed, so other property ids do not trigger a
         // rebind.
         if (fieldId == 0) {
@@ -180,13 +181,25 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CompoundButtonAdapters.setChecked(this.agreeCheckBox, viewModelIsDialogTermsAndConditionCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, viewModelIsDialogTermsAndConditionCheckedValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full refresh, because it never changes. The null
             // first argument means no plain change listener is set.
-            CompoundButtonAdapters.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((SubmitDocumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

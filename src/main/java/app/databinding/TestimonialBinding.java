@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.prinelin.prod.viewmodel.testimonial.TestimonialViewModel;
 
 import res.Ids;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete testimonial binding; the only value it binds is the swipe-refresh listener.
@@ -31,31 +32,31 @@ public class TestimonialBinding extends TestimonialListBinding {
         this.rootLayout11 = (ConstraintLayout) index[0];
         this.rootLayout11.setTag(null);
         this.refreshLayout.setTag(null);
-        N(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return 0 != this.dirtyFlags;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0x2; l() checks mask 0x3, so the listener is set on the first bind.
+            // Sets only bit 0x2; executeBindings() checks mask 0x3, so the listener is set on the first bind.
             this.dirtyFlags = 0x2;
         }
-        H();
+        requestRebind();
     }
 
     /**
      * Nothing is observed here, so no change notification ever causes a rebind.
      */
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,11 +68,11 @@ public class TestimonialBinding extends TestimonialListBinding {
             this.dirtyFlags |= 0x1;
         }
         notifyPropertyChanged(28);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -119,7 +120,7 @@ public class TestimonialBinding extends TestimonialListBinding {
         private TestimonialViewModel value;
 
         @Override
-        public void a() {
+        public void onRefresh() {
             this.value.onListRefresh();
         }
 
@@ -134,5 +135,17 @@ public class TestimonialBinding extends TestimonialListBinding {
             }
             return this;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.testimonialViewModel == variableId) {
+            setTestimonialViewModel((TestimonialViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,15 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapters;
 import app.res.AppResources;
 import com.app.prinelin.prod.viewmodel.testimonial.TestimonialItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete testimonial binding. Dirty bits: 0x1 title, 0x2 description, 0x4 name, 0x8 view model,
  * 0x10 full invalidate; 0x1f covers all of them.
  */
-public class TestimonialItemBinding2 extends TestimonialItemBinding implements BindingCallbacks.ClickCallback.ClickHandler {
+public class TestimonialItemBinding2 extends TestimonialItemBinding implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -73,7 +74,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
         setRootTag(root);
         // Click id 1 arrives in onClick as sourceId; the handler ignores it since there is only
         // one callback.
-        this.mCallback = new BindingCallbacks.ClickCallback(this, 1);
+        this.mCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +82,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
      * Only fieldId 0, meaning the whole value changed, marks the field dirty; other ids are
      * reported as unhandled.
      */
-    private boolean onChangeViewModelDescription(androidx.lifecycle.G_2 field, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -91,7 +92,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
         return true;
     }
 
-    private boolean onChangeViewModelName(androidx.lifecycle.G_2 field, int fieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -101,7 +102,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
         return true;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.G_2 field, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -115,11 +116,11 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -154,9 +155,9 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.B_2 viewModelDescription = null;
-        androidx.lifecycle.B_2 viewModelTitle = null;
-        androidx.lifecycle.B_2 viewModelName = null;
+        androidx.lifecycle.LiveData viewModelDescription = null;
+        androidx.lifecycle.LiveData viewModelTitle = null;
+        androidx.lifecycle.LiveData viewModelName = null;
         java.lang.String viewModelDescriptionF = null;
         java.lang.String viewModelTitleF = null;
         java.lang.String viewModelNameF = null;
@@ -182,7 +183,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
 
                     if (viewModelTitle != null) {
                         // read the current value of viewModel.title
-                        viewModelTitleF = (String) viewModelTitle.f();
+                        viewModelTitleF = (String) viewModelTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -196,7 +197,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
 
                     if (viewModelDescription != null) {
                         // read the current value of viewModel.description
-                        viewModelDescriptionF = (String) viewModelDescription.f();
+                        viewModelDescriptionF = (String) viewModelDescription.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -210,7 +211,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
 
                     if (viewModelName != null) {
                         // read the current value of viewModel.name
-                        viewModelNameF = (String) viewModelName.f();
+                        viewModelNameF = (String) viewModelName.getValue();
                     }
             }
         }
@@ -223,15 +224,15 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
 
             // A null description, from a missing view model or value, is passed as null; handling
             // it is left to the adapter.
-            TextBindingAdapters.setText(this.descriptionText, viewModelDescriptionF);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionF);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapters.setText(this.subtitleText, viewModelTitleF);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitleF);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapters.setText(this.dateText, viewModelNameF);
+            TextViewBindingAdapter.setText(this.dateText, viewModelNameF);
         }
     }
 
@@ -255,4 +256,15 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements B
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TestimonialItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -75,7 +75,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
      * from a parent are not applied.
      */
     public static TextInputFormBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

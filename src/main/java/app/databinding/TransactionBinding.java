@@ -18,6 +18,7 @@ import com.app.prinelin.prod.viewmodel.profile.TransactionItemViewModel;
 
 import app.R;
 import app.databinding.ClickCallback;
+import com.app.prinelin.prod.BR;
 
 public class TransactionBinding extends ProfileBinding implements ClickCallback.ClickHandler {
 
@@ -105,15 +106,15 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
     protected boolean onFieldChange(int index, Object observable, int fieldId) {
         switch (index) {
             case 0 :
-                return onChangePaymentStatus((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangePaymentStatus((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
-                return onChangeTransactionType((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeTransactionType((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 2 :
-                return onChangeRefundString((androidx.lifecycle.G_2) observable, fieldId);
+                return onChangeRefundString((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangePaymentStatus(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangePaymentStatus(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +123,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             }
             return false;
     }
-    private boolean onChangeTransactionType(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeTransactionType(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,7 +132,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             }
             return false;
     }
-    private boolean onChangeRefundString(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeRefundString(androidx.lifecycle.MutableLiveData observable, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -508,19 +509,19 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             this.paymentText.setTextColor(paymentTextColor);
             BindingAdapterUtils.setDate(this.dateText, createdAt);
             this.loanAppliedLabel.setVisibility(loanAppliedVisibility);
-            U.e_2.h(this.referenceNumberText, transactionReferenceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceNumberText, transactionReferenceNo);
         }
         if (transactionTypeTextFlags != 0L) {
-            U.e_2.h(this.transactionTypeText, transactionTypeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionTypeText, transactionTypeTextValue);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            U.e_2.f(this.paymentStatusText, paymentStatusIconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.paymentStatusText, paymentStatusIconDrawable);
             this.paymentStatusView.setVisibility(paymentStatusViewVisibility);
         }
         // The refund bit is included so a refund-string change updates the text even when status
         // is unchanged.
         if ((dirtyFlags & 0x1dL) != 0L) {
-            U.e_2.h(this.paymentStatusText, paymentStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentStatusText, paymentStatusLabel);
         }
     }
     // Listener Stub Implementations
@@ -546,5 +547,17 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TransactionItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

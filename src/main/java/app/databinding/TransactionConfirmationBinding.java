@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import app.adapters.TextBindingAdapter;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
 import com.app.prinelin.prod.viewmodel.profile.ProjectCategoryViewModel;
 import com.pelraro.network.retrofit.models.personaldetails.response.ConfirmationTransactionResponse;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds confirmation details: two texts from a plain data object and one from an observed category
@@ -75,11 +75,11 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProjectCategoryChanged(((G_2) (object)), fieldId);
+                return onProjectCategoryChanged(((MutableLiveData) (object)), fieldId);
         }
         return false;
     }
-    private boolean onProjectCategoryChanged(G_2 object, int fieldId) {
+    private boolean onProjectCategoryChanged(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 {
@@ -131,7 +131,7 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
             valueText = valueView.getResources().getString(ResourceIds2.project_name, transDataModelProjectName);
                 }
 
-                        B_2 liveDataProfileViewModelProjectCategoryget = null;
+                        LiveData liveDataProfileViewModelProjectCategoryget = null;
                         String viewModelProjectCategoryGetValue = null;
 
                         if (profileViewModel != null) {
@@ -141,7 +141,7 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
                         updateLiveDataRegistration(0, liveDataProfileViewModelProjectCategoryget);
 
                         if(liveDataProfileViewModelProjectCategoryget != null) {
-                            viewModelProjectCategoryGetValue = (String) liveDataProfileViewModelProjectCategoryget.f();
+                            viewModelProjectCategoryGetValue = (String) liveDataProfileViewModelProjectCategoryget.getValue();
                         }
 
             categoryText = categoryView.getResources().getString(ResourceIds2.project_category, viewModelProjectCategoryGetValue);
@@ -150,17 +150,22 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
         if ((dirtyFlags & 0x6L) != 0)
             {
 
-                TextBindingAdapter.setText(titleView, titleText);
+                TextViewBindingAdapter.setText(titleView, titleText);
 
-                TextBindingAdapter.setText(valueView, valueText);
+                TextViewBindingAdapter.setText(valueView, valueText);
 
         }
         if ((dirtyFlags & 0x7L) != 0)
             {
 
-                TextBindingAdapter.setText(categoryView, categoryText);
+                TextViewBindingAdapter.setText(categoryView, categoryText);
 
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

@@ -13,17 +13,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.R;
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import app.resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelraro.network.retrofit.models.personaldetails.response.TransData;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the transaction detail screen: status badge, refund text, bank details and loan rows
@@ -157,11 +159,11 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
         switch (localFieldId) {
             case 0:
                 // Field ids match the ids passed to updateLiveDataRegistration in executeBindings.
-                return onChangeViewModelPaymentStatus((G_2) object, fieldId);
+                return onChangeViewModelPaymentStatus((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelRefundString((G_2) object, fieldId);
+                return onChangeViewModelRefundString((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelTransDataDetails((G_2) object, fieldId);
+                return onChangeViewModelTransDataDetails((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -179,7 +181,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 TransactionViewModel viewModel = this.mViewModel;
@@ -250,7 +252,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
                     // Green background for active, red for every other status.
-                    mStatusIconDrawable = ContextDrawables.getDrawable(this.dateText.getContext(), isAccountActive ? R.drawable.btn_green : R.drawable.btn_red);
+                    mStatusIconDrawable = AppCompatResources.getDrawable(this.dateText.getContext(), isAccountActive ? R.drawable.btn_green : R.drawable.btn_red);
                 }
             }
 
@@ -322,28 +324,28 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
         }
         if ((dirtyFlags & 0x1CL) != 0) {
             // icon_house is shown as the fallback image for the bank icon.
-            BindingAdapterUtils.loadImage(this.iconTwo, transDataBankIcon, ContextDrawables.getDrawable(this.iconTwo.getContext(), R.drawable.icon_house));
-            DrawableAdapters.setText(this.panText, stringsStringtransDataAccountNumber);
+            BindingAdapterUtils.loadImage(this.iconTwo, transDataBankIcon, AppCompatResources.getDrawable(this.iconTwo.getContext(), R.drawable.icon_house));
+            TextViewBindingAdapter.setText(this.panText, stringsStringtransDataAccountNumber);
             this.panText.setVisibility(accountNumberVisibility);
-            DrawableAdapters.setText(this.aadhaarText, stringsStringTotalAmountPaidtransDataTotalAmountPaid);
-            DrawableAdapters.setText(this.websiteText, transDataBankName);
+            TextViewBindingAdapter.setText(this.aadhaarText, stringsStringTotalAmountPaidtransDataTotalAmountPaid);
+            TextViewBindingAdapter.setText(this.websiteText, transDataBankName);
             // The raw creation date string is passed to setDate for formatting.
             BindingAdapterUtils.setDate(this.emailLabelText, transDataCreatedAt);
             this.ifscText.setVisibility(loanAppliedVisibility);
-            DrawableAdapters.setText(this.accountText, stringsStringaccountMessagetransDataLoanAmount);
+            TextViewBindingAdapter.setText(this.accountText, stringsStringaccountMessagetransDataLoanAmount);
             this.accountText.setVisibility(loanAppliedVisibility);
             this.statusText.setVisibility(loanAppliedVisibility);
             this.typeText.setVisibility(loanAppliedVisibility);
-            DrawableAdapters.setText(this.nameLabelText, mTransDataDetailsTransactionReferenceNo);
+            TextViewBindingAdapter.setText(this.nameLabelText, mTransDataDetailsTransactionReferenceNo);
             this.iconFour.setVisibility(loanAppliedVisibility);
         }
         // Background changes only on status, view model or full-invalidate bits, not on refund
         // string changes.
         if ((dirtyFlags & 0x19L) != 0) {
-            DrawableAdapters.setBackground(this.dateText, mStatusIconDrawable);
+            ViewBindingAdapter.setBackground(this.dateText, mStatusIconDrawable);
         }
         if ((dirtyFlags & 0x1BL) != 0) {
-            DrawableAdapters.setText(this.dateText, vmvRefundString);
+            TextViewBindingAdapter.setText(this.dateText, vmvRefundString);
         }
     }
 
@@ -367,7 +369,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
     }
 
 
-    private boolean onChangeViewModelPaymentStatus(G_2 ViewModelPaymentStatus, int fieldId) {
+    private boolean onChangeViewModelPaymentStatus(MutableLiveData ViewModelPaymentStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -379,7 +381,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
         return false;
     }
 
-    private boolean onChangeViewModelRefundString(G_2 ViewModelRefundString, int fieldId) {
+    private boolean onChangeViewModelRefundString(MutableLiveData ViewModelRefundString, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -393,7 +395,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
         return false;
     }
 
-    private boolean onChangeViewModelTransDataDetails(G_2 ViewModelTransDataDetails, int fieldId) {
+    private boolean onChangeViewModelTransDataDetails(MutableLiveData ViewModelTransDataDetails, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -403,5 +405,17 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TransactionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,7 +17,7 @@ import app.res.R;
  * Binding for the upload card layout. Like the sample item, it has no expressions, and binding
  * only clears the dirty flags.
  */
-public class UploadCardBinding extends UploadCardViewDataBinding {
+public class UploadCardBinding extends CardRowBinding {
 
 
     @Nullable 
@@ -88,4 +88,9 @@ public class UploadCardBinding extends UploadCardViewDataBinding {
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
 }

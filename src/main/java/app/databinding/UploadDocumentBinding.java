@@ -16,12 +16,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.viewmodel.changename.CoApplicantChangeNameViewModel;
 
-import adapters.TextBindings;
-import adapters.ViewBindings;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.R;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Upload document binding. Bits: 1 verified flag, 2 reason, 4 uploaded, 8 document name, 16 button
@@ -142,7 +143,7 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
 
 
     @Override
-    public final void handleClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View v) {
         CoApplicantChangeNameViewModel viewModel = mViewModel;
         if (viewModel != null) {
             LiveData idObservable = viewModel.getDocumentId();
@@ -240,10 +241,10 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
                   }
                  ficaTextColor = getColorFromResource(mFooter, (uploadedIcon) ? R.color.Y
                             : R.color.a);
-                 ficaBtnDrawable = ContextDrawables.getDrawable(mFooter.getContext(), (uploadedIcon)
+                 ficaBtnDrawable = AppCompatResources.getDrawable(mFooter.getContext(), (uploadedIcon)
                             ? R.drawable.Y0
                             : R.drawable.X0);
-                 nocBtnDrawable = ContextDrawables.getDrawable(mFooter.getContext(), (uploadedIcon)
+                 nocBtnDrawable = AppCompatResources.getDrawable(mFooter.getContext(), (uploadedIcon)
                              ? R.drawable.R
                              : R.drawable.Q);
                }
@@ -279,23 +280,23 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
             mMiddleNameLayout.setOnClickListener(uploadClickListener);
             }
             if ((dirtyFlagsLocal & 98)!= 0) {
-            TextBindings.setText(mSubtitle, sourceValue);
+            TextViewBindingAdapter.setText(mSubtitle, sourceValue);
             }
             if ((dirtyFlagsLocal & 97)!= 0) {
             mSubtitle.setVisibility(viewerHasErr);
             }
             if ((dirtyFlagsLocal & 104)!= 0) {
-            TextBindings.setText(mHint, passportNameValue);
+            TextViewBindingAdapter.setText(mHint, passportNameValue);
             }
             if ((dirtyFlagsLocal & 100)!= 0) {
             mFooter.setTextColor(ficaTextColor);
             // Background and drawable follow the same uploaded test as the text color.
-            ViewBindings.setBackground(mFooter, nocBtnDrawable);
-            TextBindings.setTextDrawable(mFooter, ficaBtnDrawable);
+            ViewBindingAdapter.setBackground(mFooter, nocBtnDrawable);
+            TextViewBindingAdapter.setDrawableStart(mFooter, ficaBtnDrawable);
             }
             if ((dirtyFlagsLocal & 112)!= 0) {
             // Applied after the styling, so the footer text is set last in a full pass.
-            TextBindings.setText(mFooter, uploadNocBtnTextValue);
+            TextViewBindingAdapter.setText(mFooter, uploadNocBtnTextValue);
             }
     }
 
@@ -325,5 +326,17 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
         viewIdMap.put(R.id.a5, 7);
         viewIdMap.put(R.id.ub, 8);
         viewIdMap.put(R.id.nm, 9);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantChangeNameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

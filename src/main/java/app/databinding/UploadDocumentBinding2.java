@@ -15,6 +15,7 @@ import com.app.prinelin.prod.R;
 
 import app.databinding.ClickCallback;
 import app.upload.ProjectSelectionViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the upload-document card. It watches four LiveData values of
@@ -101,7 +102,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     requestRebind();
   }
 
-  private boolean onChangeViewModelVerifiedFlag(androidx.lifecycle.G_2 liveData, int fieldId) {
+  private boolean onChangeViewModelVerifiedFlag(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -113,7 +114,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     return false;
   }
 
-  private boolean onChangeViewModelVerifiedReason(androidx.lifecycle.G_2 liveData, int fieldId) {
+  private boolean onChangeViewModelVerifiedReason(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -125,7 +126,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     return false;
   }
 
-  private boolean onChangeViewModelDocumentName(androidx.lifecycle.G_2 liveData, int fieldId) {
+  private boolean onChangeViewModelDocumentName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -137,7 +138,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     return false;
   }
 
-  private boolean onChangeViewModelUploadBtnText(androidx.lifecycle.G_2 liveData, int fieldId) {
+  private boolean onChangeViewModelUploadBtnText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -157,13 +158,13 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelVerifiedFlag((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelVerifiedFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelVerifiedReason((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelVerifiedReason((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelDocumentName((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelDocumentName((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelUploadBtnText((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelUploadBtnText((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -206,7 +207,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     if ((dirtyFlags & 0x3fL) != 0) {
 
         if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.B_2 verifiedFlag = null;
+                androidx.lifecycle.LiveData verifiedFlag = null;
 
                 if (viewModel != null) {
                     // read viewModel.verifiedFlag
@@ -219,7 +220,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
                 if (verifiedFlag != null) {
                     // read viewModel.verifiedFlag.getValue()
-                    viewModelVerifiedFlagValue = (Integer) verifiedFlag.f();
+                    viewModelVerifiedFlagValue = (Integer) verifiedFlag.getValue();
                 }
 
             // read viewModel.verifiedFlag.getValue() == (2)
@@ -245,10 +246,10 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
             // read viewModel.verifiedFlag.getValue() == (2) ? @color/flagged_status : @color/default_status
             viewModelVerifiedFlagColor = getColorFromResource(detailText, boolean_ ? R.color.flagged_status : R.color.default_status);
             // read viewModel.verifiedFlag.getValue() == (2) ? @drawable/ic_status_flagged : @drawable/ic_status_default
-            viewModelVerifiedFlagDrawable = j.a_2.b(detailText.getContext(), (boolean_) ? R.drawable.ic_status_flagged : R.drawable.ic_status_default);
+            viewModelVerifiedFlagDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(detailText.getContext(), (boolean_) ? R.drawable.ic_status_flagged : R.drawable.ic_status_default);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.B_2 verifiedReason = null;
+                androidx.lifecycle.LiveData verifiedReason = null;
 
                 if (viewModel != null) {
                     // read viewModel.verifiedReason
@@ -259,15 +260,15 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
                 if (verifiedReason != null) {
                     // read viewModel.verifiedReason.getValue()
-                    viewModelVerifiedReasonValue = (String) verifiedReason.f();
+                    viewModelVerifiedReasonValue = (String) verifiedReason.getValue();
                 }
 
 
                 // read @string/status_reason_format as HTML
-                viewModelVerifiedReasonHtml = L.b_2.a(titleText.getResources().getString(R.string.status_reason_format, viewModelVerifiedReasonValue), 0);
+                viewModelVerifiedReasonHtml = androidx.core.text.HtmlCompat.fromHtml(titleText.getResources().getString(R.string.status_reason_format, viewModelVerifiedReasonValue), 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.B_2 documentName = null;
+                androidx.lifecycle.LiveData documentName = null;
 
                 if (viewModel != null) {
                     // read viewModel.documentName
@@ -278,11 +279,11 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
                 if (documentName != null) {
                     // read viewModel.documentName.getValue()
-                    viewModelDocumentName = (String) documentName.f();
+                    viewModelDocumentName = (String) documentName.getValue();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.B_2 uploadBtnTextNRL = null;
+                androidx.lifecycle.LiveData uploadBtnTextNRL = null;
 
                 if (viewModel != null) {
                     // read viewModel.uploadBtnTextNRL
@@ -293,7 +294,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
                 if (uploadBtnTextNRL != null) {
                     // read viewModel.uploadBtnTextNRL.getValue()
-                    viewModelUploadBtnText = (String) uploadBtnTextNRL.f();
+                    viewModelUploadBtnText = (String) uploadBtnTextNRL.getValue();
                 }
         }
     }
@@ -303,7 +304,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     // Each view is written only when its own source or the view model changed. With 0x32 set, a
     // change to verifiedReason does not reset the status icon.
     if ((dirtyFlags & 0x32L) != 0) {
-        U.e_2.h(this.titleText, viewModelVerifiedReasonHtml);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelVerifiedReasonHtml);
     }
     // A verifiedFlag of 2 shows titleText and applies the flagged color and icon to detailText.
     // Any other value, including null, which unboxes to 0, hides titleText and uses the default
@@ -311,13 +312,13 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     if ((dirtyFlags & 0x31L) != 0) {
         this.titleText.setVisibility(viewModelVerifiedFlagViewVISIBLEViewGONE);
         this.detailText.setTextColor(viewModelVerifiedFlagColor);
-        U.f_2.a(this.detailText, viewModelVerifiedFlagDrawable);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.detailText, viewModelVerifiedFlagDrawable);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        U.e_2.h(this.subtitleText, viewModelDocumentName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelDocumentName);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-        U.e_2.h(this.detailText, viewModelUploadBtnText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelUploadBtnText);
     }
   }
   // callback impls
@@ -326,20 +327,32 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
     ProjectSelectionViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-          androidx.lifecycle.B_2 docId = viewModel.getDocumentId();
+          androidx.lifecycle.LiveData docId = viewModel.getDocumentId();
           if (docId != null) {
-              String documentId = (String) docId.f();
-              androidx.lifecycle.B_2 docName =
+              String documentId = (String) docId.getValue();
+              androidx.lifecycle.LiveData docName =
                       viewModel.getDocumentName();
               if (docName != null) {
-                  String documentName = (String) docName.f();
-                  androidx.lifecycle.B_2 req =
+                  String documentName = (String) docName.getValue();
+                  androidx.lifecycle.LiveData req =
                           viewModel.getRequestId();
                   if (req != null) {
-                      viewModel.onNextClicked(documentId, documentName, (String) req.f());
+                      viewModel.onNextClicked(documentId, documentName, (String) req.getValue());
                   }
               }
           }
       }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((ProjectSelectionViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

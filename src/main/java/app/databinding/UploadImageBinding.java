@@ -19,15 +19,15 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.ClickHandler;
 
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel2;
+import com.app.prinelin.prod.BR;
 
 /**
- * Binding for a document upload card; it also handles clicks through ClickHandler with callback id
+ * Binding for a document upload card; it also handles clicks through ClickCallback with callback id
  * 1.
  */
-public class UploadImageBinding extends CysaRioBinding implements ClickHandler.Listener {
+public class UploadImageBinding extends CysaRioBinding implements ClickCallback.ClickHandler {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -74,7 +74,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickHandler.L
         mobileText.setTag("ivUploadNOC");
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 1);
+        mCallback2 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -303,5 +303,17 @@ public class UploadImageBinding extends CysaRioBinding implements ClickHandler.L
             dirtyFlags = 32L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CysaRioDocViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.R;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import text.HtmlUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +62,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         invalidateAll();
     }
 
-    private boolean onChangeDocumentName(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeDocumentName(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         // Only field id 0 means the LiveData value changed, and other ids are not handled. The
         // same rule applies to the three handlers below.
         if (fieldId != 0) {
@@ -73,7 +74,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         return true;
     }
 
-    private boolean onChangeUploadBtnTextNRL(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeUploadBtnTextNRL(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -83,7 +84,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         return true;
     }
 
-    private boolean onChangeVerifiedFlag(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeVerifiedFlag(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -93,7 +94,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         return true;
     }
 
-    private boolean onChangeVerifiedReason(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeVerifiedReason(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -107,18 +108,18 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
     protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local ids 0 to 3 must match the updateLiveDataRegistration calls in executeBindings.
         if (localFieldId == 0) {
-            return onChangeVerifiedFlag((androidx.lifecycle.G_2) obj, fieldId);
+            return onChangeVerifiedFlag((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeVerifiedReason((androidx.lifecycle.G_2) obj, fieldId);
+            return onChangeVerifiedReason((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeDocumentName((androidx.lifecycle.G_2) obj, fieldId);
+            return onChangeDocumentName((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        return onChangeUploadBtnTextNRL((androidx.lifecycle.G_2) obj, fieldId);
+        return onChangeUploadBtnTextNRL((androidx.lifecycle.MutableLiveData) obj, fieldId);
     }
 
     @Override // CysaRioBinding3
@@ -139,15 +140,15 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         // null. Their values may still be null when passed on.
         CoApplicantDocViewModel coApplicantDocViewModel = this.mViewModel;
         if (coApplicantDocViewModel != null) {
-            androidx.lifecycle.B_2 documentId = coApplicantDocViewModel.getDocumentId();
+            androidx.lifecycle.LiveData documentId = coApplicantDocViewModel.getDocumentId();
             if (documentId != null) {
-                String documentIdValue = (String) documentId.f();
-                androidx.lifecycle.B_2 documentName = coApplicantDocViewModel.getDocumentName();
+                String documentIdValue = (String) documentId.getValue();
+                androidx.lifecycle.LiveData documentName = coApplicantDocViewModel.getDocumentName();
                 if (documentName != null) {
-                    String documentNameValue = (String) documentName.f();
-                    androidx.lifecycle.B_2 requestId = coApplicantDocViewModel.getRequestId();
+                    String documentNameValue = (String) documentName.getValue();
+                    androidx.lifecycle.LiveData requestId = coApplicantDocViewModel.getRequestId();
                     if (requestId != null) {
-                        coApplicantDocViewModel.onNextClicked(documentIdValue, documentNameValue, (String) requestId.f());
+                        coApplicantDocViewModel.onNextClicked(documentIdValue, documentNameValue, (String) requestId.getValue());
                     }
                 }
             }
@@ -177,21 +178,21 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             // full rebind is pending. 50, 52 and 56 follow the same pattern for bits 2, 4 and 8.
             long flagDirty = dirtyFlags & 49;
             if (flagDirty != 0) {
-                androidx.lifecycle.B_2 verifiedFlag = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedFlag() : null;
+                androidx.lifecycle.LiveData verifiedFlag = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedFlag() : null;
                 // Registering under local id 0 ties later changes of this LiveData to
                 // onChangeVerifiedFlag through onFieldChange. Passing null drops any earlier
                 // registration when the view model is gone.
                 updateLiveDataRegistration(0, verifiedFlag);
                 // A null LiveData or a null value unboxes to 0, so only a value of exactly 2
                 // counts as flagged.
-                boolean flagged = ViewDataBinding.safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.f() : null) == 2;
+                boolean flagged = ViewDataBinding.safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null) == 2;
                 if (flagDirty != 0) {
                     dirtyFlags |= flagged ? 2688 : 1344;
                 }
                 // 0 is VISIBLE and 8 is GONE, so the title only shows for a flagged document.
                 visibility = flagged ? 0 : 8;
                 textColor = ViewDataBinding.getColorFromResource(this.bodyText, flagged ? R.color.verifiedText : R.color.defaultText);
-                drawable = flagged ? ContextDrawables.getDrawable(this.bodyText.getContext(), R.drawable.verifiedBackground) : ContextDrawables.getDrawable(this.bodyText.getContext(), R.drawable.defaultBackground);
+                drawable = flagged ? AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.verifiedBackground) : AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.defaultBackground);
             } else {
                 // These defaults are never applied to the views, because the matching setters
                 // below are guarded by the same 49 mask.
@@ -200,9 +201,9 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
                 drawable = null;
             }
             if ((dirtyFlags & 50) != 0) {
-                androidx.lifecycle.B_2 verifiedReason = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedReason() : null;
+                androidx.lifecycle.LiveData verifiedReason = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedReason() : null;
                 updateLiveDataRegistration(1, verifiedReason);
-                String reason = verifiedReason != null ? (String) verifiedReason.f() : null;
+                String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string, so the title shows whatever
                 // the format produces for null rather than being cleared.
                 spanned = HtmlUtils.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), 0);
@@ -210,17 +211,17 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
                 spanned = null;
             }
             if ((dirtyFlags & 52) != 0) {
-                androidx.lifecycle.B_2 documentName = coApplicantDocViewModel != null ? coApplicantDocViewModel.getDocumentName() : null;
+                androidx.lifecycle.LiveData documentName = coApplicantDocViewModel != null ? coApplicantDocViewModel.getDocumentName() : null;
                 updateLiveDataRegistration(2, documentName);
-                documentNameText = documentName != null ? (String) documentName.f() : null;
+                documentNameText = documentName != null ? (String) documentName.getValue() : null;
             } else {
                 documentNameText = null;
             }
             if ((dirtyFlags & 56) != 0) {
-                androidx.lifecycle.B_2 uploadBtnTextNRL = coApplicantDocViewModel != null ? coApplicantDocViewModel.getUploadBtnTextNRL() : null;
+                androidx.lifecycle.LiveData uploadBtnTextNRL = coApplicantDocViewModel != null ? coApplicantDocViewModel.getUploadBtnTextNRL() : null;
                 updateLiveDataRegistration(3, uploadBtnTextNRL);
                 if (uploadBtnTextNRL != null) {
-                    uploadBtnText = (String) uploadBtnTextNRL.f();
+                    uploadBtnText = (String) uploadBtnTextNRL.getValue();
                 }
             }
         } else {
@@ -236,18 +237,18 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             this.footerLayout.setOnClickListener(this.mClickListener);
         }
         if ((dirtyFlags & 50) != 0) {
-            DrawableAdapters.setText(this.titleText, spanned);
+            TextViewBindingAdapter.setText(this.titleText, spanned);
         }
         if ((49 & dirtyFlags) != 0) {
             this.titleText.setVisibility(visibility);
             this.bodyText.setTextColor(textColor);
-            ViewAdapters.setBackground(this.bodyText, drawable);
+            ViewBindingAdapter.setBackground(this.bodyText, drawable);
         }
         if ((dirtyFlags & 52) != 0) {
-            DrawableAdapters.setText(this.subtitleText, documentNameText);
+            TextViewBindingAdapter.setText(this.subtitleText, documentNameText);
         }
         if ((56 & dirtyFlags) != 0) {
-            DrawableAdapters.setText(this.bodyText, uploadBtnText);
+            TextViewBindingAdapter.setText(this.bodyText, uploadBtnText);
         }
     }
 
@@ -266,5 +267,17 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             this.mDirtyFlags = 32;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CoApplicantDocViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -17,6 +17,8 @@ import app.res.ResourceIds2;
 import app.res.StringResourceIds;
 
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the upload-NOC layout to a ChangeNameViewModel2. Four observed fields feed the reason
@@ -24,10 +26,10 @@ import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel2;
  */
 public class UploadNocBinding extends ChangeNameBinding9 {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts as all bits set, so everything is treated as dirty until y() replaces it with 32.
+     * Starts as all bits set, so everything is treated as dirty until invalidateAll() replaces it with 32.
      */
     private long mDirtyFlags = -1L;
 
@@ -42,11 +44,11 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         sViewsWithIds.put(ResourceIds.uploadNocImage, 7);
     }
 
-    public UploadNocBinding(androidx.databinding.f_2 bindingComponent, View view) {
-        this(bindingComponent, view, androidx.databinding.p_2.B(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+    public UploadNocBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private UploadNocBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private UploadNocBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 4 is the count of observed local fields (verified flag, reason, document name,
         // button text), matching the indices 0 to 3 used in C and Q.
         super(bindingComponent, view, 4, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (CardView) bindings[5], (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
@@ -55,27 +57,27 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         subtitleText.setTag(null);
         // bodyText keeps a fixed tag while the other bound views have theirs cleared.
         bodyText.setTag("ivUploadNOC");
-        N(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Only fieldId 0, a whole-value change, sets a dirty bit. Any other fieldId returns false and
      * triggers no rebind.
      */
-    private boolean onChangeDocumentName(androidx.lifecycle.G_2 documentName, int fieldId) {
+    private boolean onChangeDocumentName(androidx.lifecycle.MutableLiveData documentName, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
             synchronized (this) {
-                // Bit 4 belongs to document name and is tested by masks 52 and 63 in l().
+                // Bit 4 belongs to document name and is tested by masks 52 and 63 in executeBindings().
                 mDirtyFlags |= 4L;
                 return true;
             }
         }
     }
 
-    private boolean onChangeUploadBtnText(androidx.lifecycle.G_2 uploadBtnText, int fieldId) {
+    private boolean onChangeUploadBtnText(androidx.lifecycle.MutableLiveData uploadBtnText, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -87,7 +89,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         }
     }
 
-    private boolean onChangeVerifiedFlag(androidx.lifecycle.G_2 verifiedFlag, int fieldId) {
+    private boolean onChangeVerifiedFlag(androidx.lifecycle.MutableLiveData verifiedFlag, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -99,7 +101,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         }
     }
 
-    private boolean onChangeVerifiedReason(androidx.lifecycle.G_2 verifiedReason, int fieldId) {
+    private boolean onChangeVerifiedReason(androidx.lifecycle.MutableLiveData verifiedReason, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -112,18 +114,18 @@ public class UploadNocBinding extends ChangeNameBinding9 {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             // Local field index gives the handler: 0 is the flag, 1 the reason, 2 the document
             // name, 3 the button text. Any other index is ignored.
-            return localFieldId != 1 ? (localFieldId != 2 ? (localFieldId != 3 ? false : this.onChangeUploadBtnText((androidx.lifecycle.G_2) object, fieldId)) : this.onChangeDocumentName((androidx.lifecycle.G_2) object, fieldId)) : this.onChangeVerifiedReason((androidx.lifecycle.G_2) object, fieldId);
+            return localFieldId != 1 ? (localFieldId != 2 ? (localFieldId != 3 ? false : this.onChangeUploadBtnText((androidx.lifecycle.MutableLiveData) object, fieldId)) : this.onChangeDocumentName((androidx.lifecycle.MutableLiveData) object, fieldId)) : this.onChangeVerifiedReason((androidx.lifecycle.MutableLiveData) object, fieldId);
         } else {
-            return this.onChangeVerifiedFlag((androidx.lifecycle.G_2) object, fieldId);
+            return this.onChangeVerifiedFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are taken and cleared under the lock, so changes arriving during the
@@ -140,13 +142,13 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         Spanned reasonSpanned;
         String documentNameText;
         // 63 is the union of the four field bits plus bits 16 and 32. Bit 32 is the full-refresh
-        // bit set by y().
+        // bit set by invalidateAll().
         if ((dirtyFlags & 63L) != 0L) {
             // 49 means bit 1 (flag), 16 or 32. Each mask below adds 16 and 32 to one field bit in
             // the same way, for example 50 = 2 + 16 + 32.
             long flagDirty = dirtyFlags & 49L;
             if (flagDirty != 0L) {
-                androidx.lifecycle.B_2 verifiedFlag;
+                androidx.lifecycle.LiveData verifiedFlag;
                 if (model != null) {
                     verifiedFlag = model.getVerifiedFlag();
                 } else {
@@ -155,12 +157,12 @@ public class UploadNocBinding extends ChangeNameBinding9 {
 
                 // Registers the LiveData under local field 0 so its changes come back through C. A
                 // null model registers null.
-                Q(0, verifiedFlag);
+                updateLiveDataRegistration(0, verifiedFlag);
                 // a verified flag of 2 shows the reason and switches the button style
                 boolean flagged;
                 // J unboxes the flag. A null or missing flag is expected not to equal 2, so it
                 // takes the unflagged styling.
-                if (androidx.databinding.p_2.J(verifiedFlag != null ? (Integer) verifiedFlag.f() : null) == 2) {
+                if (androidx.databinding.ViewDataBinding.safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null) == 2) {
                     flagged = true;
                 } else {
                     flagged = false;
@@ -184,7 +186,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
                     reasonVisibility = 8;
                 }
 
-                buttonTextColor = androidx.databinding.p_2.t(bodyText, flagged ? StringResourceIds.flaggedTextColor : StringResourceIds.defaultTextColor);
+                buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(bodyText, flagged ? StringResourceIds.flaggedTextColor : StringResourceIds.defaultTextColor);
                 Context context;
                 int backgroundId;
                 if (flagged) {
@@ -195,7 +197,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
                     backgroundId = DrawableResourceIds.defaultBackground;
                 }
 
-                buttonBackground = resources.ContextDrawables.getDrawable(context, backgroundId);
+                buttonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundId);
             } else {
                 // These defaults are not written to views, since the view update below runs only
                 // under the same mask 49.
@@ -205,15 +207,15 @@ public class UploadNocBinding extends ChangeNameBinding9 {
             }
 
             if ((dirtyFlags & 50L) != 0L) {
-                androidx.lifecycle.B_2 verifiedReason;
+                androidx.lifecycle.LiveData verifiedReason;
                 if (model != null) {
                     verifiedReason = model.getVerifiedReason();
                 } else {
                     verifiedReason = null;
                 }
 
-                Q(1, verifiedReason);
-                String reason = verifiedReason != null ? (String) verifiedReason.f() : null;
+                updateLiveDataRegistration(1, verifiedReason);
+                String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The null reason still goes into the format string. The result is parsed as HTML
                 // with flags 0.
                 reasonSpanned = html.HtmlUtils.fromHtml(reasonText.getResources().getString(ResourceIds2.verifiedReasonFormat, reason), 0);
@@ -222,16 +224,16 @@ public class UploadNocBinding extends ChangeNameBinding9 {
             }
 
             if ((dirtyFlags & 52L) != 0L) {
-                androidx.lifecycle.B_2 documentName;
+                androidx.lifecycle.LiveData documentName;
                 if (model != null) {
                     documentName = model.getDocumentName();
                 } else {
                     documentName = null;
                 }
 
-                Q(2, documentName);
+                updateLiveDataRegistration(2, documentName);
                 if (documentName != null) {
-                    documentNameText = (String) documentName.f();
+                    documentNameText = (String) documentName.getValue();
                 } else {
                     documentNameText = null;
                 }
@@ -240,18 +242,18 @@ public class UploadNocBinding extends ChangeNameBinding9 {
             }
 
             if ((dirtyFlags & 56L) != 0L) {
-                androidx.lifecycle.B_2 uploadBtnTextNRL;
+                androidx.lifecycle.LiveData uploadBtnTextNRL;
                 if (model != null) {
                     uploadBtnTextNRL = model.getUploadBtnTextNRL();
                 } else {
                     uploadBtnTextNRL = null;
                 }
 
-                Q(3, uploadBtnTextNRL);
+                updateLiveDataRegistration(3, uploadBtnTextNRL);
                 if (uploadBtnTextNRL != null) {
                     // uploadBtnText stays null when either the model or the LiveData is null, and
                     // setText then gets null.
-                    uploadBtnText = (String) uploadBtnTextNRL.f();
+                    uploadBtnText = (String) uploadBtnTextNRL.getValue();
                 }
             }
         } else {
@@ -263,27 +265,27 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(reasonText, reasonSpanned);
+            TextViewBindingAdapter.setText(reasonText, reasonSpanned);
         }
 
         if ((dirtyFlags & 49L) != 0L) {
             reasonText.setVisibility(reasonVisibility);
             bodyText.setTextColor(buttonTextColor);
-            BindingAdapters.ViewAdapters.setBackground(bodyText, buttonBackground);
+            ViewBindingAdapter.setBackground(bodyText, buttonBackground);
         }
 
         if ((dirtyFlags & 52L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(subtitleText, documentNameText);
+            TextViewBindingAdapter.setText(subtitleText, documentNameText);
         }
 
         if ((dirtyFlags & 56L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(bodyText, uploadBtnText);
+            TextViewBindingAdapter.setText(bodyText, uploadBtnText);
         }
 
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -294,14 +296,20 @@ public class UploadNocBinding extends ChangeNameBinding9 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         // 32L marks every binding as dirty
         synchronized (this) {
-            // Only bit 32 is needed to mark all bindings dirty: every mask in l() contains it.
+            // Only bit 32 is needed to mark all bindings dirty: every mask in executeBindings() contains it.
             mDirtyFlags = 32L;
         }
 
-        // H asks for a rebind, which runs l() with the new flags.
-        H();
+        // H asks for a rebind, which runs executeBindings() with the new flags.
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.usermanual.UserManualViewModel;
 
-import adapters.BackgroundAdapter;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the user manual language screen: three language cards with labels and a download layout,
@@ -122,7 +123,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the selected language observable registered in executeBindings.
-                return onLanguageChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onLanguageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -130,7 +131,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
      * Only field id 0 (the whole value) marks bit 0x1 dirty; any other field id is ignored and
      * leaves the binding clean.
      */
-    private boolean onLanguageChanged(androidx.lifecycle.G_2 selectedLanguage, int fieldId) {
+    private boolean onLanguageChanged(androidx.lifecycle.MutableLiveData selectedLanguage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -174,7 +175,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
         // 0x7 is any of: language value changed (0x1), view model replaced (0x2) or full rebind
         // (0x4).
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.B_2 viewModelSelectedLanguageGetValue;
+            androidx.lifecycle.LiveData viewModelSelectedLanguageGetValue;
             if (viewModel != null) {
                 viewModelSelectedLanguageGetValue = viewModel.getSelectedLanguage();
             } else {
@@ -183,7 +184,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
             // Registering null drops any observer left on a previous view model's language.
             updateLiveDataRegistration(0, viewModelSelectedLanguageGetValue);
             if (viewModelSelectedLanguageGetValue != null) {
-                viewModelSelectedLanguage = (String) viewModelSelectedLanguageGetValue.f();
+                viewModelSelectedLanguage = (String) viewModelSelectedLanguageGetValue.getValue();
             }
 
             boolean isMarathi;
@@ -226,9 +227,9 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
 
             // Each card gets the selected background only when its code matches, so at most one is
             // highlighted.
-            marathiBackground = ContextDrawables.getDrawable(marathiButton.getContext(), isMarathi ? Drawables.selectedBackground : Drawables.unselectedBackground);
-            englishBackground = ContextDrawables.getDrawable(englishButton.getContext(), isEnglish ? Drawables.selectedBackground : Drawables.unselectedBackground);
-            hindiBackground = ContextDrawables.getDrawable(hindiButton.getContext(), isHindi ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            marathiBackground = AppCompatResources.getDrawable(marathiButton.getContext(), isMarathi ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            englishBackground = AppCompatResources.getDrawable(englishButton.getContext(), isEnglish ? Drawables.selectedBackground : Drawables.unselectedBackground);
+            hindiBackground = AppCompatResources.getDrawable(hindiButton.getContext(), isHindi ? Drawables.selectedBackground : Drawables.unselectedBackground);
             englishTextColor = ViewDataBinding.getColorFromResource(englishLabel, englishSelected ? Colors.selectedText : Colors.unselectedText);
             hindiTextColor = ViewDataBinding.getColorFromResource(hindiLabel, hindiSelected ? Colors.selectedText : Colors.unselectedText);
             marathiTextColor = ViewDataBinding.getColorFromResource(marathiLabel, marathiSelected ? Colors.selectedText : Colors.unselectedText);
@@ -248,9 +249,9 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
         // Backgrounds and colours are written on every relevant pass, including the null ones from
         // an absent view model.
         if ((dirtyFlags & 0x7L) != 0) {
-            BackgroundAdapter.setBackground(this.englishButton, englishBackground);
-            BackgroundAdapter.setBackground(this.hindiButton, hindiBackground);
-            BackgroundAdapter.setBackground(this.marathiButton, marathiBackground);
+            ViewBindingAdapter.setBackground(this.englishButton, englishBackground);
+            ViewBindingAdapter.setBackground(this.hindiButton, hindiBackground);
+            ViewBindingAdapter.setBackground(this.marathiButton, marathiBackground);
             this.englishLabel.setTextColor(englishTextColor);
             this.marathiLabel.setTextColor(marathiTextColor);
             this.hindiLabel.setTextColor(hindiTextColor);
@@ -258,7 +259,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 UserManualViewModel viewModel = this.viewModel;
@@ -289,5 +290,17 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((UserManualViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

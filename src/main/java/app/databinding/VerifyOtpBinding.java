@@ -17,10 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
@@ -32,6 +30,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the mobile-number lookup form. Bit 0 is the mobile number LiveData, bit 1 the
@@ -94,7 +95,7 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
     private InverseBindingListener mMobileNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String mobileNumber = DrawableAdapters.getTextString(VerifyOtpBinding.this.mMobileNumberInput);
+            final String mobileNumber = TextViewBindingAdapter.getTextString(VerifyOtpBinding.this.mMobileNumberInput);
             final UserDetailsSiteViewModel viewModel = VerifyOtpBinding.this.userDetailsViewModel;
             if (viewModel != null) {
                 final VerifyOtpModel model = viewModel.getMModel();
@@ -150,7 +151,7 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
     /**
      * Field 1 observes the validation LiveData, so any change to it restyles both buttons.
      */
-    private boolean onChangeMobileValidation(final androidx.lifecycle.E_2 mergedLiveData, final int propertyId) {
+    private boolean onChangeMobileValidation(final androidx.lifecycle.MediatorLiveData mergedLiveData, final int propertyId) {
         if (propertyId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -177,7 +178,7 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
                 return false;
             }
             case 1: {
-                return this.onChangeMobileValidation((androidx.lifecycle.E_2) object, propertyId);
+                return this.onChangeMobileValidation((androidx.lifecycle.MediatorLiveData) object, propertyId);
             }
             case 0: {
                 return this.onChangeMobileNumber((MutableLiveData) object, propertyId);
@@ -199,7 +200,7 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
 
     // Dispatches clicks from the ClickCallback instances by their source id
     @Override
-    public final void handleClick(final int sourceId, final View callbackArg_0) {
+    public final void onClick(final int sourceId, final View callbackArg_0) {
         switch (sourceId) {
             case 2: {
                 final UserDetailsSiteViewModel viewModel = this.userDetailsViewModel;
@@ -255,7 +256,7 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
                 }
                 // The background, the possession color and the details color all follow the same
                 // validity flag.
-                background = ContextDrawables.getDrawable(this.saveButton.getContext(), isMobileValid ? DrawableRes.buttonBackgroundEnabled : DrawableRes.buttonBackgroundDisabled);
+                background = AppCompatResources.getDrawable(this.saveButton.getContext(), isMobileValid ? DrawableRes.buttonBackgroundEnabled : DrawableRes.buttonBackgroundDisabled);
                 possessionTextColor = ViewDataBinding.getColorFromResource(this.editButton, isMobileValid ? ColorRes.textEnabled : ColorRes.textDisabled);
                 if (isMobileValid) {
                     detailsTextColor = ViewDataBinding.getColorFromResource(this.saveButton, ColorRes.textEnabled);
@@ -291,19 +292,19 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
         // The text watcher and the possession click listener are attached only on the full rebind.
         if ((mDirtyFlags & 0x8L) != 0x0L) {
             this.editButton.setOnClickListener(this.mPossessionClickListener);
-            DrawableAdapters.setTextWatcher(this.mMobileNumberInput, null, null, null, this.mMobileNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.mMobileNumberInput, null, null, null, this.mMobileNumberListener);
         }
         if ((mDirtyFlags & 0xEL) != 0x0L) {
             this.editButton.setTextColor(possessionTextColor);
-            ViewAdapters.setBackground(this.saveButton, background);
+            ViewBindingAdapter.setBackground(this.saveButton, background);
             this.saveButton.setTextColor(detailsTextColor);
             // The get-details click is routed through setOnClick together with the validity flag,
             // unlike editButton, which always has a listener.
-            ViewAdapters.setOnClick(this.saveButton, this.mGetDetailsClickListener, isMobileValid);
+            ViewBindingAdapter.setOnClick(this.saveButton, this.mGetDetailsClickListener, isMobileValid);
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             // Writing the model value into the input after a user edit returns the same text.
-            DrawableAdapters.setText(this.mMobileNumberInput, mobileNumberText);
+            TextViewBindingAdapter.setText(this.mMobileNumberInput, mobileNumberText);
         }
     }
 
@@ -321,5 +322,17 @@ public class VerifyOtpBinding extends UserDetailsBinding implements ClickCallbac
             this.mDirtyFlags = 0x8L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.userDetailsViewModel == variableId) {
+            setUserDetailsViewModel((UserDetailsSiteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -20,7 +20,7 @@ import app.res.ResourceIdsPrimary;
  * Binding for the verify_otp_2 layout. Its views are fixed when built, and only the view model can
  * change.
  */
-public abstract class VerifyOtpBinding2 extends androidx.databinding.p_2 {
+public abstract class VerifyOtpBinding2 extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final AppCompatButton submitButton;
 
@@ -72,7 +72,7 @@ public abstract class VerifyOtpBinding2 extends androidx.databinding.p_2 {
   @NonNull
   public static VerifyOtpBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Runs before the delegate that passes a null component.
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class VerifyOtpBinding2 extends androidx.databinding.p_2 {
   public static VerifyOtpBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach; the caller places the root.
-    return (VerifyOtpBinding2) androidx.databinding.p_2.x(inflater, ResourceIdsPrimary.verify_otp_2,
+    return (VerifyOtpBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.verify_otp_2,
         null, false, component);
   }
 }

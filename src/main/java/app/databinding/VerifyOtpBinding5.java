@@ -15,10 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.bindingadapters.TextBindingAdapter;
-import app.bindingadapters.ViewBindingAdapter;
-import app.callback.ClickListener;
-import app.compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.res.R;
 
 import com.app.prinelin.prod.model.verifyotp.VerifyOtpModel;
@@ -26,19 +23,22 @@ import com.app.prinelin.prod.viewmodel.logintopsiteex.OtpViewModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the OTP verification layout; it keeps five observed LiveData slots (resend enabled,
  * otp, validation, timer text, login type) and tracks pending UI work as bits in mDirtyFlags.
  */
-public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListener.Listener {
+public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallback.ClickHandler {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	// Writes the edited OTP text back into the model
 	private InverseBindingListener otpInputandroidTextAttrChanged = new InverseBindingListener() {
 		@Override
-		public void a() {
-			String otpInputJavaLangString = TextBindingAdapter.getTextString(otpInput);
+		public void onChange() {
+			String otpInputJavaLangString = TextViewBindingAdapter.getTextString(otpInput);
 			OtpViewModel viewModel = VerifyOtpBinding5.this.viewModel;
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -61,7 +61,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 
 					viewModelMModelOtpJavaLangObjectNull = (viewModelMModelOtp) != (null);
 					if (viewModelMModelOtpJavaLangObjectNull) {
-						viewModelMModelOtp.o(otpInputJavaLangString);
+						viewModelMModelOtp.setValue(otpInputJavaLangString);
 					}
 				}
 			}
@@ -90,7 +90,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 	public VerifyOtpBinding5(DataBindingComponent TempRequiresKotlinBindingComponent, View root) {
 		// 12 is the size of the bindings array; it must be larger than the highest index used,
 		// which is 11.
-		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.B(TempRequiresKotlinBindingComponent, root, 12, sIncludes, sViewsWithIds));
+		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.mapBindings(TempRequiresKotlinBindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
 	private VerifyOtpBinding5(DataBindingComponent TempRequiresKotlinBindingComponent, final View root, final Object[] bindings) {
 		super(TempRequiresKotlinBindingComponent, root, 5
@@ -116,29 +116,29 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 		this.timerText.setTag(null);
 		// Tags are cleared before N so the root is marked as bound only after each view has been
 		// taken from the array.
-		N(root);
+		setRootTag(root);
 
 		// listeners
-		this.callbackSignUp = new ClickListener(this, 3);
-		this.callbackLoginPassword = new ClickListener(this, 4);
-		this.callbackResend = new ClickListener(this, 1);
-		this.callbackSubmit = new ClickListener(this, 2);
+		this.callbackSignUp = new ClickCallback(this, 3);
+		this.callbackLoginPassword = new ClickCallback(this, 4);
+		this.callbackResend = new ClickCallback(this, 1);
+		this.callbackSubmit = new ClickCallback(this, 2);
 
-		y();
+		invalidateAll();
 	}
 	private final View.OnClickListener callbackSignUp;
 	private final View.OnClickListener callbackLoginPassword;
 	private final View.OnClickListener callbackResend;
 	private final View.OnClickListener callbackSubmit;
 	@Override
-	protected boolean C(int localFieldId, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return onResendOtpEnabledChanged((MutableLiveData) object, fieldId);
 			case 1 :
 				return onOtpChanged((MutableLiveData) object, fieldId);
 			case 2 :
-				return onValidationChanged((androidx.lifecycle.E_2) object, fieldId);
+				return onValidationChanged((androidx.lifecycle.MediatorLiveData) object, fieldId);
 			case 3 :
 				return onTimerTextChanged((MutableLiveData) object, fieldId);
 			case 4 :
@@ -157,7 +157,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 		}
 		return false;
 	}
-	private boolean onValidationChanged(androidx.lifecycle.E_2 validation, int fieldId) {
+	private boolean onValidationChanged(androidx.lifecycle.MediatorLiveData validation, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					this.mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 			this.mDirtyFlags |= 0x20L;
 		}
 		notifyPropertyChanged(28);
-		super.H();
+		super.requestRebind();
 	}
 	@Override
 	public final void onClick(int sourceId, View view) {
@@ -263,7 +263,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 	}
 
 	@Override
-	protected void l() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		synchronized(this) {
 			dirtyFlags = mDirtyFlags;
@@ -298,9 +298,9 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 				}
 				// Registering the slot even when otp is null clears an old observer, so a replaced
 				// model stops pushing stale values.
-				Q(1, otp);
+				updateLiveDataRegistration(1, otp);
 				if (otp != null) {
-					otpInputJavaLangString = (String) otp.f();
+					otpInputJavaLangString = (String) otp.getValue();
 				} else {
 					otpInputJavaLangString = null;
 				}
@@ -315,17 +315,17 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 				} else {
 					validation = null;
 				}
-				Q(2, validation);
+				updateLiveDataRegistration(2, validation);
 				// K turns a null LiveData or null value into false, so the submit button starts
 				// out disabled.
-				validationBoolean = ViewDataBinding.K(validation != null ? (Boolean) validation.f() : null);
+				validationBoolean = ViewDataBinding.safeUnbox(validation != null ? (Boolean) validation.getValue() : null);
 				if (validationFlags != 0L) {
 					// These extra bits are set only in the local copy and are not read again in
 					// this method.
 					dirtyFlags |= validationBoolean ? 4352L : 2176L;
 				}
-				submitTextColor = ViewDataBinding.t(this.submitButton, validationBoolean ? R.color.button_text_enabled : R.color.button_text_disabled);
-				submitBackground = ContextDrawables.getDrawable(this.submitButton.getContext(), validationBoolean ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
+				submitTextColor = ViewDataBinding.getColorFromResource(this.submitButton, validationBoolean ? R.color.button_text_enabled : R.color.button_text_disabled);
+				submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), validationBoolean ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
 			} else {
 				validationBoolean = false;
 				submitTextColor = 0;
@@ -344,8 +344,8 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 				} else {
 					resendOtpEnabledData = null;
 				}
-				Q(0, resendOtpEnabledData);
-				resendOtpEnabled = ViewDataBinding.K(resendOtpEnabledData != null ? (Boolean) resendOtpEnabledData.f() : null);
+				updateLiveDataRegistration(0, resendOtpEnabledData);
+				resendOtpEnabled = ViewDataBinding.safeUnbox(resendOtpEnabledData != null ? (Boolean) resendOtpEnabledData.getValue() : null);
 				if (resendFlags != 0L) {
 					if (resendOtpEnabled) {
 						dirtyFlags |= 0x4000L;
@@ -359,7 +359,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 				}
 				// Example: with resend disabled, the timer text takes the resend_otp_disabled
 				// colour and its click listener is switched off.
-				timerTextColor = (dirtyFlags & 0x61L) != 0L ? ViewDataBinding.t(this.timerText, resendOtpEnabled ? R.color.resend_otp_enabled : R.color.resend_otp_disabled) : 0;
+				timerTextColor = (dirtyFlags & 0x61L) != 0L ? ViewDataBinding.getColorFromResource(this.timerText, resendOtpEnabled ? R.color.resend_otp_enabled : R.color.resend_otp_disabled) : 0;
 			} else {
 				resendOtpEnabled = false;
 				timerTextColor = 0;
@@ -373,8 +373,8 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 				} else {
 					loginType = null;
 				}
-				Q(4, loginType);
-				boolean loginTypeBoolean = ViewDataBinding.K(loginType != null ? (Boolean) loginType.f() : null);
+				updateLiveDataRegistration(4, loginType);
+				boolean loginTypeBoolean = ViewDataBinding.safeUnbox(loginType != null ? (Boolean) loginType.getValue() : null);
 				if (loginTypeFlags != 0L) {
 					dirtyFlags |= loginTypeBoolean ? 1024L : 512L;
 				}
@@ -403,8 +403,8 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 			} else {
 				timerTextData = null;
 			}
-			Q(3, timerTextData);
-			String timerValue = timerTextData != null ? (String) timerTextData.f() : null;
+			updateLiveDataRegistration(3, timerTextData);
+			String timerValue = timerTextData != null ? (String) timerTextData.getValue() : null;
 			timerLabel = this.timerText.getResources().getString(R.string.resend_otp_in, timerValue);
 		} else {
 			timerLabel = null;
@@ -429,7 +429,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 		// 0x40 is only set by a full rebind
 		if ((0x40L & dirtyFlags) != 0L) {
 			this.formLayout.setOnClickListener(this.callbackSignUp);
-			TextBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpInputandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.otpInputandroidTextAttrChanged);
 			this.signUpText.setOnClickListener(this.callbackLoginPassword);
 		}
 		if ((0x70L & dirtyFlags) != 0L) {
@@ -437,7 +437,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 			this.signUpText.setVisibility(loginTypeVisibility);
 		}
 		if ((0x62L & dirtyFlags) != 0L) {
-			TextBindingAdapter.setText(this.otpInput, otpInputJavaLangString);
+			TextViewBindingAdapter.setText(this.otpInput, otpInputJavaLangString);
 		}
 		if ((dirtyFlags & 0x61L) != 0L) {
 			this.timerText.setFocusable(resendOtpEnabled);
@@ -445,12 +445,12 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 			ViewBindingAdapter.setClickListener(this.timerText, this.callbackResend, resendOtpEnabled);
 		}
 		if (resendTextFlags != 0L) {
-			TextBindingAdapter.setText(this.timerText, timerLabel);
+			TextViewBindingAdapter.setText(this.timerText, timerLabel);
 		}
 	}
 
 	@Override
-	public boolean w() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -460,12 +460,24 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickListe
 	}
 
 	@Override
-	public void y() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Only the full-rebind bit is set; value-driven groups run with nulls until the view
 			// model arrives and sets 0x20.
 			mDirtyFlags = 64;
 		}
-		super.H();
+		super.requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((OtpViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
 	}
 }

@@ -20,14 +20,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import bindingadapters.TextViewAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
-import content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
 import res.Ids;
 import res.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the OTP verification layout: five LiveData sources drive the views, and four click
@@ -61,14 +62,14 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
     private InverseBindingListener textAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewAdapters.getTextString(otpInput);
+            String textValue = TextViewBindingAdapter.getTextString(otpInput);
             VerifyOtpViewModel viewModel = VerifyOtpFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 VerifyOtpModel model = viewModel.getMModel();
                 if (model != null) {
-                    androidx.lifecycle.G_2 otp = model.getOtp();
+                    androidx.lifecycle.MutableLiveData otp = model.getOtp();
                     if (otp != null) {
-                        otp.o(textValue);
+                        otp.setValue(textValue);
                     }
                 }
             }
@@ -128,7 +129,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
      * the views that depend on that field: otp 0x2, validation 0x4, timerText 0x8,
      * resendOtpEnabled 0x1, loginType 0x10.
      */
-    private boolean onChangeModelOtp(androidx.lifecycle.G_2 Model_Otp, int fieldId) {
+    private boolean onChangeModelOtp(androidx.lifecycle.MutableLiveData Model_Otp, int fieldId) {
         // Only fieldId 0, a change of the whole value, counts; any other id returns false, so no
         // rebind is scheduled.
         if (fieldId == 0) {
@@ -141,7 +142,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         }
     }
 
-    private boolean onChangeViewModelValidation(androidx.lifecycle.E_2 ViewModel_Validation, int fieldId) {
+    private boolean onChangeViewModelValidation(androidx.lifecycle.MediatorLiveData ViewModel_Validation, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -152,7 +153,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         }
     }
 
-    private boolean onChangeModelResendOtpEnabled(androidx.lifecycle.G_2 Model_ResendOtpEnabled, int fieldId) {
+    private boolean onChangeModelResendOtpEnabled(androidx.lifecycle.MutableLiveData Model_ResendOtpEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -163,7 +164,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         }
     }
 
-    private boolean onChangeViewModelLoginType(androidx.lifecycle.G_2 ViewModel_LoginType, int fieldId) {
+    private boolean onChangeViewModelLoginType(androidx.lifecycle.MutableLiveData ViewModel_LoginType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -174,7 +175,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         }
     }
 
-    private boolean onChangeModelTimerText(androidx.lifecycle.G_2 Model_TimerText, int fieldId) {
+    private boolean onChangeModelTimerText(androidx.lifecycle.MutableLiveData Model_TimerText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -190,19 +191,19 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
     protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeModelResendOtpEnabled((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeModelResendOtpEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeModelOtp((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeModelOtp((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelValidation((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             }
             case 3: {
-                return onChangeModelTimerText((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeModelTimerText((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 4: {
-                return onChangeViewModelLoginType((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelLoginType((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
@@ -322,7 +323,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
                 } else {
                     submitButtonTextColor = getColorFromResource(submitButton, Colors.disabledButtonColor);
                 }
-                submitButtonBackground = ContextDrawables.getDrawable(submitButton.getContext(), viewModelValidationGetValue ? Drawables.bg_round_filled_blue : Drawables.bg_round_filled_disabled);
+                submitButtonBackground = AppCompatResources.getDrawable(submitButton.getContext(), viewModelValidationGetValue ? Drawables.bg_round_filled_blue : Drawables.bg_round_filled_disabled);
             } else {
                 viewModelValidationGetValue = false;
                 submitButtonTextColor = 0;
@@ -437,11 +438,11 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
 
         if ((dirtyFlags & 0x64L) != 0) {
             // submit button
-            ViewAdapters.setBackground(this.submitButton, submitButtonBackground);
+            ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             this.submitButton.setTextColor(submitButtonTextColor);
             // The listener is given along with the validation state, so the submit click is tied
             // to whether the input is valid.
-            ViewAdapters.setClickListener(this.submitButton, submitOtpListener, viewModelValidationGetValue);
+            ViewBindingAdapter.setClickListener(this.submitButton, submitOtpListener, viewModelValidationGetValue);
         }
 
         // 0x40 is set only by invalidateAll, so listeners and the text watcher are attached once,
@@ -451,7 +452,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
             // The inverse listener writes each edit back to the otp LiveData. The otp change then
             // triggers setText at 0x2, which must leave the text as it is, or the cursor and loop
             // would repeat.
-            TextViewAdapters.setTextWatcher(this.otpInput, null, null, null, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, textAttrChanged);
             this.loginPasswordText.setOnClickListener(this.loginPasswordListener);
         }
 
@@ -461,17 +462,17 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewAdapters.setText(this.otpInput, otpModelOtpGetValue);
+            TextViewBindingAdapter.setText(this.otpInput, otpModelOtpGetValue);
         }
 
         if ((dirtyFlags & 0x61L) != 0) {
             this.resendText.setFocusable(modelResendOtpEnabledGetValue);
             this.resendText.setTextColor(resendOtpTextColor);
-            ViewAdapters.setClickListener(this.resendText, resendOtpListener, modelResendOtpEnabledGetValue);
+            ViewBindingAdapter.setClickListener(this.resendText, resendOtpListener, modelResendOtpEnabledGetValue);
         }
 
         if (resendTextFlags != 0) {
-            TextViewAdapters.setText(this.resendText, modelTimerTextMessage);
+            TextViewBindingAdapter.setText(this.resendText, modelTimerTextMessage);
         }
     }
 
@@ -494,5 +495,15 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((VerifyOtpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -33,20 +33,20 @@ public class VideoBindingImpl extends VideoBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // Invalidate all.
-        y();
+        invalidateAll();
     }
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one dirty bit exists since this layout has no variables to bind.
                 mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,10 +63,16 @@ public class VideoBindingImpl extends VideoBinding  {
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Nothing is bound from data, so executing bindings only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

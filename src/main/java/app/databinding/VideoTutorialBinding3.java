@@ -122,7 +122,7 @@ public class VideoTutorialBinding3 extends VideoTutorialBinding2 implements Text
     }
 
     @Override
-    public final void _onTextChanged(int sourceId , Editable callbackArg_0) {
+    public final void afterTextChanged(int sourceId , Editable callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -186,5 +186,11 @@ public class VideoTutorialBinding3 extends VideoTutorialBinding2 implements Text
             // callback and the inverse listener.
             TextViewBindingAdapter.setTextWatcher(this.editSearch, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback1, editSearchandroidTextAttrChanged);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds one video tutorial card. Bit 0x1 is the observed Description field, 0x2 is the view model
  * and 0x4 is a full refresh. A click on the row is forwarded to the view model.
  */
-public class VideoTutorialItemBinding extends VideoTutorialBinding implements BindingCallbacks.ClickCallback.ClickHandler {
+public class VideoTutorialItemBinding extends VideoTutorialBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -53,7 +55,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
         this.descriptionView.setTag(null);
         setRootTag(root);
         // Callback id 1 comes back as the first argument of _internalCallbackOnClick.
-        callback85 = new BindingCallbacks.ClickCallback(this, 1);
+        callback85 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -93,11 +95,11 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDescription((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDescription(androidx.lifecycle.G_2 observable, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -117,7 +119,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
         java.lang.String videoTutorialViewModelDescriptionGetValueTraL = null;
         com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
         java.lang.String dataModelTitle = null;
-        androidx.lifecycle.B_2 videoTutorialViewModelDescription1;
+        androidx.lifecycle.LiveData videoTutorialViewModelDescription1;
         java.lang.String dataModelTitle1;
         com.app.prinelin.prod.model.helpdesk.HelpVideoModel dataModel;
 
@@ -164,7 +166,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
 
                 if (videoTutorialViewModelDescription1 != null) {
                     // read videoTutorialViewModel.Description.getValue()
-                    videoTutorialViewModelDescriptionGetValueTraL = (java.lang.String) videoTutorialViewModelDescription1.f();
+                    videoTutorialViewModelDescriptionGetValueTraL = (java.lang.String) videoTutorialViewModelDescription1.getValue();
                 }
         }
         // The listener is set only on a full refresh. The callback object stays the same for the
@@ -175,15 +177,15 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
         if (((dirtyFlags & 0x7L) != 0)) {
                 // Description text goes to titleView, and the dataModel title goes to
                 // descriptionView below.
-                BindingAdapters.DrawableAdapters.setText(this.titleView, videoTutorialViewModelDescriptionGetValueTraL);
+                TextViewBindingAdapter.setText(this.titleView, videoTutorialViewModelDescriptionGetValueTraL);
         }
         if (((dirtyFlags & 0x6L) != 0)) {
-                BindingAdapters.DrawableAdapters.setText(this.descriptionView, dataModelTitle);
+                TextViewBindingAdapter.setText(this.descriptionView, dataModelTitle);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int pageno, android.view.View callbackArg_0) {
+    public final void onClick(int pageno, android.view.View callbackArg_0) {
         com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
         boolean videoTutorialViewModelJavaLangObjectNull = false;
         // videoTutorialViewModel != null
@@ -194,5 +196,17 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Bi
 
             videoTutorialViewModel.clickvideo();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.videoTutorialViewModel == variableId) {
+            setVideoTutorialViewModel((com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -19,7 +19,7 @@ import res.Layouts;
 /**
  * Base binding for the view history layout; each field is one view, set once by the constructor.
  */
-public abstract class ViewHistoryBinding2 extends androidx.databinding.p_2 {
+public abstract class ViewHistoryBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final CardView firstCard;
 
@@ -115,7 +115,7 @@ public abstract class ViewHistoryBinding2 extends androidx.databinding.p_2 {
       com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel viewModel);
 
   public static ViewHistoryBinding2 inflate(LayoutInflater inflater) {
-    androidx.databinding.g_2.g();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with a null binding component, after the static call on the line before.
     return inflateWithComponent(inflater, null);
   }
@@ -124,6 +124,6 @@ public abstract class ViewHistoryBinding2 extends androidx.databinding.p_2 {
       Object dataBindingComponent) {
     // Inflates the view history layout without a parent and without attaching, so the caller owns
     // placement.
-    return (ViewHistoryBinding2) androidx.databinding.p_2.x(inflater, Layouts.layout_view_history, null, false, dataBindingComponent);
+    return (ViewHistoryBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_view_history, null, false, dataBindingComponent);
   }
 }

@@ -13,17 +13,18 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.DrawableAdapters;
 import app.R;
 import app.databinding.ClickCallback;
 import history.HistoryAdapter;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds an appointment-history screen: five LiveData fields drive texts, the view model's size
@@ -61,14 +62,14 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         this.detailText7.setTag(null);
         this.footerText.setTag(null);
         this.setRootTag(root);
-        // Ids 1 and 2 reach onClick(); id 1 goes to secondButton and id 2 to firstButton in l().
+        // Ids 1 and 2 reach onClick(); id 1 goes to secondButton and id 2 to firstButton in executeBindings().
         this.callback1 = new ClickCallback(this, 1);
         this.callback2 = new ClickCallback(this, 2);
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean C(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
         // Field id selects which dirty bit to set: 0 appointmentId 0x1, 1 centerAddress 0x2, 2
         // centerName 0x4, 3 bookDate 0x8, 4 startTime 0x10.
         switch (n) {
@@ -76,19 +77,19 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 return false;
             }
             case 0: {
-                return this.onChangeAppointmentId((G_2) o, n2);
+                return this.onChangeAppointmentId((MutableLiveData) o, n2);
             }
             case 1: {
-                return this.onChangeCenterAddress((G_2) o, n2);
+                return this.onChangeCenterAddress((MutableLiveData) o, n2);
             }
             case 2: {
-                return this.onChangeCenterName((G_2) o, n2);
+                return this.onChangeCenterName((MutableLiveData) o, n2);
             }
             case 3: {
-                return this.onChangeBookDate((G_2) o, n2);
+                return this.onChangeBookDate((MutableLiveData) o, n2);
             }
             case 4: {
-                return this.onChangeStartTime((G_2) o, n2);
+                return this.onChangeStartTime((MutableLiveData) o, n2);
             }
         }
     }
@@ -102,7 +103,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
             this.dirtyFlags |= 0x20L;
         }
         this.notifyPropertyChanged(38);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -126,7 +127,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -156,7 +157,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 this.updateLiveDataRegistration(0, appointmentId);
                 String s;
                 if (appointmentId != null) {
-                    s = (String)appointmentId.f();
+                    s = (String)appointmentId.getValue();
                 }
                 else {
                     s = null;
@@ -178,7 +179,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(1, centerAddress);
                 if (centerAddress != null) {
-                    string2 = (String)centerAddress.f();
+                    string2 = (String)centerAddress.getValue();
                 }
                 else {
                     string2 = null;
@@ -197,7 +198,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(2, centerName);
                 if (centerName != null) {
-                    string3 = (String)centerName.f();
+                    string3 = (String)centerName.getValue();
                 }
                 else {
                     string3 = null;
@@ -242,7 +243,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(3, bookDate);
                 if (bookDate != null) {
-                    date = (String)bookDate.f();
+                    date = (String)bookDate.getValue();
                 }
                 else {
                     date = null;
@@ -261,7 +262,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(4, startTime);
                 if (startTime != null) {
-                    time = (String)startTime.f();
+                    time = (String)startTime.getValue();
                 }
                 else {
                     time = null;
@@ -293,41 +294,41 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
             this.historyList.setAdapter(hiostryAdapter);
         }
         if ((dirtyFlags & 0x61L) != 0x0L) {
-            DrawableAdapters.setText(this.headerText, string);
+            TextViewBindingAdapter.setText(this.headerText, string);
         }
         if ((dirtyFlags & 0x62L) != 0x0L) {
-            DrawableAdapters.setText(this.detailText1, string2);
+            TextViewBindingAdapter.setText(this.detailText1, string2);
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
-            DrawableAdapters.setText(this.detailText2, string3);
+            TextViewBindingAdapter.setText(this.detailText2, string3);
         }
         if ((dirtyFlags & 0x68L) != 0x0L) {
-            DrawableAdapters.setText(this.detailText5, date);
+            TextViewBindingAdapter.setText(this.detailText5, date);
             // The booking date goes into two views.
-            DrawableAdapters.setText(this.footerText, date);
+            TextViewBindingAdapter.setText(this.footerText, date);
         }
         if ((dirtyFlags & 0x70L) != 0x0L) {
-            DrawableAdapters.setText(this.detailText7, time);
+            TextViewBindingAdapter.setText(this.detailText7, time);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 64 is 0x40, the full-rebind bit, covered by every mask in l().
+            // 64 is 0x40, the full-rebind bit, covered by every mask in executeBindings().
             this.dirtyFlags = 64L;
         }
-        this.H();
+        this.requestRebind();
     }
 
-    private boolean onChangeAppointmentId(final G_2 liveData, final int n) {
+    private boolean onChangeAppointmentId(final MutableLiveData liveData, final int n) {
         // Only field id 0 marks the text dirty; returning true tells the framework a rebind is
         // needed.
         if (n == 0) {
@@ -339,7 +340,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeBookDate(final G_2 liveData, final int n) {
+    private boolean onChangeBookDate(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -349,7 +350,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeCenterAddress(final G_2 liveData, final int n) {
+    private boolean onChangeCenterAddress(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -359,7 +360,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeCenterName(final G_2 liveData, final int n) {
+    private boolean onChangeCenterName(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -369,7 +370,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeStartTime(final G_2 liveData, final int n) {
+    private boolean onChangeStartTime(final MutableLiveData liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -391,5 +392,17 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         viewIds.put(R.id.headerIcon, 20);
         viewIds.put(R.id.text1, 21);
         viewIds.put(R.id.text3, 22);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ViewHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import app.res.ResourceIdsPrimary;
 /**
  * Abstract holder for the web content layout: a frame container, an error layout and the WebView.
  */
-public abstract class WebContentBinding extends androidx.databinding.p_2 {
+public abstract class WebContentBinding extends androidx.databinding.ViewDataBinding {
 
     // ===== Layouts =====
     public final FrameLayout container;
@@ -41,7 +41,7 @@ public abstract class WebContentBinding extends androidx.databinding.p_2 {
     }
 
     public static WebContentBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // There is no parent parameter: the layout is always inflated without a parent and left
         // unattached.
         return inflate(inflater, null);
@@ -52,7 +52,7 @@ public abstract class WebContentBinding extends androidx.databinding.p_2 {
 
         // Null parent and false attach mean the caller must add the returned root to a hierarchy
         // itself.
-        return (WebContentBinding) x(
+        return (WebContentBinding) inflateInternal(
                 inflater,
                 ResourceIdsPrimary.webContent,
                 null,

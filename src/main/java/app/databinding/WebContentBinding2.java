@@ -68,4 +68,10 @@ public class WebContentBinding2 extends WebContentBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = false;
+    return variableSet;
+  }
 }

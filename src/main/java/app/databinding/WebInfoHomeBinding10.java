@@ -16,6 +16,7 @@ import app.adapter.ViewAllProjectAdapter;
 import app.databinding.ClickCallback;
 
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
+import com.app.prinelin.prod.BR;
 
 /*
  * Data binding implementation for the web info project list screen.
@@ -84,7 +85,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
     }
 
     @Override
-    public final void handleClick(int sourceId, View targetView) {
+    public final void onClick(int sourceId, View targetView) {
         WebInfoProjectListViewModel firstElement;
         switch (sourceId) {
             case 1:
@@ -147,5 +148,17 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
         }
 
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((WebInfoProjectListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -392,7 +392,7 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
                                               @Nullable Object component) {
         // A null parent means layout params from the root tag of the layout are not applied until
         // the view is added somewhere.
-        return (WebInfoHomeBinding11) ViewDataBinding.inflateInternal(inflater, LayoutRes.web_info_home, null, false, component);
+        return (WebInfoHomeBinding11) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_web_info_home, null, false, component);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ResourceIdsPrimary;
@@ -46,13 +46,13 @@ public abstract class WebInfoHomeBinding12 extends ViewDataBinding {
      */
     @NonNull
     public static WebInfoHomeBinding12 inflate(@NonNull LayoutInflater inflater) {
-        g_2.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static WebInfoHomeBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.web_info_home,null , false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.web_info_home_binding12,null , false, _bindingComponent);
     }
 
     /**

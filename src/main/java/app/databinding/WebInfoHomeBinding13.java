@@ -90,7 +90,7 @@ public abstract class WebInfoHomeBinding13 extends ViewDataBinding {
      * The same as the two-argument form with the default binding component.
      */
     public static WebInfoHomeBinding13 inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -21,6 +21,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 
 import app.adapter.NavAdapter;
 import app.databinding.ClickCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the web-info home screen with its drawer. It observes only appVersion and
@@ -130,7 +131,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
     requestRebind();
   }
 
-  private boolean onChangeViewModelAppVersion(androidx.lifecycle.G_2 liveData, int fieldId) {
+  private boolean onChangeViewModelAppVersion(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (this) {
@@ -146,7 +147,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelAppVersion((androidx.lifecycle.G_2) object, fieldId);
+        return onChangeViewModelAppVersion((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -174,7 +175,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
     java.lang.String stringValueOfViewModelAppVersion = null;
     NavAdapter viewModelNavAdapter = null;
     WebInfoHomeViewModel viewModel = this.viewModel;
-    androidx.lifecycle.B_2 viewModelAppVersion = null;
+    androidx.lifecycle.LiveData viewModelAppVersion = null;
     java.lang.String viewModelAppVersionValue = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -202,7 +203,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
                 if (viewModelAppVersion != null) {
                     // read viewModel.appVersion.getValue()
-                    viewModelAppVersionValue = (String) viewModelAppVersion.f();
+                    viewModelAppVersionValue = (String) viewModelAppVersion.getValue();
                 }
 
 
@@ -222,7 +223,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
         this.itemList.setAdapter(viewModelNavAdapter);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        U.e_2.h(this.labelText, stringValueOfViewModelAppVersion);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, stringValueOfViewModelAppVersion);
     }
   }
   // callback impls
@@ -273,5 +274,17 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
           break;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((WebInfoHomeViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 }

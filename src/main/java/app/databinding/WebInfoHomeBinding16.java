@@ -16,14 +16,15 @@ import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Project banner card. It loads the banner image and shows the project type, registration id and
  * title, and routes four clicks to the view model.
  */
-public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements BindingListeners.ClickListener.ClickHandler2 {
+public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements ClickCallback.ClickHandler {
 
-    private static final androidx.databinding.p_2.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final CardView cardView;
     private final View.OnClickListener onEnquireClickListener;
@@ -31,7 +32,7 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
     private final View.OnClickListener onViewDetailClickListener;
     private final View.OnClickListener onWatch360ClickListener;
     /**
-     * All bits are set until y() narrows the flags to the refresh bit 4.
+     * All bits are set until invalidateAll() narrows the flags to the refresh bit 4.
      */
     private long mDirtyFlags = -1L;
 
@@ -41,13 +42,13 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
         sViewsWithIds.put(ResourceIds.webInfoLabel, 8);
     }
 
-    public WebInfoHomeBinding16(androidx.databinding.f_2 bindingComponent, View view) {
+    public WebInfoHomeBinding16(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 9 slots: indices 0 to 7 are bound views and 8 is the label, which is only looked up by
         // id.
-        this(bindingComponent, view, androidx.databinding.p_2.B(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private WebInfoHomeBinding16(androidx.databinding.f_2 bindingComponent, View view, Object[] bindings) {
+    private WebInfoHomeBinding16(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (AppCompatButton) bindings[7], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6]);
         actionButton.setTag(null);
         titleText.setTag(null);
@@ -58,17 +59,17 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
         descriptionText.setTag(null);
         footerText.setTag(null);
         noteText.setTag(null);
-        N(view);
+        setRootTag(view);
         // The numbers are the source ids that onClick switches on. Ids 1 and 3 both open details,
         // one from the image and one from the note text.
-        onWatch360ClickListener = new BindingListeners.ClickListener(this, 2);
-        onEnquireClickListener = new BindingListeners.ClickListener(this, 4);
-        onViewDetailClickListener = new BindingListeners.ClickListener(this, 1);
-        onViewDetailButtonListener = new BindingListeners.ClickListener(this, 3);
-        y();
+        onWatch360ClickListener = new ClickCallback(this, 2);
+        onEnquireClickListener = new ClickCallback(this, 4);
+        onViewDetailClickListener = new ClickCallback(this, 1);
+        onViewDetailButtonListener = new ClickCallback(this, 3);
+        invalidateAll();
     }
 
-    private boolean onChangeBannerImage(androidx.lifecycle.G_2 bannerImage, int fieldId) {
+    private boolean onChangeBannerImage(androidx.lifecycle.MutableLiveData bannerImage, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -82,8 +83,8 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
-        return localFieldId != 0 ? false : this.onChangeBannerImage((androidx.lifecycle.G_2) object, fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return localFieldId != 0 ? false : this.onChangeBannerImage((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -173,7 +174,7 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
                 title = null;
             }
 
-            androidx.lifecycle.B_2 bannerImage;
+            androidx.lifecycle.LiveData bannerImage;
             if (model != null) {
                 bannerImage = model.getBannerImage();
             } else {
@@ -181,9 +182,9 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
             }
 
             // Registers the banner LiveData as local field 0 so its changes reach C.
-            Q(0, bannerImage);
+            updateLiveDataRegistration(0, bannerImage);
             if (bannerImage != null) {
-                bannerUrl = (String) bannerImage.f();
+                bannerUrl = (String) bannerImage.getValue();
             }
         } else {
             typeText = null;
@@ -203,19 +204,19 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
         if (bannerDirty != 0L) {
             AppCompatImageView imageView = iconImage;
             // A null URL is still passed on, along with the placeholder drawable.
-            BindingAdapterUtils.loadImage(imageView, bannerUrl, resources.ContextDrawables.getDrawable(imageView.getContext(), DrawableResourceIds.bannerPlaceholder));
+            BindingAdapterUtils.loadImage(imageView, bannerUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), DrawableResourceIds.bannerPlaceholder));
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            BindingAdapters.DrawableAdapters.setText(subtitleText, typeText);
-            BindingAdapters.DrawableAdapters.setText(descriptionText, reraText);
-            BindingAdapters.DrawableAdapters.setText(footerText, title);
+            TextViewBindingAdapter.setText(subtitleText, typeText);
+            TextViewBindingAdapter.setText(descriptionText, reraText);
+            TextViewBindingAdapter.setText(footerText, title);
         }
 
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -226,7 +227,7 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         // 4L marks every binding as dirty
         synchronized (this) {
             // Bit 4 alone is enough to refresh everything, because masks 7 and 6 and the listener
@@ -234,6 +235,12 @@ public class WebInfoHomeBinding16 extends WebInfoHomeBinding15 implements Bindin
             mDirtyFlags = 4L;
         }
 
-        H();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

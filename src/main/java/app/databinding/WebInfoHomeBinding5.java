@@ -11,8 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import app.res.ResourceIds;
 import app.res.StringResourceIds;
@@ -20,6 +18,9 @@ import app.res.StringResourceIds;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the web info home layout to a WebInfoHomeViewModel and routes the seven click listeners to
@@ -109,7 +110,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
      * Any change from the observed price source sets bit 0 so only the price text is redone on the
      * next pass.
      */
-    private boolean onLifecycleChanged(androidx.lifecycle.G_2 owner, int fieldId) {
+    private boolean onLifecycleChanged(androidx.lifecycle.MutableLiveData owner, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -127,7 +128,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             case 0:
                 // Slot 0 is the price source registered in executeBindings via
                 // updateLiveDataRegistration(0, ...).
-                return onLifecycleChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onLifecycleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -313,7 +314,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                 buildingName = null;
                 headerIcon = null;
             }
-            androidx.lifecycle.B_2 updatedBasePrice;
+            androidx.lifecycle.LiveData updatedBasePrice;
             if (viewModel != null) {
                 updatedBasePrice = viewModel.getUpdatedBasePrice();
             } else {
@@ -324,7 +325,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             updateLiveDataRegistration(0, updatedBasePrice);
             if (updatedBasePrice != null) {
                 // The observed value is cast to String, so the source must hold a String or null.
-                priceText = (String) updatedBasePrice.f();
+                priceText = (String) updatedBasePrice.getValue();
             } else {
                 priceText = null;
             }
@@ -368,23 +369,23 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         }
         // Mask 6 means the view model or a full rebind; a price-only change skips these views.
         if (!((dirtyFlags & 6) == 0)) {
-            DrawableAdapters.setText(this.subheadText, buildingName);
+            TextViewBindingAdapter.setText(this.subheadText, buildingName);
             this.captionText.setVisibility(pmayVisibility);
             this.footerText.setVisibility(annualIncomeVisibility);
-            DrawableAdapters.setText(this.footerText, incomeGroupText);
-            DrawableAdapters.setText(this.hintText, reraIdText);
-            // The header image goes to valueText through ViewAdapters.setImageDrawable.
-            ViewAdapters.setImageDrawable(this.valueText, headerIcon);
-            DrawableAdapters.setText(this.detailText, dateText);
-            DrawableAdapters.setText(this.actionText, title);
-            DrawableAdapters.setText(this.secondaryText, typeText);
+            TextViewBindingAdapter.setText(this.footerText, incomeGroupText);
+            TextViewBindingAdapter.setText(this.hintText, reraIdText);
+            // The header image goes to valueText through ImageViewBindingAdapter.setImageDrawable.
+            ImageViewBindingAdapter.setImageDrawable(this.valueText, headerIcon);
+            TextViewBindingAdapter.setText(this.detailText, dateText);
+            TextViewBindingAdapter.setText(this.actionText, title);
+            TextViewBindingAdapter.setText(this.secondaryText, typeText);
             // The divider follows the same PMAY visibility as captionText.
             this.divider.setVisibility(pmayVisibility);
         }
         // Written last and on any of the three bits, since both a new model and a new price can
         // change this text.
         if (priceDirty != 0L) {
-            DrawableAdapters.setText(this.extraText, priceText);
+            TextViewBindingAdapter.setText(this.extraText, priceText);
         }
     }
 
@@ -404,5 +405,17 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             this.mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((WebInfoHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

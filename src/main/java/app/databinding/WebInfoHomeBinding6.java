@@ -22,16 +22,16 @@ import java.util.ArrayList;
 
 import ResourceIds.IdRes;
 import ResourceIds.StringRes;
-import app.databinding.DrawableAdapters;
-import callback.ClickListener;
 import projects.ViewAllProjectAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the web-info home layout. Dirty bits: 0x1 is the price-range LiveData, 0x2
  * records-found, 0x4 filter-count, 0x10 the web-info view model and 0x20 a full rebind. The masks
  * below combine each source with 0x30, so a new view model or a full rebind refreshes every view.
  */
-public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickListener.ClickHandler2 {
+public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -96,8 +96,8 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         this.detailText.setTag(null);
         setRootTag(root);
         // listeners
-        viewAllClickListener = new ClickListener(this, 1);
-        filterClickListener = new ClickListener(this, 2);
+        viewAllClickListener = new ClickCallback(this, 1);
+        filterClickListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -148,15 +148,15 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         // unchanged.
         switch (localFieldId) {
             case 0 :
-                return onChangePriceRange(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangePriceRange(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 1 :
-                return onChangeRecordsFound(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeRecordsFound(((androidx.lifecycle.MutableLiveData) object), fieldId);
             case 2 :
-                return onChangeFilterCount(((androidx.lifecycle.G_2) object), fieldId);
+                return onChangeFilterCount(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangePriceRange(androidx.lifecycle.G_2 PriceRange, int fieldId) {
+    private boolean onChangePriceRange(androidx.lifecycle.MutableLiveData PriceRange, int fieldId) {
         // Only field id 0, a change of the value itself, marks the binding dirty. Any other id
         // returns false, so no rebind happens.
         if (fieldId == 0) {
@@ -167,7 +167,7 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         }
         return false;
     }
-    private boolean onChangeRecordsFound(androidx.lifecycle.G_2 RecordsFound, int fieldId) {
+    private boolean onChangeRecordsFound(androidx.lifecycle.MutableLiveData RecordsFound, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         }
         return false;
     }
-    private boolean onChangeFilterCount(androidx.lifecycle.G_2 FilterCount, int fieldId) {
+    private boolean onChangeFilterCount(androidx.lifecycle.MutableLiveData FilterCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
@@ -397,9 +397,9 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         if ((dirtyFlags & 0x30L) != 0) {
             // Passing a null adapter when the view model is absent clears the list.
             this.recyclerView.setAdapter(webInfoHomeViewModelViewAllProjectAdapter);
-            DrawableAdapters.setText(this.hintText, viewLabel);
+            TextViewBindingAdapter.setText(this.hintText, viewLabel);
             this.hintText.setVisibility(selectedLocationVisibility);
-            DrawableAdapters.setText(this.detailText, projectTypeName);
+            TextViewBindingAdapter.setText(this.detailText, projectTypeName);
             this.detailText.setVisibility(projectTypeVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -412,5 +412,20 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickLis
         if ((dirtyFlags & 0x31L) != 0) {
             this.captionText.setVisibility(priceRangeVisibility);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.prebookFlatViewModel == variableId) {
+            setPrebookFlatViewModel((FlatSelectionViewModel) variable);
+        }
+        else if (BR.webInfoHomeViewModel == variableId) {
+            setWebInfoHomeViewModel((WebInfoProjectListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

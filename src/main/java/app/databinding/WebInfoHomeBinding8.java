@@ -16,7 +16,7 @@ import app.res.ResourceIdsPrimary;
  * Abstract holder for the web info home layout, exposing the button, dividers, four icons and six
  * texts.
  */
-public abstract class WebInfoHomeBinding8 extends androidx.databinding.p_2 {
+public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataBinding {
 
     // ===== Button =====
     public final AppCompatButton submitButton;
@@ -94,7 +94,7 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.p_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(
                 inflater,
                 parent,
@@ -115,7 +115,7 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.p_2 {
     ) {
 
         // The cast fails at runtime if the resource maps to another binding class.
-        return (WebInfoHomeBinding8) x(
+        return (WebInfoHomeBinding8) inflateInternal(
                 inflater,
                 ResourceIdsPrimary.webInfoHome,
                 parent,

@@ -129,6 +129,6 @@ public abstract class WebInfoHomeBinding9 extends ViewDataBinding {
     public static WebInfoHomeBinding9 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The view is inflated with no parent and is not attached, so the caller adds the root
         // view to a container itself.
-        return (WebInfoHomeBinding9) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.web_info_home, null, false, obj);
+        return (WebInfoHomeBinding9) ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.item_room_type, null, false, obj);
     }
 }

@@ -93,11 +93,17 @@ public class WebInfoHomeLinkBinding extends WebInfoHomeBinding3 implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // A click with no view model attached does nothing.
         BankPartnerViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onLinkClicked();
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

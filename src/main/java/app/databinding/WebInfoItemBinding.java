@@ -11,17 +11,16 @@ import androidx.databinding.DataBindingComponent;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel2;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.databinding.DrawableAdapters;
 import app.res.DrawableResourceIds;
-import callback.PostbackImpl3;
-import callback.PostbackImpl3.ClickHandler;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete item binding: shows the data model's image and text, and sends clicks on the root to
  * the view model.
  */
-public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickHandler {
+public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickCallback.ClickHandler {
   @Nullable
   private static final IncludedLayouts includes = null;
 
@@ -51,7 +50,7 @@ public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickHan
     this.textView.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new PostbackImpl3(this, 1);
+    clickListener = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -141,8 +140,8 @@ public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickHan
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      BindingAdapterUtils.loadImage(this.imageView, viewModelDataModelImgResourceId, ContextDrawables.getDrawable(this.imageView.getContext(), DrawableResourceIds.ic_placeholder));
-      DrawableAdapters.setText(this.textView, viewModelDataModelStrResourceId);
+      BindingAdapterUtils.loadImage(this.imageView, viewModelDataModelImgResourceId, AppCompatResources.getDrawable(this.imageView.getContext(), DrawableResourceIds.ic_placeholder));
+      TextViewBindingAdapter.setText(this.textView, viewModelDataModelStrResourceId);
     }
     // Only the initial-bind flag sets the listener, because the listener never changes after
     // construction.
@@ -177,4 +176,16 @@ public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickHan
       flag 0 (0x1L): viewModel
       flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((WebInfoHomeViewModel2) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 }

@@ -10,13 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.content.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 
 import com.app.prinelin.prod.view.projectdetails.ZoomImageView;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the map screen: the zoom image loads the URL held in the view model's
@@ -82,12 +83,12 @@ public class WebInfoMapBindingImpl extends WebInfoHomeBinding12 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onSelectedMapImageChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onSelectedMapImageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onSelectedMapImageChanged(androidx.lifecycle.G_2 viewModelSelectedMapImage, int fieldId) {
+    private boolean onSelectedMapImageChanged(androidx.lifecycle.MutableLiveData viewModelSelectedMapImage, int fieldId) {
         switch (fieldId) {
             case 0: {
 
@@ -119,7 +120,7 @@ public class WebInfoMapBindingImpl extends WebInfoHomeBinding12 {
             mDirtyFlags = 0;
         }
         WebInfoHomeViewModel viewModel = this.viewModel;
-        androidx.lifecycle.B_2 viewModelSelectedMapImage = null;
+        androidx.lifecycle.LiveData viewModelSelectedMapImage = null;
         String viewModelSelectedMapImageF = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -133,14 +134,26 @@ public class WebInfoMapBindingImpl extends WebInfoHomeBinding12 {
             updateLiveDataRegistration(0, viewModelSelectedMapImage);
             if (viewModelSelectedMapImage != null) {
                 // read viewModel.selectedMapImage.f
-                viewModelSelectedMapImageF = (String) viewModelSelectedMapImage.f();
+                viewModelSelectedMapImageF = (String) viewModelSelectedMapImage.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ZoomImageView view = this.zoomImage;
             // The image URL may be null when there is no view model or value. The placeholder
             // drawable is passed so the view still shows something.
-            BindingAdapterUtils.loadImage(view, viewModelSelectedMapImageF, ContextDrawables.getDrawable(view.getContext(), DrawableRes.imagePlaceholder));
+            BindingAdapterUtils.loadImage(view, viewModelSelectedMapImageF, AppCompatResources.getDrawable(view.getContext(), DrawableRes.imagePlaceholder));
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((WebInfoHomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -21,22 +21,21 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.zenlalor.adapter.BankListAdapter;
-import app.callback.ClickListener;
-import app.callback.TextCallback;
 import app.res.DrawableIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
 import app.res.StringResourceIds;
 
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
+import callback.TextCallback;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the bank payment layout to BankPaymentViewModel. Dirty bits: 1 recordsFound, 2 searchText,
  * 4 btnEnable, 8 viewModel, 16 full invalidate; 32, 64, 128, 256, 512 and 1024 are set during a
  * pass to record which branch a boolean value took.
  */
-public class ZenlaLorBinding extends BankBinding implements TextCallback.Listener,
-				ClickListener.Listener {
+public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchTextListener, ClickCallback.ClickHandler {
 
 	private long dirtyFlags = -1L;
 	private static final IncludedLayouts includes = null;
@@ -80,7 +79,7 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.Listene
 		setRootTag(root);
 		// listeners
 		searchClickListener = new TextCallback(this, 1);
-		this.nextClickListener = new ClickListener(this, 2);
+		this.nextClickListener = new ClickCallback(this, 2);
 		invalidateAll();
 	}
 
@@ -346,4 +345,16 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.Listene
 			}
 		}
 	};
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		if (BR.viewModel == variableId) {
+			setViewModel((BankPaymentViewModel) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
 }

@@ -78,7 +78,7 @@ public abstract class ZenlaLorBinding2 extends ViewDataBinding {
      * the two-argument form.
      */
     public static ZenlaLorBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -206,7 +206,7 @@ public abstract class ZenlaLorBinding4 extends ViewDataBinding {
     public static ZenlaLorBinding4 inflate(@NonNull LayoutInflater inflater) {
         // This call runs before delegating with a null component, the same as in the other inflate
         // helpers.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -71,7 +71,7 @@ public abstract class ZenlaLorBinding5 extends androidx.databinding.ViewDataBind
 	public static ZenlaLorBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
 		// The cast assumes bank_module is a data binding layout whose generated binding is this
 		// type; any other layout fails here with ClassCastException.
-		return (ZenlaLorBinding5)inflateInternal(inflater, ResourceIdsPrimary.bank_module, parent, attachToParent, component);
+		return (ZenlaLorBinding5)inflateInternal(inflater, com.app.prinelin.prod.R.layout.zenla_lor_binding5, parent, attachToParent, component);
 	}
 
 }

@@ -15,6 +15,7 @@ import com.app.prinelin.prod.viewmodel.zenlaLor.BankItemViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import res.R;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for a bank slot card. executeBindings only clears the dirty flags and writes no view
@@ -100,5 +101,17 @@ public class ZenlaLorBinding6 extends ZenlaLorBinding5 {
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

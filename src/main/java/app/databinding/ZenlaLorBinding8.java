@@ -176,7 +176,7 @@ public abstract class ZenlaLorBinding8 extends ViewDataBinding {
                                              @Nullable Object component) {
         // Inflated detached with no parent; whoever calls this attaches the root.
         return ViewDataBinding.inflateInternal(inflater,
-						ResourceIdsPrimary.zenlaLorLayout,
+						com.app.prinelin.prod.R.layout.fragment_payment_status,
 						null,
 						false,
 						component);

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for LayoutRes.bank_module, with forty view fields and one view model slot. Every view is
  * final and set once in the constructor.
  */
-public abstract class ZenlaLorBinding9 extends androidx.databinding.p_2 {
+public abstract class ZenlaLorBinding9 extends androidx.databinding.ViewDataBinding {
 
    
     public final AppCompatButton submitButton;
@@ -158,7 +158,7 @@ public abstract class ZenlaLorBinding9 extends androidx.databinding.p_2 {
 
     public static ZenlaLorBinding9 inflate(LayoutInflater inflater) {
         // Delegates with a null component to the two-argument overload.
-        androidx.databinding.g_2.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -166,6 +166,6 @@ public abstract class ZenlaLorBinding9 extends androidx.databinding.p_2 {
             Object component) {
         // Uses a null parent and attach set to false, so the returned root is not in any hierarchy
         // until the caller adds it. The cast fails if the layout resolves to another binding type.
-        return (ZenlaLorBinding9) androidx.databinding.p_2.x(inflater, LayoutRes.bank_module, null, false, component);
+        return (ZenlaLorBinding9) androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutRes.bank_module, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import com.app.prinelin.prod.view.projectdetails.ZoomImageView;
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
 
 import app.databinding.IdRes;
+import com.app.prinelin.prod.BR;
 
 /**
  * No view in this layout has a binding expression, so executeBindings only clears the flags.
@@ -88,5 +89,17 @@ public class ZoomImageBinding extends CancelBookingInfoBinding8 {
             this.mDirtyFlags = 2L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((CancelBookingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

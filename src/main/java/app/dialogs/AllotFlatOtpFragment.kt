@@ -25,8 +25,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.databinding.ConfettiScreenBinding
-import app.logging.Logger
-import app.utils.NetworkUtils
+import logging.AppLogger
+import network.NetworkUtils
 import com.app.prinelin.prod.view.home.HomeFragment
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.google.gson.Gson
@@ -355,7 +355,7 @@ class AllotFlatOtpFragment : DialogFragment() {
                     } else if (otpMode == 2) {
                         sendDeclineOtp()
                     } else {
-                        Logger.log("otp not send")
+                        AppLogger.log("otp not send")
                     }
                 }
             }

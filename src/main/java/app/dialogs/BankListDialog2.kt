@@ -129,10 +129,10 @@ class BankListDialog2(
     private fun hasBankSelected(): Boolean {
         // The fcfs view model is checked first; the regular one is consulted only when it is null.
         return billingSummaryFcfsViewModel?.let {
-            !it.bankSelected.f().isNullOrEmpty()
+            !it.bankSelected.value.isNullOrEmpty()
         }?: run {
             billingSummaryViewModel?.let {
-                !it.bankSelected.f().isNullOrEmpty()
+                !it.bankSelected.value.isNullOrEmpty()
             }
         }?: true
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import app.adapters.CategoryListAdapter
 import app.databinding.CategoryDetailsBinding
 import app.databinding.ScreenContentBinding
@@ -36,7 +36,7 @@ class CategoryReservationDialogFragment(
 
     private val categoryModel = CategoryModel()
     private var adapter: CategoryListAdapter? = null
-    private val liveData = G_2()
+    private val liveData = MutableLiveData()
 
     /**
      *Splits the combined category list into three separate lists based on their type and ID.

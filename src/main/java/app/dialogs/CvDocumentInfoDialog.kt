@@ -32,28 +32,28 @@ class CvDocumentInfoDialog(
         binding.imageView.setOnClickListener {
             // Leaving by the image passes the view model's own checked and disable values back to
             // the caller's flags, and 0 rather than 1 to the click state.
-            isDocumentCheckedCV.o(submitDocumentViewModel.isDocumentCheckedCV.f())
-            CVdisable.o(submitDocumentViewModel.cvDisable.f())
-            submitDocumentViewModel.isCheckboxClicked.o(0)
+            isDocumentCheckedCV.setValue(submitDocumentViewModel.isDocumentCheckedCV.value)
+            CVdisable.setValue(submitDocumentViewModel.cvDisable.value)
+            submitDocumentViewModel.isCheckboxClicked.setValue(0)
             dialog?.dismiss()
         }
 
         binding.secondButton.setOnClickListener {
-            isDocumentCheckedCV.o(true)
-            CVdisable.o(false)
+            isDocumentCheckedCV.setValue(true)
+            CVdisable.setValue(false)
             // The skip choice pairs "1" with checked true and disable false; firstButton is the
             // mirror: "0", false, true. The order is isSkip, then save, then click state.
-            submitDocumentViewModel.mModel.isSkip.o("1")
+            submitDocumentViewModel.mModel.isSkip.setValue("1")
             submitDocumentViewModel.onSaveCastValiditySkipCheckbox()
-            submitDocumentViewModel.isCheckboxClicked.o(1)
+            submitDocumentViewModel.isCheckboxClicked.setValue(1)
             dialog?.dismiss()
         }
         binding.firstButton.setOnClickListener {
-            isDocumentCheckedCV.o(false)
-            CVdisable.o(true)
-            submitDocumentViewModel.mModel.isSkip.o("0")
+            isDocumentCheckedCV.setValue(false)
+            CVdisable.setValue(true)
+            submitDocumentViewModel.mModel.isSkip.setValue("0")
             submitDocumentViewModel.onSaveCastValiditySkipCheckbox()
-            submitDocumentViewModel.isCheckboxClicked.o(1)
+            submitDocumentViewModel.isCheckboxClicked.setValue(1)
             dialog?.dismiss()
         }
         return binding.root

@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapters.DashboardMessagesAdapter
 import app.adapters.DocumentNameAdapter
 import app.databinding.HomeFragmentBinding2
-import app.logging.AppLogger
-import app.network.NetworkUtils
+import logging.AppLogger
+import network.NetworkUtils
 import com.app.prinelin.prod.model.home.documentNameModel
 import com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity
 import com.app.prinelin.prod.view.cancelbooking.CancelBookingHistoryActivity

@@ -48,11 +48,11 @@ object InstructionDialogHelper {
                 ContentListBinding.inflate(LayoutInflater.from(mContext))
             // The sheet opens fully expanded, and J0(false) is set after the content view is
             // attached.
-            dialog.behavior?.W0(BottomSheetBehavior.STATE_EXPANDED)
-            dialog.behavior?.V0(true)
+            dialog.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
+            dialog.behavior?.setSkipCollapsed(true)
             dialog.setContentView(binding.root)
 
-            dialog.behavior?.J0(false)
+            dialog.behavior?.setDraggable(false)
             binding.titleView.text = title
 
             // The yes text goes on the secondary button and the no text on the primary one.

@@ -145,6 +145,36 @@ class LoadingDialogHelper : DialogFragment() {
             }
         }
         private const val TAG = "ProgressDialogFragment"
+
+        // The other names callers use for showing and hiding the loader.
+        val loadingDialogHelper get() = this
+        fun show(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun showLoading(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun showProgress(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun showLoadingDialog(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun showLoadingDialogAlt(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun attach(activity: AbstractActivity?) = showProgressDialog(activity)
+        fun hide(activity: AbstractActivity?) = hideDialog(activity)
+        fun hideLoading(activity: AbstractActivity?) = hideDialog(activity)
+        fun hideLoader(activity: AbstractActivity?) = hideDialog(activity)
+        fun hideLoadingDialog(activity: AbstractActivity?) = hideDialog(activity)
+        fun hideProgressDialog(activity: AbstractActivity?) = hideDialog(activity)
+        fun dismiss(activity: AbstractActivity?) = hideDialog(activity)
+        fun dismissLoader(activity: AbstractActivity?) = hideDialog(activity)
+        fun dismissLoading(activity: AbstractActivity?) = hideDialog(activity)
+        fun detach(activity: AbstractActivity?) = hideDialog(activity)
+        fun dismiss(activity: AbstractActivity?, fragment: LoadingDialogHelper) = removeFragment(activity, fragment)
+        fun isShowing() = isProgressShowing
+
+        /**
+         * Shows the given loader instance under TAG, unless it is already added.
+         */
+        fun showDialog(activity: AbstractActivity?, fragment: LoadingDialogHelper) {
+            val actActivity = activity ?: return
+            fragment.isCancelable = false
+            if (!fragment.isAdded) actActivity.supportFragmentManager.beginTransaction().add(fragment, TAG).commit()
+            isProgressShowing = true
+        }
     }
 
 }

@@ -12,7 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.databinding.InflatedContentBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.res.ResourceIds2
 import com.app.prinelin.prod.model.enquire.EnquireFormModel
 import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel

@@ -32,28 +32,28 @@ class PmayDocumentInfoDialog(
         binding.imageView.setOnClickListener {
             // Leaving by the image passes the view model's own checked and disable values back to
             // the caller's flags, and 0 rather than 1 to the click state.
-            isDocumentCheckedPmay.o(submitDocumentViewModel.isDocumentCheckedPMAY.f())
-            pMaydisable.o(submitDocumentViewModel.pmayDisable.f())
-            submitDocumentViewModel.isCheckboxPMYClicked.o(0)
+            isDocumentCheckedPmay.setValue(submitDocumentViewModel.isDocumentCheckedPMAY.value)
+            pMaydisable.setValue(submitDocumentViewModel.pmayDisable.value)
+            submitDocumentViewModel.isCheckboxPMYClicked.setValue(0)
             dialog?.dismiss()
         }
 
         binding.secondButton.setOnClickListener {
-            isDocumentCheckedPmay.o(true)
-            pMaydisable.o(false)
+            isDocumentCheckedPmay.setValue(true)
+            pMaydisable.setValue(false)
             // The skip choice pairs "1" with checked true and disable false; firstButton mirrors
             // it with "0", false, true. The order is isSkipPmay, then save, then click state.
-            submitDocumentViewModel.mModel.isSkipPmay.o("1")
+            submitDocumentViewModel.mModel.isSkipPmay.setValue("1")
             submitDocumentViewModel.onSavePmayCertificateSkipData()
-            submitDocumentViewModel.isCheckboxPMYClicked.o(1)
+            submitDocumentViewModel.isCheckboxPMYClicked.setValue(1)
             dialog?.dismiss()
         }
         binding.firstButton.setOnClickListener {
-            isDocumentCheckedPmay.o(false)
-            pMaydisable.o(true)
-            submitDocumentViewModel.mModel.isSkipPmay.o("0")
+            isDocumentCheckedPmay.setValue(false)
+            pMaydisable.setValue(true)
+            submitDocumentViewModel.mModel.isSkipPmay.setValue("0")
             submitDocumentViewModel.onSavePmayCertificateSkipData()
-            submitDocumentViewModel.isCheckboxPMYClicked.o(1)
+            submitDocumentViewModel.isCheckboxPMYClicked.setValue(1)
             dialog?.dismiss()
         }
         return binding.root

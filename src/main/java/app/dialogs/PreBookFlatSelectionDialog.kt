@@ -20,8 +20,8 @@ import app.adapters.ChangeNameHistView
 import app.adapters.ImagePagerAdapter
 import app.callbacks.FlatSelectionListener
 import app.databinding.HomeBannerBinding
-import app.logging.AppLogger
-import app.network.NetworkUtils
+import logging.AppLogger
+import network.NetworkUtils
 import app.res.ResourceIds2
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.prebookflat.PreBookFlatFragment
@@ -88,7 +88,7 @@ class PreBookFlatSelectionDialog(
             )
             binding.pager.adapter = adapter
             binding.indicator.setViewPager(binding.pager)
-            binding.pager.g(PageChangeListener())
+            binding.pager.registerOnPageChangeCallback(PageChangeListener())
 
             binding.closeButton.setOnClickListener { dismissDialog(it) }
             binding.actionButton.setOnClickListener { onSubmitClick(binding, it) }
@@ -151,8 +151,8 @@ class PreBookFlatSelectionDialog(
     }
 
     inner class PageChangeListener : ViewPager2.OnPageChangeCallback() {
-        override fun c(position: Int) {
-            super.c(position)
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
         }
     }
 

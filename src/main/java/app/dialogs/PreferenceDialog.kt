@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.FlatPreferenceAdapter
 import app.databinding.PrebookFlatBinding
-import app.logging.AppLogger
-import app.network.NetworkUtils
+import logging.AppLogger
+import network.NetworkUtils
 import app.res.ColorResourceIds
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel

@@ -11,11 +11,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.FlatListAdapter
 import app.databinding.PrebookFlatBinding
-import app.logging.Logger
+import logging.AppLogger
 import app.res.ColorResourceIds
 import app.res.StringResourceIds
 import app.res.StyleResourceIds
-import app.utils.NetworkUtils
+import network.NetworkUtils
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.prebookflat.PreBookFlatFragment
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
@@ -168,7 +168,7 @@ class PreferenceListFragment(
                 preBookData.type,
                 preBookData.minimum.toString()
             )
-            Logger.log("prefdata==========="+prefdata)
+            AppLogger.log("prefdata==========="+prefdata)
             // Blank out the preference that matches the removed one
             for (selectedPrefrence1 in preBookData.selectedPrefrence) {
                 // The round must match exactly here, unlike the contains check used for display.

@@ -12,7 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.databinding.ActionButtonsBinding4
-import app.logger.AppLogger
+import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds2
 import app.dialogs.ToastHelper2

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.view.Gravity
@@ -58,6 +59,21 @@ abstract class ToastHelper2 {
 
         fun showShortToast(context: Context?, msg: String) {
             showToast(context, msg, Toast.LENGTH_SHORT)
+        }
+
+        // Other names callers use for the two toasts.
+        fun showToast(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_SHORT)
+        fun show(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_SHORT)
+        fun showMessage(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_SHORT)
+        fun showError(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_SHORT)
+        fun showSuccess(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_SHORT)
+        fun showSessionMessage(context: Context?, msg: String?) = showToast(context, msg, Toast.LENGTH_LONG)
+
+        /**
+         * Shows the text as the title of the activity behind the context.
+         */
+        fun setTitle(context: Context?, title: String?) {
+            (context as? Activity)?.title = title
         }
 
     }

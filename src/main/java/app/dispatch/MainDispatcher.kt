@@ -1,9 +1,10 @@
 package app.dispatch
 
-import R7.G0_2
-import R7.U_2
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.Delay
 
 /**
  * Base class of the dispatchers that run their work on an Android [android.os.Handler].
  */
-public sealed class MainDispatcher : G0_2(), U_2
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+public sealed class MainDispatcher : MainCoroutineDispatcher(), Delay

@@ -30,8 +30,8 @@ import app.databinding.WebViewerBinding
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
 import app.downloads.DownloadStatusFormatter
-import app.logging.AppLogger
-import app.network.NetworkUtils
+import logging.AppLogger
+import network.NetworkUtils
 import app.res.AppResources
 import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.prinelin.prod.view.home.HomeActivity
@@ -333,15 +333,15 @@ class DocumentViewerFragment : AbstractFragment() {
             // Base64.DEFAULT accepts line breaks in the input. Invalid characters throw
             // IllegalArgumentException.
             pdfBytes = Base64.decode(pdfSource, Base64.DEFAULT)
-            binding.pdfView.t(pdfBytes)
-                .a(0)
-                .g(4)
-                .h(false)
-                .c(true)
-                .b(true)
-                .e (null)
-                .f (null)
-                .d()
+            binding.pdfView.fromBytes(pdfBytes)
+                .defaultPage(0)
+                .spacing(4)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .enableAnnotationRendering(true)
+                .onError (null)
+                .onLoad (null)
+                .load()
         } catch (e: Exception) {
         }
 
@@ -378,7 +378,7 @@ class DocumentViewerFragment : AbstractFragment() {
             // openStream connects and blocks on the thread that calls this, which here is the
             // view-creation path. A failure leaves the PDF view visible and empty.
             mPdfUrl = URL(url).openStream()
-            binding.pdfView.u(mPdfUrl).d()
+            binding.pdfView.fromStream(mPdfUrl).load()
         } catch (e: IOException) {
 
         }

@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
-import app.logging.AppLogger
+import logging.AppLogger
 import app.res.ResourceIds2
 import com.pelraro.database.DbPreference
 import com.pelraro.uiutils.AbstractActivity

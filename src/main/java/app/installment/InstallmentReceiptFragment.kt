@@ -20,8 +20,8 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ZenlaLorBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.logging.AppLogger
+import dialogs.ToastHelper
+import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds
 import app.result.ResultLauncher
@@ -88,7 +88,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
         profileViewModel = ViewModelProvider(this).get(TransactionViewModel::class.java)
         mBinding.viewModel = mViewModel
         mBinding.setViewModel(mViewModel)
-        mBinding.o()
+        mBinding.executePendingBindings()
         mBinding.setLifecycleOwner(this)
         return mBinding.root
     }
@@ -247,12 +247,12 @@ class InstallmentReceiptFragment : AbstractFragment() {
         notificationManager.createNotificationChannel(channel)
         // Build the notification
         val notificationBuilder = NotificationCompat.Builder(hostActivity, "DownloadCompleteChannel")
-            .v(DrawableResourceIds.notification_icon)
-            .k("Download Complete")
-            .j("Your file has been downloaded successfully.")
+            .setSmallIcon(DrawableResourceIds.notification_icon)
+            .setContentTitle("Download Complete")
+            .setContentText("Your file has been downloaded successfully.")
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
         // Display the notification
-        notificationManager.notify(1, notificationBuilder.b())
+        notificationManager.notify(1, notificationBuilder.build())
         LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
     }
     /**

@@ -1,7 +1,7 @@
 package app.kyc
 
 import android.content.Context
-import app.logging.AppLogger
+import logging.AppLogger
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.AppealDocumentupload
@@ -18,6 +18,7 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.dummyadhaarre
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.aadharonlinekyc.AadhaarOnlineKycApiProxy
 import java.io.File
+import unnamed.EncryptionHelper
 
 /**
  * Thin wrapper over the online KYC API proxy; some calls send the request model as is, others send

@@ -1,9 +1,9 @@
 package app.notifications
 
-import app.databinding.HomeListBinding
+import app.databinding.HomeListBinding2
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.utils.NetworkUtils
+import dialogs.ToastHelper
+import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +30,7 @@ import kotlin.math.ceil
 class NotificationsFragment : AbstractFragment() {
 
     private lateinit var notificationsViewModel: NotificationViewModel
-    private lateinit var viewBinding: HomeListBinding
+    private lateinit var viewBinding: HomeListBinding2
     private lateinit var commonViewModel: HomeViewModel
 
     // True while waiting for the next page of notifications to arrive.
@@ -72,10 +72,10 @@ class NotificationsFragment : AbstractFragment() {
         // and total count, lasts only as long as this fragment instance.
         notificationsViewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
         commonViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
-        viewBinding = HomeListBinding.inflate(inflater, container, false)
+        viewBinding = HomeListBinding2.inflate(inflater, container, false)
         viewBinding.secondViewModel = notificationsViewModel
         viewBinding.firstViewModel = commonViewModel
-        viewBinding.o()
+        viewBinding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData bound in the layout update the views.
         viewBinding.lifecycleOwner = this
         return viewBinding.root
@@ -96,7 +96,7 @@ class NotificationsFragment : AbstractFragment() {
         val loginStatus = DbPreference.getBoolean(requireContext(), "IS_LOGGED_IN", false)
         // The header is enabled only for users who are not logged in, according to the stored
         // IS_LOGGED_IN flag, which defaults to false.
-        notificationsViewModel.isHeaderEnable().o(!loginStatus)
+        notificationsViewModel.isHeaderEnable().setValue(!loginStatus)
         // Passing false shows the blocking loading dialog for the first page, while later pages
         // rely on the list's own loading indicator.
         loadNotifications(false)
@@ -104,7 +104,7 @@ class NotificationsFragment : AbstractFragment() {
         // EventObserver is used for button clicks; the event type suggests each click is handled
         // only once, even across view recreation.
         notificationsViewModel.getBtnClickEvent().observe(viewLifecycleOwner, EventObserver { onEventReceived(it) })
-        viewBinding.recyclerView.n(object : RecyclerView.OnScrollListener() {
+        viewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             /**
              * Callback method to be invoked when the RecyclerView has been scrolled. This will be
              * called after the scroll has completed.
@@ -119,15 +119,15 @@ class NotificationsFragment : AbstractFragment() {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleItemCount = viewBinding.recyclerView.childCount
                 val manager = viewBinding.recyclerView.layoutManager as LinearLayoutManager?
-                totalItemCount = manager!!.e()
-                firstVisibleItem = manager.e2()
+                totalItemCount = manager!!.getItemCount()
+                firstVisibleItem = manager.findFirstVisibleItemPosition()
 
                 // Clears the loading flag only after the item count has grown past the count
                 // recorded for the previous page, so a scroll callback that arrives before the new
                 // rows are laid out cannot trigger the same page a second time.
                 if (isLoading && totalItemCount > previousTotalItemCount) {
                     isLoading = false
-                    notificationsViewModel.isLoadingEnable().o(false)
+                    notificationsViewModel.isLoadingEnable().setValue(false)
                     previousTotalItemCount = totalItemCount
                 }
 
@@ -142,14 +142,14 @@ class NotificationsFragment : AbstractFragment() {
                     if (notificationsViewModel.getCurrentPage() < noOfPages) {
                         notificationsViewModel.setCurrentPage(notificationsViewModel.getCurrentPage() + 1)
                         isLoading = true
-                        notificationsViewModel.isLoadingEnable().o(true)
+                        notificationsViewModel.isLoadingEnable().setValue(true)
                         loadNotifications(true)
                     } else {
                         // With no pages left the flag stays false, so every later scroll near the
                         // end re-checks the page count instead of waiting for items that will not
                         // arrive.
                         isLoading = false
-                        notificationsViewModel.isLoadingEnable().o(false)
+                        notificationsViewModel.isLoadingEnable().setValue(false)
                     }
                 }
             }
@@ -176,7 +176,7 @@ class NotificationsFragment : AbstractFragment() {
                                 // runs.
                                 notificationsViewModel.setTotalRecord(it.total)
                                 notificationsViewModel.setNotificationAdapter(it.notification)
-                                notificationsViewModel.isLoadingEnable().o(false)
+                                notificationsViewModel.isLoadingEnable().setValue(false)
                             }
                         }
                         Status.ERROR_LIST, Status.ERROR -> {
@@ -237,7 +237,7 @@ class NotificationsFragment : AbstractFragment() {
                             notificationsViewModel.setCurrentPage(1)
                             // Clears the list's loading indicator before the reload. The reload
                             // itself uses the blocking dialog because false is passed.
-                            notificationsViewModel.isLoadingEnable().o(false)
+                            notificationsViewModel.isLoadingEnable().setValue(false)
                             loadNotifications(false)
                         }
                         Status.ERROR_LIST, Status.ERROR -> {

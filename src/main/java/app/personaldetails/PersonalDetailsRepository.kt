@@ -2,7 +2,7 @@ package app.personaldetails
 
 import app.dynamiccontent.ApplicantRequestParams
 import android.content.Context
-import androidx.lifecycle.B_2
+import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.applicantdetails.response.receipt_req_model
@@ -294,12 +294,12 @@ class PersonalDetailsRepository {
     }
 
     /**
-     * Same request as getDynamicContent but returns the proxy's B_2 holder of Resource instead of
+     * Same request as getDynamicContent but returns the proxy's LiveData holder of Resource instead of
      * a Resource value.
      */
     fun getDynamicContentLiveData(
         context: Context, requestModel: ApplicantRequestParams
-    ): B_2<Resource> {
+    ): LiveData<Resource> {
         return apiProxy.dynamic_content1(context, requestModel)
     }
 

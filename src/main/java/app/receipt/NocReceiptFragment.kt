@@ -18,7 +18,7 @@ import app.databinding.BankDetailsBinding2
 import app.res.ResourceIds2
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
-import app.logging.AppLogger
+import logging.AppLogger
 import O1.DownloadStatusFormatter
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity

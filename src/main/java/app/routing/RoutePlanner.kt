@@ -3,15 +3,15 @@ package app.routing
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 
-import o8.a_2
-import o8.v_2
+import okhttp3.Address
+import okhttp3.Route
 
 /*
  * Supplies the plans that a call tries in turn until one of them yields a connection.
  */
 interface RoutePlanner {
 
-    fun getAddress(): a_2
+    fun getAddress(): Address
 
     /*
      * Returns the plan to attempt next. It may not be connected yet, in which case the caller connects it first.
@@ -25,7 +25,7 @@ interface RoutePlanner {
     /* Returns true if another plan may be attempted after a failure. */
     fun hasNext(failedConnection: RealConnection? = null): Boolean
 
-    fun isEquivalent(route: v_2): Boolean
+    fun isEquivalent(route: Route): Boolean
 
     fun isCanceled(): Boolean
 

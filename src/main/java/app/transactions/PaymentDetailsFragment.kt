@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ProfileBinding4
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.view.profile.TransactionDetailsActivity
 import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel

@@ -3,7 +3,7 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CategoryItemBinding
+import app.databinding.CategoryChipBindingBase
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel
@@ -16,7 +16,7 @@ class CategoryChipAdapter() :
     RecyclerView.Adapter<CategoryChipAdapter.CategoryViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
-        val binding: CategoryItemBinding = CategoryItemBinding.inflate(
+        val binding: CategoryChipBindingBase = CategoryChipBindingBase.inflate(
             LayoutInflater.from(parent.context), parent, false)
         return CategoryViewHolder(binding)
     }
@@ -35,6 +35,6 @@ class CategoryChipAdapter() :
         holder.binding.executePendingBindings()
     }
 
-    class CategoryViewHolder(val binding: CategoryItemBinding) :
+    class CategoryViewHolder(val binding: CategoryChipBindingBase) :
         RecyclerView.ViewHolder(binding.root)
 }

@@ -12,6 +12,7 @@ import com.pelraro.network.retrofit.models.installment.request.InstallTransDetai
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy
 import com.pelraro.network.retrofit.utils.Resource
+import unnamed.EncryptionHelper
 
 /**
  * Each method forwards to one ZenlaLorApiProxy call and returns its result unchanged; only the

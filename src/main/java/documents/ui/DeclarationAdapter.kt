@@ -4,7 +4,7 @@ import app.databinding.CategoryDetailsItemBinding
 import app.res.ResourceIdsQuaternary
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.widget.i_2
+import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder
@@ -42,18 +42,18 @@ class DeclarationAdapter(
         val chip = dataList[position]
         println("category project data \n" + chip)
         holder.binding.setViewModel(CategoryChipHolder(chip))
-        holder.binding.o()
+        holder.binding.executePendingBindings()
 
         // Set after the view model is applied. A recycled holder gets a fresh listener that
         // captures this bind's position.
         holder.binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // The resource shown is chosen from the new checked state.
-                i_2.p(
+                TextViewCompat.setTextAppearance(
                     holder.binding.checkBox, ResourceIdsQuaternary.checked
                 )
             } else {
-                i_2.p(
+                TextViewCompat.setTextAppearance(
                     holder.binding.checkBox, ResourceIdsQuaternary.unchecked
                 )
             }

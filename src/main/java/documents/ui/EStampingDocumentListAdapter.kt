@@ -50,24 +50,24 @@ class EStampingDocumentListAdapter(
      * that other case the list must hold at least one entry.
      */
     override fun getItemCount(): Int {
-        return if (viewModel.mModel.incomeSelfEmployeeTypePos.f() ==2 && viewModel.mModel.isEStampingSelected.f() == true) documentList.size else documentList.size-1
+        return if (viewModel.mModel.incomeSelfEmployeeTypePos.value ==2 && viewModel.mModel.isEStampingSelected.value == true) documentList.size else documentList.size-1
     }
 
     fun bindDocument(holder: DocumentViewHolder, position: Int) {
         // The non-working consent letter applies only when income type position is 2. Otherwise
         // its row is collapsed and its text is left unbound.
         if (documentList[position].documentId == AffidavitType.NON_WORKING_CONSENT_LETTER.documentId) {
-            if (viewModel.mModel.incomeSelfEmployeeTypePos.f() !=2) { // 2 is position of  unemployed person(Non working)
+            if (viewModel.mModel.incomeSelfEmployeeTypePos.value !=2) { // 2 is position of  unemployed person(Non working)
                 holder.binding.rootLayout.visibility = View.GONE
                 return
             }
-            holder.binding.o()
+            holder.binding.executePendingBindings()
             holder.binding.labelText.text = documentList[position].documentName
             // The price follows the rupee sign, so 100 shows as "₹ 100".
             holder.binding.infoText.text = String.format("₹ %s", documentList[position].documentPrice)
             return
         } else {
-            holder.binding.o()
+            holder.binding.executePendingBindings()
             holder.binding.labelText.text = documentList[position].documentName
             holder.binding.infoText.text =
                 String.format("₹ %s", documentList[position].documentPrice)

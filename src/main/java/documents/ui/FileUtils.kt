@@ -8,7 +8,7 @@ import android.provider.OpenableColumns
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import app.logging.AppLogger
+import logging.AppLogger
 
 object FileUtils {
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.viewmodel.familydetails.FamilyDetailsViewModel
 import com.app.prinelin.prod.viewmodel.familydetails.FamilyMemberItemHandler
@@ -64,8 +64,8 @@ class FamilyDetailsAdapter(
          */
         fun initBinding() {
             if (binding == null) {
-                binding = g_2.a(itemView)
-                binding?.o()
+                binding = DataBindingUtil.bind(itemView)
+                binding?.executePendingBindings()
             }
         }
         fun bindItemViewModel(itemModelActive: FamilyMemberItemHandler) {
@@ -74,7 +74,7 @@ class FamilyDetailsAdapter(
         }
 
         fun unbind() {
-            binding?.O()
+            binding?.unbind()
         }
 
     }

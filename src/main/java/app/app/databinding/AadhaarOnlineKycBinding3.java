@@ -28,7 +28,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import callback.ClickListener;
 import res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
@@ -38,7 +37,7 @@ import res.ResourceIds;
  * Aadhaar number, 32 the view model, and 64 a full rebind. Each mask below is 32|64 plus the bits
  * its views depend on, for example 100 = 64|32|4.
  */
-public class AadhaarOnlineKycBinding3 extends AadhaarKycBinding implements ClickListener.ClickHandler2 {
+public class AadhaarOnlineKycBinding3 extends AadhaarKycBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
     private final ConstraintLayout rootLayout;
@@ -132,10 +131,10 @@ public class AadhaarOnlineKycBinding3 extends AadhaarKycBinding implements Click
         this.footerText.setTag((Object) null);
         this.setRootTag(view);
         // The source ids 1 to 4 must match the cases in onClick.
-        this.refreshCaptchaListener = new ClickListener(this, 1);
-        this.skipListener = new ClickListener(this, 2);
-        this.nextListener = new ClickListener(this, 3);
-        this.laterListener = new ClickListener(this, 4);
+        this.refreshCaptchaListener = new ClickCallback(this, 1);
+        this.skipListener = new ClickCallback(this, 2);
+        this.nextListener = new ClickCallback(this, 3);
+        this.laterListener = new ClickCallback(this, 4);
         this.invalidateAll();
     }
 
@@ -485,5 +484,11 @@ public class AadhaarOnlineKycBinding3 extends AadhaarKycBinding implements Click
        viewsWithIds.put(ResourceIds.form_hint, 14);
        viewsWithIds.put(ResourceIds.main_layout, 15);
       viewsWithIds.put(ResourceIds.info_text, 16);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

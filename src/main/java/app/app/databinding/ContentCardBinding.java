@@ -15,7 +15,7 @@ import app.databinding.IdRes;
 /**
  * Binding for a static card layout; it has no variables, so binding only clears the dirty flags.
  */
-public class ContentCardBinding extends ContentCardBindingBase {
+public class ContentCardBinding extends CardItemBinding4 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -77,5 +77,11 @@ public class ContentCardBinding extends ContentCardBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.prinelin.prod.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LayoutBinding for view binding
@@ -81,49 +81,49 @@ public final class DetailRowBinding {
         // missing.
         missingId: {
             id = R.id.ivIcon;
-            AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelOne;
-            AppCompatTextView tvLabelOne = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelOne = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelOne == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelTwo;
-            AppCompatTextView tvLabelTwo = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelTwo == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelThree;
-            AppCompatTextView tvLabelThree = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelThree = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelThree == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelFour;
-            AppCompatTextView tvLabelFour = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelFour = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelFour == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelFive;
-            AppCompatTextView tvLabelFive = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvLabelFive = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelFive == null) {
                 break missingId;
             }
 
             id = R.id.dividerTop;
-            View dividerTop = ViewFinder.findChildViewById(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = R.id.dividerBottom;
-            View dividerBottom = ViewFinder.findChildViewById(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }

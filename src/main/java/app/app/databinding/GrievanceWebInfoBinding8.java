@@ -12,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceWebInfoViewModel;
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.ColorRes;
 import app.databinding.IdRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one grievance card; bits are 1 = view model, 2 = setup, 4 and 8 = resolved branch
@@ -124,9 +125,9 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
         if ((dirtyFlags & 3) != 0) {
             // With a null view model or model all three texts are set to null and the unresolved
             // colour applies.
-            DrawableAdapters.setText(this.subtitleText, modelGrievanceCategory);
-            DrawableAdapters.setText(this.footerText, modelGrievancesType);
-            DrawableAdapters.setText(this.actionText, modelStatus);
+            TextViewBindingAdapter.setText(this.subtitleText, modelGrievanceCategory);
+            TextViewBindingAdapter.setText(this.footerText, modelGrievancesType);
+            TextViewBindingAdapter.setText(this.actionText, modelStatus);
             this.actionText.setTextColor(actionTextColor);
         }
     }
@@ -147,5 +148,17 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((GrievanceWebInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -148,6 +148,6 @@ public abstract class InstallmentsBinding10 extends androidx.databinding.ViewDat
   public static InstallmentsBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The root is added to parent only when attachToParent is true.
-    return androidx.databinding.ViewDataBinding.<InstallmentsBinding10>inflateInternal(inflater, com.app.prinelin.prod.R.layout.installments, parent, attachToParent, component);
+    return androidx.databinding.ViewDataBinding.<InstallmentsBinding10>inflateInternal(inflater, com.app.prinelin.prod.R.layout.installments_binding10, parent, attachToParent, component);
   }
 }

@@ -103,7 +103,7 @@ public class LinkCardBinding2 extends ShapeImageTextBinding implements ClickCall
     }
 
     @Override
-    public final void handleClick(int sourceId, @NonNull View view) {
+    public final void onClick(int sourceId, @NonNull View view) {
         // Unknown source ids do nothing, and both known ids skip the call when the model is null.
         switch(sourceId) {
             case 1 : {
@@ -121,5 +121,11 @@ public class LinkCardBinding2 extends ShapeImageTextBinding implements ClickCall
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
+        return variableSet;
     }
 }

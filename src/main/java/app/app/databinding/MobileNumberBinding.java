@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,19 +21,20 @@ import com.app.prinelin.prod.viewmodel.possessionlist.PossessionListViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.DrawableAdapters;
-import app.databinding.ViewAdapters;
 import app.databinding.ClickCallback;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the mobile number screen; mDirtyFlags bits are 1 = mobile number LiveData, 2 =
  * validation LiveData, 4 = view model, 8 = one-time setup of listeners.
  */
-public class MobileNumberBinding extends MobileNumberBindingBase implements ClickCallback.ClickHandler {
+public class MobileNumberBinding extends PossessionListBinding implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -48,14 +49,14 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
     private InverseBindingListener mobileNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = DrawableAdapters.getTextString(mobileEditText);
+            String textString = TextViewBindingAdapter.getTextString(mobileEditText);
             PossessionListViewModel possessionListViewModel2 = viewModel;
             if (possessionListViewModel2 != null) {
                 LoginModel mobileNumberModel = possessionListViewModel2.getMModel();
                 if (mobileNumberModel != null) {
-                    G_2 mobileNumber = mobileNumberModel.getMobileNumber();
+                    MutableLiveData mobileNumber = mobileNumberModel.getMobileNumber();
                     if (mobileNumber != null) {
-                        mobileNumber.o(textString);
+                        mobileNumber.setValue(textString);
                     }
                 }
             }
@@ -104,7 +105,7 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
      * Only fieldId 0 (the whole value) marks the validation bit dirty; other field ids are
      * ignored.
      */
-    private boolean onChangeMobileValidation(E_2 mobileValidation, int fieldId) {
+    private boolean onChangeMobileValidation(MediatorLiveData mobileValidation, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -114,7 +115,7 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
         return true;
     }
 
-    private boolean onChangeMobileNumber(G_2 mobileNumber, int fieldId) {
+    private boolean onChangeMobileNumber(MutableLiveData mobileNumber, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -127,12 +128,12 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeMobileNumber((G_2) object, fieldId);
+            return onChangeMobileNumber((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeMobileValidation((E_2) object, fieldId);
+        return onChangeMobileValidation((MediatorLiveData) object, fieldId);
     }
 
     @Override
@@ -205,7 +206,7 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
                     dirtyFlags |= mobileNumberValidation ? 672 : 336;
                 }
                 secondaryButtonTextColorInt = ViewDataBinding.getColorFromResource(this.secondaryButton, mobileNumberValidation ? ColorRes.mobile_valid_text : ColorRes.mobile_invalid_text);
-                secondaryButtonBackground = ContextDrawables.getDrawable(this.secondaryButton.getContext(), mobileNumberValidation ? DrawableRes.valid_button_background : DrawableRes.invalid_button_background);
+                secondaryButtonBackground = AppCompatResources.getDrawable(this.secondaryButton.getContext(), mobileNumberValidation ? DrawableRes.valid_button_background : DrawableRes.invalid_button_background);
                 primaryButtonTextColorInt = ViewDataBinding.getColorFromResource(this.primaryButton, mobileNumberValidation ? ColorRes.mobile_valid_text : ColorRes.mobile_invalid_text);
             }
         }
@@ -214,17 +215,17 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
         if ((dirtyFlags & 8) != 0) {
             this.primaryButton.setOnClickListener(this.mCallback2);
             this.secondaryButton.setOnClickListener(this.mCallback3);
-            DrawableAdapters.setTextWatcher(this.mobileEditText, null, null, null, this.mobileNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, this.mobileNumberWatcher);
         }
         if ((dirtyFlags & 14) != 0) {
             this.primaryButton.setTextColor(primaryButtonTextColorInt);
-            ViewAdapters.setBackground(this.secondaryButton, secondaryButtonBackground);
+            ViewBindingAdapter.setBackground(this.secondaryButton, secondaryButtonBackground);
             this.secondaryButton.setTextColor(secondaryButtonTextColorInt);
         }
         if ((dirtyFlags & 13) != 0) {
             // Writing the text here fires the watcher, which writes the same value back to the
             // model.
-            DrawableAdapters.setText(this.mobileEditText, mobileNumberModelMobileNumberValue);
+            TextViewBindingAdapter.setText(this.mobileEditText, mobileNumberModelMobileNumberValue);
         }
     }
 
@@ -244,5 +245,17 @@ public class MobileNumberBinding extends MobileNumberBindingBase implements Clic
             this.mDirtyFlags = 8;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PossessionListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

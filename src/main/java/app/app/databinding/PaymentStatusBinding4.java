@@ -16,13 +16,14 @@ import com.app.prinelin.prod.model.zenlaLor.PaymentStatusResponse;
 import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.PaymentViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.databinding.DrawableAdapters;
 import app.databinding.ClickCallback;
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
 import app.databinding.StringRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements ClickCallback.ClickHandler {
 
@@ -129,29 +130,29 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         // dirty bit: index n sets 1 << n, so 0 sets 0x1 and 9 sets 0x200.
         switch (localFieldId) {
             case 0 :
-                return onChangeTotalLoanAmountWord((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotalLoanAmountWord((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeBankIcon((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBankIcon((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeDate((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeTransactionId((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTransactionId((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeBankName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeBankName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangePaymentMethod((androidx.lifecycle.G_2) object, fieldId);
+                return onChangePaymentMethod((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeStatus((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeTotalLoanAmount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeTotalLoanAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeOrigin((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeOrigin((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeFromAccount((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeFromAccount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.G_2 viewModelTotalLoanAmountWord, int fieldId) {
+    private boolean onChangeTotalLoanAmountWord(androidx.lifecycle.MutableLiveData viewModelTotalLoanAmountWord, int fieldId) {
         // For a LiveData source, fieldId 0 means the held value changed. Any other id is ignored
         // and does not request a rebind.
         if (fieldId == 0) {
@@ -162,7 +163,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeBankIcon(androidx.lifecycle.G_2 viewModelBankIcon, int fieldId) {
+    private boolean onChangeBankIcon(androidx.lifecycle.MutableLiveData viewModelBankIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,7 +172,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeDate(androidx.lifecycle.G_2 viewModelDate, int fieldId) {
+    private boolean onChangeDate(androidx.lifecycle.MutableLiveData viewModelDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,7 +181,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeTransactionId(androidx.lifecycle.G_2 viewModelTransactionId, int fieldId) {
+    private boolean onChangeTransactionId(androidx.lifecycle.MutableLiveData viewModelTransactionId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -189,7 +190,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeBankName(androidx.lifecycle.G_2 viewModelBankName, int fieldId) {
+    private boolean onChangeBankName(androidx.lifecycle.MutableLiveData viewModelBankName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -198,7 +199,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangePaymentMethod(androidx.lifecycle.G_2 viewModelPaymentMethod, int fieldId) {
+    private boolean onChangePaymentMethod(androidx.lifecycle.MutableLiveData viewModelPaymentMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -207,7 +208,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeStatus(androidx.lifecycle.G_2 viewModelStatus, int fieldId) {
+    private boolean onChangeStatus(androidx.lifecycle.MutableLiveData viewModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -216,7 +217,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeTotalLoanAmount(androidx.lifecycle.G_2 viewModelTotalLoanAmount, int fieldId) {
+    private boolean onChangeTotalLoanAmount(androidx.lifecycle.MutableLiveData viewModelTotalLoanAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -225,7 +226,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeOrigin(androidx.lifecycle.G_2 viewModelOrigin, int fieldId) {
+    private boolean onChangeOrigin(androidx.lifecycle.MutableLiveData viewModelOrigin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -234,7 +235,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         }
         return false;
     }
-    private boolean onChangeFromAccount(androidx.lifecycle.G_2 viewModelFromAccount, int fieldId) {
+    private boolean onChangeFromAccount(androidx.lifecycle.MutableLiveData viewModelFromAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -506,36 +507,36 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
             this.iconFour.setVisibility(homeButtonVisibility);
             this.iconFive.setVisibility(iconFiveVisibility);
             this.labelTwoText.setTextColor(statusTextColor);
-            DrawableAdapters.setText(this.valueTwoText, statusText);
+            TextViewBindingAdapter.setText(this.valueTwoText, statusText);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             AppCompatImageView iconOnecontext = iconOne;
             // The placeholder is passed along with the image URL, so the view has a drawable when
             // bankIconValue is null.
-            BindingAdapterUtils.loadImage(iconOnecontext, bankIconValue, ContextDrawables.getDrawable(iconOnecontext.getContext(), DrawableRes.bankPlaceholder));
+            BindingAdapterUtils.loadImage(iconOnecontext, bankIconValue, AppCompatResources.getDrawable(iconOnecontext.getContext(), DrawableRes.bankPlaceholder));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            DrawableAdapters.setText(this.subtitleText, bankNameValue);
+            TextViewBindingAdapter.setText(this.subtitleText, bankNameValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            DrawableAdapters.setText(this.labelOneText, fromAccountValue);
+            TextViewBindingAdapter.setText(this.labelOneText, fromAccountValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            DrawableAdapters.setText(this.labelTwoText, totalLoanAmountText);
+            TextViewBindingAdapter.setText(this.labelTwoText, totalLoanAmountText);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            DrawableAdapters.setText(this.labelThreeText, dateText);
+            TextViewBindingAdapter.setText(this.labelThreeText, dateText);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            DrawableAdapters.setText(this.valueOneText, paymentMethodValue);
+            TextViewBindingAdapter.setText(this.valueOneText, paymentMethodValue);
         }
         if ((dirtyFlags & 0xcc0L) != 0) {
             // The message is written whenever status, amount or view model changed, because
             // statusMessage depends on all three.
-            DrawableAdapters.setText(this.valueThreeText, statusMessage);
+            TextViewBindingAdapter.setText(this.valueThreeText, statusMessage);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            DrawableAdapters.setText(this.footerOneText, totalLoanAmountWordValue);
+            TextViewBindingAdapter.setText(this.footerOneText, totalLoanAmountWordValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // Visibility is applied separately from the footer text. The text follows field 0,
@@ -543,7 +544,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
             this.footerOneText.setVisibility(footerOneTextVisibility);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            DrawableAdapters.setText(this.footerThreeText, transactionIdValue);
+            TextViewBindingAdapter.setText(this.footerThreeText, transactionIdValue);
         }
     }
     @Override
@@ -566,4 +567,15 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PaymentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

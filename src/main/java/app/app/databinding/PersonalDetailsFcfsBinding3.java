@@ -15,9 +15,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.AppCompatButtonAdapterUtil;
-import adapters.CheckBoxAdapterUtil;
-import adapters.TextViewAdapterUtil;
 import com.app.prinelin.prod.model.personaldetailsfcfs.PersonalDetailsOverViewFCFSModel;
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel;
 import com.app.prinelin.prod.viewmodel.personalDetailsFCFS.PersonalDetailsViewModel;
@@ -28,12 +25,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import compat.ContextDrawables;
-import listeners.ClickListener;
+import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
 import res.Ids;
 import res.Strings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the FCFS personal-details screen. It shows view-model data in the layout, writes the
@@ -41,7 +41,7 @@ import res.Strings;
  * 0–25 track the 26 observed LiveData fields, bit 26 the view model, and bit 27 the one-time
  * static setup.
  */
-public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 implements ClickListener.ClickHandler2 {
+public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -140,9 +140,9 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                 PersonalDetailsOverViewFCFSModel mModel = viewModel.getMModel();
                 if (mModel != null) {
 
-                    androidx.lifecycle.G_2 confirmTermsAndCondition = mModel.getConfirmTermsAndCondition();
+                    androidx.lifecycle.MutableLiveData confirmTermsAndCondition = mModel.getConfirmTermsAndCondition();
                     if (confirmTermsAndCondition != null) {
-                        confirmTermsAndCondition.o(isChecked);
+                        confirmTermsAndCondition.setValue(isChecked);
                     }
 
                 }
@@ -299,11 +299,11 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         setRootTag(root);
         // The second argument is the id that onClick switches on. Ids 1–5 must stay in step with
         // the cases there.
-        this.processedClickListener = new ClickListener(this, 5);
-        this.editAddressClickListener = new ClickListener(this, 3);
-        this.coApplicantClickListener = new ClickListener(this, 4);
-        this.editDocClickListener = new ClickListener(this, 1);
-        this.editDocSecondaryClickListener = new ClickListener(this, 2);
+        this.processedClickListener = new ClickCallback(this, 5);
+        this.editAddressClickListener = new ClickCallback(this, 3);
+        this.coApplicantClickListener = new ClickCallback(this, 4);
+        this.editDocClickListener = new ClickCallback(this, 1);
+        this.editDocSecondaryClickListener = new ClickCallback(this, 2);
         // Schedules the first pass, which attaches the listeners and input rules under bit 27 and
         // pulls every field because each mask includes that bit.
         invalidateAll();
@@ -313,62 +313,62 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDistrictChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onDistrictChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onCityChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onCityChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onImagePathChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onImagePathChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onPresentPincodeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPresentPincodeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onTypeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onTowerUnitChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTowerUnitChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onTowerWingChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTowerWingChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7:
-                return onValidationChanged((androidx.lifecycle.E_2) object, fieldId);
+                return onValidationChanged((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 8:
-                return onAadharBoolChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onAadharBoolChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9:
-                return onGenderChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onGenderChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10:
-                return onTowerFloorChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTowerFloorChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11:
-                return onPresentAreaChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPresentAreaChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 12:
-                return onTowerTypeChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTowerTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 13:
-                return onBannerImageChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onBannerImageChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 14:
-                return onFullNameChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onFullNameChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 15:
-                return onMaritalStatusChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onMaritalStatusChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 16:
-                return onCarpetAreaChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onCarpetAreaChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 17:
-                return onEmailChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onEmailChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 18:
-                return onPresentHouseChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onPresentHouseChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 19:
-                return onConfirmTermsChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onConfirmTermsChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 20:
-                return onDobChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onDobChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 21:
-                return onStateChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onStateChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 22:
-                return onWhatsappNoChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onWhatsappNoChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 23:
-                return onCategoryChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onCategoryChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 24:
-                return onAadharVerifiedChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onAadharVerifiedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 25:
-                return onTitleChanged((androidx.lifecycle.G_2) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onDistrictChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onDistrictChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // fieldId 0 signals a whole-value change. Other ids are ignored here, and returning false
         // means nothing gets rebound.
         if (fieldId != 0) {
@@ -382,7 +382,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onCityChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onCityChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -392,7 +392,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onImagePathChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onImagePathChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -402,7 +402,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onPresentPincodeChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPresentPincodeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -412,7 +412,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTypeChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTypeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -422,7 +422,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTowerUnitChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTowerUnitChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -432,7 +432,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTowerWingChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTowerWingChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -443,10 +443,10 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
     }
 
     /**
-     * The only handler taking E_2 rather than G_2. The cast in onFieldChange must match the type
+     * The only handler taking MediatorLiveData rather than MutableLiveData. The cast in onFieldChange must match the type
      * registered under id 7.
      */
-    private boolean onValidationChanged(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onValidationChanged(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -456,7 +456,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onAadharBoolChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onAadharBoolChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -466,7 +466,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onGenderChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onGenderChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -476,7 +476,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTowerFloorChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTowerFloorChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -486,7 +486,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onPresentAreaChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPresentAreaChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -496,7 +496,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTowerTypeChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTowerTypeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -506,7 +506,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onBannerImageChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onBannerImageChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -516,7 +516,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onFullNameChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onFullNameChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -526,7 +526,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onMaritalStatusChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onMaritalStatusChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -536,7 +536,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onCarpetAreaChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onCarpetAreaChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -546,7 +546,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onEmailChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onEmailChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -556,7 +556,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onPresentHouseChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onPresentHouseChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -571,7 +571,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
      * it. So a tick from the user comes back as a rebind that calls setChecked with the same
      * value.
      */
-    private boolean onConfirmTermsChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onConfirmTermsChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -581,7 +581,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onDobChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onDobChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -591,7 +591,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onStateChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onStateChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -601,7 +601,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onWhatsappNoChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onWhatsappNoChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -611,7 +611,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onCategoryChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onCategoryChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -621,7 +621,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onAadharVerifiedChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onAadharVerifiedChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -631,7 +631,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         return true;
     }
 
-    private boolean onTitleChanged(androidx.lifecycle.G_2 liveData, int fieldId) {
+    private boolean onTitleChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -652,7 +652,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
     }
 
     /**
-     * Ids come from the ClickListener instances made in the constructor. Ids 1 and 2 both go to
+     * Ids come from the ClickCallback instances made in the constructor. Ids 1 and 2 both go to
      * onEditDocClicked. A click before a view model is set does nothing.
      */
     @Override
@@ -821,7 +821,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                 }
                 // The validation flag picks both the proceed background and its text colour, so
                 // the enabled and disabled looks always switch together.
-                drawableValidation = ContextDrawables.getDrawable(processedButton.getContext(),
+                drawableValidation = AppCompatResources.getDrawable(processedButton.getContext(),
                         hasValidation ? Drawables.proceedEnabledBackground : Drawables.proceedDisabledBackground);
                 if (hasValidation) {
                     colorValidation = getColorFromResource(processedButton, Colors.proceedEnabledText);
@@ -1280,7 +1280,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
             this.editAddressButton.setOnClickListener(this.editAddressClickListener);
             this.editDocSecondaryButton.setOnClickListener(this.editDocSecondaryClickListener);
             this.editDocButton.setOnClickListener(this.editDocClickListener);
-            CheckBoxAdapterUtil.setListeners(this.confirmTermsCheckBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.confirmTermsCheckBox, null, this.checkedListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.presentAreaLayout, addressLineTwoRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, emailRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.districtLayout, districtRule, null, null);
@@ -1292,19 +1292,19 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
             this.coApplicantDetailText.setOnClickListener(this.coApplicantClickListener);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
-            AppCompatButtonAdapterUtil.setBackground(this.processedButton, drawableValidation);
+            ViewBindingAdapter.setBackground(this.processedButton, drawableValidation);
 
             this.processedButton.setTextColor(colorValidation);
 
             // The click listener is passed together with hasValidation, so whether a tap reaches
             // onProcessedClicked follows the same flag as the button's look.
-            AppCompatButtonAdapterUtil.setOnClick(this.processedButton, this.processedClickListener, hasValidation);
+            ViewBindingAdapter.setOnClick(this.processedButton, this.processedClickListener, hasValidation);
         }
         if ((dirtyFlags & 0xc080000L) != 0L) {
 
             // Bits 26 and 27 make this run on a view-model change or a full reset, so the box
             // always reflects the model after either one.
-            CheckBoxAdapterUtil.setChecked(this.confirmTermsCheckBox, confirmTermsAndConditions);
+            CompoundButtonBindingAdapter.setChecked(this.confirmTermsCheckBox, confirmTermsAndConditions);
         }
         if ((dirtyFlags & 0xc800000L) != 0L) {
             BindingAdapterUtils.setCastChip(this.categoryChipGroup, category);
@@ -1314,94 +1314,94 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
             // The placeholder is fetched again on each pass where the image path changes. A null
             // path is passed straight through, together with that placeholder.
             BindingAdapterUtils.loadImage(this.profileImageView, imagePath,
-                    ContextDrawables.getDrawable(this.profileImageView.getContext(), Drawables.profilePlaceholder));
+                    AppCompatResources.getDrawable(this.profileImageView.getContext(), Drawables.profilePlaceholder));
         }
         if ((dirtyFlags & 0xc002000L) != 0L) {
 
             BindingAdapterUtils.loadImage(this.bannerImageView, bannerImage,
-                    ContextDrawables.getDrawable(this.bannerImageView.getContext(), Drawables.bannerPlaceholder));
+                    AppCompatResources.getDrawable(this.bannerImageView.getContext(), Drawables.bannerPlaceholder));
         }
         if ((dirtyFlags & 0xc020000L) != 0L) {
 
             // Both the email and alternate email inputs show the same emailId value.
-            TextViewAdapterUtil.setText(this.emailInput, emailId);
-            TextViewAdapterUtil.setText(this.alternateEmailInput, emailId);
+            TextViewBindingAdapter.setText(this.emailInput, emailId);
+            TextViewBindingAdapter.setText(this.alternateEmailInput, emailId);
         }
         if ((dirtyFlags & 0xc400000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.whatsappInput, whatsappNo);
+            TextViewBindingAdapter.setText(this.whatsappInput, whatsappNo);
         }
         if ((dirtyFlags & 0xc040000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.presentHouseInput, presentHouse);
+            TextViewBindingAdapter.setText(this.presentHouseInput, presentHouse);
         }
         if ((dirtyFlags & 0xc000800L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.presentAreaInput, presentArea);
+            TextViewBindingAdapter.setText(this.presentAreaInput, presentArea);
         }
         if ((dirtyFlags & 0xc000008L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.presentPincodeInput, presentPincode);
+            TextViewBindingAdapter.setText(this.presentPincodeInput, presentPincode);
         }
         if ((dirtyFlags & 0xc000002L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.presentCityInput, city);
+            TextViewBindingAdapter.setText(this.presentCityInput, city);
         }
         if ((dirtyFlags & 0xc000001L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.districtInput, district);
+            TextViewBindingAdapter.setText(this.districtInput, district);
         }
         if ((dirtyFlags & 0xc200000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.stateInput, state);
+            TextViewBindingAdapter.setText(this.stateInput, state);
         }
         if ((dirtyFlags & 0xc004000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.fullNameInput, fullName);
+            TextViewBindingAdapter.setText(this.fullNameInput, fullName);
         }
         if ((dirtyFlags & 0xc008000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.maritalStatusInput, maritalStatus);
+            TextViewBindingAdapter.setText(this.maritalStatusInput, maritalStatus);
         }
         if ((dirtyFlags & 0xc000200L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.genderInput, gender);
+            TextViewBindingAdapter.setText(this.genderInput, gender);
         }
         if ((dirtyFlags & 0xc100000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.dobInput, dob);
+            TextViewBindingAdapter.setText(this.dobInput, dob);
         }
         if ((dirtyFlags & 0xc000040L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.towerWingText, towerWingLabel);
+            TextViewBindingAdapter.setText(this.towerWingText, towerWingLabel);
         }
         if ((dirtyFlags & 0xc000020L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.towerUnitText, towerUnitLabel);
+            TextViewBindingAdapter.setText(this.towerUnitText, towerUnitLabel);
         }
         if ((dirtyFlags & 0xc010000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.carpetAreaText, carpetAreaLabel);
+            TextViewBindingAdapter.setText(this.carpetAreaText, carpetAreaLabel);
         }
         if ((dirtyFlags & 0xc000010L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.typeText, typeLabel);
+            TextViewBindingAdapter.setText(this.typeText, typeLabel);
         }
         if ((dirtyFlags & 0xc000400L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.towerFloorText, towerFloorLabel);
+            TextViewBindingAdapter.setText(this.towerFloorText, towerFloorLabel);
         }
         if ((dirtyFlags & 0xc001000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.towerTypeText, towerTypeLabel);
+            TextViewBindingAdapter.setText(this.towerTypeText, towerTypeLabel);
         }
         if ((dirtyFlags & 0xe000000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0xd000000L) != 0L) {
 
-            TextViewAdapterUtil.setText(this.aadharVerifiedText, aadharVerified);
+            TextViewBindingAdapter.setText(this.aadharVerifiedText, aadharVerified);
         }
         if ((dirtyFlags & 0xc000100L) != 0L) {
 
@@ -1428,5 +1428,17 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         // Only bit 27 is set, yet every field is still refreshed because each field's mask
         // includes bit 27.
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PersonalDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -11,6 +11,7 @@ import com.app.prinelin.prod.viewmodel.prebookflat.RoomTypeItemViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a single title text from a RoomTypeItemViewModel. Dirty bit 1 means the view model or its
@@ -115,5 +116,17 @@ public class PrebookRoomTitleBinding extends SimpleViewModelBinding {
         if ((flags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleText, str);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RoomTypeItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +18,14 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the selected zoom image URL into zoomImage; bits are 1 = URL LiveData, 2 = view model, 4 =
  * setup.
  */
-public class ProjectDetailsImageBinding2 extends ProjectDetailsImageBindingBase {
+public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -54,7 +55,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsImageBindingBase 
         invalidateAll();
     }
 
-    private boolean onChangeSelectedZoomImageUrl(G_2 selectedZoomImageUrl, int fieldId) {
+    private boolean onChangeSelectedZoomImageUrl(MutableLiveData selectedZoomImageUrl, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -69,7 +70,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsImageBindingBase 
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeSelectedZoomImageUrl((G_2) object, fieldId);
+        return onChangeSelectedZoomImageUrl((MutableLiveData) object, fieldId);
     }
 
     @Override
@@ -105,7 +106,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsImageBindingBase 
         if (dd != 0) {
             // A null URL, from a missing view model, model or value, is passed through and the
             // placeholder drawable is supplied.
-            BindingAdapterUtils.loadImage(this.zoomImage, selectedZoomImageUrlValue, ContextDrawables.getDrawable(this.zoomImage.getContext(), DrawableRes.zoom_image_placeholder));
+            BindingAdapterUtils.loadImage(this.zoomImage, selectedZoomImageUrlValue, AppCompatResources.getDrawable(this.zoomImage.getContext(), DrawableRes.zoom_image_placeholder));
         }
     }
 
@@ -125,5 +126,17 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsImageBindingBase 
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

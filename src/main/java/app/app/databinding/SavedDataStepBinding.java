@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.app.prinelin.prod.BR;
 
 /**
  * Dirty bits: 1 is the step message LiveData, 4 is the list view model, and 8 is a full rebind.
@@ -117,5 +118,20 @@ public class SavedDataStepBinding extends HomeListBinding {
             TextViewBindingAdapter.setText(this.primaryText, str);
             TextViewBindingAdapter.setText(this.secondaryText, str);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.listViewModel == variableId) {
+            setListViewModel((HomeViewModel2) variable);
+        }
+        else if (BR.homeViewModel == variableId) {
+            setHomeViewModel((HomeViewModel3) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.R;
 
-import adapters.BindingAdapters;
-import adapters.TextAdapters;
 import dashboard.DashboardViewModel;
-import drawables.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
 import text.HtmlText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for an upload card: four observed values drive title, subtitle and footer, and
@@ -98,17 +98,17 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         // id, a new bit and an updated total in invalidateAll.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVerifiedFlag((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelVerifiedFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelVerifiedReason((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelVerifiedReason((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelDocumentName((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelDocumentName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelUploadBtnTextNRL((androidx.lifecycle.G_2) object, fieldId);
+                return onChangeViewModelUploadBtnTextNRL((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVerifiedFlag(androidx.lifecycle.G_2 viewModelVerifiedFlag, int fieldId) {
+    private boolean onChangeViewModelVerifiedFlag(androidx.lifecycle.MutableLiveData viewModelVerifiedFlag, int fieldId) {
         // Field id 0 means the whole value changed; other ids are not handled and report no
         // change.
         if (fieldId == 0) {
@@ -119,7 +119,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         }
         return false;
     }
-    private boolean onChangeViewModelVerifiedReason(androidx.lifecycle.G_2 viewModelVerifiedReason, int fieldId) {
+    private boolean onChangeViewModelVerifiedReason(androidx.lifecycle.MutableLiveData viewModelVerifiedReason, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 2L;
@@ -128,7 +128,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentName(androidx.lifecycle.G_2 viewModelDocumentName, int fieldId) {
+    private boolean onChangeViewModelDocumentName(androidx.lifecycle.MutableLiveData viewModelDocumentName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 4L;
@@ -137,7 +137,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         }
         return false;
     }
-    private boolean onChangeViewModelUploadBtnTextNRL(androidx.lifecycle.G_2 viewModelUploadBtnTextNRL, int fieldId) {
+    private boolean onChangeViewModelUploadBtnTextNRL(androidx.lifecycle.MutableLiveData viewModelUploadBtnTextNRL, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 8L;
@@ -185,7 +185,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
             // and button text use 0x32, 0x34 and 0x38 the same way.
             long verifiedFlagDirtyFlags = dirtyFlags & 0x31L;
             if (verifiedFlagDirtyFlags != 0) {
-                androidx.lifecycle.B_2 verifiedFlag = null;
+                androidx.lifecycle.LiveData verifiedFlag = null;
                 if (viewModel != null) {
                     // read viewModel.verifiedFlag
                     verifiedFlag = viewModel.getVerifiedFlag();
@@ -195,27 +195,27 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 updateLiveDataRegistration(0, verifiedFlag);
 
                 // flag value 2 switches title visibility, footer color and footer background
-                boolean verified = safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.f() : null) == 2;
+                boolean verified = safeUnbox(verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null) == 2;
                 if (verifiedFlagDirtyFlags != 0) {
                     // These bits are set on the local copy only and no later check reads them.
                     dirtyFlags |= verified ? 2688L : 1344L;
                 }
                 verifiedFlagVerifiedTitleGoneVisible = verified ? View.VISIBLE : View.GONE;
                 colorFooterIvUploadNOC = getColorFromResource(this.textfooterText, verified ? R.color.footerUploadedText : R.color.uploadBtnText);
-                verifiedFlagVerifiedBgErrorVerifiedBgSuccess = ContextDrawables.getDrawable(this.textfooterText.getContext(), verified ? R.drawable.bg_verified : R.drawable.bg_upload);
+                verifiedFlagVerifiedBgErrorVerifiedBgSuccess = AppCompatResources.getDrawable(this.textfooterText.getContext(), verified ? R.drawable.bg_verified : R.drawable.bg_upload);
             } else {
                 colorFooterIvUploadNOC = 0;
                 verifiedFlagVerifiedBgErrorVerifiedBgSuccess = null;
             }
             if((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.B_2 verifiedReason = null;
+                androidx.lifecycle.LiveData verifiedReason = null;
                 if (viewModel != null) {
                     // read viewModel.verifiedReason
                     verifiedReason = viewModel.getVerifiedReason();
                 }
                 updateLiveDataRegistration(1, verifiedReason);
 
-                String verifiedReasonGetValue = verifiedReason != null ? (String) verifiedReason.f() : null;
+                String verifiedReasonGetValue = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The reason string is inserted into a formatted resource and parsed as HTML; a
                 // null reason is still formatted into the resource.
                 verifiedReasonText = HtmlText.fromHtml(this.title.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
@@ -223,7 +223,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 verifiedReasonText = null;
             }
             if((dirtyFlags & 0x34L) != 0) {
-                androidx.lifecycle.B_2 documentName = null;
+                androidx.lifecycle.LiveData documentName = null;
                 if (viewModel != null) {
                     // read viewModel.documentName
                     documentName = viewModel.getDocumentName();
@@ -232,7 +232,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
 
                 if (documentName != null) {
                     // read viewModel.documentName.getValue()
-                    documentNameGetValue = (String) documentName.f();
+                    documentNameGetValue = (String) documentName.getValue();
                 } else {
                     documentNameGetValue = null;
                 }
@@ -240,7 +240,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 documentNameGetValue = null;
             }
             if((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.B_2 uploadBtnTextNRL = null;
+                androidx.lifecycle.LiveData uploadBtnTextNRL = null;
                 if (viewModel != null) {
                     // read viewModel.uploadBtnTextNRL
                     uploadBtnTextNRL = viewModel.getUploadBtnTextNRL();
@@ -249,7 +249,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
 
                 if (uploadBtnTextNRL != null) {
                     // read viewModel.uploadBtnTextNRL.getValue()
-                    uploadBtnTextNRLGetValue = (String) uploadBtnTextNRL.f();
+                    uploadBtnTextNRLGetValue = (String) uploadBtnTextNRL.getValue();
                 }
             }
         } else {
@@ -264,7 +264,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
             this.layoutUpload.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextAdapters.setText(this.title, verifiedReasonText);
+            TextViewBindingAdapter.setText(this.title, verifiedReasonText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.title.setVisibility(verifiedFlagVerifiedTitleGoneVisible);
@@ -272,29 +272,41 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
             BindingAdapters.setBackground(this.textfooterText, verifiedFlagVerifiedBgErrorVerifiedBgSuccess);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextAdapters.setText(this.textsubTitle, documentNameGetValue);
+            TextViewBindingAdapter.setText(this.textsubTitle, documentNameGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextAdapters.setText(this.textfooterText, uploadBtnTextNRLGetValue);
+            TextViewBindingAdapter.setText(this.textfooterText, uploadBtnTextNRLGetValue);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, @NonNull View view) {
+    public final void onClick(int sourceId, @NonNull View view) {
         DashboardViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.B_2 viewModelDocumentId = viewModel.getDocumentId();
+            androidx.lifecycle.LiveData viewModelDocumentId = viewModel.getDocumentId();
             if (viewModelDocumentId != null) {
-                String viewModelDocumentIdGetValue = (String) viewModelDocumentId.f();
-                androidx.lifecycle.B_2 viewModelDocumentName = viewModel.getDocumentName();
+                String viewModelDocumentIdGetValue = (String) viewModelDocumentId.getValue();
+                androidx.lifecycle.LiveData viewModelDocumentName = viewModel.getDocumentName();
                 if (viewModelDocumentName != null) {
-                    String viewModelDocumentNameGetValue = (String) viewModelDocumentName.f();
-                    androidx.lifecycle.B_2 viewModelRequestId = viewModel.getRequestId();
+                    String viewModelDocumentNameGetValue = (String) viewModelDocumentName.getValue();
+                    androidx.lifecycle.LiveData viewModelRequestId = viewModel.getRequestId();
                     if (viewModelRequestId != null) {
-                        viewModel.onNextClicked(viewModelDocumentIdGetValue, viewModelDocumentNameGetValue, (String) viewModelRequestId.f());
+                        viewModel.onNextClicked(viewModelDocumentIdGetValue, viewModelDocumentNameGetValue, (String) viewModelRequestId.getValue());
                     }
                 }
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DashboardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.logging.AppLogger
+import logging.AppLogger
 import com.app.prinelin.prod.model.Forms.ContactUsDataModel
 import com.app.prinelin.prod.model.Forms.SampleDocumentModel
 import com.app.prinelin.prod.model.infoconatctus.InfoContactUsDataModel

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 
 import app.databinding.ProjectDetailsBinding9
-import app.logging.AppLogger
+import logging.AppLogger
 
 import com.app.prinelin.prod.view.projectdetails.ProjectDetailsActivity
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel

@@ -16,11 +16,11 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import app.databinding.ChipItemBinding2
 import app.databinding.ProjectDetailsBinding10
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import res.R
-import utils.NetworkUtils
+import network.NetworkUtils
 
 class ProjectFilterFragment : AbstractFragment(){
 

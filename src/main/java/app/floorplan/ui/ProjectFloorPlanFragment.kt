@@ -66,7 +66,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
                 )
                 // Seeds the zoomed image with the current floor plan image so the dialog opens on
                 // it.
-                activityViewModel.projectDetailsModel.selectedZoomImageUrl.o(activityViewModel.projectDetailsModel.selectedFloorPlanImageUrl.value)
+                activityViewModel.projectDetailsModel.selectedZoomImageUrl.setValue(activityViewModel.projectDetailsModel.selectedFloorPlanImageUrl.value)
             }
             dialog.setContentView(binding.root)
             // Forces the dialog window to fill the screen; the layout alone would size it to its

@@ -3,7 +3,7 @@ package app.grpc.stubs;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Struct;
 
 public final class ExecuteMutationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ExecuteMutationRequest DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class ExecuteMutationRequest extends GeneratedMessageLite implement
    private int bitField0_;
    private String name_ = "";
    private String operationName_ = "";
-   private k0_2 variables_;
+   private Struct variables_;
 
    static {
       ExecuteMutationRequest defaultInstance = new ExecuteMutationRequest();
@@ -27,7 +27,7 @@ public final class ExecuteMutationRequest extends GeneratedMessageLite implement
    }
 
    public static ExecuteMutationRequest.ExecuteMutationRequestBuilder newBuilder() {
-      return (ExecuteMutationRequest.ExecuteMutationRequestBuilder)DEFAULT_INSTANCE.v();
+      return (ExecuteMutationRequest.ExecuteMutationRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    private void setName(String value) {
@@ -40,7 +40,7 @@ public final class ExecuteMutationRequest extends GeneratedMessageLite implement
       this.operationName_ = value;
    }
 
-   private void setVariables(k0_2 value) {
+   private void setVariables(Struct value) {
       value.getClass();
       this.variables_ = value;
       this.bitField0_ |= 1;
@@ -54,11 +54,11 @@ public final class ExecuteMutationRequest extends GeneratedMessageLite implement
       return this.operationName_;
    }
 
-   public k0_2 getVariables() {
-      k0_2 variables = this.variables_;
-      k0_2 result = variables;
+   public Struct getVariables() {
+      Struct variables = this.variables_;
+      Struct result = variables;
       if (variables == null) {
-         result = k0_2.W();
+         result = Struct.getDefaultInstance();
       }
 
       return result;
@@ -127,7 +127,7 @@ public final class ExecuteMutationRequest extends GeneratedMessageLite implement
          return this;
       }
 
-      public ExecuteMutationRequest.ExecuteMutationRequestBuilder setVariables(k0_2 variables) {
+      public ExecuteMutationRequest.ExecuteMutationRequestBuilder setVariables(Struct variables) {
          this.copyOnWrite();
          ((ExecuteMutationRequest)this.instance).setVariables(variables);
          return this;

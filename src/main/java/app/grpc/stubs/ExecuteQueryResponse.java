@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Struct;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class ExecuteQueryResponse extends GeneratedMessageLite implements 
    private static final ExecuteQueryResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private int bitField0_;
-   private k0_2 data_;
+   private Struct data_;
    private Internal.ProtobufList errors_;
 
    static {
@@ -29,11 +29,11 @@ public final class ExecuteQueryResponse extends GeneratedMessageLite implements 
       return DEFAULT_INSTANCE;
    }
 
-   public k0_2 getData() {
-      k0_2 data = this.data_;
-      k0_2 result = data;
+   public Struct getData() {
+      Struct data = this.data_;
+      Struct result = data;
       if (data == null) {
-         result = k0_2.W();
+         result = Struct.getDefaultInstance();
       }
 
       return result;

@@ -1,6 +1,6 @@
 package app.grpc.stubs
 
-import com.google.protobuf.k0_2
+import com.google.protobuf.Struct
 
 /**
  * DSL for [ExecuteMutationRequest] builder.
@@ -24,7 +24,7 @@ public class MutationDsl private constructor(
     builder.setOperationName(value)
   }
 
-  public fun setRequestBody(`value`: k0_2) {
+  public fun setRequestBody(`value`: Struct) {
     builder.setVariables(value)
   }
 

@@ -23,7 +23,7 @@ public final class StreamEmulatorIssuesRequest extends GeneratedMessageLite impl
    }
 
    public static StreamEmulatorIssuesRequest.StreamEmulatorIssuesRequestBuilder newBuilder() {
-      return (StreamEmulatorIssuesRequest.StreamEmulatorIssuesRequestBuilder)DEFAULT_INSTANCE.v();
+      return (StreamEmulatorIssuesRequest.StreamEmulatorIssuesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    private void setServiceId(String value) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ActionButtonBinding
 import app.dialogs.ToastHelper2
-import app.logging.AppLogger
+import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds2
 import app.text.StringUtils
@@ -58,11 +58,11 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
         when {
             documents.messageId != null && documents.messageId.toString().toInt() == 3 -> {
                 if (messageId != null) {
-                    AppLogger.logger.log("****************" + viewModel.skippedDocPMay.f().toString())
+                    AppLogger.logger.log("****************" + viewModel.skippedDocPMay.value.toString())
                     // The ?.or(false) == true chain gives the same result as isNotEmpty() alone.
-                    if (viewModel.skippedDocPMay.f().toString().isNotEmpty()?.or(false) == true) {
+                    if (viewModel.skippedDocPMay.value.toString().isNotEmpty()?.or(false) == true) {
                         val title = homeFragment.getString(ResourceIds2.documentStatusTitle)
-                        val htmlText = viewModel.skippedDocPMay.f().toString()
+                        val htmlText = viewModel.skippedDocPMay.value.toString()
                         val infoText = homeFragment.getString(ResourceIds2.skippedDocumentInfo)
                         val icon =
                             homeFragment.activity?.getDrawable(DrawableResourceIds.skippedDocumentBackground)
@@ -93,7 +93,7 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
             documents.messageId != null && documents.messageId.toString().toInt() == 5 -> {
                 if (messageId != null) {
                     val title = homeFragment.getString(ResourceIds2.nocRejectedTitle)
-                    val htmlText = viewModel.nocRejectedDocument.f().toString()
+                    val htmlText = viewModel.nocRejectedDocument.value.toString()
                     val infoText = homeFragment.getString(ResourceIds2.nocRejectedInfo)
                     val icon =
                         homeFragment.activity?.getDrawable(DrawableResourceIds.documentStatusBackground)
@@ -109,9 +109,9 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
         when {
             documents.messageId != null && documents.messageId.toString().toInt() == 2 -> {
                 if (messageId2 != null) {
-                    if (viewModel.uploadDocPMay.f().toString().isNotEmpty()?.or(false) == true) {
+                    if (viewModel.uploadDocPMay.value.toString().isNotEmpty()?.or(false) == true) {
                         val title = homeFragment.getString(ResourceIds2.documentStatusTitle)
-                        val htmlText = viewModel.uploadDocPMay.f().toString()
+                        val htmlText = viewModel.uploadDocPMay.value.toString()
                         val infoText = homeFragment.getString(ResourceIds2.uploadDocumentInfo)
                         val icon =
                             homeFragment.activity?.getDrawable(DrawableResourceIds.documentStatusBackground)

@@ -38,7 +38,7 @@ class HomeProjectAdapter(
 
         // The empty-state flag is only updated once the first load has completed
         if (projectViewModel.isProjectListLoad) {
-            projectViewModel.isNoProjectRecord.o(dataList.isEmpty())
+            projectViewModel.isNoProjectRecord.setValue(dataList.isEmpty())
         }
         projectViewModel.isProjectListLoad = true
         notifyDataSetChanged()

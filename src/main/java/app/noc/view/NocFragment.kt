@@ -8,7 +8,7 @@ import app.dialogs.AboutNocDialog
 import app.dialogs.ApplyLoanStepsDialog
 import app.dialogs.BankListDialog
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.R
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,6 +25,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
+import com.github.dhaval2404.imagepicker.ImagePicker
 import logging.AppLogger
 import android.app.Activity
 import android.content.Context
@@ -68,7 +69,7 @@ class NocFragment : AbstractFragment() {
 
         binding.viewModel = viewModel
 
-        binding.o()
+        binding.executePendingBindings()
         // Without a lifecycle owner, LiveData-backed fields in the layout would never refresh.
         binding.lifecycleOwner = this
 
@@ -266,7 +267,7 @@ class NocFragment : AbstractFragment() {
 
             // 64 is the result code the image picker returns on failure
             if (it.resultCode == 64) {
-                ToastHelper2.showShortToast(requireContext(), M4.a_2.a(it.data))
+                ToastHelper2.showShortToast(requireContext(), ImagePicker.getError(it.data))
             }
         }
     }
@@ -308,10 +309,10 @@ class NocFragment : AbstractFragment() {
     }
 
     private fun resetUploadVisibility() {
-        viewModel.nocModel.isVisibleUploadSanctionLetter().o(true)
-        viewModel.nocModel.isVisibleSelectedUploadSanctionLetter().o(false)
-        viewModel.nocModel.isVisibleUploadNOCAppLetter().o(true)
-        viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter().o(false)
+        viewModel.nocModel.isVisibleUploadSanctionLetter().setValue(true)
+        viewModel.nocModel.isVisibleSelectedUploadSanctionLetter().setValue(false)
+        viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
+        viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter().setValue(false)
     }
 
     /**
@@ -320,19 +321,19 @@ class NocFragment : AbstractFragment() {
     private fun setUploadFileName(name: String) {
         if (uploadViewSelected.equals("ivUploadSanction", true))
         {
-            viewModel.nocModel.nocSanctionSelectedFileName.o(name)
+            viewModel.nocModel.nocSanctionSelectedFileName.setValue(name)
         }
         else if (uploadViewSelected.equals("ivUploadNOC", true))
         {
-            viewModel.nocModel.nocAppLetterSelectedFileName.o(name)
+            viewModel.nocModel.nocAppLetterSelectedFileName.setValue(name)
         }
         else if (uploadViewSelected.equals("ivUploadCancelNocApplication", true))
         {
-            viewModel.nocModel.nocAppCancelApplication.o(name)
+            viewModel.nocModel.nocAppCancelApplication.setValue(name)
         }
         else if (uploadViewSelected.equals("ivUploadPreBankSLatr", true))
         {
-            viewModel.nocModel.nocAppPreBankSLetter.o(name)
+            viewModel.nocModel.nocAppPreBankSLetter.setValue(name)
         }
     }
 
@@ -357,26 +358,26 @@ class NocFragment : AbstractFragment() {
         when {
             this.uploadViewSelected.equals("ivUploadSanction", true) -> {
                 viewModel.nocModel.isVisibleSelectedUploadSanctionLetter()
-                    .o(true)
-                viewModel.nocModel.isVisibleUploadSanctionLetter().o(false)
+                    .setValue(true)
+                viewModel.nocModel.isVisibleUploadSanctionLetter().setValue(false)
                 binding.actionText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadNOC", true) -> {
                 viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter()
-                    .o(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().o(false)
+                    .setValue(true)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(false)
                 binding.subtitleText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadCancelNocApplication", true) -> {
                 viewModel.nocModel.isVisibleUploadNOCCancelApplication()
-                    .o(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().o(true)
+                    .setValue(true)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
                 binding.subtitleText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadPreBankSLatr", true) -> {
                 viewModel.nocModel.isVisibleUploadNOCPreviosBankSLetter()
-                    .o(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().o(true)
+                    .setValue(true)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
                 binding.subtitleText.visibility = View.GONE
             }
         }
@@ -389,15 +390,15 @@ class NocFragment : AbstractFragment() {
         val customView: View = LayoutInflater.from(context).inflate(R.layout.bottom_navigation_images, null)
 
 
-        val alertBox =  AlertDialog.Builder(context).p(R.string.select_one).r(customView).j {
-        }.h(R.string.cancel) { dialog, which -> }.s()
+        val alertBox =  AlertDialog.Builder(context).setTitle(R.string.select_one).setView(customView).setOnDismissListener {
+        }.setNegativeButton(R.string.cancel) { dialog, which -> }.show()
 
         // The dialog is dismissed before either picker launches, so it is not left open behind the
         // picker.
         customView.findViewById<ConstraintLayout>(R.id.camera_layout).setOnClickListener {
             alertBox.dismiss()
-            cameraLauncher.launch(M4.a_2.b(getActivity() as AbstractActivity).d().g()
-                .k(512, 512, true).e())
+            cameraLauncher.launch(ImagePicker.with(getActivity() as AbstractActivity).cameraOnly().crop()
+                .maxResultSize(512, 512, true).createIntent())
         }
         customView.findViewById<ConstraintLayout>(R.id.gallery_layout).setOnClickListener {
             alertBox.dismiss()

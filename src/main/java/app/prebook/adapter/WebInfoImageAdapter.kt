@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageFrameBinding
-import app.logging.AppLogger
+import logging.AppLogger
 import app.res.AppResources
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.bumptech.glide.Glide

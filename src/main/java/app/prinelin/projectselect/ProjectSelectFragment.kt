@@ -1,11 +1,11 @@
 package app.prinelin.projectselect
 
-import app.network.NetworkUtils
+import network.NetworkUtils
 import app.databinding.ProjectDetailsBinding3
 import app.databinding.ProjectDetailsBinding7
 import app.databinding.ProjectOverviewBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.res.ResourceIds2
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -207,7 +207,7 @@ class ProjectSelectFragment : StepBarFragment() {
         val dialog = BottomSheetDialog(requireContext())
         val binding = ProjectOverviewBinding.inflate(LayoutInflater.from(requireContext()))
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        dialog.behavior.V0(true)
+        dialog.behavior.setSkipCollapsed(true)
         dialog.setContentView(binding.root)
         binding.viewModel = viewModel
         binding.executePendingBindings()
@@ -246,7 +246,7 @@ class ProjectSelectFragment : StepBarFragment() {
             val binding =
                 ProjectDetailsBinding7.inflate(LayoutInflater.from(requireContext()))
             dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            dialog.behavior.V0(true)
+            dialog.behavior.setSkipCollapsed(true)
             binding.viewModel = viewModel
             binding.executePendingBindings()
             binding.lifecycleOwner = this

@@ -1,6 +1,6 @@
 package app.util.date
 
-import app.logging.AppLogger
+import logging.AppLogger
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat

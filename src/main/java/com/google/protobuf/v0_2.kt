@@ -1,14 +1,14 @@
-@file:JvmName("v0_2")
+@file:JvmName("ValueKt")
 
 package com.google.protobuf
 
 /**
- * Returns null rather than a default value when g() reports the field as unset.
+ * Returns null rather than a default value when hasListValue() reports the field as unset.
  */
-fun w0_2.a(): F_2? {
-    return if (g()) k() else null
+fun Value.listValueOrNull(): ListValue? {
+    return if (hasListValue()) getListValue() else null
 }
 
-fun w0_2.b(): k0_2? {
-    return if (i()) l() else null
+fun Value.structValueOrNull(): Struct? {
+    return if (hasStructValue()) getStructValue() else null
 }

@@ -23,9 +23,9 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
 
 
     fun loadFragment(fragment: AbstractFragment, containerId: Int) {
-        supportFragmentManager.n().apply {
-            b(containerId, fragment, "fragmentTag")
-        }.h()
+        supportFragmentManager.beginTransaction().apply {
+            add(containerId, fragment, "fragmentTag")
+        }.commit()
     }
 
     /**
@@ -33,28 +33,28 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
      * by either method share one tag unless a caller passes another.
      */
     fun replaceFragment(fragment: AbstractFragment, containerId: Int, tag: String = "fragmentTag") {
-        supportFragmentManager.n().apply {
-            r(containerId, fragment, tag)
-                .f(tag)
-        }.h()
+        supportFragmentManager.beginTransaction().apply {
+            replace(containerId, fragment, tag)
+                .addToBackStack(tag)
+        }.commit()
     }
 
     open fun loadFragment(fragment: Fragment?) {
         fragment?.let {
-            supportFragmentManager.n().apply {
-                q(ResourceIds.fragmentContainer, fragment)
-            }.h()
+            supportFragmentManager.beginTransaction().apply {
+                replace(ResourceIds.fragmentContainer, fragment)
+            }.commit()
         }
     }
 
     open fun popFragment() {
-        supportFragmentManager.b1()
+        supportFragmentManager.popBackStack()
     }
 
     fun replaceFragment(fragment: AbstractFragment, containerId: Int) {
-        supportFragmentManager.n().apply {
-            q(containerId, fragment)
-        }.h()
+        supportFragmentManager.beginTransaction().apply {
+            replace(containerId, fragment)
+        }.commit()
     }
 
 

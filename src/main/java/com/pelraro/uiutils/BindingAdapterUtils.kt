@@ -59,7 +59,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.google.android.material.textfield.v_2
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseDataModel
 
 import java.util.ArrayList
@@ -126,7 +126,7 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["setSpinnerItems"], requireAll = false)
-    fun v_2.setItems(condition: ArrayList<DropDownModel>?) {
+    fun MaterialAutoCompleteTextView.setItems(condition: ArrayList<DropDownModel>?) {
         // The text is cleared before the list is checked, so a null or empty list still wipes any
         // earlier selection.
         this.setText("")
@@ -143,7 +143,7 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["setStringSpinnerItems"], requireAll = false)
-    fun v_2.setStringItems(condition: List<FAQQuestionsDataModel>?) {
+    fun MaterialAutoCompleteTextView.setStringItems(condition: List<FAQQuestionsDataModel>?) {
         // A null list sets a null adapter, which removes any earlier suggestions.
         this.setAdapter(
             if (condition != null) {
@@ -193,7 +193,7 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["setStringList"], requireAll = false)
-    fun v_2.autoCompleteOfflineList(condition: List<FAQQuestionsDataModel>?) {
+    fun MaterialAutoCompleteTextView.autoCompleteOfflineList(condition: List<FAQQuestionsDataModel>?) {
             this.setAdapter(
                 if (condition != null) {
                     FaqQuestionAdapter(
@@ -232,10 +232,10 @@ object BindingAdapterUtils {
     fun loadBitmapImage(view: AppCompatImageView, imageUrl: String?, error: Drawable) {
 
         val circularProgressDrawable = CircularProgressDrawable(view.context)
-        // l and f are called on the progress drawable with values 5 and 30 before the animation
-        // starts.
-        circularProgressDrawable.l(5f)
-        circularProgressDrawable.f(30f)
+        // setStrokeWidth and setCenterRadius are called on the progress drawable with values 5 and 30
+        // before the animation starts.
+        circularProgressDrawable.setStrokeWidth(5f)
+        circularProgressDrawable.setCenterRadius(30f)
         circularProgressDrawable.start()
 
         val requestOptions = RequestOptions()
@@ -856,8 +856,8 @@ object BindingAdapterUtils {
             // Add view to it
             view.addView(googleCells.root)
 
-            // o() is called on each binding after its row has been added.
-            googleCells.o()
+            // executePendingBindings() is called on each binding after its row has been added.
+            googleCells.executePendingBindings()
         }
     }
 
@@ -1073,7 +1073,7 @@ object BindingAdapterUtils {
             empStatusBinding.viewModel = DocumentItemViewModel(item.key, item.value, viewModel)
             // Add view to it
             this.addView(empStatusBinding.root)
-            empStatusBinding.o()
+            empStatusBinding.executePendingBindings()
         }
     }
 

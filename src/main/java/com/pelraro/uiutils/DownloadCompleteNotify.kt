@@ -22,11 +22,11 @@ object DownloadCompleteNotify
         channel.description = "Notifications for completed downloads"
         notificationManager.createNotificationChannel(channel)
         val notification = NotificationCompat.Builder(context, "download_channel")
-            .v(DrawableResourceIds.notificationIcon)
-            .k("Download Complete")
-            .j("Your $lettername download  is complete.")
-            .t(1)
-            .e(true)
+            .setSmallIcon(DrawableResourceIds.notificationIcon)
+            .setContentTitle("Download Complete")
+            .setContentText("Your $lettername download  is complete.")
+            .setPriority(1)
+            .setAutoCancel(true)
             .build()
 
         // The fixed id 1 means each new completion replaces the previous download notification.

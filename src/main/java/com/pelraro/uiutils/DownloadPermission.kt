@@ -1,6 +1,6 @@
 package com.pelraro.uiutils
 
-import C.a_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -23,9 +23,9 @@ object DownloadPermission {
         // requested again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ (API 33+)
-            if (a_2.a(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED &&
-                a_2.a(context, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED &&
-                a_2.a(context, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
             ) {
                 onPermissionGranted()
             } else {
@@ -42,7 +42,7 @@ object DownloadPermission {
             onPermissionGranted()
         } else {
             // Android 9 and below
-            if (a_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 onPermissionGranted()
             } else {
                 requestPermissionLauncher.launch(

@@ -15,7 +15,7 @@ public final class UIConstants {
      * Built once, when the class is first loaded, from the platform Build fields, so it reads the
      * same for the life of the process. For example: "Manufacture-X Brand-Y Model-Z".
      */
-    private static final String DEVICE_DETAILS = "Manufacture-"+ Build.MANUFACTURER+" Brand-"+Build.BRAND+" Model-"+Build.MODEL;
+    public static final String DEVICE_DETAILS = "Manufacture-"+ Build.MANUFACTURER+" Brand-"+Build.BRAND+" Model-"+Build.MODEL;
     public static final String APP_VERSION = "1.0.144 (1010)";
     public static final String AUTHORIZATION = "Authorization";
     public static final int PAGE_SIZE = 20;

@@ -2,7 +2,7 @@ package com.pelraro.uiutils
 
 import SubmitAdapters.FileUtils
 
-import M4.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 import app.res.R
 
@@ -73,21 +73,21 @@ class UploadDocHelper(
 
     fun showChooseAppDialog() {
         val view = LayoutInflater.from(activity).inflate(R.layout.choose_app_dialog, null)
-        val dialogBuilder = androidx.appcompat.app.c_2.a_2(activity)
-            .p(R.string.app_name)
-            .r(view)
-            .h(R.string.ok, null)
+        val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setTitle(R.string.app_name)
+            .setView(view)
+            .setNegativeButton(R.string.ok, null)
 
-        val dialog = dialogBuilder.s()
+        val dialog = dialogBuilder.show()
 
         view.findViewById<ConstraintLayout>(R.id.btnCamera)
             .setOnClickListener {
                 dialog.dismiss()
-                val intend = a_2.a.b(activity)
-                    .d()
-                    .g()
-                    .k(1080, 1080, true)
-                    .e()
+                val intend = ImagePicker.with(activity)
+                    .cameraOnly()
+                    .crop()
+                    .maxResultSize(1080, 1080, true)
+                    .createIntent()
                 launcherCamera.launch(intend)
             }
 

@@ -2,402 +2,402 @@ package com.app.prinelin.prod;
 
 import resources.Layouts;
 
-import databinding.ActivityAddAppeadBindingImpl;
-import databinding.ActivityAvenueNocPayBindingImpl;
-import databinding.ActivityAvenuePayBindingImpl;
-import databinding.ActivityCodeCoverageUtilityBindingImpl;
-import databinding.ActivityCommonLayoutBindingImpl;
-import databinding.ActivityHomeBindingImpl;
-import databinding.ActivityPreferenceConformBindingImpl;
-import databinding.ActivityStampDutyAndBookAppointmentBindingImpl;
-import databinding.ActivityWebInfoHomeBindingImpl;
-import databinding.ApplyHouseLoanBankDetailsDialogBindingImpl;
-import databinding.BookAppointmentBindingImpl;
-import databinding.ContentHomeBindingImpl;
-import databinding.DashSelectedPreferenceBindingImpl;
-import databinding.DialogAcknowledgementBindingImpl;
-import databinding.DialogAddCoapplicantAddressBindingImpl;
-import databinding.DialogAddCoapplicantKycDetailsBindingImpl;
-import databinding.DialogAddCoapplicantPersonalBindingImpl;
-import databinding.DialogAffidavitOtpBindingImpl;
-import databinding.DialogAffidavitWithOtpBindingImpl;
-import databinding.DialogAllotmentCorrigendumBindingImpl;
-import databinding.DialogBookedAppointmentDetailsBindingImpl;
-import databinding.DialogCancelFlatBookingBindingImpl;
-import databinding.DialogCancelReuploadDocBindingImpl;
-import databinding.DialogChangeCategoryBindingImpl;
-import databinding.DialogChangeCategoryPopupBindingImpl;
-import databinding.DialogChangeNamePaymentShowBindingImpl;
-import databinding.DialogChangeNameRaiseBindingImpl;
-import databinding.DialogConfirm2000PaymentBindingImpl;
-import databinding.DialogConfirmFlatBookingBindingImpl;
-import databinding.DialogDocumentVerificationFeeBindingImpl;
-import databinding.DialogEditCoAppPaymentSummaryBindingImpl;
-import databinding.DialogEditImageBindingImpl;
-import databinding.DialogEmailOtpVerificationBindingImpl;
-import databinding.DialogFlatPaymentBindingImpl;
-import databinding.DialogFloorPreferenceHomeBindingImpl;
-import databinding.DialogImpNoticeBindingImpl;
-import databinding.DialogInstallmentPaymentShowBindingImpl;
-import databinding.DialogInstallmentTransactionsShowBindingImpl;
-import databinding.DialogIntrestedInHomeLoanBindingImpl;
-import databinding.DialogLocationFilterBindingImpl;
-import databinding.DialogMultiSelectCategoryListBindingImpl;
-import databinding.DialogNocPaymentShowBindingImpl;
-import databinding.DialogNocSuccessGeneratedBindingImpl;
-import databinding.DialogNocTransDetailsBindingImpl;
-import databinding.DialogOtpVerificationBindingImpl;
-import databinding.DialogProjectRoomTypeBindingImpl;
-import databinding.DialogRecordNotFoundBindingImpl;
-import databinding.DialogResetPasswordSuccessBindingImpl;
-import databinding.DialogSchBlockNoticeBindingImpl;
-import databinding.DialogSessionExpireLayoutBindingImpl;
-import databinding.DialogTermsAndConditionsBindingImpl;
-import databinding.DialogUpdateAadhaarAtPanBindingImpl;
-import databinding.DialogUpdateEmailIdBindingImpl;
-import databinding.DialogVideoBindingImpl;
-import databinding.DialogViewSelectedFlatBindingImpl;
-import databinding.DialogZoomImageBindingImpl;
-import databinding.EligibilityCalculatorFormThreeFragmentBindingImpl;
-import databinding.FragmentAadhaarOnlineKycBindingImpl;
-import databinding.FragmentAadhaarOnlineKycNewBindingImpl;
-import databinding.FragmentAadhaarUploadBindingImpl;
-import databinding.FragmentAadhaarVerifyOtpBindingImpl;
-import databinding.FragmentAadhaarVerifyOtpNewBindingImpl;
-import databinding.FragmentAapleSarkarBindingImpl;
-import databinding.FragmentAboutUsBindingImpl;
-import databinding.FragmentAccountDetailsBindingImpl;
-import databinding.FragmentAddCoapplicatntBindingImpl;
-import databinding.FragmentAddFamilyMemberBindingImpl;
-import databinding.FragmentAddGrievanceTicketBindingImpl;
-import databinding.FragmentAddappealeBindingImpl;
-import databinding.FragmentAffidWithOtpVBindingImpl;
-import databinding.FragmentAmenitiesBindingImpl;
-import databinding.FragmentApplicationDetailBindingImpl;
-import databinding.FragmentApplicationsBindingImpl;
-import databinding.FragmentAppliedBindingImpl;
-import databinding.FragmentApplyEmdLoanBindingImpl;
-import databinding.FragmentApplyEmdLoanFcfsBindingImpl;
-import databinding.FragmentAppointmentsuccessBindingImpl;
-import databinding.FragmentBankDetailsStatusBindingImpl;
-import databinding.FragmentBankListBindingImpl;
-import databinding.FragmentBillingSummaryBindingImpl;
-import databinding.FragmentBillingSummaryFcfsBindingImpl;
-import databinding.FragmentBrowsePropertiesBindingImpl;
-import databinding.FragmentCancelBookingHistSchBindingImpl;
-import databinding.FragmentCancelBookingHistoryBindingImpl;
-import databinding.FragmentCancelBookingInfoBindingImpl;
-import databinding.FragmentCastValidityOptionBindingImpl;
-import databinding.FragmentCategoryDetailsBindingImpl;
-import databinding.FragmentCategoryDetailsOverviewFcfsBindingImpl;
-import databinding.FragmentCategoryDocuementBindingImpl;
-import databinding.FragmentChangeCategoryBindingImpl;
-import databinding.FragmentChangeNameBindingImpl;
-import databinding.FragmentChangeNameApplyDocListBindingImpl;
-import databinding.FragmentChangeNameHistoryBindingImpl;
-import databinding.FragmentChangeNamePaymentStatusBindingImpl;
-import databinding.FragmentChequeUploadBindingImpl;
-import databinding.FragmentCoApplicantDetailsFcfsBindingImpl;
-import databinding.FragmentCoapplicatntBindingImpl;
-import databinding.FragmentCommonWebviewBindingImpl;
-import databinding.FragmentConfirmPaymentStatusBindingImpl;
-import databinding.FragmentConfirmationPaymentSummaryBindingImpl;
-import databinding.FragmentContactDetailV2BindingImpl;
-import databinding.FragmentContactDetailsBindingImpl;
-import databinding.FragmentContactUsBindingImpl;
-import databinding.FragmentDashboardSiteExBindingImpl;
-import databinding.FragmentDocumentsDeclarationBindingImpl;
-import databinding.FragmentDownloadDocsBindingImpl;
-import databinding.FragmentEchallanBindingImpl;
-import databinding.FragmentEditCoAppNodataBindingImpl;
-import databinding.FragmentEditCoAppPaymentStatusBindingImpl;
-import databinding.FragmentEditCoappUploadDocBindingImpl;
-import databinding.FragmentEditCoapplicantBindingImpl;
-import databinding.FragmentEditCoapplicantHistoryBindingImpl;
-import databinding.FragmentEligibilityCalculatorFormOneBindingImpl;
-import databinding.FragmentEligibilityCalculatorFormTwoBindingImpl;
-import databinding.FragmentEligibilityCalculatorSuccessBindingImpl;
-import databinding.FragmentEnquiryFormBindingImpl;
-import databinding.FragmentExploreProjectBindingImpl;
-import databinding.FragmentExploreProjectFilterBindingImpl;
-import databinding.FragmentFamilyDetailsBindingImpl;
-import databinding.FragmentFaqOptionsBindingImpl;
-import databinding.FragmentFaqOptionsNewBindingImpl;
-import databinding.FragmentFaqsBindingImpl;
-import databinding.FragmentFaqsNewBindingImpl;
-import databinding.FragmentFirebaseNotificationsBindingImpl;
-import databinding.FragmentFirstBindingImpl;
-import databinding.FragmentFlatBookingCancellationBindingImpl;
-import databinding.FragmentFloorPlanBindingImpl;
-import databinding.FragmentForgotPasswordBindingImpl;
-import databinding.FragmentGrievanceChatBindingImpl;
-import databinding.FragmentGrievanceDetailsBindingImpl;
-import databinding.FragmentGrievanceHomeBindingImpl;
-import databinding.FragmentGrievancePreviewBindingImpl;
-import databinding.FragmentGrievancesBindingImpl;
-import databinding.FragmentGrievancesDetailsBindingImpl;
-import databinding.FragmentGrievenceFilterBindingImpl;
-import databinding.FragmentHealthcheckBindingImpl;
-import databinding.FragmentHelpNSupportBindingImpl;
-import databinding.FragmentHelpdeskBindingImpl;
-import databinding.FragmentHomeBindingImpl;
-import databinding.FragmentHome2BindingImpl;
-import databinding.FragmentImportantDatesBindingImpl;
-import databinding.FragmentImportantUpdatesBindingImpl;
-import databinding.FragmentInfocotactusBindingImpl;
-import databinding.FragmentInstallPaymentStatusBindingImpl;
-import databinding.FragmentInstallmentListBindingImpl;
-import databinding.FragmentInstallmentsBindingImpl;
-import databinding.FragmentLanguageSelectionBindingImpl;
-import databinding.FragmentLocationBindingImpl;
-import databinding.FragmentLoginBindingImpl;
-import databinding.FragmentLoginSiteExBindingImpl;
-import databinding.FragmentLoginWithOtpBindingImpl;
-import databinding.FragmentMonthlyIncomeBindingImpl;
-import databinding.FragmentMyDocumentPdfImageBindingImpl;
-import databinding.FragmentMyDocumentsBindingImpl;
-import databinding.FragmentNocBindingImpl;
-import databinding.FragmentNocDetailsBindingImpl;
-import databinding.FragmentNocInfoFragmentBindingImpl;
-import databinding.FragmentNocNewRequestBindingImpl;
-import databinding.FragmentNocPaymentStatusBindingImpl;
-import databinding.FragmentNocRequestBindingImpl;
-import databinding.FragmentNotificationsBindingImpl;
-import databinding.FragmentOfflineCenterBindingImpl;
-import databinding.FragmentOfflineCenterNewBindingImpl;
-import databinding.FragmentOverviewBindingImpl;
-import databinding.FragmentPanKycBindingImpl;
-import databinding.FragmentPanKycNewBindingImpl;
-import databinding.FragmentPanUploadBindingImpl;
-import databinding.FragmentPaymentStatusBindingImpl;
-import databinding.FragmentPaymentStatusFcfsBindingImpl;
-import databinding.FragmentPaymentSuccessfulBindingImpl;
-import databinding.FragmentPendingTransactionBindingImpl;
-import databinding.FragmentPersonalDetailsBindingImpl;
-import databinding.FragmentPersonalDetailsFcfsBindingImpl;
-import databinding.FragmentPhotosBindingImpl;
-import databinding.FragmentPossessionListSiteExBindingImpl;
-import databinding.FragmentPreBookFlatBindingImpl;
-import databinding.FragmentPreBookSelectedFlatBindingImpl;
-import databinding.FragmentPrebookSelectedFlatNewBindingImpl;
-import databinding.FragmentPrebookSelectedFlatNew1BindingImpl;
-import databinding.FragmentPreferenceConformBindingImpl;
-import databinding.FragmentPreferencesBindingImpl;
-import databinding.FragmentProductBindingImpl;
-import databinding.FragmentProfileBindingImpl;
-import databinding.FragmentProfileDetailsBindingImpl;
-import databinding.FragmentProfileTransactionBindingImpl;
-import databinding.FragmentProfileTransaction2BindingImpl;
-import databinding.FragmentProjectBindingImpl;
-import databinding.FragmentProjectDetailsBindingImpl;
-import databinding.FragmentRaiseATicketBindingImpl;
-import databinding.FragmentRemoveCoApplicantBindingImpl;
-import databinding.FragmentResetPasswordBindingImpl;
-import databinding.FragmentSavedBindingImpl;
-import databinding.FragmentSchemeEligibilityCongratulationBindingImpl;
-import databinding.FragmentSchemeEligibilityFailuarBindingImpl;
-import databinding.FragmentSchemeEligibilityHouseFormBindingImpl;
-import databinding.FragmentSearchbypinBindingImpl;
-import databinding.FragmentSecondBindingImpl;
-import databinding.FragmentSelectFlatPlanDetailsBindingImpl;
-import databinding.FragmentSelectFlatPreferencesBindingImpl;
-import databinding.FragmentSelectFlatUnitKeyDetailsBindingImpl;
-import databinding.FragmentSelectFlatUnitKeyDetailsOldBindingImpl;
-import databinding.FragmentSelectProjectFcfsBindingImpl;
-import databinding.FragmentSelecttimeslotBindingImpl;
-import databinding.FragmentSetAccountPasswordBindingImpl;
-import databinding.FragmentSignUpBindingImpl;
-import databinding.FragmentSplashBindingImpl;
-import databinding.FragmentSubmitDocumentsBindingImpl;
-import databinding.FragmentTermsAndConditionsBindingImpl;
-import databinding.FragmentTestimonialBindingImpl;
-import databinding.FragmentTopNewsBindingImpl;
-import databinding.FragmentTransactionDetailsBindingImpl;
-import databinding.FragmentTransactionMethodBindingImpl;
-import databinding.FragmentTransactionMethodFcfsBindingImpl;
-import databinding.FragmentUserDetailsSiteExBindingImpl;
-import databinding.FragmentUserManualBindingImpl;
-import databinding.FragmentVerifyOtpBindingImpl;
-import databinding.FragmentVerifyOtpForgotPasswordBindingImpl;
-import databinding.FragmentVerifyOtpSiteExBindingImpl;
-import databinding.FragmentVideoTutorialBindingImpl;
-import databinding.FragmentVideoWithoutLoginBindingImpl;
-import databinding.FragmentViewAllProjectBindingImpl;
-import databinding.FragmentViewappointmenthistoryBindingImpl;
-import databinding.FragmentWebInfoHomeBindingImpl;
-import databinding.FragmentYoutubeDialogBindingImpl;
-import databinding.FragmentZoomMapImageBindingImpl;
-import databinding.FragmentZoomCancelDocImageBindingImpl;
-import databinding.FragmentZoomImageBindingImpl;
-import databinding.FragmentZoomMasterTowerImageBindingImpl;
-import databinding.GenerateNocBankDetailsDialogBindingImpl;
-import databinding.GridviewCardviewLayoutBindingImpl;
-import databinding.GridviewCardviewLayoutSsBindingImpl;
-import databinding.InstallmentListDialogBindingImpl;
-import databinding.ItemAppleSarkarBindingImpl;
-import databinding.ItemApplicationDetailFamilyBindingImpl;
-import databinding.ItemApplicationStatusBindingImpl;
-import databinding.ItemApplicationStatusNewBindingImpl;
-import databinding.ItemApplyingMultiSelectBindingImpl;
-import databinding.ItemAutoCompleteBindingImpl;
-import databinding.ItemBankListBindingImpl;
-import databinding.ItemBankListHlBindingImpl;
-import databinding.ItemBankPartnersBindingImpl;
-import databinding.ItemBillingEStampBindingImpl;
-import databinding.ItemBottomSheetBindingImpl;
-import databinding.ItemBsProjectBindingImpl;
-import databinding.ItemBsProjectFcfsBindingImpl;
-import databinding.ItemBuildingWingBindingImpl;
-import databinding.ItemCancelDataFcfsBindingImpl;
-import databinding.ItemCancelHistoryFcfsBindingImpl;
-import databinding.ItemCategoryDocumentBindingImpl;
-import databinding.ItemChanageCategoryDataFcfsBindingImpl;
-import databinding.ItemChangeNameApplyDocCoListBindingImpl;
-import databinding.ItemChangeNameApplyDocListBindingImpl;
-import databinding.ItemChangeNameListBindingImpl;
-import databinding.ItemChangeNameRaisedBindingImpl;
-import databinding.ItemChangeNameRaisedAppListBindingImpl;
-import databinding.ItemChangeNameRaisedCoAppListBindingImpl;
-import databinding.ItemConnectivityPhotoBindingImpl;
-import databinding.ItemContactUsBindingImpl;
-import databinding.ItemDashboardMessagesDailogBindingImpl;
-import databinding.ItemDocumentDeclarationBindingImpl;
-import databinding.ItemDocumentsUploadedBindingImpl;
-import databinding.ItemDrawerBindingImpl;
-import databinding.ItemEditCoApplicntDocListBindingImpl;
-import databinding.ItemEditCoapplicantListBindingImpl;
-import databinding.ItemEdtCoAppDocListBindingImpl;
-import databinding.ItemEdtCoAppNoDataListBindingImpl;
-import databinding.ItemExploreAllProjectBindingImpl;
-import databinding.ItemFaqOptionsBindingImpl;
-import databinding.ItemFaqOptionsNewBindingImpl;
-import databinding.ItemFaqsBindingImpl;
-import databinding.ItemFaqsNewBindingImpl;
-import databinding.ItemFlatFloorBindingImpl;
-import databinding.ItemFlatTypeBindingImpl;
-import databinding.ItemFlatTypeBhkBindingImpl;
-import databinding.ItemFloorPrefBindingImpl;
-import databinding.ItemGrievanceListBindingImpl;
-import databinding.ItemGrievancesBindingImpl;
-import databinding.ItemHelpNSupportBindingImpl;
-import databinding.ItemHelpdeskBindingImpl;
-import databinding.ItemImportantDateBindingImpl;
-import databinding.ItemIncidentalListBindingImpl;
-import databinding.ItemInfocontactUsBindingImpl;
-import databinding.ItemInstallmentListBindingImpl;
-import databinding.ItemInstallmentListDpcBindingImpl;
-import databinding.ItemInstallmentListNewBindingImpl;
-import databinding.ItemLatestProjectBindingImpl;
-import databinding.ItemLatestProjectNewBindingImpl;
-import databinding.ItemLeftChatTextViewBindingImpl;
-import databinding.ItemLocationMultiSelectBindingImpl;
-import databinding.ItemMultiSelectBindingImpl;
-import databinding.ItemMyDocumentsBindingImpl;
-import databinding.ItemNocDetailsBindingImpl;
-import databinding.ItemNocInfoHistoryBindingImpl;
-import databinding.ItemNotificationBindingImpl;
-import databinding.ItemNotificationNewBindingImpl;
-import databinding.ItemOfflineAutoCompleteBindingImpl;
-import databinding.ItemOfflineCentersBindingImpl;
-import databinding.ItemPossessionListBindingImpl;
-import databinding.ItemProjectBindingImpl;
-import databinding.ItemProjectApplicationBindingImpl;
-import databinding.ItemProjectBrowsePropertiesBindingImpl;
-import databinding.ItemProjectHomeBindingImpl;
-import databinding.ItemProjectHomeSelectedBindingImpl;
-import databinding.ItemProjectPhotoBindingImpl;
-import databinding.ItemProjectPlansPhotoBindingImpl;
-import databinding.ItemProjectRoomTypeBindingImpl;
-import databinding.ItemProjectTypeBindingImpl;
-import databinding.ItemReceiptBindingImpl;
-import databinding.ItemRemoveCoAppDocListBindingImpl;
-import databinding.ItemRightChatTextViewBindingImpl;
-import databinding.ItemRoomTypeBindingImpl;
-import databinding.ItemSampleDocumentBindingImpl;
-import databinding.ItemSampleDocumentsBindingImpl;
-import databinding.ItemSavedProjectBindingImpl;
-import databinding.ItemSelectBankHlBindingImpl;
-import databinding.ItemSelectBankNocBindingImpl;
-import databinding.ItemSelectBankNocNewBindingImpl;
-import databinding.ItemSelectProjectFcfsBindingImpl;
-import databinding.ItemSelectedProjectFcfsBindingImpl;
-import databinding.ItemStaticLocationMultiSelectBindingImpl;
-import databinding.ItemStaticLocationMultiSelectNewBindingImpl;
-import databinding.ItemStepperNewMainLayoutBindingImpl;
-import databinding.ItemTermsPrivacyBindingImpl;
-import databinding.ItemTestimonialBindingImpl;
-import databinding.ItemTopNewsBindingImpl;
-import databinding.ItemTopNewsViewAllBindingImpl;
-import databinding.ItemTransactionProjectBindingImpl;
-import databinding.ItemVerificationGenericBindingImpl;
-import databinding.ItemVideoTutorialBindingImpl;
-import databinding.ItemViewAllProjectBindingImpl;
-import databinding.ItemViewOfNewTopNewsBindingImpl;
-import databinding.ItemWebInfoDrawerBindingImpl;
-import databinding.LayoutApplicationContactInfoBindingImpl;
-import databinding.LayoutApplicationFamilyDetailsBindingImpl;
-import databinding.LayoutApplicationPersonalInfoBindingImpl;
-import databinding.LayoutBasicDetailsBindingImpl;
-import databinding.LayoutBillingEstampAffidiviteBindingImpl;
-import databinding.LayoutBillingInfoBindingImpl;
-import databinding.LayoutContinueFillingApplicationBindingImpl;
-import databinding.LayoutDialogFloorPreferenceBindingImpl;
-import databinding.LayoutDocumentCastCertificateBindingImpl;
-import databinding.LayoutDocumentInsideCertificateBindingImpl;
-import databinding.LayoutDocumentsBindingImpl;
-import databinding.LayoutEStampingAndSigningBindingImpl;
-import databinding.LayoutIncomeAndProjectBindingImpl;
-import databinding.LayoutSavedProjectsBindingImpl;
-import databinding.LayoutStepOverlayBindingImpl;
-import databinding.LayoutTopActionBarBindingImpl;
-import databinding.LayoutUploadAffidavitIfSingleImageBindingImpl;
-import databinding.LayoutUploadApplicantAadhaarBindingImpl;
-import databinding.LayoutUploadApplicantChequeBindingImpl;
-import databinding.LayoutUploadApplicantPanBindingImpl;
-import databinding.LayoutUploadCoApplicantAadhaarBindingImpl;
-import databinding.LayoutUploadCoApplicantPanBindingImpl;
-import databinding.LayoutUploadCoapplicantProfileImageBindingImpl;
-import databinding.LayoutUploadDeclarationUnmarriedSingleBindingImpl;
-import databinding.LayoutUploadDocAffidavitBBindingImpl;
-import databinding.LayoutUploadDocAffidavitCBindingImpl;
-import databinding.LayoutUploadDocAffidavitDBindingImpl;
-import databinding.LayoutUploadDocAffidavitFBindingImpl;
-import databinding.LayoutUploadDocAffidavitOfAcknowledgementBindingImpl;
-import databinding.LayoutUploadDocApmcRegistrationBindingImpl;
-import databinding.LayoutUploadDocCasteCertificateBindingImpl;
-import databinding.LayoutUploadDocCasteValidityCertificateBindingImpl;
-import databinding.LayoutUploadDocCasteValidityCertificateNewBindingImpl;
-import databinding.LayoutUploadDocDisabilityCertificateBindingImpl;
-import databinding.LayoutUploadDocDivorceeBindingImpl;
-import databinding.LayoutUploadDocDomicileCertificateBindingImpl;
-import databinding.LayoutUploadDocExServiceManBindingImpl;
-import databinding.LayoutUploadDocJournalistBindingImpl;
-import databinding.LayoutUploadDocPapJudgementBindingImpl;
-import databinding.LayoutUploadDocPersonalManagerBindingImpl;
-import databinding.LayoutUploadDocPmayRegistrationProofBindingImpl;
-import databinding.LayoutUploadDocSelfIncomeDetailsBindingImpl;
-import databinding.LayoutUploadDocSpouseIncomeDetailsBindingImpl;
-import databinding.LayoutUploadProfileImageBindingImpl;
-import databinding.MultiSelectLocationEnquiryDialogBindingImpl;
-import databinding.NavHeaderHomeBindingImpl;
-import databinding.OfflineCenterItemsBindingImpl;
-import databinding.OtherChargesInstallmentItemBindingImpl;
-import databinding.PreferenceItemBindingImpl;
-import databinding.RowAmenitiesItemBindingImpl;
-import databinding.RowESigningDocumentFeeBindingImpl;
-import databinding.RowFamilyMemberItemBindingImpl;
-import databinding.RowOfflineCenterBindingImpl;
-import databinding.RowViewappointmentdetailsBindingImpl;
-import databinding.UploadedDocumentDialogNewBindingImpl;
-import databinding.VideoItemsBindingImpl;
-import databinding.WebInfoHomeNavHeaderBindingImpl;
+import app.databinding.CardLayoutBinding2;
+import app.databinding.ActivityAvenueNocPayBinding;
+import app.databinding.WebContentBinding2;
+import app.databinding.SimpleButtonBinding;
+import app.databinding.HomeMenuBinding;
+import app.databinding.FilterDialogBinding;
+import app.databinding.PdfViewerBindingImpl;
+import app.databinding.AppointmentSuccessBinding2;
+import app.databinding.WebInfoHomeBinding16;
+import app.databinding.FamilyMemberDetailsBinding;
+import app.databinding.SectionCardBinding;
+import app.databinding.HomeBinding3;
+import app.databinding.ProjectPreferencesBinding;
+import app.databinding.CheckItemBinding;
+import app.databinding.DialogAddCoapplicantAddressBinding;
+import app.databinding.ButtonPanelBinding;
+import app.databinding.DialogAddCoapplicantPersonalBinding;
+import app.databinding.ImageTextBinding;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.InstallmentBinding2;
+import app.databinding.ScrollFormBinding;
+import app.databinding.DocumentFormBinding;
+import app.databinding.UploadCardBinding;
+import app.databinding.ChangeCategoryBinding4;
+import app.databinding.CategoryChipBinding4;
+import app.databinding.BillingSummaryBinding7;
+import app.databinding.ChangeNameBindingImpl;
+import app.databinding.BankPaymentBinding;
+import app.databinding.ProfileCardBinding;
+import app.databinding.DocumentVerificationBinding;
+import app.databinding.ContentBinding2;
+import app.databinding.LinkCardBinding;
+import app.databinding.FooterSectionBindingImpl;
+import app.databinding.FlatPlanFragmentBinding;
+import app.databinding.CardLayoutBindingImpl;
+import app.databinding.ActionButtonsBinding3;
+import app.databinding.ZenlaLorBinding;
+import app.databinding.FcfsTransactionBinding;
+import app.databinding.StaticLocationBinding;
+import app.databinding.ChipFilterLayoutBinding;
+import app.databinding.CategoryDetailsFcfsBindingImpl;
+import app.databinding.NocPaymentBinding2;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.ProjectDetailsImageBinding;
+import app.databinding.NotificationsFragmentBinding;
+import app.databinding.ProjectDetailsBinding18;
+import app.databinding.HomeStepsBinding;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.OptionCardBinding;
+import app.databinding.SyriNixFragmentBinding;
+import app.databinding.TermsAndConditionItemBinding;
+import app.databinding.CoAppAadhaarCardBinding;
+import app.databinding.FormBindingImpl;
+import app.databinding.VideoBindingImpl;
+import app.databinding.PrebookFlatBinding7;
+import app.databinding.ImageCardBinding;
+import app.databinding.EligibilityFormTwoBinding;
+import app.databinding.AadhaarOnlineKycBinding3;
+import app.databinding.AadhaarOnlineKycBindingImpl;
+import app.databinding.AadhaarKycBinding2;
+import app.databinding.VerifyOtpFragmentBinding;
+import app.databinding.AadhaarOnlineKycBinding2;
+import app.databinding.AaplesarkarBinding3;
+import app.databinding.ActionButtonsBinding2;
+import app.databinding.AccountDetailsBinding;
+import app.databinding.CoApplicantOverviewBinding;
+import app.databinding.ItemFamilyMemberBinding;
+import app.databinding.GrievanceTicketBinding;
+import app.databinding.AppealBinding;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.AmenityItemBinding;
+import app.databinding.ApplicationDetailsBinding9;
+import app.databinding.NavigationItemBinding;
+import app.databinding.EmailFieldBinding;
+import app.databinding.ItemSampleDownloadBinding;
+import app.databinding.PanKycFragmentBinding;
+import app.databinding.AppointmentSuccessBinding4;
+import app.databinding.AccountDetailsBinding4;
+import app.databinding.BankListItemBinding;
+import app.databinding.BillingSummaryBinding2;
+import app.databinding.FcfsBillingSummaryBindingImpl;
+import app.databinding.PropertyCardBinding;
+import app.databinding.BookingDetailBinding;
+import app.databinding.CancelBookingBinding2;
+import app.databinding.CancelBookingInfoBinding6;
+import app.databinding.CastValidityBinding2;
+import app.databinding.CategoryDetailBinding;
+import app.databinding.CategoryDetailsFcfsBinding2;
+import app.databinding.CategoryDetailsBinding2;
+import app.databinding.ChangeCategoryBinding2;
+import app.databinding.UploadNocBinding;
+import app.databinding.ChangeNameBinding7;
+import app.databinding.ChangeNameDetailBinding;
+import app.databinding.PaymentStatusBinding7;
+import app.databinding.OverviewCardBinding;
+import app.databinding.CoApplicantDetailsFcfsBinding;
+import app.databinding.CoApplicantFragmentBinding;
+import app.databinding.CardDetailBinding3;
+import app.databinding.PaymentStatusBinding;
+import app.databinding.BillingSummaryFcfsBinding;
+import app.databinding.ContactDetailsAddressBinding;
+import app.databinding.ContactDetailsFragmentBinding;
+import app.databinding.ContactUsBinding;
+import app.databinding.CardTableBinding;
+import app.databinding.ItemCardBinding;
+import app.databinding.HomeBinding4;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.CoApplicantBinding3;
+import app.databinding.PaymentStatusBinding2;
+import app.databinding.ActivityAvenueNocPayBinding;
+import app.databinding.CoApplicantBinding3;
+import app.databinding.UploadImageBinding;
+import app.databinding.EligibilityCalculatorBinding2;
+import app.databinding.EligibilityCalculatorBinding4;
+import app.databinding.EligibilityCalculatorBindingImpl;
+import app.databinding.EnquireFormBinding;
+import app.databinding.HomeFilterBindingImpl;
+import app.databinding.PriceRangeFilterBinding;
+import app.databinding.FamilyDetailsBinding2;
+import app.databinding.FaqItemBinding3;
+import app.databinding.FaqsItemBindingImpl;
+import app.databinding.FaqsSearchBinding;
+import app.databinding.FaqItemBinding4;
+import app.databinding.NotificationsBinding;
+import app.databinding.FaqItemBindingImpl;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.ProjectDetailsImageBinding2;
+import app.databinding.ForgotPasswordFragmentBinding;
+import app.databinding.GrievancesBinding;
+import app.databinding.GrievanceDetailBindingImpl;
+import app.databinding.GrievanceWebInfoBinding4;
+import app.databinding.GrievanceWebInfoBinding8;
+import app.databinding.GrievanceChatItemBinding2;
+import app.databinding.GrievanceWebInfoBinding2;
+import app.databinding.GrievanceFilterBinding;
+import app.databinding.CheckBoxGroupBindingImpl;
+import app.databinding.HomeBinding9;
+import app.databinding.HelpDeskBinding;
+import app.databinding.HomeFragmentBindingImpl;
+import app.databinding.HomeBinding11;
+import app.databinding.SyriNixBinding2;
+import app.databinding.SignupBindingImpl;
+import app.databinding.InfoCardBinding;
+import app.databinding.InstallmentsBindingImpl2;
+import app.databinding.InstallmentBinding;
+import app.databinding.InstallmentsBinding9;
+import app.databinding.LanguageSelectionBindingImpl;
+import app.databinding.LinkItemBinding;
+import app.databinding.LoginBinding2;
+import app.databinding.LoginBinding3;
+import app.databinding.LoginBinding5;
+import app.databinding.SettingsBinding;
+import app.databinding.MyDocumentsBindingImpl;
+import app.databinding.MyDocumentsFragmentBinding;
+import app.databinding.NocTabsBinding;
+import app.databinding.NocListBinding;
+import app.databinding.NocBinding3;
+import app.databinding.NocPaymentBinding;
+import app.databinding.PaymentStatusBinding6;
+import app.databinding.ContactUsItemBinding3;
+import app.databinding.SchemeEligibilityBinding;
+import app.databinding.OfflineCentersBinding3;
+import app.databinding.CardLayoutBindingImpl2;
+import app.databinding.WebViewBinding3;
+import app.databinding.PanKycBinding4;
+import app.databinding.PanKycBinding2;
+import app.databinding.SubmitDocumentFormBinding4;
+import app.databinding.PaymentStatusBinding5;
+import app.databinding.PaymentStatusBinding3;
+import app.databinding.PaymentStatusBinding4;
+import app.databinding.BankTransactionBinding;
+import app.databinding.PersonalDetailsBindingImpl;
+import app.databinding.PersonalDetailsFcfsBinding3;
+import app.databinding.LanguageTabsBinding;
+import app.databinding.PossessionListItemBinding2;
+import app.databinding.PrebookFlatBindingImpl2;
+import app.databinding.PrebookFlatBinding10;
+import app.databinding.PrebookFlatItemBindingImpl;
+import app.databinding.WebInfoHomeBinding6;
+import app.databinding.SimpleFrameBinding2;
+import app.databinding.PreBookFlatBinding;
+import app.databinding.FragmentDetailsBinding;
+import app.databinding.ItemProfileBindingImpl;
+import app.databinding.ProfileDetailsBinding;
+import app.databinding.ProfileBinding2;
+import app.databinding.ReceiptListBinding2;
+import app.databinding.CancelBookingInfoBinding2;
+import app.databinding.ProjectDetailsBinding11;
+import app.databinding.GrievanceWebInfoBindingImpl;
+import app.databinding.UploadDocumentBinding;
+import app.databinding.ImageButtonBinding;
+import app.databinding.SearchFieldBinding;
+import app.databinding.EligibilityCriteriaBinding;
+import app.databinding.FragmentSchemeEligibilityFailuarBinding;
+import app.databinding.EligibilityHouseBinding;
+import app.databinding.SearchDistrictBinding;
+import app.databinding.ResendOtpBinding;
+import app.databinding.PrebookFlatBinding5;
+import app.databinding.ProjectPreferencesBinding;
+import app.databinding.FlatUnitKeyDetailsBinding;
+import app.databinding.PrebookFlatBindingImpl;
+import app.databinding.SelectProjectItemBinding;
+import app.databinding.SelectSlotTimeBindingImpl;
+import app.databinding.AccountDetailsFragmentBinding2;
+import app.databinding.SignupFragmentBinding;
+import app.databinding.SplashBinding2;
+import app.databinding.SubmitDocumentPanBinding2;
+import app.databinding.FragmentTermsBinding;
+import app.databinding.TestimonialItemBinding2;
+import app.databinding.NocNewBinding;
+import app.databinding.TransactionDetailBinding;
+import app.databinding.TransactionBinding;
+import app.databinding.TransactionConfirmationBinding;
+import app.databinding.VerifyOtpBinding;
+import app.databinding.UserManualLanguageBinding;
+import app.databinding.VerifyOtpBinding5;
+import app.databinding.ForgotPasswordBinding2;
+import app.databinding.VerifyOtpBinding4;
+import app.databinding.VideoTutorialItemBinding;
+import app.databinding.FragmentVideoWithoutLoginBinding;
+import app.databinding.WebInfoHomeBinding5;
+import app.databinding.ViewHistoryBinding3;
+import app.databinding.EnquiryFormBinding4;
+import app.databinding.DorteBexItemBinding2;
+import app.databinding.UploadImageBinding3;
+import app.databinding.UploadImageBinding2;
+import app.databinding.ZoomImageBinding;
+import app.databinding.FormBinding;
+import app.databinding.AccountDetailsBinding2;
+import app.databinding.ContentCardBinding;
+import app.databinding.DashboardExampleBinding2;
+import app.databinding.InstallmentsBinding4;
+import app.databinding.ShareCallCardBinding;
+import app.databinding.ApplicationDetailsBinding13;
+import app.databinding.ApplicantStepperBinding;
+import app.databinding.FormScrollBinding;
+import app.databinding.BillingSummaryItemBinding2;
+import app.databinding.SubmitDocumentBinding6;
+import app.databinding.CardDetailBinding;
+import app.databinding.FcfsBankBinding;
+import app.databinding.WebInfoHomeLinkBinding;
+import app.databinding.BillingSummaryFcfsBinding3;
+import app.databinding.WebInfoHomeBinding14;
+import app.databinding.ProjectDetailsBinding14;
+import app.databinding.ProjectDetailsBinding6;
+import app.databinding.ItemBuildingWingBinding;
+import app.databinding.CardItemBinding3;
+import app.databinding.CancelBookingInfoBinding7;
+import app.databinding.CategorySearchBinding;
+import app.databinding.TermsAndConditionsBinding;
+import app.databinding.ChangeNameDetailBinding;
+import app.databinding.ChangeNameBinding7;
+import app.databinding.ChangeNameBinding2;
+import app.databinding.ChangeNameBinding4;
+import app.databinding.DorteBexItemBinding2;
+import app.databinding.ChangeNameDetailBinding;
+import app.databinding.ProjectPhotoBinding;
+import app.databinding.ContactUsItemBinding;
+import app.databinding.FragmentHelpBinding;
+import app.databinding.CategoryChipBinding;
+import app.databinding.DetailBindingImpl;
+import app.databinding.SimpleFrameBinding;
+import app.databinding.CoapplicantDocumentBinding;
+import app.databinding.CoapplicantListBinding;
+import app.databinding.GrievanceListItemBinding;
+import app.databinding.SearchPinDistrictBinding;
+import app.databinding.UploadDocumentBinding2;
+import app.databinding.OptionsBinding;
+import app.databinding.FaqItemBinding;
+import app.databinding.FaqsItemBinding;
+import app.databinding.FaqsSearchBinding2;
+import app.databinding.ZenlaLorBinding6;
+import app.databinding.EnquiryFormBinding;
+import app.databinding.FaqSearchBinding;
+import app.databinding.PrebookFlatItemBinding2;
+import app.databinding.GrievanceChatItemBinding;
+import app.databinding.GrievanceHelpBinding;
+import app.databinding.BillingSummaryItemBinding;
+import app.databinding.HelpdeskItemBinding;
+import app.databinding.ImportantDateItemBinding;
+import app.databinding.ProjectDetailsBindingImpl;
+import app.databinding.NavMenuBinding;
+import app.databinding.InstallmentsBindingImpl;
+import app.databinding.InstallmentsBinding7;
+import app.databinding.InstallmentsBinding2;
+import app.databinding.DorteBexCardBinding;
+import app.databinding.ProjectBannerBinding;
+import app.databinding.PrebookFlatItemBinding;
+import app.databinding.LanguageSelectionBinding;
+import app.databinding.ProjectDetailsBinding4;
+import app.databinding.ItemMyDocumentsBinding;
+import app.databinding.ProjectDetailsBinding;
+import app.databinding.AppointmentHistoryItemBinding;
+import app.databinding.NotificationItemBinding;
+import app.databinding.NotificationItemBindingImpl;
+import app.databinding.OfflineCentersBinding2;
+import app.databinding.OfflineCentersBinding2;
+import app.databinding.MobileNumberBinding;
+import app.databinding.ProjectCardBinding3;
+import app.databinding.ProjectDetailsWingBinding;
+import app.databinding.ProjectCategoryBinding;
+import app.databinding.ProjectZoomBinding;
+import app.databinding.ProjectFilterBinding;
+import app.databinding.ProjectPhotoItemBinding;
+import app.databinding.ProjectPhotoItemBinding2;
+import app.databinding.PrebookRoomTitleBinding;
+import app.databinding.ProjectItemBinding;
+import app.databinding.DorteBexHeaderBinding;
+import app.databinding.ReceiptListBinding;
+import app.databinding.GrievanceChatItemBinding;
+import app.databinding.RoomTypeBinding;
+import app.databinding.SampleDocumentBinding;
+import app.databinding.TermsConditionsDialogBinding;
+import app.databinding.ProjectDetailsListBinding;
+import app.databinding.ContactUsItemBinding2;
+import app.databinding.ItemSelectBankNocBinding;
+import app.databinding.NocNewBinding3;
+import app.databinding.SelectProjectFcfsBinding3;
+import app.databinding.ProjectCardBinding4;
+import app.databinding.StaticLocationBinding;
+import app.databinding.CheckBoxPairBinding;
+import app.databinding.SyriNixBinding5;
+import app.databinding.FragmentTermsBinding;
+import app.databinding.TestimonialBinding;
+import app.databinding.NocNewBinding2;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.HomeScreenBinding;
+import app.databinding.WebInfoItemBinding;
+import app.databinding.VideoTutorialBinding3;
+import app.databinding.ProjectCardBinding2;
+import app.databinding.EmptyFrameBinding;
+import app.databinding.WebInfoHomeBinding10;
+import app.databinding.ApplicationDetailsBinding2;
+import app.databinding.ApplicationDetailsBinding4;
+import app.databinding.ApplicationDetailsBindingImpl;
+import app.databinding.SavedDataStepBinding;
+import app.databinding.BillingSummaryItemBinding3;
+import app.databinding.ApplicationDetailsBinding7;
+import app.databinding.ProfileHeaderBinding;
+import app.databinding.PropertyDetailBinding;
+import app.databinding.LayoutDocumentCastCertificateBinding;
+import app.databinding.PdfWebViewBinding;
+import app.databinding.ApplicationDetailsDocumentBinding;
+import app.databinding.SubmitDocumentBinding17;
+import app.databinding.ApplicationDetailsBindingImpl2;
+import app.databinding.HomeListBinding3;
+import app.databinding.StepBarBinding2;
+import app.databinding.SimpleImageBinding;
+import app.databinding.SingleAffidavitBinding;
+import app.databinding.SubmitDocumentAadhaarBinding;
+import app.databinding.BankChequeBinding;
+import app.databinding.SubmitDocumentPanBinding;
+import app.databinding.CoAppAadhaarCardBinding;
+import app.databinding.SubmitDocumentCoAppPanBinding;
+import app.databinding.SubmitDocumentBinding30;
+import app.databinding.CategoryChipBinding;
+import app.databinding.AffidavitBBindingImpl;
+import app.databinding.AffidavitCBindingImpl;
+import app.databinding.AffidavitDBindingImpl;
+import app.databinding.SubmitDocumentAffidavitFBinding;
+import app.databinding.SubmitDocumentBindingImpl;
+import app.databinding.ApmcRegistrationBinding;
+import app.databinding.CastCertificateBindingImpl;
+import app.databinding.CastValidityBinding;
+import app.databinding.CastValidityAppBinding;
+import app.databinding.SubmitDocumentDisabilityBinding;
+import app.databinding.SubmitDocumentDivorceeBinding;
+import app.databinding.DomicileSubmitDocumentBinding;
+import app.databinding.SubmitDocumentExServiceBinding;
+import app.databinding.SubmitDocumentBinding18;
+import app.databinding.PapJudgementDocumentBinding;
+import app.databinding.PersonalManagerBinding;
+import app.databinding.SubmitDocumentPmayBinding;
+import app.databinding.SubmitDocumentIncomeSelfBinding;
+import app.databinding.SubmitDocumentSpouseIncomeBinding;
+import app.databinding.SubmitDocumentProfileBinding;
+import app.databinding.SelectSlotTimeBinding2;
+import app.databinding.DashboardExampleBinding4;
+import app.databinding.CardItemBinding;
+import app.databinding.CenterSearchItemBinding;
+import app.databinding.GrievanceItemBindingImpl;
+import app.databinding.FaqItemBinding2;
+import app.databinding.SubmitDocumentBinding5;
+import app.databinding.FamilyMemberItemBinding;
+import app.databinding.LinkCardBinding2;
+import app.databinding.CategoryChipBinding2;
+import app.databinding.ApplicationStatusBinding;
+import app.databinding.ItemUploadImageBinding;
+import app.databinding.WebInfoMapBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -408,7 +408,7 @@ import java.util.List;
  * first turned into a dense local index from 1 to 389. That index chooses both the dispatch group
  * and the case that builds the binding.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Layout resource id to local index, with room for 389 entries, one per bound layout.
    * SparseIntArray.get returns 0 for a key that was never put. Indexes therefore start at 1, so
@@ -825,6 +825,238 @@ public class DataBinderMapperImpl extends e_2 {
       TAG_IDS.put("layout/uploaded_document_dialog_new_0", Layouts.uploaded_document_dialog_new);
       TAG_IDS.put("layout/video_items_0", Layouts.video_items);
       TAG_IDS.put("layout/web_info_home_nav_header_0", Layouts.web_info_home_nav_header);
+      TAG_IDS.put("layout/aadhaar_online_kyc_0", R.layout.aadhaar_online_kyc);
+      TAG_IDS.put("layout/aaplesarkar_0", R.layout.aaplesarkar);
+      TAG_IDS.put("layout/aaplesarkar_layout_0", R.layout.aaplesarkar_layout);
+      TAG_IDS.put("layout/abstract_prebook_flat_binding_0", R.layout.abstract_prebook_flat_binding);
+      TAG_IDS.put("layout/account_details_0", R.layout.account_details);
+      TAG_IDS.put("layout/account_details_fragment_0", R.layout.account_details_fragment);
+      TAG_IDS.put("layout/account_details_layout_0", R.layout.account_details_layout);
+      TAG_IDS.put("layout/action_button_0", R.layout.action_button);
+      TAG_IDS.put("layout/action_buttons_0", R.layout.action_buttons);
+      TAG_IDS.put("layout/action_card_0", R.layout.action_card);
+      TAG_IDS.put("layout/action_panel_0", R.layout.action_panel);
+      TAG_IDS.put("layout/activity_change_name_0", R.layout.activity_change_name);
+      TAG_IDS.put("layout/activity_container_0", R.layout.activity_container);
+      TAG_IDS.put("layout/activity_document_form_0", R.layout.activity_document_form);
+      TAG_IDS.put("layout/activity_payment_0", R.layout.activity_payment);
+      TAG_IDS.put("layout/activity_upload_0", R.layout.activity_upload);
+      TAG_IDS.put("layout/affidavit_clayout_0", R.layout.affidavit_clayout);
+      TAG_IDS.put("layout/appeal_fragment_0", R.layout.appeal_fragment);
+      TAG_IDS.put("layout/applicant_item_0", R.layout.applicant_item);
+      TAG_IDS.put("layout/application_details_0", R.layout.application_details);
+      TAG_IDS.put("layout/appointment_slot_0", R.layout.appointment_slot);
+      TAG_IDS.put("layout/appointment_success_0", R.layout.appointment_success);
+      TAG_IDS.put("layout/bank_0", R.layout.bank);
+      TAG_IDS.put("layout/bank_details_layout_0", R.layout.bank_details_layout);
+      TAG_IDS.put("layout/bank_module_0", R.layout.bank_module);
+      TAG_IDS.put("layout/bank_module_fcfs_0", R.layout.bank_module_fcfs);
+      TAG_IDS.put("layout/bank_module_item_0", R.layout.bank_module_item);
+      TAG_IDS.put("layout/bank_payment_0", R.layout.bank_payment);
+      TAG_IDS.put("layout/bank_payment_layout_0", R.layout.bank_payment_layout);
+      TAG_IDS.put("layout/billing_summary_0", R.layout.billing_summary);
+      TAG_IDS.put("layout/billing_summary_3_0", R.layout.billing_summary_3);
+      TAG_IDS.put("layout/billing_summary_binding6_0", R.layout.billing_summary_binding6);
+      TAG_IDS.put("layout/billing_summary_binding_base_0", R.layout.billing_summary_binding_base);
+      TAG_IDS.put("layout/billing_summary_fcfs_0", R.layout.billing_summary_fcfs);
+      TAG_IDS.put("layout/billing_summary_fcfs_item_0", R.layout.billing_summary_fcfs_item);
+      TAG_IDS.put("layout/browse_properties_item_0", R.layout.browse_properties_item);
+      TAG_IDS.put("layout/button_card_0", R.layout.button_card);
+      TAG_IDS.put("layout/button_image_0", R.layout.button_image);
+      TAG_IDS.put("layout/button_row_0", R.layout.button_row);
+      TAG_IDS.put("layout/cancel_booking_0", R.layout.cancel_booking);
+      TAG_IDS.put("layout/cancel_booking_info_0", R.layout.cancel_booking_info);
+      TAG_IDS.put("layout/card_detail_0", R.layout.card_detail);
+      TAG_IDS.put("layout/category_details_0", R.layout.category_details);
+      TAG_IDS.put("layout/category_details_binding4_0", R.layout.category_details_binding4);
+      TAG_IDS.put("layout/category_details_binding5_0", R.layout.category_details_binding5);
+      TAG_IDS.put("layout/category_details_fcfs_0", R.layout.category_details_fcfs);
+      TAG_IDS.put("layout/category_details_item_0", R.layout.category_details_item);
+      TAG_IDS.put("layout/category_details_layout_0", R.layout.category_details_layout);
+      TAG_IDS.put("layout/change_category_0", R.layout.change_category);
+      TAG_IDS.put("layout/change_category_layout_0", R.layout.change_category_layout);
+      TAG_IDS.put("layout/change_name_0", R.layout.change_name);
+      TAG_IDS.put("layout/change_name_detail_0", R.layout.change_name_detail);
+      TAG_IDS.put("layout/change_name_fragment_0", R.layout.change_name_fragment);
+      TAG_IDS.put("layout/change_name_item_0", R.layout.change_name_item);
+      TAG_IDS.put("layout/checkable_item_0", R.layout.checkable_item);
+      TAG_IDS.put("layout/co_applicant_layout_0", R.layout.co_applicant_layout);
+      TAG_IDS.put("layout/coapplicant_0", R.layout.coapplicant);
+      TAG_IDS.put("layout/coapplicant_layout_0", R.layout.coapplicant_layout);
+      TAG_IDS.put("layout/contact_details_0", R.layout.contact_details);
+      TAG_IDS.put("layout/contact_form_0", R.layout.contact_form);
+      TAG_IDS.put("layout/contact_us_0", R.layout.contact_us);
+      TAG_IDS.put("layout/contact_us_item_0", R.layout.contact_us_item);
+      TAG_IDS.put("layout/container_0", R.layout.container);
+      TAG_IDS.put("layout/cysa_rio_0", R.layout.cysa_rio);
+      TAG_IDS.put("layout/cysa_rio_item_0", R.layout.cysa_rio_item);
+      TAG_IDS.put("layout/cysa_rio_layout_0", R.layout.cysa_rio_layout);
+      TAG_IDS.put("layout/dashboard_card_0", R.layout.dashboard_card);
+      TAG_IDS.put("layout/dashboard_example_0", R.layout.dashboard_example);
+      TAG_IDS.put("layout/dashboard_example_binding3_0", R.layout.dashboard_example_binding3);
+      TAG_IDS.put("layout/dashboard_layout_0", R.layout.dashboard_layout);
+      TAG_IDS.put("layout/detail_0", R.layout.detail);
+      TAG_IDS.put("layout/details_0", R.layout.details);
+      TAG_IDS.put("layout/document_buttons_0", R.layout.document_buttons);
+      TAG_IDS.put("layout/document_item_0", R.layout.document_item);
+      TAG_IDS.put("layout/dorte_bex_item_0", R.layout.dorte_bex_item);
+      TAG_IDS.put("layout/e3_0", R.layout.e3);
+      TAG_IDS.put("layout/edit_co_applicant_0", R.layout.edit_co_applicant);
+      TAG_IDS.put("layout/edit_co_applicant_7_0", R.layout.edit_co_applicant_7);
+      TAG_IDS.put("layout/eligibility_calculator_0", R.layout.eligibility_calculator);
+      TAG_IDS.put("layout/eligibility_calculator_binding7_0", R.layout.eligibility_calculator_binding7);
+      TAG_IDS.put("layout/eligibility_calculator_layout_0", R.layout.eligibility_calculator_layout);
+      TAG_IDS.put("layout/eligibility_enquiry_0", R.layout.eligibility_enquiry);
+      TAG_IDS.put("layout/enquiry_form_0", R.layout.enquiry_form);
+      TAG_IDS.put("layout/enquiry_form_layout_0", R.layout.enquiry_form_layout);
+      TAG_IDS.put("layout/family_details_0", R.layout.family_details);
+      TAG_IDS.put("layout/family_details_form_0", R.layout.family_details_form);
+      TAG_IDS.put("layout/family_details_item_0", R.layout.family_details_item);
+      TAG_IDS.put("layout/faq_0", R.layout.faq);
+      TAG_IDS.put("layout/faq_group_0", R.layout.faq_group);
+      TAG_IDS.put("layout/faq_item_0", R.layout.faq_item);
+      TAG_IDS.put("layout/faq_new_0", R.layout.faq_new);
+      TAG_IDS.put("layout/faqs_0", R.layout.faqs);
+      TAG_IDS.put("layout/footer_section_0", R.layout.footer_section);
+      TAG_IDS.put("layout/forgot_password_0", R.layout.forgot_password);
+      TAG_IDS.put("layout/forgot_password_layout_0", R.layout.forgot_password_layout);
+      TAG_IDS.put("layout/form_buttons_0", R.layout.form_buttons);
+      TAG_IDS.put("layout/form_screen_0", R.layout.form_screen);
+      TAG_IDS.put("layout/frame_container_0", R.layout.frame_container);
+      TAG_IDS.put("layout/frame_layout_binding_0", R.layout.frame_layout_binding);
+      TAG_IDS.put("layout/g4_0", R.layout.g4);
+      TAG_IDS.put("layout/gallery_item_0", R.layout.gallery_item);
+      TAG_IDS.put("layout/grievance_form_binding2_0", R.layout.grievance_form_binding2);
+      TAG_IDS.put("layout/grievance_item_0", R.layout.grievance_item);
+      TAG_IDS.put("layout/grievance_web_info_0", R.layout.grievance_web_info);
+      TAG_IDS.put("layout/grievance_web_info_binding5_0", R.layout.grievance_web_info_binding5);
+      TAG_IDS.put("layout/grievance_web_info_binding_base_0", R.layout.grievance_web_info_binding_base);
+      TAG_IDS.put("layout/grievance_web_info_layout_0", R.layout.grievance_web_info_layout);
+      TAG_IDS.put("layout/grievances_0", R.layout.grievances);
+      TAG_IDS.put("layout/grievances_layout_0", R.layout.grievances_layout);
+      TAG_IDS.put("layout/h6_0", R.layout.h6);
+      TAG_IDS.put("layout/helpdesk_layout_0", R.layout.helpdesk_layout);
+      TAG_IDS.put("layout/home_chips_0", R.layout.home_chips);
+      TAG_IDS.put("layout/home_fragment_0", R.layout.home_fragment);
+      TAG_IDS.put("layout/home_header_0", R.layout.home_header);
+      TAG_IDS.put("layout/home_item_0", R.layout.home_item);
+      TAG_IDS.put("layout/home_layout_0", R.layout.home_layout);
+      TAG_IDS.put("layout/important_dates_fragment_0", R.layout.important_dates_fragment);
+      TAG_IDS.put("layout/inflated_content_0", R.layout.inflated_content);
+      TAG_IDS.put("layout/installments_0", R.layout.installments);
+      TAG_IDS.put("layout/installments_binding10_0", R.layout.installments_binding10);
+      TAG_IDS.put("layout/installments_item_0", R.layout.installments_item);
+      TAG_IDS.put("layout/installments_item_2_0", R.layout.installments_item_2);
+      TAG_IDS.put("layout/item_bank_partner_0", R.layout.item_bank_partner);
+      TAG_IDS.put("layout/item_faq_0", R.layout.item_faq);
+      TAG_IDS.put("layout/item_link_action_0", R.layout.item_link_action);
+      TAG_IDS.put("layout/item_navigation_0", R.layout.item_navigation);
+      TAG_IDS.put("layout/item_select_project_card_0", R.layout.item_select_project_card);
+      TAG_IDS.put("layout/item_summary_0", R.layout.item_summary);
+      TAG_IDS.put("layout/item_video_tutorial2_0", R.layout.item_video_tutorial2);
+      TAG_IDS.put("layout/label_list_item_0", R.layout.label_list_item);
+      TAG_IDS.put("layout/layout_bank_details_0", R.layout.layout_bank_details);
+      TAG_IDS.put("layout/layout_change_name_0", R.layout.layout_change_name);
+      TAG_IDS.put("layout/layout_co_applicant_0", R.layout.layout_co_applicant);
+      TAG_IDS.put("layout/layout_details_form_0", R.layout.layout_details_form);
+      TAG_IDS.put("layout/layout_eligibility_calculator_0", R.layout.layout_eligibility_calculator);
+      TAG_IDS.put("layout/layout_faq_search_0", R.layout.layout_faq_search);
+      TAG_IDS.put("layout/layout_id_0", R.layout.layout_id);
+      TAG_IDS.put("layout/layout_item_0", R.layout.layout_item);
+      TAG_IDS.put("layout/layout_login_0", R.layout.layout_login);
+      TAG_IDS.put("layout/layout_profile_transactions_0", R.layout.layout_profile_transactions);
+      TAG_IDS.put("layout/layout_search_by_pin_or_district_0", R.layout.layout_search_by_pin_or_district);
+      TAG_IDS.put("layout/layout_syri_nix_0", R.layout.layout_syri_nix);
+      TAG_IDS.put("layout/layout_view_history_0", R.layout.layout_view_history);
+      TAG_IDS.put("layout/layout_web_info_home_0", R.layout.layout_web_info_home);
+      TAG_IDS.put("layout/link_row_0", R.layout.link_row);
+      TAG_IDS.put("layout/list_item_0", R.layout.list_item);
+      TAG_IDS.put("layout/list_layout_0", R.layout.list_layout);
+      TAG_IDS.put("layout/login_0", R.layout.login);
+      TAG_IDS.put("layout/login_site_ex_0", R.layout.login_site_ex);
+      TAG_IDS.put("layout/main_0", R.layout.main);
+      TAG_IDS.put("layout/my_document_item_layout_0", R.layout.my_document_item_layout);
+      TAG_IDS.put("layout/my_documents_0", R.layout.my_documents);
+      TAG_IDS.put("layout/my_documents_layout_0", R.layout.my_documents_layout);
+      TAG_IDS.put("layout/noc_0", R.layout.noc);
+      TAG_IDS.put("layout/noc_binding2_0", R.layout.noc_binding2);
+      TAG_IDS.put("layout/noc_binding4_0", R.layout.noc_binding4);
+      TAG_IDS.put("layout/noc_item_layout_0", R.layout.noc_item_layout);
+      TAG_IDS.put("layout/noc_new_layout_0", R.layout.noc_new_layout);
+      TAG_IDS.put("layout/noc_radio_0", R.layout.noc_radio);
+      TAG_IDS.put("layout/notification_item_0", R.layout.notification_item);
+      TAG_IDS.put("layout/notifications_0", R.layout.notifications);
+      TAG_IDS.put("layout/offer_card_0", R.layout.offer_card);
+      TAG_IDS.put("layout/p1_0", R.layout.p1);
+      TAG_IDS.put("layout/p2_0", R.layout.p2);
+      TAG_IDS.put("layout/pan_kyc_0", R.layout.pan_kyc);
+      TAG_IDS.put("layout/payment_options_0", R.layout.payment_options);
+      TAG_IDS.put("layout/personal_details_0", R.layout.personal_details);
+      TAG_IDS.put("layout/personal_details_fcfs_0", R.layout.personal_details_fcfs);
+      TAG_IDS.put("layout/possession_list_item_0", R.layout.possession_list_item);
+      TAG_IDS.put("layout/pre_book_flat_0", R.layout.pre_book_flat);
+      TAG_IDS.put("layout/pre_book_flat_binding3_0", R.layout.pre_book_flat_binding3);
+      TAG_IDS.put("layout/prebook_flat_0", R.layout.prebook_flat);
+      TAG_IDS.put("layout/prebook_flat_item_0", R.layout.prebook_flat_item);
+      TAG_IDS.put("layout/prebook_flat_layout_0", R.layout.prebook_flat_layout);
+      TAG_IDS.put("layout/prebook_flat_list_0", R.layout.prebook_flat_list);
+      TAG_IDS.put("layout/profile_0", R.layout.profile);
+      TAG_IDS.put("layout/profile_fragment_0", R.layout.profile_fragment);
+      TAG_IDS.put("layout/profile_tabs_0", R.layout.profile_tabs);
+      TAG_IDS.put("layout/project_details_0", R.layout.project_details);
+      TAG_IDS.put("layout/project_details_binding13_0", R.layout.project_details_binding13);
+      TAG_IDS.put("layout/project_details_binding3_0", R.layout.project_details_binding3);
+      TAG_IDS.put("layout/project_details_binding5_0", R.layout.project_details_binding5);
+      TAG_IDS.put("layout/project_details_binding9_0", R.layout.project_details_binding9);
+      TAG_IDS.put("layout/project_details_layout_0", R.layout.project_details_layout);
+      TAG_IDS.put("layout/project_image_0", R.layout.project_image);
+      TAG_IDS.put("layout/project_info_0", R.layout.project_info);
+      TAG_IDS.put("layout/project_overview_0", R.layout.project_overview);
+      TAG_IDS.put("layout/property_list_0", R.layout.property_list);
+      TAG_IDS.put("layout/raise_grievance_0", R.layout.raise_grievance);
+      TAG_IDS.put("layout/recycler_screen_0", R.layout.recycler_screen);
+      TAG_IDS.put("layout/request_item_0", R.layout.request_item);
+      TAG_IDS.put("layout/search_by_pin_or_district_0", R.layout.search_by_pin_or_district);
+      TAG_IDS.put("layout/search_result_item_0", R.layout.search_result_item);
+      TAG_IDS.put("layout/select_project_fcfs_0", R.layout.select_project_fcfs);
+      TAG_IDS.put("layout/select_project_fcfs_item_0", R.layout.select_project_fcfs_item);
+      TAG_IDS.put("layout/select_project_layout_0", R.layout.select_project_layout);
+      TAG_IDS.put("layout/select_slot_time_0", R.layout.select_slot_time);
+      TAG_IDS.put("layout/sign_up_0", R.layout.sign_up);
+      TAG_IDS.put("layout/signup_0", R.layout.signup);
+      TAG_IDS.put("layout/signup_content_0", R.layout.signup_content);
+      TAG_IDS.put("layout/simple_screen_0", R.layout.simple_screen);
+      TAG_IDS.put("layout/splash_0", R.layout.splash);
+      TAG_IDS.put("layout/sublayout_list_coapplicant2_0", R.layout.sublayout_list_coapplicant2);
+      TAG_IDS.put("layout/submit_document_0", R.layout.submit_document);
+      TAG_IDS.put("layout/submit_document_binding16_0", R.layout.submit_document_binding16);
+      TAG_IDS.put("layout/submit_document_layout_0", R.layout.submit_document_layout);
+      TAG_IDS.put("layout/syri_nix_0", R.layout.syri_nix);
+      TAG_IDS.put("layout/syri_nix_item_0", R.layout.syri_nix_item);
+      TAG_IDS.put("layout/terms_and_condition_0", R.layout.terms_and_condition);
+      TAG_IDS.put("layout/terms_and_condition_item_0", R.layout.terms_and_condition_item);
+      TAG_IDS.put("layout/testimonial_item_0", R.layout.testimonial_item);
+      TAG_IDS.put("layout/testimonial_list_0", R.layout.testimonial_list);
+      TAG_IDS.put("layout/text_input_form_0", R.layout.text_input_form);
+      TAG_IDS.put("layout/time_slot_0", R.layout.time_slot);
+      TAG_IDS.put("layout/user_details_0", R.layout.user_details);
+      TAG_IDS.put("layout/user_manual_0", R.layout.user_manual);
+      TAG_IDS.put("layout/v_item_parent_details_0", R.layout.v_item_parent_details);
+      TAG_IDS.put("layout/v_profile_2_0", R.layout.v_profile_2);
+      TAG_IDS.put("layout/verify_otp_0", R.layout.verify_otp);
+      TAG_IDS.put("layout/video_tutorial_0", R.layout.video_tutorial);
+      TAG_IDS.put("layout/view_history_0", R.layout.view_history);
+      TAG_IDS.put("layout/web_content_0", R.layout.web_content);
+      TAG_IDS.put("layout/web_info_home_0", R.layout.web_info_home);
+      TAG_IDS.put("layout/web_info_home_binding12_0", R.layout.web_info_home_binding12);
+      TAG_IDS.put("layout/web_info_home_item_0", R.layout.web_info_home_item);
+      TAG_IDS.put("layout/web_info_home_layout_0", R.layout.web_info_home_layout);
+      TAG_IDS.put("layout/web_view_0", R.layout.web_view);
+      TAG_IDS.put("layout/web_view_screen_0", R.layout.web_view_screen);
+      TAG_IDS.put("layout/web_viewer_0", R.layout.web_viewer);
+      TAG_IDS.put("layout/zenla_lor_binding5_0", R.layout.zenla_lor_binding5);
+      TAG_IDS.put("layout/zenla_lor_item_0", R.layout.zenla_lor_item);
+      TAG_IDS.put("layout/zenla_lor_layout_0", R.layout.zenla_lor_layout);
     }
   }
 
@@ -1223,13 +1455,245 @@ public class DataBinderMapperImpl extends e_2 {
     LAYOUT_IDS.put(Layouts.row_viewappointmentdetails, 386);
     LAYOUT_IDS.put(Layouts.uploaded_document_dialog_new, 387);
     LAYOUT_IDS.put(Layouts.video_items, 388);
-    // 389 is the highest index. It falls in group 7, because (389 - 1) / 50 = 7. Group 7 is partly
-    // filled, covering 351 to 389.
+    // 389 is the highest index of the original layouts. Indexes from 390 are the layouts the tree's
+    // bindings inflate under their own names (R.layout), 390 to 621.
     LAYOUT_IDS.put(Layouts.web_info_home_nav_header, 389);
+    LAYOUT_IDS.put(R.layout.aadhaar_online_kyc, 390);
+    LAYOUT_IDS.put(R.layout.aaplesarkar, 391);
+    LAYOUT_IDS.put(R.layout.aaplesarkar_layout, 392);
+    LAYOUT_IDS.put(R.layout.abstract_prebook_flat_binding, 393);
+    LAYOUT_IDS.put(R.layout.account_details, 394);
+    LAYOUT_IDS.put(R.layout.account_details_fragment, 395);
+    LAYOUT_IDS.put(R.layout.account_details_layout, 396);
+    LAYOUT_IDS.put(R.layout.action_button, 397);
+    LAYOUT_IDS.put(R.layout.action_buttons, 398);
+    LAYOUT_IDS.put(R.layout.action_card, 399);
+    LAYOUT_IDS.put(R.layout.action_panel, 400);
+    LAYOUT_IDS.put(R.layout.activity_change_name, 401);
+    LAYOUT_IDS.put(R.layout.activity_container, 402);
+    LAYOUT_IDS.put(R.layout.activity_document_form, 403);
+    LAYOUT_IDS.put(R.layout.activity_payment, 404);
+    LAYOUT_IDS.put(R.layout.activity_upload, 405);
+    LAYOUT_IDS.put(R.layout.affidavit_clayout, 406);
+    LAYOUT_IDS.put(R.layout.appeal_fragment, 407);
+    LAYOUT_IDS.put(R.layout.applicant_item, 408);
+    LAYOUT_IDS.put(R.layout.application_details, 409);
+    LAYOUT_IDS.put(R.layout.appointment_slot, 410);
+    LAYOUT_IDS.put(R.layout.appointment_success, 411);
+    LAYOUT_IDS.put(R.layout.bank, 412);
+    LAYOUT_IDS.put(R.layout.bank_details_layout, 413);
+    LAYOUT_IDS.put(R.layout.bank_module, 414);
+    LAYOUT_IDS.put(R.layout.bank_module_fcfs, 415);
+    LAYOUT_IDS.put(R.layout.bank_module_item, 416);
+    LAYOUT_IDS.put(R.layout.bank_payment, 417);
+    LAYOUT_IDS.put(R.layout.bank_payment_layout, 418);
+    LAYOUT_IDS.put(R.layout.billing_summary, 419);
+    LAYOUT_IDS.put(R.layout.billing_summary_3, 420);
+    LAYOUT_IDS.put(R.layout.billing_summary_binding6, 421);
+    LAYOUT_IDS.put(R.layout.billing_summary_binding_base, 422);
+    LAYOUT_IDS.put(R.layout.billing_summary_fcfs, 423);
+    LAYOUT_IDS.put(R.layout.billing_summary_fcfs_item, 424);
+    LAYOUT_IDS.put(R.layout.browse_properties_item, 425);
+    LAYOUT_IDS.put(R.layout.button_card, 426);
+    LAYOUT_IDS.put(R.layout.button_image, 427);
+    LAYOUT_IDS.put(R.layout.button_row, 428);
+    LAYOUT_IDS.put(R.layout.cancel_booking, 429);
+    LAYOUT_IDS.put(R.layout.cancel_booking_info, 430);
+    LAYOUT_IDS.put(R.layout.card_detail, 431);
+    LAYOUT_IDS.put(R.layout.category_details, 432);
+    LAYOUT_IDS.put(R.layout.category_details_binding4, 433);
+    LAYOUT_IDS.put(R.layout.category_details_binding5, 434);
+    LAYOUT_IDS.put(R.layout.category_details_fcfs, 435);
+    LAYOUT_IDS.put(R.layout.category_details_item, 436);
+    LAYOUT_IDS.put(R.layout.category_details_layout, 437);
+    LAYOUT_IDS.put(R.layout.change_category, 438);
+    LAYOUT_IDS.put(R.layout.change_category_layout, 439);
+    LAYOUT_IDS.put(R.layout.change_name, 440);
+    LAYOUT_IDS.put(R.layout.change_name_detail, 441);
+    LAYOUT_IDS.put(R.layout.change_name_fragment, 442);
+    LAYOUT_IDS.put(R.layout.change_name_item, 443);
+    LAYOUT_IDS.put(R.layout.checkable_item, 444);
+    LAYOUT_IDS.put(R.layout.co_applicant_layout, 445);
+    LAYOUT_IDS.put(R.layout.coapplicant, 446);
+    LAYOUT_IDS.put(R.layout.coapplicant_layout, 447);
+    LAYOUT_IDS.put(R.layout.contact_details, 448);
+    LAYOUT_IDS.put(R.layout.contact_form, 449);
+    LAYOUT_IDS.put(R.layout.contact_us, 450);
+    LAYOUT_IDS.put(R.layout.contact_us_item, 451);
+    LAYOUT_IDS.put(R.layout.container, 452);
+    LAYOUT_IDS.put(R.layout.cysa_rio, 453);
+    LAYOUT_IDS.put(R.layout.cysa_rio_item, 454);
+    LAYOUT_IDS.put(R.layout.cysa_rio_layout, 455);
+    LAYOUT_IDS.put(R.layout.dashboard_card, 456);
+    LAYOUT_IDS.put(R.layout.dashboard_example, 457);
+    LAYOUT_IDS.put(R.layout.dashboard_example_binding3, 458);
+    LAYOUT_IDS.put(R.layout.dashboard_layout, 459);
+    LAYOUT_IDS.put(R.layout.detail, 460);
+    LAYOUT_IDS.put(R.layout.details, 461);
+    LAYOUT_IDS.put(R.layout.document_buttons, 462);
+    LAYOUT_IDS.put(R.layout.document_item, 463);
+    LAYOUT_IDS.put(R.layout.dorte_bex_item, 464);
+    LAYOUT_IDS.put(R.layout.e3, 465);
+    LAYOUT_IDS.put(R.layout.edit_co_applicant, 466);
+    LAYOUT_IDS.put(R.layout.edit_co_applicant_7, 467);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator, 468);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator_binding7, 469);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator_layout, 470);
+    LAYOUT_IDS.put(R.layout.eligibility_enquiry, 471);
+    LAYOUT_IDS.put(R.layout.enquiry_form, 472);
+    LAYOUT_IDS.put(R.layout.enquiry_form_layout, 473);
+    LAYOUT_IDS.put(R.layout.family_details, 474);
+    LAYOUT_IDS.put(R.layout.family_details_form, 475);
+    LAYOUT_IDS.put(R.layout.family_details_item, 476);
+    LAYOUT_IDS.put(R.layout.faq, 477);
+    LAYOUT_IDS.put(R.layout.faq_group, 478);
+    LAYOUT_IDS.put(R.layout.faq_item, 479);
+    LAYOUT_IDS.put(R.layout.faq_new, 480);
+    LAYOUT_IDS.put(R.layout.faqs, 481);
+    LAYOUT_IDS.put(R.layout.footer_section, 482);
+    LAYOUT_IDS.put(R.layout.forgot_password, 483);
+    LAYOUT_IDS.put(R.layout.forgot_password_layout, 484);
+    LAYOUT_IDS.put(R.layout.form_buttons, 485);
+    LAYOUT_IDS.put(R.layout.form_screen, 486);
+    LAYOUT_IDS.put(R.layout.frame_container, 487);
+    LAYOUT_IDS.put(R.layout.frame_layout_binding, 488);
+    LAYOUT_IDS.put(R.layout.g4, 489);
+    LAYOUT_IDS.put(R.layout.gallery_item, 490);
+    LAYOUT_IDS.put(R.layout.grievance_form_binding2, 491);
+    LAYOUT_IDS.put(R.layout.grievance_item, 492);
+    LAYOUT_IDS.put(R.layout.grievance_web_info, 493);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_binding5, 494);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_binding_base, 495);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_layout, 496);
+    LAYOUT_IDS.put(R.layout.grievances, 497);
+    LAYOUT_IDS.put(R.layout.grievances_layout, 498);
+    LAYOUT_IDS.put(R.layout.h6, 499);
+    LAYOUT_IDS.put(R.layout.helpdesk_layout, 500);
+    LAYOUT_IDS.put(R.layout.home_chips, 501);
+    LAYOUT_IDS.put(R.layout.home_fragment, 502);
+    LAYOUT_IDS.put(R.layout.home_header, 503);
+    LAYOUT_IDS.put(R.layout.home_item, 504);
+    LAYOUT_IDS.put(R.layout.home_layout, 505);
+    LAYOUT_IDS.put(R.layout.important_dates_fragment, 506);
+    LAYOUT_IDS.put(R.layout.inflated_content, 507);
+    LAYOUT_IDS.put(R.layout.installments, 508);
+    LAYOUT_IDS.put(R.layout.installments_binding10, 509);
+    LAYOUT_IDS.put(R.layout.installments_item, 510);
+    LAYOUT_IDS.put(R.layout.installments_item_2, 511);
+    LAYOUT_IDS.put(R.layout.item_bank_partner, 512);
+    LAYOUT_IDS.put(R.layout.item_faq, 513);
+    LAYOUT_IDS.put(R.layout.item_link_action, 514);
+    LAYOUT_IDS.put(R.layout.item_navigation, 515);
+    LAYOUT_IDS.put(R.layout.item_select_project_card, 516);
+    LAYOUT_IDS.put(R.layout.item_summary, 517);
+    LAYOUT_IDS.put(R.layout.item_video_tutorial2, 518);
+    LAYOUT_IDS.put(R.layout.label_list_item, 519);
+    LAYOUT_IDS.put(R.layout.layout_bank_details, 520);
+    LAYOUT_IDS.put(R.layout.layout_change_name, 521);
+    LAYOUT_IDS.put(R.layout.layout_co_applicant, 522);
+    LAYOUT_IDS.put(R.layout.layout_details_form, 523);
+    LAYOUT_IDS.put(R.layout.layout_eligibility_calculator, 524);
+    LAYOUT_IDS.put(R.layout.layout_faq_search, 525);
+    LAYOUT_IDS.put(R.layout.layout_id, 526);
+    LAYOUT_IDS.put(R.layout.layout_item, 527);
+    LAYOUT_IDS.put(R.layout.layout_login, 528);
+    LAYOUT_IDS.put(R.layout.layout_profile_transactions, 529);
+    LAYOUT_IDS.put(R.layout.layout_search_by_pin_or_district, 530);
+    LAYOUT_IDS.put(R.layout.layout_syri_nix, 531);
+    LAYOUT_IDS.put(R.layout.layout_view_history, 532);
+    LAYOUT_IDS.put(R.layout.layout_web_info_home, 533);
+    LAYOUT_IDS.put(R.layout.link_row, 534);
+    LAYOUT_IDS.put(R.layout.list_item, 535);
+    LAYOUT_IDS.put(R.layout.list_layout, 536);
+    LAYOUT_IDS.put(R.layout.login, 537);
+    LAYOUT_IDS.put(R.layout.login_site_ex, 538);
+    LAYOUT_IDS.put(R.layout.main, 539);
+    LAYOUT_IDS.put(R.layout.my_document_item_layout, 540);
+    LAYOUT_IDS.put(R.layout.my_documents, 541);
+    LAYOUT_IDS.put(R.layout.my_documents_layout, 542);
+    LAYOUT_IDS.put(R.layout.noc, 543);
+    LAYOUT_IDS.put(R.layout.noc_binding2, 544);
+    LAYOUT_IDS.put(R.layout.noc_binding4, 545);
+    LAYOUT_IDS.put(R.layout.noc_item_layout, 546);
+    LAYOUT_IDS.put(R.layout.noc_new_layout, 547);
+    LAYOUT_IDS.put(R.layout.noc_radio, 548);
+    LAYOUT_IDS.put(R.layout.notification_item, 549);
+    LAYOUT_IDS.put(R.layout.notifications, 550);
+    LAYOUT_IDS.put(R.layout.offer_card, 551);
+    LAYOUT_IDS.put(R.layout.p1, 552);
+    LAYOUT_IDS.put(R.layout.p2, 553);
+    LAYOUT_IDS.put(R.layout.pan_kyc, 554);
+    LAYOUT_IDS.put(R.layout.payment_options, 555);
+    LAYOUT_IDS.put(R.layout.personal_details, 556);
+    LAYOUT_IDS.put(R.layout.personal_details_fcfs, 557);
+    LAYOUT_IDS.put(R.layout.possession_list_item, 558);
+    LAYOUT_IDS.put(R.layout.pre_book_flat, 559);
+    LAYOUT_IDS.put(R.layout.pre_book_flat_binding3, 560);
+    LAYOUT_IDS.put(R.layout.prebook_flat, 561);
+    LAYOUT_IDS.put(R.layout.prebook_flat_item, 562);
+    LAYOUT_IDS.put(R.layout.prebook_flat_layout, 563);
+    LAYOUT_IDS.put(R.layout.prebook_flat_list, 564);
+    LAYOUT_IDS.put(R.layout.profile, 565);
+    LAYOUT_IDS.put(R.layout.profile_fragment, 566);
+    LAYOUT_IDS.put(R.layout.profile_tabs, 567);
+    LAYOUT_IDS.put(R.layout.project_details, 568);
+    LAYOUT_IDS.put(R.layout.project_details_binding13, 569);
+    LAYOUT_IDS.put(R.layout.project_details_binding3, 570);
+    LAYOUT_IDS.put(R.layout.project_details_binding5, 571);
+    LAYOUT_IDS.put(R.layout.project_details_binding9, 572);
+    LAYOUT_IDS.put(R.layout.project_details_layout, 573);
+    LAYOUT_IDS.put(R.layout.project_image, 574);
+    LAYOUT_IDS.put(R.layout.project_info, 575);
+    LAYOUT_IDS.put(R.layout.project_overview, 576);
+    LAYOUT_IDS.put(R.layout.property_list, 577);
+    LAYOUT_IDS.put(R.layout.raise_grievance, 578);
+    LAYOUT_IDS.put(R.layout.recycler_screen, 579);
+    LAYOUT_IDS.put(R.layout.request_item, 580);
+    LAYOUT_IDS.put(R.layout.search_by_pin_or_district, 581);
+    LAYOUT_IDS.put(R.layout.search_result_item, 582);
+    LAYOUT_IDS.put(R.layout.select_project_fcfs, 583);
+    LAYOUT_IDS.put(R.layout.select_project_fcfs_item, 584);
+    LAYOUT_IDS.put(R.layout.select_project_layout, 585);
+    LAYOUT_IDS.put(R.layout.select_slot_time, 586);
+    LAYOUT_IDS.put(R.layout.sign_up, 587);
+    LAYOUT_IDS.put(R.layout.signup, 588);
+    LAYOUT_IDS.put(R.layout.signup_content, 589);
+    LAYOUT_IDS.put(R.layout.simple_screen, 590);
+    LAYOUT_IDS.put(R.layout.splash, 591);
+    LAYOUT_IDS.put(R.layout.sublayout_list_coapplicant2, 592);
+    LAYOUT_IDS.put(R.layout.submit_document, 593);
+    LAYOUT_IDS.put(R.layout.submit_document_binding16, 594);
+    LAYOUT_IDS.put(R.layout.submit_document_layout, 595);
+    LAYOUT_IDS.put(R.layout.syri_nix, 596);
+    LAYOUT_IDS.put(R.layout.syri_nix_item, 597);
+    LAYOUT_IDS.put(R.layout.terms_and_condition, 598);
+    LAYOUT_IDS.put(R.layout.terms_and_condition_item, 599);
+    LAYOUT_IDS.put(R.layout.testimonial_item, 600);
+    LAYOUT_IDS.put(R.layout.testimonial_list, 601);
+    LAYOUT_IDS.put(R.layout.text_input_form, 602);
+    LAYOUT_IDS.put(R.layout.time_slot, 603);
+    LAYOUT_IDS.put(R.layout.user_details, 604);
+    LAYOUT_IDS.put(R.layout.user_manual, 605);
+    LAYOUT_IDS.put(R.layout.v_item_parent_details, 606);
+    LAYOUT_IDS.put(R.layout.v_profile_2, 607);
+    LAYOUT_IDS.put(R.layout.verify_otp, 608);
+    LAYOUT_IDS.put(R.layout.video_tutorial, 609);
+    LAYOUT_IDS.put(R.layout.view_history, 610);
+    LAYOUT_IDS.put(R.layout.web_content, 611);
+    LAYOUT_IDS.put(R.layout.web_info_home, 612);
+    LAYOUT_IDS.put(R.layout.web_info_home_binding12, 613);
+    LAYOUT_IDS.put(R.layout.web_info_home_item, 614);
+    LAYOUT_IDS.put(R.layout.web_info_home_layout, 615);
+    LAYOUT_IDS.put(R.layout.web_view, 616);
+    LAYOUT_IDS.put(R.layout.web_view_screen, 617);
+    LAYOUT_IDS.put(R.layout.web_viewer, 618);
+    LAYOUT_IDS.put(R.layout.zenla_lor_binding5, 619);
+    LAYOUT_IDS.put(R.layout.zenla_lor_item, 620);
+    LAYOUT_IDS.put(R.layout.zenla_lor_layout, 621);
   }
 
   @Override
-  public List a() {
+  public List collectDependencies() {
     // The list holds exactly one further mapper, the base-adapters one, and has capacity for one.
     ArrayList result = new ArrayList(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -1237,7 +1701,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public p_2 b(f_2 mapperComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
     // A layout id that was never registered yields 0. That skips the whole block, and b returns
     // null instead of throwing.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -1251,7 +1715,7 @@ public class DataBinderMapperImpl extends e_2 {
       }
       // Integer division splits the 389 indexes into groups of 50. For example, 1 gives (1 - 1) /
       // 50 = 0, 50 gives 49 / 50 = 0, and 51 gives 50 / 50 = 1. 200 gives 199 / 50 = 3, 201 gives
-      // 200 / 50 = 4, and 389 gives 388 / 50 = 7. Since indexes stay within 1..389, only cases 0
+      // 200 / 50 = 4, and 389 gives 388 / 50 = 7. Since indexes stay within 1..621, only cases 0
       // to 7 can occur.
       switch((localizedLayoutId - 1) / 50) {
         case 0: {
@@ -1278,6 +1742,21 @@ public class DataBinderMapperImpl extends e_2 {
         case 7: {
           return bindingGroup7(mapperComponent, view, localizedLayoutId, tag);
         }
+        case 8: {
+          return bindingGroup8(mapperComponent, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return bindingGroup9(mapperComponent, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return bindingGroup10(mapperComponent, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return bindingGroup11(mapperComponent, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return bindingGroup12(mapperComponent, view, localizedLayoutId, tag);
+        }
       }
     }
     // Reached for an unregistered layout id. It is also reached if a group method finds no case
@@ -1289,14 +1768,14 @@ public class DataBinderMapperImpl extends e_2 {
    * Handles indexes 1 to 50. Any other index falls through and returns null. Each case builds the
    * binding only if the view tag matches that layout's tag exactly.
    */
-  private p_2 bindingGroup0(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup0(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  1: {
         // The literal is the receiver of equals. A null tag cannot cause an exception here, and a
         // tag that is not a String never matches.
         if ("layout/activity_add_appead_0".equals(tag)) {
-          return new ActivityAddAppeadBindingImpl(mapperComponent, view);
+          return new CardLayoutBinding2(mapperComponent, view);
         }
         // A registered layout whose view carries a different tag fails loudly here. It is not
         // treated as unbound. The message gives the layout name and the tag that was received.
@@ -1304,295 +1783,295 @@ public class DataBinderMapperImpl extends e_2 {
       }
       case  2: {
         if ("layout/activity_avenue_noc_pay_0".equals(tag)) {
-          return new ActivityAvenueNocPayBindingImpl(mapperComponent, view);
+          return new ActivityAvenueNocPayBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_avenue_noc_pay is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/activity_avenue_pay_0".equals(tag)) {
-          return new ActivityAvenuePayBindingImpl(mapperComponent, view);
+          return new WebContentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_avenue_pay is invalid. Received: " + tag);
       }
       case  4: {
         if ("layout/activity_code_coverage_utility_0".equals(tag)) {
-          return new ActivityCodeCoverageUtilityBindingImpl(mapperComponent, view);
+          return new SimpleButtonBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_code_coverage_utility is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/activity_common_layout_0".equals(tag)) {
-          return new ActivityCommonLayoutBindingImpl(mapperComponent, view);
+          return new HomeMenuBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_common_layout is invalid. Received: " + tag);
       }
       case  6: {
         if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBindingImpl(mapperComponent, view);
+          return new FilterDialogBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/activity_preference_conform_0".equals(tag)) {
-          return new ActivityPreferenceConformBindingImpl(mapperComponent, view);
+          return new PdfViewerBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_preference_conform is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_stamp_duty_and_book_appointment_0".equals(tag)) {
-          return new ActivityStampDutyAndBookAppointmentBindingImpl(mapperComponent, view);
+          return new AppointmentSuccessBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_stamp_duty_and_book_appointment is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_web_info_home_0".equals(tag)) {
-          return new ActivityWebInfoHomeBindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding16(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_info_home is invalid. Received: " + tag);
       }
       case  10: {
         if ("layout/apply_house_loan_bank_details_dialog_0".equals(tag)) {
-          return new ApplyHouseLoanBankDetailsDialogBindingImpl(mapperComponent, view);
+          return new FamilyMemberDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for apply_house_loan_bank_details_dialog is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/book_appointment_0".equals(tag)) {
-          return new BookAppointmentBindingImpl(mapperComponent, view);
+          return new SectionCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for book_appointment is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/content_home_0".equals(tag)) {
-          return new ContentHomeBindingImpl(mapperComponent, view);
+          return new HomeBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for content_home is invalid. Received: " + tag);
       }
       case  13: {
         if ("layout/dash_selected_preference_0".equals(tag)) {
-          return new DashSelectedPreferenceBindingImpl(mapperComponent, view);
+          return new ProjectPreferencesBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dash_selected_preference is invalid. Received: " + tag);
       }
       case  14: {
         if ("layout/dialog_acknowledgement_0".equals(tag)) {
-          return new DialogAcknowledgementBindingImpl(mapperComponent, view);
+          return new CheckItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_acknowledgement is invalid. Received: " + tag);
       }
       case  15: {
         if ("layout/dialog_add_coapplicant_address_0".equals(tag)) {
-          return new DialogAddCoapplicantAddressBindingImpl(mapperComponent, view);
+          return new DialogAddCoapplicantAddressBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_coapplicant_address is invalid. Received: " + tag);
       }
       case  16: {
         if ("layout/dialog_add_coapplicant_kyc_details_0".equals(tag)) {
-          return new DialogAddCoapplicantKycDetailsBindingImpl(mapperComponent, view);
+          return new ButtonPanelBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_coapplicant_kyc_details is invalid. Received: " + tag);
       }
       case  17: {
         if ("layout/dialog_add_coapplicant_personal_0".equals(tag)) {
-          return new DialogAddCoapplicantPersonalBindingImpl(mapperComponent, view);
+          return new DialogAddCoapplicantPersonalBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_coapplicant_personal is invalid. Received: " + tag);
       }
       case  18: {
         if ("layout/dialog_affidavit_otp_0".equals(tag)) {
-          return new DialogAffidavitOtpBindingImpl(mapperComponent, view);
+          return new ImageTextBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_affidavit_otp is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/dialog_affidavit_with_otp_0".equals(tag)) {
-          return new DialogAffidavitWithOtpBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_affidavit_with_otp is invalid. Received: " + tag);
       }
       case  20: {
         if ("layout/dialog_allotment_corrigendum_0".equals(tag)) {
-          return new DialogAllotmentCorrigendumBindingImpl(mapperComponent, view);
+          return new InstallmentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_allotment_corrigendum is invalid. Received: " + tag);
       }
       case  21: {
         if ("layout/dialog_booked_appointment_details_0".equals(tag)) {
-          return new DialogBookedAppointmentDetailsBindingImpl(mapperComponent, view);
+          return new ScrollFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_booked_appointment_details is invalid. Received: " + tag);
       }
       case  22: {
         if ("layout/dialog_cancel_flat_booking_0".equals(tag)) {
-          return new DialogCancelFlatBookingBindingImpl(mapperComponent, view);
+          return new DocumentFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cancel_flat_booking is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/dialog_cancel_reupload_doc_0".equals(tag)) {
-          return new DialogCancelReuploadDocBindingImpl(mapperComponent, view);
+          return new UploadCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cancel_reupload_doc is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/dialog_change_category_0".equals(tag)) {
-          return new DialogChangeCategoryBindingImpl(mapperComponent, view);
+          return new ChangeCategoryBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_change_category is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/dialog_change_category_popup_0".equals(tag)) {
-          return new DialogChangeCategoryPopupBindingImpl(mapperComponent, view);
+          return new CategoryChipBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_change_category_popup is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/dialog_change_name_payment_show_0".equals(tag)) {
-          return new DialogChangeNamePaymentShowBindingImpl(mapperComponent, view);
+          return new BillingSummaryBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_change_name_payment_show is invalid. Received: " + tag);
       }
       case  27: {
         if ("layout/dialog_change_name_raise_0".equals(tag)) {
-          return new DialogChangeNameRaiseBindingImpl(mapperComponent, view);
+          return new ChangeNameBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_change_name_raise is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/dialog_confirm_2000_payment_0".equals(tag)) {
-          return new DialogConfirm2000PaymentBindingImpl(mapperComponent, view);
+          return new BankPaymentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_2000_payment is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/dialog_confirm_flat_booking_0".equals(tag)) {
-          return new DialogConfirmFlatBookingBindingImpl(mapperComponent, view);
+          return new ProfileCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_flat_booking is invalid. Received: " + tag);
       }
       case  30: {
         if ("layout/dialog_document_verification_fee_0".equals(tag)) {
-          return new DialogDocumentVerificationFeeBindingImpl(mapperComponent, view);
+          return new DocumentVerificationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_document_verification_fee is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/dialog_edit_co_app_payment_summary_0".equals(tag)) {
-          return new DialogEditCoAppPaymentSummaryBindingImpl(mapperComponent, view);
+          return new ContentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_co_app_payment_summary is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/dialog_edit_image_0".equals(tag)) {
-          return new DialogEditImageBindingImpl(mapperComponent, view);
+          return new LinkCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_image is invalid. Received: " + tag);
       }
       case  33: {
         if ("layout/dialog_email_otp_verification_0".equals(tag)) {
-          return new DialogEmailOtpVerificationBindingImpl(mapperComponent, view);
+          return new FooterSectionBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_email_otp_verification is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/dialog_flat_payment_0".equals(tag)) {
-          return new DialogFlatPaymentBindingImpl(mapperComponent, view);
+          return new FlatPlanFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_flat_payment is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/dialog_floor_preference_home_0".equals(tag)) {
-          return new DialogFloorPreferenceHomeBindingImpl(mapperComponent, view);
+          return new CardLayoutBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_floor_preference_home is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/dialog_imp_notice_0".equals(tag)) {
-          return new DialogImpNoticeBindingImpl(mapperComponent, view);
+          return new ActionButtonsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_imp_notice is invalid. Received: " + tag);
       }
       case  37: {
         if ("layout/dialog_installment_payment_show_0".equals(tag)) {
-          return new DialogInstallmentPaymentShowBindingImpl(mapperComponent, view);
+          return new ZenlaLorBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_installment_payment_show is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/dialog_installment_transactions_show_0".equals(tag)) {
-          return new DialogInstallmentTransactionsShowBindingImpl(mapperComponent, view);
+          return new FcfsTransactionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_installment_transactions_show is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/dialog_intrested_in_home_loan_0".equals(tag)) {
-          return new DialogIntrestedInHomeLoanBindingImpl(mapperComponent, view);
+          return new StaticLocationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_intrested_in_home_loan is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/dialog_location_filter_0".equals(tag)) {
-          return new DialogLocationFilterBindingImpl(mapperComponent, view);
+          return new ChipFilterLayoutBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_location_filter is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/dialog_multi_select_category_list_0".equals(tag)) {
-          return new DialogMultiSelectCategoryListBindingImpl(mapperComponent, view);
+          return new CategoryDetailsFcfsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_multi_select_category_list is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/dialog_noc_payment_show_0".equals(tag)) {
-          return new DialogNocPaymentShowBindingImpl(mapperComponent, view);
+          return new NocPaymentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_noc_payment_show is invalid. Received: " + tag);
       }
       case  43: {
         if ("layout/dialog_noc_success_generated_0".equals(tag)) {
-          return new DialogNocSuccessGeneratedBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_noc_success_generated is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/dialog_noc_trans_details_0".equals(tag)) {
-          return new DialogNocTransDetailsBindingImpl(mapperComponent, view);
+          return new ProjectDetailsImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_noc_trans_details is invalid. Received: " + tag);
       }
       case  45: {
         if ("layout/dialog_otp_verification_0".equals(tag)) {
-          return new DialogOtpVerificationBindingImpl(mapperComponent, view);
+          return new NotificationsFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_otp_verification is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/dialog_project_room_type_0".equals(tag)) {
-          return new DialogProjectRoomTypeBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding18(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_project_room_type is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/dialog_record_not_found_0".equals(tag)) {
-          return new DialogRecordNotFoundBindingImpl(mapperComponent, view);
+          return new HomeStepsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_record_not_found is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/dialog_reset_password_success_0".equals(tag)) {
-          return new DialogResetPasswordSuccessBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_reset_password_success is invalid. Received: " + tag);
       }
       case  49: {
         if ("layout/dialog_sch_block_notice_0".equals(tag)) {
-          return new DialogSchBlockNoticeBindingImpl(mapperComponent, view);
+          return new OptionCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_sch_block_notice is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/dialog_session_expire_layout_0".equals(tag)) {
-          return new DialogSessionExpireLayoutBindingImpl(mapperComponent, view);
+          return new SyriNixFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_session_expire_layout is invalid. Received: " + tag);
       }
@@ -1605,42 +2084,42 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 51 to 100, chosen by group number 1.
    */
-  private p_2 bindingGroup1(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup1(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  51: {
         if ("layout/dialog_terms_and_conditions_0".equals(tag)) {
-          return new DialogTermsAndConditionsBindingImpl(mapperComponent, view);
+          return new TermsAndConditionItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_terms_and_conditions is invalid. Received: " + tag);
       }
       case  52: {
         if ("layout/dialog_update_aadhaar_at_pan_0".equals(tag)) {
-          return new DialogUpdateAadhaarAtPanBindingImpl(mapperComponent, view);
+          return new CoAppAadhaarCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_aadhaar_at_pan is invalid. Received: " + tag);
       }
       case  53: {
         if ("layout/dialog_update_email_id_0".equals(tag)) {
-          return new DialogUpdateEmailIdBindingImpl(mapperComponent, view);
+          return new FormBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_email_id is invalid. Received: " + tag);
       }
       case  54: {
         if ("layout/dialog_video_0".equals(tag)) {
-          return new DialogVideoBindingImpl(mapperComponent, view);
+          return new VideoBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_video is invalid. Received: " + tag);
       }
       case  55: {
         if ("layout/dialog_view_selected_flat_0".equals(tag)) {
-          return new DialogViewSelectedFlatBindingImpl(mapperComponent, view);
+          return new PrebookFlatBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_view_selected_flat is invalid. Received: " + tag);
       }
       case  56: {
         if ("layout/dialog_zoom_image_0".equals(tag)) {
-          return new DialogZoomImageBindingImpl(mapperComponent, view);
+          return new ImageCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_zoom_image is invalid. Received: " + tag);
       }
@@ -1648,265 +2127,265 @@ public class DataBinderMapperImpl extends e_2 {
         // This layout name starts with "eligibility" and not "fragment", so it sorts ahead of the
         // fragment_ entries. That sort order decides its index of 57.
         if ("layout/eligibility_calculator_form_three_fragment_0".equals(tag)) {
-          return new EligibilityCalculatorFormThreeFragmentBindingImpl(mapperComponent, view);
+          return new EligibilityFormTwoBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for eligibility_calculator_form_three_fragment is invalid. Received: " + tag);
       }
       case  58: {
         if ("layout/fragment_aadhaar_online_kyc_0".equals(tag)) {
-          return new FragmentAadhaarOnlineKycBindingImpl(mapperComponent, view);
+          return new AadhaarOnlineKycBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_online_kyc is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/fragment_aadhaar_online_kyc_new_0".equals(tag)) {
-          return new FragmentAadhaarOnlineKycNewBindingImpl(mapperComponent, view);
+          return new AadhaarOnlineKycBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_online_kyc_new is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/fragment_aadhaar_upload_0".equals(tag)) {
-          return new FragmentAadhaarUploadBindingImpl(mapperComponent, view);
+          return new AadhaarKycBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_upload is invalid. Received: " + tag);
       }
       case  61: {
         if ("layout/fragment_aadhaar_verify_otp_0".equals(tag)) {
-          return new FragmentAadhaarVerifyOtpBindingImpl(mapperComponent, view);
+          return new VerifyOtpFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_verify_otp is invalid. Received: " + tag);
       }
       case  62: {
         if ("layout/fragment_aadhaar_verify_otp_new_0".equals(tag)) {
-          return new FragmentAadhaarVerifyOtpNewBindingImpl(mapperComponent, view);
+          return new AadhaarOnlineKycBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_verify_otp_new is invalid. Received: " + tag);
       }
       case  63: {
         if ("layout/fragment_aaple_sarkar_0".equals(tag)) {
-          return new FragmentAapleSarkarBindingImpl(mapperComponent, view);
+          return new AaplesarkarBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aaple_sarkar is invalid. Received: " + tag);
       }
       case  64: {
         if ("layout/fragment_about_us_0".equals(tag)) {
-          return new FragmentAboutUsBindingImpl(mapperComponent, view);
+          return new ActionButtonsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
       }
       case  65: {
         if ("layout/fragment_account_details_0".equals(tag)) {
-          return new FragmentAccountDetailsBindingImpl(mapperComponent, view);
+          return new AccountDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
       }
       case  66: {
         if ("layout/fragment_add_coapplicatnt_0".equals(tag)) {
-          return new FragmentAddCoapplicatntBindingImpl(mapperComponent, view);
+          return new CoApplicantOverviewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_coapplicatnt is invalid. Received: " + tag);
       }
       case  67: {
         if ("layout/fragment_add_family_member_0".equals(tag)) {
-          return new FragmentAddFamilyMemberBindingImpl(mapperComponent, view);
+          return new ItemFamilyMemberBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/fragment_add_grievance_ticket_0".equals(tag)) {
-          return new FragmentAddGrievanceTicketBindingImpl(mapperComponent, view);
+          return new GrievanceTicketBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_grievance_ticket is invalid. Received: " + tag);
       }
       case  69: {
         if ("layout/fragment_addappeale_0".equals(tag)) {
-          return new FragmentAddappealeBindingImpl(mapperComponent, view);
+          return new AppealBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_addappeale is invalid. Received: " + tag);
       }
       case  70: {
         if ("layout/fragment_affid_with_otp_v_0".equals(tag)) {
-          return new FragmentAffidWithOtpVBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_affid_with_otp_v is invalid. Received: " + tag);
       }
       case  71: {
         if ("layout/fragment_amenities_0".equals(tag)) {
-          return new FragmentAmenitiesBindingImpl(mapperComponent, view);
+          return new AmenityItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amenities is invalid. Received: " + tag);
       }
       case  72: {
         if ("layout/fragment_application_detail_0".equals(tag)) {
-          return new FragmentApplicationDetailBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBinding9(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_application_detail is invalid. Received: " + tag);
       }
       case  73: {
         if ("layout/fragment_applications_0".equals(tag)) {
-          return new FragmentApplicationsBindingImpl(mapperComponent, view);
+          return new NavigationItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_applications is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/fragment_applied_0".equals(tag)) {
-          return new FragmentAppliedBindingImpl(mapperComponent, view);
+          return new EmailFieldBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_applied is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/fragment_apply_emd_loan_0".equals(tag)) {
-          return new FragmentApplyEmdLoanBindingImpl(mapperComponent, view);
+          return new ItemSampleDownloadBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_apply_emd_loan is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/fragment_apply_emd_loan_fcfs_0".equals(tag)) {
-          return new FragmentApplyEmdLoanFcfsBindingImpl(mapperComponent, view);
+          return new PanKycFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_apply_emd_loan_fcfs is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/fragment_appointmentsuccess_0".equals(tag)) {
-          return new FragmentAppointmentsuccessBindingImpl(mapperComponent, view);
+          return new AppointmentSuccessBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_appointmentsuccess is invalid. Received: " + tag);
       }
       case  78: {
         if ("layout/fragment_bank_details_status_0".equals(tag)) {
-          return new FragmentBankDetailsStatusBindingImpl(mapperComponent, view);
+          return new AccountDetailsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bank_details_status is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/fragment_bank_list_0".equals(tag)) {
-          return new FragmentBankListBindingImpl(mapperComponent, view);
+          return new BankListItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
       }
       case  80: {
         if ("layout/fragment_billing_summary_0".equals(tag)) {
-          return new FragmentBillingSummaryBindingImpl(mapperComponent, view);
+          return new BillingSummaryBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_billing_summary is invalid. Received: " + tag);
       }
       case  81: {
         if ("layout/fragment_billing_summary_fcfs_0".equals(tag)) {
-          return new FragmentBillingSummaryFcfsBindingImpl(mapperComponent, view);
+          return new FcfsBillingSummaryBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_billing_summary_fcfs is invalid. Received: " + tag);
       }
       case  82: {
         if ("layout/fragment_browse_properties_0".equals(tag)) {
-          return new FragmentBrowsePropertiesBindingImpl(mapperComponent, view);
+          return new PropertyCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browse_properties is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/fragment_cancel_booking_hist_sch_0".equals(tag)) {
-          return new FragmentCancelBookingHistSchBindingImpl(mapperComponent, view);
+          return new BookingDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cancel_booking_hist_sch is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/fragment_cancel_booking_history_0".equals(tag)) {
-          return new FragmentCancelBookingHistoryBindingImpl(mapperComponent, view);
+          return new CancelBookingBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cancel_booking_history is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/fragment_cancel_booking_info_0".equals(tag)) {
-          return new FragmentCancelBookingInfoBindingImpl(mapperComponent, view);
+          return new CancelBookingInfoBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cancel_booking_info is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/fragment_cast_validity_option_0".equals(tag)) {
-          return new FragmentCastValidityOptionBindingImpl(mapperComponent, view);
+          return new CastValidityBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cast_validity_option is invalid. Received: " + tag);
       }
       case  87: {
         if ("layout/fragment_category_details_0".equals(tag)) {
-          return new FragmentCategoryDetailsBindingImpl(mapperComponent, view);
+          return new CategoryDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_details is invalid. Received: " + tag);
       }
       case  88: {
         if ("layout/fragment_category_details_overview_fcfs_0".equals(tag)) {
-          return new FragmentCategoryDetailsOverviewFcfsBindingImpl(mapperComponent, view);
+          return new CategoryDetailsFcfsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_details_overview_fcfs is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/fragment_category_docuement_0".equals(tag)) {
-          return new FragmentCategoryDocuementBindingImpl(mapperComponent, view);
+          return new CategoryDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_docuement is invalid. Received: " + tag);
       }
       case  90: {
         if ("layout/fragment_change_category_0".equals(tag)) {
-          return new FragmentChangeCategoryBindingImpl(mapperComponent, view);
+          return new ChangeCategoryBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_category is invalid. Received: " + tag);
       }
       case  91: {
         if ("layout/fragment_change_name_0".equals(tag)) {
-          return new FragmentChangeNameBindingImpl(mapperComponent, view);
+          return new UploadNocBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_name is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/fragment_change_name_apply_doc_list_0".equals(tag)) {
-          return new FragmentChangeNameApplyDocListBindingImpl(mapperComponent, view);
+          return new ChangeNameBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_name_apply_doc_list is invalid. Received: " + tag);
       }
       case  93: {
         if ("layout/fragment_change_name_history_0".equals(tag)) {
-          return new FragmentChangeNameHistoryBindingImpl(mapperComponent, view);
+          return new ChangeNameDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_name_history is invalid. Received: " + tag);
       }
       case  94: {
         if ("layout/fragment_change_name_payment_status_0".equals(tag)) {
-          return new FragmentChangeNamePaymentStatusBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_name_payment_status is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/fragment_cheque_upload_0".equals(tag)) {
-          return new FragmentChequeUploadBindingImpl(mapperComponent, view);
+          return new OverviewCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_upload is invalid. Received: " + tag);
       }
       case  96: {
         if ("layout/fragment_co_applicant_details_fcfs_0".equals(tag)) {
-          return new FragmentCoApplicantDetailsFcfsBindingImpl(mapperComponent, view);
+          return new CoApplicantDetailsFcfsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_co_applicant_details_fcfs is invalid. Received: " + tag);
       }
       case  97: {
         if ("layout/fragment_coapplicatnt_0".equals(tag)) {
-          return new FragmentCoapplicatntBindingImpl(mapperComponent, view);
+          return new CoApplicantFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coapplicatnt is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/fragment_common_webview_0".equals(tag)) {
-          return new FragmentCommonWebviewBindingImpl(mapperComponent, view);
+          return new CardDetailBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_webview is invalid. Received: " + tag);
       }
       case  99: {
         if ("layout/fragment_confirm_payment_status_0".equals(tag)) {
-          return new FragmentConfirmPaymentStatusBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_payment_status is invalid. Received: " + tag);
       }
       case  100: {
         if ("layout/fragment_confirmation_payment_summary_0".equals(tag)) {
-          return new FragmentConfirmationPaymentSummaryBindingImpl(mapperComponent, view);
+          return new BillingSummaryFcfsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirmation_payment_summary is invalid. Received: " + tag);
       }
@@ -1918,306 +2397,306 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 101 to 150, chosen by group number 2.
    */
-  private p_2 bindingGroup2(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup2(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  101: {
         if ("layout/fragment_contact_detail_v2_0".equals(tag)) {
-          return new FragmentContactDetailV2BindingImpl(mapperComponent, view);
+          return new ContactDetailsAddressBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_detail_v2 is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/fragment_contact_details_0".equals(tag)) {
-          return new FragmentContactDetailsBindingImpl(mapperComponent, view);
+          return new ContactDetailsFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
       }
       case  103: {
         if ("layout/fragment_contact_us_0".equals(tag)) {
-          return new FragmentContactUsBindingImpl(mapperComponent, view);
+          return new ContactUsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
       }
       case  104: {
         if ("layout/fragment_dashboard_site_ex_0".equals(tag)) {
-          return new FragmentDashboardSiteExBindingImpl(mapperComponent, view);
+          return new CardTableBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard_site_ex is invalid. Received: " + tag);
       }
       case  105: {
         if ("layout/fragment_documents_declaration_0".equals(tag)) {
-          return new FragmentDocumentsDeclarationBindingImpl(mapperComponent, view);
+          return new ItemCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_documents_declaration is invalid. Received: " + tag);
       }
       case  106: {
         if ("layout/fragment_download_docs_0".equals(tag)) {
-          return new FragmentDownloadDocsBindingImpl(mapperComponent, view);
+          return new HomeBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_download_docs is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/fragment_echallan_0".equals(tag)) {
-          return new FragmentEchallanBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_echallan is invalid. Received: " + tag);
       }
       case  108: {
         if ("layout/fragment_edit_co_app_nodata_0".equals(tag)) {
-          return new FragmentEditCoAppNodataBindingImpl(mapperComponent, view);
+          return new CoApplicantBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_co_app_nodata is invalid. Received: " + tag);
       }
       case  109: {
         if ("layout/fragment_edit_co_app_payment_status_0".equals(tag)) {
-          return new FragmentEditCoAppPaymentStatusBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_co_app_payment_status is invalid. Received: " + tag);
       }
       case  110: {
         if ("layout/fragment_edit_coapp_upload_doc_0".equals(tag)) {
-          return new FragmentEditCoappUploadDocBindingImpl(mapperComponent, view);
+          return new ActivityAvenueNocPayBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_coapp_upload_doc is invalid. Received: " + tag);
       }
       case  111: {
         if ("layout/fragment_edit_coapplicant_0".equals(tag)) {
-          return new FragmentEditCoapplicantBindingImpl(mapperComponent, view);
+          return new CoApplicantBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_coapplicant is invalid. Received: " + tag);
       }
       case  112: {
         if ("layout/fragment_edit_coapplicant_history_0".equals(tag)) {
-          return new FragmentEditCoapplicantHistoryBindingImpl(mapperComponent, view);
+          return new UploadImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_coapplicant_history is invalid. Received: " + tag);
       }
       case  113: {
         if ("layout/fragment_eligibility_calculator_form_one_0".equals(tag)) {
-          return new FragmentEligibilityCalculatorFormOneBindingImpl(mapperComponent, view);
+          return new EligibilityCalculatorBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_form_one is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/fragment_eligibility_calculator_form_two_0".equals(tag)) {
-          return new FragmentEligibilityCalculatorFormTwoBindingImpl(mapperComponent, view);
+          return new EligibilityCalculatorBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_form_two is invalid. Received: " + tag);
       }
       case  115: {
         if ("layout/fragment_eligibility_calculator_success_0".equals(tag)) {
-          return new FragmentEligibilityCalculatorSuccessBindingImpl(mapperComponent, view);
+          return new EligibilityCalculatorBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_eligibility_calculator_success is invalid. Received: " + tag);
       }
       case  116: {
         if ("layout/fragment_enquiry_form_0".equals(tag)) {
-          return new FragmentEnquiryFormBindingImpl(mapperComponent, view);
+          return new EnquireFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enquiry_form is invalid. Received: " + tag);
       }
       case  117: {
         if ("layout/fragment_explore_project_0".equals(tag)) {
-          return new FragmentExploreProjectBindingImpl(mapperComponent, view);
+          return new HomeFilterBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore_project is invalid. Received: " + tag);
       }
       case  118: {
         if ("layout/fragment_explore_project_filter_0".equals(tag)) {
-          return new FragmentExploreProjectFilterBindingImpl(mapperComponent, view);
+          return new PriceRangeFilterBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore_project_filter is invalid. Received: " + tag);
       }
       case  119: {
         if ("layout/fragment_family_details_0".equals(tag)) {
-          return new FragmentFamilyDetailsBindingImpl(mapperComponent, view);
+          return new FamilyDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_details is invalid. Received: " + tag);
       }
       case  120: {
         if ("layout/fragment_faq_options_0".equals(tag)) {
-          return new FragmentFaqOptionsBindingImpl(mapperComponent, view);
+          return new FaqItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faq_options is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/fragment_faq_options_new_0".equals(tag)) {
-          return new FragmentFaqOptionsNewBindingImpl(mapperComponent, view);
+          return new FaqsItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faq_options_new is invalid. Received: " + tag);
       }
       case  122: {
         if ("layout/fragment_faqs_0".equals(tag)) {
-          return new FragmentFaqsBindingImpl(mapperComponent, view);
+          return new FaqsSearchBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faqs is invalid. Received: " + tag);
       }
       case  123: {
         if ("layout/fragment_faqs_new_0".equals(tag)) {
-          return new FragmentFaqsNewBindingImpl(mapperComponent, view);
+          return new FaqItemBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faqs_new is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/fragment_firebase_notifications_0".equals(tag)) {
-          return new FragmentFirebaseNotificationsBindingImpl(mapperComponent, view);
+          return new NotificationsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_firebase_notifications is invalid. Received: " + tag);
       }
       case  125: {
         if ("layout/fragment_first_0".equals(tag)) {
-          return new FragmentFirstBindingImpl(mapperComponent, view);
+          return new FaqItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_first is invalid. Received: " + tag);
       }
       case  126: {
         if ("layout/fragment_flat_booking_cancellation_0".equals(tag)) {
-          return new FragmentFlatBookingCancellationBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_flat_booking_cancellation is invalid. Received: " + tag);
       }
       case  127: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
-          return new FragmentFloorPlanBindingImpl(mapperComponent, view);
+          return new ProjectDetailsImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_floor_plan is invalid. Received: " + tag);
       }
       case  128: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new FragmentForgotPasswordBindingImpl(mapperComponent, view);
+          return new ForgotPasswordFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
       case  129: {
         if ("layout/fragment_grievance_chat_0".equals(tag)) {
-          return new FragmentGrievanceChatBindingImpl(mapperComponent, view);
+          return new GrievancesBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_chat is invalid. Received: " + tag);
       }
       case  130: {
         if ("layout/fragment_grievance_details_0".equals(tag)) {
-          return new FragmentGrievanceDetailsBindingImpl(mapperComponent, view);
+          return new GrievanceDetailBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_details is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_grievance_home_0".equals(tag)) {
-          return new FragmentGrievanceHomeBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_home is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_grievance_preview_0".equals(tag)) {
-          return new FragmentGrievancePreviewBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBinding8(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_preview is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/fragment_grievances_0".equals(tag)) {
-          return new FragmentGrievancesBindingImpl(mapperComponent, view);
+          return new GrievanceChatItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievances is invalid. Received: " + tag);
       }
       case  134: {
         if ("layout/fragment_grievances_details_0".equals(tag)) {
-          return new FragmentGrievancesDetailsBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievances_details is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/fragment_grievence_filter_0".equals(tag)) {
-          return new FragmentGrievenceFilterBindingImpl(mapperComponent, view);
+          return new GrievanceFilterBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievence_filter is invalid. Received: " + tag);
       }
       case  136: {
         if ("layout/fragment_healthcheck_0".equals(tag)) {
-          return new FragmentHealthcheckBindingImpl(mapperComponent, view);
+          return new CheckBoxGroupBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_healthcheck is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/fragment_help_n_support_0".equals(tag)) {
-          return new FragmentHelpNSupportBindingImpl(mapperComponent, view);
+          return new HomeBinding9(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_n_support is invalid. Received: " + tag);
       }
       case  138: {
         if ("layout/fragment_helpdesk_0".equals(tag)) {
-          return new FragmentHelpdeskBindingImpl(mapperComponent, view);
+          return new HelpDeskBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_helpdesk is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(mapperComponent, view);
+          return new HomeFragmentBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  140: {
         if ("layout/fragment_home2_0".equals(tag)) {
-          return new FragmentHome2BindingImpl(mapperComponent, view);
+          return new HomeBinding11(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home2 is invalid. Received: " + tag);
       }
       case  141: {
         if ("layout/fragment_important_dates_0".equals(tag)) {
-          return new FragmentImportantDatesBindingImpl(mapperComponent, view);
+          return new SyriNixBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_important_dates is invalid. Received: " + tag);
       }
       case  142: {
         if ("layout/fragment_important_updates_0".equals(tag)) {
-          return new FragmentImportantUpdatesBindingImpl(mapperComponent, view);
+          return new SignupBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_important_updates is invalid. Received: " + tag);
       }
       case  143: {
         if ("layout/fragment_infocotactus_0".equals(tag)) {
-          return new FragmentInfocotactusBindingImpl(mapperComponent, view);
+          return new InfoCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_infocotactus is invalid. Received: " + tag);
       }
       case  144: {
         if ("layout/fragment_install_payment_status_0".equals(tag)) {
-          return new FragmentInstallPaymentStatusBindingImpl(mapperComponent, view);
+          return new InstallmentsBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_install_payment_status is invalid. Received: " + tag);
       }
       case  145: {
         if ("layout/fragment_installment_list_0".equals(tag)) {
-          return new FragmentInstallmentListBindingImpl(mapperComponent, view);
+          return new InstallmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installment_list is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/fragment_installments_0".equals(tag)) {
-          return new FragmentInstallmentsBindingImpl(mapperComponent, view);
+          return new InstallmentsBinding9(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installments is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_language_selection_0".equals(tag)) {
-          return new FragmentLanguageSelectionBindingImpl(mapperComponent, view);
+          return new LanguageSelectionBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_language_selection is invalid. Received: " + tag);
       }
       case  148: {
         if ("layout/fragment_location_0".equals(tag)) {
-          return new FragmentLocationBindingImpl(mapperComponent, view);
+          return new LinkItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location is invalid. Received: " + tag);
       }
       case  149: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBindingImpl(mapperComponent, view);
+          return new LoginBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case  150: {
         if ("layout/fragment_login_site_ex_0".equals(tag)) {
-          return new FragmentLoginSiteExBindingImpl(mapperComponent, view);
+          return new LoginBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_site_ex is invalid. Received: " + tag);
       }
@@ -2229,180 +2708,180 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 151 to 200, chosen by group number 3.
    */
-  private p_2 bindingGroup3(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup3(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  151: {
         if ("layout/fragment_login_with_otp_0".equals(tag)) {
-          return new FragmentLoginWithOtpBindingImpl(mapperComponent, view);
+          return new LoginBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_with_otp is invalid. Received: " + tag);
       }
       case  152: {
         if ("layout/fragment_monthly_income_0".equals(tag)) {
-          return new FragmentMonthlyIncomeBindingImpl(mapperComponent, view);
+          return new SettingsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_monthly_income is invalid. Received: " + tag);
       }
       case  153: {
         if ("layout/fragment_my_document_pdf_image_0".equals(tag)) {
-          return new FragmentMyDocumentPdfImageBindingImpl(mapperComponent, view);
+          return new MyDocumentsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_document_pdf_image is invalid. Received: " + tag);
       }
       case  154: {
         if ("layout/fragment_my_documents_0".equals(tag)) {
-          return new FragmentMyDocumentsBindingImpl(mapperComponent, view);
+          return new MyDocumentsFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_documents is invalid. Received: " + tag);
       }
       case  155: {
         if ("layout/fragment_noc_0".equals(tag)) {
-          return new FragmentNocBindingImpl(mapperComponent, view);
+          return new NocTabsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc is invalid. Received: " + tag);
       }
       case  156: {
         if ("layout/fragment_noc_details_0".equals(tag)) {
-          return new FragmentNocDetailsBindingImpl(mapperComponent, view);
+          return new NocListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc_details is invalid. Received: " + tag);
       }
       case  157: {
         if ("layout/fragment_noc_info_fragment_0".equals(tag)) {
-          return new FragmentNocInfoFragmentBindingImpl(mapperComponent, view);
+          return new NocBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc_info_fragment is invalid. Received: " + tag);
       }
       case  158: {
         if ("layout/fragment_noc_new_request_0".equals(tag)) {
-          return new FragmentNocNewRequestBindingImpl(mapperComponent, view);
+          return new NocPaymentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc_new_request is invalid. Received: " + tag);
       }
       case  159: {
         if ("layout/fragment_noc_payment_status_0".equals(tag)) {
-          return new FragmentNocPaymentStatusBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc_payment_status is invalid. Received: " + tag);
       }
       case  160: {
         if ("layout/fragment_noc_request_0".equals(tag)) {
-          return new FragmentNocRequestBindingImpl(mapperComponent, view);
+          return new ContactUsItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_noc_request is invalid. Received: " + tag);
       }
       case  161: {
         if ("layout/fragment_notifications_0".equals(tag)) {
-          return new FragmentNotificationsBindingImpl(mapperComponent, view);
+          return new SchemeEligibilityBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
       }
       case  162: {
         if ("layout/fragment_offline_center_0".equals(tag)) {
-          return new FragmentOfflineCenterBindingImpl(mapperComponent, view);
+          return new OfflineCentersBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_center is invalid. Received: " + tag);
       }
       case  163: {
         if ("layout/fragment_offline_center_new_0".equals(tag)) {
-          return new FragmentOfflineCenterNewBindingImpl(mapperComponent, view);
+          return new CardLayoutBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_offline_center_new is invalid. Received: " + tag);
       }
       case  164: {
         if ("layout/fragment_overview_0".equals(tag)) {
-          return new FragmentOverviewBindingImpl(mapperComponent, view);
+          return new WebViewBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + tag);
       }
       case  165: {
         if ("layout/fragment_pan_kyc_0".equals(tag)) {
-          return new FragmentPanKycBindingImpl(mapperComponent, view);
+          return new PanKycBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pan_kyc is invalid. Received: " + tag);
       }
       case  166: {
         if ("layout/fragment_pan_kyc_new_0".equals(tag)) {
-          return new FragmentPanKycNewBindingImpl(mapperComponent, view);
+          return new PanKycBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pan_kyc_new is invalid. Received: " + tag);
       }
       case  167: {
         if ("layout/fragment_pan_upload_0".equals(tag)) {
-          return new FragmentPanUploadBindingImpl(mapperComponent, view);
+          return new SubmitDocumentFormBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pan_upload is invalid. Received: " + tag);
       }
       case  168: {
         if ("layout/fragment_payment_status_0".equals(tag)) {
-          return new FragmentPaymentStatusBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_status is invalid. Received: " + tag);
       }
       case  169: {
         if ("layout/fragment_payment_status_fcfs_0".equals(tag)) {
-          return new FragmentPaymentStatusFcfsBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_status_fcfs is invalid. Received: " + tag);
       }
       case  170: {
         if ("layout/fragment_payment_successful_0".equals(tag)) {
-          return new FragmentPaymentSuccessfulBindingImpl(mapperComponent, view);
+          return new PaymentStatusBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_successful is invalid. Received: " + tag);
       }
       case  171: {
         if ("layout/fragment_pending_transaction_0".equals(tag)) {
-          return new FragmentPendingTransactionBindingImpl(mapperComponent, view);
+          return new BankTransactionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pending_transaction is invalid. Received: " + tag);
       }
       case  172: {
         if ("layout/fragment_personal_details_0".equals(tag)) {
-          return new FragmentPersonalDetailsBindingImpl(mapperComponent, view);
+          return new PersonalDetailsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + tag);
       }
       case  173: {
         if ("layout/fragment_personal_details_fcfs_0".equals(tag)) {
-          return new FragmentPersonalDetailsFcfsBindingImpl(mapperComponent, view);
+          return new PersonalDetailsFcfsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_personal_details_fcfs is invalid. Received: " + tag);
       }
       case  174: {
         if ("layout/fragment_photos_0".equals(tag)) {
-          return new FragmentPhotosBindingImpl(mapperComponent, view);
+          return new LanguageTabsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_photos is invalid. Received: " + tag);
       }
       case  175: {
         if ("layout/fragment_possession_list_site_ex_0".equals(tag)) {
-          return new FragmentPossessionListSiteExBindingImpl(mapperComponent, view);
+          return new PossessionListItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_possession_list_site_ex is invalid. Received: " + tag);
       }
       case  176: {
         if ("layout/fragment_pre_book_flat_0".equals(tag)) {
-          return new FragmentPreBookFlatBindingImpl(mapperComponent, view);
+          return new PrebookFlatBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pre_book_flat is invalid. Received: " + tag);
       }
       case  177: {
         if ("layout/fragment_pre_book_selected_flat_0".equals(tag)) {
-          return new FragmentPreBookSelectedFlatBindingImpl(mapperComponent, view);
+          return new PrebookFlatBinding10(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pre_book_selected_flat is invalid. Received: " + tag);
       }
       case  178: {
         if ("layout/fragment_prebook_selected_flat_new_0".equals(tag)) {
-          return new FragmentPrebookSelectedFlatNewBindingImpl(mapperComponent, view);
+          return new PrebookFlatItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new is invalid. Received: " + tag);
       }
       case  179: {
         if ("layout/fragment_prebook_selected_flat_new1_0".equals(tag)) {
-          return new FragmentPrebookSelectedFlatNew1BindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new1 is invalid. Received: " + tag);
       }
@@ -2410,127 +2889,127 @@ public class DataBinderMapperImpl extends e_2 {
         // The tag keeps the doubled underscores of the layout name, followed by "_0". It ends in
         // three underscores and a zero, and must match TAG_IDS exactly.
         if ("layout/fragment_preference__conform__0".equals(tag)) {
-          return new FragmentPreferenceConformBindingImpl(mapperComponent, view);
+          return new SimpleFrameBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_preference__conform_ is invalid. Received: " + tag);
       }
       case  181: {
         if ("layout/fragment_preferences_0".equals(tag)) {
-          return new FragmentPreferencesBindingImpl(mapperComponent, view);
+          return new PreBookFlatBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
       }
       case  182: {
         if ("layout/fragment_product_0".equals(tag)) {
-          return new FragmentProductBindingImpl(mapperComponent, view);
+          return new FragmentDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + tag);
       }
       case  183: {
         if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBindingImpl(mapperComponent, view);
+          return new ItemProfileBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  184: {
         if ("layout/fragment_profile_details_0".equals(tag)) {
-          return new FragmentProfileDetailsBindingImpl(mapperComponent, view);
+          return new ProfileDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_details is invalid. Received: " + tag);
       }
       case  185: {
         if ("layout/fragment_profile_transaction_0".equals(tag)) {
-          return new FragmentProfileTransactionBindingImpl(mapperComponent, view);
+          return new ProfileBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + tag);
       }
       case  186: {
         if ("layout/fragment_profile_transaction2_0".equals(tag)) {
-          return new FragmentProfileTransaction2BindingImpl(mapperComponent, view);
+          return new ReceiptListBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_transaction2 is invalid. Received: " + tag);
       }
       case  187: {
         if ("layout/fragment_project_0".equals(tag)) {
-          return new FragmentProjectBindingImpl(mapperComponent, view);
+          return new CancelBookingInfoBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_project is invalid. Received: " + tag);
       }
       case  188: {
         if ("layout/fragment_project_details_0".equals(tag)) {
-          return new FragmentProjectDetailsBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding11(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + tag);
       }
       case  189: {
         if ("layout/fragment_raise_a_ticket_0".equals(tag)) {
-          return new FragmentRaiseATicketBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_raise_a_ticket is invalid. Received: " + tag);
       }
       case  190: {
         if ("layout/fragment_remove_co_applicant_0".equals(tag)) {
-          return new FragmentRemoveCoApplicantBindingImpl(mapperComponent, view);
+          return new UploadDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_remove_co_applicant is invalid. Received: " + tag);
       }
       case  191: {
         if ("layout/fragment_reset_password_0".equals(tag)) {
-          return new FragmentResetPasswordBindingImpl(mapperComponent, view);
+          return new ImageButtonBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
       }
       case  192: {
         if ("layout/fragment_saved_0".equals(tag)) {
-          return new FragmentSavedBindingImpl(mapperComponent, view);
+          return new SearchFieldBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + tag);
       }
       case  193: {
         if ("layout/fragment_scheme_eligibility_congratulation_0".equals(tag)) {
-          return new FragmentSchemeEligibilityCongratulationBindingImpl(mapperComponent, view);
+          return new EligibilityCriteriaBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_congratulation is invalid. Received: " + tag);
       }
       case  194: {
         if ("layout/fragment_scheme_eligibility_failuar_0".equals(tag)) {
-          return new FragmentSchemeEligibilityFailuarBindingImpl(mapperComponent, view);
+          return new FragmentSchemeEligibilityFailuarBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_failuar is invalid. Received: " + tag);
       }
       case  195: {
         if ("layout/fragment_scheme_eligibility_house_form_0".equals(tag)) {
-          return new FragmentSchemeEligibilityHouseFormBindingImpl(mapperComponent, view);
+          return new EligibilityHouseBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheme_eligibility_house_form is invalid. Received: " + tag);
       }
       case  196: {
         if ("layout/fragment_searchbypin_0".equals(tag)) {
-          return new FragmentSearchbypinBindingImpl(mapperComponent, view);
+          return new SearchDistrictBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_searchbypin is invalid. Received: " + tag);
       }
       case  197: {
         if ("layout/fragment_second_0".equals(tag)) {
-          return new FragmentSecondBindingImpl(mapperComponent, view);
+          return new ResendOtpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_second is invalid. Received: " + tag);
       }
       case  198: {
         if ("layout/fragment_select_flat_plan_details_0".equals(tag)) {
-          return new FragmentSelectFlatPlanDetailsBindingImpl(mapperComponent, view);
+          return new PrebookFlatBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_flat_plan_details is invalid. Received: " + tag);
       }
       case  199: {
         if ("layout/fragment_select_flat_preferences_0".equals(tag)) {
-          return new FragmentSelectFlatPreferencesBindingImpl(mapperComponent, view);
+          return new ProjectPreferencesBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_flat_preferences is invalid. Received: " + tag);
       }
       case  200: {
         if ("layout/fragment_select_flat_unit_key_details_0".equals(tag)) {
-          return new FragmentSelectFlatUnitKeyDetailsBindingImpl(mapperComponent, view);
+          return new FlatUnitKeyDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details is invalid. Received: " + tag);
       }
@@ -2542,150 +3021,150 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 201 to 250, chosen by group number 4.
    */
-  private p_2 bindingGroup4(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup4(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  201: {
         if ("layout/fragment_select_flat_unit_key_details_old_0".equals(tag)) {
-          return new FragmentSelectFlatUnitKeyDetailsOldBindingImpl(mapperComponent, view);
+          return new PrebookFlatBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_flat_unit_key_details_old is invalid. Received: " + tag);
       }
       case  202: {
         if ("layout/fragment_select_project_fcfs_0".equals(tag)) {
-          return new FragmentSelectProjectFcfsBindingImpl(mapperComponent, view);
+          return new SelectProjectItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_project_fcfs is invalid. Received: " + tag);
       }
       case  203: {
         if ("layout/fragment_selecttimeslot_0".equals(tag)) {
-          return new FragmentSelecttimeslotBindingImpl(mapperComponent, view);
+          return new SelectSlotTimeBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_selecttimeslot is invalid. Received: " + tag);
       }
       case  204: {
         if ("layout/fragment_set_account_password_0".equals(tag)) {
-          return new FragmentSetAccountPasswordBindingImpl(mapperComponent, view);
+          return new AccountDetailsFragmentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_set_account_password is invalid. Received: " + tag);
       }
       case  205: {
         if ("layout/fragment_sign_up_0".equals(tag)) {
-          return new FragmentSignUpBindingImpl(mapperComponent, view);
+          return new SignupFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
       }
       case  206: {
         if ("layout/fragment_splash_0".equals(tag)) {
-          return new FragmentSplashBindingImpl(mapperComponent, view);
+          return new SplashBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
       case  207: {
         if ("layout/fragment_submit_documents_0".equals(tag)) {
-          return new FragmentSubmitDocumentsBindingImpl(mapperComponent, view);
+          return new SubmitDocumentPanBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_submit_documents is invalid. Received: " + tag);
       }
       case  208: {
         if ("layout/fragment_terms_and_conditions_0".equals(tag)) {
-          return new FragmentTermsAndConditionsBindingImpl(mapperComponent, view);
+          return new FragmentTermsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terms_and_conditions is invalid. Received: " + tag);
       }
       case  209: {
         if ("layout/fragment_testimonial_0".equals(tag)) {
-          return new FragmentTestimonialBindingImpl(mapperComponent, view);
+          return new TestimonialItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_testimonial is invalid. Received: " + tag);
       }
       case  210: {
         if ("layout/fragment_top_news_0".equals(tag)) {
-          return new FragmentTopNewsBindingImpl(mapperComponent, view);
+          return new NocNewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + tag);
       }
       case  211: {
         if ("layout/fragment_transaction_details_0".equals(tag)) {
-          return new FragmentTransactionDetailsBindingImpl(mapperComponent, view);
+          return new TransactionDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_details is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/fragment_transaction_method_0".equals(tag)) {
-          return new FragmentTransactionMethodBindingImpl(mapperComponent, view);
+          return new TransactionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_method is invalid. Received: " + tag);
       }
       case  213: {
         if ("layout/fragment_transaction_method_fcfs_0".equals(tag)) {
-          return new FragmentTransactionMethodFcfsBindingImpl(mapperComponent, view);
+          return new TransactionConfirmationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_method_fcfs is invalid. Received: " + tag);
       }
       case  214: {
         if ("layout/fragment_user_details_site_ex_0".equals(tag)) {
-          return new FragmentUserDetailsSiteExBindingImpl(mapperComponent, view);
+          return new VerifyOtpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_details_site_ex is invalid. Received: " + tag);
       }
       case  215: {
         if ("layout/fragment_user_manual_0".equals(tag)) {
-          return new FragmentUserManualBindingImpl(mapperComponent, view);
+          return new UserManualLanguageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_manual is invalid. Received: " + tag);
       }
       case  216: {
         if ("layout/fragment_verify_otp_0".equals(tag)) {
-          return new FragmentVerifyOtpBindingImpl(mapperComponent, view);
+          return new VerifyOtpBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp is invalid. Received: " + tag);
       }
       case  217: {
         if ("layout/fragment_verify_otp_forgot_password_0".equals(tag)) {
-          return new FragmentVerifyOtpForgotPasswordBindingImpl(mapperComponent, view);
+          return new ForgotPasswordBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_forgot_password is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/fragment_verify_otp_site_ex_0".equals(tag)) {
-          return new FragmentVerifyOtpSiteExBindingImpl(mapperComponent, view);
+          return new VerifyOtpBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_site_ex is invalid. Received: " + tag);
       }
       case  219: {
         if ("layout/fragment_video_tutorial_0".equals(tag)) {
-          return new FragmentVideoTutorialBindingImpl(mapperComponent, view);
+          return new VideoTutorialItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_tutorial is invalid. Received: " + tag);
       }
       case  220: {
         if ("layout/fragment_video_without_login_0".equals(tag)) {
-          return new FragmentVideoWithoutLoginBindingImpl(mapperComponent, view);
+          return new FragmentVideoWithoutLoginBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_without_login is invalid. Received: " + tag);
       }
       case  221: {
         if ("layout/fragment_view_all_project_0".equals(tag)) {
-          return new FragmentViewAllProjectBindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_all_project is invalid. Received: " + tag);
       }
       case  222: {
         if ("layout/fragment_viewappointmenthistory_0".equals(tag)) {
-          return new FragmentViewappointmenthistoryBindingImpl(mapperComponent, view);
+          return new ViewHistoryBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_viewappointmenthistory is invalid. Received: " + tag);
       }
       case  223: {
         if ("layout/fragment_web_info_home_0".equals(tag)) {
-          return new FragmentWebInfoHomeBindingImpl(mapperComponent, view);
+          return new EnquiryFormBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_info_home is invalid. Received: " + tag);
       }
       case  224: {
         if ("layout/fragment_youtube_dialog_0".equals(tag)) {
-          return new FragmentYoutubeDialogBindingImpl(mapperComponent, view);
+          return new DorteBexItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_youtube_dialog is invalid. Received: " + tag);
       }
@@ -2693,157 +3172,157 @@ public class DataBinderMapperImpl extends e_2 {
         // The double underscore must match the key in TAG_IDS, even though the class name has
         // none.
         if ("layout/fragment_zoom__map_image_0".equals(tag)) {
-          return new FragmentZoomMapImageBindingImpl(mapperComponent, view);
+          return new UploadImageBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom__map_image is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/fragment_zoom_cancel_doc_image_0".equals(tag)) {
-          return new FragmentZoomCancelDocImageBindingImpl(mapperComponent, view);
+          return new UploadImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_cancel_doc_image is invalid. Received: " + tag);
       }
       case  227: {
         if ("layout/fragment_zoom_image_0".equals(tag)) {
-          return new FragmentZoomImageBindingImpl(mapperComponent, view);
+          return new ZoomImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_image is invalid. Received: " + tag);
       }
       case  228: {
         if ("layout/fragment_zoom_master_tower_image_0".equals(tag)) {
-          return new FragmentZoomMasterTowerImageBindingImpl(mapperComponent, view);
+          return new FormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_master_tower_image is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/generate_noc_bank_details_dialog_0".equals(tag)) {
-          return new GenerateNocBankDetailsDialogBindingImpl(mapperComponent, view);
+          return new AccountDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for generate_noc_bank_details_dialog is invalid. Received: " + tag);
       }
       case  230: {
         if ("layout/gridview_cardview_layout_0".equals(tag)) {
-          return new GridviewCardviewLayoutBindingImpl(mapperComponent, view);
+          return new ContentCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for gridview_cardview_layout is invalid. Received: " + tag);
       }
       case  231: {
         if ("layout/gridview_cardview_layout_ss_0".equals(tag)) {
-          return new GridviewCardviewLayoutSsBindingImpl(mapperComponent, view);
+          return new DashboardExampleBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for gridview_cardview_layout_ss is invalid. Received: " + tag);
       }
       case  232: {
         if ("layout/installment_list_dialog_0".equals(tag)) {
-          return new InstallmentListDialogBindingImpl(mapperComponent, view);
+          return new InstallmentsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for installment_list_dialog is invalid. Received: " + tag);
       }
       case  233: {
         if ("layout/item_apple_sarkar_0".equals(tag)) {
-          return new ItemAppleSarkarBindingImpl(mapperComponent, view);
+          return new ShareCallCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_apple_sarkar is invalid. Received: " + tag);
       }
       case  234: {
         if ("layout/item_application_detail_family_0".equals(tag)) {
-          return new ItemApplicationDetailFamilyBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBinding13(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_application_detail_family is invalid. Received: " + tag);
       }
       case  235: {
         if ("layout/item_application_status_0".equals(tag)) {
-          return new ItemApplicationStatusBindingImpl(mapperComponent, view);
+          return new ApplicantStepperBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_application_status is invalid. Received: " + tag);
       }
       case  236: {
         if ("layout/item_application_status_new_0".equals(tag)) {
-          return new ItemApplicationStatusNewBindingImpl(mapperComponent, view);
+          return new FormScrollBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_application_status_new is invalid. Received: " + tag);
       }
       case  237: {
         if ("layout/item_applying_multi_select_0".equals(tag)) {
-          return new ItemApplyingMultiSelectBindingImpl(mapperComponent, view);
+          return new BillingSummaryItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_applying_multi_select is invalid. Received: " + tag);
       }
       case  238: {
         if ("layout/item_auto_complete_0".equals(tag)) {
-          return new ItemAutoCompleteBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_auto_complete is invalid. Received: " + tag);
       }
       case  239: {
         if ("layout/item_bank_list_0".equals(tag)) {
-          return new ItemBankListBindingImpl(mapperComponent, view);
+          return new CardDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_list is invalid. Received: " + tag);
       }
       case  240: {
         if ("layout/item_bank_list_hl_0".equals(tag)) {
-          return new ItemBankListHlBindingImpl(mapperComponent, view);
+          return new FcfsBankBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_list_hl is invalid. Received: " + tag);
       }
       case  241: {
         if ("layout/item_bank_partners_0".equals(tag)) {
-          return new ItemBankPartnersBindingImpl(mapperComponent, view);
+          return new WebInfoHomeLinkBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_partners is invalid. Received: " + tag);
       }
       case  242: {
         if ("layout/item_billing_e_stamp_0".equals(tag)) {
-          return new ItemBillingEStampBindingImpl(mapperComponent, view);
+          return new BillingSummaryFcfsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_billing_e_stamp is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/item_bottom_sheet_0".equals(tag)) {
-          return new ItemBottomSheetBindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_bs_project_0".equals(tag)) {
-          return new ItemBsProjectBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bs_project is invalid. Received: " + tag);
       }
       case  245: {
         if ("layout/item_bs_project_fcfs_0".equals(tag)) {
-          return new ItemBsProjectFcfsBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bs_project_fcfs is invalid. Received: " + tag);
       }
       case  246: {
         if ("layout/item_building_wing_0".equals(tag)) {
-          return new ItemBuildingWingBindingImpl(mapperComponent, view);
+          return new ItemBuildingWingBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_building_wing is invalid. Received: " + tag);
       }
       case  247: {
         if ("layout/item_cancel_data_fcfs_0".equals(tag)) {
-          return new ItemCancelDataFcfsBindingImpl(mapperComponent, view);
+          return new CardItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_data_fcfs is invalid. Received: " + tag);
       }
       case  248: {
         if ("layout/item_cancel_history_fcfs_0".equals(tag)) {
-          return new ItemCancelHistoryFcfsBindingImpl(mapperComponent, view);
+          return new CancelBookingInfoBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_history_fcfs is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/item_category_document_0".equals(tag)) {
-          return new ItemCategoryDocumentBindingImpl(mapperComponent, view);
+          return new CategorySearchBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_category_document is invalid. Received: " + tag);
       }
       case  250: {
         if ("layout/item_chanage_category_data_fcfs_0".equals(tag)) {
-          return new ItemChanageCategoryDataFcfsBindingImpl(mapperComponent, view);
+          return new TermsAndConditionsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_chanage_category_data_fcfs is invalid. Received: " + tag);
       }
@@ -2855,306 +3334,306 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 251 to 300, chosen by group number 5.
    */
-  private p_2 bindingGroup5(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup5(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  251: {
         if ("layout/item_change_name_apply_doc_co_list_0".equals(tag)) {
-          return new ItemChangeNameApplyDocCoListBindingImpl(mapperComponent, view);
+          return new ChangeNameDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_apply_doc_co_list is invalid. Received: " + tag);
       }
       case  252: {
         if ("layout/item_change_name_apply_doc_list_0".equals(tag)) {
-          return new ItemChangeNameApplyDocListBindingImpl(mapperComponent, view);
+          return new ChangeNameBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_apply_doc_list is invalid. Received: " + tag);
       }
       case  253: {
         if ("layout/item_change_name_list_0".equals(tag)) {
-          return new ItemChangeNameListBindingImpl(mapperComponent, view);
+          return new ChangeNameBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_list is invalid. Received: " + tag);
       }
       case  254: {
         if ("layout/item_change_name_raised_0".equals(tag)) {
-          return new ItemChangeNameRaisedBindingImpl(mapperComponent, view);
+          return new ChangeNameBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised is invalid. Received: " + tag);
       }
       case  255: {
         if ("layout/item_change_name_raised_app_list_0".equals(tag)) {
-          return new ItemChangeNameRaisedAppListBindingImpl(mapperComponent, view);
+          return new DorteBexItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised_app_list is invalid. Received: " + tag);
       }
       case  256: {
         if ("layout/item_change_name_raised_co_app_list_0".equals(tag)) {
-          return new ItemChangeNameRaisedCoAppListBindingImpl(mapperComponent, view);
+          return new ChangeNameDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_change_name_raised_co_app_list is invalid. Received: " + tag);
       }
       case  257: {
         if ("layout/item_connectivity_photo_0".equals(tag)) {
-          return new ItemConnectivityPhotoBindingImpl(mapperComponent, view);
+          return new ProjectPhotoBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_connectivity_photo is invalid. Received: " + tag);
       }
       case  258: {
         if ("layout/item_contact_us_0".equals(tag)) {
-          return new ItemContactUsBindingImpl(mapperComponent, view);
+          return new ContactUsItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_contact_us is invalid. Received: " + tag);
       }
       case  259: {
         if ("layout/item_dashboard_messages_dailog_0".equals(tag)) {
-          return new ItemDashboardMessagesDailogBindingImpl(mapperComponent, view);
+          return new FragmentHelpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_dashboard_messages_dailog is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/item_document_declaration_0".equals(tag)) {
-          return new ItemDocumentDeclarationBindingImpl(mapperComponent, view);
+          return new CategoryChipBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_document_declaration is invalid. Received: " + tag);
       }
       case  261: {
         if ("layout/item_documents_uploaded_0".equals(tag)) {
-          return new ItemDocumentsUploadedBindingImpl(mapperComponent, view);
+          return new DetailBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_documents_uploaded is invalid. Received: " + tag);
       }
       case  262: {
         if ("layout/item_drawer_0".equals(tag)) {
-          return new ItemDrawerBindingImpl(mapperComponent, view);
+          return new SimpleFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drawer is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/item_edit_co_applicnt_doc_list_0".equals(tag)) {
-          return new ItemEditCoApplicntDocListBindingImpl(mapperComponent, view);
+          return new CoapplicantDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_co_applicnt_doc_list is invalid. Received: " + tag);
       }
       case  264: {
         if ("layout/item_edit_coapplicant_list_0".equals(tag)) {
-          return new ItemEditCoapplicantListBindingImpl(mapperComponent, view);
+          return new CoapplicantListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_coapplicant_list is invalid. Received: " + tag);
       }
       case  265: {
         if ("layout/item_edt_co_app_doc_list_0".equals(tag)) {
-          return new ItemEdtCoAppDocListBindingImpl(mapperComponent, view);
+          return new GrievanceListItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_edt_co_app_doc_list is invalid. Received: " + tag);
       }
       case  266: {
         if ("layout/item_edt_co_app_no_data_list_0".equals(tag)) {
-          return new ItemEdtCoAppNoDataListBindingImpl(mapperComponent, view);
+          return new SearchPinDistrictBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_edt_co_app_no_data_list is invalid. Received: " + tag);
       }
       case  267: {
         if ("layout/item_explore_all_project_0".equals(tag)) {
-          return new ItemExploreAllProjectBindingImpl(mapperComponent, view);
+          return new UploadDocumentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_explore_all_project is invalid. Received: " + tag);
       }
       case  268: {
         if ("layout/item_faq_options_0".equals(tag)) {
-          return new ItemFaqOptionsBindingImpl(mapperComponent, view);
+          return new OptionsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faq_options is invalid. Received: " + tag);
       }
       case  269: {
         if ("layout/item_faq_options_new_0".equals(tag)) {
-          return new ItemFaqOptionsNewBindingImpl(mapperComponent, view);
+          return new FaqItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faq_options_new is invalid. Received: " + tag);
       }
       case  270: {
         if ("layout/item_faqs_0".equals(tag)) {
-          return new ItemFaqsBindingImpl(mapperComponent, view);
+          return new FaqsItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faqs is invalid. Received: " + tag);
       }
       case  271: {
         if ("layout/item_faqs_new_0".equals(tag)) {
-          return new ItemFaqsNewBindingImpl(mapperComponent, view);
+          return new FaqsSearchBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faqs_new is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/item_flat_floor_0".equals(tag)) {
-          return new ItemFlatFloorBindingImpl(mapperComponent, view);
+          return new ZenlaLorBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_flat_floor is invalid. Received: " + tag);
       }
       case  273: {
         if ("layout/item_flat_type_0".equals(tag)) {
-          return new ItemFlatTypeBindingImpl(mapperComponent, view);
+          return new EnquiryFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_flat_type is invalid. Received: " + tag);
       }
       case  274: {
         if ("layout/item_flat_type_bhk_0".equals(tag)) {
-          return new ItemFlatTypeBhkBindingImpl(mapperComponent, view);
+          return new FaqSearchBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_flat_type_bhk is invalid. Received: " + tag);
       }
       case  275: {
         if ("layout/item_floor_pref_0".equals(tag)) {
-          return new ItemFloorPrefBindingImpl(mapperComponent, view);
+          return new PrebookFlatItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_floor_pref is invalid. Received: " + tag);
       }
       case  276: {
         if ("layout/item_grievance_list_0".equals(tag)) {
-          return new ItemGrievanceListBindingImpl(mapperComponent, view);
+          return new GrievanceChatItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_grievance_list is invalid. Received: " + tag);
       }
       case  277: {
         if ("layout/item_grievances_0".equals(tag)) {
-          return new ItemGrievancesBindingImpl(mapperComponent, view);
+          return new GrievanceHelpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_grievances is invalid. Received: " + tag);
       }
       case  278: {
         if ("layout/item_help_n_support_0".equals(tag)) {
-          return new ItemHelpNSupportBindingImpl(mapperComponent, view);
+          return new BillingSummaryItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_help_n_support is invalid. Received: " + tag);
       }
       case  279: {
         if ("layout/item_helpdesk_0".equals(tag)) {
-          return new ItemHelpdeskBindingImpl(mapperComponent, view);
+          return new HelpdeskItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_helpdesk is invalid. Received: " + tag);
       }
       case  280: {
         if ("layout/item_important_date_0".equals(tag)) {
-          return new ItemImportantDateBindingImpl(mapperComponent, view);
+          return new ImportantDateItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_important_date is invalid. Received: " + tag);
       }
       case  281: {
         if ("layout/item_incidental_list_0".equals(tag)) {
-          return new ItemIncidentalListBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_incidental_list is invalid. Received: " + tag);
       }
       case  282: {
         if ("layout/item_infocontact_us_0".equals(tag)) {
-          return new ItemInfocontactUsBindingImpl(mapperComponent, view);
+          return new NavMenuBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_infocontact_us is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/item_installment_list_0".equals(tag)) {
-          return new ItemInstallmentListBindingImpl(mapperComponent, view);
+          return new InstallmentsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_list is invalid. Received: " + tag);
       }
       case  284: {
         if ("layout/item_installment_list_dpc_0".equals(tag)) {
-          return new ItemInstallmentListDpcBindingImpl(mapperComponent, view);
+          return new InstallmentsBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_list_dpc is invalid. Received: " + tag);
       }
       case  285: {
         if ("layout/item_installment_list_new_0".equals(tag)) {
-          return new ItemInstallmentListNewBindingImpl(mapperComponent, view);
+          return new InstallmentsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_list_new is invalid. Received: " + tag);
       }
       case  286: {
         if ("layout/item_latest_project_0".equals(tag)) {
-          return new ItemLatestProjectBindingImpl(mapperComponent, view);
+          return new DorteBexCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_latest_project is invalid. Received: " + tag);
       }
       case  287: {
         if ("layout/item_latest_project_new_0".equals(tag)) {
-          return new ItemLatestProjectNewBindingImpl(mapperComponent, view);
+          return new ProjectBannerBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_latest_project_new is invalid. Received: " + tag);
       }
       case  288: {
         if ("layout/item_left_chat_text_view_0".equals(tag)) {
-          return new ItemLeftChatTextViewBindingImpl(mapperComponent, view);
+          return new PrebookFlatItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_left_chat_text_view is invalid. Received: " + tag);
       }
       case  289: {
         if ("layout/item_location_multi_select_0".equals(tag)) {
-          return new ItemLocationMultiSelectBindingImpl(mapperComponent, view);
+          return new LanguageSelectionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_location_multi_select is invalid. Received: " + tag);
       }
       case  290: {
         if ("layout/item_multi_select_0".equals(tag)) {
-          return new ItemMultiSelectBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_select is invalid. Received: " + tag);
       }
       case  291: {
         if ("layout/item_my_documents_0".equals(tag)) {
-          return new ItemMyDocumentsBindingImpl(mapperComponent, view);
+          return new ItemMyDocumentsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_my_documents is invalid. Received: " + tag);
       }
       case  292: {
         if ("layout/item_noc_details_0".equals(tag)) {
-          return new ItemNocDetailsBindingImpl(mapperComponent, view);
+          return new ProjectDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_noc_details is invalid. Received: " + tag);
       }
       case  293: {
         if ("layout/item_noc_info_history_0".equals(tag)) {
-          return new ItemNocInfoHistoryBindingImpl(mapperComponent, view);
+          return new AppointmentHistoryItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_noc_info_history is invalid. Received: " + tag);
       }
       case  294: {
         if ("layout/item_notification_0".equals(tag)) {
-          return new ItemNotificationBindingImpl(mapperComponent, view);
+          return new NotificationItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
       case  295: {
         if ("layout/item_notification_new_0".equals(tag)) {
-          return new ItemNotificationNewBindingImpl(mapperComponent, view);
+          return new NotificationItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_new is invalid. Received: " + tag);
       }
       case  296: {
         if ("layout/item_offline_auto_complete_0".equals(tag)) {
-          return new ItemOfflineAutoCompleteBindingImpl(mapperComponent, view);
+          return new OfflineCentersBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_offline_auto_complete is invalid. Received: " + tag);
       }
       case  297: {
         if ("layout/item_offline_centers_0".equals(tag)) {
-          return new ItemOfflineCentersBindingImpl(mapperComponent, view);
+          return new OfflineCentersBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_offline_centers is invalid. Received: " + tag);
       }
       case  298: {
         if ("layout/item_possession_list_0".equals(tag)) {
-          return new ItemPossessionListBindingImpl(mapperComponent, view);
+          return new MobileNumberBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_possession_list is invalid. Received: " + tag);
       }
       case  299: {
         if ("layout/item_project_0".equals(tag)) {
-          return new ItemProjectBindingImpl(mapperComponent, view);
+          return new ProjectCardBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project is invalid. Received: " + tag);
       }
       case  300: {
         if ("layout/item_project_application_0".equals(tag)) {
-          return new ItemProjectApplicationBindingImpl(mapperComponent, view);
+          return new ProjectDetailsWingBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_application is invalid. Received: " + tag);
       }
@@ -3166,306 +3645,306 @@ public class DataBinderMapperImpl extends e_2 {
   /**
    * Handles indexes 301 to 350, chosen by group number 6.
    */
-  private p_2 bindingGroup6(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup6(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  301: {
         if ("layout/item_project_browse_properties_0".equals(tag)) {
-          return new ItemProjectBrowsePropertiesBindingImpl(mapperComponent, view);
+          return new ProjectCategoryBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_browse_properties is invalid. Received: " + tag);
       }
       case  302: {
         if ("layout/item_project_home_0".equals(tag)) {
-          return new ItemProjectHomeBindingImpl(mapperComponent, view);
+          return new ProjectZoomBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_home is invalid. Received: " + tag);
       }
       case  303: {
         if ("layout/item_project_home_selected_0".equals(tag)) {
-          return new ItemProjectHomeSelectedBindingImpl(mapperComponent, view);
+          return new ProjectFilterBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_home_selected is invalid. Received: " + tag);
       }
       case  304: {
         if ("layout/item_project_photo_0".equals(tag)) {
-          return new ItemProjectPhotoBindingImpl(mapperComponent, view);
+          return new ProjectPhotoItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_photo is invalid. Received: " + tag);
       }
       case  305: {
         if ("layout/item_project_plans_photo_0".equals(tag)) {
-          return new ItemProjectPlansPhotoBindingImpl(mapperComponent, view);
+          return new ProjectPhotoItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_plans_photo is invalid. Received: " + tag);
       }
       case  306: {
         if ("layout/item_project_room_type_0".equals(tag)) {
-          return new ItemProjectRoomTypeBindingImpl(mapperComponent, view);
+          return new PrebookRoomTitleBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_room_type is invalid. Received: " + tag);
       }
       case  307: {
         if ("layout/item_project_type_0".equals(tag)) {
-          return new ItemProjectTypeBindingImpl(mapperComponent, view);
+          return new ProjectItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_project_type is invalid. Received: " + tag);
       }
       case  308: {
         if ("layout/item_receipt_0".equals(tag)) {
-          return new ItemReceiptBindingImpl(mapperComponent, view);
+          return new DorteBexHeaderBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_receipt is invalid. Received: " + tag);
       }
       case  309: {
         if ("layout/item_remove_co_app_doc_list_0".equals(tag)) {
-          return new ItemRemoveCoAppDocListBindingImpl(mapperComponent, view);
+          return new ReceiptListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_remove_co_app_doc_list is invalid. Received: " + tag);
       }
       case  310: {
         if ("layout/item_right_chat_text_view_0".equals(tag)) {
-          return new ItemRightChatTextViewBindingImpl(mapperComponent, view);
+          return new GrievanceChatItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_right_chat_text_view is invalid. Received: " + tag);
       }
       case  311: {
         if ("layout/item_room_type_0".equals(tag)) {
-          return new ItemRoomTypeBindingImpl(mapperComponent, view);
+          return new RoomTypeBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_room_type is invalid. Received: " + tag);
       }
       case  312: {
         if ("layout/item_sample_document_0".equals(tag)) {
-          return new ItemSampleDocumentBindingImpl(mapperComponent, view);
+          return new SampleDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_sample_document is invalid. Received: " + tag);
       }
       case  313: {
         if ("layout/item_sample_documents_0".equals(tag)) {
-          return new ItemSampleDocumentsBindingImpl(mapperComponent, view);
+          return new TermsConditionsDialogBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_sample_documents is invalid. Received: " + tag);
       }
       case  314: {
         if ("layout/item_saved_project_0".equals(tag)) {
-          return new ItemSavedProjectBindingImpl(mapperComponent, view);
+          return new ProjectDetailsListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_saved_project is invalid. Received: " + tag);
       }
       case  315: {
         if ("layout/item_select_bank_hl_0".equals(tag)) {
-          return new ItemSelectBankHlBindingImpl(mapperComponent, view);
+          return new ContactUsItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_bank_hl is invalid. Received: " + tag);
       }
       case  316: {
         if ("layout/item_select_bank_noc_0".equals(tag)) {
-          return new ItemSelectBankNocBindingImpl(mapperComponent, view);
+          return new ItemSelectBankNocBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_bank_noc is invalid. Received: " + tag);
       }
       case  317: {
         if ("layout/item_select_bank_noc_new_0".equals(tag)) {
-          return new ItemSelectBankNocNewBindingImpl(mapperComponent, view);
+          return new NocNewBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_bank_noc_new is invalid. Received: " + tag);
       }
       case  318: {
         if ("layout/item_select_project_fcfs_0".equals(tag)) {
-          return new ItemSelectProjectFcfsBindingImpl(mapperComponent, view);
+          return new SelectProjectFcfsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_project_fcfs is invalid. Received: " + tag);
       }
       case  319: {
         if ("layout/item_selected_project_fcfs_0".equals(tag)) {
-          return new ItemSelectedProjectFcfsBindingImpl(mapperComponent, view);
+          return new ProjectCardBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_project_fcfs is invalid. Received: " + tag);
       }
       case  320: {
         if ("layout/item_static_location_multi_select_0".equals(tag)) {
-          return new ItemStaticLocationMultiSelectBindingImpl(mapperComponent, view);
+          return new StaticLocationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_static_location_multi_select is invalid. Received: " + tag);
       }
       case  321: {
         if ("layout/item_static_location_multi_select_new_0".equals(tag)) {
-          return new ItemStaticLocationMultiSelectNewBindingImpl(mapperComponent, view);
+          return new CheckBoxPairBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_static_location_multi_select_new is invalid. Received: " + tag);
       }
       case  322: {
         if ("layout/item_stepper_new_main_layout_0".equals(tag)) {
-          return new ItemStepperNewMainLayoutBindingImpl(mapperComponent, view);
+          return new SyriNixBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_stepper_new_main_layout is invalid. Received: " + tag);
       }
       case  323: {
         if ("layout/item_terms_privacy_0".equals(tag)) {
-          return new ItemTermsPrivacyBindingImpl(mapperComponent, view);
+          return new FragmentTermsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_terms_privacy is invalid. Received: " + tag);
       }
       case  324: {
         if ("layout/item_testimonial_0".equals(tag)) {
-          return new ItemTestimonialBindingImpl(mapperComponent, view);
+          return new TestimonialBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_testimonial is invalid. Received: " + tag);
       }
       case  325: {
         if ("layout/item_top_news_0".equals(tag)) {
-          return new ItemTopNewsBindingImpl(mapperComponent, view);
+          return new NocNewBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_top_news is invalid. Received: " + tag);
       }
       case  326: {
         if ("layout/item_top_news_view_all_0".equals(tag)) {
-          return new ItemTopNewsViewAllBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_top_news_view_all is invalid. Received: " + tag);
       }
       case  327: {
         if ("layout/item_transaction_project_0".equals(tag)) {
-          return new ItemTransactionProjectBindingImpl(mapperComponent, view);
+          return new HomeScreenBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_project is invalid. Received: " + tag);
       }
       case  328: {
         if ("layout/item_verification_generic_0".equals(tag)) {
-          return new ItemVerificationGenericBindingImpl(mapperComponent, view);
+          return new WebInfoItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_verification_generic is invalid. Received: " + tag);
       }
       case  329: {
         if ("layout/item_video_tutorial_0".equals(tag)) {
-          return new ItemVideoTutorialBindingImpl(mapperComponent, view);
+          return new VideoTutorialBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_video_tutorial is invalid. Received: " + tag);
       }
       case  330: {
         if ("layout/item_view_all_project_0".equals(tag)) {
-          return new ItemViewAllProjectBindingImpl(mapperComponent, view);
+          return new ProjectCardBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_view_all_project is invalid. Received: " + tag);
       }
       case  331: {
         if ("layout/item_view_of_new_top_news_0".equals(tag)) {
-          return new ItemViewOfNewTopNewsBindingImpl(mapperComponent, view);
+          return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_view_of_new_top_news is invalid. Received: " + tag);
       }
       case  332: {
         if ("layout/item_web_info_drawer_0".equals(tag)) {
-          return new ItemWebInfoDrawerBindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding10(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_web_info_drawer is invalid. Received: " + tag);
       }
       case  333: {
         if ("layout/layout_application_contact_info_0".equals(tag)) {
-          return new LayoutApplicationContactInfoBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_application_contact_info is invalid. Received: " + tag);
       }
       case  334: {
         if ("layout/layout_application_family_details_0".equals(tag)) {
-          return new LayoutApplicationFamilyDetailsBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_application_family_details is invalid. Received: " + tag);
       }
       case  335: {
         if ("layout/layout_application_personal_info_0".equals(tag)) {
-          return new LayoutApplicationPersonalInfoBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_application_personal_info is invalid. Received: " + tag);
       }
       case  336: {
         if ("layout/layout_basic_details_0".equals(tag)) {
-          return new LayoutBasicDetailsBindingImpl(mapperComponent, view);
+          return new SavedDataStepBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_basic_details is invalid. Received: " + tag);
       }
       case  337: {
         if ("layout/layout_billing_estamp_affidivite_0".equals(tag)) {
-          return new LayoutBillingEstampAffidiviteBindingImpl(mapperComponent, view);
+          return new BillingSummaryItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_billing_estamp_affidivite is invalid. Received: " + tag);
       }
       case  338: {
         if ("layout/layout_billing_info_0".equals(tag)) {
-          return new LayoutBillingInfoBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_billing_info is invalid. Received: " + tag);
       }
       case  339: {
         if ("layout/layout_continue_filling_application_0".equals(tag)) {
-          return new LayoutContinueFillingApplicationBindingImpl(mapperComponent, view);
+          return new ProfileHeaderBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_continue_filling_application is invalid. Received: " + tag);
       }
       case  340: {
         if ("layout/layout_dialog_floor_preference_0".equals(tag)) {
-          return new LayoutDialogFloorPreferenceBindingImpl(mapperComponent, view);
+          return new PropertyDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_dialog_floor_preference is invalid. Received: " + tag);
       }
       case  341: {
         if ("layout/layout_document_cast_certificate_0".equals(tag)) {
-          return new LayoutDocumentCastCertificateBindingImpl(mapperComponent, view);
+          return new LayoutDocumentCastCertificateBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_document_cast_certificate is invalid. Received: " + tag);
       }
       case  342: {
         if ("layout/layout_document_inside_certificate_0".equals(tag)) {
-          return new LayoutDocumentInsideCertificateBindingImpl(mapperComponent, view);
+          return new PdfWebViewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_document_inside_certificate is invalid. Received: " + tag);
       }
       case  343: {
         if ("layout/layout_documents_0".equals(tag)) {
-          return new LayoutDocumentsBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_documents is invalid. Received: " + tag);
       }
       case  344: {
         if ("layout/layout_e_stamping_and_signing_0".equals(tag)) {
-          return new LayoutEStampingAndSigningBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBinding17(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_e_stamping_and_signing is invalid. Received: " + tag);
       }
       case  345: {
         if ("layout/layout_income_and_project_0".equals(tag)) {
-          return new LayoutIncomeAndProjectBindingImpl(mapperComponent, view);
+          return new ApplicationDetailsBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_income_and_project is invalid. Received: " + tag);
       }
       case  346: {
         if ("layout/layout_saved_projects_0".equals(tag)) {
-          return new LayoutSavedProjectsBindingImpl(mapperComponent, view);
+          return new HomeListBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_saved_projects is invalid. Received: " + tag);
       }
       case  347: {
         if ("layout/layout_step_overlay_0".equals(tag)) {
-          return new LayoutStepOverlayBindingImpl(mapperComponent, view);
+          return new StepBarBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_step_overlay is invalid. Received: " + tag);
       }
       case  348: {
         if ("layout/layout_top_action_bar_0".equals(tag)) {
-          return new LayoutTopActionBarBindingImpl(mapperComponent, view);
+          return new SimpleImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_action_bar is invalid. Received: " + tag);
       }
       case  349: {
         if ("layout/layout_upload_affidavit_if_single_image_0".equals(tag)) {
-          return new LayoutUploadAffidavitIfSingleImageBindingImpl(mapperComponent, view);
+          return new SingleAffidavitBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_affidavit_if_single_image is invalid. Received: " + tag);
       }
       case  350: {
         if ("layout/layout_upload_applicant_aadhaar_0".equals(tag)) {
-          return new LayoutUploadApplicantAadhaarBindingImpl(mapperComponent, view);
+          return new SubmitDocumentAadhaarBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_applicant_aadhaar is invalid. Received: " + tag);
       }
@@ -3478,245 +3957,1692 @@ public class DataBinderMapperImpl extends e_2 {
    * Handles indexes 351 to 389, chosen by group number 7. Indexes 390 to 400 would also map to
    * this group but have no case, so they would return null.
    */
-  private p_2 bindingGroup7(f_2 mapperComponent, View view,
+  private ViewDataBinding bindingGroup7(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  351: {
         if ("layout/layout_upload_applicant_cheque_0".equals(tag)) {
-          return new LayoutUploadApplicantChequeBindingImpl(mapperComponent, view);
+          return new BankChequeBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_applicant_cheque is invalid. Received: " + tag);
       }
       case  352: {
         if ("layout/layout_upload_applicant_pan_0".equals(tag)) {
-          return new LayoutUploadApplicantPanBindingImpl(mapperComponent, view);
+          return new SubmitDocumentPanBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_applicant_pan is invalid. Received: " + tag);
       }
       case  353: {
         if ("layout/layout_upload_co_applicant_aadhaar_0".equals(tag)) {
-          return new LayoutUploadCoApplicantAadhaarBindingImpl(mapperComponent, view);
+          return new CoAppAadhaarCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_co_applicant_aadhaar is invalid. Received: " + tag);
       }
       case  354: {
         if ("layout/layout_upload_co_applicant_pan_0".equals(tag)) {
-          return new LayoutUploadCoApplicantPanBindingImpl(mapperComponent, view);
+          return new SubmitDocumentCoAppPanBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_co_applicant_pan is invalid. Received: " + tag);
       }
       case  355: {
         if ("layout/layout_upload_coapplicant_profile_image_0".equals(tag)) {
-          return new LayoutUploadCoapplicantProfileImageBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBinding30(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_coapplicant_profile_image is invalid. Received: " + tag);
       }
       case  356: {
         if ("layout/layout_upload_declaration_unmarried_single_0".equals(tag)) {
-          return new LayoutUploadDeclarationUnmarriedSingleBindingImpl(mapperComponent, view);
+          return new CategoryChipBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_declaration_unmarried_single is invalid. Received: " + tag);
       }
       case  357: {
         if ("layout/layout_upload_doc_affidavit_b_0".equals(tag)) {
-          return new LayoutUploadDocAffidavitBBindingImpl(mapperComponent, view);
+          return new AffidavitBBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_b is invalid. Received: " + tag);
       }
       case  358: {
         if ("layout/layout_upload_doc_affidavit_c_0".equals(tag)) {
-          return new LayoutUploadDocAffidavitCBindingImpl(mapperComponent, view);
+          return new AffidavitCBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_c is invalid. Received: " + tag);
       }
       case  359: {
         if ("layout/layout_upload_doc_affidavit_d_0".equals(tag)) {
-          return new LayoutUploadDocAffidavitDBindingImpl(mapperComponent, view);
+          return new AffidavitDBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_d is invalid. Received: " + tag);
       }
       case  360: {
         if ("layout/layout_upload_doc_affidavit_f_0".equals(tag)) {
-          return new LayoutUploadDocAffidavitFBindingImpl(mapperComponent, view);
+          return new SubmitDocumentAffidavitFBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_f is invalid. Received: " + tag);
       }
       case  361: {
         if ("layout/layout_upload_doc_affidavit_of_acknowledgement_0".equals(tag)) {
-          return new LayoutUploadDocAffidavitOfAcknowledgementBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_affidavit_of_acknowledgement is invalid. Received: " + tag);
       }
       case  362: {
         if ("layout/layout_upload_doc_apmc_registration_0".equals(tag)) {
-          return new LayoutUploadDocApmcRegistrationBindingImpl(mapperComponent, view);
+          return new ApmcRegistrationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_apmc_registration is invalid. Received: " + tag);
       }
       case  363: {
         if ("layout/layout_upload_doc_caste_certificate_0".equals(tag)) {
-          return new LayoutUploadDocCasteCertificateBindingImpl(mapperComponent, view);
+          return new CastCertificateBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_caste_certificate is invalid. Received: " + tag);
       }
       case  364: {
         if ("layout/layout_upload_doc_caste_validity_certificate_0".equals(tag)) {
-          return new LayoutUploadDocCasteValidityCertificateBindingImpl(mapperComponent, view);
+          return new CastValidityBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_caste_validity_certificate is invalid. Received: " + tag);
       }
       case  365: {
         if ("layout/layout_upload_doc_caste_validity_certificate_new_0".equals(tag)) {
-          return new LayoutUploadDocCasteValidityCertificateNewBindingImpl(mapperComponent, view);
+          return new CastValidityAppBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_caste_validity_certificate_new is invalid. Received: " + tag);
       }
       case  366: {
         if ("layout/layout_upload_doc_disability_certificate_0".equals(tag)) {
-          return new LayoutUploadDocDisabilityCertificateBindingImpl(mapperComponent, view);
+          return new SubmitDocumentDisabilityBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_disability_certificate is invalid. Received: " + tag);
       }
       case  367: {
         if ("layout/layout_upload_doc_divorcee_0".equals(tag)) {
-          return new LayoutUploadDocDivorceeBindingImpl(mapperComponent, view);
+          return new SubmitDocumentDivorceeBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_divorcee is invalid. Received: " + tag);
       }
       case  368: {
         if ("layout/layout_upload_doc_domicile_certificate_0".equals(tag)) {
-          return new LayoutUploadDocDomicileCertificateBindingImpl(mapperComponent, view);
+          return new DomicileSubmitDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_domicile_certificate is invalid. Received: " + tag);
       }
       case  369: {
         if ("layout/layout_upload_doc_ex_service_man_0".equals(tag)) {
-          return new LayoutUploadDocExServiceManBindingImpl(mapperComponent, view);
+          return new SubmitDocumentExServiceBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_ex_service_man is invalid. Received: " + tag);
       }
       case  370: {
         if ("layout/layout_upload_doc_journalist_0".equals(tag)) {
-          return new LayoutUploadDocJournalistBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBinding18(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_journalist is invalid. Received: " + tag);
       }
       case  371: {
         if ("layout/layout_upload_doc_pap_judgement_0".equals(tag)) {
-          return new LayoutUploadDocPapJudgementBindingImpl(mapperComponent, view);
+          return new PapJudgementDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_pap_judgement is invalid. Received: " + tag);
       }
       case  372: {
         if ("layout/layout_upload_doc_personal_manager_0".equals(tag)) {
-          return new LayoutUploadDocPersonalManagerBindingImpl(mapperComponent, view);
+          return new PersonalManagerBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_personal_manager is invalid. Received: " + tag);
       }
       case  373: {
         if ("layout/layout_upload_doc_pmay_registration_proof_0".equals(tag)) {
-          return new LayoutUploadDocPmayRegistrationProofBindingImpl(mapperComponent, view);
+          return new SubmitDocumentPmayBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_pmay_registration_proof is invalid. Received: " + tag);
       }
       case  374: {
         if ("layout/layout_upload_doc_self_income_details_0".equals(tag)) {
-          return new LayoutUploadDocSelfIncomeDetailsBindingImpl(mapperComponent, view);
+          return new SubmitDocumentIncomeSelfBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_self_income_details is invalid. Received: " + tag);
       }
       case  375: {
         if ("layout/layout_upload_doc_spouse_income_details_0".equals(tag)) {
-          return new LayoutUploadDocSpouseIncomeDetailsBindingImpl(mapperComponent, view);
+          return new SubmitDocumentSpouseIncomeBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_doc_spouse_income_details is invalid. Received: " + tag);
       }
       case  376: {
         if ("layout/layout_upload_profile_image_0".equals(tag)) {
-          return new LayoutUploadProfileImageBindingImpl(mapperComponent, view);
+          return new SubmitDocumentProfileBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_upload_profile_image is invalid. Received: " + tag);
       }
       case  377: {
         if ("layout/multi_select_location_enquiry_dialog_0".equals(tag)) {
-          return new MultiSelectLocationEnquiryDialogBindingImpl(mapperComponent, view);
+          return new SelectSlotTimeBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for multi_select_location_enquiry_dialog is invalid. Received: " + tag);
       }
       case  378: {
         if ("layout/nav_header_home_0".equals(tag)) {
-          return new NavHeaderHomeBindingImpl(mapperComponent, view);
+          return new DashboardExampleBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for nav_header_home is invalid. Received: " + tag);
       }
       case  379: {
         if ("layout/offline_center_items_0".equals(tag)) {
-          return new OfflineCenterItemsBindingImpl(mapperComponent, view);
+          return new CardItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for offline_center_items is invalid. Received: " + tag);
       }
       case  380: {
         if ("layout/other_charges_installment_item_0".equals(tag)) {
-          return new OtherChargesInstallmentItemBindingImpl(mapperComponent, view);
+          return new CenterSearchItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for other_charges_installment_item is invalid. Received: " + tag);
       }
       case  381: {
         if ("layout/preference_item_0".equals(tag)) {
-          return new PreferenceItemBindingImpl(mapperComponent, view);
+          return new GrievanceItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for preference_item is invalid. Received: " + tag);
       }
       case  382: {
         if ("layout/row_amenities_item_0".equals(tag)) {
-          return new RowAmenitiesItemBindingImpl(mapperComponent, view);
+          return new FaqItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_amenities_item is invalid. Received: " + tag);
       }
       case  383: {
         if ("layout/row_e_signing_document_fee_0".equals(tag)) {
-          return new RowESigningDocumentFeeBindingImpl(mapperComponent, view);
+          return new SubmitDocumentBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_e_signing_document_fee is invalid. Received: " + tag);
       }
       case  384: {
         if ("layout/row_family_member_item_0".equals(tag)) {
-          return new RowFamilyMemberItemBindingImpl(mapperComponent, view);
+          return new FamilyMemberItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_family_member_item is invalid. Received: " + tag);
       }
       case  385: {
         if ("layout/row_offline_center_0".equals(tag)) {
-          return new RowOfflineCenterBindingImpl(mapperComponent, view);
+          return new LinkCardBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_offline_center is invalid. Received: " + tag);
       }
       case  386: {
         if ("layout/row_viewappointmentdetails_0".equals(tag)) {
-          return new RowViewappointmentdetailsBindingImpl(mapperComponent, view);
+          return new CategoryChipBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for row_viewappointmentdetails is invalid. Received: " + tag);
       }
       case  387: {
         if ("layout/uploaded_document_dialog_new_0".equals(tag)) {
-          return new UploadedDocumentDialogNewBindingImpl(mapperComponent, view);
+          return new ApplicationStatusBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for uploaded_document_dialog_new is invalid. Received: " + tag);
       }
       case  388: {
         if ("layout/video_items_0".equals(tag)) {
-          return new VideoItemsBindingImpl(mapperComponent, view);
+          return new ItemUploadImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for video_items is invalid. Received: " + tag);
       }
       case  389: {
         if ("layout/web_info_home_nav_header_0".equals(tag)) {
-          return new WebInfoHomeNavHeaderBindingImpl(mapperComponent, view);
+          return new WebInfoMapBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_info_home_nav_header is invalid. Received: " + tag);
       }
+      case  390: {
+        if ("layout/aadhaar_online_kyc_0".equals(tag)) {
+          return new AadhaarOnlineKycBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aadhaar_online_kyc is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/aaplesarkar_0".equals(tag)) {
+          return new AaplesarkarBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aaplesarkar is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/aaplesarkar_layout_0".equals(tag)) {
+          return new ShareCallCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for aaplesarkar_layout is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/abstract_prebook_flat_binding_0".equals(tag)) {
+          return new PrebookFlatBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for abstract_prebook_flat_binding is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/account_details_0".equals(tag)) {
+          return new AccountDetailsBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for account_details is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/account_details_fragment_0".equals(tag)) {
+          return new AccountDetailsBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for account_details_fragment is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/account_details_layout_0".equals(tag)) {
+          return new AccountDetailsFragmentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for account_details_layout is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/action_button_0".equals(tag)) {
+          return new FragmentHelpBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for action_button is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/action_buttons_0".equals(tag)) {
+          return new OverviewCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for action_buttons is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/action_card_0".equals(tag)) {
+          return new ActionButtonsBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for action_card is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/action_panel_0".equals(tag)) {
+          return new FormScrollBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for action_panel is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an index outside 351..389.
+    // Reached only for an index outside 351..400.
+    return null;
+  }
+
+  /**
+   * Handles indexes 401 to 450, chosen by group number 8: the layouts the tree's bindings inflate
+   * under their own names.
+   */
+  private ViewDataBinding bindingGroup8(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  401: {
+        if ("layout/activity_change_name_0".equals(tag)) {
+          return new ChangeNameBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_name is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/activity_container_0".equals(tag)) {
+          return new SettingsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_container is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/activity_document_form_0".equals(tag)) {
+          return new EmailFieldBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_form is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/activity_payment_0".equals(tag)) {
+          return new PaymentStatusBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/activity_upload_0".equals(tag)) {
+          return new SubmitDocumentFormBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upload is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/affidavit_clayout_0".equals(tag)) {
+          return new ImageTextBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for affidavit_clayout is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/appeal_fragment_0".equals(tag)) {
+          return new AppealBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for appeal_fragment is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/applicant_item_0".equals(tag)) {
+          return new ProjectCardBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for applicant_item is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/application_details_0".equals(tag)) {
+          return new ApplicationDetailsBinding9(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for application_details is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/appointment_slot_0".equals(tag)) {
+          return new SectionCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_slot is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/appointment_success_0".equals(tag)) {
+          return new AppointmentSuccessBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_success is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/bank_0".equals(tag)) {
+          return new ZenlaLorBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/bank_details_layout_0".equals(tag)) {
+          return new PaymentStatusBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_details_layout is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/bank_module_0".equals(tag)) {
+          return new PaymentStatusBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_module is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/bank_module_fcfs_0".equals(tag)) {
+          return new FcfsTransactionBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_module_fcfs is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/bank_module_item_0".equals(tag)) {
+          return new BankListItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_module_item is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/bank_payment_0".equals(tag)) {
+          return new PaymentStatusBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_payment is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/bank_payment_layout_0".equals(tag)) {
+          return new BankTransactionBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_payment_layout is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/billing_summary_0".equals(tag)) {
+          return new BillingSummaryBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/billing_summary_3_0".equals(tag)) {
+          return new BillingSummaryItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_3 is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/billing_summary_binding6_0".equals(tag)) {
+          return new BillingSummaryBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_binding6 is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/billing_summary_binding_base_0".equals(tag)) {
+          return new BillingSummaryFcfsBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_binding_base is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/billing_summary_fcfs_0".equals(tag)) {
+          return new FcfsBillingSummaryBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_fcfs is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/billing_summary_fcfs_item_0".equals(tag)) {
+          return new BillingSummaryItemBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_fcfs_item is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/browse_properties_item_0".equals(tag)) {
+          return new PropertyCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for browse_properties_item is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/button_card_0".equals(tag)) {
+          return new ButtonPanelBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for button_card is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/button_image_0".equals(tag)) {
+          return new ImageButtonBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for button_image is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/button_row_0".equals(tag)) {
+          return new ItemSampleDownloadBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for button_row is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/cancel_booking_0".equals(tag)) {
+          return new CancelBookingInfoBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cancel_booking is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/cancel_booking_info_0".equals(tag)) {
+          return new CancelBookingInfoBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cancel_booking_info is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/card_detail_0".equals(tag)) {
+          return new CardLayoutBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_detail is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/category_details_0".equals(tag)) {
+          return new CategoryDetailsBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/category_details_binding4_0".equals(tag)) {
+          return new CategoryDetailsFcfsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details_binding4 is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/category_details_binding5_0".equals(tag)) {
+          return new CategoryDetailBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details_binding5 is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/category_details_fcfs_0".equals(tag)) {
+          return new CategoryDetailsFcfsBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details_fcfs is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/category_details_item_0".equals(tag)) {
+          return new CategoryChipBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details_item is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/category_details_layout_0".equals(tag)) {
+          return new TermsAndConditionsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_details_layout is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/change_category_0".equals(tag)) {
+          return new ChangeCategoryBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_category is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/change_category_layout_0".equals(tag)) {
+          return new ChangeCategoryBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_category_layout is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/change_name_0".equals(tag)) {
+          return new ChangeNameBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_name is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/change_name_detail_0".equals(tag)) {
+          return new ChangeNameDetailBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_name_detail is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/change_name_fragment_0".equals(tag)) {
+          return new ChangeNameBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_name_fragment is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/change_name_item_0".equals(tag)) {
+          return new ChangeNameBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_name_item is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/checkable_item_0".equals(tag)) {
+          return new CheckItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for checkable_item is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/co_applicant_layout_0".equals(tag)) {
+          return new DialogAddCoapplicantPersonalBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for co_applicant_layout is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/coapplicant_0".equals(tag)) {
+          return new DialogAddCoapplicantAddressBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for coapplicant is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/coapplicant_layout_0".equals(tag)) {
+          return new CoApplicantFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for coapplicant_layout is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/contact_details_0".equals(tag)) {
+          return new ContactDetailsAddressBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_details is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/contact_form_0".equals(tag)) {
+          return new DocumentFormBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_form is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/contact_us_0".equals(tag)) {
+          return new ContactUsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_us is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles indexes 451 to 500, chosen by group number 9: the layouts the tree's bindings inflate
+   * under their own names.
+   */
+  private ViewDataBinding bindingGroup9(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  451: {
+        if ("layout/contact_us_item_0".equals(tag)) {
+          return new ContactUsItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_us_item is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/container_0".equals(tag)) {
+          return new SimpleFrameBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for container is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/cysa_rio_0".equals(tag)) {
+          return new UploadImageBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cysa_rio is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/cysa_rio_item_0".equals(tag)) {
+          return new ItemUploadImageBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cysa_rio_item is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/cysa_rio_layout_0".equals(tag)) {
+          return new CoapplicantListBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cysa_rio_layout is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/dashboard_card_0".equals(tag)) {
+          return new UploadImageBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_card is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/dashboard_example_0".equals(tag)) {
+          return new DashboardExampleBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_example is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/dashboard_example_binding3_0".equals(tag)) {
+          return new DashboardExampleBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_example_binding3 is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/dashboard_layout_0".equals(tag)) {
+          return new LanguageSelectionBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_layout is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/detail_0".equals(tag)) {
+          return new CardItemBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for detail is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/details_0".equals(tag)) {
+          return new ProjectDetailsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for details is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/document_buttons_0".equals(tag)) {
+          return new ItemCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for document_buttons is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/document_item_0".equals(tag)) {
+          return new SampleDocumentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for document_item is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/dorte_bex_item_0".equals(tag)) {
+          return new DorteBexItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dorte_bex_item is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/e3_0".equals(tag)) {
+          return new MobileNumberBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for e3 is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/edit_co_applicant_0".equals(tag)) {
+          return new UploadImageBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_co_applicant is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/edit_co_applicant_7_0".equals(tag)) {
+          return new CoApplicantBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_co_applicant_7 is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/eligibility_calculator_0".equals(tag)) {
+          return new EligibilityCalculatorBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eligibility_calculator is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/eligibility_calculator_binding7_0".equals(tag)) {
+          return new EligibilityCriteriaBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eligibility_calculator_binding7 is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/eligibility_calculator_layout_0".equals(tag)) {
+          return new EligibilityHouseBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eligibility_calculator_layout is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/eligibility_enquiry_0".equals(tag)) {
+          return new FragmentSchemeEligibilityFailuarBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eligibility_enquiry is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/enquiry_form_0".equals(tag)) {
+          return new EnquireFormBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for enquiry_form is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/enquiry_form_layout_0".equals(tag)) {
+          return new ResendOtpBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for enquiry_form_layout is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/family_details_0".equals(tag)) {
+          return new FamilyDetailsBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for family_details is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/family_details_form_0".equals(tag)) {
+          return new FamilyMemberDetailsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for family_details_form is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/family_details_item_0".equals(tag)) {
+          return new ItemFamilyMemberBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for family_details_item is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/faq_0".equals(tag)) {
+          return new FaqSearchBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for faq is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/faq_group_0".equals(tag)) {
+          return new FaqItemBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for faq_group is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/faq_item_0".equals(tag)) {
+          return new FaqItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for faq_item is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/faq_new_0".equals(tag)) {
+          return new FaqItemBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for faq_new is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/faqs_0".equals(tag)) {
+          return new FaqsSearchBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for faqs is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/footer_section_0".equals(tag)) {
+          return new FooterSectionBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_section is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/forgot_password_0".equals(tag)) {
+          return new ForgotPasswordBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/forgot_password_layout_0".equals(tag)) {
+          return new ForgotPasswordFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_layout is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/form_buttons_0".equals(tag)) {
+          return new HomeMenuBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for form_buttons is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/form_screen_0".equals(tag)) {
+          return new CardLayoutBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for form_screen is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/frame_container_0".equals(tag)) {
+          return new EmptyFrameBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for frame_container is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/frame_layout_binding_0".equals(tag)) {
+          return new SimpleFrameBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for frame_layout_binding is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/g4_0".equals(tag)) {
+          return new ProjectDetailsImageBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for g4 is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/gallery_item_0".equals(tag)) {
+          return new ProjectPhotoItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/grievance_form_binding2_0".equals(tag)) {
+          return new GrievanceFilterBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_form_binding2 is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/grievance_item_0".equals(tag)) {
+          return new GrievanceItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_item is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/grievance_web_info_0".equals(tag)) {
+          return new GrievanceWebInfoBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_web_info is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/grievance_web_info_binding5_0".equals(tag)) {
+          return new GrievanceWebInfoBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_web_info_binding5 is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/grievance_web_info_binding_base_0".equals(tag)) {
+          return new GrievanceWebInfoBinding8(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_web_info_binding_base is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/grievance_web_info_layout_0".equals(tag)) {
+          return new PdfViewerBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_web_info_layout is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/grievances_0".equals(tag)) {
+          return new GrievancesBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievances is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/grievances_layout_0".equals(tag)) {
+          return new GrievanceHelpBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievances_layout is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/h6_0".equals(tag)) {
+          return new HomeBinding9(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for h6 is invalid. Received: " + tag);
+      }
+      case  500: {
+        if ("layout/helpdesk_layout_0".equals(tag)) {
+          return new HelpDeskBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for helpdesk_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles indexes 501 to 550, chosen by group number 10: the layouts the tree's bindings inflate
+   * under their own names.
+   */
+  private ViewDataBinding bindingGroup10(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  501: {
+        if ("layout/home_chips_0".equals(tag)) {
+          return new HomeFilterBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_chips is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/home_fragment_0".equals(tag)) {
+          return new HomeBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/home_header_0".equals(tag)) {
+          return new ProfileHeaderBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_header is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/home_item_0".equals(tag)) {
+          return new ApplicantStepperBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/home_layout_0".equals(tag)) {
+          return new FilterDialogBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_layout is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/important_dates_fragment_0".equals(tag)) {
+          return new SyriNixBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for important_dates_fragment is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/inflated_content_0".equals(tag)) {
+          return new StaticLocationBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for inflated_content is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/installments_0".equals(tag)) {
+          return new InstallmentsBinding7(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installments is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/installments_binding10_0".equals(tag)) {
+          return new InstallmentsBindingImpl2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installments_binding10 is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/installments_item_0".equals(tag)) {
+          return new InstallmentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installments_item is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/installments_item_2_0".equals(tag)) {
+          return new InstallmentsBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installments_item_2 is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_bank_partner_0".equals(tag)) {
+          return new WebInfoHomeLinkBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_partner is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_faq_0".equals(tag)) {
+          return new FaqsItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_link_action_0".equals(tag)) {
+          return new LinkItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_link_action is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_navigation_0".equals(tag)) {
+          return new NavigationItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_navigation is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_select_project_card_0".equals(tag)) {
+          return new UploadDocumentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_project_card is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_summary_0".equals(tag)) {
+          return new ContentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_summary is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_video_tutorial2_0".equals(tag)) {
+          return new VideoTutorialItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_tutorial2 is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/label_list_item_0".equals(tag)) {
+          return new FaqItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for label_list_item is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/layout_bank_details_0".equals(tag)) {
+          return new PaymentStatusBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bank_details is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/layout_change_name_0".equals(tag)) {
+          return new UploadDocumentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_change_name is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/layout_co_applicant_0".equals(tag)) {
+          return new CoApplicantOverviewBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_co_applicant is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/layout_details_form_0".equals(tag)) {
+          return new NocPaymentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_details_form is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/layout_eligibility_calculator_0".equals(tag)) {
+          return new EnquiryFormBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_eligibility_calculator is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/layout_faq_search_0".equals(tag)) {
+          return new SearchFieldBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_faq_search is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/layout_id_0".equals(tag)) {
+          return new HomeBinding11(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_id is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/layout_item_0".equals(tag)) {
+          return new DetailBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/layout_login_0".equals(tag)) {
+          return new LoginBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_login is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/layout_profile_transactions_0".equals(tag)) {
+          return new ReceiptListBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_transactions is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/layout_search_by_pin_or_district_0".equals(tag)) {
+          return new SearchDistrictBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_by_pin_or_district is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/layout_syri_nix_0".equals(tag)) {
+          return new SyriNixFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_syri_nix is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/layout_view_history_0".equals(tag)) {
+          return new ViewHistoryBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_history is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/layout_web_info_home_0".equals(tag)) {
+          return new WebInfoHomeBinding14(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_web_info_home is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/link_row_0".equals(tag)) {
+          return new CardLayoutBindingImpl2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for link_row is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/list_item_0".equals(tag)) {
+          return new OptionCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/list_layout_0".equals(tag)) {
+          return new NavMenuBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for list_layout is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/login_0".equals(tag)) {
+          return new LoginBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/login_site_ex_0".equals(tag)) {
+          return new LoginBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login_site_ex is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/main_0".equals(tag)) {
+          return new ScrollFormBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for main is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/my_document_item_layout_0".equals(tag)) {
+          return new ItemMyDocumentsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for my_document_item_layout is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/my_documents_0".equals(tag)) {
+          return new MyDocumentsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for my_documents is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/my_documents_layout_0".equals(tag)) {
+          return new MyDocumentsFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for my_documents_layout is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/noc_0".equals(tag)) {
+          return new NocListBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/noc_binding2_0".equals(tag)) {
+          return new NocNewBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_binding2 is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/noc_binding4_0".equals(tag)) {
+          return new NocTabsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_binding4 is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/noc_item_layout_0".equals(tag)) {
+          return new ItemSelectBankNocBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_item_layout is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/noc_new_layout_0".equals(tag)) {
+          return new NocPaymentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_new_layout is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/noc_radio_0".equals(tag)) {
+          return new NocNewBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_radio is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/notification_item_0".equals(tag)) {
+          return new NotificationItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_item is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/notifications_0".equals(tag)) {
+          return new NotificationsFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles indexes 551 to 600, chosen by group number 11: the layouts the tree's bindings inflate
+   * under their own names.
+   */
+  private ViewDataBinding bindingGroup11(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  551: {
+        if ("layout/offer_card_0".equals(tag)) {
+          return new ItemProfileBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_card is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/p1_0".equals(tag)) {
+          return new PaymentStatusBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for p1 is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/p2_0".equals(tag)) {
+          return new NotificationsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for p2 is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/pan_kyc_0".equals(tag)) {
+          return new PanKycFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pan_kyc is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/payment_options_0".equals(tag)) {
+          return new CardTableBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_options is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/personal_details_0".equals(tag)) {
+          return new PersonalDetailsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_details is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/personal_details_fcfs_0".equals(tag)) {
+          return new CoApplicantDetailsFcfsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_details_fcfs is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/possession_list_item_0".equals(tag)) {
+          return new PossessionListItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for possession_list_item is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/pre_book_flat_0".equals(tag)) {
+          return new PrebookFlatItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_book_flat is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/pre_book_flat_binding3_0".equals(tag)) {
+          return new PrebookFlatItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_book_flat_binding3 is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/prebook_flat_0".equals(tag)) {
+          return new PreBookFlatBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for prebook_flat is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/prebook_flat_item_0".equals(tag)) {
+          return new ItemBuildingWingBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for prebook_flat_item is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/prebook_flat_layout_0".equals(tag)) {
+          return new WebInfoHomeBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for prebook_flat_layout is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/prebook_flat_list_0".equals(tag)) {
+          return new FlatUnitKeyDetailsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for prebook_flat_list is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/profile_0".equals(tag)) {
+          return new TransactionBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for profile is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/profile_fragment_0".equals(tag)) {
+          return new ProfileDetailsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/profile_tabs_0".equals(tag)) {
+          return new ProfileBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_tabs is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/project_details_0".equals(tag)) {
+          return new ProjectDetailsBinding18(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/project_details_binding13_0".equals(tag)) {
+          return new ProjectDetailsBinding14(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_binding13 is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/project_details_binding3_0".equals(tag)) {
+          return new ProjectDetailsBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_binding3 is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/project_details_binding5_0".equals(tag)) {
+          return new ProjectDetailsBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_binding5 is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/project_details_binding9_0".equals(tag)) {
+          return new ProjectDetailsListBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_binding9 is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/project_details_layout_0".equals(tag)) {
+          return new PriceRangeFilterBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_layout is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/project_image_0".equals(tag)) {
+          return new ProjectPhotoBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_image is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/project_info_0".equals(tag)) {
+          return new ProjectPreferencesBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_info is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/project_overview_0".equals(tag)) {
+          return new ProjectCategoryBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_overview is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/property_list_0".equals(tag)) {
+          return new GrievanceListItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for property_list is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/raise_grievance_0".equals(tag)) {
+          return new GrievanceTicketBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for raise_grievance is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/recycler_screen_0".equals(tag)) {
+          return new PropertyDetailBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_screen is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/request_item_0".equals(tag)) {
+          return new ContactUsItemBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for request_item is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/search_by_pin_or_district_0".equals(tag)) {
+          return new SearchPinDistrictBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for search_by_pin_or_district is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/search_result_item_0".equals(tag)) {
+          return new CenterSearchItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for search_result_item is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/select_project_fcfs_0".equals(tag)) {
+          return new SelectProjectFcfsBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for select_project_fcfs is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/select_project_fcfs_item_0".equals(tag)) {
+          return new SelectProjectItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for select_project_fcfs_item is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/select_project_layout_0".equals(tag)) {
+          return new BillingSummaryFcfsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for select_project_layout is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/select_slot_time_0".equals(tag)) {
+          return new SelectSlotTimeBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for select_slot_time is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/sign_up_0".equals(tag)) {
+          return new SignupFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/signup_0".equals(tag)) {
+          return new SignupBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for signup is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/signup_content_0".equals(tag)) {
+          return new CardDetailBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for signup_content is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/simple_screen_0".equals(tag)) {
+          return new FragmentDetailsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for simple_screen is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/splash_0".equals(tag)) {
+          return new SplashBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/sublayout_list_coapplicant2_0".equals(tag)) {
+          return new CoapplicantDocumentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_list_coapplicant2 is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/submit_document_0".equals(tag)) {
+          return new SubmitDocumentBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/submit_document_binding16_0".equals(tag)) {
+          return new TermsConditionsDialogBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document_binding16 is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/submit_document_layout_0".equals(tag)) {
+          return new SubmitDocumentBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document_layout is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/syri_nix_0".equals(tag)) {
+          return new SyriNixBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for syri_nix is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/syri_nix_item_0".equals(tag)) {
+          return new ImportantDateItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for syri_nix_item is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/terms_and_condition_0".equals(tag)) {
+          return new FragmentTermsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_and_condition is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/terms_and_condition_item_0".equals(tag)) {
+          return new TermsAndConditionItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_and_condition_item is invalid. Received: " + tag);
+      }
+      case  600: {
+        if ("layout/testimonial_item_0".equals(tag)) {
+          return new TestimonialItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for testimonial_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles indexes 601 to 621, chosen by group number 12: the layouts the tree's bindings inflate
+   * under their own names.
+   */
+  private ViewDataBinding bindingGroup12(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  601: {
+        if ("layout/testimonial_list_0".equals(tag)) {
+          return new TestimonialBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for testimonial_list is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/text_input_form_0".equals(tag)) {
+          return new ProjectItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for text_input_form is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/time_slot_0".equals(tag)) {
+          return new SelectSlotTimeBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for time_slot is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/user_details_0".equals(tag)) {
+          return new VerifyOtpBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for user_details is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/user_manual_0".equals(tag)) {
+          return new UserManualLanguageBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for user_manual is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/v_item_parent_details_0".equals(tag)) {
+          return new CategoryChipBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for v_item_parent_details is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/v_profile_2_0".equals(tag)) {
+          return new TransactionDetailBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for v_profile_2 is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/verify_otp_0".equals(tag)) {
+          return new VerifyOtpBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_otp is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/video_tutorial_0".equals(tag)) {
+          return new FragmentVideoWithoutLoginBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for video_tutorial is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/view_history_0".equals(tag)) {
+          return new AppointmentHistoryItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_history is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/web_content_0".equals(tag)) {
+          return new WebContentBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_content is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/web_info_home_0".equals(tag)) {
+          return new DorteBexCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_info_home is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/web_info_home_binding12_0".equals(tag)) {
+          return new WebInfoMapBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_info_home_binding12 is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/web_info_home_item_0".equals(tag)) {
+          return new WebInfoItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_info_home_item is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/web_info_home_layout_0".equals(tag)) {
+          return new WebInfoHomeBinding10(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_info_home_layout is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/web_view_0".equals(tag)) {
+          return new WebViewBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/web_view_screen_0".equals(tag)) {
+          return new ActivityAvenueNocPayBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_view_screen is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/web_viewer_0".equals(tag)) {
+          return new PdfWebViewBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for web_viewer is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/zenla_lor_binding5_0".equals(tag)) {
+          return new ZenlaLorBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for zenla_lor_binding5 is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/zenla_lor_item_0".equals(tag)) {
+          return new FcfsBankBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for zenla_lor_item is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/zenla_lor_layout_0".equals(tag)) {
+          return new BankPaymentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for zenla_lor_layout is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -3725,7 +5651,7 @@ public class DataBinderMapperImpl extends e_2 {
    * rule that a tag is required.
    */
   @Override
-  public p_2 c(f_2 mapperComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views,
       int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is always present.
     if(views == null || views.length == 0) {
@@ -3750,7 +5676,7 @@ public class DataBinderMapperImpl extends e_2 {
    * LAYOUT_IDS uses for an absent layout.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag is treated as unknown rather than passed to the map.
     if (tag == null) {
       return 0;
@@ -3761,5 +5687,23 @@ public class DataBinderMapperImpl extends e_2 {
     // Converts the missing entry to 0 and unboxes a found one. A layout's real resource id is
     // returned unchanged.
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Names a BR id, for the messages of DataBindingUtil.convertBrIdToString; null for an id BR
+   * does not declare.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
+    return null;
   }
 }

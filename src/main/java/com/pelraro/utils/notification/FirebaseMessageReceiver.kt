@@ -56,7 +56,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
                 .setAutoCancel(true)
                 .setSound(sound)
                 .setContentIntent(pendingIntent)
-                .s(true)
+                .setOnlyAlertOnce(true)
                 .setContentIntent(pendingIntent)
         // The custom view is what shows the real title; the fixed content title above appears only
         // where the custom view is not used.

@@ -16,7 +16,11 @@ import retrofit2.Retrofit
 open class AbstractApiInfoProxy
 protected constructor(vararg certificatePinningInfo: String) {
 
+    @JvmField
     protected val client: Retrofit
+
+    /** The subclasses call the shared Retrofit as getClient(). */
+    protected fun getClient(): Retrofit = client
 
     // The base URL must be set before initRetrofit. initBaseUrl drops the cached Retrofit, so each
     // new subclass instance rebuilds the shared client.

@@ -15,7 +15,11 @@ import retrofit2.Retrofit
 open class AbstractApiProxy
 protected constructor(vararg certificatePinningInfo: String) {
 
+    @JvmField
     protected val client: Retrofit
+
+    /** The subclasses call the shared Retrofit as getClient(). */
+    protected fun getClient(): Retrofit = client
 
     // initBaseUrl clears the cached Retrofit, so initRetrofit always builds a new client here,
     // using this base URL.

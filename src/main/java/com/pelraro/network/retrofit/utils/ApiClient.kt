@@ -3,7 +3,10 @@ package com.pelraro.network.retrofit.utils
 import okhttp3.logging.HttpLoggingInterceptor
 
 import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 
 import java.net.MalformedURLException
 import java.net.URL
@@ -68,6 +71,18 @@ class ApiClient private constructor() {
         }
 
         /**
+         * The setting app.server (a system property, e.g. -Dapp.server=http://127.0.0.1:8080): when set, every
+         * request, whatever host it names, goes to that server's scheme, host and port. Unset, the hosts
+         * written in the code are called; the certificate pins stay on those hosts.
+         */
+        @JvmStatic
+        fun toAppServer(chain: Interceptor.Chain): Response {
+            val server = System.getProperty("app.server")?.toHttpUrlOrNull() ?: return chain.proceed(chain.request())
+            val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+            return chain.proceed(chain.request().newBuilder().url(url).build())
+        }
+
+        /**
          * The first argument is the host and every later one is a pin for it. Fewer than two
          * arguments adds nothing.
          */
@@ -111,6 +126,7 @@ class ApiClient private constructor() {
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .writeTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor { toAppServer(it) }
                             .addInterceptor(interceptor)
                             .cache(null)
                             .hostnameVerifier { _, _ -> true }
@@ -120,6 +136,7 @@ class ApiClient private constructor() {
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .writeTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor { toAppServer(it) }
                             .addInterceptor(interceptor)
                             .cache(null)
                             .certificatePinner(certPinner)

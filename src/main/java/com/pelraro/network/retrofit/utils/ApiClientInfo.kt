@@ -121,6 +121,7 @@ class ApiClientInfo private constructor() {
                     client = OkHttpClient.Builder()
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor { ApiClient.toAppServer(it) }
                             .addInterceptor(interceptor)
                             .cache(null)
                             .hostnameVerifier { _, _ -> true }
@@ -129,6 +130,7 @@ class ApiClientInfo private constructor() {
                     client = OkHttpClient.Builder()
                             .connectTimeout(CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
                             .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                            .addInterceptor { ApiClient.toAppServer(it) }
                             .addInterceptor(interceptor)
                             .cache(null)
                             .certificatePinner(certPinner)

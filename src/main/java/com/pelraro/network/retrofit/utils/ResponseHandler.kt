@@ -59,10 +59,10 @@ class ResponseHandler {
         }
     }
 
-    fun <T> handleResponse(call: Call<T>, response: Response<T>?): Resource<T> {
+    fun <T> handleResponse(call: Call<T>?, response: Response<T>?): Resource<T> {
         val gson = Gson()
         // A canceled call is reported before the response is read, even when a response exists.
-        if (call.isCanceled) return Resource.error("Call was canceled", null)
+        if (call?.isCanceled == true) return Resource.error("Call was canceled", null)
         if (response?.code() in 200..299) {
             try {
                 // Round-trips the typed body through a JSON tree to read the shared success, error

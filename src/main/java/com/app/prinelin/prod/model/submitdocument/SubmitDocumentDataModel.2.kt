@@ -255,8 +255,8 @@ class SubmitDocumentDataModel : BaseObservable() {
      */
     init {
         // By default, bar code number is present for self and spouse income
-        incomeSelfIsBarCode.o("yes")
-        incomeSpouseIsBarCode.o("yes")
+        incomeSelfIsBarCode.setValue("yes")
+        incomeSpouseIsBarCode.setValue("yes")
     }
 
 }

@@ -1,187 +1,187 @@
 package com.app.prinelin.prod.model.submitdocument
 
-import androidx.databinding.a_2
-import androidx.lifecycle.G_2
+import androidx.databinding.BaseObservable
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Holds one nullable G_2 per field of the document-submission form. Every property starts as null,
+ * Holds one nullable MutableLiveData per field of the document-submission form. Every property starts as null,
  * so any reader has to handle null before using a holder.
  */
-class SubmitDocumentDataModel() : a_2() {
+class SubmitDocumentDataModel() : BaseObservable() {
 
     /**
      * The setter is private, so code outside this class can read a holder but never replace it
      * with another one. A binding to a property therefore keeps pointing at whatever instance this
      * class stores there.
      */
-    var topBarOverlayVisible: G_2? = null
+    var topBarOverlayVisible: MutableLiveData? = null
         private set
 
     /**
      * This property and the other is-prefixed ones are still nullable holders, not plain booleans.
      * A null here is distinct from whatever value the holder carries.
      */
-    var isAgreeTermsNConditions: G_2? = null
+    var isAgreeTermsNConditions: MutableLiveData? = null
         private set
 
-    var isEStampingSelected: G_2? = null
+    var isEStampingSelected: MutableLiveData? = null
         private set
 
-    var isBaartiCertificate: G_2? = null
+    var isBaartiCertificate: MutableLiveData? = null
         private set
 
-    var isuploaded: G_2? = null
+    var isuploaded: MutableLiveData? = null
         private set
 
-    var isOptionalCV: G_2? = null
+    var isOptionalCV: MutableLiveData? = null
         private set
 
-    var journalistNameOnDocument: G_2? = null
+    var journalistNameOnDocument: MutableLiveData? = null
         private set
 
-    var journalistNewsAgenecy: G_2? = null
+    var journalistNewsAgenecy: MutableLiveData? = null
         private set
 
-    var journalistDesignation: G_2? = null
+    var journalistDesignation: MutableLiveData? = null
         private set
 
-    var journalistReferenceNumber: G_2? = null
+    var journalistReferenceNumber: MutableLiveData? = null
         private set
 
-    var journalistFileName: G_2? = null
+    var journalistFileName: MutableLiveData? = null
         private set
 
-    var journalistUploadedFileUrl: G_2? = null
+    var journalistUploadedFileUrl: MutableLiveData? = null
         private set
 
-    var journalistDgiprFileName: G_2? = null
+    var journalistDgiprFileName: MutableLiveData? = null
         private set
 
-    var journalistDgiprUploadedFileUrl: G_2? = null
+    var journalistDgiprUploadedFileUrl: MutableLiveData? = null
         private set
 
-    var journalistBarcodeNumber: G_2? = null
+    var journalistBarcodeNumber: MutableLiveData? = null
         private set
 
     /**
      * Each section gets its own barcode-number and barcode-present pair, and nothing here ties one
      * section's pair to another's.
      */
-    var journalistIsBarcodePresent: G_2? = null
+    var journalistIsBarcodePresent: MutableLiveData? = null
         private set
 
-    var pmcDepartmentName: G_2? = null
+    var pmcDepartmentName: MutableLiveData? = null
         private set
 
-    var pmcHouseUnderEWS: G_2? = null
+    var pmcHouseUnderEWS: MutableLiveData? = null
         private set
 
-    var pmcDesignation: G_2? = null
+    var pmcDesignation: MutableLiveData? = null
         private set
 
-    var pmcJoiningDate: G_2? = null
+    var pmcJoiningDate: MutableLiveData? = null
         private set
 
-    var pmcSelectedFileName: G_2? = null
+    var pmcSelectedFileName: MutableLiveData? = null
         private set
 
-    var pmcUploadedFileUrl: G_2? = null
+    var pmcUploadedFileUrl: MutableLiveData? = null
         private set
 
-    var pmcBarcodeNumber: G_2? = null
+    var pmcBarcodeNumber: MutableLiveData? = null
         private set
 
-    var pmcIsBarCode: G_2? = null
+    var pmcIsBarCode: MutableLiveData? = null
         private set
 
-    var incomeSelfSelectedFileName: G_2? = null
+    var incomeSelfSelectedFileName: MutableLiveData? = null
         private set
 
-    var incomeSelfProofDocType: G_2? = null
+    var incomeSelfProofDocType: MutableLiveData? = null
         private set
 
     /**
      * This and incomeSelfProofDocType are two separate holders. Changing one does not change the
      * other, so code that keeps them in step has to update both.
      */
-    var selecteincomeSelfProofDocType: G_2? = null
+    var selecteincomeSelfProofDocType: MutableLiveData? = null
         private set
 
-    var incomeSpouseEmployeeType: G_2? = null
+    var incomeSpouseEmployeeType: MutableLiveData? = null
         private set
 
-    var incomeSpouseIsSalaryCovered: G_2? = null
+    var incomeSpouseIsSalaryCovered: MutableLiveData? = null
         private set
 
-    var incomeSpouseIsItrFiled: G_2? = null
+    var incomeSpouseIsItrFiled: MutableLiveData? = null
         private set
 
-    var incomeSpousePan: G_2? = null
+    var incomeSpousePan: MutableLiveData? = null
         private set
 
-    var incomeSpousePassword: G_2? = null
+    var incomeSpousePassword: MutableLiveData? = null
         private set
 
-    var incomeSpouseSelectedFileName: G_2? = null
+    var incomeSpouseSelectedFileName: MutableLiveData? = null
         private set
 
-    var incomeSpouseDocumentFileUrl: G_2? = null
+    var incomeSpouseDocumentFileUrl: MutableLiveData? = null
         private set
 
     /**
      * This is a separate holder from incomeSpouseEmployeeType, and this class never derives one
      * from the other.
      */
-    var incomeSpouseEmployeeTypePos: G_2? = null
+    var incomeSpouseEmployeeTypePos: MutableLiveData? = null
         private set
 
-    var incomeSpouseIsVisibleEStampingDocumentLabel: G_2? = null
+    var incomeSpouseIsVisibleEStampingDocumentLabel: MutableLiveData? = null
         private set
 
-    var incomeSpouseBarcodeNumber: G_2? = null
+    var incomeSpouseBarcodeNumber: MutableLiveData? = null
         private set
 
-    var incomeSpouseIsBarCode: G_2? = null
+    var incomeSpouseIsBarCode: MutableLiveData? = null
         private set
 
-    var incomeSpouseProofDocType: G_2? = null
+    var incomeSpouseProofDocType: MutableLiveData? = null
         private set
 
-    var selecteincomeSpouseProofDocType: G_2? = null
+    var selecteincomeSpouseProofDocType: MutableLiveData? = null
         private set
 
-    var pmayRegistrationType: G_2? = null
+    var pmayRegistrationType: MutableLiveData? = null
         private set
 
-    var pmayDocumentNumber: G_2? = null
+    var pmayDocumentNumber: MutableLiveData? = null
         private set
 
-    var pmayRegistrationDate: G_2? = null
+    var pmayRegistrationDate: MutableLiveData? = null
         private set
 
-    var pmaySelectedFileName: G_2? = null
+    var pmaySelectedFileName: MutableLiveData? = null
         private set
 
-    var pmayDocumentFileUrl: G_2? = null
+    var pmayDocumentFileUrl: MutableLiveData? = null
         private set
 
-    var pmayAadhaarNumber: G_2? = null
+    var pmayAadhaarNumber: MutableLiveData? = null
         private set
 
-    var pmayBarcodeNumber: G_2? = null
+    var pmayBarcodeNumber: MutableLiveData? = null
         private set
 
-    var pmayIsBarcodePresent: G_2? = null
+    var pmayIsBarcodePresent: MutableLiveData? = null
         private set
 
     /**
      * isuploaded and isuploadedPmay are independent holders, and so are isOptionalCV and
      * isOptionalPmay. Updating one section's flag leaves the other's untouched.
      */
-    var isuploadedPmay: G_2? = null
+    var isuploadedPmay: MutableLiveData? = null
         private set
 
-    var isOptionalPmay: G_2? = null
+    var isOptionalPmay: MutableLiveData? = null
         private set
 
     /**
@@ -189,255 +189,255 @@ class SubmitDocumentDataModel() : a_2() {
      * this class keeps them mutually exclusive, so both can be set at once unless callers prevent
      * it.
      */
-    var isApplicantTypeSelf: G_2? = null
+    var isApplicantTypeSelf: MutableLiveData? = null
         private set
 
-    var isApplicantTypeLegalHeir: G_2? = null
+    var isApplicantTypeLegalHeir: MutableLiveData? = null
         private set
 
-    var papApplicantType: G_2? = null
+    var papApplicantType: MutableLiveData? = null
         private set
 
-    var papOtherDocDate: G_2? = null
+    var papOtherDocDate: MutableLiveData? = null
         private set
 
-    var papOtherDocNumber: G_2? = null
+    var papOtherDocNumber: MutableLiveData? = null
         private set
 
-    var papOtherDocDisplayName: G_2? = null
+    var papOtherDocDisplayName: MutableLiveData? = null
         private set
 
-    var papVanshavalDocDate: G_2? = null
+    var papVanshavalDocDate: MutableLiveData? = null
         private set
 
-    var papVanshavalDocNumber: G_2? = null
+    var papVanshavalDocNumber: MutableLiveData? = null
         private set
 
-    var papLegalHeirRelationship: G_2? = null
+    var papLegalHeirRelationship: MutableLiveData? = null
         private set
 
-    var papHasOtherPAP: G_2? = null
+    var papHasOtherPAP: MutableLiveData? = null
         private set
 
-    var papDocumentDate: G_2? = null
+    var papDocumentDate: MutableLiveData? = null
         private set
 
-    var papDisplayName: G_2? = null
+    var papDisplayName: MutableLiveData? = null
         private set
 
-    var papDocumentNumber: G_2? = null
+    var papDocumentNumber: MutableLiveData? = null
         private set
 
-    var papOtherDocumentSelectedFileName: G_2? = null
+    var papOtherDocumentSelectedFileName: MutableLiveData? = null
         private set
 
-    var papOtherDocumentFileUrl: G_2? = null
+    var papOtherDocumentFileUrl: MutableLiveData? = null
         private set
 
-    var papVanshavalDocumentSelectedFileName: G_2? = null
+    var papVanshavalDocumentSelectedFileName: MutableLiveData? = null
         private set
 
-    var papVanshavalDocumentFileUrl: G_2? = null
+    var papVanshavalDocumentFileUrl: MutableLiveData? = null
         private set
 
-    var papSelectedFileName: G_2? = null
+    var papSelectedFileName: MutableLiveData? = null
         private set
 
-    var papDocumentFileUrl: G_2? = null
+    var papDocumentFileUrl: MutableLiveData? = null
         private set
 
-    var papBarcodeNumber: G_2? = null
+    var papBarcodeNumber: MutableLiveData? = null
         private set
 
-    var papIsBarcodePresent: G_2? = null
+    var papIsBarcodePresent: MutableLiveData? = null
         private set
 
     /**
      * The document-title holders here and their EN-suffixed counterparts further down are separate
      * instances. Setting one title leaves its pair unchanged.
      */
-    var incomeSpouseDocTitle: G_2? = null
+    var incomeSpouseDocTitle: MutableLiveData? = null
         private set
 
-    var pmayRegisterDocTitle: G_2? = null
+    var pmayRegisterDocTitle: MutableLiveData? = null
         private set
 
-    var journalistDocTitle: G_2? = null
+    var journalistDocTitle: MutableLiveData? = null
         private set
 
-    var pmanagerDocTitle: G_2? = null
+    var pmanagerDocTitle: MutableLiveData? = null
         private set
 
-    var papJudgeDocTitle: G_2? = null
+    var papJudgeDocTitle: MutableLiveData? = null
         private set
 
     /**
      * Each reupload flag is its own holder, one per document. Setting one does not affect any
      * other.
      */
-    var isAadharReupload: G_2? = null
+    var isAadharReupload: MutableLiveData? = null
         private set
-    var isPanReupload: G_2? = null
-        private set
-
-    var isCoAadhaarReupload: G_2? = null
+    var isPanReupload: MutableLiveData? = null
         private set
 
-    var isCoPanReupload: G_2? = null
+    var isCoAadhaarReupload: MutableLiveData? = null
         private set
 
-    var isCoProfileReupload: G_2? = null
-        private set
-    var isDomicileReupload: G_2? = null
+    var isCoPanReupload: MutableLiveData? = null
         private set
 
-    var isIncomeSelfReupload: G_2? = null
+    var isCoProfileReupload: MutableLiveData? = null
+        private set
+    var isDomicileReupload: MutableLiveData? = null
         private set
 
-    var isIncomeSpouseReupload: G_2? = null
-        private set
-    var isAffidavitReupload: G_2? = null
-        private set
-    var isCasteReupload: G_2? = null
-        private set
-    var isCasteValidityReupload: G_2? = null
-        private set
-    var isAffidavitFReupload: G_2? = null
-        private set
-    var isAffidavitDReupload: G_2? = null
-        private set
-    var isJournalistReupload: G_2? = null
-        private set
-    var isPapJudgeReupload: G_2? = null
-        private set
-    var isDisabilityReupload: G_2? = null
+    var isIncomeSelfReupload: MutableLiveData? = null
         private set
 
-    var isExServiceManReupload: G_2? = null
+    var isIncomeSpouseReupload: MutableLiveData? = null
         private set
-    var isApmcRegisterReupload: G_2? = null
+    var isAffidavitReupload: MutableLiveData? = null
         private set
-    var isAffidavitBReupload: G_2? = null
+    var isCasteReupload: MutableLiveData? = null
         private set
-    var isAffidavitCReupload: G_2? = null
+    var isCasteValidityReupload: MutableLiveData? = null
         private set
-    var isDivorceeReupload: G_2? = null
+    var isAffidavitFReupload: MutableLiveData? = null
+        private set
+    var isAffidavitDReupload: MutableLiveData? = null
+        private set
+    var isJournalistReupload: MutableLiveData? = null
+        private set
+    var isPapJudgeReupload: MutableLiveData? = null
+        private set
+    var isDisabilityReupload: MutableLiveData? = null
         private set
 
-    var isPersonalMangReupload: G_2? = null
+    var isExServiceManReupload: MutableLiveData? = null
+        private set
+    var isApmcRegisterReupload: MutableLiveData? = null
+        private set
+    var isAffidavitBReupload: MutableLiveData? = null
+        private set
+    var isAffidavitCReupload: MutableLiveData? = null
+        private set
+    var isDivorceeReupload: MutableLiveData? = null
         private set
 
-    var isAffofunmarrSinglReupload: G_2? = null
+    var isPersonalMangReupload: MutableLiveData? = null
+        private set
+
+    var isAffofunmarrSinglReupload: MutableLiveData? = null
         private set
 
     /**
      * rejectedCV and rejectedPMY are stored apart from isuploaded and isuploadedPmay. This class
      * does not link a rejected state to an uploaded state.
      */
-    var rejectedCV: G_2? = null
+    var rejectedCV: MutableLiveData? = null
         private set
 
-    var rejectedPMY: G_2? = null
+    var rejectedPMY: MutableLiveData? = null
         private set
 
     /**
      * English-suffixed copies of the document titles. Each one has to be kept in step with its
      * counterpart by whoever writes them.
      */
-    var incomeSpouseDocTitleEN: G_2? = null
+    var incomeSpouseDocTitleEN: MutableLiveData? = null
         private set
 
-    var pmayRegisterDocTitleEN: G_2? = null
+    var pmayRegisterDocTitleEN: MutableLiveData? = null
         private set
-    var leavingcertificateTitleEN: G_2? = null
-        private set
-
-    var journalistDocTitleEN: G_2? = null
+    var leavingcertificateTitleEN: MutableLiveData? = null
         private set
 
-    var pmanagerDocTitleEN: G_2? = null
+    var journalistDocTitleEN: MutableLiveData? = null
         private set
 
-    var papJudgeDocTitleEN: G_2? = null
+    var pmanagerDocTitleEN: MutableLiveData? = null
+        private set
+
+    var papJudgeDocTitleEN: MutableLiveData? = null
         private set
 
     /**
      * Each accessor returns the stored holder reference as it is. Repeated calls hand back the
      * same instance, which can be null.
      */
-    fun isPucHouse():G_2?{
+    fun isPucHouse():MutableLiveData?{
         return isPucHouse
     }
 
-    fun isVisibleExpandedCastCertificateSection(): G_2? {
+    fun isVisibleExpandedCastCertificateSection(): MutableLiveData? {
         return isVisibleExpandedCastCertificateSection
     }
 
-    fun isVisibleExpandedCastValidityCertificate(): G_2? {
+    fun isVisibleExpandedCastValidityCertificate(): MutableLiveData? {
         return isVisibleExpandedCastValidityCertificate
     }
 
-    fun isVisibleExpandedDisabilityCertificate(): G_2? {
+    fun isVisibleExpandedDisabilityCertificate(): MutableLiveData? {
         return isVisibleExpandedDisabilityCertificate
     }
 
-    fun isVisibleExpandedAffidavitB(): G_2? {
+    fun isVisibleExpandedAffidavitB(): MutableLiveData? {
         return isVisibleExpandedAffidavitB
     }
 
-    fun isVisibleExpandedAffidavitD(): G_2? {
+    fun isVisibleExpandedAffidavitD(): MutableLiveData? {
         return isVisibleExpandedAffidavitD
     }
 
-    fun isVisibleExpandedAffidavitF(): G_2? {
+    fun isVisibleExpandedAffidavitF(): MutableLiveData? {
         return isVisibleExpandedAffidavitF
     }
 
-    fun isVisibleExpandedApmcRegistration(): G_2? {
+    fun isVisibleExpandedApmcRegistration(): MutableLiveData? {
         return isVisibleExpandedApmcRegistration
     }
 
-    fun isVisibleExpandedAffidavitC(): G_2? {
+    fun isVisibleExpandedAffidavitC(): MutableLiveData? {
         return isVisibleExpandedAffidavitC
     }
 
-    fun isVisibleExpandedAffidavitOfAck(): G_2? {
+    fun isVisibleExpandedAffidavitOfAck(): MutableLiveData? {
         return isVisibleExpandedAffidavitOfAck
     }
 
-    fun isVisibleExpandedAadhaarCard(): G_2? {
+    fun isVisibleExpandedAadhaarCard(): MutableLiveData? {
         return isVisibleExpandedAadhaarCard
     }
 
-    fun isVisibleExpandedBankCheque(): G_2? {
+    fun isVisibleExpandedBankCheque(): MutableLiveData? {
         return isVisibleExpandedBankCheque
     }
 
-    fun isVisibleExpandedCoProImgCard(): G_2? {
+    fun isVisibleExpandedCoProImgCard(): MutableLiveData? {
         return isVisibleExpandedCoProImgCard
     }
 
-    fun isVisibleExpandedAffiSinglCard(): G_2? {
+    fun isVisibleExpandedAffiSinglCard(): MutableLiveData? {
         return isVisibleExpandedAffiSinglCard
     }
 
-    fun isVisibleExpandedCoAadhaarCard(): G_2? {
+    fun isVisibleExpandedCoAadhaarCard(): MutableLiveData? {
         return isVisibleExpandedCoAadhaarCard
     }
 
-    fun isVisibleExpandedCoPanCard(): G_2? {
+    fun isVisibleExpandedCoPanCard(): MutableLiveData? {
         return isVisibleExpandedCoPanCard
     }
 
-    fun isVisibleExpandedDivorcee(): G_2? {
+    fun isVisibleExpandedDivorcee(): MutableLiveData? {
         return isVisibleExpandedDivorcee
     }
 
-    fun isSkip(): G_2? {
+    fun isSkip(): MutableLiveData? {
         return isSkip
     }
 
-    fun isSkipPmay(): G_2? {
+    fun isSkipPmay(): MutableLiveData? {
         return isSkipPmay
     }
 
@@ -445,143 +445,143 @@ class SubmitDocumentDataModel() : a_2() {
      * isPapOtherDocumentsYes and isPapOtherDocumentsNo come from separate accessors. No code here
      * keeps the two answers opposite.
      */
-    fun isPapOtherDocumentsYes(): G_2? {
+    fun isPapOtherDocumentsYes(): MutableLiveData? {
         return isPapOtherDocumentsYes
     }
 
-    fun isPapOtherDocumentsNo(): G_2? {
+    fun isPapOtherDocumentsNo(): MutableLiveData? {
         return isPapOtherDocumentsNo
     }
 
-    fun isVisibleAppAffidvtSinglInfo(): G_2? {
+    fun isVisibleAppAffidvtSinglInfo(): MutableLiveData? {
         return isVisibleAppAffidvtSinglInfo
     }
 
-    fun isVisibleAppProfileInfo(): G_2? {
+    fun isVisibleAppProfileInfo(): MutableLiveData? {
         return isVisibleAppProfileInfo
     }
 
-    fun isVisibleAppAadhaarCardInfo(): G_2? {
+    fun isVisibleAppAadhaarCardInfo(): MutableLiveData? {
         return isVisibleAppAadhaarCardInfo
     }
 
-    fun isVisibleAppPanInfo(): G_2? {
+    fun isVisibleAppPanInfo(): MutableLiveData? {
         return isVisibleAppPanInfo
     }
 
-    fun isVisibleCoAppAadharInfo(): G_2? {
+    fun isVisibleCoAppAadharInfo(): MutableLiveData? {
         return isVisibleCoAppAadharInfo
     }
 
-    fun isVisibleCoAppPanInfo(): G_2? {
+    fun isVisibleCoAppPanInfo(): MutableLiveData? {
         return isVisibleCoAppPanInfo
     }
 
-    fun isVisibleDomicileInfo(): G_2? {
+    fun isVisibleDomicileInfo(): MutableLiveData? {
         return isVisibleDomicileInfo
     }
 
-    fun isVisibleAffidavitAckInfo(): G_2? {
+    fun isVisibleAffidavitAckInfo(): MutableLiveData? {
         return isVisibleAffidavitAckInfo
     }
 
-    fun isVisibleCasteInfo(): G_2? {
+    fun isVisibleCasteInfo(): MutableLiveData? {
         return isVisibleCasteInfo
     }
 
-    fun isVisibleCasteValidityInfo(): G_2? {
+    fun isVisibleCasteValidityInfo(): MutableLiveData? {
         return isVisibleCasteValidityInfo
     }
 
-    fun isVisibleAffidavitFInfo(): G_2? {
+    fun isVisibleAffidavitFInfo(): MutableLiveData? {
         return isVisibleAffidavitFInfo
     }
 
-    fun isVisibleAffidavitDInfo(): G_2? {
+    fun isVisibleAffidavitDInfo(): MutableLiveData? {
         return isVisibleAffidavitDInfo
     }
 
-    fun isVisibleDisabilityInfo(): G_2? {
+    fun isVisibleDisabilityInfo(): MutableLiveData? {
         return isVisibleDisabilityInfo
     }
 
-    fun isVisibleExServiceManInfo(): G_2? {
+    fun isVisibleExServiceManInfo(): MutableLiveData? {
         return isVisibleExServiceManInfo
     }
 
-    fun isVisibleAffidavitBInfo(): G_2? {
+    fun isVisibleAffidavitBInfo(): MutableLiveData? {
         return isVisibleAffidavitBInfo
     }
 
-    fun isVisibleAffidavitCInfo(): G_2? {
+    fun isVisibleAffidavitCInfo(): MutableLiveData? {
         return isVisibleAffidavitCInfo
     }
 
-    fun isVisibleAPMCRegistrationInfo(): G_2? {
+    fun isVisibleAPMCRegistrationInfo(): MutableLiveData? {
         return isVisibleAPMCRegistrationInfo
     }
 
-    fun isVisibleDivorceeInfo(): G_2? {
+    fun isVisibleDivorceeInfo(): MutableLiveData? {
         return isVisibleDivorceeInfo
     }
 
-    fun isProfileReupload(): G_2? {
+    fun isProfileReupload(): MutableLiveData? {
         return isProfileReupload
     }
 
-    fun isPmayRegisterReupload(): G_2? {
+    fun isPmayRegisterReupload(): MutableLiveData? {
         return isPmayRegisterReupload
     }
 
-    fun isPmanagerReupload(): G_2? {
+    fun isPmanagerReupload(): MutableLiveData? {
         return isPmanagerReupload
     }
 
-    fun isVisibleExpandedDomicileCertificate(): G_2? {
+    fun isVisibleExpandedDomicileCertificate(): MutableLiveData? {
         return isVisibleExpandedDomicileCertificate
     }
 
-    fun isVisibleExpandedExServiceMan(): G_2? {
+    fun isVisibleExpandedExServiceMan(): MutableLiveData? {
         return isVisibleExpandedExServiceMan
     }
 
-    fun isVisibleExpandedJournalist(): G_2? {
+    fun isVisibleExpandedJournalist(): MutableLiveData? {
         return isVisibleExpandedJournalist
     }
 
-    fun isVisibleExpandedPanCard(): G_2? {
+    fun isVisibleExpandedPanCard(): MutableLiveData? {
         return isVisibleExpandedPanCard
     }
 
-    fun isVisibleExpandedPapJudgement(): G_2? {
+    fun isVisibleExpandedPapJudgement(): MutableLiveData? {
         return isVisibleExpandedPapJudgement
     }
 
-    fun isVisibleExpandedPersonalManager(): G_2? {
+    fun isVisibleExpandedPersonalManager(): MutableLiveData? {
         return isVisibleExpandedPersonalManager
     }
 
-    fun isVisibleExpandedPmayRegistration(): G_2? {
+    fun isVisibleExpandedPmayRegistration(): MutableLiveData? {
         return isVisibleExpandedPmayRegistration
     }
 
-    fun isVisibleExpandedProImgCard(): G_2? {
+    fun isVisibleExpandedProImgCard(): MutableLiveData? {
         return isVisibleExpandedProImgCard
     }
 
-    fun isVisibleExpandedSelfIncomeDetails(): G_2? {
+    fun isVisibleExpandedSelfIncomeDetails(): MutableLiveData? {
         return isVisibleExpandedSelfIncomeDetails
     }
 
-    fun isVisibleExpandedSpouseIncomeDetails(): G_2? {
+    fun isVisibleExpandedSpouseIncomeDetails(): MutableLiveData? {
         return isVisibleExpandedSpouseIncomeDetails
     }
 
-    fun isVisibleIncomeSpouseInfo(): G_2? {
+    fun isVisibleIncomeSpouseInfo(): MutableLiveData? {
         return isVisibleIncomeSpouseInfo
     }
 
-    fun isVisibleJournalistInfo(): G_2? {
+    fun isVisibleJournalistInfo(): MutableLiveData? {
         return isVisibleJournalistInfo
     }
 }

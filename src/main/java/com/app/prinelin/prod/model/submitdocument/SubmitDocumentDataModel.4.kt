@@ -1,241 +1,241 @@
 package com.app.prinelin.prod.model.submitdocument
 
-import androidx.databinding.a_2
-import androidx.lifecycle.G_2
+import androidx.databinding.BaseObservable
+import androidx.lifecycle.MutableLiveData
 
 // Holds the observable state of the document upload screen: visibility flags for each document
 // section, and the file names, URLs, titles and applicant details for the affidavit, APMC and ITR documents.
-class SubmitDocumentDataModel : a_2() {
+class SubmitDocumentDataModel : BaseObservable() {
 
     /**
      * Starts as false, so agreement to the terms is not assumed.
      */
-    var isAgreeTermsNConditions = G_2(false)
+    var isAgreeTermsNConditions = MutableLiveData(false)
 
     /**
      * Every section visibility flag starts as true, so each document section is shown until code
      * hides it. The setter is private, so outside code cannot swap this holder for a new one.
      */
-    var isVisibleLayoutCastCertificateSection = G_2(true)
+    var isVisibleLayoutCastCertificateSection = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutCastValidityCertificate = G_2(true)
+    var isVisibleLayoutCastValidityCertificate = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutDisabilityCertificate = G_2(true)
+    var isVisibleLayoutDisabilityCertificate = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutJournalist = G_2(true)
+    var isVisibleLayoutJournalist = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavitB = G_2(true)
+    var isVisibleLayoutAffidavitB = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavitD = G_2(true)
+    var isVisibleLayoutAffidavitD = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavitF = G_2(true)
+    var isVisibleLayoutAffidavitF = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutPersonalManager = G_2(true)
+    var isVisibleLayoutPersonalManager = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutDomicileCertificate = G_2(true)
+    var isVisibleLayoutDomicileCertificate = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutExServiceMan = G_2(true)
+    var isVisibleLayoutExServiceMan = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutApmcRegistration = G_2(true)
+    var isVisibleLayoutApmcRegistration = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutPapJudgement = G_2(true)
+    var isVisibleLayoutPapJudgement = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutSelfIncomeDetails = G_2(true)
+    var isVisibleLayoutSelfIncomeDetails = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutSpouseIncomeDetails = G_2(true)
+    var isVisibleLayoutSpouseIncomeDetails = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutPmayRegistration = G_2(true)
+    var isVisibleLayoutPmayRegistration = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavitC = G_2(true)
+    var isVisibleLayoutAffidavitC = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavitOfAck = G_2(true)
+    var isVisibleLayoutAffidavitOfAck = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutAffidavtSingl = G_2(true)
+    var isVisibleLayoutAffidavtSingl = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutCoAadhaarCard = G_2(true)
+    var isVisibleLayoutCoAadhaarCard = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutCoPanCard = G_2(true)
+    var isVisibleLayoutCoPanCard = MutableLiveData(true)
         private set
 
-    var isVisibleLayoutDivorcee = G_2(true)
+    var isVisibleLayoutDivorcee = MutableLiveData(true)
         private set
 
     /**
      * Text fields start as EMPTY_STRING rather than null. Unlike the visibility flags, these
      * holders are public vars, so outside code can replace them.
      */
-    var affidavitFSelectedFileName = G_2(EMPTY_STRING)
+    var affidavitFSelectedFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFSelectedLeavingCertFileName = G_2(EMPTY_STRING)
+    var affidavitFSelectedLeavingCertFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFUploadedFileUrl = G_2(EMPTY_STRING)
+    var affidavitFUploadedFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFLeavingCertificateFileUrl = G_2(EMPTY_STRING)
+    var affidavitFLeavingCertificateFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFReligionName = G_2(EMPTY_STRING)
+    var affidavitFReligionName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFReligionLeavingCertName = G_2(EMPTY_STRING)
+    var affidavitFReligionLeavingCertName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFBarcodeNumber = G_2(EMPTY_STRING)
+    var affidavitFBarcodeNumber = MutableLiveData(EMPTY_STRING)
 
     /**
      * Paired with affidavitFBarcodeNumber. It starts as false while the number starts as
      * EMPTY_STRING.
      */
-    var affidavitFIsBarcodePresent = G_2(false)
+    var affidavitFIsBarcodePresent = MutableLiveData(false)
 
-    var affidavitDDepartmentName = G_2(EMPTY_STRING)
+    var affidavitDDepartmentName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDDesignation = G_2(EMPTY_STRING)
+    var affidavitDDesignation = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDDateOfJoining = G_2(EMPTY_STRING)
+    var affidavitDDateOfJoining = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDUploadedFileUrl = G_2(EMPTY_STRING)
+    var affidavitDUploadedFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDSelectedFileName = G_2(EMPTY_STRING)
+    var affidavitDSelectedFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBApplicantName = G_2(EMPTY_STRING)
+    var affidavitBApplicantName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBApplicantAge = G_2(EMPTY_STRING)
+    var affidavitBApplicantAge = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBApplicantOccupation = G_2(EMPTY_STRING)
+    var affidavitBApplicantOccupation = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBSelectedFileName = G_2(EMPTY_STRING)
+    var affidavitBSelectedFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBDocumentFileUrl = G_2(EMPTY_STRING)
+    var affidavitBDocumentFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var apmcDocumentNumber = G_2(EMPTY_STRING)
+    var apmcDocumentNumber = MutableLiveData(EMPTY_STRING)
 
-    var apmcDisplayName = G_2(EMPTY_STRING)
+    var apmcDisplayName = MutableLiveData(EMPTY_STRING)
 
-    var apmcDocumentDate = G_2(EMPTY_STRING)
+    var apmcDocumentDate = MutableLiveData(EMPTY_STRING)
 
-    var apmcIssuingAuthorityLocation = G_2(EMPTY_STRING)
+    var apmcIssuingAuthorityLocation = MutableLiveData(EMPTY_STRING)
 
-    var apmcApplicantWorkingLocation = G_2(EMPTY_STRING)
+    var apmcApplicantWorkingLocation = MutableLiveData(EMPTY_STRING)
 
-    var apmcDocumentFileUrl = G_2(EMPTY_STRING)
+    var apmcDocumentFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var apmcBarcodeNumber = G_2(EMPTY_STRING)
+    var apmcBarcodeNumber = MutableLiveData(EMPTY_STRING)
 
     /**
      * Paired with apmcBarcodeNumber, with the same false and EMPTY_STRING starting values as the
      * affidavit F barcode pair.
      */
-    var apmcIsBarCode = G_2(false)
+    var apmcIsBarCode = MutableLiveData(false)
 
     /**
      * The self and spouse ITR upload layouts start shown, like the section flags, and only this
      * class can replace their holders.
      */
-    var isVisibleSelfItrUploadDocumentLayout = G_2(true)
+    var isVisibleSelfItrUploadDocumentLayout = MutableLiveData(true)
         private set
 
-    var isVisibleSpouseItrUploadDocumentLayout = G_2(true)
+    var isVisibleSpouseItrUploadDocumentLayout = MutableLiveData(true)
         private set
 
-    var affidavitAckDocumentSelectedFileName = G_2(EMPTY_STRING)
+    var affidavitAckDocumentSelectedFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitAckDocumentFileUrl = G_2(EMPTY_STRING)
+    var affidavitAckDocumentFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCApplicantName = G_2(EMPTY_STRING)
+    var affidavitCApplicantName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCApplicantAge = G_2(EMPTY_STRING)
+    var affidavitCApplicantAge = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCApplicantOccupation = G_2(EMPTY_STRING)
+    var affidavitCApplicantOccupation = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCSelectedFileName = G_2(EMPTY_STRING)
+    var affidavitCSelectedFileName = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCDocumentFileUrl = G_2(EMPTY_STRING)
+    var affidavitCDocumentFileUrl = MutableLiveData(EMPTY_STRING)
 
-    var isVisibleSelfIncomeInfo = G_2(true)
+    var isVisibleSelfIncomeInfo = MutableLiveData(true)
         private set
 
-    var isVisiblePMAYRegisterInfo = G_2(true)
+    var isVisiblePMAYRegisterInfo = MutableLiveData(true)
         private set
 
-    var isVisiblePersonalMgrInfo = G_2(true)
+    var isVisiblePersonalMgrInfo = MutableLiveData(true)
         private set
 
-    var isVisiblePAPJudgementInfo = G_2(true)
+    var isVisiblePAPJudgementInfo = MutableLiveData(true)
         private set
 
     /**
      * Each title here has an EN counterpart further down, for example affidavitFDocTitle and
      * affidavitFDocTitleEN. Both start as EMPTY_STRING and are held separately.
      */
-    var affidavitDocTitle = G_2(EMPTY_STRING)
+    var affidavitDocTitle = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFDocTitle = G_2(EMPTY_STRING)
+    var affidavitFDocTitle = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDDocTitle = G_2(EMPTY_STRING)
+    var affidavitDDocTitle = MutableLiveData(EMPTY_STRING)
 
-    var apmcRegisterDocTitle = G_2(EMPTY_STRING)
+    var apmcRegisterDocTitle = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBDocTitle = G_2(EMPTY_STRING)
+    var affidavitBDocTitle = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCDocTitle = G_2(EMPTY_STRING)
+    var affidavitCDocTitle = MutableLiveData(EMPTY_STRING)
 
     /**
      * The reupload flags all start as false. One is kept per document kind, so setting one does
      * not affect the others.
      */
-    var isAadharReupload = G_2(false)
+    var isAadharReupload = MutableLiveData(false)
 
-    var isAffidavitReupload = G_2(false)
+    var isAffidavitReupload = MutableLiveData(false)
 
-    var isAffidavitFReupload = G_2(false)
+    var isAffidavitFReupload = MutableLiveData(false)
 
-    var isAffidavitDReupload = G_2(false)
+    var isAffidavitDReupload = MutableLiveData(false)
 
-    var isAffidavitBReupload = G_2(false)
+    var isAffidavitBReupload = MutableLiveData(false)
 
-    var isAffidavitCReupload = G_2(false)
+    var isAffidavitCReupload = MutableLiveData(false)
 
-    var isAffofunmarrSinglReupload = G_2(false)
+    var isAffofunmarrSinglReupload = MutableLiveData(false)
 
     /**
      * These start as EMPTY_STRING like the other text fields.
      */
-    var addedLaterCV = G_2(EMPTY_STRING)
+    var addedLaterCV = MutableLiveData(EMPTY_STRING)
 
-    var addedLaterCV1 = G_2(EMPTY_STRING)
+    var addedLaterCV1 = MutableLiveData(EMPTY_STRING)
 
-    var addedLaterPMY = G_2(EMPTY_STRING)
+    var addedLaterPMY = MutableLiveData(EMPTY_STRING)
 
-    var addedLaterPMY1 = G_2(EMPTY_STRING)
+    var addedLaterPMY1 = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDocTitleEN = G_2(EMPTY_STRING)
+    var affidavitDocTitleEN = MutableLiveData(EMPTY_STRING)
 
-    var affidavitFDocTitleEN = G_2(EMPTY_STRING)
+    var affidavitFDocTitleEN = MutableLiveData(EMPTY_STRING)
 
-    var affidavitDDocTitleEN = G_2(EMPTY_STRING)
+    var affidavitDDocTitleEN = MutableLiveData(EMPTY_STRING)
 
-    var affidavitBDocTitleEN = G_2(EMPTY_STRING)
+    var affidavitBDocTitleEN = MutableLiveData(EMPTY_STRING)
 
-    var affidavitCDocTitleEN = G_2(EMPTY_STRING)
+    var affidavitCDocTitleEN = MutableLiveData(EMPTY_STRING)
 
     /**
      * Unlike the other EN titles, this one has no non-EN title field in this class.
      */
-    var affidvtSingleTitleEN = G_2(EMPTY_STRING)
+    var affidvtSingleTitleEN = MutableLiveData(EMPTY_STRING)
 }

@@ -1,177 +1,177 @@
 package com.app.prinelin.prod.model.submitdocument
 
-import androidx.databinding.a_2
-import androidx.lifecycle.G_2
+import androidx.databinding.BaseObservable
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Holds one G_2 per form value. The journalist, domicile, ex-service, divorcee and income groups
+ * Holds one MutableLiveData per form value. The journalist, domicile, ex-service, divorcee and income groups
  * each carry a file name, a file URL and a barcode number.
  */
-class SubmitDocumentDataModel : a_2() {
+class SubmitDocumentDataModel : BaseObservable() {
 
     /**
-     * Every property starts as its own new G_2 instance, so no two fields share state unless one
+     * Every property starts as its own new MutableLiveData instance, so no two fields share state unless one
      * is reassigned to another's instance.
      */
-    var eStampingTotalPrice: G_2 = G_2()
+    var eStampingTotalPrice: MutableLiveData = MutableLiveData()
 
-    var isEStampingSelected: G_2 = G_2()
+    var isEStampingSelected: MutableLiveData = MutableLiveData()
 
-    var isuploaded: G_2 = G_2()
+    var isuploaded: MutableLiveData = MutableLiveData()
 
-    var journalistDesignation: G_2 = G_2()
+    var journalistDesignation: MutableLiveData = MutableLiveData()
 
-    var journalistFileName: G_2 = G_2()
+    var journalistFileName: MutableLiveData = MutableLiveData()
 
-    var journalistDgiprFileName: G_2 = G_2()
+    var journalistDgiprFileName: MutableLiveData = MutableLiveData()
 
-    var journalistDgiprUploadedFileUrl: G_2 = G_2()
+    var journalistDgiprUploadedFileUrl: MutableLiveData = MutableLiveData()
 
-    var journalistBarcodeNumber: G_2 = G_2()
+    var journalistBarcodeNumber: MutableLiveData = MutableLiveData()
     //endregion journalist details
 
     //region domicile details
-    var domicileCertificateNo: G_2 = G_2()
+    var domicileCertificateNo: MutableLiveData = MutableLiveData()
 
-    var domicileDisplayName: G_2 = G_2()
+    var domicileDisplayName: MutableLiveData = MutableLiveData()
 
-    var domicileState: G_2 = G_2()
+    var domicileState: MutableLiveData = MutableLiveData()
 
-    var domicileDocDate: G_2 = G_2()
+    var domicileDocDate: MutableLiveData = MutableLiveData()
 
-    var domicileIsBarCode: G_2 = G_2()
+    var domicileIsBarCode: MutableLiveData = MutableLiveData()
 
-    var domicileIsMahaOnline: G_2 = G_2()
+    var domicileIsMahaOnline: MutableLiveData = MutableLiveData()
 
-    var domicileSelectedFileName: G_2 = G_2()
+    var domicileSelectedFileName: MutableLiveData = MutableLiveData()
 
-    var domicileDocumentFileUrl: G_2 = G_2()
+    var domicileDocumentFileUrl: MutableLiveData = MutableLiveData()
 
-    var domicileBarcodeNumber: G_2 = G_2()
+    var domicileBarcodeNumber: MutableLiveData = MutableLiveData()
     //endregion domicile details
 
     //region ex service details
-    var exServiceRank: G_2 = G_2()
+    var exServiceRank: MutableLiveData = MutableLiveData()
 
-    var exServiceIdNumber: G_2 = G_2()
+    var exServiceIdNumber: MutableLiveData = MutableLiveData()
 
-    var exServiceArmyNumber: G_2 = G_2()
+    var exServiceArmyNumber: MutableLiveData = MutableLiveData()
 
-    var exServiceDefenceType: G_2 = G_2()
+    var exServiceDefenceType: MutableLiveData = MutableLiveData()
 
-    var exServiceServiceType: G_2 = G_2()
+    var exServiceServiceType: MutableLiveData = MutableLiveData()
 
-    var exServiceSelectedFileName: G_2 = G_2()
+    var exServiceSelectedFileName: MutableLiveData = MutableLiveData()
 
-    var exServiceDocumentFileUrl: G_2 = G_2()
+    var exServiceDocumentFileUrl: MutableLiveData = MutableLiveData()
 
-    var exServiceIsBarcode: G_2 = G_2()
+    var exServiceIsBarcode: MutableLiveData = MutableLiveData()
 
-    var exServiceBarcodeNumber: G_2 = G_2()
+    var exServiceBarcodeNumber: MutableLiveData = MutableLiveData()
     //endregion ex service details
 
     //region ex divorcee details
-    var divorceeDocumentNumber: G_2 = G_2()
+    var divorceeDocumentNumber: MutableLiveData = MutableLiveData()
 
-    var divorceeDisplayName: G_2 = G_2()
+    var divorceeDisplayName: MutableLiveData = MutableLiveData()
 
-    var divorceeDocumentDate: G_2 = G_2()
+    var divorceeDocumentDate: MutableLiveData = MutableLiveData()
 
-    var divorceeIssuingAuthorityLocation: G_2 = G_2()
+    var divorceeIssuingAuthorityLocation: MutableLiveData = MutableLiveData()
 
-    var divorceeSelectedFileName: G_2 = G_2()
+    var divorceeSelectedFileName: MutableLiveData = MutableLiveData()
 
-    var divorceeDocumentFileUrl: G_2 = G_2()
+    var divorceeDocumentFileUrl: MutableLiveData = MutableLiveData()
 
-    var divorceeBarcodeNumber: G_2 = G_2()
+    var divorceeBarcodeNumber: MutableLiveData = MutableLiveData()
 
-    var divorceeIsBarCode: G_2 = G_2()
+    var divorceeIsBarCode: MutableLiveData = MutableLiveData()
     //endregion ex divorcee details
 
     //region self income details
-    var incomeSelfEmployeeType: G_2 = G_2()
+    var incomeSelfEmployeeType: MutableLiveData = MutableLiveData()
 
-    var incomeSelfIsSalaryCovered: G_2 = G_2()
+    var incomeSelfIsSalaryCovered: MutableLiveData = MutableLiveData()
 
-    var incomeSelfIsItrFiled: G_2 = G_2()
+    var incomeSelfIsItrFiled: MutableLiveData = MutableLiveData()
 
-    var incomeSelfPan: G_2 = G_2()
+    var incomeSelfPan: MutableLiveData = MutableLiveData()
 
-    var incomeSelfPassword: G_2 = G_2()
+    var incomeSelfPassword: MutableLiveData = MutableLiveData()
 
-    var incomeSelfSelectedFileName: G_2 = G_2()
+    var incomeSelfSelectedFileName: MutableLiveData = MutableLiveData()
 
-    var incomeSelfDocumentFileUrl: G_2 = G_2()
+    var incomeSelfDocumentFileUrl: MutableLiveData = MutableLiveData()
 
     /**
      * This position value sits beside incomeSelfEmployeeType as a separate field, and nothing here
      * keeps the two in step.
      */
-    var incomeSelfEmployeeTypePos: G_2 = G_2()
+    var incomeSelfEmployeeTypePos: MutableLiveData = MutableLiveData()
 
-    var incomeSelfIsVisibleEStampingDocumentLabel: G_2 = G_2()
+    var incomeSelfIsVisibleEStampingDocumentLabel: MutableLiveData = MutableLiveData()
 
-    var incomeSelfBarcodeNumber: G_2 = G_2()
+    var incomeSelfBarcodeNumber: MutableLiveData = MutableLiveData()
 
-    var incomeSelfIsBarCode: G_2 = G_2()
+    var incomeSelfIsBarCode: MutableLiveData = MutableLiveData()
 
-    var incomeSelfProofDocType: G_2 = G_2()
+    var incomeSelfProofDocType: MutableLiveData = MutableLiveData()
     //endregion self income details
 
     //region spouse income details
-    var incomeSpouseEmployeeType: G_2 = G_2()
+    var incomeSpouseEmployeeType: MutableLiveData = MutableLiveData()
 
     /**
      * The spouse income fields mirror the self income set one for one. A field added to one group
      * needs its twin in the other to keep them parallel.
      */
-    var incomeSpouseIsSalaryCovered: G_2 = G_2()
+    var incomeSpouseIsSalaryCovered: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseIsItrFiled: G_2 = G_2()
+    var incomeSpouseIsItrFiled: MutableLiveData = MutableLiveData()
 
-    var incomeSpousePan: G_2 = G_2()
+    var incomeSpousePan: MutableLiveData = MutableLiveData()
 
-    var incomeSpousePassword: G_2 = G_2()
+    var incomeSpousePassword: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseSelectedFileName: G_2 = G_2()
+    var incomeSpouseSelectedFileName: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseDocumentFileUrl: G_2 = G_2()
+    var incomeSpouseDocumentFileUrl: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseEmployeeTypePos: G_2 = G_2()
+    var incomeSpouseEmployeeTypePos: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseIsVisibleEStampingDocumentLabel: G_2 = G_2()
+    var incomeSpouseIsVisibleEStampingDocumentLabel: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseBarcodeNumber: G_2 = G_2()
+    var incomeSpouseBarcodeNumber: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseIsBarCode: G_2 = G_2()
+    var incomeSpouseIsBarCode: MutableLiveData = MutableLiveData()
 
-    var incomeSpouseProofDocType: G_2 = G_2()
+    var incomeSpouseProofDocType: MutableLiveData = MutableLiveData()
     //endregion spouse income details
 
-    var isuploadedPmay: G_2 = G_2()
+    var isuploadedPmay: MutableLiveData = MutableLiveData()
     /**
      * Each DocTitle has an EN counterpart below. They are independent fields, so setting one
      * leaves the other unchanged.
      */
-    var domicileDocTitle: G_2 = G_2()
-    var incomeSelfDocTitle: G_2 = G_2()
-    var incomeSpouseDocTitle: G_2 = G_2()
-    var journalistDocTitle: G_2 = G_2()
-    var exServiceManDocTitle: G_2 = G_2()
-    var divorceeDocTitle: G_2 = G_2()
+    var domicileDocTitle: MutableLiveData = MutableLiveData()
+    var incomeSelfDocTitle: MutableLiveData = MutableLiveData()
+    var incomeSpouseDocTitle: MutableLiveData = MutableLiveData()
+    var journalistDocTitle: MutableLiveData = MutableLiveData()
+    var exServiceManDocTitle: MutableLiveData = MutableLiveData()
+    var divorceeDocTitle: MutableLiveData = MutableLiveData()
     /**
      * Reupload flags exist for domicile, both incomes, ex-service and divorcee, but not for
      * journalist.
      */
-    var isDomicileReupload: G_2 = G_2()
-    var isIncomeSelfReupload: G_2 = G_2()
-    var isIncomeSpouseReupload: G_2 = G_2()
-    var isExServiceManReupload: G_2 = G_2()
-    var isDivorceeReupload: G_2 = G_2()
-    var domicileDocTitleEN: G_2 = G_2()
-    var incomeSelfDocTitleEN: G_2 = G_2()
-    var incomeSpouseDocTitleEN: G_2 = G_2()
-    var journalistDocTitleEN: G_2 = G_2()
-    var exServiceManDocTitleEN: G_2 = G_2()
-    var divorceeDocTitleEN: G_2 = G_2()
+    var isDomicileReupload: MutableLiveData = MutableLiveData()
+    var isIncomeSelfReupload: MutableLiveData = MutableLiveData()
+    var isIncomeSpouseReupload: MutableLiveData = MutableLiveData()
+    var isExServiceManReupload: MutableLiveData = MutableLiveData()
+    var isDivorceeReupload: MutableLiveData = MutableLiveData()
+    var domicileDocTitleEN: MutableLiveData = MutableLiveData()
+    var incomeSelfDocTitleEN: MutableLiveData = MutableLiveData()
+    var incomeSpouseDocTitleEN: MutableLiveData = MutableLiveData()
+    var journalistDocTitleEN: MutableLiveData = MutableLiveData()
+    var exServiceManDocTitleEN: MutableLiveData = MutableLiveData()
+    var divorceeDocTitleEN: MutableLiveData = MutableLiveData()
 }

@@ -2,7 +2,7 @@ package com.app.prinelin.prod.model.submitdocument
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 
 // Bindable holders for the document and visibility state of the submit-document screen.
 class SubmitDocumentDataModel: BaseObservable() {
@@ -15,128 +15,128 @@ class SubmitDocumentDataModel: BaseObservable() {
      * reads the field.
      */
     @Bindable
-    private lateinit var topBarOverlayVisible: G_2
+    private lateinit var topBarOverlayVisible: MutableLiveData
     @Bindable
-    private lateinit var isPucHouse: G_2
+    private lateinit var isPucHouse: MutableLiveData
     @Bindable
-    private lateinit var isSkip: G_2
+    private lateinit var isSkip: MutableLiveData
     @Bindable
-    private lateinit var isOptionalCV: G_2
+    private lateinit var isOptionalCV: MutableLiveData
     @Bindable
-    private lateinit var journalistNameOnDocument: G_2
+    private lateinit var journalistNameOnDocument: MutableLiveData
     @Bindable
-    private lateinit var journalistNewsAgenecy: G_2
+    private lateinit var journalistNewsAgenecy: MutableLiveData
     @Bindable
-    private lateinit var journalistReferenceNumber: G_2
+    private lateinit var journalistReferenceNumber: MutableLiveData
     @Bindable
-    private lateinit var journalistUploadedFileUrl: G_2
+    private lateinit var journalistUploadedFileUrl: MutableLiveData
     @Bindable
-    private lateinit var journalistIsBarcodePresent: G_2
+    private lateinit var journalistIsBarcodePresent: MutableLiveData
     @Bindable
-    private lateinit var pmcDepartmentName: G_2
+    private lateinit var pmcDepartmentName: MutableLiveData
     @Bindable
-    private lateinit var pmcHouseUnderEWS: G_2
+    private lateinit var pmcHouseUnderEWS: MutableLiveData
     @Bindable
-    private lateinit var pmcDesignation: G_2
+    private lateinit var pmcDesignation: MutableLiveData
     @Bindable
-    private lateinit var pmcJoiningDate: G_2
+    private lateinit var pmcJoiningDate: MutableLiveData
     @Bindable
-    private lateinit var pmcSelectedFileName: G_2
+    private lateinit var pmcSelectedFileName: MutableLiveData
     @Bindable
-    private lateinit var pmcUploadedFileUrl: G_2
+    private lateinit var pmcUploadedFileUrl: MutableLiveData
     @Bindable
-    private lateinit var pmcBarcodeNumber: G_2
+    private lateinit var pmcBarcodeNumber: MutableLiveData
     @Bindable
-    private lateinit var pmcIsBarCode: G_2
+    private lateinit var pmcIsBarCode: MutableLiveData
     @Bindable
-    private lateinit var selecteincomeSelfProofDocType: G_2
+    private lateinit var selecteincomeSelfProofDocType: MutableLiveData
     @Bindable
-    private lateinit var selecteincomeSpouseProofDocType: G_2
+    private lateinit var selecteincomeSpouseProofDocType: MutableLiveData
     @Bindable
-    private lateinit var pmayRegistrationType: G_2
+    private lateinit var pmayRegistrationType: MutableLiveData
     @Bindable
-    private lateinit var pmayDocumentNumber: G_2
+    private lateinit var pmayDocumentNumber: MutableLiveData
     @Bindable
-    private lateinit var pmayRegistrationDate: G_2
+    private lateinit var pmayRegistrationDate: MutableLiveData
     @Bindable
-    private lateinit var pmaySelectedFileName: G_2
+    private lateinit var pmaySelectedFileName: MutableLiveData
     @Bindable
-    private lateinit var pmayDocumentFileUrl: G_2
+    private lateinit var pmayDocumentFileUrl: MutableLiveData
     @Bindable
-    private lateinit var pmayAadhaarNumber: G_2
+    private lateinit var pmayAadhaarNumber: MutableLiveData
     @Bindable
-    private lateinit var pmayBarcodeNumber: G_2
+    private lateinit var pmayBarcodeNumber: MutableLiveData
     /**
      * The barcode flag and the barcode number are separate holders. Nothing here keeps them
      * consistent, so callers must set both together.
      */
     @Bindable
-    private lateinit var pmayIsBarcodePresent: G_2
+    private lateinit var pmayIsBarcodePresent: MutableLiveData
 
     @Bindable
-    private lateinit var isSkipPmay: G_2
+    private lateinit var isSkipPmay: MutableLiveData
     @Bindable
-    private lateinit var isOptionalPmay: G_2
+    private lateinit var isOptionalPmay: MutableLiveData
     /**
      * The Yes and No holders are independent. Nothing in this class makes them mutually exclusive,
      * so callers must keep them opposite if both are shown.
      */
     @Bindable
-    private lateinit var isPapOtherDocumentsYes: G_2
+    private lateinit var isPapOtherDocumentsYes: MutableLiveData
     @Bindable
-    private lateinit var isPapOtherDocumentsNo: G_2
+    private lateinit var isPapOtherDocumentsNo: MutableLiveData
     @Bindable
-    private lateinit var papApplicantType: G_2
+    private lateinit var papApplicantType: MutableLiveData
     @Bindable
-    private lateinit var papOtherDocDate: G_2
+    private lateinit var papOtherDocDate: MutableLiveData
 
     @Bindable
-    private lateinit var papOtherDocNumber: G_2
+    private lateinit var papOtherDocNumber: MutableLiveData
 
     @Bindable
-    private lateinit var papOtherDocDisplayName: G_2
+    private lateinit var papOtherDocDisplayName: MutableLiveData
 
     @Bindable
-    private lateinit var papVanshavalDocDate: G_2
+    private lateinit var papVanshavalDocDate: MutableLiveData
 
     @Bindable
-    private lateinit var papVanshavalDocNumber: G_2
+    private lateinit var papVanshavalDocNumber: MutableLiveData
 
     @Bindable
-    private lateinit var papLegalHeirRelationship: G_2
+    private lateinit var papLegalHeirRelationship: MutableLiveData
 
     @Bindable
-    private lateinit var papHasOtherPAP: G_2
+    private lateinit var papHasOtherPAP: MutableLiveData
 
     @Bindable
-    private lateinit var papDocumentDate: G_2
+    private lateinit var papDocumentDate: MutableLiveData
 
     @Bindable
-    private lateinit var papDisplayName: G_2
+    private lateinit var papDisplayName: MutableLiveData
 
     @Bindable
-    private lateinit var papDocumentNumber: G_2
+    private lateinit var papDocumentNumber: MutableLiveData
 
     @Bindable
-    private lateinit var papOtherDocumentSelectedFileName: G_2
+    private lateinit var papOtherDocumentSelectedFileName: MutableLiveData
 
     @Bindable
-    private lateinit var papOtherDocumentFileUrl: G_2
+    private lateinit var papOtherDocumentFileUrl: MutableLiveData
 
     @Bindable
-    private lateinit var papVanshavalDocumentSelectedFileName: G_2
+    private lateinit var papVanshavalDocumentSelectedFileName: MutableLiveData
 
     @Bindable
-    private lateinit var papVanshavalDocumentFileUrl: G_2
+    private lateinit var papVanshavalDocumentFileUrl: MutableLiveData
 
     @Bindable
-    private lateinit var papSelectedFileName: G_2
+    private lateinit var papSelectedFileName: MutableLiveData
     @Bindable
-    private lateinit var papDocumentFileUrl: G_2
+    private lateinit var papDocumentFileUrl: MutableLiveData
     @Bindable
-    private lateinit var papBarcodeNumber: G_2
+    private lateinit var papBarcodeNumber: MutableLiveData
     @Bindable
-    private lateinit var papIsBarcodePresent: G_2
+    private lateinit var papIsBarcodePresent: MutableLiveData
 
 
 
@@ -145,84 +145,84 @@ class SubmitDocumentDataModel: BaseObservable() {
      * section never hides another.
      */
     @Bindable
-    private lateinit var isVisibleAppAffidvtSinglInfo: G_2
+    private lateinit var isVisibleAppAffidvtSinglInfo: MutableLiveData
 
 
     @Bindable
-    private lateinit var isVisibleAppProfileInfo: G_2
+    private lateinit var isVisibleAppProfileInfo: MutableLiveData
 
     @Bindable
-    private lateinit var isVisibleAppAadhaarCardInfo: G_2
+    private lateinit var isVisibleAppAadhaarCardInfo: MutableLiveData
 
     @Bindable
-    private lateinit var isVisibleAppPanInfo: G_2
+    private lateinit var isVisibleAppPanInfo: MutableLiveData
 
     @Bindable
-    private lateinit var isVisibleAffidavitAckInfo: G_2
+    private lateinit var isVisibleAffidavitAckInfo: MutableLiveData
 
     @Bindable
-    private lateinit var isVisibleCasteInfo: G_2
-
-
-    @Bindable
-    private lateinit var isVisibleCasteValidityInfo: G_2
+    private lateinit var isVisibleCasteInfo: MutableLiveData
 
 
     @Bindable
-    private lateinit var isVisibleAffidavitFInfo: G_2
+    private lateinit var isVisibleCasteValidityInfo: MutableLiveData
 
 
     @Bindable
-    private lateinit var isVisibleAffidavitDInfo: G_2
+    private lateinit var isVisibleAffidavitFInfo: MutableLiveData
+
 
     @Bindable
-    private lateinit var isVisibleAffidavitBInfo: G_2
+    private lateinit var isVisibleAffidavitDInfo: MutableLiveData
 
     @Bindable
-    private lateinit var isVisibleAffidavitCInfo: G_2
+    private lateinit var isVisibleAffidavitBInfo: MutableLiveData
 
     @Bindable
-    private lateinit var  isVisibleAPMCRegistrationInfo: G_2
+    private lateinit var isVisibleAffidavitCInfo: MutableLiveData
+
+    @Bindable
+    private lateinit var  isVisibleAPMCRegistrationInfo: MutableLiveData
 
     /**
      * Each title has a separate EN twin further down, such as pmayRegisterDocTitleEN. Setting one
      * never fills the other, so both must be set.
      */
     @Bindable
-    private lateinit var pmayRegisterDocTitle: G_2
+    private lateinit var pmayRegisterDocTitle: MutableLiveData
 
     @Bindable
-    private lateinit var pmanagerDocTitle: G_2
+    private lateinit var pmanagerDocTitle: MutableLiveData
 
     @Bindable
-    private lateinit var papJudgeDocTitle: G_2
+    private lateinit var papJudgeDocTitle: MutableLiveData
 
     /**
      * The reupload flags are stored per document type. Setting one leaves the other types
      * unchanged.
      */
     @Bindable
-    private lateinit var isPanReupload: G_2
+    private lateinit var isPanReupload: MutableLiveData
 
     @Bindable
-    private lateinit var isProfileReupload: G_2
+    private lateinit var isProfileReupload: MutableLiveData
 
 
 
     @Bindable
-    private lateinit var isPmayRegisterReupload: G_2
+    private lateinit var isPmayRegisterReupload: MutableLiveData
 
     @Bindable
-    private lateinit var isJournalistReupload: G_2
+    private lateinit var isJournalistReupload: MutableLiveData
 
     @Bindable
-    private lateinit var isPmanagerReupload: G_2
+    private lateinit var isPmanagerReupload: MutableLiveData
 
     @Bindable
-    private lateinit var isPapJudgeReupload: G_2
+    private lateinit var isPapJudgeReupload: MutableLiveData
 
     @Bindable
-    private lateinit var isPersonalMangReupload: G_2
+    private lateinit var isPersonalMangReupload: MutableLiveData
 
 
     /**
@@ -230,10 +230,10 @@ class SubmitDocumentDataModel: BaseObservable() {
      * from the other.
      */
     @Bindable
-    private lateinit var rejectedCV: G_2
+    private lateinit var rejectedCV: MutableLiveData
 
     @Bindable
-    private lateinit var rejectedPMY: G_2
+    private lateinit var rejectedPMY: MutableLiveData
 
 
 
@@ -242,23 +242,23 @@ class SubmitDocumentDataModel: BaseObservable() {
      * set on their own.
      */
     @Bindable
-    private lateinit var pmayRegisterDocTitleEN: G_2
+    private lateinit var pmayRegisterDocTitleEN: MutableLiveData
 
     @Bindable
-    private lateinit var  leavingcertificateTitleEN: G_2
+    private lateinit var  leavingcertificateTitleEN: MutableLiveData
 
     @Bindable
-    private lateinit var pmanagerDocTitleEN: G_2
+    private lateinit var pmanagerDocTitleEN: MutableLiveData
 
     @Bindable
-    private lateinit var papJudgeDocTitleEN: G_2
+    private lateinit var papJudgeDocTitleEN: MutableLiveData
 
     /**
      * Each setter only swaps the stored holder reference. None calls notifyPropertyChanged, so a
      * binding already attached to the previous holder keeps observing that old instance. Call
      * these before binding, or change the value inside the holder instead of replacing it.
      */
-    fun setPmcDepartmentName(pmcDepartmentName: G_2) {
+    fun setPmcDepartmentName(pmcDepartmentName: MutableLiveData) {
         this.pmcDepartmentName = pmcDepartmentName
     }
 
@@ -267,51 +267,51 @@ class SubmitDocumentDataModel: BaseObservable() {
      * isJournalistReupload. The same pattern holds for setSkip, setPucHouse, setOptionalCV,
      * setSkipPmay and setOptionalPmay.
      */
-    fun setJournalistReupload(isJournalistReupload: G_2) {
+    fun setJournalistReupload(isJournalistReupload: MutableLiveData) {
         this.isJournalistReupload = isJournalistReupload
     }
 
-    fun setProfileReupload(isProfileReupload: G_2) {
+    fun setProfileReupload(isProfileReupload: MutableLiveData) {
         this.isProfileReupload = isProfileReupload
     }
 
-    fun setPersonalMangReupload(isPersonalMangReupload: G_2) {
+    fun setPersonalMangReupload(isPersonalMangReupload: MutableLiveData) {
         this.isPersonalMangReupload = isPersonalMangReupload
     }
 
-    fun setPapJudgeReupload(isPapJudgeReupload: G_2) {
+    fun setPapJudgeReupload(isPapJudgeReupload: MutableLiveData) {
         this.isPapJudgeReupload = isPapJudgeReupload
     }
 
-    fun setPmanagerReupload(isPmanagerReupload: G_2) {
+    fun setPmanagerReupload(isPmanagerReupload: MutableLiveData) {
         this.isPmanagerReupload = isPmanagerReupload
     }
 
-    fun setPanReupload(isPanReupload: G_2) {
+    fun setPanReupload(isPanReupload: MutableLiveData) {
         this.isPanReupload = isPanReupload
     }
 
-    fun setPmayRegisterReupload(isPmayRegisterReupload: G_2) {
+    fun setPmayRegisterReupload(isPmayRegisterReupload: MutableLiveData) {
         this.isPmayRegisterReupload = isPmayRegisterReupload
     }
 
-    fun setPapJudgeDocTitle(papJudgeDocTitle: G_2) {
+    fun setPapJudgeDocTitle(papJudgeDocTitle: MutableLiveData) {
         this.papJudgeDocTitle = papJudgeDocTitle
     }
 
-    fun setPmanagerDocTitle(pmanagerDocTitle: G_2) {
+    fun setPmanagerDocTitle(pmanagerDocTitle: MutableLiveData) {
         this.pmanagerDocTitle = pmanagerDocTitle
     }
 
-    fun setPmayRegisterDocTitle(pmayRegisterDocTitle: G_2) {
+    fun setPmayRegisterDocTitle(pmayRegisterDocTitle: MutableLiveData) {
         this.pmayRegisterDocTitle = pmayRegisterDocTitle
     }
 
-    fun setRejectedCV(rejectedCV: G_2) {
+    fun setRejectedCV(rejectedCV: MutableLiveData) {
         this.rejectedCV = rejectedCV
     }
 
-    fun setRejectedPMY(rejectedPMY: G_2) {
+    fun setRejectedPMY(rejectedPMY: MutableLiveData) {
         this.rejectedPMY = rejectedPMY
     }
 
@@ -319,209 +319,209 @@ class SubmitDocumentDataModel: BaseObservable() {
      * The setVisible setters map to isVisible fields. Keep this name pairing when adding new
      * visibility flags.
      */
-    fun setVisibleAppAffidvtSinglInfo( isVisibleAppAffidvtSinglInfo: G_2) {
+    fun setVisibleAppAffidvtSinglInfo( isVisibleAppAffidvtSinglInfo: MutableLiveData) {
         this.isVisibleAppAffidvtSinglInfo = isVisibleAppAffidvtSinglInfo
     }
 
-    fun setVisibleAppProfileInfo( isVisibleAppProfileInfo: G_2) {
+    fun setVisibleAppProfileInfo( isVisibleAppProfileInfo: MutableLiveData) {
         this.isVisibleAppProfileInfo = isVisibleAppProfileInfo
     }
 
-    fun setVisibleAppAadhaarCardInfo( isVisibleAppAadhaarCardInfo: G_2) {
+    fun setVisibleAppAadhaarCardInfo( isVisibleAppAadhaarCardInfo: MutableLiveData) {
         this.isVisibleAppAadhaarCardInfo = isVisibleAppAadhaarCardInfo
     }
 
-    fun setVisibleAppPanInfo( isVisibleAppPanInfo: G_2) {
+    fun setVisibleAppPanInfo( isVisibleAppPanInfo: MutableLiveData) {
         this.isVisibleAppPanInfo = isVisibleAppPanInfo
     }
 
-    fun setVisibleAffidavitAckInfo(isVisibleAffidavitAckInfo: G_2) {
+    fun setVisibleAffidavitAckInfo(isVisibleAffidavitAckInfo: MutableLiveData) {
         this.isVisibleAffidavitAckInfo = isVisibleAffidavitAckInfo
     }
 
-    fun setVisibleCasteInfo(isVisibleCasteInfo: G_2) {
+    fun setVisibleCasteInfo(isVisibleCasteInfo: MutableLiveData) {
         this.isVisibleCasteInfo = isVisibleCasteInfo
     }
 
-    fun setVisibleCasteValidityInfo( isVisibleCasteValidityInfo: G_2) {
+    fun setVisibleCasteValidityInfo( isVisibleCasteValidityInfo: MutableLiveData) {
         this.isVisibleCasteValidityInfo = isVisibleCasteValidityInfo
     }
 
-    fun setVisibleAffidavitFInfo( isVisibleAffidavitFInfo: G_2) {
+    fun setVisibleAffidavitFInfo( isVisibleAffidavitFInfo: MutableLiveData) {
         this.isVisibleAffidavitFInfo = isVisibleAffidavitFInfo
     }
 
-    fun setVisibleAffidavitDInfo( isVisibleAffidavitDInfo: G_2) {
+    fun setVisibleAffidavitDInfo( isVisibleAffidavitDInfo: MutableLiveData) {
         this.isVisibleAffidavitDInfo = isVisibleAffidavitDInfo
     }
 
-    fun setVisibleAffidavitCInfo( isVisibleAffidavitCInfo: G_2) {
+    fun setVisibleAffidavitCInfo( isVisibleAffidavitCInfo: MutableLiveData) {
         this.isVisibleAffidavitCInfo = isVisibleAffidavitCInfo
     }
 
-    fun setVisibleAffidavitBInfo( isVisibleAffidavitBInfo: G_2) {
+    fun setVisibleAffidavitBInfo( isVisibleAffidavitBInfo: MutableLiveData) {
         this.isVisibleAffidavitBInfo = isVisibleAffidavitBInfo
     }
 
 
-    fun setVisibleAPMCRegistrationInfo( isVisibleAPMCRegistrationInfo: G_2) {
+    fun setVisibleAPMCRegistrationInfo( isVisibleAPMCRegistrationInfo: MutableLiveData) {
         this.isVisibleAPMCRegistrationInfo = isVisibleAPMCRegistrationInfo
     }
 
 
-    fun setPapApplicantType(papApplicantType: G_2) {
+    fun setPapApplicantType(papApplicantType: MutableLiveData) {
         this.papApplicantType = papApplicantType
     }
 
-    fun setPapLegalHeirRelationship(papLegalHeirRelationship: G_2) {
+    fun setPapLegalHeirRelationship(papLegalHeirRelationship: MutableLiveData) {
         this.papLegalHeirRelationship = papLegalHeirRelationship
     }
 
-    fun setPapHasOtherPAP(papHasOtherPAP: G_2) {
+    fun setPapHasOtherPAP(papHasOtherPAP: MutableLiveData) {
         this.papHasOtherPAP = papHasOtherPAP
     }
 
-    fun setPapDocumentDate( papDocumentDate: G_2) {
+    fun setPapDocumentDate( papDocumentDate: MutableLiveData) {
         this.papDocumentDate = papDocumentDate
     }
 
-    fun setPapDisplayName(papDisplayName: G_2) {
+    fun setPapDisplayName(papDisplayName: MutableLiveData) {
         this.papDisplayName = papDisplayName
     }
 
-    fun setPapDocumentNumber(papDocumentNumber: G_2) {
+    fun setPapDocumentNumber(papDocumentNumber: MutableLiveData) {
         this.papDocumentNumber = papDocumentNumber
     }
 
-    fun setPapOtherDocumentSelectedFileName( papOtherDocumentSelectedFileName: G_2) {
+    fun setPapOtherDocumentSelectedFileName( papOtherDocumentSelectedFileName: MutableLiveData) {
         this.papOtherDocumentSelectedFileName = papOtherDocumentSelectedFileName
     }
 
-    fun setPapOtherDocumentFileUrl( papOtherDocumentFileUrl: G_2) {
+    fun setPapOtherDocumentFileUrl( papOtherDocumentFileUrl: MutableLiveData) {
         this.papOtherDocumentFileUrl = papOtherDocumentFileUrl
     }
 
-    fun setPapVanshavalDocumentSelectedFileName( papVanshavalDocumentSelectedFileName: G_2) {
+    fun setPapVanshavalDocumentSelectedFileName( papVanshavalDocumentSelectedFileName: MutableLiveData) {
         this.papVanshavalDocumentSelectedFileName = papVanshavalDocumentSelectedFileName
 
     }
 
 
-    fun setPapVanshavalDocumentFileUrl( papVanshavalDocumentFileUrl: G_2) {
+    fun setPapVanshavalDocumentFileUrl( papVanshavalDocumentFileUrl: MutableLiveData) {
         this.papVanshavalDocumentFileUrl = papVanshavalDocumentFileUrl
     }
 
-    fun setPapOtherDocDate(papOtherDocDate: G_2) {
+    fun setPapOtherDocDate(papOtherDocDate: MutableLiveData) {
         this.papOtherDocDate = papOtherDocDate
     }
 
-    fun setPapOtherDocNumber( papOtherDocNumber: G_2) {
+    fun setPapOtherDocNumber( papOtherDocNumber: MutableLiveData) {
         this.papOtherDocNumber = papOtherDocNumber
     }
 
-    fun setPapOtherDocDisplayName( papOtherDocDisplayName: G_2) {
+    fun setPapOtherDocDisplayName( papOtherDocDisplayName: MutableLiveData) {
         this.papOtherDocDisplayName = papOtherDocDisplayName
     }
 
-    fun setPapVanshavalDocDate( papVanshavalDocDate: G_2) {
+    fun setPapVanshavalDocDate( papVanshavalDocDate: MutableLiveData) {
         this.papVanshavalDocDate = papVanshavalDocDate
     }
 
-    fun setPapVanshavalDocNumber( papVanshavalDocNumber: G_2) {
+    fun setPapVanshavalDocNumber( papVanshavalDocNumber: MutableLiveData) {
         this.papVanshavalDocNumber = papVanshavalDocNumber
     }
 
-    fun setJournalistIsBarcodePresent(journalistIsBarcodePresent: G_2) {
+    fun setJournalistIsBarcodePresent(journalistIsBarcodePresent: MutableLiveData) {
         this.journalistIsBarcodePresent = journalistIsBarcodePresent
     }
 
-    fun setJournalistNewsAgenecy( journalistNewsAgenecy: G_2) {
+    fun setJournalistNewsAgenecy( journalistNewsAgenecy: MutableLiveData) {
         this.journalistNewsAgenecy = journalistNewsAgenecy
     }
 
-    fun setJournalistReferenceNumber(journalistReferenceNumber: G_2) {
+    fun setJournalistReferenceNumber(journalistReferenceNumber: MutableLiveData) {
         this.journalistReferenceNumber = journalistReferenceNumber
     }
 
-    fun setJournalistUploadedFileUrl( journalistUploadedFileUrl: G_2) {
+    fun setJournalistUploadedFileUrl( journalistUploadedFileUrl: MutableLiveData) {
         this.journalistUploadedFileUrl = journalistUploadedFileUrl
     }
 
-    fun setJournalistNameOnDocument(journalistNameOnDocument: G_2) {
+    fun setJournalistNameOnDocument(journalistNameOnDocument: MutableLiveData) {
         this.journalistNameOnDocument = journalistNameOnDocument
     }
 
-    fun setSelecteincomeSpouseProofDocType( selecteincomeSpouseProofDocType: G_2) {
+    fun setSelecteincomeSpouseProofDocType( selecteincomeSpouseProofDocType: MutableLiveData) {
         this.selecteincomeSpouseProofDocType = selecteincomeSpouseProofDocType
     }
 
-    fun setSelecteincomeSelfProofDocType(selecteincomeSelfProofDocType: G_2) {
+    fun setSelecteincomeSelfProofDocType(selecteincomeSelfProofDocType: MutableLiveData) {
         this.selecteincomeSelfProofDocType = selecteincomeSelfProofDocType
     }
 
-    fun setPapIsBarcodePresent( papIsBarcodePresent: G_2) {
+    fun setPapIsBarcodePresent( papIsBarcodePresent: MutableLiveData) {
         this.papIsBarcodePresent = papIsBarcodePresent
     }
 
-    fun setPapBarcodeNumber( papBarcodeNumber: G_2) {
+    fun setPapBarcodeNumber( papBarcodeNumber: MutableLiveData) {
         this.papBarcodeNumber = papBarcodeNumber
     }
 
-    fun setPapDocumentFileUrl(  papDocumentFileUrl: G_2) {
+    fun setPapDocumentFileUrl(  papDocumentFileUrl: MutableLiveData) {
         this.papDocumentFileUrl = papDocumentFileUrl
     }
 
-    fun setPapSelectedFileName( papSelectedFileName: G_2) {
+    fun setPapSelectedFileName( papSelectedFileName: MutableLiveData) {
         this.papSelectedFileName = papSelectedFileName
     }
 
     /**
      * Replacing only one of the Yes/No holders leaves the other pointing at its previous instance.
      */
-    fun setPapOtherDocumentsYes( isPapOtherDocumentsYes: G_2) {
+    fun setPapOtherDocumentsYes( isPapOtherDocumentsYes: MutableLiveData) {
         this.isPapOtherDocumentsYes = isPapOtherDocumentsYes
     }
 
-    fun setPapOtherDocumentsNo( isPapOtherDocumentsNo: G_2) {
+    fun setPapOtherDocumentsNo( isPapOtherDocumentsNo: MutableLiveData) {
         this.isPapOtherDocumentsNo = isPapOtherDocumentsNo
     }
 
-    fun setPmayIsBarcodePresent( pmayIsBarcodePresent: G_2) {
+    fun setPmayIsBarcodePresent( pmayIsBarcodePresent: MutableLiveData) {
         this.pmayIsBarcodePresent = pmayIsBarcodePresent
     }
 
-    fun setPmayAadhaarNumber( pmayAadhaarNumber: G_2) {
+    fun setPmayAadhaarNumber( pmayAadhaarNumber: MutableLiveData) {
         this.pmayAadhaarNumber = pmayAadhaarNumber
     }
 
-    fun setPmayDocumentFileUrl(  pmayDocumentFileUrl: G_2) {
+    fun setPmayDocumentFileUrl(  pmayDocumentFileUrl: MutableLiveData) {
         this.pmayDocumentFileUrl = pmayDocumentFileUrl
     }
 
-    fun setPmaySelectedFileName( pmaySelectedFileName: G_2) {
+    fun setPmaySelectedFileName( pmaySelectedFileName: MutableLiveData) {
         this.pmaySelectedFileName = pmaySelectedFileName
     }
 
-    fun setPmayRegistrationDate( pmayRegistrationDate: G_2) {
+    fun setPmayRegistrationDate( pmayRegistrationDate: MutableLiveData) {
         this.pmayRegistrationDate = pmayRegistrationDate
     }
 
-    fun setPmayDocumentNumber( pmayDocumentNumber: G_2) {
+    fun setPmayDocumentNumber( pmayDocumentNumber: MutableLiveData) {
         this.pmayDocumentNumber = pmayDocumentNumber
     }
 
-    fun setPmayRegistrationType(pmayRegistrationType: G_2) {
+    fun setPmayRegistrationType(pmayRegistrationType: MutableLiveData) {
         this.pmayRegistrationType = pmayRegistrationType
     }
 
     /**
      * This sets the overlay holder only. It does not change any section's visibility holder.
      */
-    fun setTopBarOverlayVisible(topBarOverlayVisible: G_2) {
+    fun setTopBarOverlayVisible(topBarOverlayVisible: MutableLiveData) {
         this.topBarOverlayVisible = topBarOverlayVisible
     }
 
-    fun setPucHouse( isPucHouse: G_2) {
+    fun setPucHouse( isPucHouse: MutableLiveData) {
         this.isPucHouse = isPucHouse
     }
 
@@ -529,67 +529,67 @@ class SubmitDocumentDataModel: BaseObservable() {
      * setSkip applies to the CV flag and setSkipPmay to the PMAY flag. The two skip states are
      * tracked independently.
      */
-    fun setSkip( isSkip: G_2) {
+    fun setSkip( isSkip: MutableLiveData) {
         this.isSkip = isSkip
     }
 
-    fun setOptionalCV( isOptionalCV: G_2) {
+    fun setOptionalCV( isOptionalCV: MutableLiveData) {
         this.isOptionalCV = isOptionalCV
     }
 
-    fun setPmcHouseUnderEWS( pmcHouseUnderEWS: G_2) {
+    fun setPmcHouseUnderEWS( pmcHouseUnderEWS: MutableLiveData) {
         this.pmcHouseUnderEWS = pmcHouseUnderEWS
     }
 
-    fun setPmcDesignation(pmcDesignation: G_2) {
+    fun setPmcDesignation(pmcDesignation: MutableLiveData) {
         this.pmcDesignation = pmcDesignation
     }
 
-    fun setPmcJoiningDate( pmcJoiningDate: G_2) {
+    fun setPmcJoiningDate( pmcJoiningDate: MutableLiveData) {
         this.pmcJoiningDate = pmcJoiningDate
     }
 
-    fun setPmcSelectedFileName( pmcSelectedFileName: G_2) {
+    fun setPmcSelectedFileName( pmcSelectedFileName: MutableLiveData) {
         this.pmcSelectedFileName = pmcSelectedFileName
     }
 
-    fun setPmcUploadedFileUrl( pmcUploadedFileUrl: G_2) {
+    fun setPmcUploadedFileUrl( pmcUploadedFileUrl: MutableLiveData) {
         this.pmcUploadedFileUrl = pmcUploadedFileUrl
     }
 
-    fun setPmcBarcodeNumber( pmcBarcodeNumber: G_2) {
+    fun setPmcBarcodeNumber( pmcBarcodeNumber: MutableLiveData) {
         this.pmcBarcodeNumber = pmcBarcodeNumber
     }
 
-    fun setPmcIsBarCode(pmcIsBarCode: G_2) {
+    fun setPmcIsBarCode(pmcIsBarCode: MutableLiveData) {
         this.pmcIsBarCode = pmcIsBarCode
     }
 
-    fun setSkipPmay( isSkipPmay: G_2) {
+    fun setSkipPmay( isSkipPmay: MutableLiveData) {
         this.isSkipPmay = isSkipPmay
     }
 
-    fun setOptionalPmay( isOptionalPmay: G_2) {
+    fun setOptionalPmay( isOptionalPmay: MutableLiveData) {
         this.isOptionalPmay = isOptionalPmay
     }
 
-    fun setPmayBarcodeNumber( pmayBarcodeNumber: G_2) {
+    fun setPmayBarcodeNumber( pmayBarcodeNumber: MutableLiveData) {
         this.pmayBarcodeNumber = pmayBarcodeNumber
     }
 
-    fun setPmayRegisterDocTitleEN(pmayRegisterDocTitleEN: G_2) {
+    fun setPmayRegisterDocTitleEN(pmayRegisterDocTitleEN: MutableLiveData) {
         this.pmayRegisterDocTitleEN = pmayRegisterDocTitleEN
     }
 
-    fun setLeavingcertificateTitleEN(leavingcertificateTitleEN: G_2) {
+    fun setLeavingcertificateTitleEN(leavingcertificateTitleEN: MutableLiveData) {
         this.leavingcertificateTitleEN = leavingcertificateTitleEN
     }
 
-    fun setPmanagerDocTitleEN(pmanagerDocTitleEN: G_2) {
+    fun setPmanagerDocTitleEN(pmanagerDocTitleEN: MutableLiveData) {
         this.pmanagerDocTitleEN = pmanagerDocTitleEN
     }
 
-    fun setPapJudgeDocTitleEN(papJudgeDocTitleEN: G_2) {
+    fun setPapJudgeDocTitleEN(papJudgeDocTitleEN: MutableLiveData) {
         this.papJudgeDocTitleEN = papJudgeDocTitleEN
     }
 }

@@ -2,9 +2,8 @@ package com.app.prinelin.prod.view.aadhaaronlinekyc
 
 import network.NetworkUtils
 import app.databinding.AadhaarOnlineKycBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.ShortToastHelper
 import res.ResourceIds
 import logging.AppLogger
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
@@ -138,7 +137,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                 intent.putBoolean("FROM_CO_APPLICANT", true)
 
                 val message = getString(ResourceIds.coApplicantKycCompletedMessage)
-                ShortToastHelper.showShortToast(requireActivity(),message)
+                ToastHelper.showShortToast(requireActivity(),message)
                 goToActivity(this.requireActivity(), PanKycActivity::class.java, intent)
             }
         }
@@ -426,13 +425,13 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
             "",
             getString(ResourceIds.logoutDialogButton),
             "",
-            object : ToastHelper.AppAlertDialog.DialogCallback {
+            object : ToastHelper.AlertDialog2.DialogCallback {
 
-                override fun onNegative(dialog: ToastHelper.AppAlertDialog) {
+                override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                 }
 
-                override fun onPositive(dialog: ToastHelper.AppAlertDialog) {
+                override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                     // clear personal details data from repository
                     PersonalDetailsRepository.getInstance().clearPersonalDetails()

@@ -16,8 +16,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AadhaarOnlineKycBinding5
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import app.res.ResourceIds2
 import com.app.prinelin.prod.view.pankyc.PanKycActivity
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
@@ -28,7 +28,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
-import utils.NetworkUtils
+import network.NetworkUtils
 import text.HtmlUtils
 
 /**

@@ -26,7 +26,7 @@ import com.pelraro.uiutils.EventObserver
 import app.databinding.AccountDetailsBaseBinding
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import network.NetworkUtils

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountDetailsBinding3
 import app.util.date.DateUtils
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
 import app.bankdetails.PdfFile

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountDetailsFragmentBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity

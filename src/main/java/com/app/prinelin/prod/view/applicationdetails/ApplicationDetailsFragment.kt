@@ -2,9 +2,9 @@ package com.app.prinelin.prod.view.applicationdetails
 
 import network.NetworkUtils
 import download.DownloadStatusFormatter
-import databinding.ApplicationDetailsBinding
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.databinding.ApplicationDetailsBinding
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
 import android.Manifest

@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.avenues
 
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import network.NetworkUtils
 import app.databinding.WebContentBinding
 import app.rsa.RsaAesEncryptor
@@ -235,8 +235,8 @@ class AvenuesPayActivityKt : AbstractActivity() {
                 val tdList: MutableList<Element> = tr.select(
                     "th,td"
                 )
-                payParams[tdList.get(0).M0(
-                )] = tdList.get(1).M0(
+                payParams[tdList.get(0).text(
+                )] = tdList.get(1).text(
                 )
             }
             return payParams

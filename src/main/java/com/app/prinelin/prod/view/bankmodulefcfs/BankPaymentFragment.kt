@@ -4,7 +4,7 @@ import network.NetworkUtils
 import app.databinding.ZenlaLorFcfsBinding
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2

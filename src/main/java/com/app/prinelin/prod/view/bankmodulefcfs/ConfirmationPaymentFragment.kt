@@ -1,9 +1,9 @@
 package com.app.prinelin.prod.view.bankmodulefcfs
 
 import resources.R
-import databinding.BillingSummaryFcfsBinding
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.databinding.BillingSummaryFcfsBinding
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.bankdetails.BankDetailsFragment2
 import network.NetworkUtils

@@ -15,7 +15,7 @@ class ConfirmationPaymentSummary : AbstractActivity() {
         super.onCreate(savedInstanceState)
         binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         initFragment()
         binding.executePendingBindings()
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FrameContainerBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2

@@ -3,10 +3,10 @@ package com.app.prinelin.prod.view.bankmodulefcfs
 import network.NetworkUtils
 import androidx.lifecycle.ViewModelProvider
 import app.bankdetails.BankDetailsFragment2
-import app.databinding.FcfsBillingSummaryBinding
+import app.databinding.BillingSummaryBindingBase
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.PaymentConfirmDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
@@ -49,7 +49,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
     }
 
     private lateinit var mViewModel: BillingSummaryFcfsViewModel
-    private lateinit var mBinding: FcfsBillingSummaryBinding
+    private lateinit var mBinding: BillingSummaryBindingBase
     private lateinit var bankViewModel: BankPaymentViewModel
     private lateinit var prebookViewModel: FlatPreBookViewModel
     private lateinit var  viewModelc: ContactUsViewModel
@@ -57,7 +57,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         super.onCreateView(inflater, container, savedInstanceState)
-        mBinding = FcfsBillingSummaryBinding.inflate(inflater)
+        mBinding = BillingSummaryBindingBase.inflate(inflater)
 
         mViewModel = ViewModelProvider(this)[BillingSummaryFcfsViewModel::class.java]
         // A second lookup through the same provider returns the same BillingSummaryFcfsViewModel

@@ -26,10 +26,9 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import app.databinding.FragmentSelectProjectBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import dialogs.ToastHelper.AlertDialog2
-import dialogs.ToastUtils
 import network.NetworkUtils
 import resources.R
 import java.util.ArrayList
@@ -80,7 +79,7 @@ class BillingSummaryFragment : StepBarFragment() {
         // Links the step bar to the billing view model; the bindings above must be set before the
         // layout is returned.
         setStepViewModel(viewModel)
-        binding.o()
+        binding.executePendingBindings()
         return binding.root
     }
 
@@ -97,7 +96,7 @@ class BillingSummaryFragment : StepBarFragment() {
         binding.rgEmdType.visibility = View.GONE
         // Defaults the EMD hold answer to "No" because the hold controls are hidden, so
         // onNextClicked never shows its prompt unless the value is changed elsewhere.
-        viewModel.emdHoldSelected.o("No")
+        viewModel.emdHoldSelected.setValue("No")
     }
 
     // The event payload is an array: the event name first, then its arguments
@@ -360,7 +359,7 @@ class BillingSummaryFragment : StepBarFragment() {
     private fun onNextClicked() {
         // Throws if emdHoldSelected is null; an empty string means no choice was made.
         if (viewModel.emdHoldSelected.value!!.isEmpty()) {
-            ToastUtils.showToast(
+            ToastHelper.showToast(
                 hostActivity,
                 "Please select Radio button yes or no, Do you want to hold Registration fee"
             )
@@ -628,7 +627,7 @@ class BillingSummaryFragment : StepBarFragment() {
                                         if (applicantBookingStatus.isNotEmpty()) {
                                             // Hides project selection once a booking status
                                             // exists, and shows the first booking status.
-                                            mViewModel.selProjectVisible.o(false)
+                                            mViewModel.selProjectVisible.setValue(false)
                                             mViewModel.setBookingDetails(
                                                 selectedApplicant!!,
                                                 resData[0].applicantBookingStatus!![0]

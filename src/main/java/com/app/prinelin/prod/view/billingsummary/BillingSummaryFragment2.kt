@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.billingsummary
 
 import network.NetworkUtils
 import app.databinding.BillingSummaryBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import dialogs.ToastHelper.AlertDialog2
 import app.dialogs.ToastHelper2

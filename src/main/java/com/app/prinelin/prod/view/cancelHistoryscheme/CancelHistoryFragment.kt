@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.cancelHistoryscheme
 
 import app.databinding.CoapplicantBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import network.NetworkUtils
@@ -39,12 +39,12 @@ class CancelHistoryFragment : AbstractFragment() {
         viewModel = ViewModelProvider(this).get(BindingLifecycleOwner::class.java)
         viewModelhvm = ViewModelProvider(this).get(HomeViewModel2::class.java)
         binding.viewModel = this.viewModel
-        binding.o()
+        binding.executePendingBindings()
         // The binding needs a lifecycle owner so bound observable fields update the layout while
         // the fragment is active.
         binding.setLifecycleOwner(this)
 
-        return binding.u()
+        return binding.root
 
     }
 
@@ -76,43 +76,43 @@ class CancelHistoryFragment : AbstractFragment() {
                         // Every label is built as the resource text, " :", then the field; a null
                         // field shows as the text "null" because string concatenation stringifies
                         // it.
-                        viewModel.name.o(getString(ResourceIds2.name_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.firstName)
-                        viewModel.dob.o(getString(ResourceIds2.dob_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.dob)
-                        viewModel.mobile.o(getString(ResourceIds2.mobile_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.mobileNo)
-                        viewModel.aadhar.o(getString(ResourceIds2.aadhar_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.aadharNo)
-                        viewModel.pan.o(getString(ResourceIds2.pan_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.panNo)
-                        viewModel.marital_status.o(getString(ResourceIds2.marital_status_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.marritalStatus)
+                        viewModel.name.setValue(getString(ResourceIds2.name_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.firstName)
+                        viewModel.dob.setValue(getString(ResourceIds2.dob_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.dob)
+                        viewModel.mobile.setValue(getString(ResourceIds2.mobile_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.mobileNo)
+                        viewModel.aadhar.setValue(getString(ResourceIds2.aadhar_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.aadharNo)
+                        viewModel.pan.setValue(getString(ResourceIds2.pan_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.panNo)
+                        viewModel.marital_status.setValue(getString(ResourceIds2.marital_status_label) +" :" + data.cancelledApplicationHistoryDetails?.personalDetails?.marritalStatus)
 
                         // The project label is filled with projectId, so the raw identifier is
                         // displayed, not a resolved name.
-                        viewModel.project_name.o(getString(ResourceIds2.project_name_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.projectId)
-                        viewModel.tower_no.o(getString(ResourceIds2.tower_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.buildingName)
-                        viewModel.flat_no.o(getString(ResourceIds2.flat_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.flatNo)
-                        viewModel.floor_no.o(getString(ResourceIds2.floor_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.floorNo)
+                        viewModel.project_name.setValue(getString(ResourceIds2.project_name_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.projectId)
+                        viewModel.tower_no.setValue(getString(ResourceIds2.tower_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.buildingName)
+                        viewModel.flat_no.setValue(getString(ResourceIds2.flat_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.flatNo)
+                        viewModel.floor_no.setValue(getString(ResourceIds2.floor_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.floorNo)
 
-                        viewModel.app_no.o(getString(ResourceIds2.app_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.applicantId)
-                        viewModel.app_type.o(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.aptType)
-                        viewModel.reservation_category.o(getString(ResourceIds2.reservation_category_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.reservationCatId)
-                        viewModel.created_at.o(getString(ResourceIds2.created_at_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.lotteryDate)
+                        viewModel.app_no.setValue(getString(ResourceIds2.app_no_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.applicantId)
+                        viewModel.app_type.setValue(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.aptType)
+                        viewModel.reservation_category.setValue(getString(ResourceIds2.reservation_category_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.reservationCatId)
+                        viewModel.created_at.setValue(getString(ResourceIds2.created_at_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelledFlatData?.lotteryDate)
 
-                        viewModel.cancel_status.o(getString(ResourceIds2.cancel_status_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.cancelStatus)
-                        viewModel.cancel_reason.o(getString(ResourceIds2.cancel_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.reason)
+                        viewModel.cancel_status.setValue(getString(ResourceIds2.cancel_status_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.cancelStatus)
+                        viewModel.cancel_reason.setValue(getString(ResourceIds2.cancel_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.reason)
                         // The booking amount line reads the same refundAmount field as the refund
                         // amount line below, so both show the same value.
-                        viewModel.booking_amt.o(getString(ResourceIds2.booking_amt_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount)
-                        viewModel.refund_amt.o(getString(ResourceIds2.refund_amt_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount)
-                        viewModel.refund_status.o(getString(ResourceIds2.refund_status_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundStatus)
+                        viewModel.booking_amt.setValue(getString(ResourceIds2.booking_amt_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount)
+                        viewModel.refund_amt.setValue(getString(ResourceIds2.refund_amt_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount)
+                        viewModel.refund_status.setValue(getString(ResourceIds2.refund_status_label) +" :" + data.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundStatus)
 
 
 
                         // Only the first bank-details entry is displayed. The safe call on get(0)
                         // covers a null list but not an empty one, which throws on index 0.
-                        viewModel.requestType.o(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.requestType)
-                        viewModel.details.o(getString(ResourceIds2.details_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.details)
-                        viewModel.status.o(getString(ResourceIds2.status_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.status)
-                        viewModel.reject_accept_reason.o(getString(ResourceIds2.reject_accept_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.rejectAcceptReason)
-                        viewModel.added_date.o(getString(ResourceIds2.added_date_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.addedDate)
-                        viewModel.updatedOn.o(getString(ResourceIds2.updated_on_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.updatedOn)
+                        viewModel.requestType.setValue(getString(ResourceIds2.app_type_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.requestType)
+                        viewModel.details.setValue(getString(ResourceIds2.details_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.details)
+                        viewModel.status.setValue(getString(ResourceIds2.status_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.status)
+                        viewModel.reject_accept_reason.setValue(getString(ResourceIds2.reject_accept_reason_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.rejectAcceptReason)
+                        viewModel.added_date.setValue(getString(ResourceIds2.added_date_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.addedDate)
+                        viewModel.updatedOn.setValue(getString(ResourceIds2.updated_on_label) +" :" + data.cancelledApplicationHistoryDetails?.bankDetails?.get(0)?.updatedOn)
 
                     }
 

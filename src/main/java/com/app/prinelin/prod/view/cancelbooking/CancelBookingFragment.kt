@@ -33,7 +33,7 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.TooltipHelper
 import app.databinding.ContactFormBinding
 import app.databinding.ReportBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.dynamiccontent.ItemListResponse

@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.cancelbooking
 
 import app.databinding.CancelBookingInfoBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import androidx.lifecycle.ViewModelProvider

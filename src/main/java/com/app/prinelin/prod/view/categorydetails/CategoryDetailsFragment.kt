@@ -39,15 +39,14 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.TextViewExtension
-import connectivity.NetworkUtils
+import network.NetworkUtils
 import databinding.CategoryBottomSheetBinding
-import databinding.CategoryChipBinding
+import app.databinding.CategoryChipBinding
 import app.databinding.CategoryDetailsBinding
 import databinding.ChangeCategoryDialogBinding
 import databinding.OtpDialogBinding
-import helpers.LoadingDialogHelper
-import helpers.MessageHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import logging.AppLogger
 import res.Colors
 import res.Layouts
@@ -82,11 +81,11 @@ class CategoryDetailsFragment : StepBarFragment() {
             viewModel = ViewModelProvider(this).get(CategoryDetailsViewModel::class.java)
             binding.viewModel = viewModel
             setStepViewModel(viewModel)
-            binding.o()
+            binding.executePendingBindings()
             binding.lifecycleOwner = this
             sharedPreferences = baseActivity.getSharedPreferences(prefName, Context.MODE_PRIVATE)
 
-            viewModel.mModel.selectedIncome.o(PersonalDetailsRepository.getInstance().selectedIncome)
+            viewModel.mModel.selectedIncome.setValue(PersonalDetailsRepository.getInstance().selectedIncome)
 
             binding.edtFamilyIncome.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, keyEvent ->
                 var handled = false
@@ -167,7 +166,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                 openMonthlyIncomeScreen()
             }
         } else {
-            viewModel.mModel.selectedIncome.o(personalDetailsRepository.selectedIncome)
+            viewModel.mModel.selectedIncome.setValue(personalDetailsRepository.selectedIncome)
             // The stored income is shown only when non-empty. The empty case shows the eligibility
             // link instead.
             binding.tvLocation.text = viewModel.mModel.selectedIncome.value as CharSequence?
@@ -237,29 +236,29 @@ class CategoryDetailsFragment : StepBarFragment() {
             // otherEmp is shown only when the employee status is 5 and the category is neither "9"
             // nor "12". A null status, any other status, or either of those two ids hides it.
             if (empStatus == null || empStatus != 5 || categoryId == "9" || categoryId == "12") {
-                viewModel.mModel.selectedEmpStatus.o(viewModel.showempstatus.value.toString())
+                viewModel.mModel.selectedEmpStatus.setValue(viewModel.showempstatus.value.toString())
                 binding.otherEmp.visibility = View.GONE
             } else {
-                viewModel.mModel.selectedEmpStatus.o("5")
+                viewModel.mModel.selectedEmpStatus.setValue("5")
                 binding.otherEmp.visibility = View.VISIBLE
             }
             AppLogger.debug("check----------empstatus33")
             if (categoryId == "7" || categoryId == "9") {
                 binding.otherEmp.visibility = View.GONE
-                viewModel.mModel.empStatus.o("")
-                viewModel.mModel.selectedEmpStatus.o("")
-                viewModel.showempstatus.o(0)
-                viewModel.mModel.otherTypeEmpStatus.o("")
+                viewModel.mModel.empStatus.setValue("")
+                viewModel.mModel.selectedEmpStatus.setValue("")
+                viewModel.showempstatus.setValue(0)
+                viewModel.mModel.otherTypeEmpStatus.setValue("")
                 binding.autoCompleteUnit.setText("")
                 binding.otherEmp.visibility = View.GONE
             }
             // These resets run for every category, not just "7" and "9". Whatever employee status
             // was chosen above is therefore cleared, and only the otherEmp visibility from the
             // branches above survives this method.
-            viewModel.mModel.empStatus.o("")
-            viewModel.mModel.selectedEmpStatus.o("")
-            viewModel.showempstatus.o(0)
-            viewModel.mModel.otherTypeEmpStatus.o("")
+            viewModel.mModel.empStatus.setValue("")
+            viewModel.mModel.selectedEmpStatus.setValue("")
+            viewModel.showempstatus.setValue(0)
+            viewModel.mModel.otherTypeEmpStatus.setValue("")
             binding.autoCompleteUnit.setText("")
             viewModel.castCategoryStatuNonStatuSelected.value?.reservationCatId
             viewModel.employerList.clear()
@@ -291,8 +290,8 @@ class CategoryDetailsFragment : StepBarFragment() {
         val btSheetDialog = BottomSheetDialog(requireContext())
         val btSheetBinding = CategoryBottomSheetBinding.inflate(LayoutInflater.from(requireContext()))
 
-        btSheetDialog.behavior.W0(3)
-        btSheetDialog.behavior.V0(true)
+        btSheetDialog.behavior.setState(3)
+        btSheetDialog.behavior.setSkipCollapsed(true)
         btSheetDialog.setContentView(btSheetBinding.root)
 
         btSheetBinding.recyclerView.adapter = viewModel.multiSelectAdapter
@@ -331,13 +330,13 @@ class CategoryDetailsFragment : StepBarFragment() {
                                     AppLogger.debug("dddd000====$resData")
                                     // The response is assumed to hold at least one element,
                                     // because only index 0 is read.
-                                    viewModel.applicantCategory.o(resData[0].reservationCategoryName)
-                                    viewModel.applicantReligion.o(resData[0].religion)
+                                    viewModel.applicantCategory.setValue(resData[0].reservationCategoryName)
+                                    viewModel.applicantReligion.setValue(resData[0].religion)
                                     // The religion value is stored as the sub-category id before
                                     // any sub-categories load. loadSubCategories later overwrites
                                     // selectCastCategoryId when a fetched ddtId matches this
                                     // religion.
-                                    viewModel.mModel.selectCastSubCategoryId.o(resData[0].religion.toString())
+                                    viewModel.mModel.selectCastSubCategoryId.setValue(resData[0].religion.toString())
                                     if (resData[0].religion.toString().isNotEmpty() == true) {
                                         resData[0].casteCatId?.let {
                                             loadSubCategories(it)
@@ -355,7 +354,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                MessageHelper.showMessage(
+                                ToastHelper.showMessage(
                                     requireContext(),
                                     response.message ?: ""
                                 )
@@ -428,7 +427,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                MessageHelper.showMessage(
+                                ToastHelper.showMessage(
                                     requireContext(),
                                     result.message ?: ""
                                 )
@@ -625,7 +624,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                MessageHelper.showMessage(requireContext(), result.message ?: "")
+                                ToastHelper.showMessage(requireContext(), result.message ?: "")
                             }
 
                             Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
@@ -656,7 +655,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
                                 (result.data as GenericOtpSelectFlat?)?.message
-                                MessageHelper.showMessage(
+                                ToastHelper.showMessage(
                                     requireContext(),
                                     ((result.data as GenericOtpSelectFlat?)?.message).toString()
                                 )
@@ -688,7 +687,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                    MessageHelper.showMessage(requireContext(), result.message ?: "")
+                                    ToastHelper.showMessage(requireContext(), result.message ?: "")
                                 }
 
                                 Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
@@ -772,7 +771,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         try {
             dialogCCBinding = OtpDialogBinding.inflate(LayoutInflater.from(requireContext()))
             dialogCC.setContentView(dialogCCBinding.root)
-            dialogCCBinding.o()
+            dialogCCBinding.executePendingBindings()
             dialogCC.setCanceledOnTouchOutside(false)
             val window: Window? = dialogCC.getWindow()
             window?.setSoftInputMode(4)
@@ -812,7 +811,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         try {
             dialogCBinding = ChangeCategoryDialogBinding.inflate(LayoutInflater.from(requireContext()))
             dialogC.setContentView(dialogCBinding.root)
-            dialogCBinding.o()
+            dialogCBinding.executePendingBindings()
             dialogC.setCanceledOnTouchOutside(false)
             val window: Window? = dialogC.getWindow()
             window?.setSoftInputMode(4)
@@ -841,7 +840,7 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     fun onCategoryStatusSelected(cat: CategoryStatuNonStatuDataModel) {
-        viewModel.castCategoryStatuNonStatuSelected.o(cat)
+        viewModel.castCategoryStatuNonStatuSelected.setValue(cat)
         // This needs the value just set, so it relies on that setter updating the value
         // synchronously.
         println("77777777777777770000" + viewModel.castCategoryStatuNonStatuSelected.value!!.reservationCatId)
@@ -864,7 +863,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         binding.chipGroup.addView(itemBinding.root)
 
         // Selection is true while at least one chip remains in the group.
-        viewModel.categorySelected.o(binding.chipGroup.childCount > 0)
+        viewModel.categorySelected.setValue(binding.chipGroup.childCount > 0)
     }
 
     private fun removeCategoryChip(itemBinding: CategoryChipBinding) {
@@ -873,7 +872,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         binding.chipGroup.removeView(itemBinding.root)
 
         // The check runs after the view is removed, so removing the last chip makes it false.
-        viewModel.categorySelected.o(binding.chipGroup.childCount > 0)
+        viewModel.categorySelected.setValue(binding.chipGroup.childCount > 0)
     }
 
     private fun loadEmployeeStatusList(reservationCatId: String) {
@@ -906,7 +905,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                    MessageHelper.showMessage(
+                                    ToastHelper.showMessage(
                                         requireContext(),
                                         response.message ?: ""
                                     )
@@ -950,7 +949,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                    MessageHelper.showMessage(
+                                    ToastHelper.showMessage(
                                         requireContext(),
                                         response.message ?: ""
                                     )
@@ -970,8 +969,8 @@ class CategoryDetailsFragment : StepBarFragment() {
     private fun loadSubCategories(reservationCatId: String) {
         // Both ids are set before the request, so they hold the requested category even when the
         // response fails or is empty.
-        viewModel.mModel.selectCastCategoryId.o(reservationCatId.toString())
-        viewModel.mModel.reservationCategory.o(reservationCatId)
+        viewModel.mModel.selectCastCategoryId.setValue(reservationCatId.toString())
+        viewModel.mModel.reservationCategory.setValue(reservationCatId)
 
         if (NetworkUtils.isNetworkAvailable(baseActivity)) {
             viewModel.getResSubCategories(requireContext(), reservationCatId)
@@ -997,8 +996,8 @@ class CategoryDetailsFragment : StepBarFragment() {
                                                 // last one wins.
                                                 if (viewModel.applicantReligion.value == item.ddtId) {
                                                     AppLogger.info("9999779999---: nameee = " + item.title)
-                                                    viewModel.mModel.selectCastCategoryId.o(item.ddtId.toString())
-                                                    viewModel.mModel.selectCastSubCategoryName.o(item.title.toString())
+                                                    viewModel.mModel.selectCastCategoryId.setValue(item.ddtId.toString())
+                                                    viewModel.mModel.selectCastSubCategoryName.setValue(item.title.toString())
                                                 }
                                             }
                                         }
@@ -1013,7 +1012,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
                             Status.ERROR, Status.ERROR_LIST -> {
                                 LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
-                                MessageHelper.showMessage(
+                                ToastHelper.showMessage(
                                     requireContext(),
                                     res.message ?: ""
                                 )

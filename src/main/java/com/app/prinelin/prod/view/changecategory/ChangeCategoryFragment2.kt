@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.changecategory
 
 import app.databinding.ContactFormBinding
 import app.databinding.ContentBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.dynamiccontent.ItemListResponse
@@ -210,7 +210,7 @@ class ChangeCategoryFragment2 : AbstractFragment() {
         try {
             dialogCCBinding = ContactFormBinding.inflate(LayoutInflater.from(requireContext()))
             dialogCC.setContentView(dialogCCBinding.root)
-            dialogCCBinding.o()
+            dialogCCBinding.executePendingBindings()
             dialogCC.setCanceledOnTouchOutside(false)
             dialogCC.window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.prinelin.prod.view.changename.sbipay.ChangeNameSBIPayActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
 import com.pelraro.database.DbPreference
@@ -41,7 +42,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import app.databinding.ChangeNameBinding3
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import files.UriPathResolver
@@ -807,7 +808,7 @@ class ChangeNameFragment : AbstractFragment() {
 
         // Result code the image picker reports on failure
         if (result.resultCode == 64) {
-            val err = M4.a_2.a(result.data)
+            val err = ImagePicker.getError(result.data)
             ToastHelper2.showShortToast(requireContext(), err)
         }
     }
@@ -937,9 +938,9 @@ class ChangeNameFragment : AbstractFragment() {
         view.findViewById<ConstraintLayout>(R.id.camera_option).setOnClickListener {
             dialog.dismiss()
             cameraLauncher.launch(
-                M4.a_2.b(activity as AbstractActivity).d()
-                    .g()
-                    .k(512, 512, true).e()
+                ImagePicker.with(activity as AbstractActivity).cameraOnly()
+                    .crop()
+                    .maxResultSize(512, 512, true).createIntent()
             )
         }
         view.findViewById<ConstraintLayout>(R.id.gallery_option).setOnClickListener {

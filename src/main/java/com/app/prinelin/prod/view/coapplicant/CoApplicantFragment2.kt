@@ -92,7 +92,7 @@ class CoApplicantFragment2 : StepBarFragment() {
             getString(ResourceIds2.kycLaterButton),
             "",
             object : ToastHelper.AlertDialog2.DialogCallback {
-                override fun onConfirm(dialog: ToastHelper.AlertDialog2) {
+                override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                     // The dialog is dismissed before navigating, so it does not outlive the
                     // fragment's window.
@@ -103,7 +103,7 @@ class CoApplicantFragment2 : StepBarFragment() {
                     )
                 }
 
-                override fun onCancel(dialog: ToastHelper.AlertDialog2) {
+                override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                 }
             }).show()

@@ -27,10 +27,10 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.DownloadHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import logging.AppLogger
-import utils.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Hosts the bank gateway payment in a WebView. It fetches the encrypted form fields for the

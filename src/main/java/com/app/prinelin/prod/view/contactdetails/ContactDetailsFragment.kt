@@ -2,8 +2,8 @@ package com.app.prinelin.prod.view.contactdetails
 
 import app.databinding.ContactDetailsBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.utils.NetworkUtils
+import dialogs.ToastHelper
+import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

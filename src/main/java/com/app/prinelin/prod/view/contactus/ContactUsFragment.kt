@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ContactUsBinding3
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.res.ResourceIds2
-import utils.NetworkUtils
+import network.NetworkUtils
 import com.app.prinelin.prod.model.contactus.ContactUsItemDataModel
 import com.app.prinelin.prod.viewmodel.contactus.ContactUsViewModel
 import com.pelraro.network.retrofit.models.helpdeskvideos.ContactInfoResponse

@@ -2,8 +2,8 @@ package com.app.prinelin.prod.view.eligibilitycalculator
 
 import app.databinding.EligibilityCalculatorBinding3
 import app.dialogs.CloseDialogFragment
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater

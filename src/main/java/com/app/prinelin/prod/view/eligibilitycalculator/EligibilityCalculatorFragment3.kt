@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import C.a_2
+import androidx.core.content.ContextCompat
 
 import app.databinding.EligibilityCalculatorBinding6
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import network.NetworkUtils
@@ -68,7 +68,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         enquiryViewModel = ViewModelProvider(this)[EnquiryViewModel::class.java]
         binding.eligibilityViewModel = viewModel
         binding.webInfoViewModel = projectViewModel
-        binding.o()
+        binding.executePendingBindings()
         // Setting the lifecycle owner lets LiveData bound in the layout update the views while
         // this fragment is active.
         binding.lifecycleOwner = this
@@ -130,12 +130,12 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
                     viewModel.addEnquiryLocationList(it.data?.locationData)
                     // The binding is refreshed around the spinner update so the new location list
                     // and its title are bound together.
-                    binding.y()
+                    binding.invalidateAll()
                     binding.multiSelectSpinner.setItemsAndTitle(
                         viewModel.itemList,
                         activity.getString(ResourceIds2.city)
                     )
-                    binding.o()
+                    binding.executePendingBindings()
                 }
                 Status.ERROR,
                 Status.ERROR_LIST -> {
@@ -212,8 +212,8 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
 
     // Adds one dot per item and highlights the dot of the first visible item once scrolling stops.
     private fun setupIndicators(size: Int) {
-        val selected = a_2.e(requireContext(), DrawableResourceIds.indicatorSelected)
-        val unselected = a_2.e(requireContext(), DrawableResourceIds.indicatorUnselected)
+        val selected = ContextCompat.getDrawable(requireContext(), DrawableResourceIds.indicatorSelected)
+        val unselected = ContextCompat.getDrawable(requireContext(), DrawableResourceIds.indicatorUnselected)
 
         for (i in 0 until size) {
             val imageView = ImageView(requireContext())
@@ -234,15 +234,15 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
             indicatorViews.add(imageView)
         }
 
-        binding.recyclerList.n(object : RecyclerView.OnScrollListener() {
+        binding.recyclerList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val startPos =
-                        (recyclerView.layoutManager as LinearLayoutManager).a2()
+                        (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                     val endPos =
-                        (recyclerView.layoutManager as LinearLayoutManager).g2()
+                        (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
                     // Every dot is reset before one is re-selected, so exactly one dot is
                     // highlighted after each scroll settles.
@@ -345,8 +345,8 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
                     LoadingDialogHelper.loadingDialogHelper.hideProgressDialog(activity as AbstractActivity)
                     // Marking the form submitted before hiding it makes a later back press
                     // navigate home.
-                    viewModel.enquiryFormSubmitted.o(true)
-                    viewModel.enquiryFormVisible.o(false)
+                    viewModel.enquiryFormSubmitted.setValue(true)
+                    viewModel.enquiryFormVisible.setValue(false)
                 }
                 Status.ERROR,
                 Status.ERROR_LIST -> {
@@ -369,7 +369,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
     private fun onLocationSelected(location: String?) {
         // The spinner's current value is read from the observed LiveData itself rather than from
         // the callback argument, so both always agree at this point.
-        viewModel.enquiryModel.location.o(binding.multiSelectSpinner.selectedString.value)
+        viewModel.enquiryModel.location.setValue(binding.multiSelectSpinner.selectedString.value)
     }
 
     fun onBackPressed() {

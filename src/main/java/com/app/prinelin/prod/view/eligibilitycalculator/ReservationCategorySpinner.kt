@@ -54,7 +54,7 @@ class ReservationCategorySpinner(context: Context, attributeSet: AttributeSet?) 
                 adapter.add(buildSelectedNamesText())
                 // Ids are sent as one comma separated string, for example items with ids 3 and 7
                 // checked give "3, 7".
-                selectedIds.o(buildSelectedIdsText())
+                selectedIds.setValue(buildSelectedIdsText())
             } else {
                 throw IllegalArgumentException("Argument 'which' is out of bounds.")
             }
@@ -70,8 +70,8 @@ class ReservationCategorySpinner(context: Context, attributeSet: AttributeSet?) 
         }
         builder.setMultiChoiceItems(names, checkedItems, this@ReservationCategorySpinner)
 
-        builder.n("OK", this@ReservationCategorySpinner::noOpDialogClick)
-        builder.s()
+        builder.setPositiveButton("OK", this@ReservationCategorySpinner::noOpDialogClick)
+        builder.show()
         return true
     }
 

@@ -1,11 +1,10 @@
 package com.app.prinelin.prod.view.enquiry
 
-import databinding.EnquiryFormBinding
+import app.databinding.EnquiryFormBinding
 import databinding.OtpBottomBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.dialogs.LocationPickerDialog
 import dialogs.ToastHelper
-import dialogs.ToastUtils
 import res.ColorResourceIds
 import app.res.DrawableResourceIds
 import app.res.StringResourceIds
@@ -90,10 +89,10 @@ class EnquiryFormFragment : AbstractFragment() {
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         // This copies the shared flag into the view model on each view creation. From then on,
         // goBack reads the view model, not the companion.
-        viewModel.isBackButtonVisible.o(backButtonVisible)
+        viewModel.isBackButtonVisible.setValue(backButtonVisible)
         binding.setViewModel(viewModel)
-        binding.o()
-        binding.M(this@EnquiryFormFragment)
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(this@EnquiryFormFragment)
         return binding.root
     }
 
@@ -142,12 +141,12 @@ class EnquiryFormFragment : AbstractFragment() {
                         viewModel.addProjectInterestedListNew(locations)
                     }
                     // The setItemsAndTitle call is placed between these two binding calls.
-                    binding.y()
+                    binding.invalidateAll()
                     binding.selectionSpinner.setItemsAndTitle(
                         viewModel.itemList.value as ArrayList<EnquiryItem>?,
                         requireActivity().getString(StringResourceIds.location)
                     )
-                    binding.o()
+                    binding.executePendingBindings()
                     // Preselect the location passed in through the factory
                     if (location.isNotEmpty()) {
                         val selectedItems = arrayListOf<EnquiryItem>()
@@ -197,7 +196,7 @@ class EnquiryFormFragment : AbstractFragment() {
             "STATIC_ENQUIRY_LOCATION" -> {
                 val locationPickerDialog =
                     LocationPickerDialog(viewModel, requireActivity())
-                locationPickerDialog.E(
+                locationPickerDialog.show(
                     (activity as FragmentActivity).supportFragmentManager,
                     ""
                 )
@@ -230,7 +229,7 @@ class EnquiryFormFragment : AbstractFragment() {
                     LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
                     // Setting this flag is the only success signal from a save. Loading is hidden
                     // first.
-                    viewModel.enquiryFormSubmitted.o(true)
+                    viewModel.enquiryFormSubmitted.setValue(true)
                 }
 
                 Status.ERROR -> {
@@ -259,23 +258,23 @@ class EnquiryFormFragment : AbstractFragment() {
     private fun onLocationSelected(it: String?) {
         // The argument is ignored and the current LiveData value is read instead, so a later value
         // can be used. The same applies to the two handlers below.
-        viewModel.mModel.selectedProject.o(
+        viewModel.mModel.selectedProject.setValue(
             viewModel.locationSelected.value
         )
     }
 
     private fun onSelectedStringChanged(it: String?) {
-        viewModel.mModel.selectedProject.o(
+        viewModel.mModel.selectedProject.setValue(
             binding.selectionSpinner.selectedString.value
         )
     }
 
     private fun onSelectedIdChanged(it: String?) {
-        viewModel.mModel.selectedids.o(
+        viewModel.mModel.selectedids.setValue(
             binding.selectionSpinner.selectedID.value
         )
         // locationIds mirrors selectedids, so both carry the spinner's ID selection.
-        viewModel.locationIds.o(viewModel.mModel.selectedids.value)
+        viewModel.locationIds.setValue(viewModel.mModel.selectedids.value)
     }
 
     private fun checkOtpEnquiry(isOtpModule: Boolean) {
@@ -377,7 +376,7 @@ class EnquiryFormFragment : AbstractFragment() {
             // Outside taps are blocked, so only the close icon or a successful verify dismisses
             // the sheet.
             otpVerificationBottomDialog.setCanceledOnTouchOutside(false)
-            otpVerificationBottomDialog.p(true)
+            otpVerificationBottomDialog.setDismissWithAnimation(true)
             otpVerificationBottomDialog.show()
             // This asks for the soft keyboard to open with the sheet so the OTP can be typed right
             // away.
@@ -401,7 +400,7 @@ class EnquiryFormFragment : AbstractFragment() {
                         otpVerificationBottomDialog
                     )
                 } else {
-                    ToastUtils.showLongToast(requireContext(), getString(StringResourceIds.pinerror))
+                    ToastHelper.showLongToast(requireContext(), getString(StringResourceIds.pinerror))
                 }
             }
             // show() is already called above. This second call is placed after the listeners are
@@ -456,7 +455,7 @@ class EnquiryFormFragment : AbstractFragment() {
      */
     private val timer = object : CountDownTimer(30000, 1000) {
         override fun onFinish() {
-            viewModel.timerText.o("0")
+            viewModel.timerText.setValue("0")
             otpBottomBinding.subtitleText.text = getString(StringResourceIds.resend_otp)
             otpBottomBinding.subtitleText.setTextColor(ColorResourceIds.red)
             otpBottomBinding.subtitleText.isFocusable = true

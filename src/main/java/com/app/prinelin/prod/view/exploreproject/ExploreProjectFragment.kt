@@ -9,8 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import databinding.ExploreProjectBinding
-import dialogs.ActivityToastHelper
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.dialogs.RoomTypesDialog
 import dialogs.ToastHelper
 import com.app.prinelin.prod.view.enquiry.EnquiryFormActivity
@@ -25,7 +24,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
-import utils.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Screen listing projects; list data and click events come from view models scoped to the host
@@ -158,7 +157,7 @@ class ExploreProjectFragment : AbstractFragment() {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 startActivity(browserIntent)
             } else {
-                ActivityToastHelper.showToast(activity, "link not found")
+                ToastHelper.showToast(activity, "link not found")
             }
         } catch (ignored: java.lang.Exception) {
         }
@@ -171,7 +170,7 @@ class ExploreProjectFragment : AbstractFragment() {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 startActivity(browserIntent)
             } else {
-                ActivityToastHelper.showToast(activity, "link not found")
+                ToastHelper.showToast(activity, "link not found")
             }
         } catch (ignored: java.lang.Exception) {
         }

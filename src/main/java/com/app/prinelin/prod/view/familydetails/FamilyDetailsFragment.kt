@@ -4,8 +4,7 @@ import imagepicker.ImagePicker
 import res.R
 import app.databinding.ButtonCardBinding
 import app.databinding.FamilyDetailsFormBinding
-import dialogs.ErrorToastHelper
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
 import app.util.date.DateUtils
@@ -381,7 +380,7 @@ class FamilyDetailsFragment : AbstractFragment() {
     private fun showImageError(result: ActivityResultInfo) {
         // 64 is the picker's error result code
         if (result.resultCode == 64) {
-            ErrorToastHelper.instance.showError(requireContext(), ImagePicker.getErrorMessage(result.data))
+            ToastHelper.instance.showError(requireContext(), ImagePicker.getErrorMessage(result.data))
         }
     }
 

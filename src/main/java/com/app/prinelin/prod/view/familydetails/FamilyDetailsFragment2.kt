@@ -21,7 +21,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import app.databinding.FamilyDetailsBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
 import resources.StringIds
@@ -126,13 +126,13 @@ class FamilyDetailsFragment2 : StepBarFragment() {
             getString(StringIds.deleteFamilyMemberConfirm),
             "",
             object : ToastHelper.AlertDialog2.DialogCallback {
-                override fun onPositive(alertDialog: ToastHelper.AlertDialog2) {
+                override fun onPositiveClick(alertDialog: ToastHelper.AlertDialog2) {
                     // Dismiss first so the dialog is gone before the loading dialog appears.
                     alertDialog.dismiss()
                     deleteFamilyMember(model)
                 }
 
-                override fun onNegative(alertDialog: ToastHelper.AlertDialog2) {
+                override fun onNegativeClick(alertDialog: ToastHelper.AlertDialog2) {
                     alertDialog.dismiss()
                 }
             }

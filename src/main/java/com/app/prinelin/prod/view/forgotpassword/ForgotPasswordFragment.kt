@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ForgotPasswordBinding3
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.viewmodel.forgotpassword.ForgotPasswordViewModel
 import com.pelraro.network.retrofit.utils.Resource

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ButtonImageBinding
 import app.databinding.ForgotPasswordBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import res.ResourceIds4
 import com.app.prinelin.prod.view.login.LoginActivity

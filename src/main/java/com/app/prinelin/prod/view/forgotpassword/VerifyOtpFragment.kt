@@ -2,9 +2,9 @@ package com.app.prinelin.prod.view.forgotpassword
 
 import app.databinding.VerifyOtpBinding3
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import app.network.NetworkUtils
+import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -22,12 +22,11 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import app.databinding.GrievancesBinding6
-import dialogs.ErrorToastHelper
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import imagepicker.PhotoPicker
 import logging.AppLogger
-import utils.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Shows the comment thread of one grievance, passed as a serialized GraveData under
@@ -139,7 +138,7 @@ class GrievanceChatFragment : AbstractFragment() {
             // 64 is the picker's error result code
             64 -> {
                 val error = PhotoPicker.getError(imageResult.data)
-                ErrorToastHelper.showError(requireContext(), error)
+                ToastHelper.showError(requireContext(), error)
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.app.prinelin.prod.view.grievances
 
-import databinding.GrievanceFormBinding
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.databinding.GrievanceFormBinding
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,8 +62,8 @@ class GrievanceFilterFragment:AbstractFragment() {
                     // A null response or data leaves the status list null rather than failing.
                     val response = it.data as GrievanceStatusResponse?
                     viewModel.grievanceStatus=response?.data
-                    viewBinding.y()
-                    viewBinding.o()
+                    viewBinding.invalidateAll()
+                    viewBinding.executePendingBindings()
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
@@ -90,8 +90,8 @@ class GrievanceFilterFragment:AbstractFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     val response = it.data as GrievanceCategoryResponseModel?
                     viewModel.grievanceTypeList=response?.data
-                    viewBinding.y()
-                    viewBinding.o()
+                    viewBinding.invalidateAll()
+                    viewBinding.executePendingBindings()
                     // Statuses are loaded only after the types have arrived
                     observeGrievanceStatus()
                 }
@@ -147,7 +147,7 @@ class GrievanceFilterFragment:AbstractFragment() {
         // cast throws if hosted by any other activity.
         grievanceHomeViewModel = ViewModelProvider(activity as GrievanceHomeActivity).get(GrievanceViewModel::class.java)
         viewBinding.viewModel = viewModel
-        viewBinding.o()
+        viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root
     }

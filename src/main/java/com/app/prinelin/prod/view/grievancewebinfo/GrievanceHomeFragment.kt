@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.GrievanceWebInfoBinding3
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel

@@ -17,9 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 
 import app.databinding.GrievanceWebInfoBinding5
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.ToastUtils
 import app.res.ResourceIds
 import app.res.ResourceIds2
 import app.res.ResourceIdsPrimary
@@ -35,7 +34,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
-import M4.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 import files.FileUtils
 import network.NetworkUtils
 
@@ -227,8 +226,8 @@ class RaiseGrievanceFragment : AbstractFragment() {
     private fun handleImagePickerError(result: ActivityResult) {
         // Result code the image picker uses to report a failure
         if (result.resultCode == 64) {
-            val message = a_2.a.a(result.data)
-            ToastUtils.showShortToast(requireContext(), message)
+            val message = ImagePicker.getError(result.data)
+            ToastHelper.showShortToast(requireContext(), message)
         }
     }
 
@@ -293,8 +292,8 @@ class RaiseGrievanceFragment : AbstractFragment() {
         // The dialog is dismissed before launching so it does not remain behind the camera screen.
         dialog.dismiss()
         imagePickerCamera.launch(
-            a_2.a.b(activity as AbstractActivity).d()
-                .g().k(512, 512, true).e()
+            ImagePicker.with(activity as AbstractActivity).cameraOnly()
+                .crop().maxResultSize(512, 512, true).createIntent()
         )
     }
 
@@ -317,7 +316,7 @@ class RaiseGrievanceFragment : AbstractFragment() {
                     )
                 }
         } else {
-            ToastUtils.showLongToast(requireContext(), getString(ResourceIds2.uploadErrorMessage))
+            ToastHelper.showLongToast(requireContext(), getString(ResourceIds2.uploadErrorMessage))
         }
     }
 

@@ -2,10 +2,10 @@ package com.app.helioscart.prod.view.home
 
 import adapters.NavigationAdapter
 import app.bankdetails.PdfFile
-import databinding.HomeFragmentBinding
+import app.databinding.HomeFragmentBinding
 import app.databinding.HomeHeaderBinding
 import dialogs.CompletionDialog
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds
@@ -540,13 +540,13 @@ class HomeActivity : AbstractActivity() {
                 positiveButton,
                 "",
                 object : ToastHelper.AlertDialog2.DialogCallback {
-                    override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+                    override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                         // Positive button closes the screen
                         dialog.dismiss()
                         finish()
                     }
 
-                    override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+                    override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
                         // Handle negative button click (e.g., cancel/close dialog)
                         dialog.dismiss()
                     }
@@ -691,7 +691,7 @@ class HomeActivity : AbstractActivity() {
 
         // Show the alert dialog
         ToastHelper.showAlertDialog(this, title, description, negativeButton, positiveButton, "", object : ToastHelper.AlertDialog2.DialogCallback {
-            override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+            override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                 // Positive button clears the stored details and logs out
                 dialog.dismiss()
                 // Details are cleared before logout so that cached applicant data does not remain
@@ -701,7 +701,7 @@ class HomeActivity : AbstractActivity() {
                 LogoutUtils.logout(this@HomeActivity)
             }
 
-            override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+            override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
                 // Handle negative button click (e.g., cancel/close dialog)
                 dialog.dismiss()
             }

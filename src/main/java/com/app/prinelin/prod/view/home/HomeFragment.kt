@@ -11,7 +11,7 @@ import com.pelraro.network.retrofit.models.login.response.stepperdataResponseMod
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
 

@@ -1,9 +1,9 @@
 package com.app.prinelin.prod.view.home
 
-import databinding.ChipBinding
+import app.databinding.ChipBinding
 import app.databinding.HomeBinding
 import app.databinding.TextItemBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
 import android.os.Bundle
@@ -68,7 +68,7 @@ class HomeFragment2 : AbstractFragment() {
             homeViewModel = ViewModelProvider(activity as HomeActivity).get(HomeViewModel2::class.java)
         }
 
-        viewBinding.o()
+        viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root
     }
@@ -78,7 +78,7 @@ class HomeFragment2 : AbstractFragment() {
 
         // Clears the price before restoreFilters, so a price is only shown when the shared view
         // model holds a non-empty one.
-        viewModel.mFilterModel.price.o("")
+        viewModel.mFilterModel.price.setValue("")
 
         // Load locations if needed
         if (isBrowseMode) {
@@ -168,7 +168,7 @@ class HomeFragment2 : AbstractFragment() {
                         // The same filter data is stored in the shared view model first, so
                         // restoreFilters can rebuild it later without a request.
                         viewModel.setProjectFilterData(result, requireContext(), locationData)
-                        viewBinding.y()
+                        viewBinding.invalidateAll()
                         // Categories are requested only when the filter result is non-null; a null
                         // result ends the chain with the loading dialog hidden.
                         loadCategories()
@@ -220,7 +220,7 @@ class HomeFragment2 : AbstractFragment() {
         val values = slider.values
         // Stored as "min-max" with whole numbers, e.g. slider values 20.7 and 60.2 give "20-60";
         // restoreFilters splits it back on "-".
-        viewModel.mFilterModel.price.o("${values[0].toInt()}-${values[1].toInt()}")
+        viewModel.mFilterModel.price.setValue("${values[0].toInt()}-${values[1].toInt()}")
     }
 
     private fun handleFilterEvent(event: Any?) {
@@ -239,13 +239,13 @@ class HomeFragment2 : AbstractFragment() {
      */
     private fun applyFilterValues(eventArray: Array<*>, closeScreen: Boolean) {
         if (isBrowseMode) {
-            browseViewModel.location.o(eventArray[1] as String)
-            browseViewModel.bhkType.o(eventArray[2] as String)
-            browseViewModel.price.o(eventArray[3] as String)
+            browseViewModel.location.setValue(eventArray[1] as String)
+            browseViewModel.bhkType.setValue(eventArray[2] as String)
+            browseViewModel.price.setValue(eventArray[3] as String)
         } else {
-            homeViewModel.location.o(eventArray[1] as String)
-            homeViewModel.bhkType.o(eventArray[2] as String)
-            homeViewModel.price.o(eventArray[3] as String)
+            homeViewModel.location.setValue(eventArray[1] as String)
+            homeViewModel.bhkType.setValue(eventArray[2] as String)
+            homeViewModel.price.setValue(eventArray[3] as String)
         }
         if (closeScreen) requireActivity().onBackPressed()
     }
@@ -254,10 +254,10 @@ class HomeFragment2 : AbstractFragment() {
         if (isBrowseMode) {
             browseViewModel.projectFilter?.let { filter ->
                 viewModel.setProjectFilterData(filter, requireContext(), browseViewModel.projectLocation?.locationData)
-                viewModel.mFilterModel.location.o(browseViewModel.location.value ?: "")
-                viewModel.mFilterModel.bhkType.o(browseViewModel.bhkType.value ?: "")
+                viewModel.mFilterModel.location.setValue(browseViewModel.location.value ?: "")
+                viewModel.mFilterModel.bhkType.setValue(browseViewModel.bhkType.value ?: "")
                 if (!browseViewModel.price.value.isNullOrEmpty()) {
-                    viewModel.mFilterModel.price.o(browseViewModel.price.value ?: "")
+                    viewModel.mFilterModel.price.setValue(browseViewModel.price.value ?: "")
                 }
                 // Empty parts are dropped, so "" gives no values and the slider keeps its default;
                 // "20-60" gives [20.0, 60.0]. A part that is not a number throws.
@@ -270,10 +270,10 @@ class HomeFragment2 : AbstractFragment() {
         } else {
             homeViewModel.projectFilter?.let { filter ->
                 viewModel.setProjectFilterData(filter, requireContext(), homeViewModel.projectLocation?.locationData)
-                viewModel.mFilterModel.location.o(homeViewModel.location.value ?: "")
-                viewModel.mFilterModel.bhkType.o(homeViewModel.bhkType.value ?: "")
+                viewModel.mFilterModel.location.setValue(homeViewModel.location.value ?: "")
+                viewModel.mFilterModel.bhkType.setValue(homeViewModel.bhkType.value ?: "")
                 if (!homeViewModel.price.value.isNullOrEmpty()) {
-                    viewModel.mFilterModel.price.o(homeViewModel.price.value ?: "")
+                    viewModel.mFilterModel.price.setValue(homeViewModel.price.value ?: "")
                 }
                 val prices = viewModel.mFilterModel.price.value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() } ?: listOf()
                 if (prices.isNotEmpty()) viewBinding.priceSlider.values = prices

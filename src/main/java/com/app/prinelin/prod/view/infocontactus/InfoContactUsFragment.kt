@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.infocontactus
 
 import app.databinding.ListBinding2
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
@@ -140,7 +140,7 @@ class InfoContactUsFragment : AbstractFragment() {
 
         // Bind viewModel to binding
         binding.setListViewModel(viewModel)
-        binding.o()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
 
         // Return the root view
@@ -411,7 +411,7 @@ class InfoContactUsFragment : AbstractFragment() {
 
             val contactInfo = data.resData
             contactInfo?.let { contactInfoData ->
-                viewModel.contctnumber.o(
+                viewModel.contctnumber.setValue(
                     contactInfoData.phoneService.contactNumber2
                 )
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.InstallmentsBinding6
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import network.NetworkUtils
@@ -64,7 +64,7 @@ class InstallmentListFragment : AbstractFragment() {
             .get(InstallmentViewModel::class.java)
 
         binding.setViewModel(viewModel)
-        binding.o()
+        binding.executePendingBindings()
         // Without a lifecycle owner the binding would not refresh from LiveData values in the view
         // model.
         binding.setLifecycleOwner(this)

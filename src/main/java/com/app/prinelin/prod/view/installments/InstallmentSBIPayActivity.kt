@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.WebViewBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import com.app.prinelin.prod.view.installments.bankmodules.InstallmentPaymentStatusActivity
@@ -26,7 +26,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.NetworkUtils
+import network.NetworkUtils
 
 /**
  * Posts an encrypted transaction to the SBI gateway inside a WebView. It opens the payment status

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.InstallmentsBinding8
 import app.dialogs.InstallmentDialog
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.PaymentSummaryDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2

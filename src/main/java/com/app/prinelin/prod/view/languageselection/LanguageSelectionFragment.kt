@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.DashboardLayoutBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.language.LanguageSelectionViewModel
 import com.app.prinelin.prod.model.languageselection.SelectedLanguage
 import com.app.prinelin.prod.view.home.HomeActivity

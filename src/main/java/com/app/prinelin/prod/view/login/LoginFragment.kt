@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.LoginBinding
 import dialogs.ToastHelper.AlertDialog2
 import dialogs.ToastHelper.AlertDialog2.DialogCallback
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import res.R
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
@@ -30,6 +30,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
+import com.pelraro.uiutils.LoadJniLib
 import com.pelraro.uiutils.TextViewExtension
 import network.NetworkUtils
 
@@ -169,7 +170,8 @@ class LoginFragment : AbstractFragment() {
         DbPreference.putString(requireContext(), "USER_ID", data.applicantId ?: "")
         DbPreference.putString(requireContext(), "JWT_TOKEN", data.jwtToken ?: "")
         // Missing values are stored as empty strings so later reads get a non-null value.
-        DbPreference.putString(requireContext(), "FCFS_ON", data.FCFCFlow ?: "")
+        DbPreference.putString(requireContext(), "FCFS_ON", data.fcfcFlow ?: "")
+        DbPreference.putString(requireContext(), "ENCRYPT", LoadJniLib.getSecretKey(data.encrypt.orEmpty()))
         DbPreference.putBoolean(requireContext(), "IS_LOGGED_IN", true)
 
         // Aadhaar is checked before PAN, so an unverified Aadhaar always wins; only both verified,

@@ -19,9 +19,9 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import app.databinding.LoginBinding4
-import uihelpers.LoadingDialogHelper
-import uihelpers.ToastHelper
-import utils.NetworkUtils
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
+import network.NetworkUtils
 
 /**
  * Login screen that requests an OTP for a mobile number, protected by a captcha fetched from the
@@ -58,7 +58,7 @@ class LoginWithOtpFragment : AbstractFragment() {
 
     private fun handleCaptchaResult(resource: Resource<*>?) {
         if (resource != null) {
-            when (resource.getStatus()) {
+            when (resource.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     if ((resource.data as CaptchaRespModel?)?.success == true) {
@@ -100,7 +100,7 @@ class LoginWithOtpFragment : AbstractFragment() {
 
     private fun handleOtpResult(resource: Resource<*>?) {
         if (resource != null) {
-            when (resource.getStatus()) {
+            when (resource.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     this.navigateToVerifyOtp()
@@ -190,7 +190,7 @@ class LoginWithOtpFragment : AbstractFragment() {
         super.onViewCreated(view, bundle)
         this.viewModel.event.observe(
             this.viewLifecycleOwner,
-            EventObserver<Any> { obj: Any? -> this.handleEvent(obj) })
+            EventObserver { obj: Any? -> this.handleEvent(obj) })
         // The captcha is requested on every view creation, including when returning from the back
         // stack.
         this.loadCaptcha()

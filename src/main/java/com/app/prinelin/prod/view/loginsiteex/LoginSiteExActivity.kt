@@ -54,11 +54,11 @@ class LoginSiteExActivity : AbstractActivity() {
      * just dismisses the dialog it is given.
      */
     class ActivityDialogListener : ToastHelper.AlertDialog2.DialogCallback {
-        override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+        override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
 
-        override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+        override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
     }

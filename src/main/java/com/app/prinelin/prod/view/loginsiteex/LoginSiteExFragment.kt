@@ -88,11 +88,11 @@ class LoginSiteExFragment : AbstractFragment() {
      * Nested rather than inner, so it keeps no reference to the fragment through the dialog.
      */
     class FragmentDialogListener : ToastHelper.AlertDialog2.DialogCallback {
-        override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+        override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
 
-        override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+        override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
     }

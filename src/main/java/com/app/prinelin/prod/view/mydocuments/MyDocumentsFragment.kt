@@ -2,9 +2,9 @@ package com.app.prinelin.prod.view.mydocuments
 
 import res.R
 
-import databinding.MyDocumentsBinding
+import app.databinding.MyDocumentsBinding
 
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 
 import network.NetworkUtils

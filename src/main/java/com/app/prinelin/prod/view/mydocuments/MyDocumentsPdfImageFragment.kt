@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.MyDocumentsBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.res.DrawableResourceIds
 import logging.AppLogger
 import com.bumptech.glide.Glide

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.notifications
 
-import utils.NetworkUtils
+import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.NotificationsBinding
-import dialogs.LoadingDialogHelper
+import app.databinding.NotificationsBinding
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import com.app.prinelin.prod.view.home.HomeActivity
@@ -107,7 +107,7 @@ class NotificationsFragment : AbstractFragment() {
 
         val txtClearAll: AppCompatTextView = binding.txtClearAll
         // This listener has empty callbacks, so attaching it changes no behaviour.
-        binding.recyclerView.l(object : RecyclerView.OnChildAttachStateChangeListener {
+        binding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {}
             override fun onChildViewDetachedFromWindow(view: View) {}
         })
@@ -125,9 +125,9 @@ class NotificationsFragment : AbstractFragment() {
                 false,
             )
         ) {
-            notificationsViewModel.isHeaderEnable().o(true)
+            notificationsViewModel.isHeaderEnable().setValue(true)
         } else {
-            notificationsViewModel.isHeaderEnable().o(false)
+            notificationsViewModel.isHeaderEnable().setValue(false)
         }
 
         // The first load shows the blocking loading dialog, because isOnScrollCall is false.
@@ -140,7 +140,7 @@ class NotificationsFragment : AbstractFragment() {
                 handleBtnClickEvent(event)
             })
         // Pagination: request the next page when the end of the list is near
-        binding.recyclerView.n(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(
                 recyclerView: RecyclerView,
                 dx: Int,
@@ -148,15 +148,15 @@ class NotificationsFragment : AbstractFragment() {
             ) {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleItemCount = binding.recyclerView.getChildCount()
-                totalItemCount = (binding.recyclerView.getLayoutManager() as LinearLayoutManager).e()
+                totalItemCount = (binding.recyclerView.getLayoutManager() as LinearLayoutManager).getItemCount()
                 pastVisibleItems =
-                    (binding.recyclerView.getLayoutManager() as LinearLayoutManager).e2()
+                    (binding.recyclerView.getLayoutManager() as LinearLayoutManager).findFirstVisibleItemPosition()
                 // loading starts as true and stays true until the adapter holds more items than
                 // the last recorded total. The first growth in the list clears it.
                 if (loading) {
                     if (totalItemCount > previousTotal) {
                         loading = false
-                        notificationsViewModel.isLoadingEnable().o(false)
+                        notificationsViewModel.isLoadingEnable().setValue(false)
                         previousTotal = totalItemCount
                     }
                 }
@@ -175,17 +175,17 @@ class NotificationsFragment : AbstractFragment() {
                     if (notificationsViewModel.getCurrentPage() < pages) {
                         notificationsViewModel.setCurrentPage(notificationsViewModel.getCurrentPage() + 1)
                         loading = true
-                        notificationsViewModel.isLoadingEnable().o(true)
+                        notificationsViewModel.isLoadingEnable().setValue(true)
                     } else {
                         loading = false
-                        notificationsViewModel.isLoadingEnable().o(false)
+                        notificationsViewModel.isLoadingEnable().setValue(false)
                     }
                 }
             }
         })
         // This second listener only decides whether the floating button is shown. It is
         // independent of pagination.
-        binding.recyclerView.n(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -200,17 +200,17 @@ class NotificationsFragment : AbstractFragment() {
 
                 AppLogger.log("dy..............................." + dy)
                 if (dy > dy + 12 && binding.fab.isShown) {
-                    binding.fab.i()
+                    binding.fab.hide()
                     AppLogger.log("hide...............................")
                 }
                 if (dy < dy - 12 && !binding.fab.isShown) {
-                    binding.fab.n()
+                    binding.fab.show()
                     AppLogger.log("show1...............................")
                 }
                 // Fires only when a scroll pass reports no vertical movement, such as a layout
                 // pass, so the button is shown again.
                 if (dy == 0) {
-                    binding.fab.n()
+                    binding.fab.show()
                     AppLogger.log("show2...............................")
                 }
             }
@@ -262,7 +262,7 @@ class NotificationsFragment : AbstractFragment() {
                                         )
                                         // A successful load ends the scroll loading indicator. An
                                         // empty or null payload leaves it unchanged.
-                                        notificationsViewModel.isLoadingEnable().o(false)
+                                        notificationsViewModel.isLoadingEnable().setValue(false)
                                     }
 
                                 }
@@ -355,7 +355,7 @@ class NotificationsFragment : AbstractFragment() {
                                     // later scrolling restarts from the first page.
                                     notificationsViewModel.clearNotificationList()
                                     notificationsViewModel.setCurrentPage(1)
-                                    notificationsViewModel.isLoadingEnable().o(false)
+                                    notificationsViewModel.isLoadingEnable().setValue(false)
                                 }
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)

@@ -39,9 +39,8 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.LogoutUtils
 import app.databinding.PanKycBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.ToastUtil
 import logging.AppLogger
 import network.NetworkUtils
 import org.json.JSONException
@@ -145,7 +144,7 @@ class PanKycFragment : StepBarFragment() {
 
             if (status == "completed") {
                 val message = getString(R.string.my_account_after_kyc_due)
-                ToastUtil.showShortToast(requireActivity(), message)
+                ToastHelper.showShortToast(requireActivity(), message)
                 goToActivity(requireActivity(), AddCoApplicantActivity::class.java, null)
             }
 
@@ -739,17 +738,17 @@ class PanKycFragment : StepBarFragment() {
             "",
             getString(R.string.lble_login_text_alert),
             "",
-            object : ToastHelper.AppAlertDialog.DialogCallback {
+            object : ToastHelper.AlertDialog2.DialogCallback {
                 // The cached personal details are cleared before logging out, so the next user
                 // does not see this data.
-                override fun onPositiveClick(dialog: ToastHelper.AppAlertDialog) {
+                override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                     PersonalDetailsRepository.getInstance().clearPersonalDetails()
 
                     LogoutUtils.logout(requireActivity())
                 }
 
-                override fun onNegativeClick(dialog: ToastHelper.AppAlertDialog) {
+                override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
                 }
             }).show()

@@ -6,7 +6,7 @@ import network.NetworkUtils
 import app.databinding.PanKycBinding3
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import res.R

@@ -1,8 +1,7 @@
 package com.app.prinelin.prod.view.personaldetails
 
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.AppToast
 import dialogs.YesNoDialog
 import app.databinding.ButtonCardBinding
 import com.app.prinelin.prod.view.personaldetails.DialogCoApplicantOtpBinding
@@ -92,7 +91,7 @@ class PersonalDetailsFragment : StepBarFragment() {
     private fun handleImagePickerError(result: ActivityResult) {
         if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val mssg = ImagePicker.getError(result.data)
-            AppToast.showShortToast(requireContext(), mssg)
+            ToastHelper.showShortToast(requireContext(), mssg)
         }
     }
 
@@ -132,7 +131,7 @@ class PersonalDetailsFragment : StepBarFragment() {
         when (resource.status) {
             Status.SUCCESS -> {
                 dialogCC.dismiss()
-                AppToast.showShortToast(requireContext(), resource.message.toString())
+                ToastHelper.showShortToast(requireContext(), resource.message.toString())
                 // When the repository has no co-applicant, toString() of the null id yields
                 // "null".
                 val coApplicantData = PersonalDetailsRepository.getInstance().coApplicant
@@ -468,7 +467,7 @@ class PersonalDetailsFragment : StepBarFragment() {
         // An absent email counts as empty, so no OTP is requested.
         val email = (viewModel.mModel.emailAddress.value as String?) ?: ""
         if (email.isEmpty()) {
-            AppToast.showShortToast(hostActivity, "Please Enter Email id")
+            ToastHelper.showShortToast(hostActivity, "Please Enter Email id")
         } else {
             // true opens the verification dialog once the OTP has been sent. A resend from inside
             // the dialog passes false, so no second dialog is stacked.
@@ -699,9 +698,9 @@ class PersonalDetailsFragment : StepBarFragment() {
         // childCount is 0 only when the layout holds no child views. It does not count characters,
         // so an empty input passes this check and is caught by the length check that follows.
         if (dialogCCBinding.edtFlatVerifyOtp.getChildCount() == 0) {
-            AppToast.showShortToast(requireActivity() as AbstractActivity, "Please enter otp")
+            ToastHelper.showShortToast(requireActivity() as AbstractActivity, "Please enter otp")
         } else if (dialogCCBinding.edtFlatVerifyOtp.getEditText() == null || dialogCCBinding.edtFlatVerifyOtp.getEditText()!!.length() != 6) {
-            AppToast.showShortToast(requireActivity() as AbstractActivity, "Please enter 6 digit otp")
+            ToastHelper.showShortToast(requireActivity() as AbstractActivity, "Please enter 6 digit otp")
         } else {
             verifyCoApplicantOtp(
                 dialogCCBinding.edtFlatVerifyOtp.getEditText()?.getText().toString(), ca_id
@@ -736,7 +735,7 @@ class PersonalDetailsFragment : StepBarFragment() {
                     saveStatus("KYC_STEP_PENDING_ALL_CA", true)
                     // Reload Personal Details screen
                     fetchBasicDetails(false)
-                    AppToast.showShortToast(
+                    ToastHelper.showShortToast(
                         hostActivity,
                         "" + (resource.data as DeletedCoApplicantResponseModel?)?.message
                     )
@@ -974,9 +973,9 @@ class PersonalDetailsFragment : StepBarFragment() {
 
     private fun onEmailOtpSubmit(view: View) {
         if (dialogBinding.edtFlatVerifyOtp.childCount == 0) {
-            AppToast.showShortToast(hostActivity, "Please enter otp")
+            ToastHelper.showShortToast(hostActivity, "Please enter otp")
         } else if (dialogBinding.edtFlatVerifyOtp.editText == null || dialogBinding.edtFlatVerifyOtp.editText!!.length() != 4) {
-            AppToast.showShortToast(hostActivity, "Please enter 4 digit otp")
+            ToastHelper.showShortToast(hostActivity, "Please enter 4 digit otp")
         } else {
             viewModel.otp.value = dialogBinding.edtFlatVerifyOtp.editText?.text.toString()
             verifyEmailOtp(dialog)

@@ -4,6 +4,7 @@ import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormMo
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CastValiFormftnUpldPSingletonResponse
 import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData
 import com.pelraro.network.retrofit.models.home.response.ApplicantCasteValidityRequest
+import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
@@ -37,6 +38,8 @@ class PersonalDetailsRepository private constructor(){
     private var agreementList: MutableList<ProjectAgreement> = mutableListOf()
 
     private var stepperList: MutableList<SuperStepper> = mutableListOf()
+
+    private var applicantSuperStepperList: MutableList<ApplicantSuperStepper> = mutableListOf()
 
     private var documentList: MutableList<FamilyDocumentResponseData> = mutableListOf()
 
@@ -279,6 +282,14 @@ class PersonalDetailsRepository private constructor(){
 
     fun getStepperList(): List<SuperStepper>{
         return stepperList
+    }
+
+    fun setSuperStepperList(list: List<SuperStepper>) {
+        stepperList = list.toMutableList()
+    }
+
+    fun setApplicantSuperStepperList(list: List<ApplicantSuperStepper>) {
+        applicantSuperStepperList = list.toMutableList()
     }
 
     fun setAgreementList(aggrement: List<ProjectAgreement>) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.DetailBinding
 import app.databinding.PersonalDetailsFcfsBinding2
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import res.R
 import com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity

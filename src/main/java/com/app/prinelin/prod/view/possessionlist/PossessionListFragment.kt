@@ -118,11 +118,11 @@ class PossessionListFragment : AbstractFragment() {
 
 
     private class EditDialogListener : ToastHelper.AlertDialog2.DialogCallback {
-        override fun onPositive(dialog: ToastHelper.AlertDialog2) {
+        override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
 
-        override fun onNegative(dialog: ToastHelper.AlertDialog2) {
+        override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
         }
     }

@@ -7,9 +7,9 @@ import resources.R
 
 import app.databinding.ActivityContainerBinding
 
-import helpers.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.dialogs.PreferenceDialog
-import helpers.ToastHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 
 import adapters.PreferenceAdapter
@@ -343,10 +343,10 @@ class PreBookFlatFragment : AbstractFragment() {
                                     // Set global flag if each round has at least one selected preference
                                     if (round1LimitCheck >= 1 && round2LimitCheck >= 1 && round3LimitCheck >= 1) {
                                         Globals.globalprefcount = true
-                                        viewModel.validationCheck.o(true)
+                                        viewModel.validationCheck.setValue(true)
                                     } else {
                                         Globals.globalprefcount = false
-                                        viewModel.validationCheck.o(false)
+                                        viewModel.validationCheck.setValue(false)
                                     }
 
                                 }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.PrebookFlatBinding6
-import dialogs.LoadingDialogHelper
+import app.databinding.AbstractPrebookFlatBinding
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatSelectionViewModel
 import com.pelraro.network.retrofit.models.project.response.FetchFlatPreferenceDetailsResponseModel
@@ -20,7 +20,7 @@ import network.NetworkUtils
 
 class PreBookFlatFragment2 : AbstractFragment() {
 
-    private lateinit var binding: PrebookFlatBinding6
+    private lateinit var binding: AbstractPrebookFlatBinding
     private lateinit var mViewModel: FlatSelectionViewModel
 
     companion object {
@@ -91,7 +91,7 @@ class PreBookFlatFragment2 : AbstractFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = PrebookFlatBinding6.inflate(inflater)
+        binding = AbstractPrebookFlatBinding.inflate(inflater)
         mViewModel =
             ViewModelProvider(this).get(FlatSelectionViewModel::class.java)
         binding.viewModel = mViewModel

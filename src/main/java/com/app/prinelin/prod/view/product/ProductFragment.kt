@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.SimpleScreenBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.logging.AppLogger
+import dialogs.ToastHelper
+import logging.AppLogger
 import app.product.ProductViewModel
-import app.utils.NetworkUtils
+import network.NetworkUtils
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity

@@ -89,23 +89,23 @@ class ProfileFragment : AbstractFragment() {
         binding.viewPager.adapter = adapter
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.n(tabTitles[position])
-        }.a()
+            tab.setText(tabTitles[position])
+        }.attach()
 
-        binding.tabLayout.h(object : TabLayout.c_2 {
-            override fun a(tab: TabLayout.e_2?) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 binding.phoneLabel.visibility = View.GONE
             }
 
-            override fun b(tab: TabLayout.e_2?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The phone label is shown only while the tab at index 1 is selected, and hidden
                 // for the other tab callbacks.
-                if (tab?.g() == 1) {
+                if (tab?.position == 1) {
                     binding.phoneLabel.visibility = View.VISIBLE
                 }
             }
 
-            override fun c(tab: TabLayout.e_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 binding.phoneLabel.visibility = View.GONE
             }
 
@@ -181,7 +181,7 @@ class ProfileFragment : AbstractFragment() {
 
     private fun refreshAdapter() {
         val adapter = binding.viewPager.adapter
-        adapter?.l()
+        adapter?.notifyDataSetChanged()
     }
 
 }

@@ -2,10 +2,10 @@ package com.app.prinelin.prod.view.projectdetails
 
 import app.databinding.ChipBinding
 import app.databinding.ProjectInfoBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.res.ResourceIds2
-import utils.NetworkUtils
+import network.NetworkUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

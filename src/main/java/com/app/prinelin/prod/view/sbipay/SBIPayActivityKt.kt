@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.WebContentBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity
@@ -28,7 +28,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import utils.NetworkUtils
+import network.NetworkUtils
 
 class SBIPayActivityKt : AbstractActivity() {
     lateinit var binding: WebContentBinding

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.EligibilityEnquiryBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.res.ResourceIds2
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCalculatorModelClone
@@ -57,7 +57,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         // Without a lifecycle owner, LiveData-backed binding expressions in the layout would not
         // refresh.
         binding.lifecycleOwner = this
-        binding.o()
+        binding.executePendingBindings()
         return binding.root
     }
 
@@ -65,7 +65,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupConsentText()
-        viewModel.enquiryFormVisible.o(false)
+        viewModel.enquiryFormVisible.setValue(false)
         viewModel.event.observe(
             viewLifecycleOwner,
             EventObserver { handleViewModelEvent(it as Array<*>) })
@@ -80,10 +80,10 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         // Prefill is best effort: if no personal details are held, null is passed for the name,
         // and the same applies to the mobile number below.
         val personalData = PersonalDetailsRepository.getInstance().personalDetailData
-        enquiryFormViewModel.mModel.name.o(personalData?.firstName)
+        enquiryFormViewModel.mModel.name.setValue(personalData?.firstName)
 
         val personalData2 = PersonalDetailsRepository.getInstance().personalDetailData
-        enquiryFormViewModel.mModel.mobileNumber.o(personalData2?.mobileNo)
+        enquiryFormViewModel.mModel.mobileNumber.setValue(personalData2?.mobileNo)
 
         // Hide spinner
         binding.spinner.visibility = View.GONE
@@ -164,7 +164,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideDialog(getActivity() as AbstractActivity)
-                viewModel.enquiryFormSubmitted.o(true)
+                viewModel.enquiryFormSubmitted.setValue(true)
             }
 
             Status.ERROR, Status.ERROR_LIST -> {

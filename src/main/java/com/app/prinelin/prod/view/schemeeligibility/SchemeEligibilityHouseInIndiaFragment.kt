@@ -40,7 +40,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
         viewModel = ViewModelProvider(this).get(EligibilityCalculatorViewModel::class.java)
 
         binding.viewModel = viewModel
-        binding.o()
+        binding.executePendingBindings()
         binding.lifecycleOwner = this
         viewModel.fragmentTag = "1"
 
@@ -129,7 +129,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
         }
 
         // The tag identifies this dialog within the parent fragment manager.
-        dialog.E(parentFragmentManager, "HouseInIndiaYesDialog")
+        dialog.show(parentFragmentManager, "HouseInIndiaYesDialog")
     }
 
     // The dialog's choice needs no handling on this screen.

@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.selectprojectfcfs
 
-import databinding.SelectProjectFcfsBinding
-import dialogs.LoadingDialogHelper
+import app.databinding.SelectProjectFcfsBinding
+import app.dialogs.LoadingDialogHelper
 import dialogs.PreferenceRulesDialog
 import dialogs.ToastHelper
 import res.R

@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.signup
 
 import app.databinding.SignupBinding
 import app.dialogs.CloseDialogFragment2
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.dialogs.SignupPhoneDialogFragment
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
@@ -37,7 +37,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.TextViewExtension
-import utils.NetworkUtils
+import network.NetworkUtils
 import logging.AppLogger
 import org.json.JSONArray
 import org.json.JSONException

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pelraro.uiutils.AbstractActivity

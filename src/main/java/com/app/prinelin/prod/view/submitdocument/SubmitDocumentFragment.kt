@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.databinding.DocumentButtonsBinding
 import app.databinding.SubmitDocumentBinding16
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
@@ -434,6 +434,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
     fun buildHttpClient(token: String, ct: String): OkHttpClient {
         return OkHttpClient.Builder()
             .addInterceptor(RetrofitClNew.AuthInterceptor1(token, ct))
+            .addInterceptor { com.pelraro.network.retrofit.utils.ApiClient.toAppServer(it) }
             .build()
     }
 

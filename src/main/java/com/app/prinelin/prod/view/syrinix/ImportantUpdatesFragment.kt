@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentImportantUpdatesBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.network.NetworkUtils
+import dialogs.ToastHelper
+import network.NetworkUtils
 import com.app.prinelin.prod.view.topnews.TopNewsActivity
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel

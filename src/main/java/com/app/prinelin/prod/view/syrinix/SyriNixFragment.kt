@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FragmentSyriNixBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.network.NetworkUtils
+import dialogs.ToastHelper
+import network.NetworkUtils
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
 import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModel
 import com.pelraro.network.retrofit.utils.Resource

@@ -2,9 +2,8 @@ package com.app.prinelin.prod.view.usermanual
 
 import download.DownloadStatusFormatter
 import app.databinding.UserManualBinding
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
-import helpers.SimpleToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import res.StringIds
 import network.NetworkUtils
 import androidx.lifecycle.ViewModelProvider
@@ -118,7 +117,7 @@ class UserManualFragment : AbstractFragment() {
         // earlier queries an id that matches nothing.
         val downloadResult = DownloadManager.Query().apply { setFilterById(downloadId) }
         val cursor = downloadManager.query(downloadResult) ?: run {
-            SimpleToastHelper.showLongToast(
+            ToastHelper.showLongToast(
                 requireContext(),
                 getString(StringIds.downloadStatusUnavailable)
             );return

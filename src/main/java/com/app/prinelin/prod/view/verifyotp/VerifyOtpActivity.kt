@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
 import app.dialogs.ToastHelper2
-import app.logging.AppLogger
+import logging.AppLogger
 import app.phonehint.PhoneHintClient
 import app.res.AppResources.ResourceIds2
 import com.app.helioscart.prod.view.verifyotp.smsreceiver.SMSReceiver

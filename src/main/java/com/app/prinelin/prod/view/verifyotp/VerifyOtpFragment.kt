@@ -18,13 +18,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.VerifyOtpBinding2
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.res.ResAnim
 import app.res.ResColor
 import app.res.ResId
 import app.res.ResLayout
 import app.res.ResString
-import app.utils.NetworkUtils
+import network.NetworkUtils
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.prinelin.prod.view.grievancewebinfo.GrievanceHomeActivity
 import com.app.prinelin.prod.view.home.HomeActivity

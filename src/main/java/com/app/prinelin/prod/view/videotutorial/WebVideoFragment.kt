@@ -1,7 +1,7 @@
 package com.app.helioscart.prod.view.videotutorial
 
 import app.adapters.VideoTutorialListAdapter
-import app.logging.AppLogger
+import logging.AppLogger
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater

@@ -23,6 +23,6 @@ class AapleSarkarActivity : AbstractActivity() {
             AapleSarkarFragment.newInstance(),
             binding.container.id
         )
-        binding.o()
+        binding.executePendingBindings()
     }
 }

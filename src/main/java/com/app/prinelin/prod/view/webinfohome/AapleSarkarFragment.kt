@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AaplesarkarBinding
 import app.dialogs.InfoMessageHelper
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.logging.AppLogger
-import app.network.NetworkUtils
+import dialogs.ToastHelper
+import logging.AppLogger
+import network.NetworkUtils
 import app.res.StringIds
 import com.app.prinelin.prod.viewmodel.aaplesarkar.AapleSarkarViewModel
 import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarResModel
@@ -74,14 +74,14 @@ class AapleSarkarFragment : AbstractFragment() {
             searchType = 1
             binding.searchInput.hint= getString(StringIds.searchKeyHint)
             binding.searchInput.setText("")
-            viewModel.location.o("")
+            viewModel.location.setValue("")
             fetchData()
 
         } else if (searchBy == "0") {
             searchType = 2
             binding.searchInput.hint=getString(StringIds.locationHint)
             binding.searchInput.setText("")
-            viewModel.searchKey.o("")
+            viewModel.searchKey.setValue("")
             fetchData()
         }
     }
@@ -141,10 +141,10 @@ class AapleSarkarFragment : AbstractFragment() {
         viewModel.offset = offset
         if (binding.searchInput.getText().toString().isNotEmpty()) {
             if (searchType == 1) {
-                viewModel.searchKey.o(binding.searchInput.getText().toString())
+                viewModel.searchKey.setValue(binding.searchInput.getText().toString())
                 viewModel.offset = 0
             } else if (searchType == 2) {
-                viewModel.location.o(binding.searchInput.getText().toString())
+                viewModel.location.setValue(binding.searchInput.getText().toString())
                 viewModel.offset = 0
             }
         }
@@ -204,7 +204,7 @@ class AapleSarkarFragment : AbstractFragment() {
         binding.viewModel = viewModel
 
         // The lifecycle owner is set so that bound LiveData values update the views.
-        binding.o()
+        binding.executePendingBindings()
         binding.setLifecycleOwner(this)
 
         return binding.root
@@ -230,7 +230,7 @@ class AapleSarkarFragment : AbstractFragment() {
         binding.thirdText.visibility=View.GONE
         binding.secondText.setText(getString(StringIds.titleLabel))
         binding.fourthText.setText(getString(StringIds.infoLabel))
-        binding.resultsList.n(
+        binding.resultsList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -238,12 +238,12 @@ class AapleSarkarFragment : AbstractFragment() {
                         // lastvipoi is compared with the 1-based position just past the last
                         // visible child. For example, with 10 items the last child at position 9
                         // gives 10.
-                        val lastvipoi = viewModel.latestProjectAdapter.g()
+                        val lastvipoi = viewModel.latestProjectAdapter.getItemCount()
                         val firstChild = binding.resultsList.getChildAt(0)
-                        val firstVisibleItem: Int = binding.resultsList.l0(firstChild)
+                        val firstVisibleItem: Int = binding.resultsList.getChildAdapterPosition(firstChild)
                         val lastChild =
                             binding.resultsList.getChildAt(binding.resultsList.childCount - 1)
-                        val lastVisibleItem: Int = binding.resultsList.l0(lastChild) + 1
+                        val lastVisibleItem: Int = binding.resultsList.getChildAdapterPosition(lastChild) + 1
                         System.out.println("first visible child is: $firstVisibleItem")
                         System.out.println("last visible child is: $lastVisibleItem")
                         AppLogger.d(

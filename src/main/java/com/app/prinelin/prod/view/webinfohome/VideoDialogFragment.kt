@@ -12,7 +12,7 @@ import android.widget.ImageButton
 import androidx.fragment.app.DialogFragment
 import app.databinding.VideoDialogBinding
 import app.res.ResourceIds
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * The constructor argument is not what gets played. newInstance passes "" and stores the real URL
@@ -87,6 +87,6 @@ class VideoDialogFragment(private var youtubeUrl: String) : DialogFragment() {
     }
 
     private fun onCloseClick(view: View?) {
-        r()
+        dismiss()
     }
 }

@@ -5,14 +5,13 @@ import V0.DrawableResourceIds
 import V0.StringResourceIds
 import V0.StyleResourceIds
 import W0.OtpBottomSheetBinding
-import W0.WebInfoHomeBinding
-import W0.ZoomImageBinding
-import X6.LoadingDialogHelper
+import app.databinding.WebInfoHomeBinding
+import app.databinding.ZoomImageBinding
+import app.dialogs.LoadingDialogHelper
 import X6.LocationPickerDialog
 import X6.RoomTypesDialog
-import X6.ToastHelper
-import X6.ToastUtils
-import Y6.NetworkUtils
+import dialogs.ToastHelper
+import network.NetworkUtils
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
@@ -53,6 +52,7 @@ import com.app.helioscart.prod.viewmodel.enquiry.EnquiryViewModel
 import com.app.helioscart.prod.viewmodel.syrinix.SyriNixViewModel
 import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
+import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelraro.database.DbPreference
@@ -67,7 +67,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.TextViewExtension
-import c7.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -194,7 +194,7 @@ class WebInfoHomeFragment : AbstractFragment() {
         buttonsEnabled = false
         isVideoVisible = false
 
-        viewBinding.btnPlayVideo.D()
+        viewBinding.btnPlayVideo.shrink()
 
         viewBinding.btnPlayVideo.setOnClickListener {
             toggleContentVisibility(it)
@@ -367,7 +367,7 @@ class WebInfoHomeFragment : AbstractFragment() {
                 )
             otpVerificationBottomSheet.setContentView(otpBottomBinding.root)
             otpVerificationBottomSheet.setCanceledOnTouchOutside(false)
-            otpVerificationBottomSheet.p(true)
+            otpVerificationBottomSheet.setDismissWithAnimation(true)
             otpVerificationBottomSheet.window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
             )
@@ -412,7 +412,7 @@ class WebInfoHomeFragment : AbstractFragment() {
         if (otp.length == 6) {
             verifyGenericOtp(otp, otpVerificationBottomDialog)
         } else {
-            ToastUtils.showLongToast(requireContext(), getString(StringResourceIds.enterValidOtp))
+            ToastHelper.showLongToast(requireContext(), getString(StringResourceIds.enterValidOtp))
         }
     }
     private fun handleEnquiryEvent(it: Any) {
@@ -440,14 +440,14 @@ class WebInfoHomeFragment : AbstractFragment() {
         if (!isVideoVisible) {
             disableButtons()
             viewBinding.videoContainer.setVisibility(View.VISIBLE)
-            viewBinding.fabCall.n()
-            viewBinding.btnPlayVideo.w()
+            viewBinding.fabCall.show()
+            viewBinding.btnPlayVideo.extend()
             isVideoVisible = true
         } else {
             viewBinding.videoContainer.setVisibility(View.GONE)
-            viewBinding.fabEnquire.i()
-            viewBinding.fabCall.i()
-            viewBinding.btnPlayVideo.D()
+            viewBinding.fabEnquire.hide()
+            viewBinding.fabCall.hide()
+            viewBinding.btnPlayVideo.shrink()
            isVideoVisible = false
         }
     }
@@ -624,8 +624,8 @@ private fun enquireWithoutLocation(view: View) {
                     super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                        val firstVisibleItem = layoutManager!!.a2()
-                        val lastVisibleItem = layoutManager.g2()
+                        val firstVisibleItem = layoutManager!!.findFirstCompletelyVisibleItemPosition()
+                        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                         for (imageView in imageViews) {
                             imageView.setImageDrawable(unselectedDrawable)
                         }
@@ -796,7 +796,7 @@ private fun enquireWithoutLocation(view: View) {
         try {
             // "#" is handled like an empty link, since it is a placeholder and not a real target.
             if (location.isNullOrEmpty() || location == "#") {
-                ToastUtils.showShortToast(
+                ToastHelper.showShortToast(
                     hostActivity(),
                     "Link not found"
                 )

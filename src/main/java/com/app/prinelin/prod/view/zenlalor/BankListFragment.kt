@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.BankBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
 import com.pelraro.network.retrofit.models.zenlalor.response.BankListResponseModel

@@ -13,7 +13,7 @@ import app.databinding.BillingSummaryBinding6
 import dialogs.BankListDialog
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import resources.ResourceIds

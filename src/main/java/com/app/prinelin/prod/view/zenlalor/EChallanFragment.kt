@@ -6,8 +6,8 @@ import databinding.BankModuleBinding
 
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 
 import res.ResourceIds
 

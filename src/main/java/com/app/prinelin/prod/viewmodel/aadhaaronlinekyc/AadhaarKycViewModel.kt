@@ -35,11 +35,11 @@ class AadhaarKycViewModel : StepBarViewModel() {
 
     private val aadhaarRepository = AadhaarKycRepository()
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     val mModel = VerifyAadhaarOtpModel()
-    private val _aadhaarOptText = MutableLiveData<Event<String>>()
+    private val _aadhaarOptText = MutableLiveData<Event>()
     private val timer: CountDownTimer
     var coApplicant = false
 

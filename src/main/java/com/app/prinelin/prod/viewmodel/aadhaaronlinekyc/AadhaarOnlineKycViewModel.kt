@@ -38,8 +38,8 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
     private val aadhaarRepository = AadhaarKycRepository()
     val mModel = AadhaarOnlineKycModel()
     val mModel2 = VerifyAadhaarOtpModel()
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val projectRepository = ProjectDetailsRepository()
     val isValidation = MediatorLiveData<Boolean>()
     var isSkipped = false
@@ -240,7 +240,7 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
     fun  jdata_TermAndConditionRequestModel (dataitem: TermAndConditionRequestModel, context: Context): Encrypt_Data_Req_model
     {
         val src_data= Gson().toJson(dataitem)
-        val ecrypted_data= EncryptionHelper.INSTANCE.encrypt(src_data ,context)
+        val ecrypted_data= EncryptionHelper.encrypt(src_data ,context)
         val send_data= Encrypt_Data_Req_model(ecrypted_data)
         return send_data
     }

@@ -40,8 +40,8 @@ class AccountDetailsViewModel : StepBarViewModel() {
         AccountDetailsRepository(AccountDetailsApiProxy.getInstance())
     private  val aadhaarRepository = AadhaarKycRepository()
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     val accountDetailsModel = AccountDetailsModel()
 

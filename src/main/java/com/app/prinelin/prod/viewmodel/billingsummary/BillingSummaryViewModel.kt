@@ -46,8 +46,8 @@ class BillingSummaryViewModel : StepBarViewModel() {
      */
     private val mRepository = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
 
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     val dataList = ArrayList<ProjectBsItem>()
 

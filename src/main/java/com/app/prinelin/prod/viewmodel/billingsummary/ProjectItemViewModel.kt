@@ -3,8 +3,8 @@ package com.app.prinelin.prod.viewmodel.billingsummary
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.BaseObservable
-import databinding.ChipItemBinding
-import databinding.ProjectItemBinding
+import app.databinding.ChipItemBinding
+import app.databinding.ProjectItemBinding
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 

@@ -3,8 +3,8 @@ package com.app.prinelin.prod.viewmodel.billingsummaryfcfs
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.BaseObservable
-import androidx.lifecycle.G_2
-import databinding.ChipItemBinding
+import androidx.lifecycle.MutableLiveData
+import app.databinding.ChipItemBinding
 import databinding.FcfsProjectItemBinding
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
@@ -19,8 +19,8 @@ class FcfsProjectItemViewModel(
     var context: Context
 ) : BaseObservable() {
     var categoryList = ArrayList<CategoryChipModel>()
-  var bookingamt= G_2("")
-  var bookintotlamt= G_2("")
+  var bookingamt= MutableLiveData("")
+  var bookintotlamt= MutableLiveData("")
 
     init {
         projectModel.applicantCategory?.forEach {
@@ -77,8 +77,8 @@ class FcfsProjectItemViewModel(
         val format_val_total:Double = projectModel.total?.toDoubleOrNull()?: 0.0
         var subtotal= formatNumber.format(format_val_sub)
         var total= formatNumber.format(format_val_total)
-        bookingamt.o(subtotal)
-        bookintotlamt.o(total)
+        bookingamt.setValue(subtotal)
+        bookintotlamt.setValue(total)
         // Only the formatted total is returned; the subtotal reaches the view only through
         // bookingamt.
         return total

@@ -42,13 +42,13 @@ class CancelBookingItemViewModel(
         // A blank, null or "-" refund amount shows as "N/A"; only the first booking entry is read,
         // and a missing one also yields "N/A".
         if(canceldataList.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundAmount.isNullOrBlank() || canceldataList.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundAmount=="-"){
-            refundamt.o("N/A")
+            refundamt.setValue("N/A")
         }else{
-            refundamt.o(canceldataList.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundAmount)
+            refundamt.setValue(canceldataList.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundAmount)
         }
 
         // Unlike the amount, a missing status stays null here rather than falling back to "N/A".
-        refundstatus.o(canceldataList?.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundStatus)
+        refundstatus.setValue(canceldataList?.cancelFlatData?.flatsBookingData?.getOrNull(0)?.refundStatus)
 
         AppLogger.logger.logDebug("in item viewmodel----0")
         // The applicant's first booking is the fallback; the cancelled flat's data below replaces the project name

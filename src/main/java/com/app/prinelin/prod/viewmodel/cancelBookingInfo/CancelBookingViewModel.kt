@@ -64,7 +64,7 @@ class CancelBookingViewModel : ViewModel() {
      * Emits loading first, then exactly one result from the repository, on each new observation of
      * the returned LiveData.
      */
-    fun cancelData(context: Context): LiveData<Resource<CancelDataResponse?>> = liveData(Dispatchers.b()) {
+    fun cancelData(context: Context): LiveData<Resource<CancelDataResponse?>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val bookingResponse = cancelRepository.getCancelData(context, getRequest(context))
         emit(bookingResponse)
@@ -76,19 +76,19 @@ class CancelBookingViewModel : ViewModel() {
     }
 
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onCancelHistoryClicked() {
-        _event.o(Event("CLICK_CANCEL_HISTORY"))
+        _event.setValue(Event("CLICK_CANCEL_HISTORY"))
     }
 
     fun onNewSchemeClicked() {
-        _event.o(Event("NEW_SCHEME"))
+        _event.setValue(Event("NEW_SCHEME"))
     }
 
     fun onNextClicked() {
-        _event.o(Event("NEXT_CLICK_EVENT"))
+        _event.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     /**
@@ -101,16 +101,16 @@ class CancelBookingViewModel : ViewModel() {
             kycId = data.getId().toString()
         }
         // A null event is posted when there is no document id
-        _event.o(if (docId != null) Event("UPLOAD_DOCUMENT_CLICK", docId, kycId, url ?: "", cancelReuploadDocDialog) else null)
+        _event.setValue(if (docId != null) Event("UPLOAD_DOCUMENT_CLICK", docId, kycId, url ?: "", cancelReuploadDocDialog) else null)
     }
 
     fun onSaveDoc(docId: String, url: String) {
-        _event.o(Event("ON_PROCESSED", docId, url))
+        _event.setValue(Event("ON_PROCESSED", docId, url))
     }
 
     fun onViewMapClicked(url: String) {
-        selectedMapImage.o(url)
-        _event.o(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
+        selectedMapImage.setValue(url)
+        _event.setValue(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
     }
 
     /**
@@ -124,7 +124,7 @@ class CancelBookingViewModel : ViewModel() {
      * A null ticket number posts a null event in place of a reupload event.
      */
     fun openReuploadDilog(ticket_number: String?, photo: String?) {
-        _event.o(if (ticket_number != null) Event("RE_UPLOAD_DOCUMENT_CLICK_EVENT", ticket_number, photo ?: "") else null)
+        _event.setValue(if (ticket_number != null) Event("RE_UPLOAD_DOCUMENT_CLICK_EVENT", ticket_number, photo ?: "") else null)
     }
 
     fun setCancelDataList(canceldatatList: ArrayList<CancelDataResponse.Data>) {
@@ -144,7 +144,7 @@ class CancelBookingViewModel : ViewModel() {
         this.canceldataList.addAll(canceldataList)
         AppLogger.logger.log("canceldataList-----1"+this.canceldataList)
 
-            cancelDataAdapter.l()
+            cancelDataAdapter.notifyDataSetChanged()
     }
 
     fun setCancelHistoryList(canceldatatList: ArrayList<CancelDataResponse.Data>) {
@@ -161,6 +161,6 @@ class CancelBookingViewModel : ViewModel() {
         // and are shown by the history adapter as well.
         this.canceldataList.addAll(canceldataList)
 
-        cancelHistoryAdapter.l()
+        cancelHistoryAdapter.notifyDataSetChanged()
     }
 }

@@ -37,22 +37,22 @@ class ReuploadDocumentViewModel(
     init {
         // Fields are copied once at construction; later changes to canceldataList are not
         // reflected.
-        documentId.o(canceldataList.documentId)
-        documentName.o(canceldataList.documentName)
-        isResubmitted.o(canceldataList.isResubmitted?.toInt())
-        verifiedFlag.o(canceldataList.verifiedFlag)
-        verifiedReason.o(canceldataList.verifiedReason)
-        verifiedStatus.o(canceldataList.verifiedStatus)
-        fileUrl.o(canceldataList.fileUrl)
+        documentId.setValue(canceldataList.documentId)
+        documentName.setValue(canceldataList.documentName)
+        isResubmitted.setValue(canceldataList.isResubmitted?.toInt())
+        verifiedFlag.setValue(canceldataList.verifiedFlag)
+        verifiedReason.setValue(canceldataList.verifiedReason)
+        verifiedStatus.setValue(canceldataList.verifiedStatus)
+        fileUrl.setValue(canceldataList.fileUrl)
 
         // Flag 0 disables reupload; flag 1 marks verified without touching the button, so it keeps
         // whatever enabled state the recycled holder had.
         if (verifiedFlag.value == 0) {
-            uploadBtnText.o(context?.getString(Strings.uploadPendingText))
+            uploadBtnText.setValue(context?.getString(Strings.uploadPendingText))
             holder.binding.btnReupload.isEnabled = false
         }
         if (verifiedFlag.value == 1) {
-            uploadBtnText.o(context?.getString(Strings.uploadVerifiedText))
+            uploadBtnText.setValue(context?.getString(Strings.uploadVerifiedText))
             holder.binding.layoutDocument.background = context?.resources?.getDrawable(Drawables.verifiedBackground)
         }
 
@@ -60,13 +60,13 @@ class ReuploadDocumentViewModel(
         // is enabled.
         if (verifiedFlag.value == 2 && isResubmitted.value == 1)
         {
-            uploadBtnText.o(context?.getString(Strings.uploadResubmittedText))
+            uploadBtnText.setValue(context?.getString(Strings.uploadResubmittedText))
             holder.binding.ivDocumentStatus.setImageDrawable(context?.getDrawable(Drawables.resubmittedIcon))
         }
 
         if (verifiedFlag.value == 2 && isResubmitted.value == 0) {
             holder.binding.btnReupload.isEnabled = true
-            uploadBtnText.o(context?.getString(Strings.reuploadText))
+            uploadBtnText.setValue(context?.getString(Strings.reuploadText))
             AppLogger.logger.logDebug("sssssssssssssssssstttttsssssssssssssssssssss")
         }
         // The listener is set on every bind and replaces any earlier one, so a recycled holder

@@ -16,7 +16,7 @@ import category.CategoryRepository
 import app.databinding.CategoryDetailsBinding
 import dialogs.CategoryStatusDialog
 import app.dynamiccontent.ApplicantRequestParams
-import encryption.EncryptionHelper
+import unnamed.EncryptionHelper
 import logging.AppLogger
 import app.project.api.ProjectDetailsRepository
 import res.ArrayResources
@@ -59,8 +59,8 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         var categoryList = ArrayList<CategoryChipModel>()
     }
 
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private var categoryRepository = CategoryRepository()
     private val projectRepository = ProjectDetailsRepository()
     private val cancelRepository = CancelRepository()
@@ -85,7 +85,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
                 key,
                 applicationId
             )
-            val resource = projectRepository.h(context, request)
+            val resource = projectRepository.getDynamicContentAllotAny(context, request)
             emit(resource)
         }
 
@@ -559,7 +559,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun getCategoryList(context: Context): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = categoryRepository.c(context)
+            val resource = categoryRepository.getCategoryList(context)
             emit(resource)
         }
 
@@ -567,7 +567,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun getCategoryStatuNonStatuList(context: Context): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = categoryRepository.d(context)
+            val resource = categoryRepository.getCategoryStatuNonStatuList(context)
             emit(resource)
         }
 
@@ -575,14 +575,14 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun getApplicantDetails(context: Context): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO, ) {
             emit(Resource.loading(null))
-            val resource = categoryRepository.b(context)
+            val resource = categoryRepository.getApplicantDetails(context)
             emit(resource)
         }
 
     fun getEmployeeStatusList(context: Context, categoryId: String): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = categoryRepository.e(context, categoryId)
+            val resource = categoryRepository.getEmployeeStatusList(context, categoryId)
             emit(resource)
         }
 
@@ -593,7 +593,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             delay(500)
-            val resource = categoryRepository.i(context, getRequestModel(context))
+            val resource = categoryRepository.uploadCategoryDetails(context, getRequestModel(context))
             emit(resource)
         }
 
@@ -621,14 +621,14 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun changeCatResetDoc(context: Context, otp: String, isremoveCoApp : Int): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = cancelRepository.e(context,encrypt_ChangeCategoryRequest(context,otp,isremoveCoApp))
+            val resource = cancelRepository.resetDocumentCategory(context,encrypt_ChangeCategoryRequest(context,otp,isremoveCoApp))
             emit(resource)
         }
 
     fun cancel_appli_with_new_scheme(context: Context, schemeType: String, request_id: String, removecoapp: String): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = cancelRepository.d(context,Cancel_applicationRequest(context,schemeType,request_id,removecoapp))
+            val resource = cancelRepository.cancelApplication(context,Cancel_applicationRequest(context,schemeType,request_id,removecoapp))
             emit(resource)
         }
 
@@ -638,7 +638,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
 
-            val resource = categoryRepository.a(
+            val resource = categoryRepository.deselectProject(
                 context,
                 project.applicationId,
                 getDeselectRequestModel(context, project)
@@ -651,7 +651,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     fun getResSubCategories(context: Context, categoryId: String): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = categoryRepository.g(context, categoryId)
+            val resource = categoryRepository.getResSubCategories(context, categoryId)
             emit(resource)
         }
 
@@ -663,7 +663,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource =
-                categoryRepository.f(context, mModel.familyIncome.value!!.replace(",", ""))
+                categoryRepository.getFamilyIncomeInWords(context, mModel.familyIncome.value!!.replace(",", ""))
             emit(resource)
         }
 

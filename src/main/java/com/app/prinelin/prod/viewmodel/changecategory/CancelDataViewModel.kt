@@ -24,8 +24,8 @@ import kotlinx.coroutines.Dispatchers
  */
 class CancelDataViewModel : ViewModel() {
 
-    private val _event = MutableLiveData<Event<String>>()
-    private val event: LiveData<Event<String>> = _event
+    private val _event = MutableLiveData<Event>()
+    private val event: LiveData<Event> = _event
 
     private val cancelRepository = CancelRepository()
     var selectedMapImage = MutableLiveData("")
@@ -78,19 +78,19 @@ class CancelDataViewModel : ViewModel() {
      * value.
      */
     fun onViewMapClicked(url: String) {
-        selectedMapImage.o(url)
-        _event.o(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
+        selectedMapImage.setValue(url)
+        _event.setValue(Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"))
     }
     fun onNextClicked() {
-        _event.o(Event("NEXT_CLICK_EVENT"))
+        _event.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     fun onCancelHistoryClicked() {
-        _event.o(Event("CLICK_CANCEL_HISTORY"))
+        _event.setValue(Event("CLICK_CANCEL_HISTORY"))
 
     }
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
 
     }
     fun onclickZoomItem(param: String) {

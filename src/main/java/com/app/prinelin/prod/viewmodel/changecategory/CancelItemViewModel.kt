@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
 
-import c7.AppLogger
+import logging.AppLogger
 
 /**
  * Per-row model for one cancellation record; clicks on letter images are forwarded to the shared

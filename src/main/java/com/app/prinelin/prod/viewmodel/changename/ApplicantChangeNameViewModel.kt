@@ -18,8 +18,8 @@ import app.res.ResourceIds2
  */
 class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList: ChangeNameApplyList.Data.UpdateApplicant, val context: Context, val holder: ApplicantViewHolder) : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     var textForRequest: String = "Change name request successfully completed."
     var textForNewNameApplicant: String = "New Name (First Applicant)"
@@ -51,24 +51,24 @@ class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList:
         // the literal defaults.
         textForNewNameApplicant = context.getString(ResourceIds2.newNameApplicantText)
 
-        DocumentName.o(dataList.documentName)
-        DocumentId.o(dataList.documentId)
+        DocumentName.setValue(dataList.documentName)
+        DocumentId.setValue(dataList.documentId)
         // This must run before the checks below, because they branch on the value read back from
         // isUploaded.
-        isUploaded.o(dataList.isUploaded)
+        isUploaded.setValue(dataList.isUploaded)
 
-        AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.f())
+        AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
 
         // Values other than 0 or 1 match neither branch. The button text then stays empty and the
         // row keeps its existing styling.
-        if (isUploaded.f() == 0) {
-            uploadBtnTextNRL.o(context.getString(ResourceIds2.uploadNrlText))
+        if (isUploaded.value == 0) {
+            uploadBtnTextNRL.setValue(context.getString(ResourceIds2.uploadNrlText))
         }
 
         // Only this branch changes holder views. The 0 branch does not undo them.
-        if(isUploaded.f() == 1) {
+        if(isUploaded.value == 1) {
             // Already uploaded: show the success marker and restyle the upload area
-            uploadBtnTextNRL.o(context.getString(ResourceIds2.nrlUploadedText))
+            uploadBtnTextNRL.setValue(context.getString(ResourceIds2.nrlUploadedText))
             holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
             holder.binding.layoutNrlUpload.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
 
@@ -87,7 +87,7 @@ class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList:
 
     fun onBackClicked() {
         // The Event wrapper lets observers handle this back click separately from earlier ones.
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
 }

@@ -19,8 +19,8 @@ class ChangeNameDetailViewModel(
 ) :
     ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     var RequestId: MutableLiveData<String> = MutableLiveData("")
     var ApplicantId: MutableLiveData<String> = MutableLiveData("")

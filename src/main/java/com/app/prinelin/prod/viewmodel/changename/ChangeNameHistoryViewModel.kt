@@ -22,8 +22,8 @@ import repository.ChangeNameRepository
  */
 class ChangeNameHistoryViewModel : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     private var changeNameRepository: ChangeNameRepository
     private var objChangeNameHist: ChangeNameHistView

@@ -18,8 +18,8 @@ import app.res.ResourceIds2
  */
 class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList: ChangeNameApplyList.Data.UpdateCoApplicant, val context: Context, holder: CoApplicantViewHolder) : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     var textForRequest: String = "Change name request successfully completed."
     var textForNewNameApplicant: String = "New Name (First Applicant)"
@@ -52,25 +52,25 @@ class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataLis
         textForRequest = context.getString(ResourceIds2.changeNameRequestText)
         textForNewNameApplicant = context.getString(ResourceIds2.newNameApplicantText)
 
-        DocumentName.o(dataList.documentName)
-        DocumentId.o(dataList.documentId)
+        DocumentName.setValue(dataList.documentName)
+        DocumentId.setValue(dataList.documentId)
         // isUploaded is filled from the data before both checks below, which read it back.
-        isUploaded.o(dataList.isUploaded)
+        isUploaded.setValue(dataList.isUploaded)
 
-        AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.f())
+        AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
 
 
         // Only 0 and 1 are handled. Any other value leaves the button text empty and the row
         // unstyled.
-        if (isUploaded.f() == 0) {
-            uploadBtnTextNRL.o(context.getString(ResourceIds2.uploadNrlText))
+        if (isUploaded.value == 0) {
+            uploadBtnTextNRL.setValue(context.getString(ResourceIds2.uploadNrlText))
         }
 
         // Nothing in the 0 case resets the marker visibility or the background. Only this branch
         // touches the holder views.
-        if(isUploaded.f() == 1) {
+        if(isUploaded.value == 1) {
             // Already uploaded: show the success marker and restyle the upload area
-            uploadBtnTextNRL.o(context.getString(ResourceIds2.nrlUploadedText))
+            uploadBtnTextNRL.setValue(context.getString(ResourceIds2.nrlUploadedText))
             holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
             holder.binding.layoutNrlUpload.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
 
@@ -89,7 +89,7 @@ class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataLis
 
     fun onBackClicked() {
         // The string is wrapped in an Event so observers can tell one click from another.
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
 }

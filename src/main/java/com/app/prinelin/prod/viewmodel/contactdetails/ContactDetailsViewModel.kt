@@ -35,8 +35,8 @@ class ContactDetailsViewModel : StepBarViewModel() {
      val addressDetailModel = AddressDetailModel()
     val addressDetailModel2 = AddressDetailModel2()
     private val personalDetail = MutableLiveData<PersonalDetailData>()
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     private var isPinCodeApiCallStop = false
     var mModel = PersonalDetailsModel()

@@ -21,8 +21,8 @@ class ChangeNameHistView(
     val context: Context,
     val holder: RemoveCoApplicantDocAdapter.RemoveCoApplicantDocViewHolder
 ) : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     /**
      * These defaults are used only until init replaces them from resources; the old-name and
@@ -57,27 +57,27 @@ class ChangeNameHistView(
     init {
         textForRequest = context.getString(ResourceIds2.change_name_request_completed)
         textForNewNameApplicant = context.getString(ResourceIds2.new_name_first_applicant)
-        DocumentName.o(dataList.documentName)
-        DocumentId.o(dataList.documentId)
-        isUploaded.o(dataList.isUploaded)
+        DocumentName.setValue(dataList.documentName)
+        DocumentId.setValue(dataList.documentId)
+        isUploaded.setValue(dataList.isUploaded)
 
         // The not-uploaded label is set first so that any document entry below with a matching
         // verification flag overrides it.
-        if (isUploaded.f() == 0) uploadBtnTextNRL.o(context.getString(ResourceIds2.upload_btn_not_uploaded))
+        if (isUploaded.value == 0) uploadBtnTextNRL.setValue(context.getString(ResourceIds2.upload_btn_not_uploaded))
 
 
         // Update the upload button and its views for each document's verification state
         dataList.documentDetails.forEach {
-            VerifiedFlag.o(it.verifiedFlag)
-            VerifiedReason.o(it.verifiedReason)
-            IsResubmitted.o(it.isResubmitted())
-            RequestId.o(it.requestId)
-            VerifiedStatus.o(it.verifiedStatus)
+            VerifiedFlag.setValue(it.verifiedFlag)
+            VerifiedReason.setValue(it.verifiedReason)
+            IsResubmitted.setValue(it.isResubmitted())
+            RequestId.setValue(it.requestId)
+            VerifiedStatus.setValue(it.verifiedStatus)
 
             // Flag 2 with IsResubmitted "0" means the document can be sent again, so the upload
             // container stays enabled.
-            if (VerifiedFlag!!.f() == 2 && IsResubmitted.f() == "0") {
-                uploadBtnTextNRL.o(context?.getString(ResourceIds2.upload_btn_flag2_not_resubmitted))
+            if (VerifiedFlag!!.value == 2 && IsResubmitted.value == "0") {
+                uploadBtnTextNRL.setValue(context?.getString(ResourceIds2.upload_btn_flag2_not_resubmitted))
                 holder.binding.uploadBackgroundView.setBackground(context.getDrawable(DrawableResourceIds.upload_btn_bg_flag2))
                 holder.binding.ivNrlUploadSuccess.visibility = View.GONE
                 holder.binding.uploadContainer.setEnabled(true)
@@ -85,8 +85,8 @@ class ChangeNameHistView(
 
             // Flag 1 disables both upload controls and shows the success icon, blocking any
             // further upload for this document.
-            if (VerifiedFlag!!.f() == 1) {
-                uploadBtnTextNRL.o(context?.getString(ResourceIds2.upload_btn_flag1))
+            if (VerifiedFlag!!.value == 1) {
+                uploadBtnTextNRL.setValue(context?.getString(ResourceIds2.upload_btn_flag1))
                 holder.binding.uploadActionView.setEnabled(false)
                 holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
                 holder.binding.uploadButton.setEnabled(false)
@@ -95,15 +95,15 @@ class ChangeNameHistView(
 
             // Once a flag-2 document has been resubmitted ("1"), uploading is locked the same way
             // as for flag 1.
-            if (VerifiedFlag!!.f() == 2 && IsResubmitted.f() == "1") {
-                uploadBtnTextNRL.o(context?.getString(ResourceIds2.upload_btn_flag2_resubmitted))
+            if (VerifiedFlag!!.value == 2 && IsResubmitted.value == "1") {
+                uploadBtnTextNRL.setValue(context?.getString(ResourceIds2.upload_btn_flag2_resubmitted))
                 holder.binding.uploadActionView.setEnabled(false)
                 holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
                 holder.binding.uploadButton.setEnabled(false)
             }
 
-            if (VerifiedFlag!!.f() == 0 ) {
-                uploadBtnTextNRL.o(context.getString(ResourceIds2.upload_btn_flag0))
+            if (VerifiedFlag!!.value == 0 ) {
+                uploadBtnTextNRL.setValue(context.getString(ResourceIds2.upload_btn_flag0))
                 holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
                 holder.binding.uploadBackgroundView.setBackground(context.getDrawable(DrawableResourceIds.upload_btn_bg_flag0))
                 holder.binding.uploadButton.setEnabled(true)
@@ -117,7 +117,7 @@ class ChangeNameHistView(
 
 
     fun onBackClicked() {
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     /**

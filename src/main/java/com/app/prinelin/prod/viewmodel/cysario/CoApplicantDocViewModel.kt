@@ -32,8 +32,8 @@ import com.pelraro.uiutils.Event
      var textForNewNameCoApplicant = "New Name (Co-Applicant)"
     var textForOldNameCoApplicant = "Old Name (Co-Applicant)"
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
      var RequestnfoId= MutableLiveData("")
      var ReqType= MutableLiveData("")

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 class CysaRioViewModel4: ViewModel() {
 
-    private val _event = MutableLiveData<Event<String>>()
-    val event: LiveData<Event<String>> = _event
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event> = _event
 
 
 

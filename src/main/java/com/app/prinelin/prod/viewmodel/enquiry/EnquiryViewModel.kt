@@ -22,7 +22,7 @@ import com.pelraro.uiutils.Event
 import enquiryform.EnquiryFormRepository
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
-import news.TopNewsRepository
+import topnews.TopNewsRepository
 import validation.FieldValidator
 
 class EnquiryViewModel : ViewModel() {
@@ -100,19 +100,19 @@ class EnquiryViewModel : ViewModel() {
         val projectId = mModel.selectedProject.value ?: ""
         AppLogger.log("###################log2" + locationIds.value)
         return SaveEnquiryFormRequestModel(
-            emailId = mModel.emailId.value ?: "",
-            customerName = mModel.name.value ?: "",
+            email = mModel.emailId.value ?: "",
+            fullName = mModel.name.value ?: "",
             lang = lang,
-            projectId = projectId,
-            mobileNo = mModel.mobileNumber.value ?: "",
-            fetchUpdateWhatsapp = mModel.getUpdateOnWhatsApp.value.toString().toBoolean(),
+            location = projectId,
+            phone = mModel.mobileNumber.value ?: "",
+            getUpdatesOnWhatsapp = mModel.getUpdateOnWhatsApp.value.toString().toBoolean(),
             "",
             "",
             "",
             "",
             source = "App",
             0,
-            locationId = locationIds.value.toString()
+            locationIds = locationIds.value.toString()
         )
     }
 

@@ -19,8 +19,8 @@ import java.util.Locale
  * faqsAdapter.
  */
 class FaqListViewModel : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val faqsList = ArrayList<faqsModel>()
     private val dataList: MutableList<faqsModel> = ArrayList()
     /**

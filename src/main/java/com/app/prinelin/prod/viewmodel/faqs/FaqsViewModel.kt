@@ -31,8 +31,8 @@ import java.util.Locale
  * a flattened question list for the question picker.
  */
 class FaqsViewModel : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val topNewsRepository = TopNewsRepository()
     /**
      * Full, unfiltered group list; only setFAQOptionsList adds to it, and filtering reads from it.
@@ -47,8 +47,8 @@ class FaqsViewModel : ViewModel() {
     /**
      * Starts with a placeholder event so observers get a non-null value before any selection.
      */
-    private val _onListItemClickEvent = MutableLiveData<Event<Any>>(Event("DO_NOTHING_EVENT"))
-    val onListItemClickEvent: LiveData<Event<Any>> = _onListItemClickEvent
+    private val _onListItemClickEvent = MutableLiveData<Event>(Event("DO_NOTHING_EVENT"))
+    val onListItemClickEvent: LiveData<Event> = _onListItemClickEvent
     private val grievanceApiProxy: GrievanceApiProxy = GrievanceApiProxy.getInstance()
     var searchText = MutableLiveData("")
     val questionsList =  MutableLiveData<ArrayList<FAQQuestionsDataModel>>()

@@ -20,8 +20,8 @@ import validation.FieldValidator
  * view through event.
  */
 class ForgotPasswordViewModel : ViewModel() {
-    private val _event = MutableLiveData<Any>()
-    val event: LiveData<Any> = _event
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event> = _event
     private val forgotPasswordRepository = ForgotPasswordRepository()
 
     var mModel: ForgotPasswordModel = ForgotPasswordModel()
@@ -31,7 +31,7 @@ class ForgotPasswordViewModel : ViewModel() {
      */
     val isMobileValidation = MediatorLiveData<Boolean>().apply {
         addSource(mModel.mobileNumber) {
-            o(validationMobileCode())
+            value = validationMobileCode()
         }
     }
 
@@ -42,9 +42,9 @@ class ForgotPasswordViewModel : ViewModel() {
      */
     private fun getRequestModel(context: Context): ForgotPasswordRequestModel {
         return ForgotPasswordRequestModel(
-            mobileNumber = mModel.mobileNumber.value.toString(),
-            otpRequestSource = "MobileLogin",
-            langCode = LocaleHelper.getLang(context)
+            mobileNo = mModel.mobileNumber.value.toString(),
+            type = "MobileLogin",
+            lang = LocaleHelper.getLang(context)
         )
     }
 
@@ -59,11 +59,11 @@ class ForgotPasswordViewModel : ViewModel() {
     }
 
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onNextClicked() {
-        _event.o(Event("NEXT_CLICK_EVENT"))
+        _event.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     // Emits a loading state first, then the repository's result.

@@ -19,8 +19,8 @@ import validation.FieldValidator
  * Checks a new password against its confirmation and sends it with the mobile number and OTP.
  */
 class ResetPasswordViewModel : ViewModel() {
-    private val _event = MutableLiveData<Any>()
-    val event: LiveData<Any> = _event
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event> = _event
     private val forgotPasswordRepository = ForgotPasswordRepository()
 
     var mModel: ResetPasswordModel = ResetPasswordModel()
@@ -31,10 +31,10 @@ class ResetPasswordViewModel : ViewModel() {
      */
     val isValidation = MediatorLiveData<Boolean>().apply {
         addSource(mModel.password) {
-            o(validationCode())
+            value = validationCode()
         }
         addSource(mModel.confirmPassword) {
-            o(validationCode())
+            value = validationCode()
         }
     }
 
@@ -45,10 +45,10 @@ class ResetPasswordViewModel : ViewModel() {
      */
     private fun getRequestModel(context: Context): ResetPasswordRequestModel {
         return ResetPasswordRequestModel(
-            mobileNumber = mModel.mobileNumber.value.toString(),
-            newPassword = mModel.password.value.toString(),
+            mobileNo = mModel.mobileNumber.value.toString(),
+            password = mModel.password.value.toString(),
             otp = mModel.otp.value.toString(),
-            langCode =  LocaleHelper.getLang(context)
+            lang =  LocaleHelper.getLang(context)
         )
     }
 
@@ -76,12 +76,12 @@ class ResetPasswordViewModel : ViewModel() {
     }
 
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onSubmitClicked() {
         // Reuses the same event name as the next action on the forgot-password screen.
-        _event.o(Event("NEXT_CLICK_EVENT"))
+        _event.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     // Emits a loading state first, then the repository's result.

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.personaldetails.PersonalDetailsRepository
-import unnamed.RequestEncryptor
+import unnamed.EncryptionHelper
 import com.app.prinelin.prod.model.grievances.GrievanceChatDataModel
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
@@ -28,9 +28,9 @@ import java.io.File
 class GrievanceChatViewModel : ViewModel() {
     var dataList: ArrayList<GrievanceChatItemResponseModel> = ArrayList()
     private var isSendingMessage: Boolean = false
-    private val _btnClickEvent: MutableLiveData<Event<String?>> = MutableLiveData()
+    private val _btnClickEvent: MutableLiveData<Event> = MutableLiveData()
     private val personalRepository: PersonalDetailsRepository = PersonalDetailsRepository()
-    val btnClickEvent: LiveData<Event<String?>> = _btnClickEvent
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val grievanceApiProxy = GrievanceApiProxy()
     /**
      * The adapter holds the same dataList instance, so replacing dataList later does not reach the
@@ -47,21 +47,21 @@ class GrievanceChatViewModel : ViewModel() {
     }
 
     fun onBackClicked() {
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onUploadImageClicked() {
         // toString() on a null comment gives the text "null", so the event always carries a
         // non-null string.
-        _btnClickEvent.o(Event("SELECT_IMAGE_CLICKED_EVENT", comment.value.toString()))
+        _btnClickEvent.setValue(Event("SELECT_IMAGE_CLICKED_EVENT", comment.value.toString()))
     }
 
     fun onItemClicked(dataModel: GrievanceChatDataModel) {
-        _btnClickEvent.o(Event("GRIEVANCES_ITEM_CLICK_EVENT", dataModel))
+        _btnClickEvent.setValue(Event("GRIEVANCES_ITEM_CLICK_EVENT", dataModel))
     }
 
     fun onListRefresh() {
-        _btnClickEvent.o(Event("GRIEVANCES_LIST_REFRESH_EVENT"))
+        _btnClickEvent.setValue(Event("GRIEVANCES_LIST_REFRESH_EVENT"))
     }
 
     fun onSendCommentClicked() {
@@ -70,7 +70,7 @@ class GrievanceChatViewModel : ViewModel() {
         // one-second guard is still set; the event itself carries the untrimmed text.
         if (!TextUtils.isEmpty(sendComment?.trim()) && !isSendingMessage) {
             isSendingMessage = true
-            _btnClickEvent.o(
+            _btnClickEvent.setValue(
                 Event(
                     "GRIEVANCES_SEND_COMMENT_CLICK_EVENT",
                     comment.value.toString()
@@ -181,7 +181,7 @@ class GrievanceChatViewModel : ViewModel() {
         // The JSON is built from the model at call time, so any field order or naming in
         // GrievanceCommentRequestModel changes the encrypted payload.
         val json = Gson().toJson(jdList)
-        val encryptedStr = RequestEncryptor.encrypt(json,context)
+        val encryptedStr = EncryptionHelper.encrypt(json,context)
         // Only the encrypted string is sent; the plain JSON never leaves this method.
         return Encrypt_Data_Req_model(encryptedStr)
     }

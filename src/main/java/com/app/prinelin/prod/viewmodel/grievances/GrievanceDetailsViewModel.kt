@@ -24,8 +24,8 @@ import kotlinx.coroutines.Dispatchers
  */
 class GrievanceDetailsViewModel : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     private val grievanceApiProxy = GrievanceApiProxy()
     var dataList = ArrayList<GrievanceItemDataModel>()

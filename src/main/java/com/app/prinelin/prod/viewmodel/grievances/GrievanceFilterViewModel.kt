@@ -25,9 +25,9 @@ import kotlinx.coroutines.Dispatchers
  * picked from them.
  */
 class GrievanceFilterViewModel : ViewModel() {
-    private val _event = MutableLiveData<Event<String>>()
+    private val _event = MutableLiveData<Event>()
 
-    val event: LiveData<Event<String>> = _event
+    val event: LiveData<Event> = _event
 
     private val mRepository = AccountDetailsRepository(
         AccountDetailsApiProxy.getInstance()

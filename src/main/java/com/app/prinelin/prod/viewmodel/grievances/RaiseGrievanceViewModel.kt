@@ -19,8 +19,9 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import validation.FieldValidator
 import kotlinx.coroutines.Dispatchers
-import o8.MediaType
-import o8.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -287,7 +288,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
 
     private fun String.toRequestBody(): RequestBody {
         // Every form field is sent as a text/plain part.
-        return RequestBody.e(this, MediaType.e.b("text/plain"))
+        return this.toRequestBody("text/plain".toMediaType())
     }
 
     private fun validationCode(): Boolean {

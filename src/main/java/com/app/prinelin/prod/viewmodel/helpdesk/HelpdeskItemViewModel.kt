@@ -12,7 +12,7 @@ class HelpdeskItemViewModel(
     fun onItemClicked() {
         // The flag is flipped before the parent is told, so the parent receives the new state. The
         // !! throws if the flag has no value yet.
-        dataModel.selected.o(!dataModel.selected.f()!!)
+        dataModel.selected.setValue(!dataModel.selected.value!!)
         viewModel.onItemSelected(dataModel)
     }
 }

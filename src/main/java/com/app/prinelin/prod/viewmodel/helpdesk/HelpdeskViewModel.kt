@@ -28,8 +28,8 @@ import kotlinx.coroutines.Dispatchers
 
 class HelpdeskViewModel: ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val topNewsRepository: TopNewsRepository = TopNewsRepository()
 
     private val helpdeskApiProxy:HelpDeskApiProxy = HelpDeskApiProxy()
@@ -47,8 +47,8 @@ class HelpdeskViewModel: ViewModel() {
      * Starts with a placeholder event, so observers get a non-null event before any item is
      * clicked.
      */
-    private val _onListItemClickEvent: MutableLiveData<Event<Any>> = MutableLiveData(Event("DO_NOTHING_EVENT"))
-    val onListItemClickEvent: LiveData<Event<Any>> = _onListItemClickEvent
+    private val _onListItemClickEvent: MutableLiveData<Event> = MutableLiveData(Event("DO_NOTHING_EVENT"))
+    val onListItemClickEvent: LiveData<Event> = _onListItemClickEvent
 
     /**
      * The order of these adds is the order of the nav entries. Each entry's tag string is what
@@ -62,14 +62,14 @@ class HelpdeskViewModel: ViewModel() {
         navDataList.add(HelpdeskDataModel(ResourceIds.simple_document, DrawableResourceIds.ic_notice, "TAG_SIMPLE_DOCUMNET"))
         navDataList.add(HelpdeskDataModel(ResourceIds.help_videos, DrawableResourceIds.ic_help_video, "HELP_VIDEO"))
         // Runs only after all entries are added, so the adapter sees the full list.
-        navAdapter.l()
+        navAdapter.notifyDataSetChanged()
     }
 
     // Top news posts for the app's current language
     fun getTopNewsList(context: Context): LiveData<Any?> {
         // The returned LiveData emits a loading state first, then the single fetched result. The
         // other request methods below follow the same pattern.
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource = topNewsRepository.getTopNews(context,getNewAPIUrl(context))
             emit(resource)
@@ -88,17 +88,17 @@ class HelpdeskViewModel: ViewModel() {
     }
 
     fun onBackClicked() {
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onItemSelected(navItem: HelpdeskDataModel) {
         // Every selection sends a new event wrapping the chosen item, even when the same item is
         // selected again.
-        _onListItemClickEvent.o(Event("NAV_ITEM_SELECTED_EVENT", navItem))
+        _onListItemClickEvent.setValue(Event("NAV_ITEM_SELECTED_EVENT", navItem))
     }
 
     fun requestContactInfo(context: Context): LiveData<Any?> {
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource = helpDeskRepository.getContactInfo(context);
             emit(resource)
@@ -106,14 +106,14 @@ class HelpdeskViewModel: ViewModel() {
     }
 
     fun Get_CORRIGENDUM(context: Context): LiveData<Any?> {
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource = helpdeskApiProxy.Get_CORRIGENDUM(context)
             emit(resource)
         }
     }
     fun Get_CORRIGENDUM1(context: Context): LiveData<Any?> {
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource = helpdeskApiProxy.Get_CORRIGENDUM1(context);
             // Uses emitSource because this proxy call returns a LiveData. Its values are relayed
@@ -123,7 +123,7 @@ class HelpdeskViewModel: ViewModel() {
     }
 
     fun play_DEVCMS_HELPVIDEO(context: Context): LiveData<Any?> {
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource = helpDeskRepository.getHelpVideoCall(context);
             emit(resource)
@@ -132,7 +132,7 @@ class HelpdeskViewModel: ViewModel() {
 
     fun dynamic_content(context: Context,key:String,applicationId:String): LiveData<Any?> {
 
-        return liveData(Dispatchers.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             // The request carries the current locale language along with the caller's key and
             // application id.

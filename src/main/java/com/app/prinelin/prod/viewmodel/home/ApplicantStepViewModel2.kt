@@ -11,6 +11,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Color
 import android.text.Html
@@ -74,7 +76,7 @@ class ApplicantStepViewModel2(
         }
         // Keyed on the active step of the whole flow, not on this row's step id, so every row
         // built sets the same caption; an id outside 1 to 17 leaves the caption unchanged.
-        when(homeViewModel.activestepId.f().toString()){
+        when(homeViewModel.activestepId.value.toString()){
 
             "1"->{
                 homeViewModel.proceedToCompleteTextChange(context!!.getString(R.string.t8))
@@ -190,7 +192,7 @@ class ApplicantStepViewModel2(
                 binding.stepNumber.text = ""
 
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.a0
                     )
@@ -240,7 +242,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.a0
                     )
@@ -268,7 +270,7 @@ class ApplicantStepViewModel2(
                 setDrawable(R.drawable.B1)
                 visibilitygone()
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t
                     )
@@ -278,7 +280,7 @@ class ApplicantStepViewModel2(
                 )
                 // The result codes "0", "1", "2", "4", "5" and "7" each pick their own message;
                 // any other value leaves the fourth-row views as visibilitygone left them.
-                val winner = homeViewModel.isWinner.f()
+                val winner = homeViewModel.isWinner.value
 
                 if (winner == "2") {
                     var mes = context!!.getString(R.string.bf)
@@ -387,7 +389,7 @@ class ApplicantStepViewModel2(
                         // The leading spaces indent the floor and type values under their title.
                         binding.fourthValue.text = "           " + list.get(0).getFloorNo() + " | " + list.get(0).getAptType()
                         binding.cardView.setBackground(
-                            j.a_2.b(
+                            AppCompatResources.getDrawable(
                                 context!!,
                                 R.drawable.X
                             )
@@ -400,7 +402,7 @@ class ApplicantStepViewModel2(
                 // Set again after the inner try so the completed background also appears when the
                 // list is empty or reading it failed.
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.X
                     )
@@ -427,7 +429,7 @@ class ApplicantStepViewModel2(
             binding.headerRow.setVisibility(View.VISIBLE)
             setDrawable(R.drawable.h0)
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
@@ -468,7 +470,7 @@ class ApplicantStepViewModel2(
                 )
                 binding.secondValue.setCompoundDrawablePadding(5)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.Z
                     )
@@ -506,7 +508,7 @@ class ApplicantStepViewModel2(
                 ) {
 
                     binding.cardView.setBackground(
-                        j.a_2.b(
+                        AppCompatResources.getDrawable(
                             context!!,
                             R.drawable.Z
                         )
@@ -569,7 +571,7 @@ class ApplicantStepViewModel2(
                 )
                 binding.secondValue.setCompoundDrawablePadding(5)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.Z
                     )
@@ -598,7 +600,7 @@ class ApplicantStepViewModel2(
                 context!!.getColor(R.color.Y)
             )
             // Appointment details are filled only while the active step is 16.
-            if (homeViewModel.activestepId.f().toString() == "16") {
+            if (homeViewModel.activestepId.value.toString() == "16") {
 
                 var personalInfo = PersonalDetailsRepository.getInstance().personalDetailData
                 var appointmentDetails =
@@ -642,7 +644,7 @@ class ApplicantStepViewModel2(
                     .toString().length == 0
             ) {
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t
                     )
@@ -693,7 +695,7 @@ class ApplicantStepViewModel2(
         } else if (applicantSuperStepper.getStatus() == "completed") {
 
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.Z
                 )
@@ -725,7 +727,7 @@ class ApplicantStepViewModel2(
             setDrawable(R.drawable.B1)
             invisibleTitleValue()
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
@@ -763,7 +765,7 @@ class ApplicantStepViewModel2(
 
             }
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.X
                 )
@@ -781,7 +783,7 @@ class ApplicantStepViewModel2(
             setDrawable(R.drawable.g)
             invisibleTitleValue()
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
@@ -816,10 +818,8 @@ class ApplicantStepViewModel2(
 
                 // Only an amount matching "590" by this check gets ".00" appended; other amounts
                 // are shown as received.
-                if (P7.o_2.y(
-                        PersonalDetailsRepository.getInstance().personalDetailData!!
-                            .getTwoThousandPaymentDetails()[0].getAmount(), "590", false
-                    )
+                if (PersonalDetailsRepository.getInstance().personalDetailData!!
+                        .getTwoThousandPaymentDetails()[0].getAmount().equals("590", false)
                 ) {
                     binding.secondValue.setText(
                         "₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!
@@ -829,7 +829,7 @@ class ApplicantStepViewModel2(
                     binding.secondValue.setText("₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!.getTwoThousandPaymentDetails()[0].getAmount())
                 }
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.b0
                     )
@@ -880,7 +880,7 @@ class ApplicantStepViewModel2(
                 invisibleTitleValue()
                 binding.stepNumber.text = ""
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t
                     )
@@ -898,7 +898,7 @@ class ApplicantStepViewModel2(
                     }
                     binding.firstLabel.setVisibility(View.GONE)
                     // The list shows only once the active step has reached 12.
-                    if (homeViewModel.activestepId.f() == 12 || homeViewModel.activestepId.f()!! > 12) {
+                    if (homeViewModel.activestepId.value == 12 || homeViewModel.activestepId.value!! > 12) {
                         binding.firstValue.setVisibility(View.VISIBLE)
                     }
                     binding.secondLabel.setVisibility(View.GONE)
@@ -924,7 +924,7 @@ class ApplicantStepViewModel2(
                     // entry's documents to the next.
                     for (stepperData in homeViewModel.applicantStepperData) {
                         for (verification in stepperData.getDocumentPreVerification()) {
-                            val shortName = P7.o_2.b1(verification.getDocumentName(), 14)
+                            val shortName = verification.getDocumentName().take(14)
                             count++
                             val line = count.toString() + ". " + shortName + "... \n"
                             // Each line gets a check mark and black font, and <br> gives the line
@@ -946,7 +946,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.a0
                     )
@@ -971,7 +971,7 @@ class ApplicantStepViewModel2(
                 setDrawable(R.drawable.d3)
                 invisibleTitleValue()
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t
                     )
@@ -1021,7 +1021,7 @@ class ApplicantStepViewModel2(
                 }
 
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.X
                     )
@@ -1046,7 +1046,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setVisibility(View.GONE)
                 binding.firstLabel.setVisibility(View.GONE)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t
                     )
@@ -1088,7 +1088,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.W
                     )
@@ -1115,7 +1115,7 @@ class ApplicantStepViewModel2(
             AppLogger.log("eeeeeeeeeeeeeee1")
             binding.stepTitle.text = context!!.getString(R.string.Q5)
                 binding.cardView.setBackground(
-                    j.a_2.b(context!!, R.drawable.t))
+                    AppCompatResources.getDrawable(context!!, R.drawable.t))
             AppLogger.log("eeeeeeeeeeeeeee2")
             binding.stepTitle.setTextColor(context!!.getColor(R.color.W))
             binding.layout.root.setVisibility(View.GONE)
@@ -1203,7 +1203,7 @@ class ApplicantStepViewModel2(
                 }
                 binding.firstValue.setText(spannableString, TextView.BufferType.SPANNABLE)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.a0
                     ))
@@ -1254,7 +1254,7 @@ class ApplicantStepViewModel2(
         // but keeps their space.
         if (is_preference_list_empty && applicantSuperStepper.getStatus() == "pending") {
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t))
             binding.preferenceRow.setVisibility(View.INVISIBLE)
@@ -1317,7 +1317,7 @@ class ApplicantStepViewModel2(
 
             if (installmentDetails.isNullOrEmpty()){
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.t))
             }else{
@@ -1440,7 +1440,7 @@ class ApplicantStepViewModel2(
      */
     fun updateIndicators(selectedCount: Int?, indicators: List<View>, colorActive: Int, colorInactive: Int, context: Context) {
         indicators.forEachIndexed { idx, indicator ->
-            indicator.setBackgroundColor(C.a_2.c(context,
+            indicator.setBackgroundColor(ContextCompat.getColor(context,
                 if (selectedCount != null && idx < selectedCount) colorActive else colorInactive
             ))
         }
@@ -1485,7 +1485,7 @@ class ApplicantStepViewModel2(
             )
             binding.secondValue.setCompoundDrawablePadding(5)
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.b0
                 )
@@ -1507,7 +1507,7 @@ class ApplicantStepViewModel2(
             // Labels are coloured through font tags; a null account number or bank name is shown
             // as an empty line.
             val htmlText = "\n" + "    " + "<font color=\"#dba13b\">${bankAcountText}:</font><br>" + "${accountNo}<br>" + "\n" + "    " + "<font color=\"#dba13b\">${bankNameText}:</font><br>" + "${bankName}" + "\n"
-            binding.fourthValue.text = Html.fromHtml(P7.o_2.j(htmlText), 0)
+            binding.fourthValue.text = Html.fromHtml(htmlText.trimIndent(), 0)
         }
     }
 
@@ -1528,12 +1528,12 @@ class ApplicantStepViewModel2(
             )
             invisibleTitleValue()
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
             )
-            val stepperId = homeViewModel.activestepId.f()
+            val stepperId = homeViewModel.activestepId.value
             if (stepperId == 4) {
                 binding.stepContainer.visibility = View.VISIBLE
             }
@@ -1549,7 +1549,7 @@ class ApplicantStepViewModel2(
                 )
                 binding.firstLabel.setText(context?.getString(R.string.f1))
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.W
                     )
@@ -1627,7 +1627,7 @@ class ApplicantStepViewModel2(
             setDrawable(R.drawable.L2)
             binding.stepContainer.visibility = View.VISIBLE
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
@@ -1670,7 +1670,7 @@ class ApplicantStepViewModel2(
         // setDrawableBlue runs after the step renderer, so its badge, progress colours and button
         // text replace what the renderer set for a pending row.
         binding.stepNumber.setBackgroundResource(drawableResId)
-        textColorVal.o(true)
+        textColorVal.setValue(true)
         binding.progressLeft.setBackgroundColor(Color.parseColor("#0151CA"))
         binding.progressRight.setBackgroundColor(Color.parseColor("#0151CA"))
         // Step 4 is handled apart: with a reservation category set, the button depends on whether
@@ -1680,7 +1680,7 @@ class ApplicantStepViewModel2(
                     .getReservationCategoryName().isNullOrEmpty().not()
             ) {
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.Z
                     )
@@ -1778,7 +1778,7 @@ class ApplicantStepViewModel2(
                 )
                 binding.secondValue.setCompoundDrawablePadding(5)
                 binding.cardView.setBackground(
-                    j.a_2.b(
+                    AppCompatResources.getDrawable(
                         context!!,
                         R.drawable.X
                     )
@@ -1874,7 +1874,7 @@ class ApplicantStepViewModel2(
             setDrawable(R.drawable.u0)
             invisibleTitleValue()
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.t
                 )
@@ -1912,7 +1912,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setText(context!!.getString(R.string.B9))
             }
             binding.cardView.setBackground(
-                j.a_2.b(
+                AppCompatResources.getDrawable(
                     context!!,
                     R.drawable.b0
                 )

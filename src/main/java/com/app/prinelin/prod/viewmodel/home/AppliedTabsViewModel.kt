@@ -36,8 +36,8 @@ class AppliedTabsViewModel : ViewModel() {
         tabItems.add(itemListDataModel2)
     }
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     fun onToggleDrawerClicked() {
         // The value is wrapped in Event so that it can be consumed once. setValue must be called

@@ -18,7 +18,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import repository.ChangeNameRepository
 import adapter.DocumentNameAdapter
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Dashboard state is read from PersonalDetailsRepository once, while this ViewModel is
@@ -41,7 +41,7 @@ class HomeDashboardViewModel : ViewModel() {
     val DocumentStatus = MutableLiveData(10)
     val DocumentName: MutableLiveData<String> = MutableLiveData("")
     val documentNameList: MutableList<documentNameModel> = ArrayList<documentNameModel>()
-    val _btnClickEvent = MutableLiveData<Event<String>>()
+    val _btnClickEvent = MutableLiveData<Event>()
     /**
      * Captured at construction and null when no personal details are loaded.
      */
@@ -76,16 +76,16 @@ class HomeDashboardViewModel : ViewModel() {
                     // paymentStatus is what remains. A non-numeric status makes toInt throw, which
                     // jumps to the catch and skips the barcode and NOC steps below.
                     for (transactionDetail in transactionDetails){
-                     iftransactiond.o(transactionDetail.paymentStatus.toInt())
+                     iftransactiond.setValue(transactionDetail.paymentStatus.toInt())
                     }
                 }
             }
-        applicationNumberBarcode.o(PersonalDetailsRepository.getInstance().personalDetailData?.applicationNumBarcode)
+        applicationNumberBarcode.setValue(PersonalDetailsRepository.getInstance().personalDetailData?.applicationNumBarcode)
 
                 // The value is null when there is no latest NOC application or it has no details,
                 // so the check below compares with true rather than relying on truthiness.
-                nocShowDetails.o(PersonalDetailsRepository.getInstance()?.personalDetailData?.latestNocApplication?.applicationDetails?.isNotEmpty())
-                if (nocShowDetails.f() == true){
+                nocShowDetails.setValue(PersonalDetailsRepository.getInstance()?.personalDetailData?.latestNocApplication?.applicationDetails?.isNotEmpty())
+                if (nocShowDetails.value == true){
                     // arrMsgID becomes a one-element array only when NOC details are shown;
                     // otherwise it stays empty.
                     arrMsgID = arrayOf<Int>(4)
@@ -96,9 +96,9 @@ class HomeDashboardViewModel : ViewModel() {
                         // Each detail overwrites the id and bank name, so the last application in
                         // the list is the one displayed.
                         details?.applicationDetails?.forEachIndexed { idx, it ->
-                            nocShowId.o(it.id.toString())
-                            nocBankName.o(it.bankName.toString())
-                            nocdashboardStatus.o(1)
+                            nocShowId.setValue(it.id.toString())
+                            nocBankName.setValue(it.bankName.toString())
+                            nocdashboardStatus.setValue(1)
                         }
                     }
                     val documentVerifiedInfo = PersonalDetailsRepository.getInstance().personalDetailData?.latestNocApplication
@@ -117,9 +117,9 @@ class HomeDashboardViewModel : ViewModel() {
                                 // such documents give two concatenated items.
                                 if (it.verifiedFlag == 2 && it.isResubmitted == "0") {
                                     AppLogger.logger.log("log4#######")
-                                    nocrejectedstatus.o(2)
+                                    nocrejectedstatus.setValue(2)
                                     HomeFragment.newInstance()
-                                    nocRejectedDocument.o(nocRejectedDocument.f() + "<li> <b> &nbsp;  " + it.documentName + " &nbsp;is rejected. Please  Re-upload </b> </li>")
+                                    nocRejectedDocument.setValue(nocRejectedDocument.value + "<li> <b> &nbsp;  " + it.documentName + " &nbsp;is rejected. Please  Re-upload </b> </li>")
                                 }
                             }
                         }
@@ -142,39 +142,39 @@ class HomeDashboardViewModel : ViewModel() {
             DbPreference.getString(context, "USER_ID", ""),
             requestType,
             DbPreference.getString(context, "APP_LANG", "en"),
-            requestIdUH.f().toString()
+            requestIdUH.value.toString()
         )
     }
 
     fun onViewUploadPendingClicked() {
-        _btnClickEvent.o(Event<String>("GOTO_UPLOAD_PENDING"))
+        _btnClickEvent.setValue(Event("GOTO_UPLOAD_PENDING"))
     }
 
 
     fun onUploadDocClick() {
-        _btnClickEvent.o(Event<String>("UPLOAD_DOCUMENT_CLICK"))
+        _btnClickEvent.setValue(Event("UPLOAD_DOCUMENT_CLICK"))
     }
 
     fun gotochangename() {
-        _btnClickEvent.o(Event<String>("GOTO_CHANGE_NAME"))
+        _btnClickEvent.setValue(Event("GOTO_CHANGE_NAME"))
     }
 
     fun clickOnViewStatus() {
-        _btnClickEvent.o(Event<String>("CLICK_CANCEL_STATUS_PENDING"))
+        _btnClickEvent.setValue(Event("CLICK_CANCEL_STATUS_PENDING"))
     }
     fun clickOnViewHistoryStatus() {
-        _btnClickEvent.o(Event<String>("CLICK_CANCEL_HISTORY"))
+        _btnClickEvent.setValue(Event("CLICK_CANCEL_HISTORY"))
     }
 
     fun onViewNocListClicked() {
-        _btnClickEvent.o(Event<String>("NOC_VIEW_DETAILS_CLICK"))
+        _btnClickEvent.setValue(Event("NOC_VIEW_DETAILS_CLICK"))
     }
     fun onViewEditDoclistClicked(){
-        _btnClickEvent.o(Event<String>("GOTO_Edit_CO_APP"))
+        _btnClickEvent.setValue(Event("GOTO_Edit_CO_APP"))
     }
 
     fun onRefreshForVerifyClicked(){
-        _btnClickEvent.o(Event<String>("REFRESH_VERIFICATION_STATUS"))
+        _btnClickEvent.setValue(Event("REFRESH_VERIFICATION_STATUS"))
     }
 
     fun getDocDetails(
@@ -183,7 +183,7 @@ class HomeDashboardViewModel : ViewModel() {
     ): LiveData<Resource<ChangeNameApplyDocListResp?>> {
         // Emits loading first and then the repository result, so observers always see a loading
         // state before data.
-        return liveData(a0_2.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             val res = personalRepository1.getApplyDocList(context, getRequestCNData(context, RequestType))
             emit(res)

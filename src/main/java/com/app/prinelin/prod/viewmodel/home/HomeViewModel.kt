@@ -75,8 +75,8 @@ class HomeViewModel : ViewModel() {
 
     val homeDataModel = HomeDataModel()
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     val bookedModel = SelectProjectFCFSModel()
 

@@ -26,10 +26,10 @@ public final class HomeViewModel3 extends ViewModel {
    }
 
    public final void onContinueFillingApplicationClicked() {
-      this._event.o(new Event("CONTINUE_FILLING_APPLICATION"));
+      this._event.setValue(new Event("CONTINUE_FILLING_APPLICATION"));
    }
 
    public final void onSelectProjectClicked() {
-      this._event.o(new Event("SELECT_PROJECT_EVENT"));
+      this._event.setValue(new Event("SELECT_PROJECT_EVENT"));
    }
 }

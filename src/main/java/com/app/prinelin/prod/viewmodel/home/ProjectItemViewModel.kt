@@ -17,14 +17,14 @@ class ProjectItemViewModel(val projectList: ProjectResult, val projectDetails: P
     init {
         val images = projectList.images
         if (!images.isNullOrEmpty()) {
-            bannerImage.o(images[0])
+            bannerImage.setValue(images[0])
         }
         // Falls back to an empty string when projectDetails or its value is null.
         scheme= projectDetails?.value?.let { it } ?:run{""}
 
         // Groups the integer price in threes, for example 1234567 becomes "1,234,567". A missing
         // or unparsable price throws inside the block and is shown as "0".
-        updatedBasePrice.o(try {
+        updatedBasePrice.setValue(try {
             val formatter: Format = DecimalFormat("##,##,##0")
             val p = projectList.attributes?.basePrice?.toInt()
             formatter.format(p).toString()

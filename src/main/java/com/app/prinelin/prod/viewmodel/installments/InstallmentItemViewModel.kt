@@ -30,8 +30,8 @@ class InstallmentItemViewModel(
     val installmentDialogListAdapter: InstallmentDialogListAdapter)
     :ViewModel( ) {
 
-    private val _event: MutableLiveData<Event<String>> = MutableLiveData()
-    val event : LiveData<Event<String>> = _event
+    private val _event: MutableLiveData<Event> = MutableLiveData()
+    val event : LiveData<Event> = _event
 
 
     var checkboxValue: MutableLiveData<Boolean> = MutableLiveData(true)

@@ -24,8 +24,8 @@ class InstallmentItemViewModel2(
     val holder: InstallmentViewHolder
 ) : ViewModel() {
 
-    private val _event = MutableLiveData<Event<String>>()
-    val event: LiveData<Event<String>> = _event
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event> = _event
     var installmentHeading = MutableLiveData("")
     var duedays = MutableLiveData("")
     var amounttobepaid = MutableLiveData("")
@@ -196,7 +196,7 @@ class InstallmentItemViewModel2(
     fun onBackClicked() {
         // Wrapping in Event lets an observer handle the back action once even if the LiveData is
         // observed again.
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     /**

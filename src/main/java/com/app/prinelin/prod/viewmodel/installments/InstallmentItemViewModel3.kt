@@ -105,7 +105,7 @@ init {
         tv.setTextColor(color)
     }
      fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     /**

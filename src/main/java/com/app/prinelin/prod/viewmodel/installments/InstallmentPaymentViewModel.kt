@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import com.pelraro.network.retrofit.models.installment.response.InstallmentListResp
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
@@ -26,9 +27,9 @@ class InstallmentPaymentViewModel : ViewModel() {
 
     // Emits a loading state first, then the installment list fetched by the repository.
     fun installmentList(context: Context): LiveData<Resource<InstallmentListResp>> {
-        // R7.a0_2.b() is passed as the context for the liveData block, so the repository call runs
+        // Dispatchers.IO is passed as the context for the liveData block, so the repository call runs
         // in that context.
-        return liveData(R7.a0_2.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(repository.installmentList(context))
         }

@@ -13,7 +13,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
-import logger.AppLogger
+import logging.AppLogger
 import login.LoginRepository
 import signup.SignupRepository
 import validator.FieldValidator
@@ -22,8 +22,8 @@ class LoginViewModel : ViewModel() {
     var captchaImage = MutableLiveData("")
     var captchaToken = MutableLiveData("")
     var captchaWord = MutableLiveData("")
-    private val _event = MutableLiveData<Event<String>>()
-    val event: LiveData<Event<String>> = _event
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event> = _event
     var mModel = LoginModel()
     private val loginRepository = LoginRepository()
     private val signupRepository = SignupRepository()

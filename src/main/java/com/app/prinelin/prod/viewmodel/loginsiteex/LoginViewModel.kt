@@ -15,8 +15,8 @@ import com.pelraro.uiutils.Event
 class LoginViewModel: ViewModel() {
 
     private val loginRepository = LoginRepository()
-    private val _event = MutableLiveData<Event<String>>()
-    val event: LiveData<Event<String>>
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event>
         get() = _event
 
     var mModel = LoginModel()

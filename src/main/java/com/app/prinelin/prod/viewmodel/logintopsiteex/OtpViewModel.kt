@@ -16,8 +16,8 @@ class OtpViewModel: ViewModel() {
 
     private val loginRepository = LoginRepository()
     private val personalRepository = PersonalDetailsRepository()
-    private val _event = MutableLiveData<Event<String>>()
-    val event: LiveData<Event<String>>
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event>
         get() = _event
 
     var mModel = VerifyOtpModel()

@@ -22,6 +22,6 @@ public final class MyDocumentsViewModel extends ViewModel {
    }
 
    public final void onBackClicked() {
-      this._event.o(new Event("BACK_CLICKED_EVENT"));
+      this._event.setValue(new Event("BACK_CLICKED_EVENT"));
    }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 
 class MyDocumentsViewModel2: ViewModel() {
 
-    private val _event = MutableLiveData<Event<Any>>()
-    val event: LiveData<Event<Any>>
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event>
         get() = _event
 
     private val myDocumentsRepository = MyDocumentsRepository()

@@ -73,7 +73,7 @@ class NotificationItemViewModel(
 
     fun nevigate() {
         parentViewModel.onnevigateto1(actionuri.toString())
-        AppLogger.logger.b("tap click")
+        AppLogger.logger.log("tap click")
 
     }
 
@@ -81,7 +81,7 @@ class NotificationItemViewModel(
     }
 
     fun readnotifi() {
-        AppLogger.logger.b("ok click")
+        AppLogger.logger.log("ok click")
         // The id goes to the parent as a READ_NOTIFI1 event. This class never calls the network
         // itself.
         parentViewModel.call(notification.notificationId.toString())

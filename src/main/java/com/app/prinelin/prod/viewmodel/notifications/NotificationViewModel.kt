@@ -19,7 +19,7 @@ import com.pelraro.uiutils.Event
 import logging.AppLogger
 import app.personaldetails.PersonalDetailsRepository
 import app.notifications2.NotificationAdapter
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 
 class NotificationViewModel : ViewModel() {
 
@@ -48,44 +48,44 @@ class NotificationViewModel : ViewModel() {
         readNotificationsAdapter.notifyDataSetChanged()
     }
     fun getNotificationListNew(context: Context, viewall: String): LiveData<Resource<NewNotificationResponseModel>> =
-        liveData(a0_2.b()) {
+        liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             // Pages are 1-based and sent as a string. currentPage is never advanced inside this
             // class.
-            val list = personalRepository.y(context, currentPage.toString(),viewall)
+            val list = personalRepository.getNotificationNew(context, currentPage.toString(),viewall)
             emit(list)
         }
 
     fun readNotification(context: Context, notifyId: String): LiveData<Resource<Boolean>> =
-        liveData(a0_2.b()) {
+        liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val list = personalRepository.a0(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), notifyId))
+            val list = personalRepository.readNotification(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), notifyId))
             emit(list)
         }
 
     fun readOneNotification(context: Context, notificationId: String): LiveData<Resource<Boolean>> =
-        liveData(a0_2.b()) {
-            AppLogger.logger.b("this is working")
+        liveData(Dispatchers.IO) {
+            AppLogger.logger.log("this is working")
             emit(Resource.loading(null))
             // Unlike the other requests, this one sends the APP_LANG preference rather than
             // USER_ID. Both default to "" when unset.
-            val list = personalRepository.b0(context,ReadOneNotificationRequestModel(DbPreference.getString(context, "APP_LANG", ""), notificationId))
+            val list = personalRepository.readOneNotification(context,ReadOneNotificationRequestModel(DbPreference.getString(context, "APP_LANG", ""), notificationId))
             emit(list)
         }
 
     fun readAllNotification(context: Context): LiveData<Resource<JsonObject>> =
-        liveData(a0_2.b()) {
+        liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             // An empty notification id is sent to cover all notifications rather than a single
             // one.
-            val list = personalRepository.Z(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
+            val list = personalRepository.readAllNotifications(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
             emit(list)
         }
 
     fun clearAllNotification(context: Context): LiveData<Resource<JsonObject>> =
-        liveData(a0_2.b()) {
+        liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val list = personalRepository.d(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
+            val list = personalRepository.clearAllNotifications(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
             emit(list)
         }
 
@@ -95,12 +95,12 @@ class NotificationViewModel : ViewModel() {
         // Both navigate methods use the same event name, but this one carries the notification
         // object and onnevigateto1 carries a String. The observer has to check the payload type.
         _btnClickEvent.setValue(Event("NOTIFICATION_NEVIGATE",item))
-        AppLogger.logger.c("tap click two")
+        AppLogger.logger.debug("tap click two")
     }
     fun onnevigateto1(item: String) {
 
         _btnClickEvent.setValue(Event("NOTIFICATION_NEVIGATE",item))
-        AppLogger.logger.c("tap click two")
+        AppLogger.logger.debug("tap click two")
     }
     fun viewall() {
 
@@ -117,7 +117,7 @@ class NotificationViewModel : ViewModel() {
     }
 
     fun onNotificationRefresh() {
-        AppLogger.logger.b("sfsdfsdffsfslskjfslkfjslfsjdflk")
+        AppLogger.logger.log("sfsdfsdffsfslskjfslkfjslfsjdflk")
         _btnClickEvent.setValue(Event("NOTIFICATIONS_BELL_CLICK"))
     }
 
@@ -128,7 +128,7 @@ class NotificationViewModel : ViewModel() {
     fun setNotificationAdapter(list: List<NewNotificationResponseModel.Data.Notifications>) {
         readNotificationsListCorrected.clear()
         readNotificationsList.clear()
-        AppLogger.logger.b("inside sucess1")
+        AppLogger.logger.log("inside sucess1")
         // On an empty list both lists are already cleared, but the adapter is not notified and the
         // visibility flags keep their previous values.
         if (list.isNotEmpty()) {
@@ -136,7 +136,7 @@ class NotificationViewModel : ViewModel() {
 
             readNotificationsList.addAll(list)
 
-            AppLogger.logger.b("size====" +readNotificationsList.size)
+            AppLogger.logger.log("size====" +readNotificationsList.size)
             for (i in readNotificationsList) {
                 // Notifications without a title are skipped
                 if (i.title?.isEmpty() == true) {
@@ -148,7 +148,7 @@ class NotificationViewModel : ViewModel() {
                 }
             }
 
-            AppLogger.logger.b("inside sucess2")
+            AppLogger.logger.log("inside sucess2")
             readNotificationsAdapter.notifyDataSetChanged()
             isVisibleMarkAllRead.setValue(true)
             isVisibleClearNotifications.setValue(true)

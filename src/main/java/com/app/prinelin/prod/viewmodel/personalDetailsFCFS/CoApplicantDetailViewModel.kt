@@ -14,8 +14,8 @@ import com.pelraro.uiutils.Event
  * and not again when the observer is attached anew.
  */
 class CoApplicantDetailViewModel : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>>
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event>
         get() = _btnClickEvent
 
     val mModel = CoApplicantDetailsFCFSModel()

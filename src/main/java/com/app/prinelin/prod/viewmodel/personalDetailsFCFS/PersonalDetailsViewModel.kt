@@ -24,8 +24,8 @@ import kotlinx.coroutines.Dispatchers
  */
 class PersonalDetailsViewModel : ViewModel() {
     var applicationOverview: ApplicationOverviewResponseModelData? = null
-    private val _btnClickEvent = MutableLiveData<Event<Any>>()
-    val btnClickEvent: LiveData<Event<Any>>
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event>
         get() = _btnClickEvent
     var model: SelectProjectFCFSModel =
         SelectProjectFCFSModel()

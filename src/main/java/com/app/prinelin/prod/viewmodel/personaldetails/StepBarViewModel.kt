@@ -29,8 +29,8 @@ import app.personaldetails.PersonalDetailsRepository
 open class StepBarViewModel : ViewModel() {
     var topBarOverlayVisible = MutableLiveData(false)
 
-    private val _btnStepClickEvent = MutableLiveData<Event<String>>()
-    val btnStepClickEvent: LiveData<Event<String>>
+    private val _btnStepClickEvent = MutableLiveData<Event>()
+    val btnStepClickEvent: LiveData<Event>
         get() = _btnStepClickEvent
 
     val completeLaterButtonHide = true

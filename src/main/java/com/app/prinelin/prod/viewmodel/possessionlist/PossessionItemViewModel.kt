@@ -18,7 +18,7 @@ class PossessionItemViewModel(
     var type: MutableLiveData<String> = MutableLiveData("")
 
     init {
-        type.o(model.type)
+        type.setValue(model.type)
 
     }
 

@@ -16,8 +16,8 @@ import possessionadapter.PossessionListAdapter
 
 class PossessionListViewModel : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     var mModel: LoginModel = LoginModel()
 
     /**
@@ -33,14 +33,14 @@ class PossessionListViewModel : ViewModel() {
     init {
         isMobileValidation = MediatorLiveData<Boolean>().apply {
             // Re-evaluated whenever the login model's mobile number changes.
-            addSource(mModel.mobileNumber) { o(validationMobileCode()) }
+            addSource(mModel.mobileNumber) { value = validationMobileCode() }
         }
     }
 
     private fun validationMobileCode(): Boolean {
 
         // A null value counts as valid; only a non-null empty string yields false.
-        return mModel.mobileNumber.f()?.isNotEmpty() ?: true
+        return mModel.mobileNumber.value?.isNotEmpty() ?: true
 
     }
 
@@ -52,16 +52,16 @@ class PossessionListViewModel : ViewModel() {
     fun onBackClicked() {
         // Event wrappers let observers consume each click once, so a configuration change does not
         // replay it.
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onClickedAcceptReject() {
-        _btnClickEvent.o(Event("EDIT_CLICK_EVENT"))
+        _btnClickEvent.setValue(Event("EDIT_CLICK_EVENT"))
 
     }
 
     fun onOTPVerify() {
-        _btnClickEvent.o(Event("VERIFY_OTP_EVENT"))
+        _btnClickEvent.setValue(Event("VERIFY_OTP_EVENT"))
 
     }
 

@@ -23,7 +23,7 @@ import app.project.api.ProjectDetailsRepository
 
 import adapter.RoomTypeAdapter
 
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the wing list and the room types of the selected wing for the flat selection screen; the
@@ -32,8 +32,8 @@ import R7.a0_2
  */
 class FlatSelectionViewModel : ViewModel() {
 
-    private val _event = MutableLiveData<Event<Any?>>()
-    val event: LiveData<Event<Any?>>
+    private val _event = MutableLiveData<Event>()
+    val event: LiveData<Event>
         get() = _event
 
     private val projectRepository: ProjectDetailsRepository = ProjectDetailsRepository()
@@ -74,7 +74,7 @@ class FlatSelectionViewModel : ViewModel() {
     fun getFetchFlatPreferenceDetails(
         context: Context,
         projectId: String
-    ) = liveData(context = a0_2.b()) {
+    ) = liveData(context = Dispatchers.IO) {
         // Loading is emitted first so observers can show progress before the repository call
         // returns its result.
         emit(Resource.loading(data = null))
@@ -87,12 +87,12 @@ class FlatSelectionViewModel : ViewModel() {
     }
 
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onItemSelected(position: Int, wingList: WingList) {
         wingListPass = wingList
-        validationCheck.o(true)
+        validationCheck.setValue(true)
 
             // Rebuild every wing entry, flagging only the one at the selected position
             navBuildWindList.forEachIndexed { index, navBdDmg ->
@@ -121,13 +121,13 @@ class FlatSelectionViewModel : ViewModel() {
             val flatPrefrenceModel = RoomTypeModel(it, "",false)
             navDataList.add(flatPrefrenceModel)
         }
-        navAdapter.l()
+        navAdapter.notifyDataSetChanged()
     }
 
 
 
     fun onNextClicked() {
-        _event.o(Event("NEXT_CLICK_EVENT", wingListPass))
+        _event.setValue(Event("NEXT_CLICK_EVENT", wingListPass))
     }
 
     fun setData(body: DocumentDetails?) {
@@ -142,7 +142,7 @@ class FlatSelectionViewModel : ViewModel() {
                 val flatPrefrenceModel = RoomTypeModel(it, "",false)
                 navDataList.add(flatPrefrenceModel)
             }
-        navAdapter.l()
+        navAdapter.notifyDataSetChanged()
 
     }
 }

@@ -36,8 +36,8 @@ class FlatViewModel(
         // A selected flat takes the selected style and shows the unit key images; its status
         // styling is skipped.
         if (dataModel.selected) {
-            deselected.o(true)
-            isVisibleUnitKeyImages.o(true)
+            deselected.setValue(true)
+            isVisibleUnitKeyImages.setValue(true)
             setBookingSelected()
         } else {
             // Not eligible: the in-progress background is set first, then may be overridden by the
@@ -81,7 +81,7 @@ class FlatViewModel(
             }
         }
 
-        binding.o()
+        binding.executePendingBindings()
     }
 
     private fun setBookingAvailableBooked(binding: PreBookFlatBinding2) {
@@ -139,14 +139,14 @@ class FlatViewModel(
                 // First tap selects and shows the unit key images; a second tap on a selected flat
                 // hides them and restores the available style before notifying the parent.
                 if (!dataModel.selected) {
-                    isVisibleUnitKeyImages.o(true)
+                    isVisibleUnitKeyImages.setValue(true)
                     AppLogger.logger.info("#######flat already selected....2")
                     parentModel.onFlatSelected(dataModel, position, parentPosition, isVisibleUnitKeyImages)
 
                 } else {
                     AppLogger.logger.info("#######flat already selected....3")
 
-                    isVisibleUnitKeyImages.o(false)
+                    isVisibleUnitKeyImages.setValue(false)
                     setBookingAvailableBooked(binding)
                     parentModel.onFlatSelected(dataModel, position, parentPosition, isVisibleUnitKeyImages)
 

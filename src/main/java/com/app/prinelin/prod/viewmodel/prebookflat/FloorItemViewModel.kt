@@ -12,12 +12,12 @@ class FloorItemViewModel(val Position: Int, private var floorlistnew: Selected_f
     var isSelected: MutableLiveData<Boolean> = MutableLiveData(false)
     var  floorNo: MutableLiveData<String> = MutableLiveData("")
     init {
-        floorNo.o(floorlistnew.floorNo)
+        floorNo.setValue(floorlistnew.floorNo)
     }
 
     fun onClickFloor() {
         // Only ever sets true; nothing here clears the selection of other rows.
-        isSelected.o(true)
+        isSelected.setValue(true)
     }
 
 

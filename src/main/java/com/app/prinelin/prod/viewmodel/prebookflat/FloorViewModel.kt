@@ -51,14 +51,14 @@ class FloorViewModel(
         }
 
         // Assumes dataModel is non-empty; an empty list throws here.
-        floorNo.o(dataModel[0].floorNo)
+        floorNo.setValue(dataModel[0].floorNo)
 
         for (floor in dataModel) {
             // A flat counts only if eligible is "YES" and status is "Available"; e.g. three such
             // flats out of five gives "3".
             if (floor.eligible == "YES" && floor.bookingStatus == "Available")
                 availFloorCnt++
-            floorcant.o("$availFloorCnt")
+            floorcant.setValue("$availFloorCnt")
 
         }
 
@@ -66,18 +66,18 @@ class FloorViewModel(
     }
 
     private fun checkFlatSelected() {
-        if (viewModel.isFlatSelected.f() == true) {
+        if (viewModel.isFlatSelected.value == true) {
             // With duplicate flat numbers the last match wins as flatPosition.
             for (i in 0 until floorList.size) {
                 if (floorList[i].flatNo == viewModel.floorDataModel?.flatNo) {
                     flatPosition = i
                     AppLogger.logger.debug("flat position       ${viewModel.floorDataModel?.flatNo}")
-                    selectedFlatNo.o(viewModel.floorDataModel?.flatNo)
-                    isVisibleUnitKeyLayout.o(View.VISIBLE)
+                    selectedFlatNo.setValue(viewModel.floorDataModel?.flatNo)
+                    isVisibleUnitKeyLayout.setValue(View.VISIBLE)
                 }
             }
         } else
-            isVisibleUnitKeyLayout.o(View.GONE)
+            isVisibleUnitKeyLayout.setValue(View.GONE)
 
     }
 

@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import prebookadapter.BuildWingAdapter
 import prebookadapter.FloorAdapter
 import prebookadapter.FloorPreferenceAdapter
-import crypto.EncryptionHelper
+import unnamed.EncryptionHelper
 import photoadapter.PhotoAdapter
 import java.util.concurrent.TimeUnit
 
@@ -237,7 +237,7 @@ class PreBookFlatViewModel : ViewModel() {
             // Posting defers the click until the RecyclerView has laid out and created the first
             // view holder.
             binding.slotsList.post {
-                val viewHolder = binding.slotsList.d0(0)
+                val viewHolder = binding.slotsList.findViewHolderForAdapterPosition(0)
                 viewHolder?.itemView?.performClick()
 
                 firstWingListOnRemove = wingList

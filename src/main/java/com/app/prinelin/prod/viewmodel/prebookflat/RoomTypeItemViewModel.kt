@@ -20,7 +20,7 @@ class RoomTypeItemViewModel(
     fun onSelected(viewTag: CompoundButton?, isChecked: Boolean) {
         if (viewTag != null) {
             if(isChecked == true){
-                selected.o(isChecked)
+                selected.setValue(isChecked)
             }
         }
     }

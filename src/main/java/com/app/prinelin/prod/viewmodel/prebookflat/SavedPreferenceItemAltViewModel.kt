@@ -58,7 +58,7 @@ class SavedPreferenceItemAltViewModel(
 
             }
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 
 

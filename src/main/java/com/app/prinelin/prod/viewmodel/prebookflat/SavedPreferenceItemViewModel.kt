@@ -60,7 +60,7 @@ class SavedPreferenceItemViewModel(
 
             }
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 
     fun deleteRecord() {}

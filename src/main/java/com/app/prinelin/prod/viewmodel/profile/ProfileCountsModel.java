@@ -2,7 +2,7 @@ package com.app.prinelin.prod.viewmodel.profile;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ProfileCountsModel extends androidx.databinding.a_2 {
+public final class ProfileCountsModel extends androidx.databinding.BaseObservable {
    private final MutableLiveData projectCount;
    private final MutableLiveData totalApplications;
 

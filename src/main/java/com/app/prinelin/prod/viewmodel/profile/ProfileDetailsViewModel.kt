@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.models.profile.request.UpdateEmailRequest
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 
 import repository.ProfileRepository
 
@@ -29,8 +29,8 @@ class ProfileDetailsViewModel() : ViewModel() {
     val profileDetailsDataModel: ProfileDetailsDataModel = ProfileDetailsDataModel()
     val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData
     var profileRepository: ProfileRepository = ProfileRepository()
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     var mModel = PersonalDetailsModel()
     var otp = MutableLiveData("")
     var bookingStatus = false
@@ -52,14 +52,14 @@ class ProfileDetailsViewModel() : ViewModel() {
 
         // Personal details count as submitted only when gender is set and not "0", and dob is set
         // and not the all-zero placeholder date.
-        profileDetailsDataModel.personalDetailsSubmitted.o(
+        profileDetailsDataModel.personalDetailsSubmitted.setValue(
             !(TextUtils.isEmpty(personalDetails?.gender) || personalDetails?.gender == "0" || TextUtils.isEmpty(
                 personalDetails?.dob
             ) || personalDetails?.dob == "00/00/0000")
         )
         // Address counts as submitted only when house, street, pincode and district are all
         // non-empty; city and state are not checked.
-        profileDetailsDataModel.addressDetailsSubmitted.o(
+        profileDetailsDataModel.addressDetailsSubmitted.setValue(
             !(TextUtils.isEmpty(personalDetails?.house)
                     || TextUtils.isEmpty(personalDetails?.street)
                     || TextUtils.isEmpty(personalDetails?.pincode)
@@ -67,7 +67,7 @@ class ProfileDetailsViewModel() : ViewModel() {
         )
         // Gender codes "1", "2" and "3" map to labels; null, empty or any other code shows as not
         // available.
-        profileDetailsDataModel.gender.o(
+        profileDetailsDataModel.gender.setValue(
             when (personalDetails?.gender.orEmpty()) {
                 "1" -> ResourceIds.male
                 "2" -> ResourceIds.female
@@ -77,7 +77,7 @@ class ProfileDetailsViewModel() : ViewModel() {
         )
         // Only "0" and "1" are recognised verification codes; anything else, including null, shows
         // as not available.
-        profileDetailsDataModel.kycVerification.o(
+        profileDetailsDataModel.kycVerification.setValue(
             when (personalDetails?.isAadharVerified.orEmpty()) {
                 "0" -> ResourceIds.notVerified
                 "1" -> ResourceIds.verified
@@ -85,16 +85,16 @@ class ProfileDetailsViewModel() : ViewModel() {
             }
 
         )
-        profileDetailsDataModel.dob.o(personalDetails?.dob.orEmpty())
+        profileDetailsDataModel.dob.setValue(personalDetails?.dob.orEmpty())
 
-        profileDetailsDataModel.email.o(personalDetails?.emailId.orEmpty())
+        profileDetailsDataModel.email.setValue(personalDetails?.emailId.orEmpty())
 
-        profileDetailsDataModel.roomApartmentNo.o(personalDetails?.house.orEmpty())
-        profileDetailsDataModel.streetLane.o(personalDetails?.street.orEmpty())
-        profileDetailsDataModel.pinCode.o(personalDetails?.pincode.orEmpty())
-        profileDetailsDataModel.villageTown.o(personalDetails?.city.orEmpty())
-        profileDetailsDataModel.district.o(personalDetails?.district.orEmpty())
-        profileDetailsDataModel.state.o(personalDetails?.state.orEmpty())
+        profileDetailsDataModel.roomApartmentNo.setValue(personalDetails?.house.orEmpty())
+        profileDetailsDataModel.streetLane.setValue(personalDetails?.street.orEmpty())
+        profileDetailsDataModel.pinCode.setValue(personalDetails?.pincode.orEmpty())
+        profileDetailsDataModel.villageTown.setValue(personalDetails?.city.orEmpty())
+        profileDetailsDataModel.district.setValue(personalDetails?.district.orEmpty())
+        profileDetailsDataModel.state.setValue(personalDetails?.state.orEmpty())
 
         // Reads the singleton again rather than reusing personalDetails, so it sees the
         // repository's current value.
@@ -114,21 +114,21 @@ class ProfileDetailsViewModel() : ViewModel() {
     }
 
     fun onCreateApplicationClicked() {
-        _btnClickEvent.o(Event("PERSONAL_DETAILS_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("PERSONAL_DETAILS_CLICKED_EVENT"))
     }
 
     fun onDownloadClicked() {
-        _btnClickEvent.o(Event("DOWNLOAD_FILE_CLICK_EVENT"))
+        _btnClickEvent.setValue(Event("DOWNLOAD_FILE_CLICK_EVENT"))
     }
 
     fun onEditEmail() {
-        _btnClickEvent.o(Event("EDIT_CLICK_EVENT"))
+        _btnClickEvent.setValue(Event("EDIT_CLICK_EVENT"))
     }
 
     fun updateEmailId(context: Context, emailId: String): LiveData<Resource<*>> {
         // Emits loading first so observers can show progress before the update request result
         // arrives.
-        return liveData(a0_2.b()) {
+        return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val resource =
                 profileRepository.updateEmail(context, UpdateEmailRequest(emailId))

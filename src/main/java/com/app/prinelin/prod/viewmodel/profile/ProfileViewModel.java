@@ -32,8 +32,8 @@ public final class ProfileViewModel extends ViewModel {
       MutableLiveData profileImageUrl = this.profileDetailsDataModel.getProfileImageUrl();
       PersonalDetailData details = this.personalDetails;
       // Applicant id and image path are posted as-is, so observers must accept null.
-      profileImageUrl.o(details != null ? details.getImagePath() : null);
-      this.profileDetailsDataModel.getApplicantId().o(details != null ? details.getApplicantId() : null);
+      profileImageUrl.setValue(details != null ? details.getImagePath() : null);
+      this.profileDetailsDataModel.getApplicantId().setValue(details != null ? details.getApplicantId() : null);
       MutableLiveData userName = this.profileDetailsDataModel.getUserName();
       String firstName;
       if (details != null) {
@@ -75,10 +75,10 @@ public final class ProfileViewModel extends ViewModel {
          displayName = builder.append(lastName).toString();
       }
 
-      userName.o(displayName);
+      userName.setValue(displayName);
       String emptyText = "";
       // User type is always posted empty here.
-      this.profileDetailsDataModel.getUserType().o("");
+      this.profileDetailsDataModel.getUserType().setValue("");
       MutableLiveData appliedCount = this.profileDetailsDataModel.getAppliedCount();
       String appliedApplication = null;
       if (details != null) {
@@ -91,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
          appliedApplication = emptyText;
       }
 
-      appliedCount.o(appliedApplication);
+      appliedCount.setValue(appliedApplication);
       MutableLiveData savedCount = this.profileDetailsDataModel.getSavedCount();
       String draftApplication = null;
       if (details != null) {
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends ViewModel {
          draftApplication = emptyText;
       }
 
-      savedCount.o(draftApplication);
+      savedCount.setValue(draftApplication);
    }
 
    public final LiveData getBtnClickEvent() {
@@ -121,25 +121,25 @@ public final class ProfileViewModel extends ViewModel {
    }
 
    public final void onBackClicked() {
-      this._btnClickEvent.o(new Event("BACK_CLICKED_EVENT"));
+      this._btnClickEvent.setValue(new Event("BACK_CLICKED_EVENT"));
    }
 
    public final void onPendingTRansactionclick() {
       // The tag string must match the observer's check exactly as spelled.
-      this._btnClickEvent.o(new Event("PENDING_TRANSACTIO"));
+      this._btnClickEvent.setValue(new Event("PENDING_TRANSACTIO"));
    }
 
    public final void onProjectOverviewClicked() {
       // Logs before posting, so the log line appears even if nothing observes the event.
       AppLogger.logger.log("in Project view model  .....");
-      this._btnClickEvent.o(new Event("PROJECT_OVERVIEW_CLICKED"));
+      this._btnClickEvent.setValue(new Event("PROJECT_OVERVIEW_CLICKED"));
    }
 
    public final void onShowSelectionDialogLanguageClicked() {
-      this._btnClickEvent.o(new Event("SELECT_LANGUAGE_EVENT"));
+      this._btnClickEvent.setValue(new Event("SELECT_LANGUAGE_EVENT"));
    }
 
    public final void onToggleDrawerClicked() {
-      this._btnClickEvent.o(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
+      this._btnClickEvent.setValue(new Event("DRAWER_TOGGLE_CLICK_EVENT"));
    }
 }

@@ -1,7 +1,5 @@
 package com.app.prinelin.prod.viewmodel.profile
 
-import P7.o_2
-
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -24,47 +22,47 @@ class TransactionItemViewModel(
     val refundString = MutableLiveData<String>("0")
 
     init {
-        // Prefers totalAmountPaid when it is present and passes the b0 check, otherwise falls back
+        // Prefers totalAmountPaid when it is present and passes the isBlank check, otherwise falls back
         // to amount; null when both are absent.
         val totalpaid =
-            if (transactionsDataModel.totalAmountPaid.let { it != null && !o_2.b0(it) }) o_2.n(transactionsDataModel.totalAmountPaid!!) else transactionsDataModel.amount?.let { o_2.n(it) }
+            if (transactionsDataModel.totalAmountPaid.let { it != null && !it.isBlank() }) transactionsDataModel.totalAmountPaid!!.toDoubleOrNull() else transactionsDataModel.amount?.let { it.toDoubleOrNull() }
         // if payment made and no refund
         if (transactionsDataModel.paymentStatus == "1" && transactionsDataModel.refundStatus == "0") {
             // Status 1 means paid with refundStatus "0"; status 2 means paid with any other refund
             // value; unpaid stays 0.
-            paymentStatus.o(1)
+            paymentStatus.setValue(1)
         } else if (transactionsDataModel.paymentStatus == "1" && transactionsDataModel.refundStatus != "0") {
             //if payment made and refunded..
-            paymentStatus.o(2)
-            refundString.o(transactionsDataModel.refundString.orEmpty())
+            paymentStatus.setValue(2)
+            refundString.setValue(transactionsDataModel.refundString.orEmpty())
         }
         when {
             // Order matters: prefixes are tested longest-first, since "NRTXN", "BTXN" and "CTXN"
             // all contain "TXN" and would otherwise fall into type 1.
-            o_2.P(transactionsDataModel?.transactionReferenceNo, "NRTXN", false) -> {
-                transactiontype.o(4)
+            transactionsDataModel.transactionReferenceNo.contains("NRTXN", false) -> {
+                transactiontype.setValue(4)
             }
-            o_2.P(transactionsDataModel?.transactionReferenceNo, "BTXN", false)  -> {
-                transactiontype.o(2)
+            transactionsDataModel.transactionReferenceNo.contains("BTXN", false)  -> {
+                transactiontype.setValue(2)
             }
-            o_2.P(transactionsDataModel?.transactionReferenceNo, "CTXN", false)  -> {
-                transactiontype.o(3)
+            transactionsDataModel.transactionReferenceNo.contains("CTXN", false)  -> {
+                transactiontype.setValue(3)
             }
-            o_2.P(transactionsDataModel?.transactionReferenceNo, "TXN", false)  -> {
-                transactiontype.o(1)
+            transactionsDataModel.transactionReferenceNo.contains("TXN", false)  -> {
+                transactiontype.setValue(1)
             }
             else -> {
-                transactiontype.o(0)
+                transactiontype.setValue(0)
             }
         }
         // Counts comma-separated ids, so "a,b,c" gives 3; an empty string still splits into one
         // element and gives 1, and null gives 0.
-        mModel.projectCount.o(transactionsDataModel?.applicationIds?.split(",")?.size ?: 0)
-        mModel.totalApplications.o(transactionsDataModel?.totalApplication?.takeIf { it.isNotEmpty() }?.let { o_2.o(it) } ?: 0)
+        mModel.projectCount.setValue(transactionsDataModel?.applicationIds?.split(",")?.size ?: 0)
+        mModel.totalApplications.setValue(transactionsDataModel?.totalApplication?.takeIf { it.isNotEmpty() }?.let { it.toIntOrNull() } ?: 0)
 
-        totalamountpaid.o(transactionsDataModel.totalAmountPaid)
+        totalamountpaid.setValue(transactionsDataModel.totalAmountPaid)
         // Overwrites the raw value set just above; a null or empty amount becomes "0".
-        totalamountpaid.o((transactionsDataModel.totalAmountPaid?.takeIf { it.isNotEmpty() }?.let { o_2.o(it) } ?: 0).toString())
+        totalamountpaid.setValue((transactionsDataModel.totalAmountPaid?.takeIf { it.isNotEmpty() }?.let { it.toIntOrNull() } ?: 0).toString())
     }
 
     fun onDownloadClicked() {

@@ -33,7 +33,7 @@ class CategoryChipViewModel(
         // category is not picked twice.
         enquiry?.applicantCategory?.forEach {
             if (it.id!=null && it.id.equals(carName)){
-                this.isEnableTick.o(false)
+                this.isEnableTick.setValue(false)
             }
         }
 
@@ -41,7 +41,7 @@ class CategoryChipViewModel(
         var nList = viewModel.hashMapLocal[project.idListing]
         nList?.forEach {
             if (it.id.equals(carName)){
-                this.isEnableTick.o(false)
+                this.isEnableTick.setValue(false)
             }
         }
     }

@@ -25,8 +25,8 @@ class ProjectDetailsViewModel(): ViewModel() {
 
     private val project = MutableLiveData<ProjectResult?>()
     val projectDetailsModel = ProjectDetailsModel()
-    private val _clickEvent = MutableLiveData<Event<Any>>()
-    val clickEvent: LiveData<Event<Any>> = _clickEvent
+    private val _clickEvent = MutableLiveData<Event>()
+    val clickEvent: LiveData<Event> = _clickEvent
 
     var photosDataList = ArrayList<PhotoModel>()
     private var projectPhotosAdapter: PhotoAdapter = PhotoAdapter(photosDataList,this,true)
@@ -122,65 +122,65 @@ class ProjectDetailsViewModel(): ViewModel() {
     }
 
     fun setProject(project: ProjectResult) {
-        this.project.o(project)
-        projectDetailsModel.schemeName.o(project.schemeName ?: "")
-        projectDetailsModel.projectName.o(project.attributes?.title ?: "")
-        projectDetailsModel.categoryName.o(project.categoryName ?: "")
-        projectDetailsModel.location.o(project.address)
-        projectDetailsModel.apartmentType.o(project.attributes?.type ?: "")
-        projectDetailsModel.readyToMove.o(project.attributes?.developmentStatus ?: "")
-        projectDetailsModel.area.o(project.attributes?.carpetArea?: "")
-        projectDetailsModel.buildingName.o(project.attributes?.buildingName)
-        projectDetailsModel.idlisting.o(project.idListing.toString())
+        this.project.setValue(project)
+        projectDetailsModel.schemeName.setValue(project.schemeName ?: "")
+        projectDetailsModel.projectName.setValue(project.attributes?.title ?: "")
+        projectDetailsModel.categoryName.setValue(project.categoryName ?: "")
+        projectDetailsModel.location.setValue(project.address)
+        projectDetailsModel.apartmentType.setValue(project.attributes?.type ?: "")
+        projectDetailsModel.readyToMove.setValue(project.attributes?.developmentStatus ?: "")
+        projectDetailsModel.area.setValue(project.attributes?.carpetArea?: "")
+        projectDetailsModel.buildingName.setValue(project.attributes?.buildingName)
+        projectDetailsModel.idlisting.setValue(project.idListing.toString())
         // The pattern groups digits in threes, because DecimalFormat uses the last grouping
         // interval. For example, 1234567 becomes "1,234,567".
         val decimalFormat = DecimalFormat("##,##,##0")
         try {
             // Any exception thrown here shows the price as "0". That covers null attributes, a
             // null base price, or a value toInt cannot convert.
-            projectDetailsModel.price.o(decimalFormat.format(project.attributes!!.basePrice!!.toInt()).toString())
+            projectDetailsModel.price.setValue(decimalFormat.format(project.attributes!!.basePrice!!.toInt()).toString())
 
         }catch (e: Exception){
-            projectDetailsModel.price.o("0")
+            projectDetailsModel.price.setValue("0")
         }
-        projectDetailsModel.carpetArea.o(project.attributes?.carpetArea ?: "")
+        projectDetailsModel.carpetArea.setValue(project.attributes?.carpetArea ?: "")
         // Overview HTML is converted to plain text. A null or empty value shows as an empty
         // string.
         if (project.attributes?.overviewContent.isNullOrEmpty()) {
-            projectDetailsModel.about.o("")
+            projectDetailsModel.about.setValue("")
         } else {
-            projectDetailsModel.about.o(
+            projectDetailsModel.about.setValue(
                 Html.fromHtml(project.attributes?.overviewContent).toString())
         }
-        projectDetailsModel.reraRegNo.o(project.attributes?.reraId ?: "")
+        projectDetailsModel.reraRegNo.setValue(project.attributes?.reraId ?: "")
 
-        projectDetailsModel.addressFromLatLong.o(project.address)
+        projectDetailsModel.addressFromLatLong.setValue(project.address)
 
-        projectDetailsModel.latitude.o(project.lat)
-        projectDetailsModel.longitude.o(project.lng)
+        projectDetailsModel.latitude.setValue(project.lat)
+        projectDetailsModel.longitude.setValue(project.lng)
 
-        projectDetailsModel.latLong.o(project.gps)
-        projectDetailsModel.address.o(project.address)
+        projectDetailsModel.latLong.setValue(project.gps)
+        projectDetailsModel.address.setValue(project.address)
 
-        projectDetailsModel.isSelected.o(project.isSelected == true)
+        projectDetailsModel.isSelected.setValue(project.isSelected == true)
 
-        projectDetailsModel.totalTenements.o(project.attributes?.totalTenements ?:"")
-        projectDetailsModel.parking.o(project.parking?:"")
-        projectDetailsModel.bedroom.o(project.bedroom?:"")
+        projectDetailsModel.totalTenements.setValue(project.attributes?.totalTenements ?:"")
+        projectDetailsModel.parking.setValue(project.parking?:"")
+        projectDetailsModel.bedroom.setValue(project.bedroom?:"")
 
         // Null or empty brokerage and balcony values show as "-", while most other fields fall
         // back to "".
-        projectDetailsModel.brokerage.o(if (project.brokerage.isNullOrEmpty())  "-" else project.brokerage?:"")
-        projectDetailsModel.balcony.o(if (project.balcony.isNullOrEmpty()) "-" else project.balcony?:"")
+        projectDetailsModel.brokerage.setValue(if (project.brokerage.isNullOrEmpty())  "-" else project.brokerage?:"")
+        projectDetailsModel.balcony.setValue(if (project.balcony.isNullOrEmpty()) "-" else project.balcony?:"")
 
         // Non-empty cast categories are joined onto categoryName with '#'. For example, an empty
         // name with ["A","B"] becomes "A#B", and a name "X" becomes "X#A#B".
         project.castCategory?.forEachIndexed { index, s ->
             if (s.isNotEmpty()){
                 if (projectDetailsModel.categoryName.value.isNullOrEmpty()){
-                    projectDetailsModel.categoryName.o(s)
+                    projectDetailsModel.categoryName.setValue(s)
                 }else{
-                    projectDetailsModel.categoryName.o("${projectDetailsModel.categoryName.value}#$s")
+                    projectDetailsModel.categoryName.setValue("${projectDetailsModel.categoryName.value}#$s")
                 }
             }
         }
@@ -188,7 +188,7 @@ class ProjectDetailsViewModel(): ViewModel() {
         // so their order follows them.
         project.reservationCategory?.forEachIndexed { index, s ->
             if (s.isNotEmpty()){
-                projectDetailsModel.categoryName.o("${projectDetailsModel.categoryName.value}#$s")
+                projectDetailsModel.categoryName.setValue("${projectDetailsModel.categoryName.value}#$s")
             }
         }
         setProjectData(project)
@@ -204,22 +204,22 @@ class ProjectDetailsViewModel(): ViewModel() {
         floorPlanAdapter =  PhotoAdapter(photoList,this,true)
         // With an empty list, the previous selected floor-plan URL is kept.
         if (photoList.isNotEmpty()) {
-            projectDetailsModel.selectedFloorPlanImageUrl.o(photoList[0].imageUrl)
+            projectDetailsModel.selectedFloorPlanImageUrl.setValue(photoList[0].imageUrl)
         }
-        _clickEvent.o(Event("TAB_CLICKED_PLAN"))
+        _clickEvent.setValue(Event("TAB_CLICKED_PLAN"))
     }
 
     fun imageClicked(photo: PhotoModel) {
 
         if (photo.isFloorPlan) {
-            projectDetailsModel.selectedFloorPlanImageUrl.o(photo.imageUrl)
+            projectDetailsModel.selectedFloorPlanImageUrl.setValue(photo.imageUrl)
         } else {
-            projectDetailsModel.selectedImageUrl.o(photo.imageUrl)
+            projectDetailsModel.selectedImageUrl.setValue(photo.imageUrl)
         }
-        projectDetailsModel.selectedZoomImageUrl.o(photo.imageUrl)
+        projectDetailsModel.selectedZoomImageUrl.setValue(photo.imageUrl)
         // If the clicked photo has no unit-plan attribute, this stores null rather than an empty
         // string.
-        projectDetailsModel.unitPlanAttribute.o(photo.unitPlanattribute?.let {
+        projectDetailsModel.unitPlanAttribute.setValue(photo.unitPlanattribute?.let {
             HtmlUtils.fromHtml(
                 it, 256).toString()
         })
@@ -242,7 +242,7 @@ class ProjectDetailsViewModel(): ViewModel() {
                     photoModel1.isSelected = false
                 }
             }
-            floorPlanAdapter.l()
+            floorPlanAdapter.notifyDataSetChanged()
         }else{
             for (photoModel1 in photosDataList ){
 
@@ -250,7 +250,7 @@ class ProjectDetailsViewModel(): ViewModel() {
                     photoModel1.isSelected = false
                 }
             }
-            projectPhotosAdapter.l()
+            projectPhotosAdapter.notifyDataSetChanged()
         }
     }
 
@@ -267,11 +267,11 @@ class ProjectDetailsViewModel(): ViewModel() {
                 photosDataList.add(PhotoModel(index1, s, index1 == 0, false,""))
             }
         }
-        projectPhotosAdapter.l()
+        projectPhotosAdapter.notifyDataSetChanged()
         if(!photosDataList.isEmpty()) {
             // The first kept project image serves as both the selected image and the banner.
-            projectDetailsModel.selectedImageUrl.o(photosDataList[0].imageUrl)
-            projectDetailsModel.bannerImage.o(photosDataList[0].imageUrl)
+            projectDetailsModel.selectedImageUrl.setValue(photosDataList[0].imageUrl)
+            projectDetailsModel.bannerImage.setValue(photosDataList[0].imageUrl)
         }
 
         floorPlanModelList = ArrayList()
@@ -311,65 +311,65 @@ class ProjectDetailsViewModel(): ViewModel() {
             amenitiesList.add(AmenitiesResponseModel(R.drawable.ic_solar_panels, s))   }
         }
 
-        projectDetailsModel.incomeGroup.o(data.attributes?.incomeGroup ?: "")
+        projectDetailsModel.incomeGroup.setValue(data.attributes?.incomeGroup ?: "")
 
         // isGalleryEmpty starts true and is only changed here, when the gallery list is empty.
         if (galleryPhotoModelList.isEmpty()){
-            isGalleryEmpty.o(false)
+            isGalleryEmpty.setValue(false)
             }
         // "View all" is offered only when there are more than three amenities. This matches the
         // rule in getAmenitiesAdapter.
         if (amenitiesList.size <= 3){
-            isViewAllAmenitiesVisible.o(false)
+            isViewAllAmenitiesVisible.setValue(false)
         }else{
-            isViewAllAmenitiesVisible.o(true)
+            isViewAllAmenitiesVisible.setValue(true)
         }
-        amenitiesListAdapter.l()
+        amenitiesListAdapter.notifyDataSetChanged()
 
-        projectDetailsModel.floorPlanAttribute.o(data.attributes?.floorPlanAttribute)
+        projectDetailsModel.floorPlanAttribute.setValue(data.attributes?.floorPlanAttribute)
         // The unit-plan attribute HTML is stored as plain text. imageClicked overwrites it with
         // the clicked photo's own attribute.
         if (!data.attributes?.unitPlanAttribute.isNullOrEmpty()) {
-            projectDetailsModel.unitPlanAttribute.o(
+            projectDetailsModel.unitPlanAttribute.setValue(
                 Html.fromHtml(data.attributes?.unitPlanAttribute).toString())
         }else{
-            projectDetailsModel.unitPlanAttribute.o("")
+            projectDetailsModel.unitPlanAttribute.setValue("")
         }
-        projectDetailsModel.masterPlanAttribute.o(data.attributes?.masterPlanAttribute)
-        projectDetailsModel.overviewottribute.o(data.attributes?.overViewAttribute ?: null)
+        projectDetailsModel.masterPlanAttribute.setValue(data.attributes?.masterPlanAttribute)
+        projectDetailsModel.overviewottribute.setValue(data.attributes?.overViewAttribute ?: null)
     }
 
     fun onViewAllAmenitiesClicked(){
         amenitiesListAdapter.showAllAmenities()
-        isViewAllAmenitiesVisible.o(false)
+        isViewAllAmenitiesVisible.setValue(false)
     }
     /**
      * Each tab handler sets the selectedPlan key and loads that tab's list through
      * updatePhotoList. It then shows only its own section flag.
      */
     fun onFloorPlanClicked() {
-        selectedPlan.o("FLOOR_PLAN")
+        selectedPlan.setValue("FLOOR_PLAN")
         updatePhotoList(floorPlanModelList)
-        isIvAllPlanVisible.o(true)
-        isMasterPlanVisible.o(false)
-        isFloorPlanVisible.o(true)
-        isUnitPlanVisible.o(false)
-        isGalleryVisible.o(false)
-        isAboutProjectVisible.o(false)
-        isAmenitiestVisible.o(false)
+        isIvAllPlanVisible.setValue(true)
+        isMasterPlanVisible.setValue(false)
+        isFloorPlanVisible.setValue(true)
+        isUnitPlanVisible.setValue(false)
+        isGalleryVisible.setValue(false)
+        isAboutProjectVisible.setValue(false)
+        isAmenitiestVisible.setValue(false)
     }
 
     fun onMasterPlanClicked() {
-        selectedPlan.o("MASTER_PLAN")
+        selectedPlan.setValue("MASTER_PLAN")
         updatePhotoList(masterPlanModelList)
-        isIvAllPlanVisible.o(true)
-        isMasterPlanVisible.o(true)
-        isFloorPlanVisible.o(false)
+        isIvAllPlanVisible.setValue(true)
+        isMasterPlanVisible.setValue(true)
+        isFloorPlanVisible.setValue(false)
 
-        isUnitPlanVisible.o(false)
-        isGalleryVisible.o(false)
-        isAboutProjectVisible.o(false)
-        isAmenitiestVisible.o(false)
+        isUnitPlanVisible.setValue(false)
+        isGalleryVisible.setValue(false)
+        isAboutProjectVisible.setValue(false)
+        isAmenitiestVisible.setValue(false)
 
     }
 
@@ -377,30 +377,30 @@ class ProjectDetailsViewModel(): ViewModel() {
      * The WING_B tab shows the gallery list.
      */
     fun onWingBClicked() {
-        selectedPlan.o("WING_B")
+        selectedPlan.setValue("WING_B")
         updatePhotoList(galleryPhotoModelList)
-        isIvAllPlanVisible.o(true)
-        isMasterPlanVisible.o(false)
-        isGalleryVisible.o(true)
-        isUnitPlanVisible.o(false)
-        isFloorPlanVisible.o(false)
-        isAboutProjectVisible.o(false)
-        isAmenitiestVisible.o(false)
+        isIvAllPlanVisible.setValue(true)
+        isMasterPlanVisible.setValue(false)
+        isGalleryVisible.setValue(true)
+        isUnitPlanVisible.setValue(false)
+        isFloorPlanVisible.setValue(false)
+        isAboutProjectVisible.setValue(false)
+        isAmenitiestVisible.setValue(false)
     }
 
     /**
      * The WING_A tab shows the unit-plan list.
      */
     fun onWingAClicked() {
-        selectedPlan.o("WING_A")
+        selectedPlan.setValue("WING_A")
         updatePhotoList(unitPlanModelList)
-        isIvAllPlanVisible.o(true)
-        isMasterPlanVisible.o(false)
-        isGalleryVisible.o(false)
-        isUnitPlanVisible.o(true)
-        isFloorPlanVisible.o(false)
-        isAboutProjectVisible.o(false)
-        isAmenitiestVisible.o(false)
+        isIvAllPlanVisible.setValue(true)
+        isMasterPlanVisible.setValue(false)
+        isGalleryVisible.setValue(false)
+        isUnitPlanVisible.setValue(true)
+        isFloorPlanVisible.setValue(false)
+        isAboutProjectVisible.setValue(false)
+        isAmenitiestVisible.setValue(false)
     }
 
     /**
@@ -408,46 +408,46 @@ class ProjectDetailsViewModel(): ViewModel() {
      * flags.
      */
     fun onWingLocationMapClicked() {
-        locationMap.o("LOCATION_MAP")
-        locationMapVisibality.o(true)
-        isConnectivityVisible.o(false)
+        locationMap.setValue("LOCATION_MAP")
+        locationMapVisibality.setValue(true)
+        isConnectivityVisible.setValue(false)
     }
 
     fun onWingConnectivityClicked() {
-        locationMap.o("CONNECTIVITY")
-        locationMapVisibality.o(false)
-        isConnectivityVisible.o(true)
+        locationMap.setValue("CONNECTIVITY")
+        locationMapVisibality.setValue(false)
+        isConnectivityVisible.setValue(true)
     }
 
     /**
      * The About and Amenities tabs hide the plan image area and do not change the photo list.
      */
     fun onAboutproject() {
-        selectedPlan.o("ABOUT_PROJECT")
-        isIvAllPlanVisible.o(false)
-        isMasterPlanVisible.o(false)
-        isFloorPlanVisible.o(false)
-        isUnitPlanVisible.o(false)
-        isGalleryVisible.o(false)
-        isAboutProjectVisible.o(true)
-        isAmenitiestVisible.o(false)
+        selectedPlan.setValue("ABOUT_PROJECT")
+        isIvAllPlanVisible.setValue(false)
+        isMasterPlanVisible.setValue(false)
+        isFloorPlanVisible.setValue(false)
+        isUnitPlanVisible.setValue(false)
+        isGalleryVisible.setValue(false)
+        isAboutProjectVisible.setValue(true)
+        isAmenitiestVisible.setValue(false)
     }
     fun onEnquiryClick(){
-        _clickEvent.o(Event("NEXT_CLICK_EVENT"))
+        _clickEvent.setValue(Event("NEXT_CLICK_EVENT"))
     }
     fun onSelectProjectClicked() {
-        _clickEvent.o(Event("REDIRECT_TO_MAP_EVENT"))
+        _clickEvent.setValue(Event("REDIRECT_TO_MAP_EVENT"))
 
     }
     fun onAmenitiesClicked() {
-        selectedPlan.o("AMENITIES")
-        isIvAllPlanVisible.o(false)
-        isMasterPlanVisible.o(false)
-        isFloorPlanVisible.o(false)
-        isUnitPlanVisible.o(false)
-        isGalleryVisible.o(false)
-        isAboutProjectVisible.o(false)
-        isAmenitiestVisible.o(true)
+        selectedPlan.setValue("AMENITIES")
+        isIvAllPlanVisible.setValue(false)
+        isMasterPlanVisible.setValue(false)
+        isFloorPlanVisible.setValue(false)
+        isUnitPlanVisible.setValue(false)
+        isGalleryVisible.setValue(false)
+        isAboutProjectVisible.setValue(false)
+        isAmenitiestVisible.setValue(true)
     }
     // Each adapter getter builds a fresh adapter over the current list.
     fun getProjectPhotosAdapter(): PhotoAdapter {
@@ -464,9 +464,9 @@ class ProjectDetailsViewModel(): ViewModel() {
      */
     fun getAmenitiesAdapter(): AmenitiesAdapter {
         if (amenitiesList.size > 3) {
-            isViewAllAmenitiesVisible.o(true)
+            isViewAllAmenitiesVisible.setValue(true)
         }else{
-            isViewAllAmenitiesVisible.o(false)
+            isViewAllAmenitiesVisible.setValue(false)
         }
         amenitiesListAdapter = AmenitiesAdapter(amenitiesList, this)
         return amenitiesListAdapter
@@ -484,27 +484,27 @@ class ProjectDetailsViewModel(): ViewModel() {
 
 
     fun onApplyClick(){
-        _clickEvent.o(Event("APPLY_CLICK_EVENT"))
+        _clickEvent.setValue(Event("APPLY_CLICK_EVENT"))
 
     }
     fun onShowMoreImagesClick(photo: PhotoModel){
         // The event carries whether the photo is a floor plan, so the receiver can tell which set
         // to open.
-        _clickEvent.o(Event("SHOW_MORE_IMAGES",photo.isFloorPlan))
+        _clickEvent.setValue(Event("SHOW_MORE_IMAGES",photo.isFloorPlan))
     }
     fun onImageClicked(imageUrl: String){
-        _clickEvent.o(Event("IMAGE_ZOOM",imageUrl))
+        _clickEvent.setValue(Event("IMAGE_ZOOM",imageUrl))
     }
     fun onWatch360View(){
-        _clickEvent.o(Event("WATCH_360"))
+        _clickEvent.setValue(Event("WATCH_360"))
     }
     fun onProjectDetailsLayoutClicked(){
         // Any value other than View.VISIBLE, including null, counts as collapsed and expands the
         // card.
         if (projectDetailsModel.isVisibleExpandedProjectDetailsCard.value == View.VISIBLE){
-        projectDetailsModel.isVisibleExpandedProjectDetailsCard.o(View.GONE)
+        projectDetailsModel.isVisibleExpandedProjectDetailsCard.setValue(View.GONE)
         }else{
-        projectDetailsModel.isVisibleExpandedProjectDetailsCard.o(View.VISIBLE)
+        projectDetailsModel.isVisibleExpandedProjectDetailsCard.setValue(View.VISIBLE)
         }
     }
 

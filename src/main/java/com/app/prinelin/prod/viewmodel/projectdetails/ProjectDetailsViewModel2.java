@@ -29,10 +29,10 @@ public final class ProjectDetailsViewModel2 extends ViewModel {
    }
 
    public final void onBackClicked() {
-      this._event.o(new Event("BACK_CLICKED_EVENT"));
+      this._event.setValue(new Event("BACK_CLICKED_EVENT"));
    }
 
    public final void zoomImage123() {
-      this._event.o(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
+      this._event.setValue(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
    }
 }

@@ -22,6 +22,6 @@ public final class ProjectDetailsZoomAltViewModel extends ViewModel {
    }
 
    public final void zoomImage123() {
-      this._clickEvent.o(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
+      this._clickEvent.setValue(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
    }
 }

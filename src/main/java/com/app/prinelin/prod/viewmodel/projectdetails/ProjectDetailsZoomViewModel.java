@@ -22,6 +22,6 @@ public final class ProjectDetailsZoomViewModel extends ViewModel {
    }
 
    public final void zoomImage() {
-      this._clickEvent.o(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
+      this._clickEvent.setValue(new Event("ON_IMAGE_CLICKED_FOR_ZOOM_EVENT"));
    }
 }

@@ -39,8 +39,8 @@ class ProjectFilterViewModel : ViewModel() {
     var hashMap = HashMap<String, DropDownModel>()
     var selectedLocation = ArrayList<DropDownModel>()
 
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
 
     var searchText:MutableLiveData<String> = MutableLiveData("")
 
@@ -113,23 +113,23 @@ class ProjectFilterViewModel : ViewModel() {
                     selectedLocation.add(model)
                 }
                 // Clears the search box after a pick so the next search starts empty.
-                searchText.o("")
-                _btnClickEvent.o(Event("SELECT_LOCATION_EVENT"))
+                searchText.setValue("")
+                _btnClickEvent.setValue(Event("SELECT_LOCATION_EVENT"))
             }
         }
     }
 
     fun onApplyClicked(){
-        _btnClickEvent.o(Event("APPLY_FILTER_EVENT"))
+        _btnClickEvent.setValue(Event("APPLY_FILTER_EVENT"))
     }
     fun onBackClicked(){
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
     fun onClearAllClick(){
         // A new list replaces the old one, so anything holding the old list keeps the earlier
         // selection.
         selectedLocation = ArrayList()
-        selectedPriceRange.o("")
+        selectedPriceRange.setValue("")
         projectType = null
 
         // Flags are reset on the models before the adapter refresh, so no item stays drawn as
@@ -142,7 +142,7 @@ class ProjectFilterViewModel : ViewModel() {
             projectType
         )
 
-        _btnClickEvent.o(Event("CLEAR_ALL"))
+        _btnClickEvent.setValue(Event("CLEAR_ALL"))
     }
 
     /**
@@ -190,12 +190,12 @@ class ProjectFilterViewModel : ViewModel() {
             // maxRange.
             val perSize = maxRange/3
 
-            priceRangeOne.o("\u20b9 ${(minRange.toString().toIndianRupee())} to \u20b9 ${((perSize).toString().toIndianRupee())}")
-            priceRangeTwo.o("\u20b9 ${((perSize + 1).toString().toIndianRupee())} to \u20b9 ${((perSize*2).toString().toIndianRupee())}")
-            priceRangeThree.o("\u20b9 ${((perSize * 2 + 1).toString().toIndianRupee())} to \u20b9 ${(maxRange.toString().toIndianRupee())}")
-            rangeOne.o("${minRange}-${(perSize)}")
-            rangeTwo.o("${((perSize + 1))}-${(perSize*2)}")
-            rangeThree.o("${((perSize * 2 + 1))}-${(maxRange)}")
+            priceRangeOne.setValue("\u20b9 ${(minRange.toString().toIndianRupee())} to \u20b9 ${((perSize).toString().toIndianRupee())}")
+            priceRangeTwo.setValue("\u20b9 ${((perSize + 1).toString().toIndianRupee())} to \u20b9 ${((perSize*2).toString().toIndianRupee())}")
+            priceRangeThree.setValue("\u20b9 ${((perSize * 2 + 1).toString().toIndianRupee())} to \u20b9 ${(maxRange.toString().toIndianRupee())}")
+            rangeOne.setValue("${minRange}-${(perSize)}")
+            rangeTwo.setValue("${((perSize + 1))}-${(perSize*2)}")
+            rangeThree.setValue("${((perSize * 2 + 1))}-${(maxRange)}")
 
         // Shares the caller's LiveData, so price picks made here show up there.
         this.selectedPriceRange = selectedPriceRange
@@ -225,7 +225,7 @@ class ProjectFilterViewModel : ViewModel() {
             }
         }
 
-        _btnClickEvent.o(Event("SELECT_LOCATION_EVENT"))
+        _btnClickEvent.setValue(Event("SELECT_LOCATION_EVENT"))
 
     }
     fun onProjectTypeSelected(type: ProjectTypeModel, position: Int){
@@ -248,7 +248,7 @@ class ProjectFilterViewModel : ViewModel() {
     fun onPriceRangeOneSelected(compoundButton: CompoundButton?, value: Boolean){
         if (compoundButton != null) {
             if (value){
-                selectedPriceRange.o(rangeOne.f())
+                selectedPriceRange.setValue(rangeOne.value)
             }
         }
 
@@ -257,7 +257,7 @@ class ProjectFilterViewModel : ViewModel() {
     fun onPriceRangeTwoSelected(compoundButton: CompoundButton?, value: Boolean){
         if (compoundButton != null) {
             if (value){
-                selectedPriceRange.o(rangeTwo.f())
+                selectedPriceRange.setValue(rangeTwo.value)
             }
         }
     }
@@ -265,7 +265,7 @@ class ProjectFilterViewModel : ViewModel() {
     fun onPriceRangeThreeSelected(compoundButton: CompoundButton?, value: Boolean){
         if (compoundButton != null) {
             if (value){
-                selectedPriceRange.o(rangeThree.f())
+                selectedPriceRange.setValue(rangeThree.value)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
-import databinding.ChipItemBinding
+import app.databinding.ChipItemBinding
 import databinding.ProjectListItemBinding
 import java.text.DecimalFormat
 

@@ -22,6 +22,6 @@ public final class ProjectMapRedirectViewModel extends ViewModel {
    }
 
    public final void redirectToMap() {
-      this._clickEvent.o(new Event("REDIRECT_TO_MAP_EVENT"));
+      this._clickEvent.setValue(new Event("REDIRECT_TO_MAP_EVENT"));
    }
 }

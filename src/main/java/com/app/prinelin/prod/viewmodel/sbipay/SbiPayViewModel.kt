@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.sbipay
 
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
@@ -26,7 +26,7 @@ class SbiPayViewModel : ViewModel() {
     fun getBillDeskEMDFCFS(
         context: Context,
         transID: String
-    ) = liveData(a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         // Loading is emitted first so observers can show progress before the network call; the
         // response, success or error, follows as the second emission.
@@ -51,7 +51,7 @@ class SbiPayViewModel : ViewModel() {
     fun getBillDeskFCFS(
         context: Context,
         transID: String
-    ) = liveData(a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         emit(
             Resource.loading(
@@ -74,7 +74,7 @@ class SbiPayViewModel : ViewModel() {
     fun getFCsSbiPayment(
         context: Context,
         transID: String
-    ) = liveData(a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         emit(
             Resource.loading(
@@ -97,7 +97,7 @@ class SbiPayViewModel : ViewModel() {
     fun getSBIEnc(
         context: Context,
         transID: String
-    ) = liveData(a0_2.b()) {
+    ) = liveData(Dispatchers.IO) {
 
         emit(
             Resource.loading(
@@ -122,7 +122,7 @@ class SbiPayViewModel : ViewModel() {
 
     }
 
-    fun installmentBillDesk(context: Context, transID: String) = liveData(a0_2.b()) {
+    fun installmentBillDesk(context: Context, transID: String) = liveData(Dispatchers.IO) {
         emit(
             Resource.loading(
                     null

@@ -30,14 +30,14 @@ import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
 import app.project.api.ProjectDetailsRepository
-import security.EncryptionHelper
+import unnamed.EncryptionHelper
 
 class SelectProjectFcfsViewModel : StepBarViewModel() {
 
     var projectDetails: Project? = null
-    private val _event = MutableLiveData<Event<String, Any, Any>>()
+    private val _event = MutableLiveData<Event>()
 
-    val event: LiveData<Event<String, Any, Any>>
+    val event: LiveData<Event>
         get() = _event
 
     private val projectRepository = ProjectDetailsRepository()
@@ -61,7 +61,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         // This runs once at construction from the model's initial banner value. Later banner
         // changes are not copied into projectimage. When the banner value is null, toString()
         // makes this the text "null".
-        projectimage.o(model.bannerImage.value?.replace("\\", "").toString())
+        projectimage.setValue(model.bannerImage.value?.replace("\\", "").toString())
     }
 
     var selectedLocation: ArrayList<DropDownModel> = arrayListOf()
@@ -133,27 +133,27 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
     lateinit var applicant: CoApplicantData
 
     fun onBackClicked() {
-        _event.o(Event("BACK_CLICKED_EVENT"))
+        _event.setValue(Event("BACK_CLICKED_EVENT"))
 
     }
 
     fun onEditClicked() {
 
-        _event.o(Event("ON_EDIT"))
+        _event.setValue(Event("ON_EDIT"))
     }
 
     fun onViewDetailClicked(projectList: ProjectResult, scheme: String) {
 
-        _event.o(Event("PROJECT_VIEW_MORE_DETAILS", projectList, scheme))
+        _event.setValue(Event("PROJECT_VIEW_MORE_DETAILS", projectList, scheme))
     }
 
     fun onNextClickedApplicationOverview() {
 
-        _event.o(Event("NEXT_CLICK_EVENT"))
+        _event.setValue(Event("NEXT_CLICK_EVENT"))
     }
 
     fun onNextClicked(projectId: String, projectName: String, bannerImage: String) {
-        _event.o(
+        _event.setValue(
             Event(
                 "NAV_ITEM_SELECTED_EVENT",
                 projectId,
@@ -166,11 +166,11 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
     fun onNextClicked2() {
         // "26" is sent as the event's first payload in place of a project id, together with the
         // whole filtered project list.
-        _event.o(Event("NAV_ITEM_SELECTED_EVENT", "26", projectList))
+        _event.setValue(Event("NAV_ITEM_SELECTED_EVENT", "26", projectList))
     }
 
     fun onFlotingclick() {
-        _event.o(Event("ON_CLICK_FLOT"))
+        _event.setValue(Event("ON_CLICK_FLOT"))
     }
 
 
@@ -182,13 +182,13 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
 
             // The attributes!! calls throw when projectDetails is set but its attributes are null.
             // Only a null projectDetails skips this whole block.
-            model.getTitle().o(applicant.projectDetails!!.attributes!!.title)
-            model.getType().o(applicant.projectDetails!!.attributes!!.type)
+            model.getTitle().setValue(applicant.projectDetails!!.attributes!!.title)
+            model.getType().setValue(applicant.projectDetails!!.attributes!!.type)
             model.getCarpetArea()
-                .o(applicant.projectDetails!!.attributes!!.carpetArea)
+                .setValue(applicant.projectDetails!!.attributes!!.carpetArea)
             model.getBannerImage()
-                .o(applicant.projectDetails?.images?.get(0))
-            model.isPmay.o(applicant.is_pmy.toString())
+                .setValue(applicant.projectDetails?.images?.get(0))
+            model.isPmay.setValue(applicant.is_pmy.toString())
 
             var categoryErrorTask = ""
 
@@ -207,14 +207,14 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
 
             }
 
-            model.getCategory().o(categoryErrorTask)
+            model.getCategory().setValue(categoryErrorTask)
 
-            model.getTowerWing().o(bookingDetails.wing)
-            model.getTowerFloor().o(bookingDetails.floorNo)
-            model.getTowerUnit().o(bookingDetails.flatNo)
-            model.getTowerType().o(bookingDetails.flatType)
+            model.getTowerWing().setValue(bookingDetails.wing)
+            model.getTowerFloor().setValue(bookingDetails.floorNo)
+            model.getTowerUnit().setValue(bookingDetails.flatNo)
+            model.getTowerType().setValue(bookingDetails.flatType)
 
-            selProjectVisible.o(true)
+            selProjectVisible.setValue(true)
         }
     }
 
@@ -247,7 +247,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
 
     fun onFilterClicked() {
 
-        _event.o(Event("FILTER_CLICK_EVENT"))
+        _event.setValue(Event("FILTER_CLICK_EVENT"))
     }
 
 
@@ -314,7 +314,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         projectListCompare.clear()
         projectListCompare.addAll(resource)
         viewAllProjectAdapter.notifyDataSetChanged()
-        projectCount.o(projectListCompare.size.toString())
+        projectCount.setValue(projectListCompare.size.toString())
 
         val projId: ArrayList<FlatpreferencesRes.Data.Projects> =
             java.util.ArrayList<FlatpreferencesRes.Data.Projects>()
@@ -347,7 +347,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         this.projectList.addAll(projId)
         viewAllProjectAdapter.notifyDataSetChanged()
 
-        projectCount.o(projId.size.toString())
+        projectCount.setValue(projId.size.toString())
 
 
     }

@@ -14,7 +14,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import validation.FieldValidator
 import kotlinx.coroutines.Dispatchers
-import repository.SignupRepository
+import signup.SignupRepository
 
 /**
  * Drives both signup steps: name, mobile and captcha first, then password and confirmation.

@@ -3,7 +3,7 @@ package com.app.prinelin.prod.viewmodel.submitdocument
 import android.view.View
 import android.widget.AdapterView
 import android.widget.CompoundButton
-import androidx.lifecycle.E_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.dropdown.DropDownStringModel
@@ -15,35 +15,35 @@ import com.pelraro.uiutils.Event
 
 class SubmitDocumentViewModel : StepBarViewModel() {
 
-    private val _event = MutableLiveData<Event<String>>()
+    private val _event = MutableLiveData<Event>()
 
     private val mModel: SubmitDocumentDataModel
 
-    val isValidDomicile: E_2<Any?>
-    val isValidIncomeDetailsSelf: E_2<Any?>
-    val isValidIncomeDetailsSpouse: E_2<Any?>
-    val isValidAffidavitOfAcknowledgement: E_2<Any?>
-    val isValidCastDocument: E_2<Any?>
-    val isValidCastValidityDocument: E_2<Any?>
-    val isValidPapJudgementDocument: E_2<Any?>
-    val isValidJournalist: E_2<Any?>
-    val isValidExServiceDocument: E_2<Any?>
-    val isValidApmcRegistration: E_2<Any?>
-    val isValidAffidavitF: E_2<Any?>
-    val isValidPersonalManager: E_2<Any?>
-    val isValidPmayDocument: E_2<Any?>
-    val isValidDivorcee: E_2<Any?>
-    val isValidApplicantAadhaar: E_2<Any?>
-    val isValidApplicantCoProImg: E_2<Any?>
-    val isValidApplicantAffidavtSingle: E_2<Any?>
-    val isValidApplicantProImg: E_2<Any?>
-    val isValidApplicantPan: E_2<Any?>
-    val isValidCoApplicantAadhaar: E_2<Any?>
-    val isValidCoApplicantPan: E_2<Any?>
-    val isValidDisabilityDocument: E_2<Any?>
-    val isValidBankCheque: E_2<Any?>
-    val isVisibleSelfIncomeIsBarcodeRadioButton: E_2<Any?>
-    val isVisibleSpouseIncomeIsBarcodeRadioButton: E_2<Any?>
+    val isValidDomicile: MediatorLiveData<Any?>
+    val isValidIncomeDetailsSelf: MediatorLiveData<Any?>
+    val isValidIncomeDetailsSpouse: MediatorLiveData<Any?>
+    val isValidAffidavitOfAcknowledgement: MediatorLiveData<Any?>
+    val isValidCastDocument: MediatorLiveData<Any?>
+    val isValidCastValidityDocument: MediatorLiveData<Any?>
+    val isValidPapJudgementDocument: MediatorLiveData<Any?>
+    val isValidJournalist: MediatorLiveData<Any?>
+    val isValidExServiceDocument: MediatorLiveData<Any?>
+    val isValidApmcRegistration: MediatorLiveData<Any?>
+    val isValidAffidavitF: MediatorLiveData<Any?>
+    val isValidPersonalManager: MediatorLiveData<Any?>
+    val isValidPmayDocument: MediatorLiveData<Any?>
+    val isValidDivorcee: MediatorLiveData<Any?>
+    val isValidApplicantAadhaar: MediatorLiveData<Any?>
+    val isValidApplicantCoProImg: MediatorLiveData<Any?>
+    val isValidApplicantAffidavtSingle: MediatorLiveData<Any?>
+    val isValidApplicantProImg: MediatorLiveData<Any?>
+    val isValidApplicantPan: MediatorLiveData<Any?>
+    val isValidCoApplicantAadhaar: MediatorLiveData<Any?>
+    val isValidCoApplicantPan: MediatorLiveData<Any?>
+    val isValidDisabilityDocument: MediatorLiveData<Any?>
+    val isValidBankCheque: MediatorLiveData<Any?>
+    val isVisibleSelfIncomeIsBarcodeRadioButton: MediatorLiveData<Any?>
+    val isVisibleSpouseIncomeIsBarcodeRadioButton: MediatorLiveData<Any?>
     /**
      * These lateinit lists must be set before any spinner handler that reads them runs. Otherwise
      * the access throws UninitializedPropertyAccessException.

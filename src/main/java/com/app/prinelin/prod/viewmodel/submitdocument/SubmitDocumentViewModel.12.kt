@@ -27,8 +27,8 @@ class SubmitDocumentViewModel(application: Application) :
 
     //e-stamping document name state variables
     private var _eStackHolderName: MutableLiveData<String>
-    private val _event: MutableLiveData<Event<Pair<String, Any?>>> = MutableLiveData()
-    val event: LiveData<Event<Pair<String, Any?>>> = _event
+    private val _event: MutableLiveData<Event> = MutableLiveData()
+    val event: LiveData<Event> = _event
 
     private var domicileState: MutableLiveData<ArrayList<DropDownStringModel>>
 

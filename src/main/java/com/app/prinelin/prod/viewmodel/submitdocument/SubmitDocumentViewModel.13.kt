@@ -16,7 +16,7 @@ class SubmitDocumentViewModel :
     StepBarViewModel() {
 
     private val mModel: SubmitDocumentDataModel = SubmitDocumentDataModel()
-    private val _event: MutableLiveData<Event<Any>> = MutableLiveData()
+    private val _event: MutableLiveData<Event> = MutableLiveData()
 
     private lateinit var docid: MutableLiveData<Long>
     private lateinit var newsAgency: MutableLiveData<ArrayList<DropDownStringModel>>

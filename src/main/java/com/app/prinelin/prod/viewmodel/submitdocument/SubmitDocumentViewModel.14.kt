@@ -55,7 +55,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
      * is called.
      */
     private lateinit var mModel: SubmitDocumentDataModel
-    private val _event = MutableLiveData<Event<*>>()
+    private val _event = MutableLiveData<Event>()
     /**
      * Null until an upload handler runs. It then keeps the type from the most recent handler that
      * set it.

@@ -2,7 +2,7 @@ package com.app.prinelin.prod.viewmodel.submitdocument
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import com.app.prinelin.prod.model.dropdown.DropDownStringModel
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2
@@ -15,11 +15,11 @@ import java.util.ArrayList
 class SubmitDocumentViewModel : StepBarViewModel() {
 
     val mModel: SubmitDocumentDataModel = SubmitDocumentDataModel()
-    var isDocumentCheckedCV: G_2<Boolean> = G_2()
-    var isDocumentCheckedPMAY: G_2<Boolean> = G_2()
-    var cvDisable: G_2<Boolean> = G_2()
-    var pmayDisable: G_2<Boolean> = G_2()
-    var domicileState: G_2<ArrayList<DropDownStringModel>> = G_2()
+    var isDocumentCheckedCV: MutableLiveData<Boolean> = MutableLiveData()
+    var isDocumentCheckedPMAY: MutableLiveData<Boolean> = MutableLiveData()
+    var cvDisable: MutableLiveData<Boolean> = MutableLiveData()
+    var pmayDisable: MutableLiveData<Boolean> = MutableLiveData()
+    var domicileState: MutableLiveData<ArrayList<DropDownStringModel>> = MutableLiveData()
     var documentList: ArrayList<DocumentListItemResponseModel> = ArrayList()
     lateinit var submitDocFragment: SubmitDocumentFragment2
 
@@ -73,9 +73,9 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                 "1" -> {
                     //DomicileCertificate
-                    mModel.isVisibleLayoutDomicileCertificate.o(View.VISIBLE)
-                    mModel.domicileDocTitle.o(model.documentName)
-                    mModel.domicileDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutDomicileCertificate.setValue(View.VISIBLE)
+                    mModel.domicileDocTitle.setValue(model.documentName)
+                    mModel.domicileDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("1")
 
                     val documentDetailsList = model.documentDetails
@@ -85,52 +85,52 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         // Matching uses contains, so any field name that includes "IsBarCode"
                         // qualifies.
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.domicileIsBarCode.o(data.documentValue)
+                            mModel.domicileIsBarCode.setValue(data.documentValue)
 
                         // Every field name containing "BarCodeNum" overwrites the number, so with
                         // several matching rows the last one wins.
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.domicileBarcodeNumber.o(data.documentValue)
+                            mModel.domicileBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
                 "2" -> {
                     //SelfIncome
-                    mModel.isVisibleLayoutSelfIncomeDetails.o(View.VISIBLE)
-                    mModel.incomeSelfDocTitle.o(model.documentName)
-                    mModel.incomeSelfDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutSelfIncomeDetails.setValue(View.VISIBLE)
+                    mModel.incomeSelfDocTitle.setValue(model.documentName)
+                    mModel.incomeSelfDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("2")
 
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.incomeSelfIsBarCode.o(data.documentValue)
+                            mModel.incomeSelfIsBarCode.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.incomeSelfBarcodeNumber.o(data.documentValue)
+                            mModel.incomeSelfBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
                 "3" -> {
                     //SpouseIncome
-                    mModel.isVisibleLayoutSpouseIncomeDetails.o(View.VISIBLE)
-                    mModel.incomeSpouseDocTitle.o(model.documentName)
-                    mModel.incomeSpouseDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutSpouseIncomeDetails.setValue(View.VISIBLE)
+                    mModel.incomeSpouseDocTitle.setValue(model.documentName)
+                    mModel.incomeSpouseDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("3")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.incomeSpouseIsBarCode.o(data.documentValue)
+                            mModel.incomeSpouseIsBarCode.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.incomeSpouseBarcodeNumber.o(data.documentValue)
+                            mModel.incomeSpouseBarcodeNumber.setValue(data.documentValue)
 
                         // The document type from the spouse income entry is written into
                         // incomeSelfProofDocType, the same field name used for self income.
                         if (data.docFieldName.contains("DocumentType"))
-                            mModel.incomeSelfProofDocType.o(
+                            mModel.incomeSelfProofDocType.setValue(
                                 data.documentValue.toString()
                             )
                     }
@@ -139,26 +139,26 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                 "4" -> {
                     //affidavit
-                    mModel.isVisibleLayoutAffidavitOfAck.o(View.VISIBLE)
-                    mModel.affidavitDocTitle.o(model.documentName)
-                    mModel.affidavitDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutAffidavitOfAck.setValue(View.VISIBLE)
+                    mModel.affidavitDocTitle.setValue(model.documentName)
+                    mModel.affidavitDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("4")
                 }
 
                 "5" -> {
                     //CasteCertificate
-                    mModel.isVisibleLayoutCastCertificateSection.o(View.VISIBLE)
-                    mModel.casteDocTitle.o(model.documentName)
-                    mModel.casteDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutCastCertificateSection.setValue(View.VISIBLE)
+                    mModel.casteDocTitle.setValue(model.documentName)
+                    mModel.casteDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("5")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.castIsBarcodePresent.o(data.documentValue)
+                            mModel.castIsBarcodePresent.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.castBarcodeNumber.o(data.documentValue)
+                            mModel.castBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
@@ -168,15 +168,15 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // in the loop are still processed.
                     try {
                         //CasteValidityCertificate
-                        mModel.isVisibleLayoutCastValidityCertificate.o(View.VISIBLE)
-                        mModel.casteValidityDocTitle.o(model.documentName)
+                        mModel.isVisibleLayoutCastValidityCertificate.setValue(View.VISIBLE)
+                        mModel.casteValidityDocTitle.setValue(model.documentName)
                         // Both the title and the EN title take documentName here, unlike the other
                         // documents which use documentenName for the EN title.
-                        mModel.casteValidityDocTitleEN.o(model.documentName)
-                        mModel.isuploaded.o(model.isUploaded)
+                        mModel.casteValidityDocTitleEN.setValue(model.documentName)
+                        mModel.isuploaded.setValue(model.isUploaded)
                         // isOptional maps to true only when it is exactly 1; null, 0 and every
                         // other value give false.
-                        mModel.isOptionalCV.o(
+                        mModel.isOptionalCV.setValue(
                             when (model.isOptional) {
                                 null -> false
                                 0 -> false
@@ -189,10 +189,10 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         // only the last row's isSkipped value survives; with no detail rows these
                         // three keep whatever they held before.
                         model.documentDetails.forEach {
-                            mModel.isSkip.o(it.isSkipped)
+                            mModel.isSkip.setValue(it.isSkipped)
                             // Only the exact string "1" counts as skipped; "0", null or any other
                             // value is treated as not skipped.
-                            isDocumentCheckedCV.o(
+                            isDocumentCheckedCV.setValue(
                                 when (it.isSkipped) {
                                     "1" -> true
                                     "0" -> false
@@ -203,7 +203,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                             // cvDisable is the inverse of isDocumentCheckedCV for every input,
                             // e.g. "1" gives checked true and disable false, anything else gives
                             // checked false and disable true.
-                            cvDisable.o(
+                            cvDisable.setValue(
                                 when (it.isSkipped) {
                                     "1" -> false
                                     "0" -> true
@@ -219,10 +219,10 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                                 // The skip loop above and this loop both iterate documentDetails;
                                 // the barcode fields are filled after
                                 // setDocumentInfoVisibility("6") has run.
-                                mModel.castValidityIsBarcode.o(data.documentValue)
+                                mModel.castValidityIsBarcode.setValue(data.documentValue)
 
                             if (data.docFieldName.contains("BarCodeNum"))
-                                mModel.castValidityBarcodeNumber.o(data.documentValue)
+                                mModel.castValidityBarcodeNumber.setValue(data.documentValue)
                         }
                     } catch (e: Exception) {
                     }
@@ -230,126 +230,126 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                 "7" -> {
                     //DisabilityCertificate
-                    mModel.isVisibleLayoutDisabilityCertificate.o(View.VISIBLE)
-                    mModel.disabilityDocTitle.o(model.documentName)
-                    mModel.disabilityDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutDisabilityCertificate.setValue(View.VISIBLE)
+                    mModel.disabilityDocTitle.setValue(model.documentName)
+                    mModel.disabilityDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("7")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.disabilityIsBarCode.o(data.documentValue)
+                            mModel.disabilityIsBarCode.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.disabilityBarcodeNumber.o(data.documentValue)
+                            mModel.disabilityBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
                 "8" -> {
                     //journalist
-                    mModel.isVisibleLayoutJournalist.o(View.VISIBLE)
-                    mModel.journalistDocTitle.o(model.documentName)
-                    mModel.journalistDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutJournalist.setValue(View.VISIBLE)
+                    mModel.journalistDocTitle.setValue(model.documentName)
+                    mModel.journalistDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("8")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.journalistIsBarcodePresent.o(data.documentValue)
+                            mModel.journalistIsBarcodePresent.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.journalistBarcodeNumber.o(data.documentValue)
+                            mModel.journalistBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
                 "9" -> {
                     //Affidavit_D
-                    mModel.isVisibleLayoutAffidavitD.o(View.VISIBLE)
-                    mModel.affidavitDDocTitle.o(model.documentName)
-                    mModel.affidavitDDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutAffidavitD.setValue(View.VISIBLE)
+                    mModel.affidavitDDocTitle.setValue(model.documentName)
+                    mModel.affidavitDDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("9")
 
                 }
 
                 "10" -> {
                     //ExServiceMen
-                    mModel.isVisibleLayoutExServiceMan.o(View.VISIBLE)
-                    mModel.exServiceManDocTitle.o(model.documentName)
-                    mModel.exServiceManDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutExServiceMan.setValue(View.VISIBLE)
+                    mModel.exServiceManDocTitle.setValue(model.documentName)
+                    mModel.exServiceManDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("10")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.exServiceIsBarcode.o(data.documentValue)
+                            mModel.exServiceIsBarcode.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.exServiceBarcodeNumber.o(data.documentValue)
+                            mModel.exServiceBarcodeNumber.setValue(data.documentValue)
                     }
                 }
 
                 "11" -> {
                     //APMC
-                    mModel.isVisibleLayoutApmcRegistration.o(View.VISIBLE)
-                    mModel.apmcRegisterDocTitle.o(model.documentName)
-                    mModel.apmcRegisterDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutApmcRegistration.setValue(View.VISIBLE)
+                    mModel.apmcRegisterDocTitle.setValue(model.documentName)
+                    mModel.apmcRegisterDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("11")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.apmcIsBarCode.o(data.documentValue)
+                            mModel.apmcIsBarCode.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.apmcBarcodeNumber.o(data.documentValue)
+                            mModel.apmcBarcodeNumber.setValue(data.documentValue)
                     }
 
                 }
 
                 "12" -> {
                     //PAPJUDGEMENT
-                    mModel.isVisibleLayoutPapJudgement.o(View.VISIBLE)
-                    mModel.papJudgeDocTitle.o(model.documentName)
-                    mModel.papJudgeDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutPapJudgement.setValue(View.VISIBLE)
+                    mModel.papJudgeDocTitle.setValue(model.documentName)
+                    mModel.papJudgeDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("12")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.papIsBarcodePresent.o(data.documentValue)
+                            mModel.papIsBarcodePresent.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.papBarcodeNumber.o(data.documentValue)
+                            mModel.papBarcodeNumber.setValue(data.documentValue)
                     }
 
                 }
 
                 "13" -> {
                     //Affidavit_F
-                    mModel.isVisibleLayoutAffidavitF.o(View.VISIBLE)
-                    mModel.affidavitFDocTitle.o(model.documentName)
-                    mModel.affidavitFDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutAffidavitF.setValue(View.VISIBLE)
+                    mModel.affidavitFDocTitle.setValue(model.documentName)
+                    mModel.affidavitFDocTitleEN.setValue(model.documentenName)
                     // The English leaving certificate title is a fixed literal rather than a
                     // server value.
-                    mModel.leavingcertificateTitleEN.o("Leaving Certificate")
+                    mModel.leavingcertificateTitleEN.setValue("Leaving Certificate")
                     setDocumentInfoVisibility("13")
 
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.affidavitFIsBarcodePresent.o(data.documentValue)
+                            mModel.affidavitFIsBarcodePresent.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.affidavitFBarcodeNumber.o(data.documentValue)
+                            mModel.affidavitFBarcodeNumber.setValue(data.documentValue)
                     }
 
                 }
 
                 "14" -> {
                     //PersonalManager
-                    mModel.isVisibleLayoutPersonalManager.o(View.VISIBLE)
-                    mModel.pmanagerDocTitle.o(model.documentName)
-                    mModel.pmanagerDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutPersonalManager.setValue(View.VISIBLE)
+                    mModel.pmanagerDocTitle.setValue(model.documentName)
+                    mModel.pmanagerDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("14")
 
                 }
@@ -357,11 +357,11 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 "15" -> {
 
                     //PMAYREGISTRATION
-                    mModel.isVisibleLayoutPmayRegistration.o(View.VISIBLE)
-                    mModel.pmayRegisterDocTitle.o(model.documentName)
-                    mModel.pmayRegisterDocTitleEN.o(model.documentenName)
-                    mModel.isuploadedPmay.o(model.isUploaded)
-                    mModel.isOptionalPmay.o(
+                    mModel.isVisibleLayoutPmayRegistration.setValue(View.VISIBLE)
+                    mModel.pmayRegisterDocTitle.setValue(model.documentName)
+                    mModel.pmayRegisterDocTitleEN.setValue(model.documentenName)
+                    mModel.isuploadedPmay.setValue(model.isUploaded)
+                    mModel.isOptionalPmay.setValue(
                         when (model.isOptional) {
                             null -> false
                             0 -> false
@@ -375,8 +375,8 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // isSkipPmay, isDocumentCheckedPMAY and pmayDisable, and an empty detail list
                     // leaves them unchanged.
                     model.documentDetails.forEach {
-                        mModel.isSkipPmay.o(it.isSkipped)
-                        isDocumentCheckedPMAY.o(
+                        mModel.isSkipPmay.setValue(it.isSkipped)
+                        isDocumentCheckedPMAY.setValue(
                             when (it.isSkipped) {
                                 "1" -> true
                                 "0" -> false
@@ -385,7 +385,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         )
 
                         // pmayDisable is always the inverse of isDocumentCheckedPMAY.
-                        pmayDisable.o(
+                        pmayDisable.setValue(
                             when (it.isSkipped) {
                                 "1" -> false
                                 "0" -> true
@@ -398,84 +398,84 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     val documentDetailsList = model.documentDetails
                     for (data in documentDetailsList) {
                         if (data.docFieldName.contains("IsBarCode") && data.documentValue.contains("yes"))
-                            mModel.pmayIsBarcodePresent.o(data.documentValue)
+                            mModel.pmayIsBarcodePresent.setValue(data.documentValue)
 
                         if (data.docFieldName.contains("BarCodeNum"))
-                            mModel.pmayBarcodeNumber.o(data.documentValue)
+                            mModel.pmayBarcodeNumber.setValue(data.documentValue)
                     }
 
                 }
 
                 "16" -> {
                     //Affidavit_B
-                    mModel.isVisibleLayoutAffidavitB.o(View.VISIBLE)
-                    mModel.affidavitBDocTitle.o(model.documentName)
-                    mModel.affidavitBDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutAffidavitB.setValue(View.VISIBLE)
+                    mModel.affidavitBDocTitle.setValue(model.documentName)
+                    mModel.affidavitBDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("16")
 
                 }
 
                 "17" -> {
                     //Affidavit_C
-                    mModel.isVisibleLayoutAffidavitC.o(View.VISIBLE)
-                    mModel.affidavitCDocTitle.o(model.documentName)
-                    mModel.affidavitCDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutAffidavitC.setValue(View.VISIBLE)
+                    mModel.affidavitCDocTitle.setValue(model.documentName)
+                    mModel.affidavitCDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("17")
                 }
 
                 "18" -> {
                     //CoAppPan
-                    mModel.coAppPanDocTitle.o(model.documentName)
-                    mModel.coAppPanDocTitleEN.o(model.documentenName)
+                    mModel.coAppPanDocTitle.setValue(model.documentName)
+                    mModel.coAppPanDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("18")
                 }
 
                 "19" -> {
                     //CoAppAdhaar
-                    mModel.coAppAadharDocTitle.o(model.documentName)
-                    mModel.coAppAadharDocTitleEN.o(model.documentenName)
+                    mModel.coAppAadharDocTitle.setValue(model.documentName)
+                    mModel.coAppAadharDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("19")
                 }
 
                 "20" -> {
                     //Applicant Pan
-                    mModel.appPanDocTitle.o(model.documentName)
-                    mModel.appPanDocTitleEN.o(model.documentenName)
+                    mModel.appPanDocTitle.setValue(model.documentName)
+                    mModel.appPanDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("20")
                 }
 
                 "21" -> {
                     //Applicant adhaar
-                    mModel.appAadharDocTitle.o(model.documentName)
-                    mModel.appAadharDocTitleEN.o(model.documentenName)
+                    mModel.appAadharDocTitle.setValue(model.documentName)
+                    mModel.appAadharDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("21")
                 }
 
                 "22" -> {
                     //app profilepic
-                    mModel.appProfileDocTitle.o(model.documentName)
-                    mModel.appProfileDocTitleEN.o(model.documentenName)
+                    mModel.appProfileDocTitle.setValue(model.documentName)
+                    mModel.appProfileDocTitleEN.setValue(model.documentenName)
                 }
 
                 "23" -> {
                     //coApp profilepic
-                    mModel.coAppProfileDocTitle.o(model.documentName)
-                    mModel.coAppProfileDocTitleEN.o(model.documentenName)
+                    mModel.coAppProfileDocTitle.setValue(model.documentName)
+                    mModel.coAppProfileDocTitleEN.setValue(model.documentenName)
                 }
 
                 "24" -> {
                     //Divorcee
-                    mModel.isVisibleLayoutDivorcee.o(View.VISIBLE)
-                    mModel.divorceeDocTitle.o(model.documentName)
-                    mModel.divorceeDocTitleEN.o(model.documentenName)
+                    mModel.isVisibleLayoutDivorcee.setValue(View.VISIBLE)
+                    mModel.divorceeDocTitle.setValue(model.documentName)
+                    mModel.divorceeDocTitleEN.setValue(model.documentenName)
                     setDocumentInfoVisibility("24")
                 }
 
                 "25" -> {
                     //Appaffidavit single
-                    mModel.isVisibleLayoutAffidavtSingl.o(View.VISIBLE)
+                    mModel.isVisibleLayoutAffidavtSingl.setValue(View.VISIBLE)
                     // Only the local-language title is set for id 25; there is no EN title.
-                    mModel.appAffSinglDocTitle.o(model.documentName)
+                    mModel.appAffSinglDocTitle.setValue(model.documentName)
                     setDocumentInfoVisibility("25")
                 }
             }
@@ -496,8 +496,8 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         )
         // An empty list is posted first, then the real list, so observers see a change even when
         // the new list equals the previous one.
-        domicileState.o(ArrayList<DropDownStringModel>())
-        domicileState.o(newObjectList)
+        domicileState.setValue(ArrayList<DropDownStringModel>())
+        domicileState.setValue(newObjectList)
     }
 
 

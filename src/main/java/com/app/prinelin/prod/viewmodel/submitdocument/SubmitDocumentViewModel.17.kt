@@ -16,7 +16,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
     private val mRepository: SubmitDocumentRepository = SubmitDocumentRepository()
     private lateinit var docid : MutableLiveData<String>
-    private val _event: MutableLiveData<Event<String>> = MutableLiveData()
+    private val _event: MutableLiveData<Event> = MutableLiveData()
     /**
      * Holds the type of the most recently clicked certificate; each click overwrites it, so only
      * the last selection is kept.

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.submitdocument
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import app.databinding.SubmitDocumentBinding2
 import app.res.DrawableResourceIds
 import res.StringResourceIds
@@ -33,7 +33,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
      * Read and cast to Int in the skipped-document branches for ids "6" and "15". If it holds no
      * value there, the cast throws, and those branches have no try/catch.
      */
-    private lateinit var activestepNumber: G_2<Int>
+    private lateinit var activestepNumber: MutableLiveData<Int>
 
 
 
@@ -59,7 +59,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // The id passed here selects this document's reason from the map. The text
                     // views passed are this section's own reason and notice views.
                     setRejectReasonNoticeVisibility(fragment, "1", binding.layoutDomicile.tvRejectReason, binding.layoutDomicile.tvRejectNotice, docRejectedReason)
-                    mModel.isDomicileReupload.o("1")
+                    mModel.isDomicileReupload.setValue("1")
                     // isResubmitted is compared with exact ints. A value other than 0 or 1 leaves
                     // the status label as the reason and notice step left it.
                     if (d.isResubmitted == 0)
@@ -93,7 +93,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected"){
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "2", binding.layoutIncomeSelf.tvRejectReason, binding.layoutIncomeSelf.tvRejectNotice, docRejectedReason)
-                    mModel.isIncomeSelfReupload.o("1")
+                    mModel.isIncomeSelfReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutIncomeSelf.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -123,7 +123,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     "Rejected" -> {
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "3", binding.layoutIncomeSpouse.tvRejectReason, binding.layoutIncomeSpouse.tvRejectNotice, docRejectedReason)
-                        mModel.isIncomeSpouseReupload.o("1")
+                        mModel.isIncomeSpouseReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutIncomeSpouse.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -148,7 +148,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 }else if (d.hmoVerified == "Rejected"){
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "4", binding.layoutAffidavit.tvRejectReason, binding.layoutAffidavit.tvRejectNotice, docRejectedReason)
-                    mModel.isAffidavitReupload.o("1")
+                    mModel.isAffidavitReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutAffidavit.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -172,7 +172,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 }else if (d.hmoVerified == "Rejected"){
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "5", binding.layoutCaste.tvRejectReason, binding.layoutCaste.tvRejectNotice, docRejectedReason)
-                    mModel.isCasteReupload.o("1")
+                    mModel.isCasteReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCaste.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -196,7 +196,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // rejected, the model gets a separate rejected marker, and the acknowledge
                     // checkbox and the "or" text are hidden. This leaves re-upload as the only
                     // option instead of an acknowledgement.
-                    mModel.rejectedCV.o(1)
+                    mModel.rejectedCV.setValue(1)
                     // The label is set to rejected before the reason and notice are shown. It can
                     // then be overridden below, depending on isResubmitted.
                     setRejected(fragment, binding.layoutCasteValidity.tvVerifyed)
@@ -205,7 +205,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     setRejectReasonNoticeVisibility(fragment, "6", binding.layoutCasteValidity.tvRejectReason, binding.layoutCasteValidity.tvRejectNotice, docRejectedReason)
                     binding.layoutCasteValidity.cbUpAcknowledge.visibility = View.GONE
                     binding.layoutCasteValidity.tvCasteValOr.visibility = View.GONE
-                    mModel.isCasteValidityReupload.o("1")
+                    mModel.isCasteValidityReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCasteValidity.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -215,7 +215,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // For caste validity, Pending alone is not enough to show the pending state.
                     // Only an upload recorded in the model as 1 shows the pending label and tick.
                     // A null value counts as not uploaded.
-                    val isUploaded = mModel.isuploaded.f()
+                    val isUploaded = mModel.isuploaded.value
                     if (isUploaded != null && isUploaded == 1) {
                         setVerifyPending(fragment, binding.layoutCasteValidity.tvVerifyed)
                         binding.layoutCasteValidity.ivCvUploadSuccess.visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     } else {
                         // A pending entry with no recorded upload may have been skipped. That is
                         // checked only once the step number is past 8.
-                        if ((activestepNumber.f() as Int) > 8) {
+                        if ((activestepNumber.value as Int) > 8) {
                             // Scans every uploaded document's details for this id marked as
                             // skipped. Several matches repeat the same UI changes, which is
                             // harmless. An empty uploadedDocList leaves the section as it was.
@@ -260,7 +260,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "6", binding.layoutDisability.tvRejectReason, binding.layoutDisability.tvRejectNotice, docRejectedReason)
-                        mModel.isDisabilityReupload.o("1")
+                        mModel.isDisabilityReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutDisability.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -287,7 +287,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "8", binding.layoutJournalist.tvRejectReason, binding.layoutJournalist.tvRejectNotice, docRejectedReason)
-                    mModel.isJournalistReupload.o("1")
+                    mModel.isJournalistReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutJournalist.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -310,7 +310,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "9", binding.layoutAffidavitD.tvRejectReason, binding.layoutAffidavitD.tvRejectNotice, docRejectedReason)
-                    mModel.isAffidavitDReupload.o("1")
+                    mModel.isAffidavitDReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutAffidavitD.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -338,7 +338,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "10", binding.layoutExServiceman.tvRejectReason, binding.layoutExServiceman.tvRejectNotice, docRejectedReason)
-                        mModel.isExServiceManReupload.o("1")
+                        mModel.isExServiceManReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutExServiceman.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -368,7 +368,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "11", binding.layoutApmc.tvRejectReason, binding.layoutApmc.tvRejectNotice, docRejectedReason)
 
-                        mModel.isApmcRegisterReupload.o("1")
+                        mModel.isApmcRegisterReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutApmc.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -400,7 +400,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "12",binding.layoutPapJudgement.tvRejectReason, binding.layoutPapJudgement.tvRejectNotice, docRejectedReason)
 
-                        mModel.isPapJudgeReupload.o("1")
+                        mModel.isPapJudgeReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutPapJudgement.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -427,7 +427,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "13", binding.layoutAffidavitF.tvRejectReason, binding.layoutAffidavitF.tvRejectNotice, docRejectedReason)
-                    mModel.isAffidavitFReupload.o("1")
+                    mModel.isAffidavitFReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutAffidavitF.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -472,12 +472,12 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     // PMAY self proof mirrors caste validity. It sets its own rejected marker and
                     // hides its acknowledge checkbox and "or" text, so re-upload is required.
-                    mModel.rejectedPMY.o(1)
+                    mModel.rejectedPMY.setValue(1)
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "15", binding.layoutPmay.tvRejectReason, binding.layoutPmay.tvRejectNotice, docRejectedReason)
                     binding.layoutPmay.cbPmaySelfProofAcknowledge.visibility = View.GONE //PMaySelfProofAcknowledge
                     binding.layoutPmay.tvPmaySelfProofOr.visibility = View.GONE     //PMaySelfProofOr
-                    mModel.isPmayRegisterReupload.o("1")
+                    mModel.isPmayRegisterReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutPmay.tvVerifyed)
                     if (d.isResubmitted == 1)
@@ -486,7 +486,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // As with caste validity, the pending state and upload tick appear only when
                     // the model records this upload as 1. Null or any other value goes to the
                     // skipped-document check instead.
-                    val isuploadedPmay = mModel.isuploadedPmay.f()
+                    val isuploadedPmay = mModel.isuploadedPmay.value
                     if (isuploadedPmay != null && isuploadedPmay == 1) {
                         setVerifyPending(fragment, binding.layoutPmay.tvVerifyed)
                         binding.layoutPmay.ivPmayUploadSuccess.visibility = View.VISIBLE
@@ -498,7 +498,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                         }
                     } else {
                         // Same skip detection as caste validity, matched on document id "15".
-                        if ((activestepNumber.f() as Int) > 8) {
+                        if ((activestepNumber.value as Int) > 8) {
                             for (document in uploadedDocList) {
                                 for (docDetail in document.documentDetails) {
                                     // Both documentId and isSkipped are compared as strings, so
@@ -534,7 +534,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     } else if (d.hmoVerified == "Rejected") {
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "16", binding.layoutAffidavitB.tvRejectReason, binding.layoutAffidavitB.tvRejectNotice, docRejectedReason)
-                        mModel.isAffidavitBReupload.o("1")
+                        mModel.isAffidavitBReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutAffidavitB.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -566,7 +566,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     } else if (d.hmoVerified == "Rejected") {
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                         setRejectReasonNoticeVisibility(fragment, "17", binding.layoutAffidavitC.tvRejectReason, binding.layoutAffidavitC.tvRejectNotice, docRejectedReason)
-                        mModel.isAffidavitCReupload.o("1")
+                        mModel.isAffidavitCReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutAffidavitC.tvVerifyed)
                         if (d.isResubmitted == 1)
@@ -596,7 +596,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // The reason and notice shown for this rejection come from the co-applicant
                     // Aadhaar views and the "19" key in the map.
                     setRejectReasonNoticeVisibility(fragment, "19", binding.layoutCoAadhaar.tvRejectReason, binding.layoutCoAadhaar.tvRejectNotice, docRejectedReason)
-                    mModel.isCoPanReupload.o("1")
+                    mModel.isCoPanReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCoPan.tvVerifyedCoappPan)
                     if (d.isResubmitted == 1)
@@ -619,7 +619,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "19", binding.layoutCoAadhaar.tvRejectReason, binding.layoutCoAadhaar.tvRejectNotice, docRejectedReason)
-                    mModel.isCoAadhaarReupload.o("1")
+                    mModel.isCoAadhaarReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCoAadhaar.tvVerifyedCoapp)
                     if (d.isResubmitted == 1)
@@ -642,7 +642,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "20", binding.layoutPan.tvRejectReason, binding.layoutPan.tvRejectNotice, docRejectedReason)
-                    mModel.isPanReupload.o("1")
+                    mModel.isPanReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutPan.tvVerifyedPan)
                     if (d.isResubmitted == 1)
@@ -665,7 +665,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "21", binding.layoutAadhaar.tvRejectReason, binding.layoutAadhaar.tvRejectNotice, docRejectedReason)
-                    mModel.isAadharReupload.o("1")
+                    mModel.isAadharReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutAadhaar.tvVerifyedAdhar)
                     if (d.isResubmitted == 1)
@@ -688,7 +688,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "22", binding.layoutProfile.tvRejectReason, binding.layoutProfile.tvRejectNotice, docRejectedReason)
-                    mModel.isProfileReupload.o("1")
+                    mModel.isProfileReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutProfile.tvVerifyedPi)
                     if (d.isResubmitted == 1)
@@ -713,7 +713,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // The reason and notice for this rejection are written to the applicant
                     // Aadhaar section's views.
                     setRejectReasonNoticeVisibility(fragment, "23", binding.layoutAadhaar.tvRejectReason, binding.layoutAadhaar.tvRejectNotice, docRejectedReason)
-                    mModel.isCoProfileReupload.o("1")
+                    mModel.isCoProfileReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCoProfile.tvVerifyedCopi)
                     if (d.isResubmitted == 1)
@@ -744,7 +744,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
 
                             docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                             setRejectReasonNoticeVisibility(fragment, "24", binding.layoutDivorcee.tvRejectReason, binding.layoutDivorcee.tvRejectNotice, docRejectedReason)
-                            mModel.isDivorceeReupload.o("1")
+                            mModel.isDivorceeReupload.setValue("1")
                             if (d.isResubmitted == 0)
                                 setRejected(fragment, binding.layoutDivorcee.tvVerifyed)
                             if (d.isResubmitted == 1)
@@ -774,7 +774,7 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "25", binding.layoutProfileSecondary.tvRejectReason, binding.layoutProfileSecondary.tvRejectNotice, docRejectedReason)
-                    mModel.isProfileReupload.o("1")
+                    mModel.isProfileReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutProfileSecondary.tvVerifyedPi)
                     if (d.isResubmitted == 1)

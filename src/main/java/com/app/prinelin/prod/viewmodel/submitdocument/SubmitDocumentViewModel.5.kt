@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.viewmodel.submitdocument
 
 import android.content.Context
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.database.DbPreference
@@ -18,7 +18,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * lateinit with no initializer in this class. It must be assigned before
      * createPmayRequestModel is called, because that method reads it twice.
      */
-    private lateinit var activestepNumber: G_2
+    private lateinit var activestepNumber: MutableLiveData
 
     /**
      * The map goes through linkedMapOf, so its parts keep the order listed here. Each optional
@@ -27,7 +27,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * never set. ApplicantId falls back to "" when USER_ID is not stored, and Lang falls back to
      * "en".
      */
-    private fun createDisabilityCertificateRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createDisabilityCertificateRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.DisabilityDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -46,7 +46,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * Skip request for the PMAY document. isSkip defaults to "0" when unset rather than "".
      * isReupload here is always the literal "0", whatever the model holds.
      */
-    private fun createPmaySkipRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createPmaySkipRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.PMAYDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -61,11 +61,11 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * throws UninitializedPropertyAccessException while the log line is built, before any request
      * is made.
      */
-    private fun createPmayRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createPmayRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         val logger = c7.a_2.a
         // The step number and rejectedPMY are logged together because these two values decide
         // which flag ends up in "addedLater".
-        logger.b("active step-------" + activestepNumber.f() + " rejected-----" + mModel.rejectedPMY.value)
+        logger.b("active step-------" + activestepNumber.value + " rejected-----" + mModel.rejectedPMY.value)
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.PMAYDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -80,7 +80,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
             Pair("IsBardCodePresent", toRequestBody(mModel.pmayIsBarcodePresent.value ?: "")),
 
             // Past step 8 without a rejection, the later-added flag comes from addedLaterPMY1
-            Pair("addedLater", toRequestBody(when ((activestepNumber.f()!! as Number).toInt() > 8 && mModel.rejectedPMY.value == 0) {
+            Pair("addedLater", toRequestBody(when ((activestepNumber.value!! as Number).toInt() > 8 && mModel.rejectedPMY.value == 0) {
                 // Taken only when the step number is above 8 and rejectedPMY equals 0. A null
                 // rejectedPMY makes the == 0 test false, so this branch is skipped. If f() returns
                 // null, !! throws. If it returns a non-Number, the cast throws ClassCastException.
@@ -107,7 +107,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * DocumentId is the fixed literal "24" instead of a DocumentType entry. It stays correct only
      * while the server keeps that id. isDivorceeReupload must be set, or !! throws.
      */
-    private fun createDivorceeImgRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createDivorceeImgRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody("24")),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -125,7 +125,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * journalistUploadedFileUrl and DocumentFileUrl takes journalistDgiprUploadedFileUrl.
      * isJournalistReupload must be set, or !! throws.
      */
-    private fun createJournalistCertificateRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createJournalistCertificateRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.JournalistDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -148,7 +148,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * The barcode flag key here is "IsBarCode", not "IsBardCodePresent" as in most requests.
      * isPersonalMangReupload must be non-null, or !! throws.
      */
-    private fun createPersonalManagerRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createPersonalManagerRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.PersonalManagerDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -170,7 +170,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * Three file URLs go in this request: the PAP, Vanshaval and other documents. An unused one is
      * sent as "" rather than left out. isPapJudgeReupload must be set.
      */
-    private fun createPapJudgementRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createPapJudgementRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.PAPJudgementDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -201,7 +201,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * Every field falls back to "" except isReupload, which throws through !! when
      * isExServiceManReupload is null.
      */
-    private fun createExServiceManRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createExServiceManRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.ServiceDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -223,7 +223,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * Like the personal manager request, this one uses the "IsBarCode" key. isDomicileReupload
      * must be non-null before calling.
      */
-    private fun createDomicileRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createDomicileRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.DomicileDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -245,7 +245,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * Two fields use !!: isIncomeSelfReupload and incomeSelfProofDocType. If either is null,
      * building the map throws instead of sending "". All other fields fall back to "".
      */
-    private fun createSelfIncomeRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createSelfIncomeRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.IncomeDetailsSelfDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),
@@ -268,7 +268,7 @@ class SubmitDocumentViewModel : StepBarViewModel(){
      * This mirrors the self-income request with the spouse fields, and it has the same two !!
      * requirements: isIncomeSpouseReupload and incomeSpouseProofDocType must be non-null.
      */
-    private fun createSpouseIncomeRequestModel(context: Context): MutableMap<String, o8.C_2>{
+    private fun createSpouseIncomeRequestModel(context: Context): MutableMap<String, okhttp3.RequestBody>{
         return linkedMapOf(
             Pair("DocumentId", toRequestBody(DocumentType.IncomeDetailsSpouseDocument.documentId.toString())),
             Pair("ApplicantId", toRequestBody(DbPreference.getString(context, "USER_ID", ""))),

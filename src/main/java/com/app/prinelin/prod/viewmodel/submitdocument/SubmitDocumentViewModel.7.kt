@@ -25,25 +25,25 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         if (detail.docFieldName.equals("AffidavitEFileUrl", ignoreCase = true)) {
             // For file fields, the URL and the file name taken from it are set together so that
             // they stay in step.
-            mModel.journalistUploadedFileUrl.o(detail.documentValue)
-            mModel.journalistFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.journalistUploadedFileUrl.setValue(detail.documentValue)
+            mModel.journalistFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("DocumentFileUrl", ignoreCase = true)) {
-            mModel.journalistDgiprUploadedFileUrl.o(detail.documentValue)
-            mModel.journalistDgiprFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.journalistDgiprUploadedFileUrl.setValue(detail.documentValue)
+            mModel.journalistDgiprFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("DisplayName", ignoreCase = true)) {
-            mModel.journalistNameOnDocument.o(detail.documentValue)
+            mModel.journalistNameOnDocument.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("NewsAgencyName", ignoreCase = true)) {
-            mModel.journalistNewsAgenecy.o(detail.documentValue)
+            mModel.journalistNewsAgenecy.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("Organization", ignoreCase = true)) {
             // The Organization value is stored in the designation field.
-            mModel.journalistDesignation.o(detail.documentValue)
+            mModel.journalistDesignation.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("ReferenceNumber", ignoreCase = true)) {
-            mModel.journalistReferenceNumber.o(detail.documentValue)
+            mModel.journalistReferenceNumber.setValue(detail.documentValue)
         }
     }
 
@@ -55,79 +55,79 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         // PAP file fields set the URL and the derived file name together. Fields that are not
         // matched keep their earlier values.
         if (detail.docFieldName.equals("PAPDocumentFileUrl", ignoreCase = true)) {
-            mModel.papDocumentFileUrl.o(detail.documentValue)
-            mModel.papSelectedFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.papDocumentFileUrl.setValue(detail.documentValue)
+            mModel.papSelectedFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("VanshavalDocumentFileUrl", ignoreCase = true)) {
-            mModel.papVanshavalDocumentFileUrl.o(detail.documentValue)
-            mModel.papVanshavalDocumentSelectedFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.papVanshavalDocumentFileUrl.setValue(detail.documentValue)
+            mModel.papVanshavalDocumentSelectedFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("OtherDocumentFileUrl", ignoreCase = true)) {
-            mModel.papOtherDocumentFileUrl.o(detail.documentValue)
-            mModel.papOtherDocumentSelectedFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.papOtherDocumentFileUrl.setValue(detail.documentValue)
+            mModel.papOtherDocumentSelectedFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("DocumentNumber", ignoreCase = true)) {
-            mModel.papDocumentNumber.o(detail.documentValue)
+            mModel.papDocumentNumber.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("DisplayName", ignoreCase = true)) {
-            mModel.papDisplayName.o(detail.documentValue)
+            mModel.papDisplayName.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("DocumentDate", ignoreCase = true)) {
-            mModel.papDocumentDate.o(detail.documentValue)
+            mModel.papDocumentDate.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("ApplicantType", ignoreCase = true)) {
             // The raw value is stored before the flags are derived from it, because the check
             // reads back from the model.
-            mModel.papApplicantType.o(detail.documentValue)
+            mModel.papApplicantType.setValue(detail.documentValue)
 
             // The mapping uses contains("Self"), while validation compares the whole value with
             // "Legal Heir". So a value like "Self (Legal Heir)" would set isApplicantTypeSelf
             // here, yet still face the heir rules in otherTwoPapJudgementInput. The !! throws if
             // the model holds null after the set.
-            if (mModel.papApplicantType.f()!!.contains("Self")){
+            if (mModel.papApplicantType.value!!.contains("Self")){
                 // The two flags are always set as a pair and are always opposite, so exactly one
                 // of Self or Legal Heir is on after an ApplicantType entry.
-                mModel.isApplicantTypeSelf.o(true)
-                mModel.isApplicantTypeLegalHeir.o(false)
+                mModel.isApplicantTypeSelf.setValue(true)
+                mModel.isApplicantTypeLegalHeir.setValue(false)
 
             }else{
-                mModel.isApplicantTypeSelf.o(false)
-                mModel.isApplicantTypeLegalHeir.o(true)
+                mModel.isApplicantTypeSelf.setValue(false)
+                mModel.isApplicantTypeLegalHeir.setValue(true)
             }
         }
         else if (detail.docFieldName.equals("HasOtherPAP", ignoreCase = true)) {
-            mModel.papHasOtherPAP.o(detail.documentValue)
+            mModel.papHasOtherPAP.setValue(detail.documentValue)
 
             // Any value not containing "Yes" turns on the "No" flag, including an empty value.
             // Validation instead compares the whole value with "Yes" ignoring case, so "yes"
             // matches there but not here.
-            if (mModel.papHasOtherPAP.f()!!.contains("Yes")){
+            if (mModel.papHasOtherPAP.value!!.contains("Yes")){
                 // The Yes and No flags are always set together and are always opposite.
-                mModel.isPapOtherDocumentsNo.o(false)
-                mModel.isPapOtherDocumentsYes.o(true)
+                mModel.isPapOtherDocumentsNo.setValue(false)
+                mModel.isPapOtherDocumentsYes.setValue(true)
 
             }else{
-                mModel.isPapOtherDocumentsNo.o(true)
-                mModel.isPapOtherDocumentsYes.o(false)
+                mModel.isPapOtherDocumentsNo.setValue(true)
+                mModel.isPapOtherDocumentsYes.setValue(false)
             }
         }
         else if (detail.docFieldName.equals("LegalHeirRelationship", ignoreCase = true)) {
-            mModel.papLegalHeirRelationship.o(detail.documentValue)
+            mModel.papLegalHeirRelationship.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("VanshavalDocNumber", ignoreCase = true)) {
-            mModel.papVanshavalDocNumber.o(detail.documentValue)
+            mModel.papVanshavalDocNumber.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("VanshavalDocDate", ignoreCase = true)) {
-            mModel.papVanshavalDocDate.o(detail.documentValue)
+            mModel.papVanshavalDocDate.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("OtherDocDisplayName", ignoreCase = true)) {
-            mModel.papOtherDocDisplayName.o(detail.documentValue)
+            mModel.papOtherDocDisplayName.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("OtherDocNumber", ignoreCase = true)) {
-            mModel.papOtherDocNumber.o(detail.documentValue)
+            mModel.papOtherDocNumber.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("OtherDocDate", ignoreCase = true)) {
-            mModel.papOtherDocDate.o(detail.documentValue)
+            mModel.papOtherDocDate.setValue(detail.documentValue)
         }
     }
 
@@ -139,20 +139,20 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         // The same key also appears in the journalist and PMAY mappings. Which model field it
         // fills depends only on which mapping method is called.
         if (detail.docFieldName.equals("DocumentFileUrl", ignoreCase = true)) {
-            mModel.pmcUploadedFileUrl.o(detail.documentValue)
-            mModel.pmcSelectedFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.pmcUploadedFileUrl.setValue(detail.documentValue)
+            mModel.pmcSelectedFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("HouseUnderEWS", ignoreCase = true)) {
-            mModel.pmcHouseUnderEWS.o(detail.documentValue)
+            mModel.pmcHouseUnderEWS.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("Department", ignoreCase = true)) {
-            mModel.pmcDepartmentName.o(detail.documentValue)
+            mModel.pmcDepartmentName.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("Designation", ignoreCase = true)) {
-            mModel.pmcDesignation.o(detail.documentValue)
+            mModel.pmcDesignation.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("JoiningDate", ignoreCase = true)) {
-            mModel.pmcJoiningDate.o(detail.documentValue)
+            mModel.pmcJoiningDate.setValue(detail.documentValue)
         }
 
     }
@@ -165,20 +165,20 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         // The file name is derived from the URL on every mapping. An empty URL still passes
         // through getFileNameFromUrl.
         if (detail.docFieldName.equals("DocumentFileUrl", ignoreCase = true)) {
-            mModel.pmayDocumentFileUrl.o(detail.documentValue)
-            mModel.pmaySelectedFileName.o(getFileNameFromUrl(detail.documentValue))
+            mModel.pmayDocumentFileUrl.setValue(detail.documentValue)
+            mModel.pmaySelectedFileName.setValue(getFileNameFromUrl(detail.documentValue))
         }
         else if (detail.docFieldName.equals("DocumentNumber", ignoreCase = true)) {
-            mModel.pmayDocumentNumber.o(detail.documentValue)
+            mModel.pmayDocumentNumber.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("RegistrationType", ignoreCase = true)) {
-            mModel.pmayRegistrationType.o(detail.documentValue)
+            mModel.pmayRegistrationType.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("RegistrationDate", ignoreCase = true)) {
-            mModel.pmayRegistrationDate.o(detail.documentValue)
+            mModel.pmayRegistrationDate.setValue(detail.documentValue)
         }
         else if (detail.docFieldName.equals("AdhaarNumber", ignoreCase = true)) {
-            mModel.pmayAadhaarNumber.o(detail.documentValue)
+            mModel.pmayAadhaarNumber.setValue(detail.documentValue)
         }
     }
 
@@ -188,15 +188,15 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         // Validation short-circuits at the first failing rule and returns false. The vanshaval
         // number is only checked for format when it is non-empty, so an empty number passes here
         // and is enforced later only for a "Legal Heir" applicant.
-        if (mModel.papVanshavalDocNumber.f().isNullOrEmpty() || FieldValidator.isValidDocumentNumber(mModel.papVanshavalDocNumber.f() ?: "")) {
-            if (!mModel.papDocumentFileUrl.f().isNullOrEmpty()) {
+        if (mModel.papVanshavalDocNumber.value.isNullOrEmpty() || FieldValidator.isValidDocumentNumber(mModel.papVanshavalDocNumber.value ?: "")) {
+            if (!mModel.papDocumentFileUrl.value.isNullOrEmpty()) {
                 // Each of the next four checks passes outright unless HasOtherPAP equals "Yes"
                 // ignoring case. A null HasOtherPAP counts as "" and so skips all other-document
                 // requirements.
-                if (!(mModel.papHasOtherPAP.f() ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocumentFileUrl.f().isNullOrEmpty()) {
-                    if (!(mModel.papHasOtherPAP.f() ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocDisplayName.f().isNullOrEmpty()) {
-                        if (!(mModel.papHasOtherPAP.f() ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocNumber.f().isNullOrEmpty()) {
-                            if (!(mModel.papHasOtherPAP.f() ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocDate.f().isNullOrEmpty()) {
+                if (!(mModel.papHasOtherPAP.value ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocumentFileUrl.value.isNullOrEmpty()) {
+                    if (!(mModel.papHasOtherPAP.value ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocDisplayName.value.isNullOrEmpty()) {
+                        if (!(mModel.papHasOtherPAP.value ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocNumber.value.isNullOrEmpty()) {
+                            if (!(mModel.papHasOtherPAP.value ?: "").equals("Yes", ignoreCase = true) || !mModel.papOtherDocDate.value.isNullOrEmpty()) {
                                 // Only reached when every PAP and other-document rule above holds,
                                 // so the applicant-type rules run last.
                                 return otherTwoPapJudgementInput()
@@ -215,15 +215,15 @@ class SubmitDocumentViewModel : StepBarViewModel() {
         // Every rule is skipped unless the applicant type equals "Legal Heir" ignoring case. A
         // null type is treated as "" and passes. A type such as "legal heir " with a trailing
         // space would also skip the rules.
-        return if (!(mModel.papApplicantType.f() ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papVanshavalDocumentFileUrl.f().isNullOrEmpty()) {
-            if (!(mModel.papApplicantType.f() ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papVanshavalDocNumber.f().isNullOrEmpty()) {
-                if (!(mModel.papApplicantType.f() ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papLegalHeirRelationship.f().isNullOrEmpty()) {
+        return if (!(mModel.papApplicantType.value ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papVanshavalDocumentFileUrl.value.isNullOrEmpty()) {
+            if (!(mModel.papApplicantType.value ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papVanshavalDocNumber.value.isNullOrEmpty()) {
+                if (!(mModel.papApplicantType.value ?: "").equals("Legal Heir", ignoreCase = true) || !mModel.papLegalHeirRelationship.value.isNullOrEmpty()) {
                     // Reached only when the file, number and relationship are all present or not
                     // required. For a non-heir this returns true without looking at the date.
-                    if (!(mModel.papApplicantType.f() ?: "").equals("Legal Heir", ignoreCase = true)) {
+                    if (!(mModel.papApplicantType.value ?: "").equals("Legal Heir", ignoreCase = true)) {
                         true
                     } else {
-                        !mModel.papVanshavalDocDate.f().isNullOrEmpty()
+                        !mModel.papVanshavalDocDate.value.isNullOrEmpty()
                     }
                 } else {
                     false
@@ -249,26 +249,26 @@ class SubmitDocumentViewModel : StepBarViewModel() {
             ApplicantCategory2.values()[0].type -> {
                 // This only ever sets VISIBLE and never hides a layout. Layouts made visible by
                 // earlier calls therefore stay visible.
-                mModel.isVisibleLayoutAffidavitD.o(View.VISIBLE)
+                mModel.isVisibleLayoutAffidavitD.setValue(View.VISIBLE)
             }
 
             ApplicantCategory2.values()[2].type -> {
-                mModel.isVisibleLayoutDisabilityCertificate.o(View.VISIBLE)
+                mModel.isVisibleLayoutDisabilityCertificate.setValue(View.VISIBLE)
             }
             ApplicantCategory2.values()[3].type -> {
-                mModel.isVisibleLayoutJournalist.o(View.VISIBLE)
+                mModel.isVisibleLayoutJournalist.setValue(View.VISIBLE)
             }
             ApplicantCategory2.values()[4].type -> {
-                mModel.isVisibleLayoutPersonalManager.o(View.VISIBLE)
+                mModel.isVisibleLayoutPersonalManager.setValue(View.VISIBLE)
             }
             ApplicantCategory2.values()[5].type -> {
-                mModel.isVisibleLayoutPapJudgement.o(View.VISIBLE)
+                mModel.isVisibleLayoutPapJudgement.setValue(View.VISIBLE)
             }
             ApplicantCategory2.values()[6].type -> {
-                mModel.isVisibleLayoutExServiceMan.o(View.VISIBLE)
+                mModel.isVisibleLayoutExServiceMan.setValue(View.VISIBLE)
             }
             ApplicantCategory2.values()[7].type -> {
-                mModel.isVisibleLayoutApmcRegistration.o(View.VISIBLE)
+                mModel.isVisibleLayoutApmcRegistration.setValue(View.VISIBLE)
             }
 
         }
@@ -289,175 +289,175 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // A true result hides the info section, so the return value should be read as
                     // "info not needed", not as "visible".
                     if (checkVisibilityOfDocumentInfo("1")) {
-                        mModel.isVisibleDomicileInfo.o(View.GONE)
+                        mModel.isVisibleDomicileInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleDomicileInfo.o(View.VISIBLE)
+                        mModel.isVisibleDomicileInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "2" ->{
                     if (checkVisibilityOfDocumentInfo("2")) {
-                        mModel.isVisibleSelfIncomeInfo.o(View.GONE)
+                        mModel.isVisibleSelfIncomeInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleSelfIncomeInfo.o(View.VISIBLE)
+                        mModel.isVisibleSelfIncomeInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "3" ->{
                     if (checkVisibilityOfDocumentInfo("3")) {
-                        mModel.isVisibleIncomeSpouseInfo.o(View.GONE)
+                        mModel.isVisibleIncomeSpouseInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleIncomeSpouseInfo.o(View.VISIBLE)
+                        mModel.isVisibleIncomeSpouseInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "4" -> {
                     if (checkVisibilityOfDocumentInfo("4")) {
-                        mModel.isVisibleAffidavitAckInfo.o(View.GONE)
+                        mModel.isVisibleAffidavitAckInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAffidavitAckInfo.o(View.VISIBLE)
+                        mModel.isVisibleAffidavitAckInfo.setValue(View.VISIBLE)
                     }
                 }
                 "5" ->{
                     if (checkVisibilityOfDocumentInfo("5")) {
-                        mModel.isVisibleCasteInfo.o(View.GONE)
+                        mModel.isVisibleCasteInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleCasteInfo.o(View.VISIBLE)
+                        mModel.isVisibleCasteInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "6" -> {
                     if (checkVisibilityOfDocumentInfo("6")) {
-                        mModel.isVisibleCasteValidityInfo.o(View.GONE)
+                        mModel.isVisibleCasteValidityInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleCasteValidityInfo.o(View.VISIBLE)
+                        mModel.isVisibleCasteValidityInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "8" ->{
                     if (checkVisibilityOfDocumentInfo("8")) {
-                        mModel.isVisibleJournalistInfo.o(View.GONE)
+                        mModel.isVisibleJournalistInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleJournalistInfo.o(View.VISIBLE)
+                        mModel.isVisibleJournalistInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "9" -> {
                     if (checkVisibilityOfDocumentInfo("9")) {
-                        mModel.isVisibleAffidavitDInfo.o(View.GONE)
+                        mModel.isVisibleAffidavitDInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAffidavitDInfo.o(View.VISIBLE)
+                        mModel.isVisibleAffidavitDInfo.setValue(View.VISIBLE)
                     }
                 }
                 "10" -> {
                     if (checkVisibilityOfDocumentInfo("10")) {
-                        mModel.isVisibleExServiceManInfo.o(View.GONE)
+                        mModel.isVisibleExServiceManInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleExServiceManInfo.o(View.VISIBLE)
+                        mModel.isVisibleExServiceManInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "11" ->{
                     if (checkVisibilityOfDocumentInfo("11")) {
-                        mModel.isVisibleAPMCRegistrationInfo.o(View.GONE)
+                        mModel.isVisibleAPMCRegistrationInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAPMCRegistrationInfo.o(View.VISIBLE)
+                        mModel.isVisibleAPMCRegistrationInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "12" ->{
                     if (checkVisibilityOfDocumentInfo("12")) {
-                        mModel.isVisiblePAPJudgementInfo.o(View.GONE)
+                        mModel.isVisiblePAPJudgementInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisiblePAPJudgementInfo.o(View.VISIBLE)
+                        mModel.isVisiblePAPJudgementInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "13" ->{
                     if (checkVisibilityOfDocumentInfo("13")) {
-                        mModel.isVisibleAffidavitFInfo.o(View.GONE)
+                        mModel.isVisibleAffidavitFInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAffidavitFInfo.o(View.VISIBLE)
+                        mModel.isVisibleAffidavitFInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "14" ->{
                     if (checkVisibilityOfDocumentInfo("14")) {
-                        mModel.isVisiblePersonalMgrInfo.o(View.GONE)
+                        mModel.isVisiblePersonalMgrInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisiblePersonalMgrInfo.o(View.VISIBLE)
+                        mModel.isVisiblePersonalMgrInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "15" -> {
                     if (checkVisibilityOfDocumentInfo("15")) {
-                        mModel.isVisiblePMAYRegisterInfo.o(View.GONE)
+                        mModel.isVisiblePMAYRegisterInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisiblePMAYRegisterInfo.o(View.VISIBLE)
+                        mModel.isVisiblePMAYRegisterInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "16" -> {
                     if (checkVisibilityOfDocumentInfo("16")) {
-                        mModel.isVisibleAffidavitBInfo.o(View.GONE)
+                        mModel.isVisibleAffidavitBInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAffidavitBInfo.o(View.VISIBLE)
+                        mModel.isVisibleAffidavitBInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "17" -> {
                     if (checkVisibilityOfDocumentInfo("17")) {
-                        mModel.isVisibleAffidavitCInfo.o(View.GONE)
+                        mModel.isVisibleAffidavitCInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAffidavitCInfo.o(View.VISIBLE)
+                        mModel.isVisibleAffidavitCInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "18" -> {
                     if (checkVisibilityOfDocumentInfo("18")) {
-                        mModel.isVisibleCoAppPanInfo.o(View.GONE)
+                        mModel.isVisibleCoAppPanInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleCoAppPanInfo.o(View.VISIBLE)
+                        mModel.isVisibleCoAppPanInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "19" -> {
                     if (checkVisibilityOfDocumentInfo("19")) {
-                        mModel.isVisibleCoAppAadharInfo.o(View.GONE)
+                        mModel.isVisibleCoAppAadharInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleCoAppAadharInfo.o(View.VISIBLE)
+                        mModel.isVisibleCoAppAadharInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "20" -> {
                     if (checkVisibilityOfDocumentInfo("20")) {
-                        mModel.isVisibleAppPanInfo.o(View.GONE)
+                        mModel.isVisibleAppPanInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAppPanInfo.o(View.VISIBLE)
+                        mModel.isVisibleAppPanInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "21" -> {
                     if (checkVisibilityOfDocumentInfo("21")) {
-                        mModel.isVisibleAppAadhaarCardInfo.o(View.GONE)
+                        mModel.isVisibleAppAadhaarCardInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAppAadhaarCardInfo.o(View.VISIBLE)
+                        mModel.isVisibleAppAadhaarCardInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "22" -> {
                     if (checkVisibilityOfDocumentInfo("22")) {
-                        mModel.isVisibleAppProfileInfo.o(View.GONE)
+                        mModel.isVisibleAppProfileInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleAppProfileInfo.o(View.VISIBLE)
+                        mModel.isVisibleAppProfileInfo.setValue(View.VISIBLE)
                     }
                 }
 
                 "24" -> {
                     if (checkVisibilityOfDocumentInfo("24")) {
-                        mModel.isVisibleDivorceeInfo.o(View.GONE)
+                        mModel.isVisibleDivorceeInfo.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleDivorceeInfo.o(View.VISIBLE)
+                        mModel.isVisibleDivorceeInfo.setValue(View.VISIBLE)
                     }
                 }
 
@@ -465,9 +465,9 @@ class SubmitDocumentViewModel : StepBarViewModel() {
                     // Unlike the other branches, this one sets a layout flag
                     // (isVisibleLayoutAffidavtSingl) rather than an info flag.
                     if (checkVisibilityOfDocumentInfo("25")) {
-                        mModel.isVisibleLayoutAffidavtSingl.o(View.GONE)
+                        mModel.isVisibleLayoutAffidavtSingl.setValue(View.GONE)
                     } else {
-                        mModel.isVisibleLayoutAffidavtSingl.o(View.VISIBLE)
+                        mModel.isVisibleLayoutAffidavtSingl.setValue(View.VISIBLE)
                     }
                 }
 

@@ -21,7 +21,7 @@ import java.util.HashMap
 class SubmitDocumentViewModel : StepBarViewModel() {
     //region Private Variables
     private val mModel: SubmitDocumentDataModel = SubmitDocumentDataModel()
-    private val _event: MutableLiveData<Event<String>> = MutableLiveData()
+    private val _event: MutableLiveData<Event> = MutableLiveData()
     /**
      * Built up by showEStampSectionsList and never cleared in this class, so a second call appends
      * duplicate ids.

@@ -20,9 +20,9 @@ class SubmitDocumentViewModel : StepBarViewModel() {
     private val mRepository: SubmitDocumentRepository = SubmitDocumentRepository()
     private val mModel: SubmitDocumentDataModel = SubmitDocumentDataModel()
 
-    private val _event = MutableLiveData<Event<String>>()
+    private val _event = MutableLiveData<Event>()
 
-    var activestepNumber = MutableLiveData<Event<Pair<String, String>>>()
+    var activestepNumber = MutableLiveData<Event>()
 
     var affidavitFReligion = MutableLiveData<Int>()
 

@@ -5,7 +5,7 @@ import dispatchers.AppDispatchers
 import app.project.api.ProjectDetailsRepository
 import app.submitdocument.SubmitDocumentRepository
 import android.content.Context
-import androidx.databinding.j_2
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -102,7 +102,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     private lateinit var submitDocFragment: SubmitDocumentFragment2
 
-    private lateinit var casteString: j_2
+    private lateinit var casteString: ObservableField<String>
     //Reject(N/A) document
 
     var hashRejectedDoc = HashMap<String, String>()

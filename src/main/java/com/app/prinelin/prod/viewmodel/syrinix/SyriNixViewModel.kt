@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.viewmodel.syrinix
 
-import repository.TopNewsRepository
+import topnews.TopNewsRepository
 import newsadapter.NewsAdapter
 import datesadapter.ImportantDatesAdapter
 import android.content.Context

@@ -16,18 +16,18 @@ class TermsAndConditionItemViewModel(
     init {
         // Restores the expanded state after a rebind, since the adapter is refreshed whenever the
         // expanded position changes.
-        if (viewModel.expandPos != -1 && viewModel.expandPos == position && isArrowUp.f() == false) {
-            isArrowUp.o(true)
+        if (viewModel.expandPos != -1 && viewModel.expandPos == position && isArrowUp.value == false) {
+            isArrowUp.setValue(true)
         }
     }
 
     fun expandView() {
         // Toggles this row. Tapping the already expanded row only flips the arrow and does not
         // refresh the adapter.
-        isArrowUp.o(isArrowUp.f() != true)
+        isArrowUp.setValue(isArrowUp.value != true)
         if (viewModel.expandPos != position) {
             viewModel.expandPos = position
-            viewModel.termsAndPrivacyAdapter.l()
+            viewModel.termsAndPrivacyAdapter.notifyDataSetChanged()
         }
     }
 

@@ -20,8 +20,8 @@ import adapters.TermsAndPrivacyAdapter
 
 class TermsAndConditionViewModel : ViewModel() {
 
-    private val _nextBtnClickEvent = MutableLiveData<Event<String>>()
-    val nextBtnClickEvent: LiveData<Event<String>> = _nextBtnClickEvent
+    private val _nextBtnClickEvent = MutableLiveData<Event>()
+    val nextBtnClickEvent: LiveData<Event> = _nextBtnClickEvent
 
     private val helpDeskRepository = HelpDeskRepository(HelpDeskApiProxy.getInstance())
 
@@ -37,7 +37,7 @@ class TermsAndConditionViewModel : ViewModel() {
 
 
     fun onBackClicked() {
-        _nextBtnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _nextBtnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     /**
@@ -46,7 +46,7 @@ class TermsAndConditionViewModel : ViewModel() {
     fun setTermAndPrivacyList(list: List<TermsAndConditionData>) {
         termsAndPrivacyList.clear()
         termsAndPrivacyList.addAll(list)
-        termsAndPrivacyAdapter.l()
+        termsAndPrivacyAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -85,7 +85,7 @@ class TermsAndConditionViewModel : ViewModel() {
             dc.legalPolicies.sideContent.content))
         termsAndPrivacyList.add(TermsAndConditionData(dc.siteFeatures.sideContent.heading,
             dc.siteFeatures.sideContent.content))
-        termsAndPrivacyAdapter.l()
+        termsAndPrivacyAdapter.notifyDataSetChanged()
     }
 
 }

@@ -19,9 +19,9 @@ class TestimonialItemViewModel(
     init {
         // Values are copied once at construction, so later changes to testimonial are not
         // reflected.
-        name.o(testimonial.name)
-        title.o(testimonial.title)
-        description.o(testimonial.description)
+        name.setValue(testimonial.name)
+        title.setValue(testimonial.title)
+        description.setValue(testimonial.description)
     }
 
     fun onLinkClicked() {

@@ -18,18 +18,18 @@ import java.util.ArrayList
 import topnews.TopNewsRepository
 
 class TestimonialViewModel : ViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val topNewsRepository = TopNewsRepository()
     var testimonialList = ArrayList<TestImonialsModel.Testimonials>()
 
     fun onBackClicked() {
-        _btnClickEvent.o(Event("BACK_CLICKED_EVENT"))
+        _btnClickEvent.setValue(Event("BACK_CLICKED_EVENT"))
     }
 
     fun onListRefresh() {
         // Observers receive this as a one-time Event.
-        _btnClickEvent.o(Event("REFRESH_LIST_EVENT"))
+        _btnClickEvent.setValue(Event("REFRESH_LIST_EVENT"))
     }
 
 

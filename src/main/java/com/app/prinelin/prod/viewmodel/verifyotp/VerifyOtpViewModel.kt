@@ -12,7 +12,7 @@ import android.content.Context
 import android.os.CountDownTimer
 import com.app.prinelin.prod.model.signup.SignupModel
 import com.app.prinelin.prod.model.verifyotp.VerifyOtpModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsDataManager
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsDataManager
 import com.app.prinelin.prod.viewmodel.login.LoginViewModel
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -192,122 +192,122 @@ class VerifyOtpViewModel : ViewModel() {
         if (stepId == "1") {
             mList.add(
                 ApplicantSuperStepper(
-                    superstepperId = "1",
+                    stepId = "1",
                     status = "completed",
-                    stepTitle = "Applicant SignIn"
+                    description = "Applicant SignIn"
                 )
             )
         }
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "2",
+                stepId = "2",
                 status = "pending",
-                stepTitle = "KYC"
+                description = "KYC"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "3",
+                stepId = "3",
                 status = "pending",
-                stepTitle = "Personal details updated successfully"
+                description = "Personal details updated successfully"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "4",
+                stepId = "4",
                 status = "pending",
-                stepTitle = "Co-applicant added successfully"
+                description = "Co-applicant added successfully"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "5",
+                stepId = "5",
                 status = "pending",
-                stepTitle = "Category Details"
+                description = "Category Details"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "6",
+                stepId = "6",
                 status = "pending",
-                stepTitle = "Documents Upload"
+                description = "Documents Upload"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "7",
+                stepId = "7",
                 status = "pending",
-                stepTitle = "Application payment"
+                description = "Application payment"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "8",
+                stepId = "8",
                 status = "pending",
-                stepTitle = "Manual Verification"
+                description = "Manual Verification"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "9",
+                stepId = "9",
                 status = "pending",
-                stepTitle = "Select Project/Wing/Unit"
+                description = "Select Project/Wing/Unit"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "10",
+                stepId = "10",
                 status = "pending",
-                stepTitle = "Make Final Payment"
+                description = "Make Final Payment"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "11",
+                stepId = "11",
                 status = "pending",
-                stepTitle = "LOI Generation"
+                description = "LOI Generation"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "12",
+                stepId = "12",
                 status = "pending",
-                stepTitle = "Allotment Letter"
+                description = "Allotment Letter"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "13",
+                stepId = "13",
                 status = "pending",
-                stepTitle = "Installments"
+                description = "Installments"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "14",
+                stepId = "14",
                 status = "pending",
-                stepTitle = "Book Appointment"
+                description = "Book Appointment"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "15",
+                stepId = "15",
                 status = "pending",
-                stepTitle = "Physical Doc Verification"
+                description = "Physical Doc Verification"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "16",
+                stepId = "16",
                 status = "pending",
-                stepTitle = "Agreement"
+                description = "Agreement"
             )
         )
         mList.add(
             ApplicantSuperStepper(
-                superstepperId = "17",
+                stepId = "17",
                 status = "pending",
-                stepTitle = "possession"
+                description = "possession"
             )
         )
 
@@ -328,41 +328,41 @@ class VerifyOtpViewModel : ViewModel() {
         val kycStepId = context.getString(R.string.kycStepView).toInt()
         mList.add(
             SuperStepper(
-                aadhaarStepper = aList1,
-                panStepper = bList2,
-                stepTitle = "Personal Details",
+                applicantKycStepper = aList1,
+                coApplicantKycStepper = bList2,
+                description = "Personal Details",
                 status = "pending",
-                superstepperId = kycStepId
+                step = kycStepId
             )
         )
         val categoryStepId = context.getString(R.string.categoryStepView).toInt()
         mList.add(
             SuperStepper(
-                aadhaarStepper = null,
-                panStepper = null,
-                stepTitle = "Category Details",
+                applicantKycStepper = null,
+                coApplicantKycStepper = null,
+                description = "Category Details",
                 status = "pending",
-                superstepperId = categoryStepId
+                step = categoryStepId
             )
         )
         val affidavitStepId = context.getString(R.string.affidavitStepView).toInt()
         mList.add(
             SuperStepper(
-                aadhaarStepper = null,
-                panStepper = null,
-                stepTitle = "Submit Affidavit",
+                applicantKycStepper = null,
+                coApplicantKycStepper = null,
+                description = "Submit Affidavit",
                 status = "pending",
-                superstepperId = affidavitStepId
+                step = affidavitStepId
             )
         )
         val paymentStepId = context.getString(R.string.paymentStepView).toInt()
         mList.add(
             SuperStepper(
-                aadhaarStepper = null,
-                panStepper = null,
-                stepTitle = "Make Payment",
+                applicantKycStepper = null,
+                coApplicantKycStepper = null,
+                description = "Make Payment",
                 status = "pending",
-                superstepperId = paymentStepId
+                step = paymentStepId
             )
         )
         // Replaces the super-stepper list held by the shared PersonalDetailsDataManager on every
@@ -380,21 +380,21 @@ class VerifyOtpViewModel : ViewModel() {
         val aadhaarStepId = context.getString(R.string.kycStepView).toInt()
         mList.add(
             ApplicantKycStepper(
-                aadhaarStepperFlag = true,
-                panStepperFlag = false,
+                isAfterLine = true,
+                isBeforeLine = false,
                 status = "pending",
-                stepId = aadhaarStepId,
-                stepTitle = "Verify Aadhaar"
+                step = aadhaarStepId,
+                title = "Verify Aadhaar"
             )
         )
         val panStepId = context.getString(R.string.categoryStepView).toInt()
         mList.add(
             ApplicantKycStepper(
-                aadhaarStepperFlag = false,
-                panStepperFlag = true,
+                isAfterLine = false,
+                isBeforeLine = true,
                 status = "pending",
-                stepId = panStepId,
-                stepTitle = "Verify PAN"
+                step = panStepId,
+                title = "Verify PAN"
             )
         )
         return mList

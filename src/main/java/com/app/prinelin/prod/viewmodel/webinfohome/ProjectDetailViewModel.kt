@@ -38,7 +38,7 @@ class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel
         val imageList = projectList?.images
         if (!imageList.isNullOrEmpty()){
             // Only the first image is used as the banner.
-            bannerImage.o(imageList[0])
+            bannerImage.setValue(imageList[0])
         }
 
         try {
@@ -92,7 +92,7 @@ class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel
                     }
                     )
         }
-        updatedBasePrice.o(price.trim())
+        updatedBasePrice.setValue(price.trim())
     }
 
     /**

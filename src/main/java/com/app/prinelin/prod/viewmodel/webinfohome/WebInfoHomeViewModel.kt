@@ -12,7 +12,7 @@ import webinfo.WebInfoRepository
 import adapters.BankAdapter
 import adapters.NavigationAdapter
 import news.NewsAdapter
-import R7.a0_2
+import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
@@ -30,8 +30,8 @@ import retrofit2.Call
 
 class WebInfoHomeViewModel : ViewModel() {
 
-    private val _btnClickEvent = MutableLiveData<Event<*>>()
-    val btnClickEvent: LiveData<Event<*>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     var bankList: ArrayList<BankingPartnerModel.Data.Logo> = ArrayList()
     var topNewsList: ArrayList<KeyDevelopmentMOdel> = ArrayList()
     var topNewsImagelistDrawable: ArrayList<Image_ItemDrawable> = ArrayList()
@@ -64,7 +64,7 @@ class WebInfoHomeViewModel : ViewModel() {
      * Each call builds a new LiveData and runs a new request once it is observed. Callers should
      * observe the returned instance, not call this again on every change.
      */
-    fun getBankListHL(context: Context) = liveData(a0_2.b()) {
+    fun getBankListHL(context: Context) = liveData(Dispatchers.IO) {
         // The loading state is emitted first so observers can show progress before the repository
         // result arrives.
         emit(Resource.loading(null))
@@ -73,20 +73,20 @@ class WebInfoHomeViewModel : ViewModel() {
 
 
 
-    fun getBankingPartnersNew(context: Context) = liveData(a0_2.b()) {
+    fun getBankingPartnersNew(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getBankingPartners(context))
     }
 
 
-    fun keydevlopmentsrc(context: Context) = liveData(a0_2.b()) {
+    fun keydevlopmentsrc(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getKeyDevelopmentSrc(context))
     }
 
 
 
-    fun getbanklist(context: Context) = liveData(a0_2.b()) {
+    fun getbanklist(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getBankList(context))
     }
@@ -114,7 +114,7 @@ class WebInfoHomeViewModel : ViewModel() {
 
 
     fun Get_CORRIGENDUM(context: Context)=
-        liveData(a0_2.b()) {
+        liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(helpdeskApiProxy.Get_CORRIGENDUM(context))
         }
@@ -146,7 +146,7 @@ class WebInfoHomeViewModel : ViewModel() {
      * emitSource forwards every later value from the repository LiveData, not just one, until this
      * block is cancelled or another source is emitted.
      */
-    fun fetchMarquee(context: Context) = liveData(a0_2.b()) {
+    fun fetchMarquee(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emitSource(topNewsRepository.getMarquee(context))
     }
@@ -160,12 +160,12 @@ class WebInfoHomeViewModel : ViewModel() {
 
 
 
-    fun getHelpdesk(context: Context) = liveData(a0_2.b()) {
+    fun getHelpdesk(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getHelpdesk(context))
     }
 
-    fun getMenuList(context: Context) = liveData(a0_2.b()) {
+    fun getMenuList(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getMenuList(context))
     }
@@ -181,18 +181,18 @@ private val personalRepository= PersonalDetailsRepository()
      * The language is read from the context at call time. A locale change only applies to data
      * fetched after it.
      */
-    fun getBannerImages(context: Context,key: String,pkey: String) = liveData(a0_2.b()) {
+    fun getBannerImages(context: Context,key: String,pkey: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getBannerImages(context,key, LocaleHelper.getLang(context),pkey))
     }
-    fun getBannerImages1(context: Context,key: String,pkey: String) = liveData(a0_2.b()) {
+    fun getBannerImages1(context: Context,key: String,pkey: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emitSource(topNewsRepository.getBannerImages1(context,key, LocaleHelper.getLang(context),pkey))
     }
 
 
     fun dynamic_content1(context: Context,
-                         key: String,applicationId: String) = liveData(a0_2.b()) {
+                         key: String,applicationId: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emitSource(
             personalRepository.getDynamicContentLiveData(
@@ -218,7 +218,7 @@ private val personalRepository= PersonalDetailsRepository()
     }
 
 
-    fun callDisclaimerAPI(context: Context) = liveData(a0_2.b()) {
+    fun callDisclaimerAPI(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(topNewsRepository.getDisclaimer(context))
     }

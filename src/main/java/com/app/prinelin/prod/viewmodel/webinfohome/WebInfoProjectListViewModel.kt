@@ -2,8 +2,8 @@ package com.app.prinelin.prod.viewmodel.webinfohome
 
 import P3.ProjectAdapter
 import P3.ViewAllProjectAdapter
-import R7.Dispatchers
-import B1.TopNewsRepository
+import kotlinx.coroutines.Dispatchers
+import topnews.TopNewsRepository
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.project.api.ProjectDetailsRepository
-import c7.AppLogger
+import logging.AppLogger
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.prebookflat.RoomTypeModel
 import com.app.prinelin.prod.model.projectdetails.ProjectTypeModel

@@ -34,8 +34,8 @@ import unnamed.EncryptionHelper
 
 class BankPaymentViewModel : ViewModel() {
 	private val mRepository: ZenlaLorRepository = ZenlaLorRepository(ZenlaLorApiProxy.getInstance())
-	private val _btnClickEvent = MutableLiveData<Event<String>>()
-	val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+	private val _btnClickEvent = MutableLiveData<Event>()
+	val btnClickEvent: LiveData<Event> = _btnClickEvent
 	private val dataList = ArrayList<BankListDataModel>()
 	var selectedBank: BankListDataModel? = null
 	/**

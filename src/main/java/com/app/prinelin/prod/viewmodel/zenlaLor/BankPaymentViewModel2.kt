@@ -45,8 +45,8 @@ import java.util.Currency
 import java.util.Locale
 
 class BankPaymentViewModel2() : StepBarViewModel() {
-    private val _btnClickEvent = MutableLiveData<Event<String>>()
-    val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+    private val _btnClickEvent = MutableLiveData<Event>()
+    val btnClickEvent: LiveData<Event> = _btnClickEvent
     var transactionMode = MutableLiveData("")
     val transactionDetail = MutableLiveData<TransactionDetail>()
     val eChallanDetail = MutableLiveData<TransactionModeDetail>()

@@ -74,16 +74,16 @@ class ForgotPasswordApiProxy(vararg certificatePinningInfo: String) : AbstractAp
     }
 
     companion object {
-        private var instance: LoginApiProxy? = null
+        private var instance: ForgotPasswordApiProxy? = null
 
         /**
          * Synchronized so that concurrent first calls create only one instance; pinning arguments
          * on later calls are ignored.
          */
         @Synchronized
-        fun getInstance(vararg certificatePinningInfo: String): LoginApiProxy {
+        fun getInstance(vararg certificatePinningInfo: String): ForgotPasswordApiProxy {
             if (instance == null) {
-                instance = LoginApiProxy(*certificatePinningInfo)
+                instance = ForgotPasswordApiProxy(*certificatePinningInfo)
             }
             return instance!!
         }

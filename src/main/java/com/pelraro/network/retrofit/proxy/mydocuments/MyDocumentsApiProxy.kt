@@ -64,7 +64,7 @@ class MyDocumentsApiProxy(vararg certificatePinningInfo: String) : AbstractApiPr
         """)
         // The ciphertext, not the JSON, is what gets sent. The context is handed to the encryptor
         // along with the text.
-        val encryptJson = EncryptionHelper.encryptor.encrypt(json,context)
+        val encryptJson = EncryptionHelper.encrypt(json,context)
         return Encrypt_Data_Req_model(encryptJson)
     }
 }

@@ -875,7 +875,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         val liveDataResult = MutableLiveData<Resource<String?>?>()
         // The caller gets this LiveData back at once, so it starts in the loading state. The
         // enqueued callback below replaces that state once the request ends.
-        liveDataResult.m(Resource.loading(null))
+        liveDataResult.postValue(Resource.loading(null))
 
         // The request runs through enqueue rather than execute, so this method does not block the
         // calling thread. It also does not throw on network errors the way the other methods here
@@ -910,17 +910,17 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                             // 200 with "success": false becomes an error Resource carrying the
                             // server message.
                             if (isSuccess) {
-                                liveDataResult.m(Resource.success(data.toString()))
+                                liveDataResult.postValue(Resource.success(data.toString()))
                                 AppLogger.logger.logInfo("API call success: $data")
                             } else {
                                 // Handle failure
-                                liveDataResult.m(Resource.error(message, null))
+                                liveDataResult.postValue(Resource.error(message, null))
                                 AppLogger.logger.log("API call failed: $message")
                             }
                         }
                     } else {
                         // Handle unsuccessful response
-                        liveDataResult.m(Resource.error("Request failed with code: ${response.code()}", null))
+                        liveDataResult.postValue(Resource.error("Request failed with code: ${response.code()}", null))
                         AppLogger.logger.log("Request failed with code: ${response.code()}")
                     }
                 }
@@ -929,7 +929,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                 // They become an error Resource built from the throwable's message.
                 override fun onFailure(call: Call<RawResponseBody?>, t: Throwable) {
                     // Handle network failure
-                    liveDataResult.m(Resource.error("API call failed: ${t.message}", null))
+                    liveDataResult.postValue(Resource.error("API call failed: ${t.message}", null))
                     AppLogger.logger.log("API call failed: ${t.message}")
                 }
             })

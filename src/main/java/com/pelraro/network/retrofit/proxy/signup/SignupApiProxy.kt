@@ -17,7 +17,7 @@ import com.pelraro.network.utils.HeaderUtils
 /**
  * This class is used to handle signup related api calls.
  */
-class SignupApiProxy(vararg certificatePinningInfo: String?) :
+class SignupApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo), SignupApiProxyHelper {
     /**
      * Blocks the calling thread until the captcha response arrives, so this must not be called on
@@ -31,11 +31,11 @@ class SignupApiProxy(vararg certificatePinningInfo: String?) :
                 )
             // The call object is passed with its response so the handler can read the request as
             // well as the result.
-            ResponseHandler<CaptchaRespModel?>().handleResponse(call, call.execute())
+            ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
             // Any exception from building or running the call becomes an error Resource instead of
             // being thrown.
-            ResponseHandler<CaptchaRespModel?>().handleException(e)
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -53,12 +53,12 @@ class SignupApiProxy(vararg certificatePinningInfo: String?) :
                         context
                     ), requestModel
                 )
-            ResponseHandler<SignupResponseModel?>().handleResponse(
+            ResponseHandler().handleResponse(
                 signup,
                 signup.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<SignupResponseModel?>().handleException(e)
+            ResponseHandler().handleException(e)
         }
     }
 
@@ -116,7 +116,7 @@ class SignupApiProxy(vararg certificatePinningInfo: String?) :
          * @return SignupApiProxy
          */
         @Synchronized
-        fun getInstance(vararg certificatePinningInfo: String?): SignupApiProxy {
+        fun getInstance(vararg certificatePinningInfo: String): SignupApiProxy {
             if (instance == null) {
                 // Pinning arguments are used only on the first call; later calls return the
                 // existing instance and ignore them.

@@ -87,7 +87,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      */
     fun fetchMarqee(context: Context): LiveData<Any> {
         val result = MutableLiveData<Any>()
-        result.m(Resource.loading(null))
+        result.postValue(Resource.loading(null))
 
         val call =
             getClient().create(TopNewsApiCallHelper::class.java)
@@ -115,10 +115,10 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                         if (cartModuleList.status.startsWith("200")) { // Check if the response is successful
                             // The success payload is the model's toString() text, not the model
                             // object, so observers receive a String.
-                            result.m(Resource.success(cartModuleList.toString()))
+                            result.postValue(Resource.success(cartModuleList.toString()))
                             AppLogger.logInfo("API call success: $cartModuleList")
                         } else {
-                            result.m(Resource.error(context.getString(ResourceIds2.requestFailedMessage), null))
+                            result.postValue(Resource.error(context.getString(ResourceIds2.requestFailedMessage), null))
                             AppLogger.logError("API call failed: ${context.getString(
                                 ResourceIds2.requestFailedMessage)}")
                         }
@@ -174,6 +174,19 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
         }
     }
 
+    /**
+     * GET HelpDeskFiles: the helpdesk files and the encrypt token the landing stores as ENCRYPT.
+     */
+    override fun getHelpdesk(context: Context): Resource<HelpDeskData>? {
+        try {
+            val webServiceCall = getClient().create(TopNewsApiCallHelper::class.java)?.getHelpdesk()
+            return ResponseHandler().handleResponse(webServiceCall,
+                webServiceCall!!.execute())
+        } catch (ex: Exception) {
+            return ResponseHandler().handleException(ex)!!
+        }
+    }
+
     override fun getBannerList(context: Context): Resource<BannerResponseModel>? {
         try {
             val webServiceCall = getClient().create(TopNewsApiCallHelper::class.java)?.getBannerList(HeaderUtils.getHeaderParamsForLang(context), LocaleHelper.getLang(context))
@@ -211,7 +224,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      */
     override fun getTestimonials1(context: Context): LiveData<Any> {
         val result = MutableLiveData<Any>()
-        result.m(Resource.loading(null))
+        result.postValue(Resource.loading(null))
 
         val call =
             getClient().create(TopNewsApiCallHelper::class.java)
@@ -238,17 +251,17 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                         // "null".
                         val dataArray = jsonObject.optJSONObject("data")
                         if (success) {
-                            result.m(Resource.success(dataArray.toString()))
+                            result.postValue(Resource.success(dataArray.toString()))
                             AppLogger.logInfo("API call success: $dataArray")
                         } else {
-                            result.m(Resource.error(message, null))
+                            result.postValue(Resource.error(message, null))
                             AppLogger.logError("API call failed: $message")
                         }
                     }
                 } else {
                     // A non-2xx code or an empty body both end here with the HTTP code in the
                     // message, for example "Request failed with code: 404".
-                    result.m(Resource.error("Request failed with code: ${response.code()}", null))
+                    result.postValue(Resource.error("Request failed with code: ${response.code()}", null))
                     AppLogger.logError("Request failed with code: ${response.code()}")
                 }
             }
@@ -256,7 +269,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
             // Network and conversion failures arrive here. t.message may be null, which gives "API
             // call failed: null".
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                result.m(Resource.error("API call failed: ${t.message}", null))
+                result.postValue(Resource.error("API call failed: ${t.message}", null))
                 AppLogger.logError("API call failed: ${t.message}")
             }
         })
@@ -437,7 +450,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      override fun getBannerImages1(context: Context, data: Encrypt_Data_Req_model): LiveData<Any> {
 
         val result = MutableLiveData<Any>()
-        result.m(Resource.loading(null))
+        result.postValue(Resource.loading(null))
 
 
 
@@ -462,15 +475,15 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                          AppLogger.logError("jordan-------$dataArray")
 
                          if (success) {
-                             result.m(Resource.success(dataArray.toString()))
+                             result.postValue(Resource.success(dataArray.toString()))
                              AppLogger.logInfo("API call success: $dataArray")
                          } else {
-                             result.m(Resource.error(message, null))
+                             result.postValue(Resource.error(message, null))
                              AppLogger.logError("API call failed: $message")
                          }
                      }
                  } else {
-                     result.m(
+                     result.postValue(
                          Resource.error(
                              "Request failed with code: ${response.code()}",
                              null
@@ -481,7 +494,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
              }
 
              override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                 result.m(Resource.error("API call failed: ${t.message}", null))
+                 result.postValue(Resource.error("API call failed: ${t.message}", null))
                  AppLogger.logError("API call failed: ${t.message}")
              }
          })

@@ -25,7 +25,7 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import contract.RequestPermissionContract
 import app.databinding.ZenlaLorBinding3
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
 import app.download.DownloadHelper2
 import downloadstatus.DownloadStatusFormatter

@@ -10,7 +10,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import app.databinding.FrameContainerBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import network.NetworkUtils

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.WebViewBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
-import app.logging.AppLogger
-import app.utils.NetworkUtils
+import dialogs.ToastHelper
+import logging.AppLogger
+import network.NetworkUtils
 import com.app.prinelin.prod.view.Cysario.bankmodules.EditCoAppPaymntStsActivity
 import com.app.prinelin.prod.viewmodel.noc.AvenuesPaymentViewModel
 import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel

@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountDetailsFragmentBinding
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.ToastHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import app.network.NetworkUtils
+import network.NetworkUtils
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment

@@ -27,10 +27,10 @@ import com.pelraro.uiutils.EventObserver
 import app.databinding.AccountDetailsBaseBinding
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import network.NetworkUtils
 import resources.R
 import java.io.File

@@ -1,9 +1,8 @@
 package com.app.prinelin.prod.view.appointment.searchByPinorDisctrict
 
 import app.databinding.SearchByPinOrDistrictBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.ActivityToastHelper
 import adapters.DatesAdapter
 import adapters.SlotsAdapter
 import network.NetworkUtils
@@ -195,15 +194,15 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
         // The checks run in order: a date must be chosen first, then it must have a non-zero slot
         // count. Only then is the centre stored and the next screen opened.
         if(viewModel.selecteddate==""){
-            ActivityToastHelper.show(activity,"please select date first")
+            ToastHelper.show(activity,"please select date first")
         }
         else{
             if(viewModel.availableSlot==0){
-                ActivityToastHelper.show(activity,"Slots not available")
+                ToastHelper.show(activity,"Slots not available")
             }
             else{
                 viewModel.selectedcenterid=centerid
-                ActivityToastHelper.show(activity,"" +"${centerid}")
+                ToastHelper.show(activity,"" +"${centerid}")
                 AppLogger.log("#####################${viewModel.selectedcenterid } ######${viewModel.selecteddate}")
                 // All three values go into the bundle as strings under these keys, including the
                 // numeric slot count.

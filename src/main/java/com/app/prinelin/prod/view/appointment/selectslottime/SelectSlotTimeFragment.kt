@@ -27,11 +27,11 @@ import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.respon
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
-import connectivity.NetworkUtils
+import network.NetworkUtils
 import app.databinding.ListItemBinding
 import app.databinding.SelectSlotTimeBinding
-import helpers.LoadingDialogHelper
-import helpers.ToastHelper
+import app.dialogs.LoadingDialogHelper
+import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import logging.AppLogger
 import java.text.DateFormat

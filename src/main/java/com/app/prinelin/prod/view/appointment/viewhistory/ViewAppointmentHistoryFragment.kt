@@ -23,7 +23,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import app.databinding.ViewHistoryBinding2
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import download.DownloadStatusFormatter

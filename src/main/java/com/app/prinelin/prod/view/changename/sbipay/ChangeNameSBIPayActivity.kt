@@ -22,7 +22,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import app.databinding.WebViewBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

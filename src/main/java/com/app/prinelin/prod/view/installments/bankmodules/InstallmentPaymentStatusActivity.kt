@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.installments.bankmodules
 
 import network.NetworkUtils
 import app.databinding.FrameContainerBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.installment.InstallmentReceiptFragment
 import android.os.Bundle
@@ -60,7 +60,7 @@ class InstallmentPaymentStatusActivity : AbstractActivity() {
                                         binding.container.id
                                     )
 
-                                    binding.o()
+                                    binding.executePendingBindings()
                                 }
                             }
 

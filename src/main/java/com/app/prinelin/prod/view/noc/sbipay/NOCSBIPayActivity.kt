@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.WebViewBinding
-import dialogs.LoadingDialogHelper
+import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import network.NetworkUtils

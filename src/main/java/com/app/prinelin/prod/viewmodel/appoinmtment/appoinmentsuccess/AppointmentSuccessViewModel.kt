@@ -72,8 +72,8 @@ class AppointmentSuccessViewModel : ViewModel() {
 	}
 
 	/**Event for button clicks **/
-	private val _btnClickEvent = MutableLiveData<Event<String>>()
-	val btnClickEvent: LiveData<Event<String>> = _btnClickEvent
+	private val _btnClickEvent = MutableLiveData<Event>()
+	val btnClickEvent: LiveData<Event> = _btnClickEvent
 
 	/**
 	 * Sets value directly, so these click handlers must run on the main thread; the Event wrapper

@@ -20,8 +20,8 @@ public final class FirstFragmentViewModel extends ViewModel {
      * Starts with a false event so observers can ignore the initial value and navigate only on a
      * true one.
      */
-    private final MutableLiveData<Event<Object>> _moveToNextScreen = new MutableLiveData<>(new Event<>("DO_NOTHING_EVENT", false));
-    private final LiveData<Event<Object>> moveToNextScreen = _moveToNextScreen;
+    private final MutableLiveData<Event> _moveToNextScreen = new MutableLiveData<>(new Event("DO_NOTHING_EVENT", false));
+    private final LiveData<Event> moveToNextScreen = _moveToNextScreen;
 
     public FirstFragmentViewModel() {
         // The data model is built with the LiveData, but its title holder is null-checked before
@@ -31,12 +31,12 @@ public final class FirstFragmentViewModel extends ViewModel {
         }
     }
 
-    public LiveData<Event<Object>> getMoveToNextScreen() {return moveToNextScreen;}
+    public LiveData<Event> getMoveToNextScreen() {return moveToNextScreen;}
 
     public LiveData<FirstFragmentDataModel> getFirstFragmentDataModel() {return firstFragmentDataModel;}
 
     public void onNextButtonClicked() {
-        _moveToNextScreen.setValue(new Event<>("NEXT_CLICK_EVENT", true));
+        _moveToNextScreen.setValue(new Event("NEXT_CLICK_EVENT", true));
     }
 
     /**
@@ -44,6 +44,6 @@ public final class FirstFragmentViewModel extends ViewModel {
      * view re-observes.
      */
     public void resetNextButtonClicked() {
-        _moveToNextScreen.setValue(new Event<>("DO_NOTHING_EVENT", false));
+        _moveToNextScreen.setValue(new Event("DO_NOTHING_EVENT", false));
     }
 }

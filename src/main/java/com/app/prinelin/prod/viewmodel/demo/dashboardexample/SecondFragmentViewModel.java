@@ -14,7 +14,7 @@ public final class SecondFragmentViewModel extends ViewModel {
      * Idle and fired states share one tag and differ only in the boolean, so observers must check
      * the flag, not the tag.
      */
-    private final MutableLiveData<Event<Object>> _moveToPreviousScreen = new MutableLiveData<>(new Event<>("PREVIOUS_CLICK_EVENT", false));
+    private final MutableLiveData<Event> _moveToPreviousScreen = new MutableLiveData<>(new Event("PREVIOUS_CLICK_EVENT", false));
 
     public SecondFragmentViewModel() {
         if (getSecondFragmentDataModel().getValue() != null && getSecondFragmentDataModel().getValue().getTitle() != null) {
@@ -22,12 +22,12 @@ public final class SecondFragmentViewModel extends ViewModel {
         }
     }
 
-    public LiveData<Event<Object>> getMoveToPreviousScreen() {return _moveToPreviousScreen;}
+    public LiveData<Event> getMoveToPreviousScreen() {return _moveToPreviousScreen;}
 
     public LiveData<SecondFragmentDataModel> getSecondFragmentDataModel() {return _secondFragmentDataModel;}
 
     public void onPreviousButtonClicked() {
-        _moveToPreviousScreen.setValue(new Event<>("PREVIOUS_CLICK_EVENT", true));
+        _moveToPreviousScreen.setValue(new Event("PREVIOUS_CLICK_EVENT", true));
     }
 
     /**
@@ -35,6 +35,6 @@ public final class SecondFragmentViewModel extends ViewModel {
      * re-observation.
      */
     public void resetPreviousButtonClicked() {
-        _moveToPreviousScreen.setValue(new Event<>("PREVIOUS_CLICK_EVENT", false));
+        _moveToPreviousScreen.setValue(new Event("PREVIOUS_CLICK_EVENT", false));
     }
 }

@@ -12,7 +12,7 @@ data class LoginResponseDataModel(
     @SerializedName("isPanVerified") val isPanVerified: String?,
     @SerializedName("IsMobileVerified") val isMobileVerified: Int?,
     @SerializedName("jwtToken") val jwtToken: String?,
-    @SerializedName("fcfs_flow") val fCFCFlow: String?,
-    @SerializedName("encrypt") val Encrypt: String?,
-    @SerializedName("keyp") val Keyp: String?
+    @SerializedName("fcfs_flow") val fcfcFlow: String?,
+    @SerializedName("encrypt") val encrypt: String?,
+    @SerializedName("keyp") val keyp: String?
 )

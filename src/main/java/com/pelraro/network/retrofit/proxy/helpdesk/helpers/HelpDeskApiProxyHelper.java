@@ -5,7 +5,7 @@ import app.dynamiccontent.DynamicContentResponse;
 
 import android.content.Context;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.model.helpdesk.HelpVideoModel;
 import com.pelraro.network.retrofit.models.helpdeskvideos.HelpDeskVideosListResponseModel;
@@ -27,9 +27,9 @@ public interface HelpDeskApiProxyHelper {
             applicantRequestParams);
 
     /**
-     * Returns B_2 rather than Resource, unlike the other methods here.
+     * Returns LiveData rather than Resource, unlike the other methods here.
      */
-    B_2 Get_CORRIGENDUM1(Context context);
+    LiveData Get_CORRIGENDUM1(Context context);
 
     /**
      * Lang is forwarded to the endpoint's search parameter.

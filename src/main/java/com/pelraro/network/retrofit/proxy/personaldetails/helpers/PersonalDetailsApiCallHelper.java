@@ -132,7 +132,7 @@ public interface PersonalDetailsApiCallHelper {
     Call<ProfileTransactionResModel> getProfileTransaction(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @GET("https://api.housing-portal.example/restapi/applicationservice/SchemeMigrate/getMigrateData/{appid}")
-    Call<SchemeMigrateResponse> getSchemeMigrate(@HeaderMap Map<String, String> map, @Query("appid") String str);
+    Call<SchemeMigrateResponse> getSchemeMigrate(@HeaderMap Map<String, String> map, @Path("appid") String str);
 
     @PATCH("/restapi/applicationservice/Applicant/skip_co_applicant")
     Call<PersonalDetailsResponseModel> skipcoapplicant(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);

@@ -102,10 +102,10 @@ public interface ProjectDetailsApiCallHelper {
     Call<ProjectsV2PMAYFlatsResponseMosel> getPmayFlatDetails(@Query("Lang") String lang,
                                                               @Body PmatFlatRequestModel pmatFlatRequestModel);
 
-    @GET("/restapi/applicationservice/ApplicantProgressStepper")
+    @POST("/restapi/applicationservice/ApplicantProgressStepper")
     Call<StepperResponseModel> getSavedProjectsStepperDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
-    @GET("/restapi/applicationservice/ApplicantProgressStepper")
+    @POST("/restapi/applicationservice/ApplicantProgressStepper")
     Call<stepperdataResponseModel> getApplicantProgressStepper2(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**

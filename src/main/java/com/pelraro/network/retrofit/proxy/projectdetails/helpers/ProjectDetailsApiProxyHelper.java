@@ -7,7 +7,7 @@ import app.dynamiccontent.DynamicContentResponse;
 
 import android.content.Context;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel;
 import com.pelraro.network.retrofit.models.home.response.PreferenceTimerResModel;
@@ -93,9 +93,9 @@ public interface ProjectDetailsApiProxyHelper {
     Resource<Selected_floor_list_responce> getSelectedFloorList(Context context, Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
-     * Returns B_2 rather than Resource. It pairs with the raw-body call getSelectedFloorList2.
+     * Returns LiveData rather than Resource. It pairs with the raw-body call getSelectedFloorList2.
      */
-    B_2 getSelectedFloorList2(Context context, Encrypt_Data_Req_model encrypt_data_req_model);
+    LiveData getSelectedFloorList2(Context context, Encrypt_Data_Req_model encrypt_data_req_model);
 
     Resource<Preference_validation_Responce> getAllotany(Context context, AllotAnyRequest allotAnyRequest);
 

@@ -2,7 +2,7 @@ package com.pelraro.network.retrofit.proxy.submitdocuments.helpers;
 
 import android.content.Context;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
@@ -53,9 +53,9 @@ public interface SubmitDocumentApiProxyHelper {
 
     Resource<LoginResponseModel> getCVApproachLetter(Context context);
      /**
-      * Returns B_2 rather than Resource, so callers cannot treat it like the other methods.
+      * Returns LiveData rather than Resource, so callers cannot treat it like the other methods.
       */
-     B_2 GetHtml(Context context,GetHtmlReq requestModel);
+     LiveData GetHtml(Context context,GetHtmlReq requestModel);
 
      /**
       * Wraps the typed PDF response of the absolute-URL endpoint.

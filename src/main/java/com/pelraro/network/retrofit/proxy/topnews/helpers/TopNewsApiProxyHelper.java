@@ -2,7 +2,7 @@ package com.pelraro.network.retrofit.proxy.topnews.helpers;
 
 import android.content.Context;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import com.app.helioscart.prod.model.Forms.SampleDocumentModel;
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import retrofit2.Call;
 
 /**
- * Proxy for home-screen content; most methods return Resource, some return B_2 or a raw Call.
+ * Proxy for home-screen content; most methods return Resource, some return LiveData or a raw Call.
  */
 public interface TopNewsApiProxyHelper {
 
@@ -40,9 +40,9 @@ public interface TopNewsApiProxyHelper {
     Resource<TestImonialsModel> getTestimonials(Context context);
 
     /**
-     * Returns B_2, matching the raw-body variant of the testimonials call.
+     * Returns LiveData, matching the raw-body variant of the testimonials call.
      */
-    B_2 getTestimonials1(Context context);
+    LiveData getTestimonials1(Context context);
 
     Resource<BannerResponseModel> getBannerList(Context context);
 
@@ -66,9 +66,9 @@ public interface TopNewsApiProxyHelper {
     Resource<Object> getBannerImages(Context context, Encrypt_Data_Req_model encrption);
 
     /**
-     * B_2 result, as with getTestimonials1, for the raw-body variant.
+     * LiveData result, as with getTestimonials1, for the raw-body variant.
      */
-    B_2 getBannerImages1(Context context, Encrypt_Data_Req_model encrption);
+    LiveData getBannerImages1(Context context, Encrypt_Data_Req_model encrption);
 
     Resource<PreferenceTimerResModel> getPreferenceTimer(Context context, Encrypt_Data_Req_model req);
 

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS DbPreference (key TEXT PRIMARY KEY, value TEXT);

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.ResourceIdsPrimary;
+
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+
+/**
+ * Base type for the submit document screen; the concrete subclass does the actual binding to
+ * SubmitDocumentViewModel.
+ */
+public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
+
+    public final AppCompatCheckBox agreeCheckBox;
+
+    public final AppCompatButton cancelButton;
+
+    public final ConstraintLayout rootLayout;
+
+    public final AppCompatButton submitButton;
+
+    public final WebView webView;
+
+    protected SubmitDocumentViewModel viewModel;
+
+    /**
+     * Binding of the included header layout, kept so its views can be reached through this
+     * binding.
+     */
+    public final HeaderBinding includedLayout;
+
+    protected SubmitDocumentBinding16(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout, HeaderBinding includedLayout, WebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.submitButton = submitButton;
+        this.cancelButton = cancelButton;
+        this.agreeCheckBox = agreeCheckBox;
+        this.rootLayout = rootLayout;
+        this.includedLayout = includedLayout;
+        this.webView = webView;
+    }
+
+    public static SubmitDocumentBinding16 inflate(LayoutInflater inflater) {
+        // The result is thrown away; the inflate uses a null component.
+        DataBindingUtil.getDefaultComponent();
+        return inflateWithComponent(inflater, null);
+    }
+
+    public static SubmitDocumentBinding16 inflateWithComponent(LayoutInflater inflater, Object component) {
+        // Always inflates without a parent and unattached, so layout params from a container are
+        // not applied.
+        return (SubmitDocumentBinding16) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.submit_document_binding16, null, false, component);
+    }
+
+    public abstract void setViewModel(SubmitDocumentViewModel viewModel);
+}
