@@ -15,21 +15,21 @@ class AppointmentSuccessRepository constructor(private val apiProxy: ApptSApiPro
     fun genericOtp(
         context: Context,
         requestModel: GenericOtpRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.genericOtpNew(context, requestModel)
     }
 
     fun appointmentInfo(
         context: Context,
         id: String
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getAppointmentInfo(context, id)
     }
 
     fun verifyOtp(
         context: Context,
         request: GenericVerifyOtpRequestModel
-    ): Resource {
+    ): Resource<*> {
         // The proxy takes the request before the context, unlike the other two calls.
         return apiProxy.verifyGenericOtpEnquiryForm(request, context)
     }

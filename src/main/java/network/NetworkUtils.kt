@@ -71,15 +71,16 @@ abstract class NetworkUtils {
         val instance get() = this
 
         // The names callers use for the same transport check as isConnected.
-        fun isNetworkAvailable(context: Context?) = context != null && isConnected(context)
+        fun isNetworkAvailable(context: Context?) = isConnected(context)
         fun isOnline(context: Context?) = isNetworkAvailable(context)
         fun isNetworkConnected(context: Context?) = isNetworkAvailable(context)
         fun isReachable(context: Context?) = isNetworkAvailable(context)
         fun checkNetwork(context: Context?) = isNetworkAvailable(context)
         fun isConnectedToInternet(context: Context?) = isNetworkAvailable(context)
 
-        fun isConnected(context: Context): kotlin.Boolean {
-            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        fun isConnected(context: Context?): kotlin.Boolean {
+            // No context means no check can be made, which counts as not connected.
+            val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
             // No active network gives null capabilities and a false result.
             val capabilities = cm.getNetworkCapabilities(cm.activeNetwork)
             if (capabilities != null) {

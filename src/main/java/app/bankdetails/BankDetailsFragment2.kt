@@ -100,7 +100,7 @@ class BankDetailsFragment2 : DialogFragment() {
         }
     }
 
-    private fun handleSaveResult(resource: Resource?) {
+    private fun handleSaveResult(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {

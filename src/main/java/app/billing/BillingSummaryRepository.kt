@@ -22,19 +22,19 @@ import unnamed.EncryptionHelper
  */
 class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
 
-    fun getBillingDetails(context: Context, incomeGroup: String): Resource {
+    fun getBillingDetails(context: Context, incomeGroup: String): Resource<*> {
         return apiProxy.billingDetails(context, incomeGroup)
     }
 
-    fun getApplicationsList(context: Context): Resource {
+    fun getApplicationsList(context: Context): Resource<*> {
         return apiProxy.getApplicationsList(context)
     }
 
-    fun getEStampDetails(context: Context, docId: String): Resource {
+    fun getEStampDetails(context: Context, docId: String): Resource<*> {
         return apiProxy.eStampDetails(context, docId)
     }
 
-    fun getConfirmPaymentSummary(context: Context): Resource {
+    fun getConfirmPaymentSummary(context: Context): Resource<*> {
         val applicantRequest = buildApplicantRequest(context)
         return apiProxy.getConfirmPaymentSummary(context, applicantRequest)
     }
@@ -64,7 +64,7 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
         context: Context,
         typ: String,
         amount: String
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getConfirmPaymentTrans(
             context,
             buildPaymentRequest(context, typ, amount)
@@ -89,14 +89,14 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
         )
     }
 
-    fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource {
+    fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource<*> {
         return apiProxy.deselectProject(context, applicationId, requestModel)
     }
 
-    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource {
+    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource<*> {
         return apiProxy.sendApplicationToSalesForce(context,requestModel)
     }
-    fun fetchConfirmPaymentSbi(context: Context, trns: String): Resource {
+    fun fetchConfirmPaymentSbi(context: Context, trns: String): Resource<*> {
         val paymentRequest = buildConfirmPaymentSbiRequest(context, trns)
         return apiProxy.getConfirmPaymentSbiRequest(context, paymentRequest)
     }
@@ -132,15 +132,15 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
             )
         )
     }
-    fun getBankList(context: Context) :Resource{
+    fun getBankList(context: Context) :Resource<*>{
         return  apiProxy.getBankList(context)
     }
 
-    fun bankSelectedHL(context: Context, bankSelectedModel: BankSelectedModel) : Resource{
+    fun bankSelectedHL(context: Context, bankSelectedModel: BankSelectedModel) : Resource<*>{
         val encryptHomeDetailsRequest = encryptBankSelection(bankSelectedModel, context)
       return apiProxy.bankSelectedHL(context,encryptHomeDetailsRequest)
     }
-    fun getBankListHL(context: Context) :Resource{
+    fun getBankListHL(context: Context) :Resource<*>{
         return  apiProxy.getBankListHL(context)
     }
     /**
@@ -153,15 +153,15 @@ class BillingSummaryRepository(private val apiProxy: BillingSummaryApiProxy) {
         return Encrypt_Data_Req_model(encryptedData)
         }
 
-    fun getCategory(context: Context) :Resource{
+    fun getCategory(context: Context) :Resource<*>{
         return  apiProxy.getCategory(context)
     }
 
-    fun verifyReferral(context: Context,requestModel: ReferralRequestModel) :Resource{
+    fun verifyReferral(context: Context,requestModel: ReferralRequestModel) :Resource<*>{
         return  apiProxy.verifyReferral(context,requestModel)
     }
     ///holdemd
-    fun updateHoldEmd(context: Context, requestModel: HoldEMDdataReq):Resource {
+    fun updateHoldEmd(context: Context, requestModel: HoldEMDdataReq):Resource<*> {
         val encryptHomeDetailsRequest = encryptHoldEmdRequest(requestModel, context)
         return apiProxy.updateHoldEMD(context,encryptHomeDetailsRequest)
     }

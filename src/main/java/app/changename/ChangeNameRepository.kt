@@ -16,22 +16,22 @@ class ChangeNameRepository {
      * Obtained once at construction; every method goes through this proxy.
      */
     private var gw: ChangeNameApiProxy  = ChangeNameApiProxy.getInstance()
-    fun fetchChangeNameHistory(context: Context): Resource {
+    fun fetchChangeNameHistory(context: Context): Resource<*> {
         return gw.changeNameHistory(context)
     }
     fun submitChangeName(
         context: Context,
         body: CysaRioModel
-    ): Resource {
+    ): Resource<*> {
         return gw.changeName_Request(context, body)
     }
-    fun fetchDocDetails(context: Context,  requestCNData: ChangeNameApplyDocListReq): Resource {
+    fun fetchDocDetails(context: Context,  requestCNData: ChangeNameApplyDocListReq): Resource<*> {
         return gw.getDocDetails(context, requestCNData)
     }
     fun raiseChangeRequest(
         context: Context,
         requestCNData: ChangeNameRaiseRequest
-    ): Resource {
+    ): Resource<*> {
         return gw.raiseRequest(context, requestCNData)
     }
 }

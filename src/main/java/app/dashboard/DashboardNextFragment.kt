@@ -53,7 +53,7 @@ class DashboardNextFragment : AbstractFragment() {
         })
     }
 
-    private fun handleCounterResource(resource: Resource) {
+    private fun handleCounterResource(resource: Resource<*>) {
         when (resource.status) {
             Status.LOADING -> {
 

@@ -54,7 +54,7 @@ class DashboardPreviousFragment : AbstractFragment() {
         })
     }
 
-    private fun handleCounterResource(resource: Resource) {
+    private fun handleCounterResource(resource: Resource<*>) {
         when (resource.status) {
             Status.LOADING -> {
 

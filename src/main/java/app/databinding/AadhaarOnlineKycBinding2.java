@@ -103,7 +103,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
     private InverseBindingListener captchaAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(captchaInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(otpInput);
             AadhaarOnlineKycViewModel viewModel = AadhaarOnlineKycBinding2.this.viewModel;
             if (viewModel != null) {
                 AadhaarOnlineKycModel model = viewModel.getMModel();
@@ -436,7 +436,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
             // fire, so setting a new view model does not need them attached again.
             TextViewBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, aadhaarNumberAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, termsCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.captchaInput, null, null, null, captchaAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, captchaAttrChanged);
             this.closeIcon.setOnClickListener(this.refreshCaptchaClickListener);
             com.pelraro.uiutils.TextInputEditTextBindingUtil.setErrorEnable(this.aadhaarLayout, Rule_AADHAAR_NUMBER_RULE, null, null);
             com.pelraro.uiutils.TextInputEditTextBindingUtil.setErrorEnable(this.otpInputLayout, Rule_CAPTCHA_RULE, null, null);
@@ -455,7 +455,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
             CompoundButtonBindingAdapter.setChecked(this.consentCheckBox, isTermsAndConditionCheckedGet);
         }
         if ((dirtyFlags & 0x68) != 0) {
-            TextViewBindingAdapter.setText(this.captchaInput, userInputCaptchaGet);
+            TextViewBindingAdapter.setText(this.otpInput, userInputCaptchaGet);
         }
         if ((dirtyFlags & 0x60) != 0) {
             this.infoIcon.setClickable(viewModelCoApplicant);
@@ -500,7 +500,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
         this.aadhaarInput.setTag(null);
         this.submitButton.setTag(null);
         this.consentCheckBox.setTag(null);
-        this.captchaInput.setTag(null);
+        this.otpInput.setTag(null);
         this.infoIcon.setTag(null);
         this.refreshIcon.setTag(null);
         this.closeIcon.setTag(null);

@@ -70,8 +70,8 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
         // matching the executeBindings registrations.
         super(dataBindingComponent, view, 3, (ConstraintLayout) bindings[9], (CardView) bindings[1], (CardView) bindings[4], (AppCompatAutoCompleteTextView) bindings[18], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (RecyclerView) bindings[8], (ConstraintLayout) bindings[16], (TextInputLayout) bindings[17], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[7], (View) bindings[6], (View) bindings[3]);
 
-        this.cvBankPartner.setTag((Object) null);
-        this.cvAppleSakar.setTag((Object) null);
+        this.layout.setTag((Object) null);
+        this.firstCardView.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
@@ -81,9 +81,9 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
         this.txtAppleSakar.setTag((Object) null);
 
         this.recyclerView.setTag((Object) null);
-        this.txtDorteBexCount.setTag((Object) null);
+        this.searchInput.setTag((Object) null);
         this.txtDivider.setTag((Object) null);
-        this.layoutDivider.setTag((Object) null);
+        this.firstDivider.setTag((Object) null);
 
         setRootTag(view);
         // Callback id 1 goes to the bank partner card and id 2 to the service card; onClick
@@ -139,7 +139,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
     }
 
     @Override
-    public void setViewModel2(AapleSarkarViewModel aapleSarkarViewModel) {
+    public void setViewModel(AapleSarkarViewModel aapleSarkarViewModel) {
         // The view model itself is not registered; only its LiveData fields are observed, once
         // executeBindings runs.
         this.viewModel = aapleSarkarViewModel;
@@ -220,7 +220,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
                     dirtyFlags |= isAppleSarkar ? 66816L : 33408L;
                 }
                 appleSarkarTextColor = ViewDataBinding.getColorFromResource(this.txtAppleSakar, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_text_inactive);
-                appleSarkarBackground = isAppleSarkar ? AppCompatResources.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_radio_white) : AppCompatResources.getDrawable(this.cvAppleSakar.getContext(), R.drawable.drawable_rader_light_black);
+                appleSarkarBackground = isAppleSarkar ? AppCompatResources.getDrawable(this.firstCardView.getContext(), R.drawable.drawable_radio_white) : AppCompatResources.getDrawable(this.firstCardView.getContext(), R.drawable.drawable_rader_light_black);
                 txtDividerColor = ViewDataBinding.getColorFromResource(this.txtDivider, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_dive_r);
             } else {
                 appleSarkarBackground = null;
@@ -239,13 +239,13 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
                 if (bankPartnerFlags != 0) {
                     dirtyFlags |= isBankPartner ? 20544L : 10272L;
                 }
-                layoutDividerColor = ViewDataBinding.getColorFromResource(this.layoutDivider, isBankPartner ? R.color.color_edit_text_active : R.color.color_dive_r);
+                layoutDividerColor = ViewDataBinding.getColorFromResource(this.firstDivider, isBankPartner ? R.color.color_edit_text_active : R.color.color_dive_r);
                 if (isBankPartner) {
                     bankPartnerTextColor = ViewDataBinding.getColorFromResource(this.txtBankPartner, R.color.color_edit_text_active);
                 } else {
                     bankPartnerTextColor = ViewDataBinding.getColorFromResource(this.txtBankPartner, R.color.color_text_inactive);
                 }
-                bankPartnerBackground = AppCompatResources.getDrawable(this.cvBankPartner.getContext(), isBankPartner ? R.drawable.drawable_radio_white : R.drawable.drawable_rader_light_black);
+                bankPartnerBackground = AppCompatResources.getDrawable(this.layout.getContext(), isBankPartner ? R.drawable.drawable_radio_white : R.drawable.drawable_rader_light_black);
             } else {
                 bankPartnerBackground = null;
                 bankPartnerTextColor = 0;
@@ -262,18 +262,18 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
             layoutDividerColor = 0;
         }
         if ((28 & dirtyFlags) != 0) {
-            ViewBindingAdapter.setBackground(this.cvBankPartner, bankPartnerBackground);
+            ViewBindingAdapter.setBackground(this.layout, bankPartnerBackground);
             this.txtBankPartner.setTextColor(bankPartnerTextColor);
-            ViewBindingAdapter.setBackground(this.layoutDivider, Converters.convertColorToDrawable(layoutDividerColor));
+            ViewBindingAdapter.setBackground(this.firstDivider, Converters.convertColorToDrawable(layoutDividerColor));
         }
         // Listeners are attached only on a full invalidate; the callbacks read this.viewModel at
         // click time, so a later view model is still used.
         if ((16 & dirtyFlags) != 0) {
-            this.cvBankPartner.setOnClickListener(this.mCallback13);
-            this.cvAppleSakar.setOnClickListener(this.mCallback14);
+            this.layout.setOnClickListener(this.mCallback13);
+            this.firstCardView.setOnClickListener(this.mCallback14);
         }
         if ((26 & dirtyFlags) != 0) {
-            ViewBindingAdapter.setBackground(this.cvAppleSakar, appleSarkarBackground);
+            ViewBindingAdapter.setBackground(this.firstCardView, appleSarkarBackground);
             this.txtAppleSakar.setTextColor(appleSarkarTextColor);
             ViewBindingAdapter.setBackground(this.txtDivider, Converters.convertColorToDrawable(txtDividerColor));
         }
@@ -281,7 +281,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
             this.recyclerView.setAdapter(latestProjectAdapter);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextViewBindingAdapter.setText(this.txtDorteBexCount, dorteBexCountText);
+            TextViewBindingAdapter.setText(this.searchInput, dorteBexCountText);
         }
     }
 
@@ -305,7 +305,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel2 == variableId) {
-            setViewModel2((AapleSarkarViewModel) variable);
+            setViewModel((AapleSarkarViewModel) variable);
         }
         else {
             variableSet = false;

@@ -264,7 +264,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
 
     @Override
     public void setViewModel(@Nullable AccountDetailsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -282,14 +282,14 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                AccountDetailsViewModel viewModel = this.viewModel;
+                AccountDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onProceedEStampClicked();
                 }
                 break;
             }
             case 2: {
-                AccountDetailsViewModel viewModel = this.viewModel;
+                AccountDetailsViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDashboardClicked();
                 }
@@ -314,7 +314,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
         String viewModelAmountPaidText = null;
         String viewModelPayMethodToString = null;
         String viewModelTransactionIdToString = null;
-        AccountDetailsViewModel viewModel = this.viewModel;
+        AccountDetailsViewModel viewModel = this.mViewModel;
         String viewModelDateToString = null;
 
         // Bits 0x1 to 0x40 each stand for one observed field, 0x80 for the view model and 0x100

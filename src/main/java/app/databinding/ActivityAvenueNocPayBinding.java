@@ -58,7 +58,7 @@ public class ActivityAvenueNocPayBinding extends WebViewBinding {
     private ActivityAvenueNocPayBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (FrameLayout) objArr[1], (ConstraintLayout) objArr[0], (WebView) objArr[2]);
         this.mDirtyFlags = -1L;
-        this.mContainer.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

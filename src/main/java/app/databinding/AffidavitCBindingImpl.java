@@ -97,7 +97,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         @Override
         public void onChange() {
             String str = TextViewBindingAdapter.getTextString(occupationEditText);
-            SubmitDocumentViewModel vm = viewModel;
+            SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
@@ -118,7 +118,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         @Override
         public void onChange() {
             String str = TextViewBindingAdapter.getTextString(nameEditText);
-            SubmitDocumentViewModel vm = viewModel;
+            SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
@@ -139,7 +139,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         @Override
         public void onChange() {
             String str = TextViewBindingAdapter.getTextString(ageEditText);
-            SubmitDocumentViewModel vm = viewModel;
+            SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
@@ -188,7 +188,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
         this.subheaderText.setTag(null);
         this.firstSection.setTag(null);
         this.secondSection.setTag(null);
-        this.selectedFileLayout.setTag(null);
+        this.thirdSection.setTag(null);
         this.fourthSection.setTag(null);
         this.firstIcon.setTag(null);
         this.secondIcon.setTag("ivAffidavitC");
@@ -396,7 +396,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     public void setViewModel(@Nullable SubmitDocumentViewModel viewModel) {
         // Bit 0x800 belongs to every value mask. A new view model therefore re-evaluates and
         // re-registers all observed values on the next pass.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -413,21 +413,21 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onAffidavitCLayoutClicked();
                 }
                 break;
             }
             case 2: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onInfoViewClicked(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.downloadSampleClicked(callbackArg_0);
                 }
@@ -437,7 +437,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 // The upload action passes the current English document title. If the model or
                 // that holder is null the click is dropped. If the holder exists but holds null,
                 // null is passed on.
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     SubmitDocumentDataModel model = viewModel.getMModel();
                     if (model != null) {
@@ -451,21 +451,21 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 break;
             }
             case 5: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDeleteAffidavitCFile();
                 }
                 break;
             }
             case 6: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSaveAffidavitCCertificate();
                 }
                 break;
             }
             case 7: {
-                SubmitDocumentViewModel viewModel = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onCancelAffidavitC();
                 }
@@ -483,7 +483,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SubmitDocumentViewModel viewModel = this.viewModel;
+        SubmitDocumentViewModel viewModel = this.mViewModel;
         TextInputEditTextBindingUtil.StringRule rule;
         TextInputEditTextBindingUtil.StringRule rule1;
         TextInputEditTextBindingUtil.StringRule rule2;
@@ -796,7 +796,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             TextViewBindingAdapter.setText(seventhLabel, eStampingText);
         }
         if ((dirtyFlags & 0x1c20L) != 0L) {
-            selectedFileLayout.setVisibility(selectedFileVisibility);
+            thirdSection.setVisibility(selectedFileVisibility);
             TextViewBindingAdapter.setText(deleteFileText, selectedFileName);
         }
         if ((dirtyFlags & 0x1901L) != 0L) {

@@ -138,7 +138,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
         this.subtitleText.setTag(null);
         this.uploadLayout.setTag(null);
         this.previewLayout.setTag(null);
-        this.selectedFileLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.inputEditText.setTag(null);
         this.uploadIcon.setTag(null);
@@ -678,7 +678,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
             TextViewBindingAdapter.setText(this.labelJ, eStampingLabel);
         }
         if ((dirtyFlags & 0x1902L) != 0) {
-            this.selectedFileLayout.setVisibility(selectedFileVisibility);
+            this.contentLayout.setVisibility(selectedFileVisibility);
             // The selected file name is shown in tvDocTitle, while the document title goes to
             // statusText below.
             TextViewBindingAdapter.setText(this.tvDocTitle, selectedFileName);

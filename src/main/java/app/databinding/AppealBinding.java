@@ -113,7 +113,7 @@ public class AppealBinding extends AppealFragmentBinding {
          this.dirtyFlags = 0L;
       }
 
-      AppealViewModel viewModel = this.viewModel;
+      AppealViewModel viewModel = this.mViewModel;
       // Mask 7 rebinds on an upload change, a new view model or a full invalidate.
       long viewModelFlags = dirtyFlags & 7L;
       int isUploadActive = 1;
@@ -207,7 +207,7 @@ public class AppealBinding extends AppealFragmentBinding {
     */
    @Override
    public void setViewModel(@Nullable AppealViewModel viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }

@@ -92,7 +92,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     setContainedBinding(this.includedTitle);
     setContainedBinding(this.includedSummary);
     setContainedBinding(this.includedActions);
-    setContainedBinding(this.includedIncomeAndProject);
+    setContainedBinding(this.includedDetails);
     setContainedBinding(this.includedPrice);
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clears the layout tags that mapBindings used to find these views, so each tag cannot be
@@ -127,7 +127,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     if (includedTitle.hasPendingBindings()) {
         return true;
     }
-    if (includedIncomeAndProject.hasPendingBindings()) {
+    if (includedDetails.hasPendingBindings()) {
         return true;
     }
     if (includedSummary.hasPendingBindings()) {
@@ -149,7 +149,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     includedPrice.invalidateAll();
     includedActions.invalidateAll();
     includedTitle.invalidateAll();
-    includedIncomeAndProject.invalidateAll();
+    includedDetails.invalidateAll();
     includedSummary.invalidateAll();
     includedHeader.invalidateAll();
     requestRebind();
@@ -306,7 +306,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     this.includedPrice.setLifecycleOwner(lifecycleOwner);
     this.includedActions.setLifecycleOwner(lifecycleOwner);
     this.includedTitle.setLifecycleOwner(lifecycleOwner);
-    this.includedIncomeAndProject.setLifecycleOwner(lifecycleOwner);
+    this.includedDetails.setLifecycleOwner(lifecycleOwner);
     this.includedSummary.setLifecycleOwner(lifecycleOwner);
     this.includedHeader.setLifecycleOwner(lifecycleOwner);
   }
@@ -446,7 +446,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
         this.includedTitle.setViewModel(viewModel);
         this.includedSummary.setViewModel(viewModel);
         this.includedActions.setViewModel(viewModel);
-        this.includedIncomeAndProject.setViewModel(viewModel);
+        this.includedDetails.setViewModel(viewModel);
         this.includedPrice.setViewModel(viewModel);
     }
     if ((dirtyFlags & 0x1900L) != 0) {
@@ -471,7 +471,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedPrice);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedActions);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedTitle);
-    androidx.databinding.ViewDataBinding.executeBindingsOn(includedIncomeAndProject);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(includedDetails);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedSummary);
     androidx.databinding.ViewDataBinding.executeBindingsOn(includedHeader);
   }

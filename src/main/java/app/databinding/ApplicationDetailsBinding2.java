@@ -48,11 +48,11 @@ private ApplicationDetailsBinding2(DataBindingComponent bindingComponent, View r
     this.chipGroup.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.communicationAddressText.setTag(null);
-    this.emailIdText.setTag(null);
-    this.mobileNumberText.setTag(null);
-    this.permanentAddressText.setTag(null);
-    this.whatsappNumberText.setTag(null);
+    this.labelO.setTag(null);
+    this.labelP.setTag(null);
+    this.labelQ.setTag(null);
+    this.labelR.setTag(null);
+    this.labelS.setTag(null);
     // The root tag is set before invalidateAll, which sets bit 256 so that the first pass binds
     // every view.
     setRootTag(root);
@@ -307,19 +307,19 @@ protected void executeBindings() {
         BindingAdapterUtils.setCastChip(this.chipGroup, otherCategoryValue);
     }
     if ((dirtyFlags & (400 /*0x190*/)) != 0) {
-        TextViewBindingAdapter.setText(this.communicationAddressText, communicationAddressValue);
+        TextViewBindingAdapter.setText(this.labelO, communicationAddressValue);
     }
     if ((dirtyFlags & (388 /*0x184*/)) != 0) {
-        TextViewBindingAdapter.setText(this.emailIdText, emailIdValue);
+        TextViewBindingAdapter.setText(this.labelP, emailIdValue);
     }
     if ((dirtyFlags & (416 /*0x1a0*/)) != 0) {
-        TextViewBindingAdapter.setText(this.mobileNumberText, mobileNumberValue);
+        TextViewBindingAdapter.setText(this.labelQ, mobileNumberValue);
     }
     if ((dirtyFlags & (385 /*0x181*/)) != 0) {
-        TextViewBindingAdapter.setText(this.permanentAddressText, permanentAddressValue);
+        TextViewBindingAdapter.setText(this.labelR, permanentAddressValue);
     }
     if ((dirtyFlags & (448 /*0x1c0*/)) != 0) {
-        TextViewBindingAdapter.setText(this.whatsappNumberText, whatsappNumberValue);
+        TextViewBindingAdapter.setText(this.labelS, whatsappNumberValue);
     }
 }
 

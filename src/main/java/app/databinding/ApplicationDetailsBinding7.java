@@ -87,7 +87,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         this.container.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
-        this.applicationFeeView.setTag(null);
+        this.titleView.setTag(null);
         this.amountView.setTag(null);
         this.statusView.setTag(null);
         this.detailView.setTag(null);
@@ -415,7 +415,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
                                     dataModelApplicationFeeGetValueTraL1 = null;
                                 }
 
-                                dataModelApplicationFeeGetValueTraL = (applicationFeeView.getResources().getString(R.string.Ad, dataModelApplicationFeeGetValueTraL1));
+                                dataModelApplicationFeeGetValueTraL = (titleView.getResources().getString(R.string.Ad, dataModelApplicationFeeGetValueTraL1));
                         }
                         // 0x340 is view model, full refresh or ApplicationGST (0x40).
                         if (((dirtyFlags & 0x340L) != 0)) {
@@ -475,7 +475,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
                 BindingAdapterUtils.setEStampList(this.container, applicationDetailsViewModelEStampListGetValue);
         }
         if (((dirtyFlags & 0x320L) != 0)) {
-                TextViewBindingAdapter.setText(this.applicationFeeView, dataModelApplicationFeeGetValueTraL);
+                TextViewBindingAdapter.setText(this.titleView, dataModelApplicationFeeGetValueTraL);
         }
         if (((dirtyFlags & 0x380L) != 0)) {
                 TextViewBindingAdapter.setText(this.amountView, dataModelProjectNameGetValueTraL);

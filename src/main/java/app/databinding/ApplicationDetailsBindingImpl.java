@@ -87,13 +87,13 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
         this.photoImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvEmail.setTag(null);
-        this.tvFatherTitle.setTag(null);
-        this.tvGender.setTag(null);
-        this.tvMarital.setTag(null);
-        this.tvPersonalInfo.setTag(null);
-        this.tvSource.setTag(null);
-        setRootView(root);
+        this.nameText.setTag(null);
+        this.fatherNameText.setTag(null);
+        this.dobText.setTag(null);
+        this.genderText.setTag(null);
+        this.mobileText.setTag(null);
+        this.emailText.setTag(null);
+        setRootTag(root);
         // Schedules the first full bind; views stay empty until executeBindings runs.
         invalidateAll();
     }
@@ -355,22 +355,22 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
                     AppCompatResources.getDrawable(this.photoImage.getContext(), R.drawable.photo_placeholder));
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEmail, dob);
+            TextViewBindingAdapter.setText(this.nameText, dob);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFatherTitle, fatherName);
+            TextViewBindingAdapter.setText(this.fatherNameText, fatherName);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.tvGender, fullName);
+            TextViewBindingAdapter.setText(this.dobText, fullName);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            BindingAdapterUtils.setGender(this.tvMarital, gender);
+            BindingAdapterUtils.setGender(this.genderText, gender);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            BindingAdapterUtils.setMaritalStatus(this.tvPersonalInfo, maritalStatus);
+            BindingAdapterUtils.setMaritalStatus(this.mobileText, maritalStatus);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapterUtils.setSourceInfo(this.tvSource, sourceInfo);
+            BindingAdapterUtils.setSourceInfo(this.emailText, sourceInfo);
         }
     }
 

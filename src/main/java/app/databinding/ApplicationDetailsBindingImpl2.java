@@ -87,7 +87,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         this.rootLayout24 = (ConstraintLayout) bindings[0] ;
         this.rootLayout24.setTag(null);
         this.titleText.setTag(null);
-        this.areaLabel.setTag(null);
+        this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.enquireText.setTag(null);
         this.statusText.setTag(null);
@@ -130,7 +130,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
      */
     @Override
     public void setApplicationDetailsViewModel(ApplicationDetailsViewModel applicationDetailsViewModel) {
-        this.viewModel = applicationDetailsViewModel;
+        this.mApplicationDetailsViewModel = applicationDetailsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -355,7 +355,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         String codeTextResourcesGetStringJDPriceProjectPriceValue = null;
         String titleTextResourcesGetStringPROJECTTYPEApartmentTypeValue = null;
         String countTextProjectNameValue = null;
-        ApplicationDetailsViewModel viewModel = this.viewModel;
+        ApplicationDetailsViewModel viewModel = this.mApplicationDetailsViewModel;
         String incomeValue = null;
         String incomeGroupValue = null;
         String developmentStatusValue = null;
@@ -474,7 +474,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
                 }
                 updateLiveDataRegistration(9, area);
                 String areaValue = area != null ? (String) area.getValue() : null;
-                areaLabelPROJECTAREAValue = areaLabel.getResources().getString(StringRes.area_format, areaValue);
+                areaLabelPROJECTAREAValue = subtitleText.getResources().getString(StringRes.area_format, areaValue);
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 androidx.lifecycle.LiveData income = null;
@@ -535,7 +535,7 @@ public class ApplicationDetailsBindingImpl2 extends ApplicationDetailsBinding11 
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.areaLabel, areaLabelPROJECTAREAValue);
+            TextViewBindingAdapter.setText(this.subtitleText, areaLabelPROJECTAREAValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 

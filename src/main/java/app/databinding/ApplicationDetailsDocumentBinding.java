@@ -74,13 +74,13 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (android.view.View) bindings[8]
         );
-        this.humanTitleText.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.nationalText.setTag(null);
-        this.photoTitleText.setTag(null);
+        this.agreeCheckBox.setTag(null);
+        this.labelText.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -268,10 +268,10 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click listener is set only on a full refresh, because it is a fixed instance.
-            this.humanTitleText.setOnClickListener(DocumentClickListener);
+            this.titleText.setOnClickListener(DocumentClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.humanTitleText.setVisibility(modelGetVisibleDocIconViewVISIBLEViewGONE);
+            this.titleText.setVisibility(modelGetVisibleDocIconViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -281,14 +281,14 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nationalText, modelgetEStampingName_);
+            TextViewBindingAdapter.setText(this.agreeCheckBox, modelgetEStampingName_);
         }
         // One flag drives both the name text and the photo title, so they always show or hide
         // together.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.nationalText.setVisibility(modelIsEStampVisibleViewVISIBLEViewGONE);
-            this.photoTitleText.setVisibility(modelIsEStampVisibleViewVISIBLEViewGONE);
+            this.agreeCheckBox.setVisibility(modelIsEStampVisibleViewVISIBLEViewGONE);
+            this.labelText.setVisibility(modelIsEStampVisibleViewVISIBLEViewGONE);
         }
     }
 

@@ -43,12 +43,12 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
     private final View.OnClickListener clickListenerReceipt;
     private final View.OnClickListener clickListenerItem;
     /* flag mapping
-        flag 0 (0x1L): viewModel.appointmentId
-        flag 1 (0x2L): viewModel.centerAddress
-        flag 2 (0x4L): viewModel.centerName
-        flag 3 (0x8L): viewModel.bookDate
-        flag 4 (0x10L): viewModel.startTime
-        flag 5 (0x20L): viewModel
+        flag 0 (0x1L): mViewModel.appointmentId
+        flag 1 (0x2L): mViewModel.centerAddress
+        flag 2 (0x4L): mViewModel.centerName
+        flag 3 (0x8L): mViewModel.bookDate
+        flag 4 (0x10L): mViewModel.startTime
+        flag 5 (0x20L): mViewModel
         flag 6 (0x40L): click listeners
     flag mapping end*/
     private long dirtyFlags = -1L;
@@ -80,7 +80,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
         this.container.setTag(null);
         this.titleView.setTag(null);
         this.messageView.setTag(null);
-        this.centerNameView.setTag(null);
+        this.subtitleView.setTag(null);
         this.amountView.setTag(null);
         this.dateView.setTag(null);
         this.timeView.setTag(null);
@@ -189,7 +189,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
     public void setViewModel(AppointmentSuccessViewModel ViewModel) {
         // The view model is stored before the flag is set, so a rebind triggered by another thread
         // still sees the new model once flag 0x20 appears.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -209,7 +209,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
             this.dirtyFlags = 0;
         }
         java.lang.String appointmentIdLiveDataGet = null;
-        AppointmentSuccessViewModel ViewModel = this.viewModel;
+        AppointmentSuccessViewModel ViewModel = this.mViewModel;
         java.lang.String centerAddressLiveDataGet = null;
         java.lang.String centerNameLiveDataGet = null;
         java.lang.String bookDateLiveDataGet = null;
@@ -301,7 +301,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
             TextViewBindingAdapter.setText(this.messageView, centerAddressLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.centerNameView, centerNameLiveDataGet);
+            TextViewBindingAdapter.setText(this.subtitleView, centerNameLiveDataGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // bookDate fills both amountView and extraView, so both change together on any
@@ -317,7 +317,7 @@ public class AppointmentSuccessBinding4 extends AppointmentSuccessBinding3 imple
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        AppointmentSuccessViewModel ViewModel = this.viewModel;
+        AppointmentSuccessViewModel ViewModel = this.mViewModel;
 
         boolean viewModelJavaLangObjectNull = false;
 

@@ -92,7 +92,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         this.subtitleText.setTag(null);
         this.uploadLayout.setTag(null);
         this.previewLayout.setTag(null);
-        this.selectedFileLayout.setTag(null);
+        this.progressLayout.setTag(null);
         this.iconImage.setTag(null);
         // Unlike the other views, this view and sizeText keep a non-null tag, so code that looks
         // them up by tag still finds them.
@@ -397,7 +397,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
             // Each setter block uses the same mask as the computation that fills its locals.
             // Otherwise it would write the default 0, null or false values assigned in the skipped
             // branches.
-            selectedFileLayout.setVisibility(selectedFileVisibility);
+            progressLayout.setVisibility(selectedFileVisibility);
             TextViewBindingAdapter.setText(mSelectedFileName, fileName);
         }
         if ((mDirtyFlagsLocal & 51L) != 0L) {

@@ -97,18 +97,18 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
         this.mboundView17 = (AppCompatButton) bindings[17];
         this.mboundView17.setTag((Object)null);
         this.iconFirst.setTag((Object)null);
-        this.bankNameText.setTag((Object)null);
-        this.downloadChallanButton.setTag((Object)null);
-        this.bankIdText.setTag((Object)null);
-        this.fullNameText.setTag((Object)null);
-        this.challanLoanText.setTag((Object)null);
-        this.infoText.setTag((Object)null);
-        this.visitDateText.setTag((Object)null);
-        this.payableAmountWordsText.setTag((Object)null);
-        this.emdLabel.setTag((Object)null);
-        this.challanPayableText.setTag((Object)null);
-        this.loanAmountWordsText.setTag((Object)null);
-        this.challanIdText.setTag((Object)null);
+        this.label1.setTag((Object)null);
+        this.layoutTop.setTag((Object)null);
+        this.label2.setTag((Object)null);
+        this.label3.setTag((Object)null);
+        this.label4.setTag((Object)null);
+        this.label5.setTag((Object)null);
+        this.label6.setTag((Object)null);
+        this.label7.setTag((Object)null);
+        this.label8.setTag((Object)null);
+        this.label9.setTag((Object)null);
+        this.label10.setTag((Object)null);
+        this.label11.setTag((Object)null);
         this.labelLast.setTag((Object)null);
         this.setRootTag(root);
         this.mCallback4 = new ClickCallback(this, 2);
@@ -352,7 +352,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
                 String challanLoanAmountValue = challanLoanAmount != null ? challanLoanAmount.getValue() : null;
                 // A null amount still goes through the format string, so the label shows the
                 // formatted template around a null argument rather than staying blank.
-                challanLoanAmountFormatted = this.challanLoanText.getResources().getString(R.string.amount_formatted, challanLoanAmountValue);
+                challanLoanAmountFormatted = this.label4.getResources().getString(R.string.amount_formatted, challanLoanAmountValue);
             } else {
                 challanLoanAmountFormatted = null;
             }
@@ -428,7 +428,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
                 }
                 this.updateLiveDataRegistration(4, visitDate);
                 String visitDateValue = visitDate != null ? visitDate.getValue() : null;
-                visitDateFormatted = this.visitDateText.getResources().getString(R.string.visit_date_formatted, visitDateValue);
+                visitDateFormatted = this.label6.getResources().getString(R.string.visit_date_formatted, visitDateValue);
             } else {
                 visitDateFormatted = null;
             }
@@ -442,7 +442,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
                 }
                 this.updateLiveDataRegistration(5, challanPayableAmount);
                 String challanPayableAmountValue = challanPayableAmount != null ? challanPayableAmount.getValue() : null;
-                challanPayableAmountFormatted = this.challanPayableText.getResources().getString(R.string.amount_formatted, challanPayableAmountValue);
+                challanPayableAmountFormatted = this.label9.getResources().getString(R.string.amount_formatted, challanPayableAmountValue);
             } else {
                 challanPayableAmountFormatted = null;
             }
@@ -520,8 +520,8 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
                     bankIdValue = null;
                 }
                 // Amount-in-words values use the same amount format string as the numeric amounts.
-                loanAmountWordsFormatted = this.loanAmountWordsText.getResources().getString(R.string.amount_formatted, eDetailLoanAmountWordsText);
-                payableAmountWordsFormatted = this.payableAmountWordsText.getResources().getString(R.string.amount_formatted, eDetailPayableAmountWordsText);
+                loanAmountWordsFormatted = this.label10.getResources().getString(R.string.amount_formatted, eDetailLoanAmountWordsText);
+                payableAmountWordsFormatted = this.label7.getResources().getString(R.string.amount_formatted, eDetailPayableAmountWordsText);
             } else {
                 bankIdValue = null;
                 loanAmountWordsFormatted = null;
@@ -550,8 +550,8 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
         if ((dirtyFlags & 832L) != 0L) {
             this.iconSecond.setVisibility(viewBankNameValue);
             this.iconFirst.setVisibility(viewBankNameValue);
-            TextViewBindingAdapter.setText(this.bankNameText, selectedBankNameValue);
-            this.bankNameText.setVisibility(viewBankNameValue);
+            TextViewBindingAdapter.setText(this.label1, selectedBankNameValue);
+            this.label1.setVisibility(viewBankNameValue);
         }
 
         if ((dirtyFlags & 772L) != 0L) {
@@ -564,40 +564,40 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
         if ((dirtyFlags & 512L) != 0L) {
             this.iconThird.setOnClickListener(this.mCallback3);
             this.mboundView17.setOnClickListener(this.mCallback5);
-            this.downloadChallanButton.setOnClickListener(this.mCallback4);
+            this.layoutTop.setOnClickListener(this.mCallback4);
             // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
-            TextViewBindingAdapter.setText(this.infoText, HtmlCompat.fromHtml(this.infoText.getResources().getString(R.string.bank_info_new), 0));
+            TextViewBindingAdapter.setText(this.label5, HtmlCompat.fromHtml(this.label5.getResources().getString(R.string.bank_info_new), 0));
         }
 
         if ((dirtyFlags & 896L) != 0L) {
-            TextViewBindingAdapter.setText(this.bankIdText, bankIdValue);
-            TextViewBindingAdapter.setText(this.payableAmountWordsText, payableAmountWordsFormatted);
-            TextViewBindingAdapter.setText(this.loanAmountWordsText, loanAmountWordsFormatted);
-            TextViewBindingAdapter.setText(this.challanIdText, challanIdValue);
+            TextViewBindingAdapter.setText(this.label2, bankIdValue);
+            TextViewBindingAdapter.setText(this.label7, payableAmountWordsFormatted);
+            TextViewBindingAdapter.setText(this.label10, loanAmountWordsFormatted);
+            TextViewBindingAdapter.setText(this.label11, challanIdValue);
             TextViewBindingAdapter.setText(this.labelLast, virtualAccountNumberValue);
         }
 
         if ((dirtyFlags & 776L) != 0L) {
-            TextViewBindingAdapter.setText(this.fullNameText, fullNameValue);
+            TextViewBindingAdapter.setText(this.label3, fullNameValue);
         }
 
         if ((dirtyFlags & 769L) != 0L) {
-            TextViewBindingAdapter.setText(this.challanLoanText, challanLoanAmountFormatted);
+            TextViewBindingAdapter.setText(this.label4, challanLoanAmountFormatted);
         }
 
         // The loan amount, EMD label and loan words are shown or hidden together by the EMD flag.
         if ((dirtyFlags & 770L) != 0L) {
-            this.challanLoanText.setVisibility(viewEMDValue);
-            this.emdLabel.setVisibility(viewEMDValue);
-            this.loanAmountWordsText.setVisibility(viewEMDValue);
+            this.label4.setVisibility(viewEMDValue);
+            this.label8.setVisibility(viewEMDValue);
+            this.label10.setVisibility(viewEMDValue);
         }
 
         if ((dirtyFlags & 784L) != 0L) {
-            TextViewBindingAdapter.setText(this.visitDateText, visitDateFormatted);
+            TextViewBindingAdapter.setText(this.label6, visitDateFormatted);
         }
 
         if ((dirtyFlags & 800L) != 0L) {
-            TextViewBindingAdapter.setText(this.challanPayableText, challanPayableAmountFormatted);
+            TextViewBindingAdapter.setText(this.label9, challanPayableAmountFormatted);
         }
 
     }

@@ -74,7 +74,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       @Override
       public void onChange() {
          String referralCodeText = TextViewBindingAdapter.getTextString(BillingSummaryFcfsBinding.this.mboundView21);
-         BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding.this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding.this.billingSummaryViewModel;
          if (viewModel != null) {
             MutableLiveData referralCode = viewModel.getReferralCode();
             if (referralCode != null) {
@@ -136,11 +136,11 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       // the full rebind bit.
       this.mDirtyFlags = -1L;
       // Tags are cleared here so the layout's binding tags do not stay on the views after mapping.
-      this.btnPay.setTag((Object)null);
-      this.btnSkip.setTag((Object)null);
+      this.primaryButton.setTag((Object)null);
+      this.secondaryButton.setTag((Object)null);
       this.chipGroup.setTag((Object)null);
-      this.clLinkSection.setTag((Object)null);
-      this.ivProfile.setTag((Object)null);
+      this.summaryCard.setTag((Object)null);
+      this.iconImage.setTag((Object)null);
       this.mboundView0 = (ConstraintLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       // Field names and array slots differ here: mboundView10 is read from slot 18 and
@@ -153,21 +153,21 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       this.mboundView21.setTag((Object)null);
       this.mboundView3 = (AppCompatImageView)bindings[3];
       this.mboundView3.setTag((Object)null);
-      this.cardEmdNo.setTag((Object)null);
-      this.cardEmdYes.setTag((Object)null);
-      this.rvProjectBs.setTag((Object)null);
-      this.rvEStamp.setTag((Object)null);
-      this.tvTowerWing.setTag((Object)null);
-      this.tvTowerUnit.setTag((Object)null);
-      this.tvCarpetArea.setTag((Object)null);
-      this.tvBillingLater.setTag((Object)null);
-      this.tvReadEmdInstruction.setTag((Object)null);
-      this.tvType.setTag((Object)null);
-      this.tvTowerFloor.setTag((Object)null);
-      this.tvTowerType.setTag((Object)null);
-      this.tvTitle.setTag((Object)null);
-      this.tvExpectedAmountWord.setTag((Object)null);
-      this.tvExpectedAmount.setTag((Object)null);
+      this.headerLayout.setTag((Object)null);
+      this.bodyLayout.setTag((Object)null);
+      this.primaryList.setTag((Object)null);
+      this.secondaryList.setTag((Object)null);
+      this.titleText.setTag((Object)null);
+      this.subtitleText.setTag((Object)null);
+      this.amountText.setTag((Object)null);
+      this.dueText.setTag((Object)null);
+      this.statusText.setTag((Object)null);
+      this.noteText.setTag((Object)null);
+      this.rowText0.setTag((Object)null);
+      this.rowText1.setTag((Object)null);
+      this.rowText2.setTag((Object)null);
+      this.rowText3.setTag((Object)null);
+      this.rowText4.setTag((Object)null);
       // Links the root view to this binding before any listener or rebind runs.
       this.setRootTag(root);
       // The second argument is the id that _internalCallbackOnClick switches on. Each listener
@@ -385,7 +385,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
 
    @Override
    public void setBillingSummaryViewModel(BillingSummaryFcfsViewModel viewModel) {
-      this.mBillingSummaryViewModel = viewModel;
+      this.billingSummaryViewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 0x10000L;
       }
@@ -396,7 +396,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
 
    @Override
    public void setSelectProjectViewModel(SelectProjectFcfsViewModel viewModel) {
-      this.mSelectProjectViewModel = viewModel;
+      this.billingSummaryViewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 0x8000L;
       }
@@ -406,7 +406,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
 
    @Override
    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg, boolean callbackArg_1) {
-      BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+      BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
       if (viewModel != null) {
          viewModel.onEMDNoSelected(callbackArg, callbackArg_1);
       }
@@ -417,7 +417,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
    public final void onClick(int mFlag, View mtop) {
       switch(mFlag) {
       case 1: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onBillingSummaryLaterClick();
          }
@@ -426,21 +426,21 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       case 2: {
          // The billing view model is used here through its StepBarViewModel type, so it must
          // remain assignable to StepBarViewModel.
-         StepBarViewModel stepBarViewModel = this.mBillingSummaryViewModel;
+         StepBarViewModel stepBarViewModel = this.billingSummaryViewModel;
          if (stepBarViewModel != null) {
             stepBarViewModel.onTopBarClicked();
          }
          break;
       }
       case 3: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onProjectSelectButton();
          }
          break;
       }
       case 4: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onReadEMDHoldingInstruction();
          }
@@ -448,28 +448,28 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       }
       // Ids 5 (the EMD yes card) and 6 (the EMD yes radio button) both lead to the same action.
       case 5: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onEMDYesClicked();
          }
          break;
       }
       case 6: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onEMDYesClicked();
          }
          break;
       }
       case 7: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onEMDNoClicked();
          }
          break;
       }
       case 9: {
-         BillingSummaryFcfsViewModel viewModel = this.mBillingSummaryViewModel;
+         BillingSummaryFcfsViewModel viewModel = this.billingSummaryViewModel;
          if (viewModel != null) {
             viewModel.onNextClick();
          }
@@ -490,8 +490,8 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      SelectProjectFcfsViewModel selectProjectViewModel = this.mSelectProjectViewModel;
-      BillingSummaryFcfsViewModel billingViewModel = this.mBillingSummaryViewModel;
+      SelectProjectFcfsViewModel selectProjectViewModel = this.billingSummaryViewModel;
+      BillingSummaryFcfsViewModel billingViewModel = this.billingSummaryViewModel;
       String categoryText;
       String bannerImageUrl;
       String titleText;
@@ -522,7 +522,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             String towerFloorValue = towerFloor != null ? (String)towerFloor.getValue() : null;
             // The format string gets a null argument when the model or its value is missing. How
             // that renders depends on the format resource.
-            towerFloorText = this.tvTowerFloor.getResources().getString(AppResources.Strings.towerFloorFormat, towerFloorValue);
+            towerFloorText = this.rowText0.getResources().getString(AppResources.Strings.towerFloorFormat, towerFloorValue);
          } else {
             towerFloorText = null;
          }
@@ -551,7 +551,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             this.updateLiveDataRegistration(4, type);
             String typeValue = type != null ? (String)type.getValue() : null;
-            typeText = this.tvType.getResources().getString(AppResources.Strings.typeFormat, typeValue);
+            typeText = this.noteText.getResources().getString(AppResources.Strings.typeFormat, typeValue);
          } else {
             typeText = null;
          }
@@ -564,7 +564,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             this.updateLiveDataRegistration(5, carpetArea);
             String carpetAreaValue = carpetArea != null ? (String)carpetArea.getValue() : null;
-            carpetAreaText = this.tvCarpetArea.getResources().getString(AppResources.Strings.carpetAreaFormat, carpetAreaValue);
+            carpetAreaText = this.amountText.getResources().getString(AppResources.Strings.carpetAreaFormat, carpetAreaValue);
          } else {
             carpetAreaText = null;
          }
@@ -577,7 +577,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             this.updateLiveDataRegistration(7, towerType);
             String towerTypeValue = towerType != null ? (String)towerType.getValue() : null;
-            towerTypeText = this.tvTowerType.getResources().getString(AppResources.Strings.towerTypeFormat, towerTypeValue);
+            towerTypeText = this.rowText1.getResources().getString(AppResources.Strings.towerTypeFormat, towerTypeValue);
          } else {
             towerTypeText = null;
          }
@@ -606,7 +606,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             this.updateLiveDataRegistration(11, towerWing);
             String towerWingValue = towerWing != null ? (String)towerWing.getValue() : null;
-            towerWingText = this.tvTowerWing.getResources().getString(AppResources.Strings.towerWingFormat, towerWingValue);
+            towerWingText = this.titleText.getResources().getString(AppResources.Strings.towerWingFormat, towerWingValue);
          } else {
             towerWingText = null;
          }
@@ -619,7 +619,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             this.updateLiveDataRegistration(12, towerUnit);
             String towerUnitValue = towerUnit != null ? (String)towerUnit.getValue() : null;
-            towerUnitText = this.tvTowerUnit.getResources().getString(AppResources.Strings.towerUnitFormat, towerUnitValue);
+            towerUnitText = this.subtitleText.getResources().getString(AppResources.Strings.towerUnitFormat, towerUnitValue);
          } else {
             towerUnitText = null;
          }
@@ -707,11 +707,11 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             if ((dirtyFlags & 0x30001L) != 0L) {
                dirtyFlags |= emdYesSelected ? 2684354560L : 1342177280L;
             }
-            emdNoBackground = AppCompatResources.getDrawable(this.cardEmdNo.getContext(), emdNoSelected ? AppResources.Drawables.optionSelectedBackground : AppResources.Drawables.optionUnselectedBackground);
+            emdNoBackground = AppCompatResources.getDrawable(this.headerLayout.getContext(), emdNoSelected ? AppResources.Drawables.optionSelectedBackground : AppResources.Drawables.optionUnselectedBackground);
             if (emdYesSelected) {
-               emdYesBackground = AppCompatResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionSelectedBackground);
+               emdYesBackground = AppCompatResources.getDrawable(this.bodyLayout.getContext(), AppResources.Drawables.optionSelectedBackground);
             } else {
-               emdYesBackground = AppCompatResources.getDrawable(this.cardEmdYes.getContext(), AppResources.Drawables.optionUnselectedBackground);
+               emdYesBackground = AppCompatResources.getDrawable(this.bodyLayout.getContext(), AppResources.Drawables.optionUnselectedBackground);
             }
          } else {
             emdYesBackground = null;
@@ -814,22 +814,22 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
             }
             // The two tabs always have opposite looks: the pay tab is selected when the project
             // list is shown, and the skip tab when it is hidden.
-            btnPayTextColor = ViewDataBinding.getColorFromResource(this.btnPay, projectListShown ? AppResources.Colors.tabSelectedText : AppResources.Colors.tabUnselectedText);
+            btnPayTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, projectListShown ? AppResources.Colors.tabSelectedText : AppResources.Colors.tabUnselectedText);
             if (projectListShown) {
-               btnPayBackground = AppCompatResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabSelectedBackground);
+               btnPayBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), AppResources.Drawables.tabSelectedBackground);
             } else {
-               btnPayBackground = AppCompatResources.getDrawable(this.btnPay.getContext(), AppResources.Drawables.tabUnselectedBackground);
+               btnPayBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), AppResources.Drawables.tabUnselectedBackground);
             }
             boolean projectListHidden = !projectListShown;
             if ((dirtyFlags & 0x32000L) != 0L) {
                dirtyFlags |= projectListHidden ? 8590458880L : 4295229440L;
             }
             if (projectListHidden) {
-               btnSkipTextColor = ViewDataBinding.getColorFromResource(this.btnSkip, AppResources.Colors.tabSelectedText);
+               btnSkipTextColor = ViewDataBinding.getColorFromResource(this.secondaryButton, AppResources.Colors.tabSelectedText);
             } else {
-               btnSkipTextColor = ViewDataBinding.getColorFromResource(this.btnSkip, AppResources.Colors.tabUnselectedText);
+               btnSkipTextColor = ViewDataBinding.getColorFromResource(this.secondaryButton, AppResources.Colors.tabUnselectedText);
             }
-            btnSkipBackground = AppCompatResources.getDrawable(this.btnSkip.getContext(), projectListHidden ? AppResources.Drawables.tabSelectedBackground : AppResources.Drawables.tabUnselectedBackground);
+            btnSkipBackground = AppCompatResources.getDrawable(this.secondaryButton.getContext(), projectListHidden ? AppResources.Drawables.tabSelectedBackground : AppResources.Drawables.tabUnselectedBackground);
          } else {
             // Colors of 0 here are never applied, because the setters below run only under the
             // same mask, 0x32000.
@@ -855,16 +855,16 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          baseTotalText = null;
       }
       if ((dirtyFlags & 0x32000L) != 0L) {
-         ViewBindingAdapter.setBackground(this.btnPay, btnPayBackground);
-         this.btnPay.setTextColor(btnPayTextColor);
-         ViewBindingAdapter.setBackground(this.btnSkip, btnSkipBackground);
-         this.btnSkip.setTextColor(btnSkipTextColor);
+         ViewBindingAdapter.setBackground(this.primaryButton, btnPayBackground);
+         this.primaryButton.setTextColor(btnPayTextColor);
+         ViewBindingAdapter.setBackground(this.secondaryButton, btnSkipBackground);
+         this.secondaryButton.setTextColor(btnSkipTextColor);
       }
       // Listeners are attached once, on the first full rebind
       if ((0x20000L & dirtyFlags) != 0L) {
-         this.btnPay.setOnClickListener(this.nextClickListener);
-         this.btnSkip.setOnClickListener(this.projectSelectListener);
-         this.clLinkSection.setOnClickListener(this.topBarClickListener);
+         this.primaryButton.setOnClickListener(this.nextClickListener);
+         this.secondaryButton.setOnClickListener(this.projectSelectListener);
+         this.summaryCard.setOnClickListener(this.topBarClickListener);
          this.mboundView10.setOnClickListener(this.emdYesRepeatListener);
          // Only a checked-change listener goes on this radio button. Its click is not sent through
          // the click callback.
@@ -872,10 +872,10 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          // Only the after-change hook is given. It feeds the two-way referral listener on each
          // edit.
          TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, this.mboundView21androidTextAttrChanged);
-         this.cardEmdNo.setOnClickListener(this.emdNoClickListener);
-         this.cardEmdYes.setOnClickListener(this.emdYesClickListener);
-         this.tvBillingLater.setOnClickListener(this.billingLaterListener);
-         this.tvReadEmdInstruction.setOnClickListener(this.readEmdHoldingListener);
+         this.headerLayout.setOnClickListener(this.emdNoClickListener);
+         this.bodyLayout.setOnClickListener(this.emdYesClickListener);
+         this.dueText.setOnClickListener(this.billingLaterListener);
+         this.statusText.setOnClickListener(this.readEmdHoldingListener);
       }
       if ((0x28400L & dirtyFlags) != 0L) {
          BindingAdapterUtils.setCastChip(this.chipGroup, categoryText);
@@ -883,15 +883,15 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       if ((0x2c000L & dirtyFlags) != 0L) {
          // The placeholder is loaded again on every banner change and is used while the URL is
          // null or still loading.
-         BindingAdapterUtils.loadImage(this.ivProfile, bannerImageUrl, AppCompatResources.getDrawable(this.ivProfile.getContext(), AppResources.Drawables.imagePlaceholder));
+         BindingAdapterUtils.loadImage(this.iconImage, bannerImageUrl, AppCompatResources.getDrawable(this.iconImage.getContext(), AppResources.Drawables.imagePlaceholder));
       }
       if ((dirtyFlags & 0x30001L) != 0L) {
          // Checked state and card backgrounds update together under one mask, so the radio buttons
          // and cards always show the same EMD choice.
          CompoundButtonBindingAdapter.setChecked(this.mboundView10, emdYesSelected);
          CompoundButtonBindingAdapter.setChecked(this.mboundView12, emdNoSelected);
-         ViewBindingAdapter.setBackground(this.cardEmdNo, emdNoBackground);
-         ViewBindingAdapter.setBackground(this.cardEmdYes, emdYesBackground);
+         ViewBindingAdapter.setBackground(this.headerLayout, emdNoBackground);
+         ViewBindingAdapter.setBackground(this.bodyLayout, emdYesBackground);
       }
       if ((0x30200L & dirtyFlags) != 0L) {
          // This writes the view model value back into the field the user edits.
@@ -905,35 +905,35 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       if ((dirtyFlags & 0x30000L) != 0L) {
          // A null view model clears both adapters, so the lists empty instead of keeping stale
          // rows.
-         this.rvProjectBs.setAdapter(projectBsAdapter);
-         this.rvEStamp.setAdapter(eStampAdapter);
+         this.primaryList.setAdapter(projectBsAdapter);
+         this.secondaryList.setAdapter(eStampAdapter);
       }
       if ((0x28800L & dirtyFlags) != 0L) {
-         TextViewBindingAdapter.setText(this.tvTowerWing, towerWingText);
+         TextViewBindingAdapter.setText(this.titleText, towerWingText);
       }
       if ((0x29000L & dirtyFlags) != 0L) {
-         TextViewBindingAdapter.setText(this.tvTowerUnit, towerUnitText);
+         TextViewBindingAdapter.setText(this.subtitleText, towerUnitText);
       }
       if ((dirtyFlags & 0x28020L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvCarpetArea, carpetAreaText);
+         TextViewBindingAdapter.setText(this.amountText, carpetAreaText);
       }
       if ((dirtyFlags & 0x28010L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvType, typeText);
+         TextViewBindingAdapter.setText(this.noteText, typeText);
       }
       if ((dirtyFlags & 0x28002L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvTowerFloor, towerFloorText);
+         TextViewBindingAdapter.setText(this.rowText0, towerFloorText);
       }
       if ((dirtyFlags & 0x28080L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvTowerType, towerTypeText);
+         TextViewBindingAdapter.setText(this.rowText1, towerTypeText);
       }
       if ((dirtyFlags & 0x28008L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvTitle, titleText);
+         TextViewBindingAdapter.setText(this.rowText2, titleText);
       }
       if ((dirtyFlags & 0x30004L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvExpectedAmountWord, baseTotalInWordText);
+         TextViewBindingAdapter.setText(this.rowText3, baseTotalInWordText);
       }
       if ((dirtyFlags & 0x30040L) != 0L) {
-         TextViewBindingAdapter.setText(this.tvExpectedAmount, baseTotalText);
+         TextViewBindingAdapter.setText(this.rowText4, baseTotalText);
       }
    }
 

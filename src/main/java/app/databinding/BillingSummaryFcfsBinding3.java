@@ -134,8 +134,8 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             );
         // Tags used to locate views during mapping are cleared once the views are held in fields.
         this.payButton.setTag(null);
-        this.benefitsInfoImage.setTag(null);
-        this.applyLoanInfoImage.setTag(null);
+        this.iconOne.setTag(null);
+        this.iconTwo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.appcompat.widget.AppCompatRadioButton) bindings[10];
@@ -146,10 +146,10 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         this.mboundView4.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.AppCompatRadioButton) bindings[8];
         this.mboundView7.setTag(null);
-        this.cardBillDesk.setTag(null);
-        this.cardEmdNo.setTag(null);
-        this.cardSbiPay.setTag(null);
-        this.cardInterestedToApplyLoanYes.setTag(null);
+        this.summaryLayout.setTag(null);
+        this.detailsLayout.setTag(null);
+        this.priceLayout.setTag(null);
+        this.cardOne.setTag(null);
         this.label3.setTag(null);
         this.label4.setTag(null);
         this.label9.setTag(null);
@@ -194,7 +194,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
 
     @Override
     public void setViewModel(BillingSummaryFcfsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -296,7 +296,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BillingSummaryFcfsViewModel viewModel = mViewModel;
+        BillingSummaryFcfsViewModel viewModel = viewModel;
         String payableAmountValue = null;
         PaymentDataItem paymentDetailModel = null;
         String intrestedValue = null;
@@ -351,8 +351,8 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
                 }
                 // The Yes and No cards each take the selected background only when their own value
                 // matches exactly; comparisons are case-sensitive.
-                cardInterestedToApplyLoanYesBackground = AppCompatResources.getDrawable(cardInterestedToApplyLoanYes.getContext(), intrestedYes ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
-                cardEmdNoBackground = AppCompatResources.getDrawable(cardEmdNo.getContext(), intrestedNo ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                cardInterestedToApplyLoanYesBackground = AppCompatResources.getDrawable(cardOne.getContext(), intrestedYes ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                cardEmdNoBackground = AppCompatResources.getDrawable(detailsLayout.getContext(), intrestedNo ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
@@ -428,8 +428,8 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
                     if ((dirtyFlags & 0xe0L) != 0) {
                         dirtyFlags |= billDeskSelected ? 0x2800L : 0x1400L;
                     }
-                    cardSbiPayBackground = AppCompatResources.getDrawable(cardSbiPay.getContext(), sbiPaySelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
-                    cardBillDeskBackground = AppCompatResources.getDrawable(cardBillDesk.getContext(), billDeskSelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                    cardSbiPayBackground = AppCompatResources.getDrawable(priceLayout.getContext(), sbiPaySelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
+                    cardBillDeskBackground = AppCompatResources.getDrawable(summaryLayout.getContext(), billDeskSelected ? DrawableRes.selectedCardBackground : DrawableRes.cardBackground);
                 }
             }
         }
@@ -502,8 +502,8 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         // Listeners are attached only on a full refresh. They are the same final callback objects
         // every time, so they do not need rebinding when data changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.benefitsInfoImage.setOnClickListener(mCallback27);
-            this.applyLoanInfoImage.setOnClickListener(mCallback21);
+            this.iconOne.setOnClickListener(mCallback27);
+            this.iconTwo.setOnClickListener(mCallback21);
             // This radio button has both a click callback (id 11) and a checked-change callback
             // (id 10). Both fire on a tap and call different view model methods.
             this.mboundView10.setOnClickListener(mCallback19);
@@ -513,9 +513,9 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             // Click id 8 and checked-change id 7 both fire for this radio button.
             this.mboundView7.setOnClickListener(mCallback20);
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, mCallback14, null);
-            this.cardBillDesk.setOnClickListener(mCallback23);
-            this.cardEmdNo.setOnClickListener(mCallback25);
-            this.cardInterestedToApplyLoanYes.setOnClickListener(mCallback18);
+            this.summaryLayout.setOnClickListener(mCallback23);
+            this.detailsLayout.setOnClickListener(mCallback25);
+            this.cardOne.setOnClickListener(mCallback18);
             this.label3.setOnClickListener(mCallback16);
         }
         // The radio checks and card backgrounds for the loan-interest choice are updated together
@@ -523,13 +523,13 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         if ((dirtyFlags & 0xc8L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView10, intrestedNo);
             CompoundButtonBindingAdapter.setChecked(this.mboundView7, intrestedYes);
-            ViewBindingAdapter.setBackground(this.cardEmdNo, cardEmdNoBackground);
-            ViewBindingAdapter.setBackground(this.cardInterestedToApplyLoanYes, cardInterestedToApplyLoanYesBackground);
+            ViewBindingAdapter.setBackground(this.detailsLayout, cardEmdNoBackground);
+            ViewBindingAdapter.setBackground(this.cardOne, cardInterestedToApplyLoanYesBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView4, billDeskSelected);
-            ViewBindingAdapter.setBackground(this.cardBillDesk, cardBillDeskBackground);
-            ViewBindingAdapter.setBackground(this.cardSbiPay, cardSbiPayBackground);
+            ViewBindingAdapter.setBackground(this.summaryLayout, cardBillDeskBackground);
+            ViewBindingAdapter.setBackground(this.priceLayout, cardSbiPayBackground);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(this.label4, payableAmountValue);
@@ -552,7 +552,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         switch(sourceId) {
             case 11: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -569,7 +569,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 12: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -586,7 +586,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 13: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -603,7 +603,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 8: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -620,7 +620,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 5: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -639,7 +639,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             // onEmdYesSelected1, so a card and its radio button act alike.
             case 9: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -656,7 +656,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 6: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -673,7 +673,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 3: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -690,7 +690,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 1: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -712,7 +712,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         switch(sourceId) {
             case 10: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -729,7 +729,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 2: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -746,7 +746,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 4: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -763,7 +763,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 7: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = mViewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

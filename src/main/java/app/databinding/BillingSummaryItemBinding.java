@@ -67,12 +67,12 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding3
                 (AppCompatTextView) bindings[11],
                 (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[4]);
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         // card view
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.reg.setTag(null);
-        this.eSignText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.amountText.setTag(null);
         this.footerText.setTag(null);
 
@@ -84,7 +84,7 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding3
 
 
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -144,17 +144,17 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding3
             // With no view model or no item these format the amount string with null values rather
             // than skipping it.
             footerTextTotalAmount = footerText.getResources().getString(Strings.amount, modelTotal);
-            eSignTextTotalAmount = eSignText.getResources().getString(Strings.amount, modelESignAmountString);
+            eSignTextTotalAmount = subtitleText.getResources().getString(Strings.amount, modelESignAmountString);
             amountTextTotalAmount = amountText.getResources().getString(Strings.amount, modelEStampAmountString);
         }
 
         // 0x2 comes only from invalidateAll, so the remove listener is attached once.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.layout.setOnClickListener(this.clickListener);
+            this.rootLayout.setOnClickListener(this.clickListener);
         }
         if (viewModelFlags != 0) {
-            TextViewBindingAdapter.setText(this.reg, modelDocumentName);
-            TextViewBindingAdapter.setText(this.eSignText, eSignTextTotalAmount);
+            TextViewBindingAdapter.setText(this.titleText, modelDocumentName);
+            TextViewBindingAdapter.setText(this.subtitleText, eSignTextTotalAmount);
             TextViewBindingAdapter.setText(this.amountText, amountTextTotalAmount);
             TextViewBindingAdapter.setText(this.footerText, footerTextTotalAmount);
         }

@@ -79,16 +79,16 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
             , (AppCompatTextView) bindings[7]
             );
 
-		this.remove.setTag(null);
-		this.infoIcon.setTag(null);
+		this.chipGroup.setTag(null);
+		this.iconOne.setTag(null);
 		this.mboundView0 = (CardView) bindings[0];
 		this.mboundView0.setTag(null);
-		this.applicationGstValue.setTag(null);
-		this.applicationFeeValue.setTag(null);
-		this.subTotalValue.setTag(null);
-		this.emdGstValue.setTag(null);
-		this.projectName.setTag(null);
-		this.totalValue.setTag(null);
+		this.label1.setTag(null);
+		this.label2.setTag(null);
+		this.label3.setTag(null);
+		this.label4.setTag(null);
+		this.label5.setTag(null);
+		this.label6.setTag(null);
 		setRootTag(root);
 
 		// listeners
@@ -204,11 +204,11 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 			}
 			// A null amount is still formatted, so the resulting text depends on how amount_format
 			// renders null rather than being left empty.
-			applicationGST = this.applicationGstValue.getResources().getString(R.string.amount_format, applicationGST);
-			totalText = this.totalValue.getResources().getString(R.string.amount_format, total);
-			applicationFeeText = this.applicationFeeValue.getResources().getString(R.string.amount_format, applicationFee);
-			emdGstText = this.emdGstValue.getResources().getString(R.string.amount_format, emdGST);
-			subTotalText = this.subTotalValue.getResources().getString(R.string.amount_format, subTotal);
+			applicationGST = this.label1.getResources().getString(R.string.amount_format, applicationGST);
+			totalText = this.label6.getResources().getString(R.string.amount_format, total);
+			applicationFeeText = this.label2.getResources().getString(R.string.amount_format, applicationFee);
+			emdGstText = this.label4.getResources().getString(R.string.amount_format, emdGST);
+			subTotalText = this.label3.getResources().getString(R.string.amount_format, subTotal);
 		} else {
 			subTotalText = null;
 			totalText = null;
@@ -218,16 +218,16 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 		}
 		// 0x2 is only set by a full rebind
 		if ((dirtyFlags & 2L) != 0L) {
-			this.remove.setOnClickListener(this.callbackRemoveProject);
-			this.infoIcon.setOnClickListener(this.callbackInfo);
+			this.chipGroup.setOnClickListener(this.callbackRemoveProject);
+			this.iconOne.setOnClickListener(this.callbackInfo);
 		}
 		if (viewModelFlags != 0L) {
-			TextViewBindingAdapter.setText(this.applicationGstValue, applicationGST);
-			TextViewBindingAdapter.setText(this.applicationFeeValue, applicationFeeText);
-			TextViewBindingAdapter.setText(this.subTotalValue, subTotalText);
-			TextViewBindingAdapter.setText(this.emdGstValue, emdGstText);
-			TextViewBindingAdapter.setText(this.projectName, projectModelName);
-			TextViewBindingAdapter.setText(this.totalValue, totalText);
+			TextViewBindingAdapter.setText(this.label1, applicationGST);
+			TextViewBindingAdapter.setText(this.label2, applicationFeeText);
+			TextViewBindingAdapter.setText(this.label3, subTotalText);
+			TextViewBindingAdapter.setText(this.label4, emdGstText);
+			TextViewBindingAdapter.setText(this.label5, projectModelName);
+			TextViewBindingAdapter.setText(this.label6, totalText);
 		}
 	}
 

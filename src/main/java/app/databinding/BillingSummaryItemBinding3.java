@@ -76,16 +76,16 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
-        this.container.setTag(null);
+        this.clMain.setTag(null);
         this.imageFirst.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.textSecond.setTag(null);
         this.textThird.setTag(null);
-        this.text.setTag(null);
-        this.textFour.setTag(null);
-        this.textProjectName.setTag(null);
-        this.textTotal.setTag(null);
+        this.textView4.setTag(null);
+        this.textView13.setTag(null);
+        this.textView8.setTag(null);
+        this.textView15.setTag(null);
         setRootTag(root);
         // listeners
         mCallback21 = new ClickCallback(this, 2);
@@ -270,25 +270,25 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
                     // read @string/str_rs_ad
                     stringFormatProjectApplicationFee = this.textThird.getResources().getString(R.string.str_rs_ad, projectApplicationFee);
                     // read @string/str_rs_ad
-                    stringFormatProjectEmdGST = this.textFour.getResources().getString(R.string.str_rs_ad, projectEmdGST);
+                    stringFormatProjectEmdGST = this.textView13.getResources().getString(R.string.str_rs_ad, projectEmdGST);
             }
         }
         // Click listeners do not depend on data. They are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.container.setOnClickListener(mCallback21);
+            this.clMain.setOnClickListener(mCallback21);
             this.imageFirst.setOnClickListener(mCallback20);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.textSecond, stringFormatProjectApplicationGST);
             TextViewBindingAdapter.setText(this.textThird, stringFormatProjectApplicationFee);
-            TextViewBindingAdapter.setText(this.textFour, stringFormatProjectEmdGST);
-            TextViewBindingAdapter.setText(this.textProjectName, projectProjectName);
+            TextViewBindingAdapter.setText(this.textView13, stringFormatProjectEmdGST);
+            TextViewBindingAdapter.setText(this.textView8, projectProjectName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.text, viewModelBookingamtValue);
+            TextViewBindingAdapter.setText(this.textView4, viewModelBookingamtValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.textTotal, viewModelBookintotlamtValue);
+            TextViewBindingAdapter.setText(this.textView15, viewModelBookintotlamtValue);
         }
     }
 

@@ -74,7 +74,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
     private InverseBindingListener acceptTermsInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean acceptTermsCheckBoxChecked = acceptTermsCheckBox.isChecked();
+            boolean acceptTermsCheckBoxChecked = checkBox.isChecked();
             if (viewModel != null) {
                 MutableLiveData<Boolean> acceptCancelTerms = viewModel.getAcceptCancelTerms();
                 if (acceptCancelTerms != null) {
@@ -164,12 +164,12 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                 , (android.view.View) bindings[31]);
 
         // A null tag lets the tagged views be found once and then treated as ordinary views.
-        this.termsText.setTag(null);
-        this.acceptTermsCheckBox.setTag(null);
+        this.submitButton.setTag(null);
+        this.checkBox.setTag(null);
         // These two upload icons keep a readable tag instead of being cleared. Both share
         // openUploadDocumentPicker, so the clicked view, with its tag, is what tells them apart.
-        this.ivUploadNoc.setTag("ivUploadNoc");
-        this.ivUploadAppli.setTag("ivUploadAppli");
+        this.closeIcon.setTag("closeIcon");
+        this.infoIcon.setTag("infoIcon");
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.bankLoanRadio = (androidx.appcompat.widget.AppCompatRadioButton) bindings[11];
@@ -178,23 +178,23 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
         this.cancelReasonInput.setTag(null);
         this.selfFundingRadio = (androidx.appcompat.widget.AppCompatRadioButton) bindings[9];
         this.selfFundingRadio.setTag(null);
-        this.bankLoanContainer.setTag(null);
-        this.selfFundingContainer.setTag(null);
-        this.reasonText.setTag(null);
-        this.otherReasonLayout.setTag(null);
-        this.towerText.setTag(null);
-        this.flatNoText.setTag(null);
-        this.reraAreaText.setTag(null);
+        this.cardContainer.setTag(null);
+        this.firstRow.setTag(null);
+        this.inputText.setTag(null);
+        this.secondRow.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bodyText.setTag(null);
         // This button also keeps a non-null tag while its neighbours are cleared.
-        this.downloadSampleButton.setTag("17");
-        this.typeText.setTag(null);
-        this.deleteNocButton.setTag(null);
-        this.floorNoText.setTag(null);
-        this.typeLabelText.setTag(null);
-        this.projectNameText.setTag(null);
-        this.nocUploadStatus.setTag(null);
-        this.nocUploadHint.setTag(null);
-        this.deleteSanctionButton.setTag(null);
+        this.helpIcon.setTag("17");
+        this.labelText.setTag(null);
+        this.hintText.setTag(null);
+        this.errorText.setTag(null);
+        this.option1Text.setTag(null);
+        this.option2Text.setTag(null);
+        this.backIcon.setTag(null);
+        this.option3Text.setTag(null);
+        this.option4Text.setTag(null);
         setRootTag(root);
         // listeners
         selfFundingClickListener = new ClickCallback(this, 1);
@@ -792,12 +792,12 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                 }
                 // Each string resource takes the raw value as its format argument. A null value is
                 // still formatted, not skipped.
-                towerInfo = towerText.getResources().getString(R.string.pre_booking_filter_tower_info_no, tower);
-                flatNoInfo = flatNoText.getResources().getString(R.string.pre_booking_filter_flat_info_no, flatNo);
-                floorNoInfo = floorNoText.getResources().getString(R.string.pre_booking_filter_floor_info_no, floorNo);
-                reraAreaInfo = reraAreaText.getResources().getString(R.string.pre_booking_filter_rera_info_area, reraArea);
-                typeInfo = typeText.getResources().getString(R.string.pre_booking_filter_type_info, type);
-                typeLabelInfo = typeLabelText.getResources().getString(R.string.pre_booking_filter_type_label_info, type);
+                towerInfo = titleText.getResources().getString(R.string.pre_booking_filter_tower_info_no, tower);
+                flatNoInfo = subtitleText.getResources().getString(R.string.pre_booking_filter_flat_info_no, flatNo);
+                floorNoInfo = errorText.getResources().getString(R.string.pre_booking_filter_floor_info_no, floorNo);
+                reraAreaInfo = bodyText.getResources().getString(R.string.pre_booking_filter_rera_info_area, reraArea);
+                typeInfo = labelText.getResources().getString(R.string.pre_booking_filter_type_info, type);
+                typeLabelInfo = option1Text.getResources().getString(R.string.pre_booking_filter_type_label_info, type);
             } else {
                 typeLabelInfo = null;
                 towerInfo = null;
@@ -823,11 +823,11 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                 if ((dirtyFlags & 0xc040L) != 0) {
                     dirtyFlags |= validation ? 0x208000000L : 0x104000000L;
                 }
-                termsTextColor = getColorFromResource(termsText, validation ? R.color.t_and_c_selected_tint : R.color.tv_red);
+                termsTextColor = getColorFromResource(submitButton, validation ? R.color.t_and_c_selected_tint : R.color.tv_red);
                 if (validation) {
-                    termsTextBackground = AppCompatResources.getDrawable(termsText.getContext(), R.drawable.ic_check_mark_green);
+                    termsTextBackground = AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.ic_check_mark_green);
                 } else {
-                    termsTextBackground = AppCompatResources.getDrawable(termsText.getContext(), R.drawable.ic_edittext_drawable);
+                    termsTextBackground = AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.ic_edittext_drawable);
                 }
             } else {
                 termsTextBackground = null;
@@ -1074,12 +1074,12 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
                 if ((dirtyFlags & 0xd000L) != 0) {
                     dirtyFlags |= selfFundingSelected ? 0x802000000L : 0x401000000L;
                 }
-                bankLoanBackground = AppCompatResources.getDrawable(bankLoanContainer.getContext(),
+                bankLoanBackground = AppCompatResources.getDrawable(cardContainer.getContext(),
                         bankLoanSelected ? R.drawable.cb_selected_background : R.drawable.cb_unselected_background);
                 if (selfFundingSelected) {
-                    selfFundingBackground = AppCompatResources.getDrawable(selfFundingContainer.getContext(), R.drawable.cb_selected_background);
+                    selfFundingBackground = AppCompatResources.getDrawable(firstRow.getContext(), R.drawable.cb_selected_background);
                 } else {
-                    selfFundingBackground = AppCompatResources.getDrawable(selfFundingContainer.getContext(), R.drawable.cb_unselected_background);
+                    selfFundingBackground = AppCompatResources.getDrawable(firstRow.getContext(), R.drawable.cb_unselected_background);
                 }
             } else {
                 selfFundingBackground = null;
@@ -1115,52 +1115,52 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
             nocAppLetterFileName = null;
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            ViewBindingAdapter.setBackground(termsText, termsTextBackground);
-            termsText.setTextColor(termsTextColor);
+            ViewBindingAdapter.setBackground(submitButton, termsTextBackground);
+            submitButton.setTextColor(termsTextColor);
             // Attaches the next listener but makes termsText clickable only while validation is
             // true.
-            ViewBindingAdapter.setOnClick(termsText, nextClickListener, validation);
+            ViewBindingAdapter.setOnClick(submitButton, nextClickListener, validation);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(acceptTermsCheckBox, acceptCancelTermsChecked);
+            CompoundButtonBindingAdapter.setChecked(checkBox, acceptCancelTermsChecked);
         }
         // Listeners are attached only on a full invalidate. A view model change alone does not
         // re-attach them, because each one reads the current viewModel when it fires.
         if ((dirtyFlags & 0x8000L) != 0) {
             // Only the inverse listener is set. Checking the box writes back through
             // acceptTermsInverseListener, with no separate change callback.
-            CompoundButtonBindingAdapter.setListeners(acceptTermsCheckBox, null, acceptTermsInverseListener);
-            this.ivUploadNoc.setOnClickListener(uploadNocListener);
-            this.ivUploadAppli.setOnClickListener(uploadApplicationListener);
+            CompoundButtonBindingAdapter.setListeners(checkBox, null, acceptTermsInverseListener);
+            this.closeIcon.setOnClickListener(uploadNocListener);
+            this.infoIcon.setOnClickListener(uploadApplicationListener);
             CompoundButtonBindingAdapter.setListeners(this.bankLoanRadio, bankLoanCheckedListener, null);
             this.cancelReasonInput.setOnItemClickListener(cancelReasonItemClickListener);
             CompoundButtonBindingAdapter.setListeners(this.selfFundingRadio, selfFundingCheckedListener, null);
-            this.bankLoanContainer.setOnClickListener(bankLoanClickListener);
-            this.selfFundingContainer.setOnClickListener(selfFundingClickListener);
+            this.cardContainer.setOnClickListener(bankLoanClickListener);
+            this.firstRow.setOnClickListener(selfFundingClickListener);
             // Only the after-changed hook is set. Text edits go to onReasonAppTextChanged, not
             // into cancelReason by two-way binding.
-            TextViewBindingAdapter.setTextWatcher(reasonText, null, null, reasonTextListener, null);
-            this.downloadSampleButton.setOnClickListener(downloadSampleListener);
-            this.deleteNocButton.setOnClickListener(deleteNocListener);
-            this.deleteSanctionButton.setOnClickListener(deleteSanctionListener);
+            TextViewBindingAdapter.setTextWatcher(inputText, null, null, reasonTextListener, null);
+            this.helpIcon.setOnClickListener(downloadSampleListener);
+            this.hintText.setOnClickListener(deleteNocListener);
+            this.option4Text.setOnClickListener(deleteSanctionListener);
         }
         // The NOC icon, status and hint share one visibility, so they appear and disappear
         // together.
         if ((dirtyFlags & 0xc810L) != 0) {
-            this.ivUploadNoc.setVisibility(uploadNocVisibility);
-            this.nocUploadStatus.setVisibility(uploadNocVisibility);
-            this.nocUploadHint.setVisibility(uploadNocVisibility);
+            this.closeIcon.setVisibility(uploadNocVisibility);
+            this.backIcon.setVisibility(uploadNocVisibility);
+            this.option3Text.setVisibility(uploadNocVisibility);
         }
         if ((dirtyFlags & 0xc820L) != 0) {
-            this.ivUploadAppli.setVisibility(uploadApplicationVisibility);
+            this.infoIcon.setVisibility(uploadApplicationVisibility);
         }
         // The radios and their containers are set from the same two flags, keeping check state and
         // background in step.
         if ((dirtyFlags & 0xd000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(bankLoanRadio, bankLoanSelected);
             CompoundButtonBindingAdapter.setChecked(selfFundingRadio, selfFundingSelected);
-            ViewBindingAdapter.setBackground(bankLoanContainer, bankLoanBackground);
-            ViewBindingAdapter.setBackground(selfFundingContainer, selfFundingBackground);
+            ViewBindingAdapter.setBackground(cardContainer, bankLoanBackground);
+            ViewBindingAdapter.setBackground(firstRow, selfFundingBackground);
         }
         if ((dirtyFlags & 0xcc01L) != 0) {
             BindingAdapterUtils.setItems(cancelReasonInput, cancelReasonList, selectedCancelReasonId);
@@ -1168,33 +1168,33 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
         if ((dirtyFlags & 0xc080L) != 0) {
             // Sets the text from cancelReason. The watcher bound above may fire for this change as
             // well as for typing.
-            TextViewBindingAdapter.setText(reasonText, cancelReason);
+            TextViewBindingAdapter.setText(inputText, cancelReason);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            otherReasonLayout.setVisibility(otherReasonVisibility);
+            secondRow.setVisibility(otherReasonVisibility);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-            TextViewBindingAdapter.setText(towerText, towerInfo);
-            TextViewBindingAdapter.setText(flatNoText, flatNoInfo);
-            TextViewBindingAdapter.setText(reraAreaText, reraAreaInfo);
-            TextViewBindingAdapter.setText(typeText, typeInfo);
-            TextViewBindingAdapter.setText(floorNoText, floorNoInfo);
-            TextViewBindingAdapter.setText(typeLabelText, typeLabelInfo);
-            TextViewBindingAdapter.setText(projectNameText, projectName);
+            TextViewBindingAdapter.setText(titleText, towerInfo);
+            TextViewBindingAdapter.setText(subtitleText, flatNoInfo);
+            TextViewBindingAdapter.setText(bodyText, reraAreaInfo);
+            TextViewBindingAdapter.setText(labelText, typeInfo);
+            TextViewBindingAdapter.setText(errorText, floorNoInfo);
+            TextViewBindingAdapter.setText(option1Text, typeLabelInfo);
+            TextViewBindingAdapter.setText(option2Text, projectName);
         }
         if ((dirtyFlags & 0xca00L) != 0) {
             // The NOC delete button shows the selected NOC file name as its text.
-            TextViewBindingAdapter.setText(deleteNocButton, nocAppLetterFileName);
+            TextViewBindingAdapter.setText(hintText, nocAppLetterFileName);
         }
         if ((dirtyFlags & 0xc804L) != 0) {
-            this.deleteNocButton.setVisibility(deleteNocVisibility);
+            this.hintText.setVisibility(deleteNocVisibility);
         }
         if ((dirtyFlags & 0xc808L) != 0) {
             // The sanction delete button shows the selected application file name as its text.
-            TextViewBindingAdapter.setText(deleteSanctionButton, applicationFileName);
+            TextViewBindingAdapter.setText(option4Text, applicationFileName);
         }
         if ((dirtyFlags & 0xe800L) != 0) {
-            this.deleteSanctionButton.setVisibility(deleteSanctionVisibility);
+            this.option4Text.setVisibility(deleteSanctionVisibility);
         }
     }
 

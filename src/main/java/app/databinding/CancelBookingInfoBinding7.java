@@ -44,7 +44,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         this.rootView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.floorText.setTag(null);
+        this.timeText.setTag(null);
         this.dateText.setTag(null);
         this.statusText.setTag(null);
         this.detailText.setTag(null);
@@ -73,7 +73,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
 
     @Override
     public void setViewModel(final CancelBookingItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x4 marks the view model; with full-rebind bit 0x8 it forms mask 0xC.
             this.dirtyFlags |= 0x4L;
@@ -89,7 +89,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final CancelBookingItemViewModel viewModel = this.viewModel;
+        final CancelBookingItemViewModel viewModel = this.mViewModel;
         String string;
         String string1;
         String string2;
@@ -146,7 +146,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
                 string1 = this.dateText.getResources().getString(R.string.done_msg, cancelDataReason);
                 string4 = this.actionText.getResources().getString(R.string.unit_msg, unitNo);
                 string5 = this.titleText.getResources().getString(R.string.application_msg, applicationNo);
-                string2 = this.floorText.getResources().getString(R.string.floor_msg, floorNo);
+                string2 = this.timeText.getResources().getString(R.string.floor_msg, floorNo);
                 string3 = this.detailText.getResources().getString(R.string.tower_msg, towerNo);
             }
             else {
@@ -189,7 +189,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         if ((dirtyFlags & 0xCL) != 0x0L) {
             TextViewBindingAdapter.setText(this.titleText, string5);
             TextViewBindingAdapter.setText(this.subtitleText, string);
-            TextViewBindingAdapter.setText(this.floorText, string2);
+            TextViewBindingAdapter.setText(this.timeText, string2);
             TextViewBindingAdapter.setText(this.dateText, string1);
             // The project name is shown as is, without a format string.
             TextViewBindingAdapter.setText(this.statusText, projectName);

@@ -474,7 +474,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
         this.labelThree.setTag(null);
         this.labelFive.setTag(null);
         this.hintTwo.setTag("2");
-        setRootView(root);
+        setRootTag(root);
         // The second argument is the id passed back to onClick, onCheckedChanged or onItemClick.
         // It must match the case labels in those methods.
         this.mCastCertificateClickListener = new ClickCallback(this, 1);

@@ -140,7 +140,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         this.castValidityDateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String castValidityDateInputCasteValidityDate = TextViewBindingAdapter.getTextString(certificateDateInput);
+                String castValidityDateInputCasteValidityDate = TextViewBindingAdapter.getTextString(inputEdit);
                 SubmitDocumentViewModel viewModel = submitDocumentViewModel;
                 if (viewModel != null) {
                     SubmitDocumentDataModel dataModel = viewModel.getMModel();
@@ -225,16 +225,16 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         };
         this.mDirtyFlags = -1;
         this.cancelText.setTag(null);
-        this.saveText.setTag(null);
+        this.titleView.setTag(null);
         // These tags differ from the null tags around them. They are non-null and are probably
         // used as lookup keys elsewhere; leave them as they are.
-        this.documentCheckBox.setTag("ivCasteV");
-        this.saveLayout.setTag(null);
+        this.termsCheckBox.setTag("ivCasteV");
+        this.firstOptionLayout.setTag(null);
         this.secondOptionLayout.setTag(null);
-        this.uploadedFileLayout.setTag(null);
-        this.certificateDateInput.setTag(null);
-        this.deleteImage.setTag(null);
-        this.infoImage.setTag("ivCasteValid");
+        this.thirdOptionLayout.setTag(null);
+        this.inputEdit.setTag(null);
+        this.helpIcon.setTag(null);
+        this.clearIcon.setTag("ivCasteValid");
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
         this.divider = (View) objects[1];
@@ -263,15 +263,15 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         this.expandedCertificateLayout.setTag(null);
         this.barcodeYesRadio = (AppCompatRadioButton) objects[9];
         this.barcodeYesRadio.setTag(null);
-        this.barcodeNumberLayout.setTag(null);
-        this.documentNumberLayout.setTag(null);
-        this.nameOnCertificateLayout.setTag(null);
-        this.optionalText.setTag(null);
+        this.genderGroup.setTag(null);
+        this.typeGroup.setTag(null);
+        this.nameLayout.setTag(null);
+        this.subtitleView.setTag(null);
         // Both download links carry the same tag "3".
-        this.downloadLetterText.setTag("3");
-        this.titleText.setTag(null);
-        this.documentTitleText.setTag(null);
-        this.downloadSampleText.setTag("3");
+        this.noteView.setTag("3");
+        this.errorView1.setTag(null);
+        this.errorView2.setTag(null);
+        this.errorView3.setTag("3");
         this.doneText.setTag(null);
         setRootTag(root);
         // The integer passed with each listener is the source id that the onClick,
@@ -931,9 +931,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     if (collapsed) {
                         // The title's trailing icon follows the expanded state, so the collapsed
                         // and expanded drawables must stay in step with expandedVisibility.
-                        optionalCVIcon = AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.S0);
+                        optionalCVIcon = AppCompatResources.getDrawable(this.errorView1.getContext(), R.drawable.S0);
                     } else {
-                        optionalCVIcon = AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.X1);
+                        optionalCVIcon = AppCompatResources.getDrawable(this.errorView1.getContext(), R.drawable.X1);
                     }
                 }
                 if ((dirtyFlags & 0x301040L) != 0) {
@@ -1041,11 +1041,11 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     }
                 }
                 if (validDocument) {
-                    saveBackground = AppCompatResources.getDrawable(this.saveLayout.getContext(), R.drawable.x);
+                    saveBackground = AppCompatResources.getDrawable(this.firstOptionLayout.getContext(), R.drawable.x);
                 } else {
-                    saveBackground = AppCompatResources.getDrawable(this.saveLayout.getContext(), R.drawable.w);
+                    saveBackground = AppCompatResources.getDrawable(this.firstOptionLayout.getContext(), R.drawable.w);
                 }
-                saveTextColor = getColorFromResource(this.saveText, validDocument ? R.color.J : R.color.K);
+                saveTextColor = getColorFromResource(this.titleView, validDocument ? R.color.J : R.color.K);
             }
             if ((dirtyFlags & 0x350040L) != 0) {
                 LiveData<ArrayList<String>> validityInYearsLiveData = null;
@@ -1076,9 +1076,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     }
                 }
                 if (OptionalCVDisableFlag) {
-                    documentTitleTextColor = getColorFromResource(this.documentTitleText, R.color.S);
+                    documentTitleTextColor = getColorFromResource(this.errorView2, R.color.S);
                 } else {
-                    documentTitleTextColor = getColorFromResource(this.documentTitleText, R.color.I);
+                    documentTitleTextColor = getColorFromResource(this.errorView2, R.color.I);
                 }
                 if (OptionalCVDisableFlag) {
                     doneTextColor = getColorFromResource(this.doneText, R.color.S);
@@ -1090,11 +1090,11 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         // Listeners and validation rules only need to be attached on a full rebind.
         if ((dirtyFlags & 0x200000L) != 0) {
             this.cancelText.setOnClickListener(this.cancelCertificateListener);
-            this.documentCheckBox.setOnClickListener(this.documentInfoListener);
+            this.termsCheckBox.setOnClickListener(this.documentInfoListener);
             this.secondOptionLayout.setOnClickListener(this.uploadCertificateListener);
-            TextViewBindingAdapter.setTextWatcher(this.certificateDateInput, null, null, null, this.castValidityDateListener);
-            this.deleteImage.setOnClickListener(this.deleteCertificateListener);
-            this.infoImage.setOnClickListener(this.infoClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, this.castValidityDateListener);
+            this.helpIcon.setOnClickListener(this.deleteCertificateListener);
+            this.clearIcon.setOnClickListener(this.infoClickListener);
             this.rootLayout.setOnClickListener(this.certificateClickListener);
             CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, this.barcodeNoListener, null);
             TextViewBindingAdapter.setTextWatcher(this.barcodeNumberInput, null, null, null, this.barcodeNumberListener);
@@ -1108,47 +1108,47 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
             this.yearDropdown.setOnItemClickListener(this.yearItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.certificateStateDropdown, null, null, null, this.certificateStateListener);
             CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, this.barcodeYesListener, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.barcodeNumberLayout, alphanumericTextRegex, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.documentNumberLayout, alphanumericTextRegex, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.nameOnCertificateLayout, barcodeRegex, null, null);
-            this.downloadLetterText.setOnClickListener(this.downloadLtrListener);
-            this.downloadSampleText.setOnClickListener(this.downloadSampleListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.genderGroup, alphanumericTextRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.typeGroup, alphanumericTextRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.nameLayout, barcodeRegex, null, null);
+            this.noteView.setOnClickListener(this.downloadLtrListener);
+            this.errorView3.setOnClickListener(this.downloadSampleListener);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
-            this.saveText.setTextColor(saveTextColor);
-            ViewBindingAdapter.setBackground(this.saveLayout, saveBackground);
+            this.titleView.setTextColor(saveTextColor);
+            ViewBindingAdapter.setBackground(this.firstOptionLayout, saveBackground);
             // The third argument controls clickability, so an invalid document leaves saveLayout
             // unclickable while keeping the listener bound.
-            ViewBindingAdapter.setOnClick(this.saveLayout, this.saveCertificateListener, validDocument);
+            ViewBindingAdapter.setOnClick(this.firstOptionLayout, this.saveCertificateListener, validDocument);
         }
         if ((dirtyFlags & 0x300060L) != 0) {
-            this.documentCheckBox.setVisibility(optionalVisibility);
-            this.optionalText.setVisibility(optionalVisibility);
+            this.termsCheckBox.setVisibility(optionalVisibility);
+            this.subtitleView.setVisibility(optionalVisibility);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.documentCheckBox, documentCheckedCV);
+            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, documentCheckedCV);
         }
         if ((dirtyFlags & 0x300240L) != 0) {
-            this.uploadedFileLayout.setVisibility(uploadedFileVisibility);
+            this.thirdOptionLayout.setVisibility(uploadedFileVisibility);
             TextViewBindingAdapter.setText(this.fileNameText, castValidityCertificateFileName);
         }
         if ((dirtyFlags & 0x304040L) != 0) {
             // Writing text into the inputs re-fires their text watchers and the inverse listeners.
             // The model then receives back the value it just supplied.
-            TextViewBindingAdapter.setText(this.certificateDateInput, castValidityCertificateDate);
+            TextViewBindingAdapter.setText(this.inputEdit, castValidityCertificateDate);
         }
         if ((dirtyFlags & 0x300102L) != 0) {
-            this.infoImage.setVisibility(infoVisibility);
+            this.clearIcon.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0x300840L) != 0) {
             this.divider.setVisibility(expandedVisibility);
             this.expandedCertificateLayout.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.titleText, optionalCVIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.errorView1, optionalCVIcon);
         }
         if ((dirtyFlags & 0x3000c0L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, barcodeNoSelected);
             CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, barcodeYesSelected);
-            this.barcodeNumberLayout.setVisibility(castValidityIsBarcodeYesVisibility);
+            this.genderGroup.setVisibility(castValidityIsBarcodeYesVisibility);
         }
         if ((dirtyFlags & 0x320040L) != 0) {
             TextViewBindingAdapter.setText(this.barcodeNumberInput, castValidityBarcodeNumber);
@@ -1177,19 +1177,19 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
             BindingAdapterUtils.setItems(stateView, stateView.getResources().getStringArray(R.array.a), castValidityCertificateState);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
-            this.downloadLetterText.setVisibility(downloadLetterVisibility);
+            this.noteView.setVisibility(downloadLetterVisibility);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
             // Setting the enabled state and the text color together keeps the title, document
             // title and done label visually consistent with cvDisable.
-            this.titleText.setEnabled(cvDisable);
-            this.documentTitleText.setTextColor(documentTitleTextColor);
-            this.documentTitleText.setEnabled(cvDisable);
+            this.errorView1.setEnabled(cvDisable);
+            this.errorView2.setTextColor(documentTitleTextColor);
+            this.errorView2.setEnabled(cvDisable);
             this.doneText.setTextColor(doneTextColor);
             this.doneText.setEnabled(cvDisable);
         }
         if ((dirtyFlags & 0x300440L) != 0) {
-            TextViewBindingAdapter.setText(this.documentTitleText, casteValidityDocTitle);
+            TextViewBindingAdapter.setText(this.errorView2, casteValidityDocTitle);
         }
     }
 

@@ -28,7 +28,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import app.R;
-import app.adapters.CompoundButtonAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.ArrayList;
@@ -1349,16 +1349,16 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             TextViewBindingAdapter.setTextWatcher(amountEdit, null, null, null, castValidityCertificateDateListener);
             deleteView.setOnClickListener(deleteListener);
             validityIcon.setOnClickListener(infoClickListener);
-            CompoundButtonAdapter.setListeners(barcodeNoRadio, barcodeNoCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(barcodeNoRadio, barcodeNoCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(barcodeNumberInput, null, null, null, barcodeNumberListener);
-            CompoundButtonAdapter.setListeners(baartiRadio, baartiCheckedListener, null);
-            CompoundButtonAdapter.setListeners(mahaOnlineRadio, mahaOnlineCheckedListener, null);
-            CompoundButtonAdapter.setListeners(otherRadio, otherCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(baartiRadio, baartiCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(mahaOnlineRadio, mahaOnlineCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(otherRadio, otherCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(documentNumberInput, null, null, null, documentNumberListener);
             TextViewBindingAdapter.setTextWatcher(nameOnCertificateInput, null, null, null, nameListener);
             yearsDropdown.setOnItemClickListener(yearItemClickListener);
             TextViewBindingAdapter.setTextWatcher(certificateStateDropdown, null, null, null, certificateStateListener);
-            CompoundButtonAdapter.setListeners(barcodeYesRadio, barcodeYesListener, null);
+            CompoundButtonBindingAdapter.setListeners(barcodeYesRadio, barcodeYesListener, null);
             TextInputEditTextBindingUtil.setErrorEnable(barcodeNumberLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(documentNumberLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(nameOnCertificateLayout, certificateNameRule, null, null);
@@ -1381,7 +1381,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             optionalCvText.setVisibility(optionalVisibility);
         }
         if ((dirtyFlags & 0x300004L) != 0L) {
-            CompoundButtonAdapter.setChecked(casteValidityIcon, documentChecked);
+            CompoundButtonBindingAdapter.setChecked(casteValidityIcon, documentChecked);
         }
         if ((dirtyFlags & 0x300240L) != 0L) {
             fileNameLayout.setVisibility(fileNameVisibility);
@@ -1399,17 +1399,17 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             TextViewBindingAdapter.setDrawableEnd(certificateChooseButton, expandDrawable);
         }
         if ((dirtyFlags & 0x3000c0L) != 0L) {
-            CompoundButtonAdapter.setChecked(barcodeNoRadio, barcodeNo);
-            CompoundButtonAdapter.setChecked(barcodeYesRadio, barcodeYes);
+            CompoundButtonBindingAdapter.setChecked(barcodeNoRadio, barcodeNo);
+            CompoundButtonBindingAdapter.setChecked(barcodeYesRadio, barcodeYes);
             barcodeNumberLayout.setVisibility(barcodeNumberVisibility);
         }
         if ((dirtyFlags & 0x320040L) != 0L) {
             TextViewBindingAdapter.setText(barcodeNumberInput, barcodeNumber);
         }
         if ((dirtyFlags & 0x301040L) != 0L) {
-            CompoundButtonAdapter.setChecked(baartiRadio, baartiChecked);
-            CompoundButtonAdapter.setChecked(mahaOnlineRadio, mahaOnlineChecked);
-            CompoundButtonAdapter.setChecked(otherRadio, otherChecked);
+            CompoundButtonBindingAdapter.setChecked(baartiRadio, baartiChecked);
+            CompoundButtonBindingAdapter.setChecked(mahaOnlineRadio, mahaOnlineChecked);
+            CompoundButtonBindingAdapter.setChecked(otherRadio, otherChecked);
         }
         if ((dirtyFlags & 0x300041L) != 0L) {
             TextViewBindingAdapter.setText(documentNumberInput, documentNumber);

@@ -29,7 +29,7 @@ public class CategoryChipBinding4 extends CategoryChipBindingBase {
         @Override
         public void onChange() {
             boolean isChecked = CategoryChipBinding4.this.checkBox.isChecked();
-            CategoryChipHolder categoryChipHolder = CategoryChipBinding4.this.viewModel;
+            CategoryChipHolder categoryChipHolder = CategoryChipBinding4.this.chipDetails;
             // Either link may be null while the item is being bound; the tap is then dropped
             // instead of throwing.
             if (categoryChipHolder != null) {
@@ -72,7 +72,7 @@ public class CategoryChipBinding4 extends CategoryChipBindingBase {
     public void setViewModel(CategoryChipHolder categoryChipHolder) {
         // The holder is not registered for changes; later edits to its model show only after
         // setViewModel or invalidateAll.
-        this.viewModel = categoryChipHolder;
+        this.chipDetails = categoryChipHolder;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -89,7 +89,7 @@ public class CategoryChipBinding4 extends CategoryChipBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CategoryChipHolder categoryChipHolder = this.viewModel;
+        CategoryChipHolder categoryChipHolder = this.chipDetails;
         // 3 = 1|2: the title and checked state refresh on a new view model or a full invalidate.
         long changedFlags = dirtyFlags & 3;
         if (changedFlags != 0) {

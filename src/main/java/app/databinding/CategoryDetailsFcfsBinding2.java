@@ -93,7 +93,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 		@Override
 		public void onChange() {
 			// Inverse of viewModel.isTermsAndConditionChecked().getValue()
-			boolean callbackArg = termsCheckBox.isChecked();
+			boolean callbackArg = checkBox.isChecked();
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel
@@ -167,7 +167,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 		this.buttonFirst.setTag(null);
 		this.buttonSecond.setTag(null);
 		this.buttonThird.setTag(null);
-		this.termsCheckBox.setTag(null);
+		this.checkBox.setTag(null);
 		this.chipGroup.setTag(null);
 		this.rootLayout20 = (ConstraintLayout) bindings[0];
 		this.rootLayout20.setTag(null);
@@ -445,7 +445,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 
 			this.buttonFirst.setOnClickListener(this.editAddClickListener);
 			this.buttonThird.setOnClickListener(this.editClickListener);
-			CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.termsCheckedListener);
+			CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.termsCheckedListener);
 			TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutThird, ruleEMAILRULE, null, null);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
@@ -454,7 +454,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 			this.buttonSecond.setTextColor(nextButtonTextColor);
 			// Setting checked from the model can fire termsCheckedListener, which writes the same
 			// value back.
-			CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsChecked);
+			CompoundButtonBindingAdapter.setChecked(this.checkBox, termsChecked);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
 

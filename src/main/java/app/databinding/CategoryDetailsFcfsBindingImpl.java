@@ -76,7 +76,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         this.subtitleText.setTag(null);
-        this.reraText.setTag(null);
+        this.detailText.setTag(null);
         this.countText.setTag(null);
         this.statusText.setTag(null);
         this.dateText.setTag(null);
@@ -231,7 +231,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
 
                 // The format arguments may still be null when the project or attributes are
                 // missing; the strings are built either way.
-                getProjectRERA = reraText.getResources().getString(ResourceIds2.reraIdFormat, getReraId);
+                getProjectRERA = detailText.getResources().getString(ResourceIds2.reraIdFormat, getReraId);
                 getSubtype = subtitleText.getResources().getString(ResourceIds2.typeFormat, getType);
             }
             // 0xe is 2, 4 and 8, so the image reloads on a banner change without touching the text
@@ -265,7 +265,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, getSubtype);
-            TextViewBindingAdapter.setText(this.reraText, getProjectRERA);
+            TextViewBindingAdapter.setText(this.detailText, getProjectRERA);
             TextViewBindingAdapter.setText(this.statusText, getTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {

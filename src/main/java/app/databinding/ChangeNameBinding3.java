@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3;
 import com.google.android.material.textfield.TextInputLayout;
 
-import ResourceIds.LayoutRes;
+import app.databinding.ResourceIds.LayoutRes;
 
 /**
  * Abstract binding for the change-name layout. Every view field is set once in the constructor and

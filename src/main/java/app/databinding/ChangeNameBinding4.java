@@ -97,7 +97,7 @@ public class ChangeNameBinding4 extends ChangeNameFragmentBinding {
     */
    @Override
    public void setViewModel(@Nullable ChangeNameHistoryViewModel viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
    }
 
    @Override

@@ -78,7 +78,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.methodText.setTag(null);
+        this.auxiliaryText.setTag(null);
         this.statusText.setTag(null);
         this.dateText.setTag(null);
         this.amountText.setTag(null);
@@ -547,7 +547,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 } else {
                     methodValue = null;
                 }
-                String labelString = methodText.getResources().getString(ResourceIds.StringRes.valueFormat, methodValue);
+                String labelString = auxiliaryText.getResources().getString(ResourceIds.StringRes.valueFormat, methodValue);
                 String detailString = firstText.getResources().getString(ResourceIds.StringRes.methodFormat, methodValue);
                 methodLabel = HtmlUtils.fromHtml(labelString, 0);
                 methodDetail = HtmlUtils.fromHtml(detailString, 0);
@@ -601,7 +601,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
             TextViewBindingAdapter.setText(this.subtitleText, amountDetail);
         }
         if ((0x3400L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.methodText, methodLabel);
+            TextViewBindingAdapter.setText(this.auxiliaryText, methodLabel);
             TextViewBindingAdapter.setText(this.firstText, methodDetail);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {

@@ -40,7 +40,7 @@ public class ChipFilterLayoutBinding extends ChipFilterBinding {
         // Starts with every bit set so that the invalidateAll call below is not the only thing
         // marking the binding as pending.
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.priceLayout.setTag(null);
         setRootTag(view);
         // Sets the flags to the single "all" bit and schedules the first, empty binding pass.
         invalidateAll();

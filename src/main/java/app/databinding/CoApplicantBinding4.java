@@ -164,7 +164,7 @@ public abstract class CoApplicantBinding4 extends ViewDataBinding {
      * if the layout is generated as another binding type.
      */
     public static CoApplicantBinding4 inflate(LayoutInflater inflater, Object component) {
-        return (CoApplicantBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.layoutCoApplicant, null, false, component);
+        return (CoApplicantBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.layout_co_applicant, null, false, component);
     }
 
     /**

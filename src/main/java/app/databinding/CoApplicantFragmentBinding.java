@@ -95,7 +95,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         // flags.
         this.mDirtyFlags = -1;
         this.contentLayout.setTag(null);
-        this.topBarLayout.setTag(null);
+        this.stepLayout.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRootView = constraintLayout;
         constraintLayout.setTag(null);
@@ -276,7 +276,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         // Listeners are set only on a full invalidate (bit 4), since they never change afterwards.
         if ((4L & dirtyFlags) != 0L) {
             this.contentLayout.setOnClickListener(this.mAddListener);
-            this.topBarLayout.setOnClickListener(this.mTopBarListener);
+            this.stepLayout.setOnClickListener(this.mTopBarListener);
             this.actionTextTwo.setOnClickListener(this.mCompleteLaterListener);
             this.actionTextFour.setOnClickListener(this.mCompleteLaterSecondListener);
         }

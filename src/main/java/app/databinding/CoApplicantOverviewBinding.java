@@ -130,19 +130,19 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
         this.dirtyFlags = -1L;
         // Tags are cleared after mapBindings has read them, so the view tags remain free for other
         // uses.
-        this.nextButton.setTag(null);
-        this.nameLayout.setTag(null);
-        this.dobLayout.setTag(null);
+        this.textInfo.setTag(null);
+        this.clBankName.setTag(null);
+        this.clDOB.setTag(null);
         this.panLayout.setTag(null);
-        this.emailLayout.setTag(null);
-        this.addressLayout.setTag(null);
-        this.pincodeLayout.setTag(null);
-        this.cityLayout.setTag(null);
-        this.stateLayout.setTag(null);
-        this.occupationLayout.setTag(null);
-        this.incomeLayout.setTag(null);
-        this.infoTextOne.setTag(null);
-        this.helpIconTwo.setTag(null);
+        this.clPanNumber.setTag(null);
+        this.clPhoneNumber.setTag(null);
+        this.emailLay.setTag(null);
+        this.filePanFirst.setTag(null);
+        this.idFilePanFirst.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.textInputLayout8.setTag(null);
+        this.btNext.setTag(null);
+        this.textInputLayout9.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.personalDetailsTitle = (AppCompatTextView) bindings[12];
@@ -155,9 +155,9 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
         this.relationInput2.setTag(null);
         this.kycTitle = (AppCompatTextView) bindings[8];
         this.kycTitle.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
-        this.labelFive.setTag(null);
+        this.textInputLayout9Copy.setTag(null);
+        this.imagePanFirst.setTag(null);
+        this.labelFirst.setTag(null);
         // Links the root view back to this binding, so the binding can later be retrieved from the
         // view.
         this.setRootTag(root);
@@ -432,7 +432,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     // masks, so these bits never trigger output on their own.
                     dirty |= skipFlag ? 17592186045440L : 8796093022720L;
                 }
-                labelFiveText = this.labelFive.getResources().getString(skipFlag ? StringResourceIds.labelWhenSkipped : StringResourceIds.labelWhenRequired).toString();
+                labelFiveText = this.labelFirst.getResources().getString(skipFlag ? StringResourceIds.labelWhenSkipped : StringResourceIds.labelWhenRequired).toString();
                 if (skipFlag) {
                     // 8 and 0 are View.GONE and View.VISIBLE.
                     infoTextVisibility = 8;
@@ -497,8 +497,8 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                 // One flag drives four outputs. A completed section hides its details entry
                 // (nameLayout), shows its edit entry (panLayout), and swaps the background and
                 // elevation of dobLayout.
-                addressBackground = AppCompatResources.getDrawable(this.dobLayout.getContext(), addressDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
-                addressElevation = this.dobLayout.getResources().getDimension(addressDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
+                addressBackground = AppCompatResources.getDrawable(this.clDOB.getContext(), addressDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                addressElevation = this.clDOB.getResources().getDimension(addressDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
             } else {
                 addressBackground = null;
                 addressDetailsAdded = false;
@@ -551,11 +551,11 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     }
                 }
                 if (personalDetailsAdded) {
-                    personalBackground = AppCompatResources.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.completedBackground);
+                    personalBackground = AppCompatResources.getDrawable(this.idFilePanFirst.getContext(), DrawableResourceIds.completedBackground);
                 } else {
-                    personalBackground = AppCompatResources.getDrawable(this.stateLayout.getContext(), DrawableResourceIds.pendingBackground);
+                    personalBackground = AppCompatResources.getDrawable(this.idFilePanFirst.getContext(), DrawableResourceIds.pendingBackground);
                 }
-                personalElevation = this.stateLayout.getResources().getDimension(personalDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
+                personalElevation = this.idFilePanFirst.getResources().getDimension(personalDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
                 personalEditVisibility = personalDetailsAdded ? 0 : 8;
                 if (personalDetailsAdded) {
                     personalDetailsVisibility = 8;
@@ -618,11 +618,11 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                 }
                 if ((dirty & 0x1a0L) != 0L) {
                     kycEditVisibility = kycDetailsAdded ? 0 : 8;
-                    kycBackground = AppCompatResources.getDrawable(this.emailLayout.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
+                    kycBackground = AppCompatResources.getDrawable(this.clPanNumber.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
                     if (kycDetailsAdded) {
-                        kycElevation = this.emailLayout.getResources().getDimension(DimenResourceIds.completedElevation);
+                        kycElevation = this.clPanNumber.getResources().getDimension(DimenResourceIds.completedElevation);
                     } else {
-                        kycElevation = this.emailLayout.getResources().getDimension(DimenResourceIds.pendingElevation);
+                        kycElevation = this.clPanNumber.getResources().getDimension(DimenResourceIds.pendingElevation);
                     }
                     kycDetailsVisibility = kycDetailsAdded ? 8 : 0;
                 } else {
@@ -715,61 +715,61 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             nextButtonVisibility = 0;
         }
         if ((dirty & 0x1a4L) != 0) {
-            this.nextButton.setVisibility(nextButtonVisibility);
+            this.textInfo.setVisibility(nextButtonVisibility);
         }
         // Listeners are attached only on a full rebind. A view model change alone does not
         // reattach them, because each handler reads the current view model at click time.
         if ((dirty & 0x100L) != 0) {
-            this.nextButton.setOnClickListener(this.saveNextListener);
-            this.nameLayout.setOnClickListener(this.addressDetailsListener);
+            this.textInfo.setOnClickListener(this.saveNextListener);
+            this.clBankName.setOnClickListener(this.addressDetailsListener);
             this.panLayout.setOnClickListener(this.addressEditListener);
-            this.addressLayout.setOnClickListener(this.kycDetailsListener);
-            this.pincodeLayout.setOnClickListener(this.kycEditListener);
-            this.cityLayout.setOnClickListener(this.personalDetailsListener);
-            this.occupationLayout.setOnClickListener(this.personalEditListener);
-            this.incomeLayout.setOnClickListener(this.removeFileListener);
-            this.helpIconTwo.setOnClickListener(this.benefitInfoListener);
-            this.labelThree.setOnClickListener(this.completeLaterListener);
-            this.labelFour.setOnClickListener(this.completeLaterSecondListener);
+            this.clPhoneNumber.setOnClickListener(this.kycDetailsListener);
+            this.emailLay.setOnClickListener(this.kycEditListener);
+            this.filePanFirst.setOnClickListener(this.personalDetailsListener);
+            this.phoneLayout.setOnClickListener(this.personalEditListener);
+            this.textInputLayout8.setOnClickListener(this.removeFileListener);
+            this.textInputLayout9.setOnClickListener(this.benefitInfoListener);
+            this.textInputLayout9Copy.setOnClickListener(this.completeLaterListener);
+            this.imagePanFirst.setOnClickListener(this.completeLaterSecondListener);
         }
         if ((dirty & 0x182L) != 0) {
-            this.nameLayout.setVisibility(addressDetailsVisibility);
-            ViewBindingAdapter.setBackground(this.dobLayout, addressBackground);
+            this.clBankName.setVisibility(addressDetailsVisibility);
+            ViewBindingAdapter.setBackground(this.clDOB, addressBackground);
             this.panLayout.setVisibility(addressEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.addressTitle, addressDetailsAdded);
             // View elevation only exists from API 21, so older builds keep the background without
             // elevation.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.dobLayout.setElevation(addressElevation);
+                this.clDOB.setElevation(addressElevation);
             }
         }
         if ((dirty & 0x1a0L) != 0) {
-            ViewBindingAdapter.setBackground(this.emailLayout, kycBackground);
-            this.addressLayout.setVisibility(kycDetailsVisibility);
-            this.pincodeLayout.setVisibility(kycEditVisibility);
+            ViewBindingAdapter.setBackground(this.clPanNumber, kycBackground);
+            this.clPhoneNumber.setVisibility(kycDetailsVisibility);
+            this.emailLay.setVisibility(kycEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.kycTitle, kycDetailsAdded);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.emailLayout.setElevation(kycElevation);
+                this.clPanNumber.setElevation(kycElevation);
             }
         }
         if ((dirty & 0x184L) != 0) {
-            this.cityLayout.setVisibility(personalDetailsVisibility);
-            ViewBindingAdapter.setBackground(this.stateLayout, personalBackground);
-            this.occupationLayout.setVisibility(personalEditVisibility);
+            this.filePanFirst.setVisibility(personalDetailsVisibility);
+            ViewBindingAdapter.setBackground(this.idFilePanFirst, personalBackground);
+            this.phoneLayout.setVisibility(personalEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.personalDetailsTitle, personalDetailsAdded);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.stateLayout.setElevation(personalElevation);
+                this.idFilePanFirst.setElevation(personalElevation);
             }
         }
         if ((dirty & 0x1c0L) != 0) {
-            this.incomeLayout.setVisibility(removeCoApplicantVisibility);
+            this.textInputLayout8.setVisibility(removeCoApplicantVisibility);
         }
         // When skipping applies, the info text and the second complete-later label are hidden, and
         // labelFive switches to its skipped wording.
         if ((dirty & 0x181L) != 0) {
-            this.infoTextOne.setVisibility(infoTextVisibility);
-            this.labelFour.setVisibility(labelFourVisibility);
-            TextViewBindingAdapter.setText(this.labelFive, labelFiveText);
+            this.btNext.setVisibility(infoTextVisibility);
+            this.imagePanFirst.setVisibility(labelFourVisibility);
+            TextViewBindingAdapter.setText(this.labelFirst, labelFiveText);
         }
         if ((dirty & 0x188L) != 0) {
             this.scrollView.setVisibility(scrollVisibility);
@@ -778,7 +778,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             TextViewBindingAdapter.setText(this.relationInput2, relationText);
         }
         if ((dirty & 0x180L) != 0) {
-            this.labelThree.setVisibility(labelThreeVisibility);
+            this.textInputLayout9Copy.setVisibility(labelThreeVisibility);
         }
     }
 

@@ -61,13 +61,13 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
       , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       );
-    this.mLayoutSecond.setTag(null);
+    this.layoutFirst.setTag(null);
     // These two views keep fixed string tags after mapping, while the others are cleared; code
     // that finds views by tag depends on these values.
-    this.mLayoutThird.setTag("uploadimage");
-    this.mTitleText.setTag(null);
-    this.mSubtitleText.setTag(null);
-    this.mPriceText.setTag("ivUploadNOC");
+    this.layoutFirst1.setTag("uploadimage");
+    this.txtMessage.setTag(null);
+    this.txtSubMessage.setTag(null);
+    this.txtTypeOfLoan.setTag("ivUploadNOC");
     setRootTag(root);
     // listeners
     mCallback38 = new ClickCallback(this, 1);
@@ -211,8 +211,8 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         verifiedVisibility = isVerified ? View.VISIBLE : View.GONE;
         // The same isVerified result drives the title visibility, the price text colour and its
         // drawable, so these three always change together.
-        verifiedTextColor = getColorFromResource(mPriceText, isVerified ? ColorResourceIds.verified_text : ColorResourceIds.default_text);
-        verifiedDrawable = AppCompatResources.getDrawable(mPriceText.getContext(), isVerified ? DrawableResourceIds.ic_verified : DrawableResourceIds.ic_unverified);
+        verifiedTextColor = getColorFromResource(txtTypeOfLoan, isVerified ? ColorResourceIds.verified_text : ColorResourceIds.default_text);
+        verifiedDrawable = AppCompatResources.getDrawable(txtTypeOfLoan.getContext(), isVerified ? DrawableResourceIds.ic_verified : DrawableResourceIds.ic_unverified);
       } else {
         verifiedVisibility = 0;
         verifiedTextColor = 0;
@@ -231,7 +231,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         String verifiedReason = viewModelVerifiedReason != null ? viewModelVerifiedReason.getValue() : null;
         // A null reason is still formatted into the resource string, so the text is built even
         // when no reason has been set.
-        verifiedReasonText = HtmlUtils.fromHtml(mTitleText.getResources().getString(ResourceIds2.verification_reason, verifiedReason), 0);
+        verifiedReasonText = HtmlUtils.fromHtml(txtMessage.getResources().getString(ResourceIds2.verification_reason, verifiedReason), 0);
       } else {
         verifiedReasonText = null;
       }
@@ -277,23 +277,23 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
     // The click listener is attached only on a full rebind, because the callback object never
     // changes.
     if ((dirtyFlags & 0x20L) != 0) {
-      this.mLayoutThird.setOnClickListener(mCallback38);
+      this.layoutFirst1.setOnClickListener(mCallback38);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      TextViewBindingAdapter.setText(this.mTitleText, verifiedReasonText);
+      TextViewBindingAdapter.setText(this.txtMessage, verifiedReasonText);
     }
     // Visibility of the title follows the verified flag, while its text follows the reason; these
     // are separate masks.
     if ((dirtyFlags & 0x31L) != 0) {
-      this.mTitleText.setVisibility(verifiedVisibility);
-      this.mPriceText.setTextColor(verifiedTextColor);
-      TextViewBindingAdapter.setDrawableEnd(this.mPriceText, verifiedDrawable);
+      this.txtMessage.setVisibility(verifiedVisibility);
+      this.txtTypeOfLoan.setTextColor(verifiedTextColor);
+      TextViewBindingAdapter.setDrawableEnd(this.txtTypeOfLoan, verifiedDrawable);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      TextViewBindingAdapter.setText(this.mSubtitleText, documentName);
+      TextViewBindingAdapter.setText(this.txtSubMessage, documentName);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      TextViewBindingAdapter.setText(this.mPriceText, uploadBtnText);
+      TextViewBindingAdapter.setText(this.txtTypeOfLoan, uploadBtnText);
     }
   }
   // Listener Stub Implementations

@@ -93,7 +93,7 @@ public class CoapplicantListBinding extends CysaRioBinding4 {
   public void setViewModel(@Nullable CysaRioViewModel ViewModel) {
     // No dirty bit is set and no rebind is requested, so changing the view model here does not
     // refresh any view.
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
   }
 
   @Override

@@ -378,12 +378,12 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         this.streetLayout.setTag(null);
         this.cityLayout.setTag(null);
         this.postcodeLayout.setTag(null);
-        this.addressLine1Layout.setTag(null);
-        this.addressLine2Layout.setTag(null);
-        this.cityLayout2.setTag(null);
-        this.pinCodeLayout.setTag(null);
-        this.stateLayout2.setTag(null);
-        this.districtLayout.setTag(null);
+        this.addressContainer.setTag(null);
+        this.phoneContainer.setTag(null);
+        this.emailContainer.setTag(null);
+        this.formLayout.setTag(null);
+        this.stateLayout.setTag(null);
+        this.countryLayout.setTag(null);
         this.nameLabel.setTag(null);
         this.postcodeLabel.setTag(null);
         this.emailLabel.setTag(null);
@@ -911,12 +911,12 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
             // The first pin-code field reports under id 3 to the same view model method as the
             // second one.
             TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, pinCodeTextWatcher, pinCodeListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.addressLine1Layout, stateRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.addressLine2Layout, addressRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.cityLayout2, distRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.pinCodeLayout, addressRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout2, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.districtLayout, cityRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.addressContainer, stateRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.phoneContainer, addressRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.emailContainer, distRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.formLayout, addressRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.countryLayout, cityRuleDistrict2, null, null);
             // Taps on this label go through callback id 1, which onClick turns into
             // onKycLaterClick.
             this.nameLabel.setOnClickListener(kycLaterClickListener);

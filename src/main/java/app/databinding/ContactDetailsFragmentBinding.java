@@ -132,8 +132,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     private InverseBindingListener sameAsMobileNumberandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean targetValue =  sameAsMobileNumberCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = mViewModel;
+            boolean targetValue =  firstCheckBox.isChecked();
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -152,8 +152,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     private InverseBindingListener sameAsPermanentandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean targetValue =  sameAsPermanentCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = mViewModel;
+            boolean targetValue =  secondCheckBox.isChecked();
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -168,8 +168,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     private InverseBindingListener whatsappNotificationandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean targetValue =  whatsappNotificationCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = mViewModel;
+            boolean targetValue =  thirdCheckBox.isChecked();
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -191,7 +191,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String emailInputTextString =  TextViewBindingAdapter.getTextString(emailInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -207,7 +207,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String careOfInputTextString =  TextViewBindingAdapter.getTextString(careOfInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -223,7 +223,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String roomOrApartmentInputTextString =  TextViewBindingAdapter.getTextString(roomOrApartmentInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -239,7 +239,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String streetInputTextString =  TextViewBindingAdapter.getTextString(streetInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -255,7 +255,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String pinCodeInputTextString =  TextViewBindingAdapter.getTextString(pinCodeInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -271,7 +271,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String villageInputTextString =  TextViewBindingAdapter.getTextString(villageInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -287,7 +287,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String districtInputTextString =  TextViewBindingAdapter.getTextString(districtInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -303,7 +303,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String stateInputTextString =  TextViewBindingAdapter.getTextString(stateInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -319,7 +319,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String landmarkInputTextString =  TextViewBindingAdapter.getTextString(landmarkInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -335,7 +335,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String mobileNumberInputTextString =  TextViewBindingAdapter.getTextString(mobileNumberInput);
-            ContactDetailsViewModel viewModel = mViewModel;
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -355,8 +355,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     private InverseBindingListener districtDisplayTextTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String districtDisplayTextTextString =  TextViewBindingAdapter.getTextString(districtDisplayText);
-            ContactDetailsViewModel viewModel = mViewModel;
+            String districtDisplayTextTextString =  TextViewBindingAdapter.getTextString(titleText);
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -374,8 +374,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
     private InverseBindingListener stateDisplayTextTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String stateDisplayTextTextString =  TextViewBindingAdapter.getTextString(stateDisplayText);
-            ContactDetailsViewModel viewModel = mViewModel;
+            String stateDisplayTextTextString =  TextViewBindingAdapter.getTextString(subtitleText);
+            ContactDetailsViewModel viewModel = viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -455,11 +455,11 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             );
         // The tags are cleared so the library's tag-based lookup does not map these views again.
         this.saveButton.setTag(null);
-        this.sameAsMobileNumberCheckBox.setTag(null);
-        this.sameAsPermanentCheckBox.setTag(null);
-        this.whatsappNotificationCheckBox.setTag(null);
-        this.sameAsPermanentLayout.setTag(null);
-        this.topBarLayout.setTag(null);
+        this.firstCheckBox.setTag(null);
+        this.secondCheckBox.setTag(null);
+        this.thirdCheckBox.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.layoutStepOverlay = (StepBarBinding) bindings[46];
@@ -508,24 +508,24 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         this.mobileNumberInput.setTag(null);
         this.whatsappNumberInput = (com.google.android.material.textfield.TextInputEditText) bindings[9];
         this.whatsappNumberInput.setTag(null);
-        this.roomOrApartmentLayout.setTag(null);
-        this.roomOrApartmentPresentLayout.setTag(null);
-        this.districtLayout.setTag(null);
-        this.districtPresentLayout.setTag(null);
-        this.emailLayout.setTag(null);
-        this.mobileNumberLayout.setTag(null);
-        this.pinCodeLayout.setTag(null);
-        this.pinCodePresentLayout.setTag(null);
-        this.stateLayout.setTag(null);
-        this.statePresentLayout.setTag(null);
-        this.streetLayout.setTag(null);
-        this.streetPresentLayout.setTag(null);
-        this.villageLayout.setTag(null);
-        this.villagePresentLayout.setTag(null);
-        this.whatsappNumberLayout.setTag(null);
-        this.completeLaterButton.setTag(null);
-        this.districtDisplayText.setTag(null);
-        this.stateDisplayText.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.fifthLayout.setTag(null);
+        this.nameInputLayout.setTag(null);
+        this.emailInputLayout.setTag(null);
+        this.phoneInputLayout.setTag(null);
+        this.addressInputLayout.setTag(null);
+        this.cityInputLayout.setTag(null);
+        this.stateInputLayout.setTag(null);
+        this.zipInputLayout.setTag(null);
+        this.countryInputLayout.setTag(null);
+        this.firstNameInputLayout.setTag(null);
+        this.lastNameInputLayout.setTag(null);
+        this.middleNameInputLayout.setTag(null);
+        this.dobInputLayout.setTag(null);
+        this.iconView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         roomOrApartmentPresentCallback = new TextCallback(this, 13);
@@ -922,7 +922,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -936,7 +936,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -952,7 +952,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -966,7 +966,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -980,7 +980,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -994,7 +994,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 9: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1008,7 +1008,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 10: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1022,7 +1022,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 12: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1036,7 +1036,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 13: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1050,7 +1050,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 14: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1064,7 +1064,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 15: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1078,7 +1078,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 16: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1092,7 +1092,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 17: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1106,7 +1106,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 18: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1120,7 +1120,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 19: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1139,7 +1139,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1153,7 +1153,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                StepBarViewModel viewModel = mViewModel;
+                StepBarViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1167,7 +1167,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 20: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1186,7 +1186,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1200,7 +1200,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 11: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = mViewModel;
+                ContactDetailsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1228,7 +1228,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             mDirtyFlags_1 = 0;
         }
         // localize variables for thread safety
-        ContactDetailsViewModel viewModel = mViewModel;
+        ContactDetailsViewModel viewModel = viewModel;
         TextInputEditTextBindingUtil.StringRule optionalMobileNumberRule;
         TextInputEditTextBindingUtil.StringRule emailRule;
         TextInputEditTextBindingUtil.StringRule whatsappMobileNumberRule;
@@ -1390,7 +1390,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                     if (mobileNumberFlags != 0L) {
                         dirtyFlags |= mobileNumberEmpty ? 2305843043573432320L : 1152921521786716160L;
                     }
-                    sameAsMobileNumberTextColor = ViewDataBinding.getColorFromResource(sameAsMobileNumberCheckBox, mobileNumberEmpty ? R.color.text_disabled : R.color.checkbox_text);
+                    sameAsMobileNumberTextColor = ViewDataBinding.getColorFromResource(firstCheckBox, mobileNumberEmpty ? R.color.text_disabled : R.color.checkbox_text);
                     sameAsMobileNumberEnabled = !mobileNumberEmpty;
                 } else {
                     sameAsMobileNumberTextColor = 0;
@@ -1602,7 +1602,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                     if (whatsappNumberChangeFlags != 0L) {
                         dirtyFlags |= whatsappNumberEmpty ? 153122387330596864L : 76561193665298432L;
                     }
-                    whatsappNotificationTextColor = ViewDataBinding.getColorFromResource(whatsappNotificationCheckBox, whatsappNumberEmpty ? R.color.text_disabled : R.color.checkbox_text);
+                    whatsappNotificationTextColor = ViewDataBinding.getColorFromResource(thirdCheckBox, whatsappNumberEmpty ? R.color.text_disabled : R.color.checkbox_text);
                     whatsappNotificationEnabled = !whatsappNumberEmpty;
                 } else {
                     whatsappNotificationTextColor = 0;
@@ -2076,28 +2076,28 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             ViewBindingAdapter.setOnClick(this.saveButton, nextClickCallback, isValid);
         }
         if ((dirtyFlags & 0x3100000L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.sameAsMobileNumberCheckBox, sameAsMobileNumber);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, sameAsMobileNumber);
             this.whatsappNumberInput.setEnabled(whatsappNumberEnabled);
             this.whatsappNumberInput.setTextColor(whatsappNumberTextColor);
             // Called whenever the same-as-mobile bits change. It receives whether the WhatsApp
             // field is currently mirroring the mobile number.
-            BindingAdapterUtils.errorNull(this.whatsappNumberLayout, sameAsMobileNumber);
+            BindingAdapterUtils.errorNull(this.dobInputLayout, sameAsMobileNumber);
         }
         if ((dirtyFlags & 0x3000002L) != 0L) {
-            this.sameAsMobileNumberCheckBox.setEnabled(sameAsMobileNumberEnabled);
-            this.sameAsMobileNumberCheckBox.setTextColor(sameAsMobileNumberTextColor);
+            this.firstCheckBox.setEnabled(sameAsMobileNumberEnabled);
+            this.firstCheckBox.setTextColor(sameAsMobileNumberTextColor);
             TextViewBindingAdapter.setText(this.mobileNumberInput, mobileNumberValue);
         }
         // Listeners, watchers and validation rules are attached once, on a full bind. They keep
         // working across later passes because nothing here detaches them.
         if ((0x2000000L & dirtyFlags) != 0L) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sameAsMobileNumberCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)sameAsMobileNumberCheckedCallback, sameAsMobileNumberandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sameAsPermanentCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)sameAsPermanentCheckedCallback, sameAsPermanentandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)sameAsMobileNumberCheckedCallback, sameAsMobileNumberandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)sameAsPermanentCheckedCallback, sameAsPermanentandroidCheckedAttrChanged);
             // The notification checkbox has no view-model callback. Only its checked state is sent
             // back to the model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.whatsappNotificationCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, whatsappNotificationandroidCheckedAttrChanged);
-            this.topBarLayout.setOnClickListener(topBarClickCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.thirdCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, whatsappNotificationandroidCheckedAttrChanged);
+            this.secondLayout.setOnClickListener(topBarClickCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailInputTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.careOfInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)careOfCallback, careOfInputTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roomOrApartmentInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)roomOrApartmentCallback, roomOrApartmentInputTextAttrChanged);
@@ -2122,35 +2122,35 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whatsappNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)whatsappNumberCallback, (androidx.databinding.InverseBindingListener)null);
             // Each present field uses the same rule as its permanent counterpart. Both rule values
             // are null unless this block runs.
-            TextInputEditTextBindingUtil.setErrorEnable(this.roomOrApartmentLayout, roomApartmentRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.roomOrApartmentPresentLayout, roomApartmentRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.districtLayout, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.districtPresentLayout, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.mobileNumberLayout, optionalMobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.pinCodeLayout, pinCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.pinCodePresentLayout, pinCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.statePresentLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.streetLayout, streetLaneRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.streetPresentLayout, streetLaneRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.villageLayout, villageTownRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.villagePresentLayout, villageTownRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.whatsappNumberLayout, whatsappMobileNumberRule, null, null);
-            this.completeLaterButton.setOnClickListener(completeLaterClickCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.districtDisplayText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, districtDisplayTextTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.stateDisplayText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, stateDisplayTextTextAttrChanged);
+            TextInputEditTextBindingUtil.setErrorEnable(this.thirdLayout, roomApartmentRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.fourthLayout, roomApartmentRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.fifthLayout, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.nameInputLayout, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.emailInputLayout, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.phoneInputLayout, optionalMobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.addressInputLayout, pinCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.cityInputLayout, pinCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateInputLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.zipInputLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.countryInputLayout, streetLaneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.firstNameInputLayout, streetLaneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.lastNameInputLayout, villageTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.middleNameInputLayout, villageTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.dobInputLayout, whatsappMobileNumberRule, null, null);
+            this.iconView.setOnClickListener(completeLaterClickCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, districtDisplayTextTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subtitleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, stateDisplayTextTextAttrChanged);
         }
         if ((dirtyFlags & 0x3000004L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.sameAsPermanentCheckBox, sameAsPermanent);
-            this.sameAsPermanentLayout.setVisibility(sameAsPermanentVisibility);
+            CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, sameAsPermanent);
+            this.firstLayout.setVisibility(sameAsPermanentVisibility);
         }
         if ((0x3000200L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.whatsappNotificationCheckBox, whatsappNotification);
+            CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, whatsappNotification);
         }
         if ((0x3008000L & dirtyFlags) != 0L) {
-            this.whatsappNotificationCheckBox.setEnabled(whatsappNotificationEnabled);
-            this.whatsappNotificationCheckBox.setTextColor(whatsappNotificationTextColor);
+            this.thirdCheckBox.setEnabled(whatsappNotificationEnabled);
+            this.thirdCheckBox.setTextColor(whatsappNotificationTextColor);
         }
         if ((0x3080000L & dirtyFlags) != 0L) {
             // Visibility is set on the included layout's root, since the overlay is a separate
@@ -2162,7 +2162,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         if ((dirtyFlags & 0x3000000L) != 0L) {
             // The overlay gets the same view model so that its own expressions can bind to it.
             this.layoutStepOverlay.setViewModel(viewModel);
-            this.completeLaterButton.setVisibility(completeLaterVisibility);
+            this.iconView.setVisibility(completeLaterVisibility);
         }
         if ((0x3800000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.emailInput, emailAddressValue);
@@ -2186,11 +2186,11 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             // Both views are written from one value, which keeps the input and the display text
             // the same.
             TextViewBindingAdapter.setText(this.districtInput, districtValue);
-            TextViewBindingAdapter.setText(this.districtDisplayText, districtValue);
+            TextViewBindingAdapter.setText(this.titleText, districtValue);
         }
         if ((0x3001000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.stateInput, stateValue);
-            TextViewBindingAdapter.setText(this.stateDisplayText, stateValue);
+            TextViewBindingAdapter.setText(this.subtitleText, stateValue);
         }
         if ((dirtyFlags & 0x3000008L) != 0L) {
             TextViewBindingAdapter.setText(this.landmarkInput, landmarkValue);

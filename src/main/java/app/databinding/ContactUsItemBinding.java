@@ -54,7 +54,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		this.rootLayout.setTag(null);
 		this.subtitleText.setTag(null);
 		this.actionText.setTag(null);
-		setRootView(root);
+		setRootTag(root);
 		// The image and title callbacks both lead to onItemClicked; only the number, id 3, calls
 		// onItemClickedNumber.
 		this.imageClickListener = new ClickCallback(this, 1);
@@ -87,7 +87,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 
 	@Override
 	public void setViewModel(ContactUsItemViewModel viewModel) {
-		this.mViewModel = viewModel;
+		this.viewModel = viewModel;
 		synchronized (this) {
 			// Bit 2 is in masks 6 and 7, so a new view model reloads the data model and the
 			// visibility.
@@ -102,21 +102,21 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		switch (clickSource) {
 
 			case 1 :
-				ContactUsItemViewModel viewModel2 = this.mViewModel;
+				ContactUsItemViewModel viewModel2 = this.viewModel;
 				if (viewModel2 != null) {
 					viewModel2.onItemClicked();
 				}
 				break;
 
 			case 2 :
-				ContactUsItemViewModel viewModel = this.mViewModel;
+				ContactUsItemViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
 					viewModel.onItemClicked();
 				}
 				break;
 
 			case 3 :
-				ContactUsItemViewModel viewModel3 = this.mViewModel;
+				ContactUsItemViewModel viewModel3 = this.viewModel;
 				if (viewModel3 != null) {
 					viewModel3.onItemClickedNumber();
 				}
@@ -133,7 +133,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 		int viewModelDataModelImgResourceId = 0;
 		androidx.lifecycle.LiveData viewModelGetContactVisibility = null;
 		ContactUsItemDataModel viewModelDataModel = null;
-		ContactUsItemViewModel viewModel = this.mViewModel;
+		ContactUsItemViewModel viewModel = this.viewModel;
 		Boolean viewModelGetContactVisibilityGet = null;
 
 		synchronized (this) {

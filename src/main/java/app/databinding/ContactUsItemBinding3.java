@@ -78,7 +78,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
 
     @Override
     public void setViewModel(@Nullable ContactUsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
      */
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
-            ContactUsViewModel viewModel = this.viewModel;
+            ContactUsViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
             viewModel.onItemClicked();
         }
@@ -109,7 +109,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
         }
-            ContactUsViewModel viewModel = this.viewModel;
+            ContactUsViewModel viewModel = this.mViewModel;
         ContactUsItemDataModel viewModelDataModel = null;
         // These stay 0 when the view model or data model is null, so the setters below get 0
         // instead of a real resource id.

@@ -137,7 +137,7 @@ implements ClickCallback.ClickHandler {
 
     @Override
     public void setDashboardViewModel(DashboardViewModel dashboardViewModel) {
-        this.dashboardViewModel = dashboardViewModel;
+        this.mDashboardCard = dashboardViewModel;
         Object object = this;
         synchronized (object) {
             // Bit 32 is part of mask 0x65, so the counter text is recomputed for the new model.
@@ -150,7 +150,7 @@ implements ClickCallback.ClickHandler {
 
     @Override
     public void setCardViewModel(SecondFragmentViewModel secondFragmentViewModel) {
-        this.secondFragmentViewModel = secondFragmentViewModel;
+        this.mDashboardCard = secondFragmentViewModel;
         Object object = this;
         synchronized (object) {
             // Bit 16 is part of mask 0x5A, so the subtitle is recomputed.
@@ -171,14 +171,14 @@ implements ClickCallback.ClickHandler {
             }
             // Callback 2 is attached to primaryButton.
             case 2: {
-                SecondFragmentViewModel secondFragmentViewModel = this.secondFragmentViewModel;
+                SecondFragmentViewModel secondFragmentViewModel = this.mDashboardCard;
                 if (secondFragmentViewModel == null) break;
                 secondFragmentViewModel.onPreviousButtonClicked();
                 break;
             }
             // Callback 1 is attached to secondaryButton.
             case 1: {
-                DashboardViewModel dashboardViewModel = this.dashboardViewModel;
+                DashboardViewModel dashboardViewModel = this.mDashboardCard;
                 if (dashboardViewModel == null) break;
                 dashboardViewModel.onUpdateCounterClicked();
             }
@@ -195,8 +195,8 @@ implements ClickCallback.ClickHandler {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SecondFragmentViewModel secondFragmentViewModel = this.secondFragmentViewModel;
-        DashboardViewModel dashboardViewModel = this.dashboardViewModel;
+        SecondFragmentViewModel secondFragmentViewModel = this.mDashboardCard;
+        DashboardViewModel dashboardViewModel = this.mDashboardCard;
         String string2 = null;
         String string3 = null;
         // 0x5A is bits 2, 8, 16 and 64: the card data, its title, the card model, or a full

@@ -61,7 +61,7 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slots match the updateLiveDataRegistration calls: 0 activity model, 1 fragment
         // model, 2 counter, 3 title.
         if (localFieldId == 0) {

@@ -177,7 +177,7 @@ public abstract class DetailsFormBinding extends ViewDataBinding {
         // The cast holds only while this layout is generated as a DetailsFormBinding; inflating
         // another layout here would throw ClassCastException.
         return (DetailsFormBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.layoutDetailsForm, null, false, component);
+                inflater, R.layout.layout_details_form, null, false, component);
     }
 
     /**

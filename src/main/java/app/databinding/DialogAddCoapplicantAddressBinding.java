@@ -95,8 +95,8 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         this.sameAsAadhaarandroidDataBindingLibraryDatabindingInverseBindingListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                boolean checked = mboundView2.isChecked();
-                CoApplicantViewModel viewmodel = mViewModel;
+                boolean checked = cbxIAgree.isChecked();
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -112,7 +112,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView12);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -128,7 +128,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView14);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -144,7 +144,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView16);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -160,7 +160,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView4);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -176,7 +176,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView6);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -192,7 +192,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             @Override
             public void onChange() {
                 String androidWidgetTextViewGetTextString = TextViewBindingAdapter.getTextString(mboundView8);
-                CoApplicantViewModel viewmodel = mViewModel;
+                CoApplicantViewModel viewmodel = viewModel;
                 if (viewmodel != null) {
                     AddressDetailModel addressDetailModel = viewmodel.getAddressDetailModel();
                     if (addressDetailModel != null) {
@@ -209,9 +209,9 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         this.mDirtyFlags = -1L;
         // Clears the tags mapBindings used to locate views, so the views keep no binding tags
         // after construction.
-        this.submitButton.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView0.setTag(null);
+        this.btnSubmit.setTag(null);
+        this.cbxIAgree.setTag(null);
+        this.tvHeaderCoapplicantDetails.setTag(null);
         this.mboundView12 = (TextInputEditText) bindings[12];
         this.mboundView12.setTag(null);
         this.mboundView14 = (TextInputEditText) bindings[14];
@@ -224,11 +224,11 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         this.mboundView6.setTag(null);
         this.mboundView8 = (TextInputEditText) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView13.setTag(null);
-        this.mboundView7.setTag(null);
-        this.mboundView15.setTag(null);
+        this.tvHeaderPresentAddress.setTag(null);
+        this.tvHint.setTag(null);
+        this.tvInfo.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tvTitle.setTag(null);
         this.mboundView11.setTag(null);
         this.mboundView9.setTag(null);
         this.mboundView10.setTag(null);
@@ -395,7 +395,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
 
     @Override
     public void setViewModel(CoApplicantViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x400 is part of every field mask, so a new view model makes every field re-read and
             // re-register against the new objects.
@@ -407,7 +407,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
 
     @Override
     public final void afterTextChanged(int sourceId, Editable editable ) {
-        CoApplicantViewModel viewModel = mViewModel;
+        CoApplicantViewModel viewModel = viewModel;
         if (viewModel != null) {
             viewModel.onPinCodeTextChanged(editable);
         }
@@ -415,7 +415,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
 
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean newValue) {
-        CoApplicantViewModel viewModel = mViewModel;
+        CoApplicantViewModel viewModel = viewModel;
         if (viewModel != null) {
             viewModel.onUpdateAddressChecked(buttonView, newValue);
         }
@@ -430,7 +430,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CoApplicantViewModel viewModel = mViewModel;
+        CoApplicantViewModel viewModel = viewModel;
         TextInputEditTextBindingUtil.StringRule districtRule;
         TextInputEditTextBindingUtil.StringRule stateRule;
         TextInputEditTextBindingUtil.StringRule addressLine2Rule;
@@ -641,11 +641,11 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
                 }
                 // The background and text color are resolved against the button's own context.
                 // This lets theme and resource qualifiers apply.
-                submitBackground = AppCompatResources.getDrawable(submitButton.getContext(), addressValid ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
+                submitBackground = AppCompatResources.getDrawable(btnSubmit.getContext(), addressValid ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
                 if (addressValid) {
-                    submitTextColor = ViewDataBinding.getColorFromResource(submitButton, R.color.button_text_enabled);
+                    submitTextColor = ViewDataBinding.getColorFromResource(btnSubmit, R.color.button_text_enabled);
                 } else {
-                    submitTextColor = ViewDataBinding.getColorFromResource(submitButton, R.color.button_text_disabled);
+                    submitTextColor = ViewDataBinding.getColorFromResource(btnSubmit, R.color.button_text_disabled);
                 }
             } else {
                 addressValid = false;
@@ -698,22 +698,22 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             addressLine2Text = null;
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            ViewBindingAdapter.setBackground(submitButton, submitBackground);
+            ViewBindingAdapter.setBackground(btnSubmit, submitBackground);
             // Only clickability changes here, so the enabled-looking or disabled-looking state
             // comes from the drawable and color set alongside it.
-            submitButton.setClickable(addressValid);
-            submitButton.setTextColor(submitTextColor);
+            btnSubmit.setClickable(addressValid);
+            btnSubmit.setTextColor(submitTextColor);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(mboundView2, sameAsAadhaarChecked);
+            CompoundButtonBindingAdapter.setChecked(cbxIAgree, sameAsAadhaarChecked);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            mboundView2.setVisibility(sameAsAadhaarVisibility);
+            cbxIAgree.setVisibility(sameAsAadhaarVisibility);
         }
         if ((0x800L & dirtyFlags) != 0L) {
             // Listeners and error rules are attached only on a full rebind. A new view model
             // reuses them, because the listeners read mViewModel each time they fire.
-            CompoundButtonBindingAdapter.setListeners(mboundView2, mCallback2, sameAsAadhaarandroidDataBindingLibraryDatabindingInverseBindingListener);
+            CompoundButtonBindingAdapter.setListeners(cbxIAgree, mCallback2, sameAsAadhaarandroidDataBindingLibraryDatabindingInverseBindingListener);
             TextViewBindingAdapter.setTextWatcher(mboundView12, null, null, null, cityandroidDataBindingLibraryDatabindingInverseBindingListener);
             TextViewBindingAdapter.setTextWatcher(mboundView14, null, null, null, districtandroidDataBindingLibraryDatabindingInverseBindingListener);
             TextViewBindingAdapter.setTextWatcher(mboundView16, null, null, null, stateandroidDataBindingLibraryDatabindingInverseBindingListener);
@@ -723,11 +723,11 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             // onPinCodeTextChanged. The other fields only write back through their inverse
             // listeners.
             TextViewBindingAdapter.setTextWatcher(mboundView8, null, null, mCallback3, pinCodeandroidDataBindingLibraryDatabindingInverseBindingListener);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView3, addressLine1Rule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView5, addressLine2Rule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView13, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView7, postalCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView15, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tvHeaderPresentAddress, addressLine1Rule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tvHint, addressLine2Rule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tvInfo, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tvMessage, postalCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tvTitle, stateRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(mboundView11, villageCityTownRule, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {

@@ -70,7 +70,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
         this.titleText.setTag(null);
         this.messageText.setTag(null);
         // Unlike the other views, this one keeps a non-null tag.
-        this.uploadView.setTag("ivUploadNOC");
+        this.actionText.setTag("ivUploadNOC");
         setRootTag(root);
         invalidateAll();
     }
@@ -227,13 +227,13 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
                 // the raw flag. In the worked case, a raw value of 2 becomes VISIBLE and any other
                 // value becomes GONE.
                 verifiedFlag = isVerified ? View.VISIBLE : View.GONE;
-                uploadBtnBgDrawable = AppCompatResources.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadBackgroundVerified : ResourceIds.DrawableRes.uploadBackgroundDefault);
+                uploadBtnBgDrawable = AppCompatResources.getDrawable(this.actionText.getContext(), isVerified ? ResourceIds.DrawableRes.uploadBackgroundVerified : ResourceIds.DrawableRes.uploadBackgroundDefault);
                 checkIcon = isVerified ?
                         AppCompatResources.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundVerified) :
                         AppCompatResources.getDrawable(this.layout.getContext(), ResourceIds.DrawableRes.cardBackgroundDefault);
 
-                errorIcon = AppCompatResources.getDrawable(this.uploadView.getContext(), isVerified ? ResourceIds.DrawableRes.uploadIconVerified : ResourceIds.DrawableRes.uploadIconDefault);
-                uploadBtnTextColor = ViewDataBinding.getColorFromResource(this.uploadView, isVerified ? ResourceIds.ColorRes.verifiedTextColor : ResourceIds.ColorRes.defaultTextColor);
+                errorIcon = AppCompatResources.getDrawable(this.actionText.getContext(), isVerified ? ResourceIds.DrawableRes.uploadIconVerified : ResourceIds.DrawableRes.uploadIconDefault);
+                uploadBtnTextColor = ViewDataBinding.getColorFromResource(this.actionText, isVerified ? ResourceIds.ColorRes.verifiedTextColor : ResourceIds.ColorRes.defaultTextColor);
             }
             if ((dirtyFlags & 56L) != 0L) {
                 LiveData btnTxtData = viewModel != null ? viewModel.getUploadBtnText() : null;
@@ -247,9 +247,9 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
         if ((dirtyFlags & 52L) != 0L) {
             ViewBindingAdapter.setBackground(this.layout, checkIcon);
             this.titleText.setVisibility(verifiedFlag);
-            this.uploadView.setTextColor(uploadBtnTextColor);
-            ViewBindingAdapter.setBackground(this.uploadView, uploadBtnBgDrawable);
-            TextViewBindingAdapter.setDrawableStart(this.uploadView, errorIcon);
+            this.actionText.setTextColor(uploadBtnTextColor);
+            ViewBindingAdapter.setBackground(this.actionText, uploadBtnBgDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.actionText, errorIcon);
         }
 
         // The title's text is bound here, while its visibility is driven by the verified flag
@@ -263,7 +263,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
         }
 
         if ((dirtyFlags & 56L) != 0L) {
-            TextViewBindingAdapter.setText(this.uploadView, uploadBtnText);
+            TextViewBindingAdapter.setText(this.actionText, uploadBtnText);
         }
 
     }

@@ -396,7 +396,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         this.selectedFileNameText.setTag(null);
         this.textHeader.setTag(null);
         this.textLabel1.setTag(null);
-        this.domicileDocTitleText.setTag(null);
+        this.textLabel2.setTag(null);
         this.layoutSection1.setTag(null);
         this.layoutSection2.setTag(null);
         this.layoutSection3.setTag(null);
@@ -405,7 +405,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         // These two views keep fixed tag values instead of null.
         this.imageView3.setTag("ivDomicile");
         this.expandIcon.setTag(null);
-        this.downloadSampleButton.setTag("1");
+        this.imageView2.setTag("1");
         // The root tag links the root view back to this binding so it can be looked up from the
         // view later.
         setRootTag(root);
@@ -1311,7 +1311,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout1, addressRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout2, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(inputLayout5, certificateNameRule, null, null);
-            downloadSampleButton.setOnClickListener(downloadSampleClickListener);
+            imageView2.setOnClickListener(downloadSampleClickListener);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
             textLabel1.setTextColor(validTextColor);
@@ -1363,7 +1363,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             TextViewBindingAdapter.setText(displayNameEditText, displayName);
         }
         if ((dirtyFlags & 0x18022L) != 0L) {
-            TextViewBindingAdapter.setText(domicileDocTitleText, docTitle);
+            TextViewBindingAdapter.setText(textLabel2, docTitle);
         }
     }
     // dirty flag

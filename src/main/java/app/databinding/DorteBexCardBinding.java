@@ -41,7 +41,7 @@ public class DorteBexCardBinding extends WebInfoHomeBinding8 implements ClickCal
         (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[3]);
     this.submitButton.setTag(null);
     this.leftIcon.setTag(null);
-    this.shareButton.setTag(null);
+    this.rightIcon.setTag(null);
     this.cardRoot = (CardView) bindings[0];
     this.cardRoot.setTag(null);
     this.subtitleText.setTag(null);
@@ -117,7 +117,7 @@ public class DorteBexCardBinding extends WebInfoHomeBinding8 implements ClickCal
       // Listeners are attached only on the full pass, since they never change.
       this.submitButton.setOnClickListener(this.directionsListener);
       this.leftIcon.setOnClickListener(this.callListener);
-      this.shareButton.setOnClickListener(this.shareListener);
+      this.rightIcon.setOnClickListener(this.shareListener);
     }
     if ((dirtyFlagsLocal & 0x3L) != 0) {
       // The name goes to the body text and the address to the subtitle, so the field names here do

@@ -151,7 +151,7 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
     @NonNull
     public static EligibilityCalculatorBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (EligibilityCalculatorBinding6) ViewDataBinding.inflateInternal(inflater,
-                R.layout.layoutEligibilityCalculator,
+                R.layout.layout_eligibility_calculator,
                 null, false, component);
     }
 

@@ -81,17 +81,17 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             );
         // Tags are cleared only on the views bound through layout expressions. The views found by
         // id keep their own tags.
-        this.nextButton.setTag(null);
-        this.priceRangeOneCard.setTag(null);
-        this.priceRangeThreeCard.setTag(null);
-        this.priceRangeTwoCard.setTag(null);
+        this.calculateButton.setTag(null);
+        this.firstRow.setTag(null);
+        this.secondRow.setTag(null);
+        this.firstCard.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.priceRangeOneRadio.setTag(null);
-        this.priceRangeTwoRadio.setTag(null);
-        this.priceRangeThreeRadio.setTag(null);
-        this.exampleText.setTag(null);
-        this.hideShowText.setTag(null);
+        this.option1.setTag(null);
+        this.option2.setTag(null);
+        this.option3.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root view.
         setRootTag(root);
         // listeners
@@ -317,8 +317,8 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                     if (priceRangeOneDirty != 0) {
                         dirtyFlags |= priceRangeOneChecked ? 72351744L : 36175872L;
                     }
-                    priceRangeOneTextColor = ViewDataBinding.getColorFromResource(priceRangeOneRadio, priceRangeOneChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeOneBackground = priceRangeOneChecked ? AppCompatResources.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(priceRangeOneCard.getContext(), ResourceIds.DrawableRes.cardBackground);
+                    priceRangeOneTextColor = ViewDataBinding.getColorFromResource(option1, priceRangeOneChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
+                    priceRangeOneBackground = priceRangeOneChecked ? AppCompatResources.getDrawable(firstRow.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(firstRow.getContext(), ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeOneChecked = false;
                     priceRangeOneBackground = null;
@@ -334,8 +334,8 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                     if (priceRangeTwoDirty != 0) {
                         dirtyFlags |= priceRangeTwoChecked ? 5637144576L : 2818572288L;
                     }
-                    priceRangeTwoTextColor = ViewDataBinding.getColorFromResource(priceRangeTwoRadio, priceRangeTwoChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeTwoBackground = priceRangeTwoChecked ? AppCompatResources.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(priceRangeTwoCard.getContext(), ResourceIds.DrawableRes.cardBackground);
+                    priceRangeTwoTextColor = ViewDataBinding.getColorFromResource(option2, priceRangeTwoChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
+                    priceRangeTwoBackground = priceRangeTwoChecked ? AppCompatResources.getDrawable(firstCard.getContext(), ResourceIds.DrawableRes.selectedCardBackground) : AppCompatResources.getDrawable(firstCard.getContext(), ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeTwoChecked = false;
                     priceRangeTwoTextColor = 0;
@@ -354,10 +354,10 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                     if (nextButtonDirty != 0) {
                         dirtyFlags |= rangeSelected ? 1280L : 640L;
                     }
-                    nextButtonBackground = AppCompatResources.getDrawable(nextButton.getContext(), rangeSelected ? ResourceIds.DrawableRes.enabledButtonBackground : ResourceIds.DrawableRes.disabledButtonBackground);
+                    nextButtonBackground = AppCompatResources.getDrawable(calculateButton.getContext(), rangeSelected ? ResourceIds.DrawableRes.enabledButtonBackground : ResourceIds.DrawableRes.disabledButtonBackground);
                     // When nothing is selected, the text uses the default colour rather than a
                     // separate disabled colour.
-                    nextButtonTextColor = rangeSelected ? ViewDataBinding.getColorFromResource(nextButton, ResourceIds.ColorRes.enabledButtonText) : ViewDataBinding.getColorFromResource(nextButton, ResourceIds.ColorRes.defaultText);
+                    nextButtonTextColor = rangeSelected ? ViewDataBinding.getColorFromResource(calculateButton, ResourceIds.ColorRes.enabledButtonText) : ViewDataBinding.getColorFromResource(calculateButton, ResourceIds.ColorRes.defaultText);
                 } else {
                     nextButtonTextColor = 0;
                     nextButtonBackground = null;
@@ -373,8 +373,8 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                     if (priceRangeThreeDirty != 0) {
                         dirtyFlags |= priceRangeThreeChecked ? 16846848L : 8423424L;
                     }
-                    priceRangeThreeTextColor = ViewDataBinding.getColorFromResource(priceRangeThreeRadio, priceRangeThreeChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
-                    priceRangeThreeBackground = AppCompatResources.getDrawable(priceRangeThreeCard.getContext(), priceRangeThreeChecked ? ResourceIds.DrawableRes.selectedCardBackground : ResourceIds.DrawableRes.cardBackground);
+                    priceRangeThreeTextColor = ViewDataBinding.getColorFromResource(option3, priceRangeThreeChecked ? ResourceIds.ColorRes.selectedText : ResourceIds.ColorRes.defaultText);
+                    priceRangeThreeBackground = AppCompatResources.getDrawable(secondRow.getContext(), priceRangeThreeChecked ? ResourceIds.DrawableRes.selectedCardBackground : ResourceIds.DrawableRes.cardBackground);
                 } else {
                     priceRangeThreeTextColor = 0;
                     priceRangeThreeChecked = false;
@@ -419,10 +419,10 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
                 Resources resources;
                 int labelId;
                 if (exampleShown) {
-                    resources = hideShowText.getResources();
+                    resources = subtitleText.getResources();
                     labelId = ResourceIds.StringRes.hide;
                 } else {
-                    resources = hideShowText.getResources();
+                    resources = subtitleText.getResources();
                     labelId = ResourceIds.StringRes.show;
                 }
                 // The label states the action the next tap will perform: "hide" while the example
@@ -453,40 +453,40 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
         // Each setter block uses the same mask as the value it applies, so default nulls and zeros
         // never reach a view.
         if ((dirtyFlags & 0x68L) != 0) {
-            ViewBindingAdapter.setBackground(this.nextButton, nextButtonBackground);
-            this.nextButton.setTextColor(nextButtonTextColor);
+            ViewBindingAdapter.setBackground(this.calculateButton, nextButtonBackground);
+            this.calculateButton.setTextColor(nextButtonTextColor);
             // rangeSelected is passed together with the callback, so the button only gets an
             // active click listener once a range is chosen.
-            ViewBindingAdapter.setOnClick(this.nextButton, this.mCallback5, rangeSelected);
+            ViewBindingAdapter.setOnClick(this.calculateButton, this.mCallback5, rangeSelected);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
-            ViewBindingAdapter.setBackground(this.priceRangeOneCard, priceRangeOneBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceRangeOneRadio, priceRangeOneChecked);
-            this.priceRangeOneRadio.setTextColor(priceRangeOneTextColor);
+            ViewBindingAdapter.setBackground(this.firstRow, priceRangeOneBackground);
+            CompoundButtonBindingAdapter.setChecked(this.option1, priceRangeOneChecked);
+            this.option1.setTextColor(priceRangeOneTextColor);
         }
         if ((dirtyFlags & 0x69L) != 0) {
-            ViewBindingAdapter.setBackground(this.priceRangeThreeCard, priceRangeThreeBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceRangeThreeRadio, priceRangeThreeChecked);
-            this.priceRangeThreeRadio.setTextColor(priceRangeThreeTextColor);
+            ViewBindingAdapter.setBackground(this.secondRow, priceRangeThreeBackground);
+            CompoundButtonBindingAdapter.setChecked(this.option3, priceRangeThreeChecked);
+            this.option3.setTextColor(priceRangeThreeTextColor);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
-            ViewBindingAdapter.setBackground(this.priceRangeTwoCard, priceRangeTwoBackground);
-            CompoundButtonBindingAdapter.setChecked(this.priceRangeTwoRadio, priceRangeTwoChecked);
-            this.priceRangeTwoRadio.setTextColor(priceRangeTwoTextColor);
+            ViewBindingAdapter.setBackground(this.firstCard, priceRangeTwoBackground);
+            CompoundButtonBindingAdapter.setChecked(this.option2, priceRangeTwoChecked);
+            this.option2.setTextColor(priceRangeTwoTextColor);
         }
         // The listeners are attached only on a full invalidate. Setting the view model alone
         // leaves the existing listeners in place.
         if ((dirtyFlags & 0x40L) != 0) {
             // Checked listeners stay attached while setChecked runs above. A programmatic change
             // can therefore reach the view model handlers.
-            CompoundButtonBindingAdapter.setListeners(this.priceRangeOneRadio, this.mCallback2, null);
-            CompoundButtonBindingAdapter.setListeners(this.priceRangeTwoRadio, this.mCallback3, null);
-            CompoundButtonBindingAdapter.setListeners(this.priceRangeThreeRadio, this.mCallback4, null);
-            this.hideShowText.setOnClickListener(this.mCallback1);
+            CompoundButtonBindingAdapter.setListeners(this.option1, this.mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.option2, this.mCallback3, null);
+            CompoundButtonBindingAdapter.setListeners(this.option3, this.mCallback4, null);
+            this.subtitleText.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.exampleText.setVisibility(exampleVisibility);
-            TextViewBindingAdapter.setText(this.hideShowText, hideShowLabel);
+            this.titleText.setVisibility(exampleVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, hideShowLabel);
         }
     }
     // callback impls

@@ -102,21 +102,21 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             );
-        this.bPrimary.setTag(null);
-        this.bSecondary.setTag(null);
+        this.buttonPrimary.setTag(null);
+        this.buttonSecondary.setTag(null);
         this.cardFirst.setTag(null);
         this.cardSecond.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.radioYes.setTag(null);
         this.radioNo.setTag(null);
-        this.textHtmlNote.setTag(null);
-        this.textKnowMorePmay.setTag(null);
-        this.textKnowMoreNonPmay.setTag(null);
-        this.textNonPmayLabel.setTag(null);
-        this.textPmayLabel.setTag(null);
-        this.textPmayTitle.setTag(null);
-        this.textNonPmayTitle.setTag(null);
+        this.layoutFifth.setTag(null);
+        this.layoutFirst.setTag(null);
+        this.layoutSecond.setTag(null);
+        this.textView12.setTag(null);
+        this.textView11.setTag(null);
+        this.textView2.setTag(null);
+        this.layoutThird.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new CheckedChangeCallback(this, 2);
@@ -343,47 +343,47 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
             // or "Non-PMAY".
             buttonPrimaryClickable = pmayOptionSelectedLength > 0;
             cardSecondBackground = AppCompatResources.getDrawable(this.cardSecond.getContext(), viewModelPmayOptionSelectedEquals ? R.drawable.selector_button_checked : R.drawable.selector_button_unchecked);
-            colorOfViewTextNonPmayTitle = getColorFromResource(this.textNonPmayTitle, viewModelPmayOptionSelectedEquals ? R.color.colorPrimary : R.color.color_unselected);
-            colorOfViewTextNonPmayLabel = viewModelPmayOptionSelectedEquals ? getColorFromResource(this.textNonPmayLabel, R.color.colorPrimary) : getColorFromResource(this.textNonPmayLabel, R.color.color_unselected);
+            colorOfViewTextNonPmayTitle = getColorFromResource(this.layoutThird, viewModelPmayOptionSelectedEquals ? R.color.colorPrimary : R.color.color_unselected);
+            colorOfViewTextNonPmayLabel = viewModelPmayOptionSelectedEquals ? getColorFromResource(this.textView12, R.color.colorPrimary) : getColorFromResource(this.textView12, R.color.color_unselected);
             cardFirstBackground = viewModelPmayOptionSelectedEquals1 ? AppCompatResources.getDrawable(this.cardFirst.getContext(), R.drawable.selector_button_checked) : AppCompatResources.getDrawable(this.cardFirst.getContext(), R.drawable.selector_button_unchecked);
-            colorOfViewTextPmayTitle = getColorFromResource(this.textPmayTitle, viewModelPmayOptionSelectedEquals1 ? R.color.colorPrimary : R.color.color_unselected);
-            colorOfViewTextPmayLabel = viewModelPmayOptionSelectedEquals1 ? getColorFromResource(this.textPmayLabel, R.color.colorPrimary) : getColorFromResource(this.textPmayLabel, R.color.color_unselected);
+            colorOfViewTextPmayTitle = getColorFromResource(this.textView2, viewModelPmayOptionSelectedEquals1 ? R.color.colorPrimary : R.color.color_unselected);
+            colorOfViewTextPmayLabel = viewModelPmayOptionSelectedEquals1 ? getColorFromResource(this.textView11, R.color.colorPrimary) : getColorFromResource(this.textView11, R.color.color_unselected);
             // An empty string grays the button out. A null value counts as not empty and keeps the
             // active colors, even though the button is not clickable.
-            colorOfViewButtonPrimary = getColorFromResource(this.bPrimary, viewModelPmayOptionSelectedIsEmpty ? R.color.color_unselected : R.color.color_button_text);
-            buttonPrimaryBackground = AppCompatResources.getDrawable(this.bPrimary.getContext(), viewModelPmayOptionSelectedIsEmpty1 ? R.drawable.deactivated_button : R.drawable.button_primary);
+            colorOfViewButtonPrimary = getColorFromResource(this.buttonPrimary, viewModelPmayOptionSelectedIsEmpty ? R.color.color_unselected : R.color.color_button_text);
+            buttonPrimaryBackground = AppCompatResources.getDrawable(this.buttonPrimary.getContext(), viewModelPmayOptionSelectedIsEmpty1 ? R.drawable.deactivated_button : R.drawable.button_primary);
         }
         if ((dirtyFlags & 7) != 0) {
-            ViewBindingAdapter.setBackground(this.bPrimary, buttonPrimaryBackground);
-            this.bPrimary.setTextColor(colorOfViewButtonPrimary);
+            ViewBindingAdapter.setBackground(this.buttonPrimary, buttonPrimaryBackground);
+            this.buttonPrimary.setTextColor(colorOfViewButtonPrimary);
             // Passes mCallback7 together with the clickable flag, so the listener attaches only
             // while an option is selected.
-            ViewBindingAdapter.setOnClick(this.bPrimary, mCallback7, buttonPrimaryClickable);
+            ViewBindingAdapter.setOnClick(this.buttonPrimary, mCallback7, buttonPrimaryClickable);
             ViewBindingAdapter.setBackground(this.cardFirst, cardFirstBackground);
             ViewBindingAdapter.setBackground(this.cardSecond, cardSecondBackground);
             // The radio buttons mirror the LiveData value: radioYes for "PMAY" and radioNo for
             // "Non-PMAY". At most one can be true.
             CompoundButtonBindingAdapter.setChecked(this.radioYes, viewModelPmayOptionSelectedEquals1);
             CompoundButtonBindingAdapter.setChecked(this.radioNo, viewModelPmayOptionSelectedEquals);
-            this.textNonPmayLabel.setTextColor(colorOfViewTextNonPmayLabel);
-            this.textPmayLabel.setTextColor(colorOfViewTextPmayLabel);
-            this.textPmayTitle.setTextColor(colorOfViewTextPmayTitle);
-            this.textNonPmayTitle.setTextColor(colorOfViewTextNonPmayTitle);
+            this.textView12.setTextColor(colorOfViewTextNonPmayLabel);
+            this.textView11.setTextColor(colorOfViewTextPmayLabel);
+            this.textView2.setTextColor(colorOfViewTextPmayTitle);
+            this.layoutThird.setTextColor(colorOfViewTextNonPmayTitle);
         }
         // Listeners, the secondary button background and the HTML note do not depend on data. They
         // are set only on a full rebind.
         if ((dirtyFlags & 4) != 0) {
-            ViewBindingAdapter.setBackground(this.bSecondary, AppCompatResources.getDrawable(this.bSecondary.getContext(), R.drawable.button_primary));
-            this.bSecondary.setOnClickListener(mCallback8);
+            ViewBindingAdapter.setBackground(this.buttonSecondary, AppCompatResources.getDrawable(this.buttonSecondary.getContext(), R.drawable.button_primary));
+            this.buttonSecondary.setOnClickListener(mCallback8);
             this.cardFirst.setOnClickListener(mCallback5);
             this.cardSecond.setOnClickListener(mCallback4);
             // A null InverseBindingListener means checking a radio never writes back to the
             // LiveData. The selection changes only through the view model callbacks.
             CompoundButtonBindingAdapter.setListeners(this.radioYes, mCallback1, (androidx.databinding.InverseBindingListener)null);
             CompoundButtonBindingAdapter.setListeners(this.radioNo, mCallback2, (androidx.databinding.InverseBindingListener)null);
-            BindingAdapterUtils.setHtmlText(this.textHtmlNote, this.textHtmlNote.getResources().getString(R.string.text_reference));
-            this.textKnowMorePmay.setOnClickListener(mCallback3);
-            this.textKnowMoreNonPmay.setOnClickListener(mCallback6);
+            BindingAdapterUtils.setHtmlText(this.layoutFifth, this.layoutFifth.getResources().getString(R.string.text_reference));
+            this.layoutFirst.setOnClickListener(mCallback3);
+            this.layoutSecond.setOnClickListener(mCallback6);
         }
     }
 

@@ -153,7 +153,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
 
     @Override
     public void setViewModel(EligibilityCalculatorViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 4 is part of both masks 13 and 14, so a new view model re-evaluates both answers
             // and re-registers their observers.
@@ -171,37 +171,37 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
         // A null view model turns every click into a no-op instead of throwing.
         switch (sourceId) {
             case 1:
-                EligibilityCalculatorViewModel firstElement = this.viewModel;
+                EligibilityCalculatorViewModel firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseSelectedYes();
                 }
                 break;
             case 3:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseSelectedNo();
                 }
                 break;
             case 5:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseInMumbaiSelectedYes();
                 }
                 break;
             case 7:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseInMumbaiSelectedNo();
                 }
                 break;
             case 9:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onNextClickFromHouseTypeSelection();
                 }
                 break;
             case 10:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onNextClickFromHouseInMumbai();
                 }
@@ -214,25 +214,25 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
         // receive the toggled button and its checked state.
         switch (sourceId) {
             case 2:
-                EligibilityCalculatorViewModel firstElement = this.viewModel;
+                EligibilityCalculatorViewModel firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseSelectedYes(compoundButton, isChecked);
                 }
                 break;
             case 4:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseSelectedNo(compoundButton, isChecked);
                 }
                 break;
             case 6:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseInMumbaiSelectedYes(compoundButton, isChecked);
                 }
                 break;
             case 8:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onOwnHouseInMumbaiSelectedNo(compoundButton, isChecked);
                 }
@@ -250,7 +250,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
             this.dirtyFlags = 0L;
         }
 
-        EligibilityCalculatorViewModel viewModel = this.viewModel;
+        EligibilityCalculatorViewModel viewModel = this.mViewModel;
         boolean indiaOwnsHouse_yes = false;
         boolean indiaOwnsHouse_no = false;
         boolean indiaHasValue = false;

@@ -68,7 +68,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // firstCheckBox.isChecked
             boolean fieldfirstCheckBoxChecked = firstCheckBox.isChecked();
             // viewModel
-            EnquiryViewModel viewModel = mViewModel;
+            EnquiryViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -112,7 +112,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // secondCheckBox.isChecked
             boolean fieldsecondCheckBoxChecked = secondCheckBox.isChecked();
             // viewModel
-            EnquiryViewModel viewModel = mViewModel;
+            EnquiryViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -156,7 +156,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // emailInput.getText
             String fieldemailInputTextString = TextViewBindingAdapter.getTextString(emailInput);
             // viewModel
-            EnquiryViewModel viewModel = mViewModel;
+            EnquiryViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -199,7 +199,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // nameInput.getText
             String fieldnameInputTextString = TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
-            EnquiryViewModel viewModel = mViewModel;
+            EnquiryViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -242,7 +242,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // mobileInput.getText
             String fieldmobileInputTextString = TextViewBindingAdapter.getTextString(mobileInput);
             // viewModel
-            EnquiryViewModel viewModel = mViewModel;
+            EnquiryViewModel viewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -338,7 +338,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         this.negativeButton.setTag(null);
         this.firstCheckBox.setTag(null);
         this.secondCheckBox.setTag(null);
-        this.backButton.setTag(null);
+        this.containerLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emailInput = (com.google.android.material.textfield.TextInputEditText) bindings[10];
@@ -395,7 +395,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
 
     @Override
     public void setViewModel(EnquiryViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -552,7 +552,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        EnquiryViewModel viewModel = mViewModel;
+        EnquiryViewModel viewModel = viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -570,7 +570,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = mViewModel;
+                    EnquiryViewModel viewModel = viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -586,7 +586,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = mViewModel;
+                    EnquiryViewModel viewModel = viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -602,7 +602,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = mViewModel;
+                    EnquiryViewModel viewModel = viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -621,7 +621,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        EnquiryViewModel viewModel = mViewModel;
+        EnquiryViewModel viewModel = viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -640,7 +640,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EnquiryViewModel viewModel = mViewModel;
+        EnquiryViewModel viewModel = viewModel;
         TextInputEditTextBindingUtil.StringRule mobileNumberRule = null;
         TextInputEditTextBindingUtil.StringRule emailRule = null;
         TextInputEditTextBindingUtil.StringRule nameRule = null;
@@ -918,7 +918,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-                this.backButton.setVisibility(backButtonVisibility);
+                this.containerLayout.setVisibility(backButtonVisibility);
         }
         // Writing the email text back can re-fire emailInput's watcher, which stores the same
         // string again. Each field's LiveData setter and text view must tolerate that loop.

@@ -89,9 +89,9 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         public void onChange() {
             // Inverse of eligibilityViewModel.enquiryModel.consent.value
             //         is eligibilityViewModel.enquiryModel.consent.setValue((isConsent))
-            boolean isConsentJava = checkBoxOne.isChecked();
+            boolean isConsentJava = checkboxOne.isChecked();
             // eligibilityViewModel
-            EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+            EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
             // eligibilityViewModel.enquiryModel
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.consent
@@ -116,9 +116,9 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         public void onChange() {
             // Inverse of eligibilityViewModel.enquiryModel.getUpdateOnWhatsApp.value
             //         is eligibilityViewModel.enquiryModel.getUpdateOnWhatsApp.setValue((isWhatsApp))
-            boolean isWhatsAppJava = checkBoxTwo.isChecked();
+            boolean isWhatsAppJava = checkboxTwo.isChecked();
             // eligibilityViewModel
-            EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+            EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
             // eligibilityViewModel.enquiryModel
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.getUpdateOnWhatsApp
@@ -145,7 +145,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             //         is eligibilityViewModel.enquiryModel.mobileNumber.setValue((mobileNumberInputJava))
             String mobileNumberInputJava = TextViewBindingAdapter.getTextString(mobileNumberInput);
             // eligibilityViewModel
-            EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+            EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
             // eligibilityViewModel.enquiryModel
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.mobileNumber
@@ -168,7 +168,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             //         is eligibilityViewModel.enquiryModel.emailId.setValue((inputEmailJava))
             String inputEmailJava = TextViewBindingAdapter.getTextString(emailInput);
             // eligibilityViewModel
-            EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+            EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
             // eligibilityViewModel.enquiryModel
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.emailId
@@ -191,7 +191,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             //         is eligibilityViewModel.enquiryModel.name.setValue((enquiryNameJava))
             String enquiryNameJava = TextViewBindingAdapter.getTextString(nameInput);
             // eligibilityViewModel
-            EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+            EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
             // eligibilityViewModel.enquiryModel
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.name
@@ -251,10 +251,10 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 );
         // Clearing the tags that mapBindings used to find each view keeps them from being matched
         // again as binding markers.
-        this.nextButton.setTag(null);
-        this.backButton.setTag(null);
-        this.checkBoxOne.setTag(null);
-        this.checkBoxTwo.setTag(null);
+        this.btnNext.setTag(null);
+        this.btnback.setTag(null);
+        this.checkboxOne.setTag(null);
+        this.checkboxTwo.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mobileNumberInput = (com.google.android.material.textfield.TextInputEditText) bindings[11];
@@ -273,13 +273,13 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         this.enquiryFormLayout.setTag(null);
         this.nameInput = (com.google.android.material.textfield.TextInputEditText) bindings[9];
         this.nameInput.setTag(null);
-        this.recyclerList.setTag(null);
-        this.inputLayoutOne.setTag(null);
-        this.inputLayoutTwo.setTag(null);
-        this.inputLayoutThree.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelSeven.setTag(null);
+        this.recyclerView.setTag(null);
+        this.clDetails.setTag(null);
+        this.clRadioChecked.setTag(null);
+        this.imageOne.setTag(null);
+        this.tvLavelOne.setTag(null);
+        this.tvLavelTwo.setTag(null);
+        this.imageTwo.setTag(null);
         setRootTag(root);
         // listeners
         locationItemClickListener = new ItemClickCallback(this, 3);
@@ -333,7 +333,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public void setWebInfoViewModel(@Nullable WebInfoProjectListViewModel webInfoViewModel) {
         // Only the project adapter depends on this view model, through bit 0x400. Replacing it
         // never touches the eligibility blocks.
-        this.mWebInfoViewModel = webInfoViewModel;
+        this.webinfoviewmodel = webInfoViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -345,7 +345,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public void setEligibilityViewModel(@Nullable EligibilityCalculatorViewModel eligibilityViewModel) {
         // Bit 0x800 is part of every eligibility-related mask, so a new view model re-reads and
         // re-registers all ten LiveData slots.
-        this.mEligibilityViewModel = eligibilityViewModel;
+        this.viewModel = eligibilityViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -479,7 +479,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public final void onItemClick(int sourceId, android.widget.AdapterView adapterView, android.view.View view, int position, long id) {
         // localize variables for thread safety
         // eligibilityViewModel
-        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
 
         boolean eligibilityViewModelJavaLangObjectNull = false;
 
@@ -495,7 +495,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         switch(sourceId) {
             case 4: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -506,7 +506,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             }
             case 1: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -517,7 +517,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             }
             case 5: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -532,7 +532,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // eligibilityViewModel
-        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
 
         boolean eligibilityViewModelJavaLangObjectNull = false;
 
@@ -552,8 +552,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        WebInfoProjectListViewModel webInfoViewModel = mWebInfoViewModel;
-        EligibilityCalculatorViewModel eligibilityViewModel = mEligibilityViewModel;
+        WebInfoProjectListViewModel webInfoViewModel = webinfoviewmodel;
+        EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
         TextInputEditTextBindingUtil.StringRule mobileNumberRule;
         TextInputEditTextBindingUtil.StringRule emailRule;
         TextInputEditTextBindingUtil.StringRule nameRule;
@@ -655,11 +655,11 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 }
                 // The drawable and text colour follow validity. The same flag also decides whether
                 // the submit listener is active at line 809.
-                submitBackground = AppCompatResources.getDrawable(backButton.getContext(), enquiryValid ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
+                submitBackground = AppCompatResources.getDrawable(btnback.getContext(), enquiryValid ? R.drawable.bg_button_enabled : R.drawable.bg_button_disabled);
                 if (enquiryValid) {
-                    submitTextColor = getColorFromResource(backButton, R.color.button_text_enabled);
+                    submitTextColor = getColorFromResource(btnback, R.color.button_text_enabled);
                 } else {
-                    submitTextColor = getColorFromResource(backButton, R.color.button_text_disabled);
+                    submitTextColor = getColorFromResource(btnback, R.color.button_text_disabled);
                 }
             } else {
                 submitTextColor = 0;
@@ -708,7 +708,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 if (statusFlags != 0L) {
                     dirtyFlags |= eligible ? 272908288L : 136454144L;
                 }
-                statusTitle = labelThree.getResources().getString(eligible ? R.string.eligible_title : R.string.not_eligible_title);
+                statusTitle = tvLavelTwo.getResources().getString(eligible ? R.string.eligible_title : R.string.not_eligible_title);
                 if (eligible) {
                     resultScrollVisibility = View.VISIBLE;
                 } else {
@@ -720,9 +720,9 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                     alternateResultVisibility = View.VISIBLE;
                 }
                 if (eligible) {
-                    statusMessage = labelTwo.getResources().getString(R.string.eligible_message);
+                    statusMessage = tvLavelOne.getResources().getString(R.string.eligible_message);
                 } else {
-                    statusMessage = labelTwo.getResources().getString(R.string.not_eligible_message);
+                    statusMessage = tvLavelOne.getResources().getString(R.string.not_eligible_message);
                 }
             } else {
                 statusMessage = null;
@@ -867,42 +867,42 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         // Listeners and error rules are attached once per full rebind. The text watchers write
         // back to the model through the inverse listeners above.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            this.nextButton.setOnClickListener(backClickListener);
+            this.btnNext.setOnClickListener(backClickListener);
             // The consent checkbox only syncs its state to the model. The WhatsApp checkbox also
             // reports each change to the view model through updateCheckedListener.
-            CompoundButtonBindingAdapter.setListeners(this.checkBoxOne, null, this.consentInverseBinding);
-            CompoundButtonBindingAdapter.setListeners(this.checkBoxTwo, this.updateCheckedListener, this.whatsAppInverseBinding);
+            CompoundButtonBindingAdapter.setListeners(this.checkboxOne, null, this.consentInverseBinding);
+            CompoundButtonBindingAdapter.setListeners(this.checkboxTwo, this.updateCheckedListener, this.whatsAppInverseBinding);
             TextViewBindingAdapter.setTextWatcher(this.mobileNumberInput, null, null, null, this.mobileNumberInverseBinding);
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailInverseBinding);
             this.locationInput.setOnItemClickListener(this.locationItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInverseBinding);
-            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutOne, nameRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutTwo, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutThree, mobileNumberRule, null, null);
-            this.labelSeven.setOnClickListener(viewAllClickListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.clDetails, nameRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.clRadioChecked, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.imageOne, mobileNumberRule, null, null);
+            this.imageTwo.setOnClickListener(viewAllClickListener);
         }
         // nextButton, backButton and the form layout all hang off slot 0. backButton shares the
         // form's visibility.
         if ((dirtyFlags & 0x1801L) != 0L) {
-            this.nextButton.setVisibility(nextButtonVisibility);
-            this.backButton.setVisibility(formVisibility);
+            this.btnNext.setVisibility(nextButtonVisibility);
+            this.btnback.setVisibility(formVisibility);
             this.enquiryFormLayout.setVisibility(formVisibility);
         }
         // The third argument makes the view clickable only when valid. Invalid input leaves the
         // button's clickable state off.
         if ((dirtyFlags & 0x1802L) != 0L) {
-            ViewBindingAdapter.setBackground(this.backButton, submitBackground);
-            this.backButton.setTextColor(submitTextColor);
-            ViewBindingAdapter.setOnClick(this.backButton, this.submitClickListener, enquiryValid);
+            ViewBindingAdapter.setBackground(this.btnback, submitBackground);
+            this.btnback.setTextColor(submitTextColor);
+            ViewBindingAdapter.setOnClick(this.btnback, this.submitClickListener, enquiryValid);
         }
         // Setting checked here can fire the inverse listener.
         // CompoundButtonBindingAdapter.setChecked skips unchanged values, which avoids a write
         // loop.
         if ((dirtyFlags & 0x1a00L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, consentChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkboxOne, consentChecked);
         }
         if ((dirtyFlags & 0x1820L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, whatsAppChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkboxTwo, whatsAppChecked);
         }
         // TextViewBindingAdapter.setText skips text equal to what is shown. Echoing the user's own
         // input back does not move the cursor or loop.
@@ -923,15 +923,15 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         if ((dirtyFlags & 0x1808L) != 0L) {
             this.resultScroll.setVisibility(resultScrollVisibility);
             this.alternateResultScroll.setVisibility(alternateResultVisibility);
-            TextViewBindingAdapter.setText(this.labelTwo, statusMessage);
-            TextViewBindingAdapter.setText(this.labelThree, statusTitle);
+            TextViewBindingAdapter.setText(this.tvLavelOne, statusMessage);
+            TextViewBindingAdapter.setText(this.tvLavelTwo, statusTitle);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             TextViewBindingAdapter.setText(this.nameInput, nameValue);
         }
         // Only the web view model drives the project list. A null view model detaches the adapter.
         if ((dirtyFlags & 0x1400L) != 0L) {
-            this.recyclerList.setAdapter(webInfoViewModelProjectAdapter);
+            this.recyclerView.setAdapter(webInfoViewModelProjectAdapter);
         }
     }
 }

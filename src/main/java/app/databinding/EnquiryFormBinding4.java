@@ -314,7 +314,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         );
         // Clearing the tags removes the layout markers that data binding uses to find bound views,
         // so they are not read as user tags.
-        this.actionLabel.setTag(null);
+        this.quaternaryButton.setTag(null);
         this.firstCheckBox.setTag(null);
         this.imageOne.setTag(null);
         this.primaryButton.setTag(null);
@@ -695,9 +695,9 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
                     // cleared. They never carry over into a later pass.
                     dirtyFlags |= validationLiveDataGetValueNullable ? 0x1040000L : 0x820000L;
                 }
-                actionLabelBackground = AppCompatResources.getDrawable(actionLabel.getContext(),
+                actionLabelBackground = AppCompatResources.getDrawable(quaternaryButton.getContext(),
                         validationLiveDataGetValueNullable ? R.drawable.bg_enabled_button : R.drawable.bg_disabled_button);
-                actionLabelTextColor = getColorFromResource(actionLabel,
+                actionLabelTextColor = getColorFromResource(quaternaryButton,
                         validationLiveDataGetValueNullable ? R.color.enabled_button_text : R.color.disabled_button_text);
             } else {
                 // These defaults are only written to views whose guard is off. They never reach
@@ -993,9 +993,9 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         // The submit listener is handed over together with the validation state, so the label's
         // clickability follows that state.
         if ((dirtyFlags & 0x4402L) != 0) {
-            ViewBindingAdapter.setBackground(actionLabel, actionLabelBackground);
-            actionLabel.setTextColor(actionLabelTextColor);
-            ViewBindingAdapter.setOnClick(actionLabel, submitListener, validationLiveDataGetValueNullable);
+            ViewBindingAdapter.setBackground(quaternaryButton, actionLabelBackground);
+            quaternaryButton.setTextColor(actionLabelTextColor);
+            ViewBindingAdapter.setOnClick(quaternaryButton, submitListener, validationLiveDataGetValueNullable);
         }
         if ((dirtyFlags & 0x4600L) != 0) {
             CompoundButtonBindingAdapter.setChecked(firstCheckBox, consentCheckBoxChecked);

@@ -80,8 +80,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         super(bindingComponent, root, 3
                 , (AppCompatButton) bindings[4], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[10], (AppCompatImageView) bindings[11], (CircularProgressIndicator) bindings[13], (RecyclerView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[14]
         );
-        this.addMemberButton.setTag(null);
-        this.backDatePickerProgress.setTag(null);
+        this.actionButton.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView9 = (StepBarBinding) bindings[9];
@@ -94,10 +94,10 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         this.mboundView11.setTag(null);
         this.mboundView5 = (NestedScrollView) bindings[5];
         this.mboundView5.setTag(null);
-        this.rvBackDateDocuments.setTag(null);
-        this.tvAddFamilyMember.setTag(null);
-        this.tvCompleteLater.setTag(null);
-        this.tvMessage.setTag(null);
+        this.recyclerView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountText.setTag(null);
         // Tags the root with this binding, which must happen before the listeners are created and
         // the first rebind is requested.
         setRootTag((View) root);
@@ -240,7 +240,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                     // do not change which views update.
                     dirtyFlags |= isValid ? 4416L : 2208L;
                 }
-                buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(addMemberButton, isValid ? Colors.text_enabled : Colors.text_disabled);
+                buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(actionButton, isValid ? Colors.text_enabled : Colors.text_disabled);
                 if (isValid) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the message shows only while
                     // validation passes.
@@ -249,8 +249,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                     messageVisibility = 8;
                 }
                 buttonBackground = isValid
-                        ? AppCompatResources.getDrawable(addMemberButton.getContext(), Drawables.bg_green_rounded)
-                        : AppCompatResources.getDrawable(addMemberButton.getContext(), Drawables.bg_gray_rounded);
+                        ? AppCompatResources.getDrawable(actionButton.getContext(), Drawables.bg_green_rounded)
+                        : AppCompatResources.getDrawable(actionButton.getContext(), Drawables.bg_gray_rounded);
             } else {
                 // Defaults only; the views they would set are skipped, because the same 0x19 mask
                 // is false.
@@ -321,18 +321,18 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             contentVisibility = 0;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapter.setBackground(this.addMemberButton, buttonBackground);
-            this.addMemberButton.setTextColor(buttonTextColor);
+            ViewBindingAdapter.setBackground(this.actionButton, buttonBackground);
+            this.actionButton.setTextColor(buttonTextColor);
             // Passes isValid with the click listener, so the button's click behaviour follows the
             // validation state.
-            ViewBindingAdapter.setOnClick(this.addMemberButton, this.mCallback2, isValid);
-            this.tvMessage.setVisibility(messageVisibility);
+            ViewBindingAdapter.setOnClick(this.actionButton, this.mCallback2, isValid);
+            this.amountText.setVisibility(messageVisibility);
         }
         // Only a full rebind attaches these listeners; they never change after that.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.backDatePickerProgress.setOnClickListener(this.mCallback3);
-            this.tvAddFamilyMember.setOnClickListener(this.mCallback4);
-            this.tvCompleteLater.setOnClickListener(this.mCallback1);
+            this.contentLayout.setOnClickListener(this.mCallback3);
+            this.titleText.setOnClickListener(this.mCallback4);
+            this.subtitleText.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView9.getRoot().setVisibility(overlayVisibility);
@@ -344,7 +344,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             this.mboundView9.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.rvBackDateDocuments.setAdapter(familyListAdapterValue);
+            this.recyclerView.setAdapter(familyListAdapterValue);
         }
         // Runs the included overlay's pending bind after this binding's own updates.
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView9);

@@ -127,7 +127,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
     private InverseBindingListener dateOfBirthMonthListener = new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String text = TextViewBindingAdapter.getTextString(thirdInput);
+                    String text = TextViewBindingAdapter.getTextString(middleNameInput);
                     AddFamilyMemberViewModel vm = viewModel;
                     if (vm != null) {
                         AddFamilyDetailsModel familyMemberDetails = vm.getFamilyMemberDetails();
@@ -399,7 +399,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         this.cancelButton.setTag(null);
         this.firstNameInput.setTag(null);
         this.lastNameInput.setTag(null);
-        this.thirdInput.setTag(null);
+        this.middleNameInput.setTag(null);
         this.photoImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -1162,7 +1162,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
             // listener after the text changes.
             TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.ageTextListener);
             TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.dateOfBirthDayListener);
-            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.dateOfBirthMonthListener);
+            TextViewBindingAdapter.setTextWatcher(this.middleNameInput, null, null, null, this.dateOfBirthMonthListener);
             this.genderInput.setOnItemClickListener(this.genderItemListener);
             this.relationshipInput.setOnItemClickListener(this.relationshipItemListener);
             TextViewBindingAdapter.setTextWatcher(this.whatsAppInput, null, null, null, this.whatsAppNumberListener);
@@ -1228,7 +1228,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
             // Both fields show the same date of birth value, matching their shared write-back
             // holder.
             TextViewBindingAdapter.setText(this.lastNameInput, familyMemberDetailsBirthDateGetValue);
-            TextViewBindingAdapter.setText(this.thirdInput, familyMemberDetailsBirthDateGetValue);
+            TextViewBindingAdapter.setText(this.middleNameInput, familyMemberDetailsBirthDateGetValue);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             // userph is passed as the placeholder image for a null or failed image path, as

@@ -77,7 +77,7 @@ public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
     this.topBarText.setTag(null);
-    this.genderText.setTag(null);
+    this.subtitleText.setTag(null);
     this.amountText.setTag(null);
     this.hintText.setTag(null);
     this.totalText.setTag(null);
@@ -197,7 +197,7 @@ public class FamilyMemberItemBinding extends FamilyDetailsBaseBinding implements
       // and topBarText the age, even if the names suggest otherwise.
       TextViewBindingAdapter.setText(this.titleText, viewModelMListAadhaarNo);
       TextViewBindingAdapter.setText(this.topBarText, viewModelMListAge);
-      BindingAdapterUtils.setGender(this.genderText, viewModelMListGender);
+      BindingAdapterUtils.setGender(this.subtitleText, viewModelMListGender);
       BindingAdapterUtils.setJointOwner(this.amountText, viewModelMListJointOwner);
       TextViewBindingAdapter.setText(this.hintText, viewModelMListMobileNo);
       BindingAdapterUtils.setRelationShip(this.totalText, viewModelMListRelationship);

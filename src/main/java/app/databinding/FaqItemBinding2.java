@@ -75,7 +75,7 @@ public class FaqItemBinding2 extends LabelListItemBinding {
     public void setViewModel(@Nullable ItemBindingModel viewModel) {
         this.updateRegistration(0, viewModel);
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -93,7 +93,7 @@ public class FaqItemBinding2 extends LabelListItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemBindingModel viewModel = this.viewModel;
+        ItemBindingModel viewModel = this.mViewModel;
 
         // Mask 3 = item changed (1) plus full refresh (2). With no item, all three labels are
         // cleared to null.

@@ -74,7 +74,7 @@ public class FaqItemBinding3 extends FaqsBinding2 implements ClickCallback.Click
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -72,15 +72,15 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
 
         // Clearing tags after binding is needed because the tags were only used to locate the
         // views.
-        questionHeader.setTag(null);
-        answerContainer.setTag(null);
-        arrowImage.setTag(null);
-        answerImage.setTag(null);
+        headerLayout.setTag(null);
+        contentLayout.setTag(null);
+        expandIcon.setTag(null);
+        collapseIcon.setTag(null);
 
         cardView = (CardView) bindings[0];
         cardView.setTag(null);
-        answerTextView.setTag(null);
-        questionTextView.setTag(null);
+        questionText.setTag(null);
+        answerText.setTag(null);
 
         setRootTag(root);
         // The id 1 is the sourceId that onClick receives, and onClick ignores it since there is
@@ -312,21 +312,21 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                 // Icon and both colours are all keyed on one flag. They stay in one block so the
                 // header never shows a mixed state.
                 arrowUpIcon = AppCompatResources.getDrawable(
-                        arrowImage.getContext(),
+                        expandIcon.getContext(),
                         arrowUp
                                 ? DrawableRes.arrowUp
                                 : DrawableRes.arrowDown
                 );
 
                 arrowUpColor = getColorFromResource(
-                        questionHeader,
+                        headerLayout,
                         arrowUp
                                 ? ColorRes.expandedHeaderColor
                                 : ColorRes.collapsedHeaderColor
                 );
 
                 arrowTintColor = getColorFromResource(
-                        questionTextView,
+                        answerText,
                         arrowUp
                                 ? ColorRes.collapsedHeaderColor
                                 : ColorRes.questionTextColor
@@ -336,42 +336,42 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
 
         if ((dirtyFlags & 0x38L) != 0) {
             ViewBindingAdapter.setBackground(
-                    questionHeader,
+                    headerLayout,
                     Converters.convertColorToDrawable(arrowUpColor)
             );
 
             ImageViewBindingAdapter.setImageDrawable(
-                    arrowImage,
+                    expandIcon,
                     arrowUpIcon
             );
 
-            questionTextView.setTextColor(arrowTintColor);
+            answerText.setTextColor(arrowTintColor);
         }
 
         if ((0x32L & dirtyFlags) != 0) {
-            answerContainer.setVisibility(isViewInt);
+            contentLayout.setVisibility(isViewInt);
         }
 
         // The listener is set only on a full rebind (0x20). It reads viewModel at click time, so
         // it need not be reset when the model changes.
         if ((0x20L & dirtyFlags) != 0) {
-            answerImage.setOnClickListener(callback);
+            collapseIcon.setOnClickListener(callback);
         }
 
         if ((0x34L & dirtyFlags) != 0) {
-            answerImage.setVisibility(isImageInt);
+            collapseIcon.setVisibility(isImageInt);
         }
 
         if ((0x31L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(
-                    answerTextView,
+                    questionText,
                     faqsAnswerText
             );
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(
-                    questionTextView,
+                    answerText,
                     questionText
             );
         }

@@ -35,7 +35,7 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
         public void onChange() {
             // Runs on user edits; nothing is written back while there is no view model or search
             // LiveData.
-            String value = TextViewBindingAdapter.getTextString(searchInput);
+            String value = TextViewBindingAdapter.getTextString(faqsTxtEdit);
             FaqsViewModel viewModel = FaqsSearchBinding.this.viewModel;
 
             if (viewModel != null) {
@@ -92,13 +92,13 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
 
         // Text is pushed on any of the three bits; a null value comes from an unset or missing
         // LiveData.
-        if ((dataBindingLocalFields) != 0L) { TextViewBindingAdapter.setText(searchInput, searchTextViewModelGetValue); }
+        if ((dataBindingLocalFields) != 0L) { TextViewBindingAdapter.setText(faqsTxtEdit, searchTextViewModelGetValue); }
         // The watcher is installed only on the initial bind; its callbacks read the current view
         // model when called.
-        if ((4L & dirtyFlags) != 0L) { TextViewBindingAdapter.setTextWatcher(searchInput, null, null, mTextCallback, mSearchTextListener); }
+        if ((4L & dirtyFlags) != 0L) { TextViewBindingAdapter.setTextWatcher(faqsTxtEdit, null, null, mTextCallback, mSearchTextListener); }
         // Only a view model change or the initial bind replaces the adapter, and a null view model
         // clears it.
-        if ((dirtyFlags & 6L) != 0L) { faqList.setAdapter(navAdapterViewModel); }
+        if ((dirtyFlags & 6L) != 0L) { faqsRecyclerView.setAdapter(navAdapterViewModel); }
     }
 
     public FaqsSearchBinding(DataBindingComponent bindingComponent, View root) {
@@ -114,10 +114,10 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
 
         this.mDirtyFlags = -1L;
 
-        this.searchInput.setTag(null);
+        this.faqsTxtEdit.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.faqList.setTag(null);
+        this.faqsRecyclerView.setTag(null);
 
         setRootTag(root);
         // The id 1 is passed back as sourceId, which onSearchTextChanged ignores.

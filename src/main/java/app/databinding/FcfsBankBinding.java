@@ -60,7 +60,7 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
         this.mboundView0 = cardView;
         // Clearing the tags of bound views stops them from being matched again as tagged views.
         cardView.setTag((Object) null);
-        this.txtBankName.setTag((Object) null);
+        this.subtitleText.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -132,12 +132,12 @@ public class FcfsBankBinding extends ZenlaLorItemBinding2 {
             LiveData<?> updatedBasePrice = fcfsBankItemViewModel != null ? fcfsBankItemViewModel.getUpdatedBasePrice() : null;
             updateLiveDataRegistration(0, updatedBasePrice);
             // A null view model or price still formats the string, with null as its argument.
-            text = this.txtBankName.getResources().getString(R.string.txt_appling_for, new Object[]{updatedBasePrice != null ? (String) updatedBasePrice.getValue() : null});
+            text = this.subtitleText.getResources().getString(R.string.txt_appling_for, new Object[]{updatedBasePrice != null ? (String) updatedBasePrice.getValue() : null});
         } else {
             text = null;
         }
         if ((dirtyFlags & 7) != 0) {
-            TextViewBindingAdapter.setText(this.txtBankName, text);
+            TextViewBindingAdapter.setText(this.subtitleText, text);
         }
     }
 

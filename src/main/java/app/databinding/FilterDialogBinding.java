@@ -83,7 +83,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		this.bhkTypeView = (AppCompatAutoCompleteTextView) views[2];
 		this.bhkTypeView.setTag(null);
 		this.hintText.setTag(null);
-		setRootView(root);
+		setRootTag(root);
 		// The ids given to each callback are what onItemSelected and onClick switch on, so each
 		// must stay unique within this binding.
 		this.bhkTypeItemListener = new ItemClickCallback(this, 2);

@@ -130,11 +130,11 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
         this.footerLayout.setTag(null);
         this.firstRecycler.setTag(null);
         this.secondRecycler.setTag(null);
-        this.bhkText.setTag(null);
-        this.priceText.setTag(null);
-        this.categoryNameText.setTag(null);
-        this.noOfFlatText.setTag(null);
-        this.projectNameText.setTag(null);
+        this.checkBox.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
+        this.text4.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 are the sourceId values that onClick switches on. Changing one here
         // without changing onClick silently drops the click.
@@ -353,7 +353,7 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
                 String selOfPricePrice = getSelOfPrice != null ? getSelOfPrice.getValue() : null;
                 // The price is formatted even when it is null. A missing price still produces the
                 // format string with its argument left empty, rather than blanking the view.
-                selOfPricePriceJavaLangObjectNullString = priceText.getResources().getString(StringRes.price_format, selOfPricePrice);
+                selOfPricePriceJavaLangObjectNullString = text1.getResources().getString(StringRes.price_format, selOfPricePrice);
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 LiveData<String> getSelectedProjectName = null;
@@ -447,19 +447,19 @@ public class FlatPlanFragmentBinding extends PrebookFlatBinding11 implements Cli
                 this.floatingButton.setOnClickListener(this.floatingClickListener);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-                TextViewBindingAdapter.setText(this.bhkText, selOfBhkValue);
+                TextViewBindingAdapter.setText(this.checkBox, selOfBhkValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-                TextViewBindingAdapter.setText(this.priceText, selOfPricePriceJavaLangObjectNullString);
+                TextViewBindingAdapter.setText(this.text1, selOfPricePriceJavaLangObjectNullString);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-                TextViewBindingAdapter.setText(this.categoryNameText, getCategoryNameCategoryName);
+                TextViewBindingAdapter.setText(this.text2, getCategoryNameCategoryName);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-                TextViewBindingAdapter.setText(this.noOfFlatText, selNoOfFlatNoOfFlat);
+                TextViewBindingAdapter.setText(this.text3, selNoOfFlatNoOfFlat);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-                TextViewBindingAdapter.setText(this.projectNameText, projectNameSelectedProjectName);
+                TextViewBindingAdapter.setText(this.text4, projectNameSelectedProjectName);
         }
         // Runs any pending work in the included layout last, after its view model and visibility
         // were set above.

@@ -68,7 +68,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(firstInput);
-            ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.viewModel;
+            ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.mViewModel;
             if (viewModel != null) {
                 ResetPasswordModel model = viewModel.getMModel();
                 if (model != null) {
@@ -88,7 +88,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(secondInput);
-            ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.viewModel;
+            ResetPasswordViewModel viewModel = ForgotPasswordBinding2.this.mViewModel;
             if (viewModel != null) {
                 ResetPasswordModel model = viewModel.getMModel();
                 if (model != null) {
@@ -139,7 +139,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.inputLayoutFirst.setTag(null);
-        this.inputLayoutSecond.setTag(null);
+        this.containerLayout.setTag(null);
 
         setRootTag(root_view);
 
@@ -232,7 +232,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
      */
     @Override
     public void setViewModel(@Nullable ResetPasswordViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -243,7 +243,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        ResetPasswordViewModel viewModel = this.viewModel;
+        ResetPasswordViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onSubmitClicked();
         }
@@ -271,7 +271,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ResetPasswordViewModel viewModel = this.viewModel;
+        ResetPasswordViewModel viewModel = this.mViewModel;
 
 
         // The confirm rule is rebound whenever the password may have changed, since its check is
@@ -400,7 +400,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         if ((32 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.confirmPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.passwordWatcher);
-            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutSecond, passwordValidationObserve, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.containerLayout, passwordValidationObserve, null, null);
         }
         if ((56 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.secondInput, passwordObserve);

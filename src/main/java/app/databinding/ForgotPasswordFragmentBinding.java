@@ -169,14 +169,14 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         this.mMobileNumberAttrChanged = new NumberAttrChanged();
         this.mDirtyFlags = -1;
         setContainedBinding(this.toolbar);
-        this.nextButton.setTag((Object) null);
+        this.actionButton.setTag((Object) null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mRootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
         TextInputEditText textInputEditText = (TextInputEditText) objArr[2];
         this.mMobileNumberEditText = textInputEditText;
         textInputEditText.setTag((Object) null);
-        this.mobileNumberLayout.setTag((Object) null);
+        this.formLayout.setTag((Object) null);
         setRootTag(view);
         // Click id 1 is passed back as the first argument of onClickCallback. That method ignores
         // it because there is only one clickable view.
@@ -245,8 +245,8 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
                         j |= 160;
                     }
                 }
-                i2 = ViewDataBinding.getColorFromResource(this.nextButton, z ? R.color.button_enabled_text : R.color.button_disabled_text);
-                drawable2 = z ? AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.button_enabled_background) : AppCompatResources.getDrawable(this.nextButton.getContext(), R.drawable.button_disabled_background);
+                i2 = ViewDataBinding.getColorFromResource(this.actionButton, z ? R.color.button_enabled_text : R.color.button_disabled_text);
+                drawable2 = z ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_enabled_background) : AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_disabled_background);
             } else {
                 z = false;
                 drawable2 = null;
@@ -259,11 +259,11 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
             i2 = 0;
         }
         if ((j & 26) != 0) {
-            ViewBindingAdapter.setBackground(this.nextButton, drawable2);
-            this.nextButton.setTextColor(i2);
+            ViewBindingAdapter.setBackground(this.actionButton, drawable2);
+            this.actionButton.setTextColor(i2);
             // The click listener is attached only when validation passes, so the view model gets
             // onNextClicked only while the number is valid.
-            ViewBindingAdapter.setOnClick(this.nextButton, this.mCallback, z);
+            ViewBindingAdapter.setOnClick(this.actionButton, this.mCallback, z);
         }
         if ((j & 28) != 0) {
             // This runs whenever the number LiveData changes, including changes made by the field
@@ -275,7 +275,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
             // Listeners are attached only on a full rebind, because adding them again on every
             // pass would stack up duplicate watchers.
             TextViewBindingAdapter.setTextWatcher(this.mMobileNumberEditText, null, null, null, this.mMobileNumberAttrChanged);
-            TextInputEditTextBindingUtil.setErrorEnable(this.mobileNumberLayout, TextInputEditTextBindingUtil.Rule.MOBILE_NUMBER_RULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.formLayout, TextInputEditTextBindingUtil.Rule.MOBILE_NUMBER_RULE, null, null);
         }
         // The included toolbar runs its own pending bindings as part of this pass.
         ViewDataBinding.executeBindingsOn(this.toolbar);

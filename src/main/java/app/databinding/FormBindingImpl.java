@@ -83,7 +83,7 @@ public class FormBindingImpl extends ItemDetailBinding {
             , (AppCompatTextView) bindings[2]
             , (AppCompatTextView) bindings[10]
             );
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

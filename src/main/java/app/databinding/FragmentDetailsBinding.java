@@ -56,7 +56,7 @@ public class FragmentDetailsBinding extends SimpleScreenBinding {
 
     @Override
     public void setViewModel(@Nullable ProductViewModel viewModel) {
-        this.productViewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

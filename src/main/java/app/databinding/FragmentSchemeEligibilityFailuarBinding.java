@@ -68,8 +68,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        EnquiryViewModel enquiryViewModel = this.mEnquiryViewModel;
-        EligibilityCalculatorViewModel eliCalViewModel = this.mEliCalViewModel;
+        EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
+        EligibilityCalculatorViewModel eliCalViewModel = this.eligibilityCalculatorViewModel;
         int formVisibility = 0;
         String email;
         boolean consent;
@@ -123,8 +123,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
                 }
                 // The submit button's background and text colour both follow the validation state,
                 // so they are recomputed together.
-                drawable = AppCompatResources.getDrawable(this.mButtonSubmitEnquiry.getContext(), validForEligibility ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
-                submitTextColor = ViewDataBinding.getColorFromResource(this.mButtonSubmitEnquiry, validForEligibility ? StringResourceIds.enabledTextColor : StringResourceIds.disabledTextColor);
+                drawable = AppCompatResources.getDrawable(this.firstButton.getContext(), validForEligibility ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
+                submitTextColor = ViewDataBinding.getColorFromResource(this.firstButton, validForEligibility ? StringResourceIds.enabledTextColor : StringResourceIds.disabledTextColor);
             } else {
                 validForEligibility = false;
                 submitTextColor = 0;
@@ -188,7 +188,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
                 String name = userName != null ? (String) userName.getValue() : null;
                 // A null user name is still passed to the format string. With a %s placeholder it
                 // renders as the text "null".
-                string = this.mUserNameText.getResources().getString(ResourceIds2.userNameMessage, name);
+                string = this.secondButton.getResources().getString(ResourceIds2.userNameMessage, name);
             } else {
                 string = null;
             }
@@ -201,31 +201,31 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         // Listeners and the error rule are attached once per full rebind. They read the current
         // view model when they fire, so a view model swap needs no re-attach.
         if ((j & 256) != 0) {
-            this.mGoHomeButton.setOnClickListener(this.mCallback3);
-            CompoundButtonBindingAdapter.setListeners(this.mConsentCheckBox, null, this.checkBoxandroidCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mEmailEditText, null, null, null, this.emailEditTextandroidTextAttrChanged);
+            this.firstLayout.setOnClickListener(this.mCallback3);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkBoxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.emailEditTextandroidTextAttrChanged);
             this.mboundView4.setOnItemClickListener(this.mListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.mEmailInputLayout, rule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, rule, null, null);
         }
         if ((j & 324) != 0) {
-            ViewBindingAdapter.setBackground(this.mButtonSubmitEnquiry, drawable);
-            this.mButtonSubmitEnquiry.setTextColor(submitTextColor);
+            ViewBindingAdapter.setBackground(this.firstButton, drawable);
+            this.firstButton.setTextColor(submitTextColor);
             // The third argument sets clickability. While validation fails, the button stays
             // unclickable even though the listener is attached.
-            ViewBindingAdapter.setOnClick(this.mButtonSubmitEnquiry, this.mCallback2, validForEligibility);
+            ViewBindingAdapter.setOnClick(this.firstButton, this.mCallback2, validForEligibility);
         }
         if ((j & 352) != 0) {
             // setChecked skips the call when the state already matches. Echoing the consent value
             // back into the box therefore does not loop through the inverse listener.
-            CompoundButtonBindingAdapter.setChecked(this.mConsentCheckBox, consent);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, consent);
         }
         if ((j & 328) != 0) {
-            TextViewBindingAdapter.setText(this.mEmailEditText, email);
+            TextViewBindingAdapter.setText(this.editText, email);
         }
         if ((j & 385) != 0) {
-            this.mFormImage.setVisibility(formVisibility);
-            this.mFormLayout.setVisibility(formVisibility);
-            this.mSuccessLayout.setVisibility(successVisibility);
+            this.firstImage.setVisibility(formVisibility);
+            this.secondLayout.setVisibility(formVisibility);
+            this.thirdLayout.setVisibility(successVisibility);
         }
         if ((j & 400) != 0) {
             // The location list and the selected location are applied together. Both come from the
@@ -233,7 +233,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
             BindingAdapterUtils.setBlueItems(this.mboundView4, enquiryLocationList, location);
         }
         if ((j & 386) != 0) {
-            TextViewBindingAdapter.setText(this.mUserNameText, string);
+            TextViewBindingAdapter.setText(this.secondButton, string);
         }
     }
 
@@ -336,8 +336,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         this.checkBoxandroidCheckedAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                boolean isChecked = FragmentSchemeEligibilityFailuarBinding.this.mConsentCheckBox.isChecked();
-                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.mEnquiryViewModel;
+                boolean isChecked = FragmentSchemeEligibilityFailuarBinding.this.checkBox.isChecked();
+                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.enquiryViewModel;
                 if (enquiryViewModel == null) {
                     return;
                 }
@@ -357,8 +357,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         this.emailEditTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(FragmentSchemeEligibilityFailuarBinding.this.mEmailEditText);
-                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.mEnquiryViewModel;
+                String text = TextViewBindingAdapter.getTextString(FragmentSchemeEligibilityFailuarBinding.this.editText);
+                EnquiryViewModel enquiryViewModel = FragmentSchemeEligibilityFailuarBinding.this.enquiryViewModel;
                 if (enquiryViewModel == null) {
                     return;
                 }
@@ -377,19 +377,19 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         // bit 256, which every mask in executeBindings includes, so the first pass binds
         // everything.
         this.mDirtyFlags = -1L;
-        this.mGoHomeButton.setTag(null);
-        this.mButtonSubmitEnquiry.setTag(null);
-        this.mConsentCheckBox.setTag(null);
-        this.mEmailEditText.setTag(null);
-        this.mFormImage.setTag(null);
+        this.firstLayout.setTag(null);
+        this.firstButton.setTag(null);
+        this.checkBox.setTag(null);
+        this.editText.setTag(null);
+        this.firstImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (AppCompatAutoCompleteTextView) objArr[4];
         this.mboundView4.setTag(null);
-        this.mFormLayout.setTag(null);
-        this.mSuccessLayout.setTag(null);
-        this.mEmailInputLayout.setTag(null);
-        this.mUserNameText.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.firstInputLayout.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(view);
         // The ids 1, 2 and 3 given here are what onItemClick and onClick receive to tell the
         // callbacks apart.
@@ -433,7 +433,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
 
     @Override // app.databinding.EligibilityEnquiryBinding
     public void setEnquiryViewModel(EnquiryViewModel enquiryViewModel) {
-        this.mEnquiryViewModel = enquiryViewModel;
+        this.enquiryViewModel = enquiryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -444,7 +444,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
 
     @Override // app.databinding.EligibilityEnquiryBinding
     public void setEligibilityCalculatorViewModel(EligibilityCalculatorViewModel eligibilityCalculatorViewModel) {
-        this.mEliCalViewModel = eligibilityCalculatorViewModel;
+        this.eligibilityCalculatorViewModel = eligibilityCalculatorViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -469,7 +469,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
 
     @Override // ItemClickCallback.ItemClickListener
     public final void onItemClick(int i, AdapterView adapterView, View view, int i2, long j) {
-        EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.mEliCalViewModel;
+        EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.eligibilityCalculatorViewModel;
         if (eligibilityCalculatorViewModel != null) {
             eligibilityCalculatorViewModel.onEnquiryLocationItemSelected(adapterView, view, i2, j);
         }
@@ -480,12 +480,12 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         // 2 is the submit button callback and 3 the go-home button callback, as set in the
         // constructor. Other ids do nothing.
         if (i == 2) {
-            EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.mEliCalViewModel;
+            EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.eligibilityCalculatorViewModel;
             if (eligibilityCalculatorViewModel != null) {
                 eligibilityCalculatorViewModel.onEnquiryFormSubmitted();
             }
         } else if (i == 3) {
-            EligibilityCalculatorViewModel eligibilityCalculatorViewModel2 = this.mEliCalViewModel;
+            EligibilityCalculatorViewModel eligibilityCalculatorViewModel2 = this.eligibilityCalculatorViewModel;
             if (eligibilityCalculatorViewModel2 != null) {
                 eligibilityCalculatorViewModel2.onGoHomeClick();
             }

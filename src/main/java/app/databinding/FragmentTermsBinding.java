@@ -75,7 +75,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
 
     @Override
     public void setViewModel(@Nullable TermsAndConditionViewModel viewModel) {
-        this.termsViewModel = viewModel;
+        this.mTermsViewModel = viewModel;
         // The flag is set under the lock so that a concurrent executeBindings() either sees it or clears it
         // after copying.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TermsAndConditionViewModel termsViewModel = this.termsViewModel;
+        TermsAndConditionViewModel termsViewModel = this.mTermsViewModel;
         TermsAndPrivacyAdapter termsViewModelTermsAndPrivacyAdapter = null;
 
         // Mask 0x3 covers both bits. After invalidateAll() alone, flags are 0x2, so the adapter is set even

@@ -65,14 +65,14 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
-        this.mRvList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override // app.databinding.VideoTutorialBinding4
     public void setViewModel(VideoTutorialViewModel videoTutorialViewModel) {
-        this.mViewModel = videoTutorialViewModel;
+        this.viewModel = videoTutorialViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -98,7 +98,7 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        VideoTutorialViewModel videoTutorialViewModel = this.mViewModel;
+        VideoTutorialViewModel videoTutorialViewModel = this.viewModel;
         // 3 = view model bit + full-rebind bit. With no view model the adapter is null, which
         // clears the list.
         if ((3 & j) == 0 || videoTutorialViewModel == null) {
@@ -107,7 +107,7 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
             videoTutorialListAdapter = videoTutorialViewModel.getVideoTutorialListAdapter();
         }
         if ((j & 3) != 0) {
-            this.mRvList.setAdapter(videoTutorialListAdapter);
+            this.recyclerView.setAdapter(videoTutorialListAdapter);
         }
     }
 }

@@ -51,7 +51,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         subtitleText.setTag(null);
-        commentText.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -280,7 +280,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
             BindingAdapterUtils.setGrievanceDate(this.subtitleText, createdAt);
         }
         if ((dirtyFlags & 98) != 0) {
-            TextViewBindingAdapter.setText(this.commentText, comment);
+            TextViewBindingAdapter.setText(this.titleText, comment);
         }
     }
 

@@ -70,7 +70,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     this.rootLayout17 = (ConstraintLayout) bindings[0];
     this.rootLayout17.setTag(null);
     this.subtitleText.setTag(null);
-    this.commentText.setTag(null);
+    this.titleText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -150,7 +150,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
 
   @Override
   public void setViewModel(@Nullable GrievanceChatItem viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       // Bit 0x10 marks a new view model, so all four fields are read and re-registered.
       mDirtyFlags |= 0x10L;
@@ -173,7 +173,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
     int viewModelAttachmentAvailableViewGONEViewVISIBLE = 0;
     GrievanceChatDataModel viewModelDataModel = null;
     androidx.lifecycle.LiveData viewModelComment = null;
-    GrievanceChatItem viewModel = this.viewModel;
+    GrievanceChatItem viewModel = this.mViewModel;
     java.lang.String viewModelAttachmentGet = null;
     androidx.lifecycle.LiveData viewModelAttachmentAvailable = null;
     java.lang.String viewModelCreatedAtGet = null;
@@ -265,7 +265,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
       BindingAdapterUtils.setGrievanceDate(this.subtitleText, viewModelCreatedAtGet);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      TextViewBindingAdapter.setText(this.commentText, viewModelCommentGet);
+      TextViewBindingAdapter.setText(this.titleText, viewModelCommentGet);
     }
   }
    

@@ -68,14 +68,14 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[7]
         );
-        this.submitButton.setTag(null);
+        this.button.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.typeDropdown = (AppCompatAutoCompleteTextView) bindings[2];
         this.typeDropdown.setTag(null);
         this.statusDropdown = (AppCompatAutoCompleteTextView) bindings[3];
         this.statusDropdown.setTag(null);
-        this.clearAllText.setTag(null);
+        this.firstTextView.setTag(null);
         setRootTag(root);
         // The sourceIds are shared between the click callbacks and the item-click callbacks: 1 and
         // 4 are clicks, 2 and 3 are item selections.
@@ -284,10 +284,10 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         // Listeners are attached once on a full rebind. They look up the view model when a click
         // happens, so they need no refresh when it changes.
         if ((0x20L & dirty) != 0L) {
-            submitButton.setOnClickListener(applyListener);
+            button.setOnClickListener(applyListener);
             typeDropdown.setOnItemClickListener(typeItemListener);
             statusDropdown.setOnItemClickListener(statusItemListener);
-            clearAllText.setOnClickListener(clearAllListener);
+            firstTextView.setOnClickListener(clearAllListener);
         }
         if ((0x3cL & dirty) != 0L) {
             // The list and the selected value are passed together, so the dropdown can show the

@@ -45,7 +45,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
 
     private GrievanceHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[3], (AppCompatImageView) bindings[4], (RecyclerView) bindings[1], (AppCompatTextView) bindings[5]);
-        this.raiseTicketButton.setTag(null);
+        this.titleLabel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.helpRecyclerView.setTag(null);
@@ -135,7 +135,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
 
         // Bit 2 is set only by invalidateAll, so the listener is attached once per full rebind.
         if ((dirtyFlags & 4L) != 0L) {
-            this.raiseTicketButton.setOnClickListener(this.mCallback7);
+            this.titleLabel.setOnClickListener(this.mCallback7);
         }
 
         if ((dirtyFlags & 7L) != 0L) {

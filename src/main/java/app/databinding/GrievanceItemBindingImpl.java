@@ -153,7 +153,7 @@ public class GrievanceItemBindingImpl extends GrievancesBinding5 implements Clic
     }
 
     @Override
-    public void setViewModel3(@Nullable GrievanceSearchItem viewModel) {
+    public void setViewModel(@Nullable GrievanceSearchItem viewModel) {
 
         this.viewModel = viewModel;
         synchronized (this) {
@@ -184,7 +184,7 @@ public class GrievanceItemBindingImpl extends GrievancesBinding5 implements Clic
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel3 == variableId) {
-            setViewModel3((GrievanceSearchItem) variable);
+            setViewModel((GrievanceSearchItem) variable);
         }
         else {
             variableSet = false;

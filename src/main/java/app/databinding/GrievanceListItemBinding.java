@@ -113,7 +113,7 @@ public class GrievanceListItemBinding extends PropertyListBinding {
                 (android.view.View) bindings[20]
         );
         // initialize views
-        this.rootLayout.setTag(null);
+        this.rowOneLayout.setTag(null);
 
         setRootTag(root);
         // Marks the binding dirty so the first executeBindings() clears the initial state.

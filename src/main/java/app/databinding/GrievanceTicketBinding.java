@@ -65,7 +65,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
     private InverseBindingListener emailInverseBinding = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.emailEdit);
+            String newString = TextViewBindingAdapter.getTextString(GrievanceTicketBinding.this.editOne);
             RaiseGrievanceViewModel viewModel2 = GrievanceTicketBinding.this.viewModel;
             if (viewModel2 != null) {
                 GrievanceTicketDataModel grievanceTicketModel = viewModel2.getGrievanceTicketModel();
@@ -172,7 +172,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
         submitButton.setTag(null);
         layoutOne.setTag(null);
         layoutThree.setTag(null);
-        emailEdit.setTag(null);
+        editOne.setTag(null);
         editTwo.setTag(null);
         editThree.setTag(null);
         editFour.setTag(null);
@@ -738,7 +738,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
         // Ordinary value changes leave them in place.
         if ((0x2000L & dirtyFlags) != 0L) {
             this.layoutThree.setOnClickListener(this.uploadListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.emailInverseBinding);
+            TextViewBindingAdapter.setTextWatcher(this.editOne, null, null, null, this.emailInverseBinding);
             TextViewBindingAdapter.setTextWatcher(this.editTwo, null, null, null, this.fullNameInverseBinding);
             // editThree gets the touch listener before its text watcher. The text is set after the
             // watchers are attached, during the same pass.
@@ -754,7 +754,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
             this.iconTwo.setOnClickListener(this.removeAttachmentListener);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            TextViewBindingAdapter.setText(this.emailEdit, emailValue);
+            TextViewBindingAdapter.setText(this.editOne, emailValue);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
             TextViewBindingAdapter.setText(this.editTwo, fullNameValue);

@@ -100,23 +100,23 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
                 (View) bindings[21]);
         // Clearing the binding tags stops these views from being matched again as tagged views
         // once they are bound.
-        this.iconTwo.setTag(null);
+        this.b1.setTag(null);
         this.rootLayout6 = (ConstraintLayout) bindings[0];
         this.rootLayout6.setTag(null);
         this.contentLayout = (ConstraintLayout) bindings[11];
         this.contentLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.emailValueText.setTag(null);
-        this.dateText.setTag(null);
-        this.amountText.setTag(null);
-        this.referenceText.setTag(null);
-        this.nameText.setTag(null);
-        this.phoneText.setTag(null);
-        this.noteText.setTag(null);
-        this.remarkText.setTag(null);
-        this.categoryText.setTag(null);
-        this.priorityText.setTag(null);
-        this.officerText.setTag(null);
+        this.t1.setTag(null);
+        this.t2.setTag(null);
+        this.t3.setTag(null);
+        this.t4.setTag(null);
+        this.t5.setTag(null);
+        this.t6.setTag(null);
+        this.t7.setTag(null);
+        this.t8.setTag(null);
+        this.t9.setTag(null);
+        this.t10.setTag(null);
+        this.t11.setTag(null);
+        this.t12.setTag(null);
         setRootTag(view);
         // listeners
         this.previewClickListener = new ClickCallback(this, 1);
@@ -620,57 +620,57 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         // invalidation and not on every field change.
         if ((dirtyFlags & 4096L) != 0) {
 
-            this.iconTwo.setOnClickListener(this.chatClickListener);
-            this.noteText.setOnClickListener(this.previewClickListener);
+            this.b1.setOnClickListener(this.chatClickListener);
+            this.t8.setOnClickListener(this.previewClickListener);
         }
         // The content container and the reference text share one visibility value, which comes
         // from the url being empty or not.
         if ((dirtyFlags & 6176L) != 0) {
 
             this.contentLayout.setVisibility(viewModelModelUrlValueEmptyViewGONEViewVISIBLE);
-            this.referenceText.setVisibility(viewModelModelUrlValueEmptyViewGONEViewVISIBLE);
+            this.t5.setVisibility(viewModelModelUrlValueEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 6152L) != 0) {
 
             // A null value is passed straight to bindText when the view model, the model or the
             // LiveData is missing.
-            TextViewBindingAdapter.setText(this.titleText, viewModelModelDescriptionValue);
+            TextViewBindingAdapter.setText(this.t1, viewModelModelDescriptionValue);
         }
         if ((dirtyFlags & 7168L) != 0) {
 
-            TextViewBindingAdapter.setText(this.emailValueText, viewModelModelEmailValue);
+            TextViewBindingAdapter.setText(this.t2, viewModelModelEmailValue);
         }
         if ((dirtyFlags & 6145L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dateText, viewModelModelCaseIdValue);
+            TextViewBindingAdapter.setText(this.t3, viewModelModelCaseIdValue);
         }
         if ((dirtyFlags & 6272L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountText, viewModelModelImageNameValue);
+            TextViewBindingAdapter.setText(this.t4, viewModelModelImageNameValue);
         }
         if ((dirtyFlags & 6208L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameText, viewModelModelMobileValue);
+            TextViewBindingAdapter.setText(this.t6, viewModelModelMobileValue);
         }
         if ((dirtyFlags & 6146L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneText, viewModelModelNameValue);
+            TextViewBindingAdapter.setText(this.t7, viewModelModelNameValue);
         }
         if ((dirtyFlags & 6400L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remarkText, viewModelModelRiseDateValue);
+            TextViewBindingAdapter.setText(this.t9, viewModelModelRiseDateValue);
         }
         if ((dirtyFlags & 6160L) != 0) {
 
-            TextViewBindingAdapter.setText(this.categoryText, viewModelModelStatusValue);
+            TextViewBindingAdapter.setText(this.t10, viewModelModelStatusValue);
         }
         if ((dirtyFlags & 6148L) != 0) {
 
-            TextViewBindingAdapter.setText(this.priorityText, viewModelModelSubTypeValue);
+            TextViewBindingAdapter.setText(this.t11, viewModelModelSubTypeValue);
         }
         if ((dirtyFlags & 6656L) != 0) {
 
-            TextViewBindingAdapter.setText(this.officerText, viewModelModelCategoryValue);
+            TextViewBindingAdapter.setText(this.t12, viewModelModelCategoryValue);
         }
     }
 

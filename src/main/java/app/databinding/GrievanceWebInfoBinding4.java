@@ -51,7 +51,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             // Writes the edited text back to viewModel.searchText
             String inputEditTextAndroidText = TextViewBindingAdapter.getTextString(inputEditText);
             // viewModel
-            GrievanceViewModel viewModel = mViewModel;
+            GrievanceViewModel viewModel = viewModel;
             // viewModel.getSearchText()
             if (viewModel != null) {
                 MutableLiveData searchText = viewModel.getSearchText();
@@ -102,8 +102,8 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
         this.mboundView0.setTag(null);
         this.webList.setTag(null);
         this.inputEditText.setTag(null);
-        this.proceedTitleText.setTag(null);
-        this.searchHint.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback37 = new TextCallback(this, 3);
@@ -196,7 +196,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
 
     @Override
     public void setViewModel(GrievanceViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -226,7 +226,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
         LiveData viewModelGrievanceListVisible = null;
         // A null view model leaves every LiveData null, so all values fall back to false, null or
         // GONE/VISIBLE defaults below.
-        GrievanceViewModel viewModel = mViewModel;
+        GrievanceViewModel viewModel = viewModel;
         boolean viewModelFinalViewModelRecordFoundGetValueBoolean = false;
         int viewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue = 0;
         Boolean viewModelRecordsFoundGet = null;
@@ -342,10 +342,10 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             TextViewBindingAdapter.setText(this.inputEditText, viewModelSearchTextValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.proceedTitleText, viewModelFilterCountValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelFilterCountValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            this.searchHint.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue);
+            this.subtitleText.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue);
         }
     }
     // Listener Stub Implementations
@@ -353,7 +353,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read once so that the null check and the call use the same view model.
         GrievanceViewModel viewModel0;
-        viewModel0 = mViewModel;
+        viewModel0 = viewModel;
         switch(sourceId) {
         // Ids 1 and 2 are nextButton and backButton, and both invoke onRaiseTicket. Id 4 is
         // infoImage. Clicks without a view model are ignored.
@@ -383,7 +383,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
     @Override
     public final void afterTextChanged(int sourceId, android.text.Editable callbackArg_0) {
         // viewModel
-        GrievanceViewModel viewModel = mViewModel;
+        GrievanceViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

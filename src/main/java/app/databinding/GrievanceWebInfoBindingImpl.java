@@ -77,7 +77,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
         public void onChange() {
             // writes the edited text back to viewModel.mModel.imageName
             String callbackArg_0 = TextViewBindingAdapter.getTextString(messageText);
-            GrievanceViewModel viewModel = GrievanceWebInfoBindingImpl.this.viewModel;
+            GrievanceViewModel viewModel = GrievanceWebInfoBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
                 GrievanceAddTicketModel grievanceAddTicketModel = viewModel.getMModel();
@@ -100,7 +100,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
         public void onChange() {
             // writes the edited text back to viewModel.mModel.description
             String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionInput);
-            GrievanceViewModel viewModel = GrievanceWebInfoBindingImpl.this.viewModel;
+            GrievanceViewModel viewModel = GrievanceWebInfoBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
                 GrievanceAddTicketModel grievanceAddTicketModel = viewModel.getMModel();
@@ -170,7 +170,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
         );
         // initialize views
         this.cancelButton.setTag(null);
-        this.contentLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.infoIcon.setTag(null);
         this.infoText.setTag(null);
         // These views are not exposed by the base class, so they are cast here from their fixed
@@ -414,7 +414,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             localDirtyFlag = dirtyFlags;
             dirtyFlags = 0;
         }
-        GrievanceViewModel viewModel = this.viewModel;
+        GrievanceViewModel viewModel = this.mViewModel;
         int uploadVisibility = 0;
         int hiddenWhenSubmittedVisibility = 0;
         int shownWhenSubmittedVisibility = 0;
@@ -557,7 +557,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
         if ((localDirtyFlag & 0x1802L) != 0) {
             this.submitButton.setVisibility(shownWhenSubmittedVisibility);
             this.cancelButton.setVisibility(hiddenWhenSubmittedVisibility);
-            this.contentLayout.setVisibility(hiddenWhenSubmittedVisibility);
+            this.headerLayout.setVisibility(hiddenWhenSubmittedVisibility);
             this.actionLayout.setVisibility(shownWhenSubmittedVisibility);
             this.detailLayout.setVisibility(hiddenWhenSubmittedVisibility);
         }
@@ -600,7 +600,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
     public final void onItemClick(int callbackId, android.widget.AdapterView parent, android.view.View view, int position, long id) {
         switch(callbackId) {
         case 2: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -609,7 +609,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             break;
         }
         case 1: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -624,7 +624,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
     public final void onClick(int callbackId, android.view.View v) {
         switch(callbackId) {
         case 6: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -633,7 +633,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             break;
         }
         case 3: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -642,7 +642,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             break;
         }
         case 4: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -651,7 +651,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             break;
         }
         case 5: {
-            GrievanceViewModel viewModel = this.viewModel;
+            GrievanceViewModel viewModel = this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -671,7 +671,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
 
     @Override
     public void setViewModel(GrievanceViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }

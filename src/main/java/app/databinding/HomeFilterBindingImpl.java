@@ -71,7 +71,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         );
         this.chipGroup.setTag(null);
         this.chip1.setTag(null);
-        this.chipRow.setTag(null);
+        this.title.setTag(null);
         this.icon.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
@@ -208,7 +208,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         if ((dirtyFlags & 0xcL) != 0) {
             this.chipGroup.setVisibility(ViewModelProjectListAttributesIsSelectedViewVISIBLEInt003);
             TextViewBindingAdapter.setText(this.chip1, viewModelProjectListCategoryName);
-            this.chipRow.setVisibility(ViewModelProjectListAttributesIsSelectedViewGoneViewVISIBL);
+            this.title.setVisibility(ViewModelProjectListAttributesIsSelectedViewGoneViewVISIBL);
             TextViewBindingAdapter.setText(this.text1, viewModelProjectDetailsValue);
             this.text2.setVisibility(ViewModelProjectListAttributesIsSelectedViewVISIBLEInt003);
             TextViewBindingAdapter.setText(this.text3, reraIdText);
@@ -222,7 +222,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is set once per full rebind and reads the current view model when
             // clicked.
-            this.chipRow.setOnClickListener(mCallback1);
+            this.title.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             AppCompatImageView view = this.icon;

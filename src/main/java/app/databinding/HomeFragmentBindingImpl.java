@@ -228,7 +228,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
     @Override
     public void setCategoryViewModel(@Nullable HomeViewModel2 CategoryViewModel) {
         // Sets bit 0x20. This bit is part of the 0xa8 mask, so only the barcode image is re-read.
-        this.mCategoryViewModel = CategoryViewModel;
+        this.categoryViewModel = CategoryViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -239,7 +239,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
     public void setHomeViewModel(@Nullable HomeViewModel HomeViewModel) {
         // Sets bit 0x40. This bit is in the 0xc2, 0xc0 and 0xc4 masks, so every view bound to
         // homeViewModel refreshes.
-        this.mHomeViewModel = HomeViewModel;
+        this.homeViewModel = HomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -316,42 +316,42 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
             case 1: {
                 // The field is copied to a local and null-checked, so a click that arrives before
                 // the view model is set does nothing.
-                HomeViewModel homeViewModel = mHomeViewModel;
+                HomeViewModel homeViewModel = homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onToggleDrawerClicked();
                 }
                 break;
             }
             case 2: {
-                HomeViewModel homeViewModel = mHomeViewModel;
+                HomeViewModel homeViewModel = homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onNotificationBellClicked();
                 }
                 break;
             }
             case 3: {
-                HomeViewModel2 categoryViewModel = mCategoryViewModel;
+                HomeViewModel2 categoryViewModel = categoryViewModel;
                 if (categoryViewModel != null) {
                     categoryViewModel.onShowSelectionDialogLanguageClicked();
                 }
                 break;
             }
             case 4: {
-                HomeViewModel homeViewModel = mHomeViewModel;
+                HomeViewModel homeViewModel = homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onHomeFloatingButtonClicked();
                 }
                 break;
             }
             case 5: {
-                HomeViewModel homeViewModel = mHomeViewModel;
+                HomeViewModel homeViewModel = homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onProcessToComplete();
                 }
                 break;
             }
             case 6: {
-                HomeViewModel homeViewModel = mHomeViewModel;
+                HomeViewModel homeViewModel = homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onHomeFloatingButtonClicked();
                 }
@@ -371,8 +371,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel2 categoryViewModel = mCategoryViewModel;
-        HomeViewModel homeViewModel = mHomeViewModel;
+        HomeViewModel2 categoryViewModel = categoryViewModel;
+        HomeViewModel homeViewModel = homeViewModel;
         String barcodeimgurlGetValueJavaLangString = null;
 
         // 0xa8 covers the barcode URL LiveData, categoryViewModel and the full-invalidate bit.

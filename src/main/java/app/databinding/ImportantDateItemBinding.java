@@ -63,12 +63,12 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
                 , (AppCompatTextView) bindings[2]
                 , (View) bindings[8]
         );
-        this.titleText.setTag(null);
+        this.labelOne.setTag(null);
         this.rootLayout.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.daysLeftText.setTag(null);
-        this.dateText.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
         setRootTag(root);
         // Callback id 1 is passed to onClick; this binding has one listener, so onClick ignores
         // the id.
@@ -78,7 +78,7 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
 
     @Override
     public void setViewModel(@Nullable final NewsItemViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 marks the view model as changed, which refreshes the texts on the next rebind.
             this.dirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final NewsItemViewModel mViewModel = this.mViewModel;
+        final NewsItemViewModel mViewModel = this.viewModel;
         String daysLeft = null;
         String title = null;
         String date = null;
@@ -135,15 +135,15 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
             this.rootLayout.setOnClickListener(this.linkClickListener);
         }
         if (MASK_0_AND_DIRTY_FLAGS_VAR_0_100000 != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.daysLeftText, daysLeft);
-            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.labelOne, title);
+            TextViewBindingAdapter.setText(this.labelTwo, daysLeft);
+            TextViewBindingAdapter.setText(this.labelThree, date);
         }
     }
 
     @Override
     public final void onClick(final int id, final View v) {
-        final NewsItemViewModel viewModel = this.mViewModel;
+        final NewsItemViewModel viewModel = this.viewModel;
         // A tap before any view model is set does nothing.
         if (viewModel != null) {
 

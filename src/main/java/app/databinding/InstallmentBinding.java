@@ -88,12 +88,12 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
         this.statusIcon.setTag(null);
         this.statusLayout = (ConstraintLayout) bindings[6];
         this.statusLayout.setTag(null);
-        this.headingText.setTag(null);
-        this.amountToBePaidText.setTag(null);
-        this.amountInWordsText.setTag(null);
-        this.dueDaysText.setTag(null);
-        this.dateDueOnText.setTag(null);
-        this.installmentNumberText.setTag(null);
+        this.labelP.setTag(null);
+        this.labelQ.setTag(null);
+        this.labelR.setTag(null);
+        this.labelS.setTag(null);
+        this.labelT.setTag(null);
+        this.labelU.setTag(null);
         setRootTag(view);
         // The id 1 passed here is the only id this class's onClick ever receives, so onClick does
         // not switch on it.
@@ -401,24 +401,24 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             this.statusLayout.setVisibility(statusLayoutVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, viewModelInstallmentHeadingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelP, viewModelInstallmentHeadingValue);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountToBePaidText, viewModelAmounttobepaidValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelQ, viewModelAmounttobepaidValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInWordsText, viewModelAmountinwordsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelR, viewModelAmountinwordsValue);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dueDaysText, viewModelDuedaysValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelS, viewModelDuedaysValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateDueOnText, viewModelDatedueonValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelT, viewModelDatedueonValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             // The int overload of setText treats the value as a string resource id rather than
             // printing the number, so the number must be a valid resource id.
-            this.installmentNumberText.setText(viewModelInstallmentNumberValue);
+            this.labelU.setText(viewModelInstallmentNumberValue);
         }
     }
     // Listener Stub Implementations

@@ -125,7 +125,7 @@ public abstract class InstallmentBinding3 extends ViewDataBinding {
         // The layout must be the one this binding class was generated for, or the cast to
         // InstallmentBinding3 fails.
         int layoutId = ResourceIdsPrimary.installment_item;
-        InstallmentBinding3 binding = ViewDataBinding.inflate(layoutInflater, layoutId, viewGroup, z, obj);
+        InstallmentBinding3 binding = ViewDataBinding.inflateInternal(layoutInflater, layoutId, viewGroup, z, obj);
         return binding;
     }
 

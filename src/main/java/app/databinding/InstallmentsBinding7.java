@@ -47,7 +47,7 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.installmentsList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag((View) root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.installmentsList.setAdapter(getGetInstallmentAdapter);
+            this.recyclerView.setAdapter(getGetInstallmentAdapter);
         }
     }
 

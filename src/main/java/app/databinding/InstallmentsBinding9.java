@@ -118,14 +118,14 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         // Clears the binding tags that mapBindings used to locate these views, so the tags are not
         // left on them after mapping.
         this.mboundView0.setTag(null);
-        this.dueDateText.setTag(null);
-        this.paidText.setTag(null);
-        this.monthText.setTag(null);
-        this.dayText.setTag(null);
-        this.retryText.setTag(null);
-        this.noteText.setTag(null);
-        this.helpText.setTag(null);
-        this.footnoteText.setTag(null);
+        this.installmentsSummaryTxt.setTag(null);
+        this.installmentsAmount.setTag(null);
+        this.installmentsDueDate.setTag(null);
+        this.installmentsPenalty.setTag(null);
+        this.installmentsPending.setTag(null);
+        this.installmentsPaid.setTag(null);
+        this.installmentsTotal.setTag(null);
+        this.installmentsRedundantLabelText.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with the full-invalidate bit, so the first executeBindings reads
         // every LiveData once.
@@ -414,35 +414,35 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         // own source or the view model changed.
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dueDateText, vmApplicationFeesGetValue);
+            TextViewBindingAdapter.setText(this.installmentsSummaryTxt, vmApplicationFeesGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextViewBindingAdapter.setText(this.paidText, vmBookingfeesGetValue);
+            TextViewBindingAdapter.setText(this.installmentsAmount, vmBookingfeesGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextViewBindingAdapter.setText(this.monthText, vmApplicationFeeGSTGetValue);
+            TextViewBindingAdapter.setText(this.installmentsDueDate, vmApplicationFeeGSTGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dayText, vmBookingfeesGSTGetValue);
+            TextViewBindingAdapter.setText(this.installmentsPenalty, vmBookingfeesGSTGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextViewBindingAdapter.setText(this.retryText, vmApplicationFeesTotalPaidGetValue);
+            TextViewBindingAdapter.setText(this.installmentsPending, vmApplicationFeesTotalPaidGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextViewBindingAdapter.setText(this.noteText, vmBookingfeesTotalPaidGetValue);
+            TextViewBindingAdapter.setText(this.installmentsPaid, vmBookingfeesTotalPaidGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextViewBindingAdapter.setText(this.helpText, vmTotalaAmountpaidGetValue);
+            TextViewBindingAdapter.setText(this.installmentsTotal, vmTotalaAmountpaidGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextViewBindingAdapter.setText(this.footnoteText, vmTotalinstallmentplusGetValue);
+            TextViewBindingAdapter.setText(this.installmentsRedundantLabelText, vmTotalinstallmentplusGetValue);
         }
     }
     // dirty flag

@@ -60,12 +60,12 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
         // table is needed.
         super(dataBindingComponent, view, 0, (CardView) objArr[0], (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3]);
         this.mDirtyFlags = -1L;
-        this.mCardWing.setTag(null);
-        this.mLayoutWing.setTag(null);
-        this.mTextBuilding.setTag(null);
-        this.mTextBuildingAvail.setTag(null);
-        this.mTextUnitPerAvail.setTag(null);
-        this.mTextUnitsAvailable.setTag(null);
+        this.cardView.setTag(null);
+        this.container.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
         setRootTag(view);
         // The callback id 1 is ignored by onClick, since this binding has only one clickable view.
         this.mCallback4 = new ClickCallback(this, 1);
@@ -74,7 +74,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
 
     @Override // app.databinding.PrebookFlatBinding3
     public void setViewModel(WingItemViewModel wingItemViewModel) {
-        this.mViewModel = wingItemViewModel;
+        this.viewModel = wingItemViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -94,7 +94,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
     @Override // ClickCallback.ClickHandler
     public final void onClick(int i, View view) {
         // A click before a view model is set is ignored.
-        WingItemViewModel wingItemViewModel = this.mViewModel;
+        WingItemViewModel wingItemViewModel = this.viewModel;
         if (wingItemViewModel != null) {
             wingItemViewModel.onClicked();
         }
@@ -107,7 +107,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        WingItemViewModel wingItemViewModel = this.mViewModel;
+        WingItemViewModel wingItemViewModel = this.viewModel;
         // Mask 3 = view model bit + full-rebind bit. Every text, colour and background here is
         // recomputed together on either bit.
         long j4 = j & 3;
@@ -147,17 +147,17 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
             }
             // noOfUnits stays null without a data model. The count string then formats null rather
             // than failing.
-            unitPerAvailText = this.mTextUnitPerAvail.getResources().getString(ResourceIds2.unitsCount, noOfUnits);
-            unitsAvailableText = this.mTextUnitsAvailable.getResources().getString(ResourceIds2.wingLabel, wing);
+            unitPerAvailText = this.thirdTextView.getResources().getString(ResourceIds2.unitsCount, noOfUnits);
+            unitsAvailableText = this.fourthTextView.getResources().getString(ResourceIds2.wingLabel, wing);
             // The layout and the card use the same selected or unselected drawable, so both
             // highlight together.
-            layoutBackground = AppCompatResources.getDrawable(this.mLayoutWing.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
-            cardBackground = AppCompatResources.getDrawable(this.mCardWing.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
-            unitsAvailableTextColor = selected ? ViewDataBinding.getColorFromResource(this.mTextUnitsAvailable, StringResourceIds.selectedTextColor) : ViewDataBinding.getColorFromResource(this.mTextUnitsAvailable, StringResourceIds.unselectedTextColor);
-            buildingTextColor = ViewDataBinding.getColorFromResource(this.mTextBuilding, selected ? StringResourceIds.selectedTextColor : StringResourceIds.unselectedTextColor);
+            layoutBackground = AppCompatResources.getDrawable(this.container.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
+            cardBackground = AppCompatResources.getDrawable(this.cardView.getContext(), selected ? DrawableResourceIds.selectedBackground : DrawableResourceIds.unselectedBackground);
+            unitsAvailableTextColor = selected ? ViewDataBinding.getColorFromResource(this.fourthTextView, StringResourceIds.selectedTextColor) : ViewDataBinding.getColorFromResource(this.fourthTextView, StringResourceIds.unselectedTextColor);
+            buildingTextColor = ViewDataBinding.getColorFromResource(this.firstTextView, selected ? StringResourceIds.selectedTextColor : StringResourceIds.unselectedTextColor);
             // Both the total units and the type may be null here. They are passed to the format
             // string as they are.
-            buildingAvailText = this.mTextBuildingAvail.getResources().getString(ResourceIds2.totalUnitsWithType, noOftotalUnits, type);
+            buildingAvailText = this.secondTextView.getResources().getString(ResourceIds2.totalUnitsWithType, noOftotalUnits, type);
         } else {
             unitsAvailableTextColor = 0;
             unitPerAvailText = null;
@@ -167,18 +167,18 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
             layoutBackground = null;
         }
         if ((3 & j) != 0) {
-            ViewBindingAdapter.setBackground(this.mCardWing, cardBackground);
-            ViewBindingAdapter.setBackground(this.mLayoutWing, layoutBackground);
-            this.mTextBuilding.setTextColor(buildingTextColor);
-            TextViewBindingAdapter.setText(this.mTextBuilding, wing);
-            TextViewBindingAdapter.setText(this.mTextUnitPerAvail, unitPerAvailText);
-            TextViewBindingAdapter.setText(this.mTextBuildingAvail, buildingAvailText);
-            TextViewBindingAdapter.setText(this.mTextUnitsAvailable, unitsAvailableText);
-            this.mTextUnitsAvailable.setTextColor(unitsAvailableTextColor);
+            ViewBindingAdapter.setBackground(this.cardView, cardBackground);
+            ViewBindingAdapter.setBackground(this.container, layoutBackground);
+            this.firstTextView.setTextColor(buildingTextColor);
+            TextViewBindingAdapter.setText(this.firstTextView, wing);
+            TextViewBindingAdapter.setText(this.thirdTextView, unitPerAvailText);
+            TextViewBindingAdapter.setText(this.secondTextView, buildingAvailText);
+            TextViewBindingAdapter.setText(this.fourthTextView, unitsAvailableText);
+            this.fourthTextView.setTextColor(unitsAvailableTextColor);
         }
         // The click listener depends on no data, so it is attached only on a full rebind.
         if ((j & 2) != 0) {
-            this.mLayoutWing.setOnClickListener(this.mCallback4);
+            this.container.setOnClickListener(this.mCallback4);
         }
     }
 }

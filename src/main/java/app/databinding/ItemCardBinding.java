@@ -59,7 +59,7 @@ public class ItemCardBinding extends DocumentButtonsBinding {
     }
 
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

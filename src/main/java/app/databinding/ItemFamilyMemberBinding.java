@@ -95,7 +95,7 @@ public class ItemFamilyMemberBinding extends FamilyDetailsItemBinding {
     }
 
     @Override
-    public void bind(@Nullable FamilyDetailsResponseItemModel item) {
+    public void setItem(@Nullable FamilyDetailsResponseItemModel item) {
         // The item is stored before its dirty bit is set, so the next executeBindings() reads the new item.
         this.item = item;
         synchronized(this) {

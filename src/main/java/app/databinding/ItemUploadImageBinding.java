@@ -68,7 +68,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         // Starts with every bit set so nothing is missed before the first invalidateAll() narrows it to the
         // full-rebind bit.
         this.dirtyFlags = -1;
-        this.clNocUploadButton.setTag(null);
+        this.headerLayout.setTag(null);
         // These tags are set after mapBindings has read the layout tags. The literal values stay
         // on the views, while the null ones clear the binding tags.
         this.contentLayout.setTag("uploadimage");

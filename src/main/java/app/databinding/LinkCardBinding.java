@@ -51,7 +51,7 @@ public class LinkCardBinding extends ShapedImageBinding implements ClickCallback
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag((Object) null);
-        this.linkText.setTag((Object) null);
+        this.nameText.setTag((Object) null);
         setRootTag(root);
         // Ids 1 and 2 let onClick tell the card body from the link text.
         this.mCallback2 = new ClickCallback(this, 1);
@@ -69,13 +69,13 @@ public class LinkCardBinding extends ShapedImageBinding implements ClickCallback
         // Both click sources call onLinkClicked; a null handler makes either click a no-op.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                LinkActionListener linkActionListener = this.mHandler;
+                LinkActionListener linkActionListener = this.image;
                 if (linkActionListener != null) {
                     linkActionListener.onLinkClicked();
                 }
             }
         } else {
-            LinkActionListener linkActionListener2 = this.mHandler;
+            LinkActionListener linkActionListener2 = this.image;
             if (linkActionListener2 != null) {
                 linkActionListener2.onLinkClicked();
             }
@@ -92,7 +92,7 @@ public class LinkCardBinding extends ShapedImageBinding implements ClickCallback
         // Listeners are set only on a full rebind, the one bit invalidateAll sets.
         if ((2 & dirtyFlags) != 0) {
             this.mboundView1.setOnClickListener(this.mCallback2);
-            this.linkText.setOnClickListener(this.mCallback3);
+            this.nameText.setOnClickListener(this.mCallback3);
         }
     }
 

@@ -119,7 +119,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
         this.mboundView4 = (com.google.android.material.textfield.TextInputEditText) bindings[4];
         this.mboundView4.setTag(null);
         this.mobileLayout.setTag(null);
-        this.passwordLayout.setTag(null);
+        this.card.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -305,7 +305,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, mobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.passwordLayout, signupPasswordRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.card, signupPasswordRule, null, null);
             this.subtitleText.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -41,7 +41,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 		// login, 3 sign up, 4 login using password. A click with no view model set does nothing.
 		switch (n) {
 			case 1: {
-				final LoginViewModel mLoginViewModel = this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel = this.loginViewModel;
 				if (mLoginViewModel != null) {
 					mLoginViewModel.onRefreshCaptchaClick();
 					return;
@@ -49,7 +49,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 				break;
 			}
 			case 2: {
-				final LoginViewModel mLoginViewModel2 = this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel2 = this.loginViewModel;
 				if (mLoginViewModel2 != null) {
 					mLoginViewModel2.onLoginClick();
 					return;
@@ -57,7 +57,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 				break;
 			}
 			case 3: {
-				final LoginViewModel mLoginViewModel3 = this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel3 = this.loginViewModel;
 				if (mLoginViewModel3 != null) {
 					mLoginViewModel3.onSigUpClicked();
 					return;
@@ -65,7 +65,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 				break;
 			}
 			case 4: {
-				final LoginViewModel mLoginViewModel4 = this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel4 = this.loginViewModel;
 				if (mLoginViewModel4 != null) {
 					mLoginViewModel4.onLoginUsingPassword();
 				}
@@ -121,7 +121,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 			@Override
 			public void onChange() {
 				final String text = TextViewBindingAdapter.getTextString(LoginBinding5.this.emailInput);
-				final LoginViewModel mLoginViewModel = LoginBinding5.this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel = LoginBinding5.this.loginViewModel;
 				if (mLoginViewModel != null) {
 					final MutableLiveData captchaWord = mLoginViewModel.getCaptchaWord();
 					if (captchaWord != null) {
@@ -136,7 +136,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 			@Override
 			public void onChange() {
 				final String text = TextViewBindingAdapter.getTextString(LoginBinding5.this.mobileInput);
-				final LoginViewModel mLoginViewModel = LoginBinding5.this.mLoginViewModel;
+				final LoginViewModel mLoginViewModel = LoginBinding5.this.loginViewModel;
 				if (mLoginViewModel != null) {
 					final LoginModel mModel = mLoginViewModel.getMModel();
 					if (mModel != null) {
@@ -221,7 +221,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 
 	@Override
 	public void setViewModel(final LoginViewModel mLoginViewModel) {
-		this.mLoginViewModel = mLoginViewModel;
+		this.loginViewModel = mLoginViewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 0x8L;
 		}
@@ -240,7 +240,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 			this.mDirtyFlags = 0L;
 		}
 
-		final LoginViewModel mLoginViewModel = this.mLoginViewModel;
+		final LoginViewModel mLoginViewModel = this.loginViewModel;
 
 		String s = null;
 		boolean safeUnbox = false;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ResourceIds.IdRes;
+import app.databinding.ResourceIds.IdRes;
 import app.contactus.adapter.ContactUsAdapter;
 import navmenu.ListViewModel;
 import com.app.prinelin.prod.BR;

@@ -69,12 +69,12 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
         );
         this.emptyImage.setTag(null);
         this.retryButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.emptyStateLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.noNocImage = (android.widget.ImageView) bindings[5];
         this.noNocImage.setTag(null);
         this.nocList.setTag(null);
-        this.proceedTitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback37 = new ClickCallback(this, 3);
@@ -124,7 +124,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
 
     @Override
     public void setViewModel(NocViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
         int recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle8 = 0;
         Integer viewModelNocListSizeGet = null;
         boolean viewModelFinalViewModelNocListSizeIntUnboxGt0Boolean = false;
-        NocViewModel viewModel = mViewModel;
+        NocViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 7L) != 0) {
             // The adapter depends only on the view model, so a size-only change (0x1) does not
@@ -193,12 +193,12 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
         if ((dirtyFlags & 4L) != 0) {
             this.emptyImage.setOnClickListener(mCallback38);
             this.retryButton.setOnClickListener(mCallback37);
-            this.proceedTitleText.setOnClickListener(mCallback39);
+            this.titleText.setOnClickListener(mCallback39);
         }
         if ((dirtyFlags & 7L) != 0) {
             // The empty-state views and the list always get opposite visibilities. A size of 3
             // shows the list and hides both empty views.
-            this.emptyStateLayout.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle0);
+            this.contentLayout.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle0);
             this.noNocImage.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle0);
             this.nocList.setVisibility(recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle8);
         }
@@ -211,7 +211,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read once so that the null check and the call use the same view model.
         NocViewModel viewModel0;
-        viewModel0 = mViewModel;
+        viewModel0 = viewModel;
         switch(sourceId) {
         // Both 2 (proceedTitleText) and 3 (retryButton) call onNextClicked. With no view model,
         // clicks do nothing.

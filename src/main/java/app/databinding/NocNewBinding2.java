@@ -31,7 +31,7 @@ import com.app.prinelin.prod.BR;
  * view model and bit 16384 marks a full rebind. Clicks are routed through ClickCallback ids 1 to
  * 17 into onCallback.
  */
-public class NocNewBinding2 extends NocNewBinding implements ClickCallback.ClickHandler {
+public class NocNewBinding2 extends FragmentNocBinding implements ClickCallback.ClickHandler {
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
    /**
     * Maps layout view ids to slots in the bindings array. Slots 19 to 40 are the views that have
@@ -104,7 +104,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
       // this with the full-rebind bit only.
       this.dirtyFlags = -1L;
       this.cancelButton.setTag((Object)null);
-      this.generateNocButton.setTag((Object)null);
+      this.submitButton.setTag((Object)null);
       // These tags stay on the icons because the picker callbacks receive the clicked view, so the
       // tag is what tells the four upload icons apart.
       this.iconTwo.setTag("ivUploadCancelNocApplication");
@@ -333,7 +333,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
    public void setNocViewModel(NocViewModel2 viewModel) {
       // The field is assigned before the dirty bit is set, so a rebind triggered in between still
       // reads the new model.
-      this.mNocViewModel2 = viewModel;
+      this.viewModel = viewModel;
       synchronized(this) {
          // Bit 8192 appears in every mask in executeBindings, so a new view model re-derives all
          // bound values.
@@ -352,28 +352,28 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
       NocViewModel2 viewModel;
       switch(callbackId) {
       case 1:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onAboutNOCClicked();
             return;
          }
          break;
       case 2:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onApplyLoanNOClicked();
             return;
          }
          break;
       case 3:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openBankListDialog();
             return;
          }
          break;
       case 4:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openReUploadDocumentPicker();
             return;
@@ -382,91 +382,91 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
       // The upload and re-upload actions share one view-model method per kind. The upload variants
       // receive the view so that its tag can tell the icons apart.
       case 5:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openUploadDocumentPicker(view);
             return;
          }
          break;
       case 6:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onDeleteCancelApplication();
             return;
          }
          break;
       case 7:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openReUploadDocumentPicker();
             return;
          }
          break;
       case 8:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openUploadDocumentPicker(view);
             return;
          }
          break;
       case 9:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onDeletePreviousBanksLetter();
             return;
          }
          break;
       case 10:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openReUploadDocumentPicker();
             return;
          }
          break;
       case 11:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openUploadDocumentPicker(view);
             return;
          }
          break;
       case 12:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onDeleteSanctionFile();
             return;
          }
          break;
       case 13:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onDownloadSample(view);
             return;
          }
          break;
       case 14:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openReUploadDocumentPicker();
             return;
          }
          break;
       case 15:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.openUploadDocumentPicker(view);
             return;
          }
          break;
       case 16:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onDeleteNOCAppFile();
             return;
          }
          break;
       case 17:
-         viewModel = this.mNocViewModel2;
+         viewModel = this.viewModel;
          if (viewModel != null) {
             viewModel.onSubmitGenerateNOC();
             return;
@@ -486,7 +486,7 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      NocViewModel2 viewModel = this.mNocViewModel2;
+      NocViewModel2 viewModel = this.viewModel;
       int sanctionLetterVisibility;
       int previousBanksLetterVisibility;
       String preBankSLetterText;
@@ -757,12 +757,12 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
                dirty |= validationValue ? 18523095040L : 9261547520L;
             }
             if (validationValue) {
-               generateNocButtonTextColor = ViewDataBinding.getColorFromResource(this.generateNocButton, ResourceColors.button_text_enabled);
+               generateNocButtonTextColor = ViewDataBinding.getColorFromResource(this.submitButton, ResourceColors.button_text_enabled);
             } else {
-               generateNocButtonTextColor = ViewDataBinding.getColorFromResource(this.generateNocButton, ResourceColors.button_text_disabled);
+               generateNocButtonTextColor = ViewDataBinding.getColorFromResource(this.submitButton, ResourceColors.button_text_disabled);
             }
             // Both buttons switch colour and background together from the one validation flag.
-            generateNocButtonBackground = AppCompatResources.getDrawable(this.generateNocButton.getContext(), validationValue ? ResourceDrawables.button_background_enabled : ResourceDrawables.button_background_disabled);
+            generateNocButtonBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), validationValue ? ResourceDrawables.button_background_enabled : ResourceDrawables.button_background_disabled);
             if (validationValue) {
                cancelButtonTextColor = ViewDataBinding.getColorFromResource(this.cancelButton, ResourceColors.button_text_enabled);
             } else {
@@ -820,11 +820,11 @@ public class NocNewBinding2 extends NocNewBinding implements ClickCallback.Click
          // listener only through setOnClick with the validation flag.
          this.cancelButton.setClickable(validationValue);
          this.cancelButton.setTextColor(cancelButtonTextColor);
-         ViewBindingAdapter.setBackground(this.generateNocButton, generateNocButtonBackground);
-         this.generateNocButton.setTextColor(generateNocButtonTextColor);
+         ViewBindingAdapter.setBackground(this.submitButton, generateNocButtonBackground);
+         this.submitButton.setTextColor(generateNocButtonTextColor);
          // The listener is attached together with the enabled flag, so the generate button reacts
          // only while validation is true.
-         ViewBindingAdapter.setOnClick(this.generateNocButton, this.generateNocButtonClickListener, validationValue);
+         ViewBindingAdapter.setOnClick(this.submitButton, this.generateNocButtonClickListener, validationValue);
       }
       // click listeners are attached only on the first full rebind
       if ((0x4000L & dirty) != 0L) {

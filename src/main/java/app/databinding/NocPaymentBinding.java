@@ -82,7 +82,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
         this.headerLayout.setTag(null);
         this.titleText.setTag(null);
         this.row1Layout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.row2Layout.setTag(null);
         this.row4Layout.setTag(null);
         this.row5Layout.setTag(null);
         this.row6Layout.setTag(null);

@@ -142,16 +142,16 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         );
-        this.mainSubmitButton.setTag(null);
-        this.mainlayout.setTag(null);
+        this.btnCancel.setTag(null);
+        this.clHeaderSection.setTag(null);
         this.sbiLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.sbiLayout.setTag(null);
         this.billDeskLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.billDeskLayout.setTag(null);
-        this.radioOptionOne.setTag(null);
-        this.radioOptionTwo.setTag(null);
-        this.topCard.setTag(null);
-        this.topCard1.setTag(null);
+        this.radioButton10.setTag(null);
+        this.radioButton11.setTag(null);
+        this.clMainContainer.setTag(null);
+        this.topForm.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -185,7 +185,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
 
     @Override
     public void setViewModel(@Nullable NocViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -229,7 +229,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NocViewModel viewModel = this.viewModel;
+        NocViewModel viewModel = this.mViewModel;
         boolean viewModelSbiSelected = false;
         boolean viewModelBillDeskSelected = false;
         boolean viewModelValidation = false;
@@ -256,7 +256,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 } else {
                     dirtyFlags |= 0x100L;
                 }
-                mainSubmitButtonBackground = AppCompatResources.getDrawable(mainSubmitButton.getContext(),
+                mainSubmitButtonBackground = AppCompatResources.getDrawable(btnCancel.getContext(),
                         viewModelValidation ? DrawableRes.buttonEnabledBackground : DrawableRes.buttonDisabledBackground);
             }
 
@@ -294,11 +294,11 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                         dirtyFlags |= 0x10L;
                     }
                 }
-                topCardBackground = AppCompatResources.getDrawable(topCard.getContext(),
+                topCardBackground = AppCompatResources.getDrawable(clMainContainer.getContext(),
                         viewModelBillDeskSelected ? DrawableRes.optionSelectedBackground : DrawableRes.optionUnselectedBackground);
                 topCard1Background = viewModelSbiSelected
-                        ? AppCompatResources.getDrawable(topCard1.getContext(), DrawableRes.optionSelectedBackground)
-                        : AppCompatResources.getDrawable(topCard1.getContext(), DrawableRes.optionUnselectedBackground);
+                        ? AppCompatResources.getDrawable(topForm.getContext(), DrawableRes.optionSelectedBackground)
+                        : AppCompatResources.getDrawable(topForm.getContext(), DrawableRes.optionUnselectedBackground);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -309,24 +309,24 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
             this.billDeskLayout.setOnClickListener(mboundView1);
             // Each radio gets only a checked-change callback. The null inverse listener means the
             // checked state is not written back through two-way binding.
-            CompoundButtonBindingAdapter.setListeners(this.radioOptionOne, mboundView2, (androidx.databinding.InverseBindingListener)null);
-            CompoundButtonBindingAdapter.setListeners(this.radioOptionTwo, mboundView6, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton10, mboundView2, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton11, mboundView6, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mainSubmitButton, mainSubmitButtonBackground);
+            ViewBindingAdapter.setBackground(this.btnCancel, mainSubmitButtonBackground);
             // Clickability follows the validation flag, so a disabled look and a blocked click
             // stay in step.
-            this.mainSubmitButton.setClickable(viewModelValidation);
+            this.btnCancel.setClickable(viewModelValidation);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Setting the checked state here can fire the checked-change callbacks, so the view
             // model may receive its own selection back.
-            CompoundButtonBindingAdapter.setChecked(this.radioOptionOne, viewModelBillDeskSelected);
-            CompoundButtonBindingAdapter.setChecked(this.radioOptionTwo, viewModelSbiSelected);
-            ViewBindingAdapter.setBackground(this.topCard, topCardBackground);
-            ViewBindingAdapter.setBackground(this.topCard1, topCard1Background);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton10, viewModelBillDeskSelected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton11, viewModelSbiSelected);
+            ViewBindingAdapter.setBackground(this.clMainContainer, topCardBackground);
+            ViewBindingAdapter.setBackground(this.topForm, topCard1Background);
         }
     }
 
@@ -336,7 +336,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         // nothing.
         switch(sourceId) {
             case 1: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.viewModel;
+                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -353,7 +353,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 break;
             }
             case 3: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.viewModel;
+                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -377,7 +377,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         // model are dropped.
         switch(sourceId) {
             case 2: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.viewModel;
+                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -394,7 +394,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 break;
             }
             case 4: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.viewModel;
+                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

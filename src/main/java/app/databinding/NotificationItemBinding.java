@@ -55,9 +55,9 @@ public class NotificationItemBinding extends HomeItemBinding2
         this.mDirtyFlags = -1;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvNotificationValue.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvValue.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
@@ -189,8 +189,8 @@ public class NotificationItemBinding extends HomeItemBinding2
 
             // Both views receive the same formatted subject/date string; only their visibility
             // differs between them.
-            String folderValue = this.tvValue.getResources().getString(R.string.a_title_created_at, subjectLine, createdAt);
-            String allStatusValue = this.tvSubtitle.getResources().getString(R.string.a_title_created_at, subjectLine, createdAt);
+            String folderValue = this.valueText.getResources().getString(R.string.a_title_created_at, subjectLine, createdAt);
+            String allStatusValue = this.subtitleText.getResources().getString(R.string.a_title_created_at, subjectLine, createdAt);
 
             tvNotificationValueAndroidStringATitleCreatedAt = folderValue;
             tvSubtitleAndroidStringATitleCreatedAt = allStatusValue;
@@ -208,12 +208,12 @@ public class NotificationItemBinding extends HomeItemBinding2
             ViewBindingAdapter.setOnClick(this.mboundView0, this.mCallback1, valueStatus);
 
 
-            TextViewBindingAdapter.setText(this.tvNotificationValue, notificationMsgBody);
-            TextViewBindingAdapter.setText(this.tvSubtitle, tvSubtitleAndroidStringATitleCreatedAt);
-            this.tvSubtitle.setVisibility(tvSubtitleStringOrient);
-            TextViewBindingAdapter.setText(this.tvValue, tvNotificationValueAndroidStringATitleCreatedAt);
+            TextViewBindingAdapter.setText(this.titleText, notificationMsgBody);
+            TextViewBindingAdapter.setText(this.subtitleText, tvSubtitleAndroidStringATitleCreatedAt);
+            this.subtitleText.setVisibility(tvSubtitleStringOrient);
+            TextViewBindingAdapter.setText(this.valueText, tvNotificationValueAndroidStringATitleCreatedAt);
 
-            this.tvValue.setVisibility(notificationValueValue);
+            this.valueText.setVisibility(notificationValueValue);
         }
     }
 

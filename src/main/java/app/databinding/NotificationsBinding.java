@@ -66,15 +66,15 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         // All bits are set until invalidateAll narrows the mask to 64 at the end of construction.
         this.mDirtyFlags = -1;
         // Clearing the tags stops these views from being mapped again as binding targets.
-        this.contentLayout.setTag(null);
-        this.headerText.setTag(null);
-        this.emptyIcon.setTag(null);
+        this.firstLayout.setTag(null);
+        this.firstTextView.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        this.recyclerList.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
         setRootTag(root);
         // The second argument is the sourceId that onClick switches on. The field name numbers do
         // not match it: mCallback27 is source 2, for example.
@@ -155,7 +155,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
 
     @Override
     public void setFirstViewModel(@Nullable HomeViewModel2 firstViewModel) {
-        this.languageViewModel = firstViewModel;
+        this.firstViewModel = firstViewModel;
         // Bit 32 records the first view model. The flag update is synchronized because
         // executeBindings reads and clears the mask under the same lock.
         synchronized (this) {
@@ -167,7 +167,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
 
     @Override
     public void setSecondViewModel(@Nullable NotificationViewModel secondViewModel) {
-        this.notificationsViewModel = secondViewModel;
+        this.firstViewModel = secondViewModel;
         synchronized (this) {
             // Bit 16 feeds every mask in executeBindings except 64. A new second view model
             // therefore re-reads all four flags and the adapter.
@@ -181,28 +181,28 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
-                NotificationViewModel notificationViewModel = this.notificationsViewModel;
+                NotificationViewModel notificationViewModel = this.firstViewModel;
                 if (notificationViewModel != null) {
                     notificationViewModel.onToggleDrawerClicked();
                     return;
                 }
                 return;
             case 2:
-                HomeViewModel2 homeViewModel2 = this.languageViewModel;
+                HomeViewModel2 homeViewModel2 = this.firstViewModel;
                 if (homeViewModel2 != null) {
                     homeViewModel2.onShowSelectionDialogLanguageClicked();
                     return;
                 }
                 return;
             case 3:
-                NotificationViewModel notificationViewModel2 = this.notificationsViewModel;
+                NotificationViewModel notificationViewModel2 = this.firstViewModel;
                 if (notificationViewModel2 != null) {
                     notificationViewModel2.onReadAllClicked();
                     return;
                 }
                 return;
             case 4:
-                NotificationViewModel notificationViewModel3 = this.notificationsViewModel;
+                NotificationViewModel notificationViewModel3 = this.firstViewModel;
                 if (notificationViewModel3 != null) {
                     notificationViewModel3.onClearAllClicked();
                     return;
@@ -229,7 +229,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         int clearNotiVisibility = 0;
         int readAllVisibility = 0;
         int progressBarVisibility = 0;
-        NotificationViewModel notificationViewModel = this.notificationsViewModel;
+        NotificationViewModel notificationViewModel = this.firstViewModel;
         // 95 = 64|16|8|4|2|1, which means a full invalidate, a new second view model, or any one
         // of the observed flags.
         if ((j & 95) != 0) {
@@ -277,29 +277,29 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
             readNotificationsAdapterR = null;
         }
         if ((j & 88) != 0) {
-            this.contentLayout.setVisibility(contentLayoutVisibility);
+            this.firstLayout.setVisibility(contentLayoutVisibility);
         }
         // Bit 64 is set only by invalidateAll, so the click listeners and language styling are
         // applied once per full invalidate.
         if ((j & 64) != 0) {
-            this.headerText.setOnClickListener(this.mCallback27);
-            BindingAdapterUtils.setLangUI(this.headerText, true);
-            this.emptyIcon.setOnClickListener(this.mCallback24);
-            this.titleText.setOnClickListener(this.mCallback26);
-            this.subtitleText.setOnClickListener(this.mCallback25);
+            this.firstTextView.setOnClickListener(this.mCallback27);
+            BindingAdapterUtils.setLangUI(this.firstTextView, true);
+            this.imageView.setOnClickListener(this.mCallback24);
+            this.secondTextView.setOnClickListener(this.mCallback26);
+            this.thirdTextView.setOnClickListener(this.mCallback25);
         }
         if ((j & 84) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
         }
         if ((j & 80) != 0) {
             // A null view model sets a null adapter and empties the list.
-            this.recyclerList.setAdapter(readNotificationsAdapterR);
+            this.recyclerView.setAdapter(readNotificationsAdapterR);
         }
         if ((j & 81) != 0) {
-            this.titleText.setVisibility(clearNotiVisibility);
+            this.secondTextView.setVisibility(clearNotiVisibility);
         }
         if ((j & 82) != 0) {
-            this.subtitleText.setVisibility(readAllVisibility);
+            this.thirdTextView.setVisibility(readAllVisibility);
         }
     }
 

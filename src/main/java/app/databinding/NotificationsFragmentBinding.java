@@ -72,10 +72,10 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 );
-        this.headerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.fab.setTag(null);
         this.emptyTitleText.setTag(null);
-        this.menuIcon.setTag(null);
+        this.emptyImageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
@@ -208,11 +208,11 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
             this.fab.setOnClickListener(mCallback4);
             this.emptyTitleText.setOnClickListener(mCallback2);
             BindingAdapterUtils.setLangUI(this.emptyTitleText, true);
-            this.menuIcon.setOnClickListener(mCallback1);
+            this.emptyImageView.setOnClickListener(mCallback1);
             this.statusText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.headerLayout.setVisibility(notificationsViewModelIsHeaderEnableBooleanFalseViewVISIBLEViewGONE);
+            this.rootLayout.setVisibility(notificationsViewModelIsHeaderEnableBooleanFalseViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null view model yields a null adapter, which clears the list.

@@ -85,20 +85,20 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
       // makes this throw ClassCastException.
       super(component, root, 5, (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[11], (CardView)bindings[18], (CardView)bindings[21], (CardView)bindings[26], (CardView)bindings[3], (CardView)bindings[6], (AppCompatAutoCompleteTextView)bindings[33], (AppCompatImageView)bindings[12], (RecyclerView)bindings[10], (ConstraintLayout)bindings[31], (TextInputLayout)bindings[32], (View)bindings[19], (View)bindings[23], (View)bindings[28], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[29], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[16], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[9], (View)bindings[8], (View)bindings[5]);
       // Tags are cleared after mapping so the binding tags do not remain on the views.
-      this.locationCard.setTag(null);
-      this.projectsCard.setTag(null);
+      this.bottomLayout.setTag(null);
+      this.contentLayout.setTag(null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag(null);
       this.bankPartnerLabel = (AppCompatTextView)bindings[4];
       this.bankPartnerLabel.setTag(null);
       this.appleSarkarLabel = (AppCompatTextView)bindings[7];
       this.appleSarkarLabel.setTag(null);
-      this.projectList.setTag(null);
-      this.backText.setTag(null);
-      this.statusText.setTag(null);
+      this.centersList.setTag(null);
+      this.searchInput.setTag(null);
+      this.titleText.setTag(null);
       this.footerText.setTag(null);
-      this.progressView.setTag(null);
-      this.dividerView.setTag(null);
+      this.subtitleText.setTag(null);
+      this.headerText.setTag(null);
       this.setRootTag(root);
       // Source ids 1 and 2 are what onCallbackClick uses to tell the two cards apart. Changing one
       // here means changing it there too.
@@ -305,8 +305,8 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
             // The selected state picks the background for the location card and the colours for
             // dividerView and the label. The unselected state uses a separate background colour
             // for the divider and a separate text colour for the label.
-            bankPartnerBackground = AppCompatResources.getDrawable(this.locationCard.getContext(), isBankPartner ? Drawables.selectedCardBackground : Drawables.cardBackground);
-            bankPartnerTint = isBankPartner ? getColorFromResource(this.dividerView, Colors.selectedColor) : getColorFromResource(this.dividerView, Colors.unselectedBackgroundColor);
+            bankPartnerBackground = AppCompatResources.getDrawable(this.bottomLayout.getContext(), isBankPartner ? Drawables.selectedCardBackground : Drawables.cardBackground);
+            bankPartnerTint = isBankPartner ? getColorFromResource(this.headerText, Colors.selectedColor) : getColorFromResource(this.headerText, Colors.unselectedBackgroundColor);
             bankPartnerTextColor = getColorFromResource(this.bankPartnerLabel, isBankPartner ? Colors.selectedColor : Colors.unselectedTextColor);
          } else {
             bankPartnerTextColor = 0;
@@ -384,9 +384,9 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
 
             // This mirrors the bank-partner styling but applies to projectsCard, appleSarkarLabel
             // and progressView.
-            appleSarkarBackground = AppCompatResources.getDrawable(this.projectsCard.getContext(), isAppleSarkar ? Drawables.selectedCardBackground : Drawables.cardBackground);
+            appleSarkarBackground = AppCompatResources.getDrawable(this.contentLayout.getContext(), isAppleSarkar ? Drawables.selectedCardBackground : Drawables.cardBackground);
             appleSarkarTextColor = getColorFromResource(this.appleSarkarLabel, isAppleSarkar ? Colors.selectedColor : Colors.unselectedTextColor);
-            appleSarkarTint = getColorFromResource(this.progressView, isAppleSarkar ? Colors.selectedColor : Colors.unselectedBackgroundColor);
+            appleSarkarTint = getColorFromResource(this.subtitleText, isAppleSarkar ? Colors.selectedColor : Colors.unselectedBackgroundColor);
          } else {
             appleSarkarBackground = null;
             appleSarkarTint = 0;
@@ -426,36 +426,36 @@ public class OfflineCentersBinding3 extends ProjectDetailsBindingBase implements
       // Each write block uses the same mask as the block that computed its value, so a view is
       // never set from the default zero or null values.
       if((dirtyFlags & 0x61L) != 0L) {
-         ViewBindingAdapter.setBackground(this.locationCard, bankPartnerBackground);
+         ViewBindingAdapter.setBackground(this.bottomLayout, bankPartnerBackground);
          this.bankPartnerLabel.setTextColor(bankPartnerTextColor);
-         ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(bankPartnerTint));
+         ViewBindingAdapter.setBackground(this.headerText, Converters.convertColorToDrawable(bankPartnerTint));
       }
 
       // Click listeners are attached only on a full rebind, because the listener objects are final
       // and never change.
       if((dirtyFlags & 0x40L) != 0L) {
-         this.locationCard.setOnClickListener(this.bankPartnerClickListener);
-         this.projectsCard.setOnClickListener(this.appleSarkarClickListener);
+         this.bottomLayout.setOnClickListener(this.bankPartnerClickListener);
+         this.contentLayout.setOnClickListener(this.appleSarkarClickListener);
       }
 
       if((dirtyFlags & 0x68L) != 0L) {
-         ViewBindingAdapter.setBackground(this.projectsCard, appleSarkarBackground);
+         ViewBindingAdapter.setBackground(this.contentLayout, appleSarkarBackground);
          this.appleSarkarLabel.setTextColor(appleSarkarTextColor);
-         ViewBindingAdapter.setBackground(this.progressView, Converters.convertColorToDrawable(appleSarkarTint));
+         ViewBindingAdapter.setBackground(this.subtitleText, Converters.convertColorToDrawable(appleSarkarTint));
       }
 
       if((dirtyFlags & 0x60L) != 0L) {
-         this.projectList.setAdapter(projectAdapter);
+         this.centersList.setAdapter(projectAdapter);
       }
 
       if((dirtyFlags & 0x70L) != 0L) {
          // Despite the field names, backText shows the address value and statusText shows the
          // location label.
-         TextViewBindingAdapter.setText(this.backText, addressValueText);
+         TextViewBindingAdapter.setText(this.searchInput, addressValueText);
       }
 
       if((dirtyFlags & 0x64L) != 0L) {
-         TextViewBindingAdapter.setText(this.statusText, locationLabelText);
+         TextViewBindingAdapter.setText(this.titleText, locationLabelText);
       }
 
       if((dirtyFlags & 0x62L) != 0L) {

@@ -56,7 +56,7 @@ public class PanKycBinding2 extends PankycBinding implements ClickCallback.Click
         @Override
         public void onChange() {
             String panNumberValue = TextViewBindingAdapter.getTextString(mPanInput);
-            PanKycViewModel viewModel = PanKycBinding2.this.viewModel;
+            PanKycViewModel viewModel = PanKycBinding2.this.mViewModel;
             if (viewModel != null) {
                 PanKycModel model = viewModel.getMModel();
                 if (model != null) {
@@ -150,13 +150,13 @@ public class PanKycBinding2 extends PankycBinding implements ClickCallback.Click
         PanKycViewModel viewModel;
         switch (sourceId) {
             case 1:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onNextClick();
                 }
                 break;
             case 2:
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDeleteFileClicked();
                 }
@@ -172,7 +172,7 @@ public class PanKycBinding2 extends PankycBinding implements ClickCallback.Click
             this.mDirtyFlags = 0L;
         }
 
-        PanKycViewModel viewModel = this.viewModel;
+        PanKycViewModel viewModel = this.mViewModel;
         // The PAN rule is built only on a full refresh (bit 8), which is also the only time it is
         // applied.
         TextInputEditTextBindingUtil.StringRule panRule = (dirtyFlagsCopy & 8L) != 0L

@@ -76,7 +76,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getBarcodeNumberEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -92,7 +92,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getDisplayNameEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -108,7 +108,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getDocumentNumberEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -124,7 +124,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getLegalHeirRelationshipEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -140,7 +140,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getOtherDocDisplayNameEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -156,7 +156,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getOtherDocNumberEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -172,7 +172,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.getVanshavalDocNumberEdit(PapJudgementDocumentBinding.this));
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -193,7 +193,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.nameInput);
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -209,7 +209,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.phoneInput);
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -225,7 +225,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         @Override
         public void onChange() {
             final String text = TextViewBindingAdapter.getTextString(PapJudgementDocumentBinding.this.emailInput);
-            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.viewModel;
+            final SubmitDocumentViewModel viewModel = PapJudgementDocumentBinding.this.mSubmitDocumentViewModel;
             if (viewModel != null) {
                 final SubmitDocumentDataModel mModel = viewModel.getMModel();
                 if (mModel != null) {
@@ -759,7 +759,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         // bit always sees the new view model. The view model bit (0x1000000) is part of every
         // value mask in executeBindings, so replacing the view model recomputes and re-registers
         // every observed value.
-        this.viewModel = viewModel;
+        this.mSubmitDocumentViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1000000L;
         }
@@ -776,35 +776,35 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 break;
             }
             case 2: {
-                final SubmitDocumentViewModel mInfoViewModel = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel != null) {
                     mInfoViewModel.onInfoViewClicked(view);
                 }
                 break;
             }
             case 1: {
-                final SubmitDocumentViewModel mInfoViewModel2 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel2 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel2 != null) {
                     mInfoViewModel2.onPapJudgementLetter();
                 }
                 break;
             }
             case 18: {
-                final SubmitDocumentViewModel mInfoViewModel3 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel3 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel3 != null) {
                     mInfoViewModel3.onCancelPapJudgement();
                 }
                 break;
             }
             case 17: {
-                final SubmitDocumentViewModel mInfoViewModel4 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel4 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel4 != null) {
                     mInfoViewModel4.onSavePapJudgementDocument();
                 }
                 break;
             }
             case 16: {
-                final SubmitDocumentViewModel mInfoViewModel5 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel5 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel5 != null) {
                     mInfoViewModel5.onDeleteUploadedPapOtherFile();
                 }
@@ -814,7 +814,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             // live data is missing, the upload is skipped entirely. A null title value, however,
             // is still passed through.
             case 15: {
-                final SubmitDocumentViewModel mInfoViewModel6 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel6 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel6 != null) {
                     final SubmitDocumentDataModel model = mInfoViewModel6.getMModel();
                     if (model != null) {
@@ -827,14 +827,14 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 break;
             }
             case 14: {
-                final SubmitDocumentViewModel mInfoViewModel7 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel7 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel7 != null) {
                     mInfoViewModel7.onDeleteUploadedVanshavalFile();
                 }
                 break;
             }
             case 13: {
-                final SubmitDocumentViewModel mInfoViewModel8 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel8 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel8 != null) {
                     final SubmitDocumentDataModel model2 = mInfoViewModel8.getMModel();
                     if (model2 != null) {
@@ -847,21 +847,21 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 break;
             }
             case 12: {
-                final SubmitDocumentViewModel mInfoViewModel9 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel9 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel9 != null) {
                     mInfoViewModel9.downloadSampleClicked(view);
                 }
                 break;
             }
             case 11: {
-                final SubmitDocumentViewModel mInfoViewModel10 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel10 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel10 != null) {
                     mInfoViewModel10.onDeleteUploadedPapFile();
                 }
                 break;
             }
             case 10: {
-                final SubmitDocumentViewModel mInfoViewModel11 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel11 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel11 != null) {
                     final SubmitDocumentDataModel model3 = mInfoViewModel11.getMModel();
                     if (model3 != null) {
@@ -876,7 +876,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             // Cases 9 and 12 both call downloadSampleClicked. They are told apart only by the view
             // passed in, which is docNumberText for one and fileDateText for the other.
             case 9: {
-                final SubmitDocumentViewModel mInfoViewModel12 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel12 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel12 != null) {
                     mInfoViewModel12.downloadSampleClicked(view);
                 }
@@ -892,42 +892,42 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
                 break;
             }
             case 8: {
-                final SubmitDocumentViewModel mInfoViewModel = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel != null) {
                     mInfoViewModel.onPAPIsBarCodeNoSelected(compoundButton, b);
                 }
                 break;
             }
             case 7: {
-                final SubmitDocumentViewModel mInfoViewModel2 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel2 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel2 != null) {
                     mInfoViewModel2.onPAPIsBarCodeYesSelected(compoundButton, b);
                 }
                 break;
             }
             case 6: {
-                final SubmitDocumentViewModel mInfoViewModel3 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel3 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel3 != null) {
                     mInfoViewModel3.onPapJudgementOtherDocumentsNoClicked(compoundButton, b);
                 }
                 break;
             }
             case 5: {
-                final SubmitDocumentViewModel mInfoViewModel4 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel4 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel4 != null) {
                     mInfoViewModel4.onPapJudgementOtherDocumentsYesClicked(compoundButton, b);
                 }
                 break;
             }
             case 4: {
-                final SubmitDocumentViewModel mInfoViewModel5 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel5 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel5 != null) {
                     mInfoViewModel5.onPapJudgementApplicantTypeLegalHeirClicked(compoundButton, b);
                 }
                 break;
             }
             case 3: {
-                final SubmitDocumentViewModel mInfoViewModel6 = this.viewModel;
+                final SubmitDocumentViewModel mInfoViewModel6 = this.mSubmitDocumentViewModel;
                 if (mInfoViewModel6 != null) {
                     mInfoViewModel6.onPapJudgementApplicantTypeSelfClicked(compoundButton, b);
                 }
@@ -943,7 +943,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final SubmitDocumentViewModel viewModel = this.viewModel;
+        final SubmitDocumentViewModel viewModel = this.mSubmitDocumentViewModel;
         TextInputEditTextBindingUtil.StringRule certificateNumberRule;
         TextInputEditTextBindingUtil.StringRule certificateNameRule;
         // The validation rules are only applied inside the full-rebind block below, so they are

@@ -96,25 +96,25 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         super(bindingComponent, root, 9, (AppCompatButton)components[6], (AppCompatButton)components[7], (ChipGroup)components[27], (ConstraintLayout)components[29], (CardView)components[19], (View)components[18], (View)components[38], (AppCompatImageView)components[9], (View)components[40], (AppCompatImageView)components[32], (ShapeableImageView)components[20], (AppCompatImageView)components[33], (AppCompatImageView)components[1], (AppCompatImageView)components[2], (NestedScrollView)components[17], (AppCompatTextView)components[22], (AppCompatTextView)components[24], (AppCompatTextView)components[34], (AppCompatTextView)components[10], (AppCompatTextView)components[30], (AppCompatTextView)components[31], (AppCompatTextView)components[36], (AppCompatTextView)components[12], (AppCompatTextView)components[14], (AppCompatTextView)components[5], (AppCompatTextView)components[37], (AppCompatTextView)components[13], (AppCompatTextView)components[26], (AppCompatTextView)components[23], (AppCompatTextView)components[8], (AppCompatTextView)components[25], (AppCompatTextView)components[21], (AppCompatTextView)components[3], (AppCompatTextView)components[4], (AppCompatTextView)components[39], (AppCompatTextView)components[15], (AppCompatTextView)components[35], (AppCompatTextView)components[11], (View)components[28]);
         // Clears the tags that mapBindings used to find these views, so that later tag lookups do
         // not see the layout markers.
-        this.uploadDocumentButton.setTag(null);
-        this.tryAgainButton.setTag(null);
-        this.bankIconImage.setTag(null);
-        this.firstDivider.setTag(null);
-        this.secondDivider.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.iconFirst.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerMiddle.setTag(null);
         this.rootLayout = (ConstraintLayout)components[0];
         this.rootLayout.setTag(null);
         this.uploadButton = (AppCompatButton)components[16];
         this.uploadButton.setTag(null);
-        this.bankNameText.setTag(null);
-        this.fromAccountText.setTag(null);
-        this.totalLoanAmountText.setTag(null);
-        this.dateText.setTag(null);
-        this.paymentMethodText.setTag(null);
-        this.receiptButton.setTag(null);
-        this.statusText.setTag(null);
-        this.statusDescriptionText.setTag(null);
-        this.totalLoanAmountWordText.setTag(null);
-        this.transactionIdText.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
+        this.layoutContainer.setTag(null);
+        this.label6.setTag(null);
+        this.label7.setTag(null);
+        this.label8.setTag(null);
+        this.label9.setTag(null);
         this.setRootTag(root);
         // The handler ids 1 to 4 chosen here are the cases that onClick switches on. Ids 1 and 4
         // both route to onUploadDocumentClick.
@@ -371,7 +371,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                 String dateVal = date != null ? (String)date.getValue() : null;
                 // The date is run through the paymentDateLabel format string, so a null date still
                 // produces that string with a null argument.
-                parsedDate = this.dateText.getResources().getString(Strings.paymentDateLabel, dateVal);
+                parsedDate = this.label4.getResources().getString(Strings.paymentDateLabel, dateVal);
             } else {
                 parsedDate = null;
             }
@@ -422,12 +422,12 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                     }
                 }
 
-                statusValue = this.statusText.getResources().getString(isSuccess ? Strings.paymentSuccessTitle : Strings.paymentFailedTitle);
-                totalLoanAmountTextColorValue = ViewDataBinding.getColorFromResource(this.totalLoanAmountText, isSuccess ? Colors.successColor : Colors.failureColor);
+                statusValue = this.label6.getResources().getString(isSuccess ? Strings.paymentSuccessTitle : Strings.paymentFailedTitle);
+                totalLoanAmountTextColorValue = ViewDataBinding.getColorFromResource(this.label3, isSuccess ? Colors.successColor : Colors.failureColor);
                 if (isSuccess) {
-                    statusDescriptionValue = this.statusDescriptionText.getResources().getString(Strings.paymentSuccessMessage);
+                    statusDescriptionValue = this.label7.getResources().getString(Strings.paymentSuccessMessage);
                 } else {
-                    statusDescriptionValue = this.statusDescriptionText.getResources().getString(Strings.paymentFailedMessage);
+                    statusDescriptionValue = this.label7.getResources().getString(Strings.paymentFailedMessage);
                 }
 
                 // The numbers 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. On success, upload
@@ -452,7 +452,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                 LiveData totalLoanAmount = paymentStatusResponse != null ? paymentStatusResponse.getTotalLoanAmount() : null;
                 this.updateLiveDataRegistration(7, totalLoanAmount);
                 String totalLoanAmountVal = totalLoanAmount != null ? (String)totalLoanAmount.getValue() : null;
-                totalLoanAmountValue = this.totalLoanAmountText.getResources().getString(Strings.totalLoanAmountLabel, totalLoanAmountVal);
+                totalLoanAmountValue = this.label3.getResources().getString(Strings.totalLoanAmountLabel, totalLoanAmountVal);
             } else {
                 totalLoanAmountValue = null;
             }
@@ -483,57 +483,57 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
 
         // Listeners are attached only on a full rebind, because the listener objects never change.
         if ((dirtyFlags & 1024L) != 0L) {
-            this.uploadDocumentButton.setOnClickListener(this.uploadDocumentListener);
-            this.tryAgainButton.setOnClickListener(this.tryAgainListener);
+            this.primaryButton.setOnClickListener(this.uploadDocumentListener);
+            this.secondaryButton.setOnClickListener(this.tryAgainListener);
             this.uploadButton.setOnClickListener(this.uploadButtonListener);
-            this.receiptButton.setOnClickListener(this.receiptListener);
+            this.layoutContainer.setOnClickListener(this.receiptListener);
         }
 
         // The first divider and the receipt button share the upload button's visibility, so all
         // three appear together only on success.
         if ((dirtyFlags & 1600L) != 0L) {
-            this.uploadDocumentButton.setVisibility(uploadButtonVisibilityVal);
-            this.tryAgainButton.setVisibility(tryAgainButtonVisibility);
-            this.firstDivider.setVisibility(uploadButtonVisibilityVal);
-            this.secondDivider.setVisibility(secondDividerVisibilityVal);
-            this.totalLoanAmountText.setTextColor(totalLoanAmountTextColorValue);
-            this.receiptButton.setVisibility(uploadButtonVisibilityVal);
-            TextViewBindingAdapter.setText(this.statusText, statusValue);
-            TextViewBindingAdapter.setText(this.statusDescriptionText, statusDescriptionValue);
+            this.primaryButton.setVisibility(uploadButtonVisibilityVal);
+            this.secondaryButton.setVisibility(tryAgainButtonVisibility);
+            this.dividerTop.setVisibility(uploadButtonVisibilityVal);
+            this.dividerMiddle.setVisibility(secondDividerVisibilityVal);
+            this.label3.setTextColor(totalLoanAmountTextColorValue);
+            this.layoutContainer.setVisibility(uploadButtonVisibilityVal);
+            TextViewBindingAdapter.setText(this.label6, statusValue);
+            TextViewBindingAdapter.setText(this.label7, statusDescriptionValue);
         }
 
         if ((dirtyFlags & 1538L) != 0L) {
-            AppCompatImageView view = this.bankIconImage;
+            AppCompatImageView view = this.iconFirst;
             // A null URL still goes to loadImage with the placeholder as its fallback.
             BindingAdapterUtils.loadImage(view, bankIconUrl, AppCompatResources.getDrawable(view.getContext(), Drawables.bankIconPlaceholder));
         }
 
         if ((dirtyFlags & 1552L) != 0L) {
-            TextViewBindingAdapter.setText(this.bankNameText, bankNameValue);
+            TextViewBindingAdapter.setText(this.label1, bankNameValue);
         }
 
         if ((dirtyFlags & 1792L) != 0L) {
-            TextViewBindingAdapter.setText(this.fromAccountText, fromAccountValue);
+            TextViewBindingAdapter.setText(this.label2, fromAccountValue);
         }
 
         if ((dirtyFlags & 1664L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalLoanAmountText, totalLoanAmountValue);
+            TextViewBindingAdapter.setText(this.label3, totalLoanAmountValue);
         }
 
         if ((dirtyFlags & 1540L) != 0L) {
-            TextViewBindingAdapter.setText(this.dateText, parsedDate);
+            TextViewBindingAdapter.setText(this.label4, parsedDate);
         }
 
         if ((dirtyFlags & 1568L) != 0L) {
-            TextViewBindingAdapter.setText(this.paymentMethodText, paymentMethodValue);
+            TextViewBindingAdapter.setText(this.label5, paymentMethodValue);
         }
 
         if ((dirtyFlags & 1537L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalLoanAmountWordText, totalLoanAmountWordValue);
+            TextViewBindingAdapter.setText(this.label8, totalLoanAmountWordValue);
         }
 
         if ((dirtyFlags & 1544L) != 0L) {
-            TextViewBindingAdapter.setText(this.transactionIdText, transactionIdValue);
+            TextViewBindingAdapter.setText(this.label9, transactionIdValue);
         }
     }
 

@@ -134,24 +134,24 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
         );
         // Clearing the binding tags stops these views from being treated as unbound tagged views
         // later.
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.leadingIcon.setTag(null);
-        this.editIcon.setTag(null);
-        this.arrowIcon.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.firstImageView.setTag(null);
+        this.secondImageView.setTag(null);
+        this.shapeableImageView.setTag(null);
         this.rootLayout15 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout15.setTag(null);
         this.actionButton = (androidx.appcompat.widget.AppCompatButton) bindings[15];
         this.actionButton.setTag(null);
-        this.bankNameText.setTag(null);
-        this.fromAccountText.setTag(null);
-        this.totalLoanAmountText.setTag(null);
-        this.dateText.setTag(null);
-        this.paymentMethodText.setTag(null);
-        this.receiptButton.setTag(null);
-        this.statusText.setTag(null);
-        this.originText.setTag(null);
-        this.transactionIdText.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.sixthTextView.setTag(null);
+        this.seventhTextView.setTag(null);
+        this.eighthTextView.setTag(null);
         setRootTag(root);
         // The ids 1 to 4 given to these callbacks are the sourceId values that onClick switches
         // on. Ids 1 and 4 both lead to the upload-document action.
@@ -442,7 +442,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                 String dateValue = date != null ? (String) date.getValue() : null;
                 // The date is formatted into a string resource. A null date is passed through as
                 // an argument, so the resource's format decides what a missing date shows.
-                dateLabel = dateText.getResources().getString(ResourceIds.StringRes.paymentDateLabel, dateValue);
+                dateLabel = fourthTextView.getResources().getString(ResourceIds.StringRes.paymentDateLabel, dateValue);
             } else {
                 dateLabel = null;
             }
@@ -511,10 +511,10 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                     // have no effect on which views get updated.
                     dirty |= isSuccess ? 9084928L : 4542464L;
                 }
-                statusLabel = statusText.getResources().getString(isSuccess
+                statusLabel = sixthTextView.getResources().getString(isSuccess
                         ? ResourceIds.StringRes.paymentSuccessLabel
                         : ResourceIds.StringRes.paymentFailureLabel);
-                amountColor = ViewDataBinding.getColorFromResource(totalLoanAmountText, isSuccess
+                amountColor = ViewDataBinding.getColorFromResource(thirdTextView, isSuccess
                         ? ResourceIds.ColorRes.successColor
                         : ResourceIds.ColorRes.failureColor);
                 // On success the success views become VISIBLE (0). On failure they become
@@ -627,54 +627,54 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
         // Listeners are attached only on a full rebind. They read this.viewModel at click time, so
         // a view-model change needs no re-attach.
         if ((dirty & 0x800L) != 0L) {
-            primaryButton.setOnClickListener(documentClickListener);
-            secondaryButton.setOnClickListener(tryAgainListener);
+            firstButton.setOnClickListener(documentClickListener);
+            secondButton.setOnClickListener(tryAgainListener);
             actionButton.setOnClickListener(uploadButtonListener);
-            receiptButton.setOnClickListener(receiptListener);
+            constraintLayout.setOnClickListener(receiptListener);
         }
         if ((dirty & 0xc40L) != 0L) {
-            primaryButton.setVisibility(successVisibility);
-            secondaryButton.setVisibility(tryAgainVisibility);
-            editIcon.setVisibility(successVisibility);
-            arrowIcon.setVisibility(arrowVisibility);
+            firstButton.setVisibility(successVisibility);
+            secondButton.setVisibility(tryAgainVisibility);
+            secondImageView.setVisibility(successVisibility);
+            shapeableImageView.setVisibility(arrowVisibility);
             // The amount colour is applied only when the status bits are dirty. Changing the
             // amount alone keeps the colour from the last status bind.
-            totalLoanAmountText.setTextColor(amountColor);
-            receiptButton.setVisibility(successVisibility);
-            TextViewBindingAdapter.setText(statusText, statusLabel);
+            thirdTextView.setTextColor(amountColor);
+            constraintLayout.setVisibility(successVisibility);
+            TextViewBindingAdapter.setText(sixthTextView, statusLabel);
         }
         if ((dirty & 0xc02L) != 0L) {
-            AppCompatImageView view = leadingIcon;
+            AppCompatImageView view = firstImageView;
             // The placeholder drawable is passed to the image loader, which uses it when the icon
             // URL is null or not yet loaded.
             BindingAdapterUtils.loadImage(view, bankIconUrl,
                     AppCompatResources.getDrawable(view.getContext(), ResourceIds.DrawableRes.bankIconPlaceholder));
         }
         if ((dirty & 0xc10L) != 0L) {
-            TextViewBindingAdapter.setText(bankNameText, bankNameValue);
+            TextViewBindingAdapter.setText(firstTextView, bankNameValue);
         }
         if ((0xe00L & dirty) != 0L) {
-            TextViewBindingAdapter.setText(fromAccountText, fromAccountValue);
+            TextViewBindingAdapter.setText(secondTextView, fromAccountValue);
         }
         if ((0xc80L & dirty) != 0L) {
-            TextViewBindingAdapter.setText(totalLoanAmountText, totalLoanAmountValue);
+            TextViewBindingAdapter.setText(thirdTextView, totalLoanAmountValue);
         }
         if ((dirty & 0xc04L) != 0L) {
-            TextViewBindingAdapter.setText(dateText, dateLabel);
+            TextViewBindingAdapter.setText(fourthTextView, dateLabel);
         }
         if ((0xc20L & dirty) != 0L) {
-            TextViewBindingAdapter.setText(paymentMethodText, paymentMethodValue);
+            TextViewBindingAdapter.setText(fifthTextView, paymentMethodValue);
         }
         if ((dirty & 0xc01L) != 0L) {
             // The originText view shows the word form of the total loan amount. Its visibility is
             // driven separately by the origin value below.
-            TextViewBindingAdapter.setText(originText, totalLoanAmountWordValue);
+            TextViewBindingAdapter.setText(seventhTextView, totalLoanAmountWordValue);
         }
         if ((0xd00L & dirty) != 0L) {
-            originText.setVisibility(amountWordVisibility);
+            seventhTextView.setVisibility(amountWordVisibility);
         }
         if ((dirty & 0xc08L) != 0L) {
-            TextViewBindingAdapter.setText(transactionIdText, transactionIdValue);
+            TextViewBindingAdapter.setText(eighthTextView, transactionIdValue);
         }
     }
 

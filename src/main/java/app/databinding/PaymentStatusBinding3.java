@@ -110,17 +110,17 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
         this.rootLayout.setTag(null);
         this.uploadButton = (AppCompatButton) bindings[17];
         this.uploadButton.setTag(null);
-        this.bankNameText.setTag(null);
-        this.fromAccountText.setTag(null);
-        this.payableAmountText.setTag(null);
-        this.dateText.setTag(null);
-        this.paymentMethodText.setTag(null);
-        this.receiptButton.setTag(null);
-        this.statusText.setTag(null);
-        this.payableText.setTag(null);
-        this.summaryText.setTag(null);
-        this.totalLoanAmountText.setTag(null);
-        this.transactionIdText.setTag(null);
+        this.textView19.setTag(null);
+        this.textView14.setTag(null);
+        this.textView11.setTag(null);
+        this.textView17.setTag(null);
+        this.textView10.setTag(null);
+        this.layoutContainer.setTag(null);
+        this.textView6.setTag(null);
+        this.textView1.setTag(null);
+        this.textView16.setTag(null);
+        this.textView21.setTag(null);
+        this.textView18.setTag(null);
         setRootTag(root);
         // The ids passed here, 1 to 4, are the sourceId values that onClick branches on. Both
         // upload listeners use ids that map to the same view model call.
@@ -379,7 +379,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                     // instance, or removes it when the value is null.
                     updateLiveDataRegistration(0, dateData);
                     String date = dateData != null ? dateData.getValue() : null;
-                    dateLabel = this.dateText.getResources().getString(ResourceIds2.payment_date, date);
+                    dateLabel = this.textView17.getResources().getString(ResourceIds2.payment_date, date);
                 } else {
                     dateLabel = null;
                 }
@@ -487,12 +487,12 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                         buttonVisibility = success ? 0 : 4;
                         tryAgainVisibility = success ? 8 : 0;
                         iconFifthVisibility = success ? 4 : 0;
-                        payableTextColor = ViewDataBinding.getColorFromResource(this.payableAmountText,
+                        payableTextColor = ViewDataBinding.getColorFromResource(this.textView11,
                                 success ? ResourceColors.status_success : ResourceColors.status_failed);
                         if (success) {
-                            statusLabel = this.statusText.getResources().getString(ResourceIds2.status_success);
+                            statusLabel = this.textView6.getResources().getString(ResourceIds2.status_success);
                         } else {
-                            statusLabel = this.statusText.getResources().getString(ResourceIds2.status_failed);
+                            statusLabel = this.textView6.getResources().getString(ResourceIds2.status_failed);
                         }
                     } else {
                         tryAgainVisibility = 0;
@@ -620,7 +620,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             // Bit 28, pay amount at or below the limit, picks the default summary from the success
             // flag.
             if ((dirtyFlags & 0x10000000L) != 0L) {
-                summaryDefault = this.summaryText.getResources()
+                summaryDefault = this.textView16.getResources()
                         .getString(success ? ResourceIds2.summary_success : ResourceIds2.summary_failed);
             } else {
                 summaryDefault = null;
@@ -638,7 +638,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             if (currentPayableAmountData != null) {
                 payableAmount = currentPayableAmountData.getValue();
             }
-            payableLabel = this.payableText.getResources().getString(ResourceIds2.payable_amount, payableAmount);
+            payableLabel = this.textView1.getResources().getString(ResourceIds2.payable_amount, payableAmount);
         } else {
             payableLabel = null;
         }
@@ -647,7 +647,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             LiveData<Integer> preferenceCountData = viewModel != null ? viewModel.getPreference_count() : null;
             updateLiveDataRegistration(9, preferenceCountData);
             Integer preferenceCount = preferenceCountData != null ? preferenceCountData.getValue() : null;
-            summaryPreferences = this.summaryText.getResources()
+            summaryPreferences = this.textView16.getResources()
                     .getString(ResourceIds2.summary_preference_count, preferenceCount);
         } else {
             summaryPreferences = null;
@@ -656,7 +656,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
         if (payableFlags != 0L) {
             // On failure, the fixed payable_failed text replaces any formatted amount.
             if (!success) {
-                payableLabel = this.payableText.getResources().getString(ResourceIds2.payable_failed);
+                payableLabel = this.textView1.getResources().getString(ResourceIds2.payable_failed);
             }
         } else {
             payableLabel = null;
@@ -665,7 +665,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             // When the amount is above the limit but the payment failed, summary_failed is shown
             // instead of the preference count.
             if (!success) {
-                summaryPreferences = this.summaryText.getResources().getString(ResourceIds2.summary_failed);
+                summaryPreferences = this.textView16.getResources().getString(ResourceIds2.summary_failed);
             }
         } else {
             summaryPreferences = null;
@@ -680,17 +680,17 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             this.buttonPrimary.setOnClickListener(this.uploadCardListener);
             this.buttonSecondary.setOnClickListener(this.tryAgainListener);
             this.uploadButton.setOnClickListener(this.uploadButtonListener);
-            this.receiptButton.setOnClickListener(this.receiptButtonListener);
+            this.layoutContainer.setOnClickListener(this.receiptButtonListener);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             this.buttonPrimary.setVisibility(buttonVisibility);
             this.buttonSecondary.setVisibility(tryAgainVisibility);
             this.imageIconFourth.setVisibility(buttonVisibility);
             this.imageIconFifth.setVisibility(iconFifthVisibility);
-            this.payableAmountText.setTextColor(payableTextColor);
-            this.receiptButton.setVisibility(buttonVisibility);
-            TextViewBindingAdapter.setText(this.statusText, statusLabel);
-            this.summaryText.setVisibility(summaryVisibility);
+            this.textView11.setTextColor(payableTextColor);
+            this.layoutContainer.setVisibility(buttonVisibility);
+            TextViewBindingAdapter.setText(this.textView6, statusLabel);
+            this.textView16.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
             AppCompatImageView view = this.imageIconFirst;
@@ -699,36 +699,36 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                     AppCompatResources.getDrawable(view.getContext(), ResourceDrawables.bank_placeholder));
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
-            TextViewBindingAdapter.setText(this.bankNameText, bankName);
+            TextViewBindingAdapter.setText(this.textView19, bankName);
         }
         if ((dirtyFlags & 0x3800L) != 0L) {
-            TextViewBindingAdapter.setText(this.fromAccountText, fromAccount);
+            TextViewBindingAdapter.setText(this.textView14, fromAccount);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
-            TextViewBindingAdapter.setText(this.payableAmountText, payableAmount);
+            TextViewBindingAdapter.setText(this.textView11, payableAmount);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextViewBindingAdapter.setText(this.dateText, dateLabel);
+            TextViewBindingAdapter.setText(this.textView17, dateLabel);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            TextViewBindingAdapter.setText(this.paymentMethodText, paymentMethod);
+            TextViewBindingAdapter.setText(this.textView10, paymentMethod);
         }
         if (payableFlags != 0L) {
-            TextViewBindingAdapter.setText(this.payableText, payableLabel);
+            TextViewBindingAdapter.setText(this.textView1, payableLabel);
         }
         if (summaryChanged) {
-            TextViewBindingAdapter.setText(this.summaryText, summary);
+            TextViewBindingAdapter.setText(this.textView16, summary);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalLoanAmountText, totalLoanAmountWord);
+            TextViewBindingAdapter.setText(this.textView21, totalLoanAmountWord);
         }
         // Visibility is set only when the origin or the view model changes. A change to the amount
         // text alone keeps the current visibility.
         if ((dirtyFlags & 0x3010L) != 0L) {
-            this.totalLoanAmountText.setVisibility(totalLoanAmountVisibility);
+            this.textView21.setVisibility(totalLoanAmountVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
-            TextViewBindingAdapter.setText(this.transactionIdText, transactionId);
+            TextViewBindingAdapter.setText(this.textView18, transactionId);
         }
     }
 

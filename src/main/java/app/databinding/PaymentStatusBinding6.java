@@ -89,25 +89,25 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         super(bindingComponent, view, 10, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (ChipGroup)bindings[27], (ConstraintLayout)bindings[29], (CardView)bindings[19], (View)bindings[18], (View)bindings[38], (AppCompatImageView)bindings[9], (View)bindings[40], (AppCompatImageView)bindings[32], (ShapeableImageView)bindings[20], (AppCompatImageView)bindings[33], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[2], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[36], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[37], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[11], (View)bindings[28]);
         // Clearing the binding tags stops these views from being matched again as binding markers
         // after mapBindings has used them.
-        this.btnPrimary.setTag(null);
-        this.btnSecondary.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.closeIcon.setTag(null);
         this.containerLayout = (ConstraintLayout)bindings[0];
         this.containerLayout.setTag(null);
         this.retryButton = (AppCompatButton)bindings[16];
         this.retryButton.setTag(null);
-        this.statusTxt.setTag(null);
-        this.statusViewMessage.setTag(null);
-        this.tvBankName.setTag(null);
-        this.tvClp.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvPayFrom.setTag(null);
-        this.tvTransactionId.setTag(null);
-        this.tvUuid.setTag(null);
-        this.status1Label1.setTag(null);
+        this.labelText1.setTag(null);
+        this.labelText2.setTag(null);
+        this.labelText3.setTag(null);
+        this.labelText4.setTag(null);
+        this.labelText5.setTag(null);
+        this.labelText6.setTag(null);
+        this.labelText7.setTag(null);
+        this.labelText8.setTag(null);
+        this.labelText9.setTag(null);
         this.iconImage.setTag(null);
-        this.status1Icon.setTag(null);
-        this.status1Label.setTag(null);
+        this.arrowImage.setTag(null);
+        this.labelText10.setTag(null);
         this.setRootTag(view);
         // The second argument is the sourceId that onClick dispatches on. Changing it here without
         // changing onClick sends the tap to a different view-model action.
@@ -347,7 +347,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 String dateValue = date != null ? date.getValue() : null;
                 // With no date the value is null, and the formatted string is still built from
                 // that null argument.
-                dateText = this.tvDate.getResources().getString(R.string.payment_date_format, dateValue);
+                dateText = this.labelText5.getResources().getString(R.string.payment_date_format, dateValue);
             } else {
                 dateText = null;
             }
@@ -439,15 +439,15 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 // space, while btnSecondary uses 8 (GONE) on success.
                 successVisibility = isSuccess ? 0 : 4;
                 if (isSuccess) {
-                    statusTitle = this.status1Label.getResources().getString(R.string.payment_success_title);
+                    statusTitle = this.labelText10.getResources().getString(R.string.payment_success_title);
                 } else {
-                    statusTitle = this.status1Label.getResources().getString(R.string.payment_failed_title);
+                    statusTitle = this.labelText10.getResources().getString(R.string.payment_failed_title);
                 }
                 failureVisibility = isSuccess ? 8 : 0;
                 closeIconVisibility = isSuccess ? 4 : 0;
-                statusMessage = this.statusViewMessage.getResources().getString(isSuccess ? R.string.payment_success_message : R.string.payment_failed_message);
+                statusMessage = this.labelText2.getResources().getString(isSuccess ? R.string.payment_success_message : R.string.payment_failed_message);
                 // The same success or failure colour is applied to the tvClp amount text.
-                statusColor = ViewDataBinding.getColorFromResource(this.tvClp, isSuccess ? R.color.status_success : R.color.status_failure);
+                statusColor = ViewDataBinding.getColorFromResource(this.labelText4, isSuccess ? R.color.status_success : R.color.status_failure);
             } else {
                 statusTitle = null;
                 statusMessage = null;
@@ -501,21 +501,21 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         // Listeners are attached only on a full rebind. They are fixed objects and do not depend
         // on the model.
         if ((dirtyFlags & 0x800L) != 0L) {
-            this.btnPrimary.setOnClickListener(this.uploadDocumentTopListener);
-            this.btnSecondary.setOnClickListener(this.tryAgainListener);
+            this.primaryButton.setOnClickListener(this.uploadDocumentTopListener);
+            this.secondaryButton.setOnClickListener(this.tryAgainListener);
             this.retryButton.setOnClickListener(this.uploadDocumentListener);
-            this.status1Label1.setOnClickListener(this.receiptListener);
+            this.labelText9.setOnClickListener(this.receiptListener);
         }
         // 0xd00 combines the status bit 256 with the model and rebind bits.
         if ((dirtyFlags & 0xd00L) != 0L) {
-            this.btnPrimary.setVisibility(successVisibility);
-            this.btnSecondary.setVisibility(failureVisibility);
-            this.status1Icon.setVisibility(successVisibility);
+            this.primaryButton.setVisibility(successVisibility);
+            this.secondaryButton.setVisibility(failureVisibility);
+            this.arrowImage.setVisibility(successVisibility);
             this.closeIcon.setVisibility(closeIconVisibility);
-            this.tvClp.setTextColor(statusColor);
-            this.status1Label1.setVisibility(successVisibility);
-            TextViewBindingAdapter.setText(this.statusViewMessage, statusMessage);
-            TextViewBindingAdapter.setText(this.status1Label, statusTitle);
+            this.labelText4.setTextColor(statusColor);
+            this.labelText9.setVisibility(successVisibility);
+            TextViewBindingAdapter.setText(this.labelText2, statusMessage);
+            TextViewBindingAdapter.setText(this.labelText10, statusTitle);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             AppCompatImageView iconView = this.iconImage;
@@ -523,30 +523,30 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
             BindingAdapterUtils.loadImage(iconView, bankIconUrl, AppCompatResources.getDrawable(iconView.getContext(), R.drawable.bank_placeholder));
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvBankName, bankName);
+            TextViewBindingAdapter.setText(this.labelText3, bankName);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvPayFrom, fromAccount);
+            TextViewBindingAdapter.setText(this.labelText6, fromAccount);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvClp, totalLoanAmount);
+            TextViewBindingAdapter.setText(this.labelText4, totalLoanAmount);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvDate, dateText);
+            TextViewBindingAdapter.setText(this.labelText5, dateText);
         }
         if (paymentMethodChanged) {
-            TextViewBindingAdapter.setText(this.tvUuid, paymentMethodText);
+            TextViewBindingAdapter.setText(this.labelText8, paymentMethodText);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            TextViewBindingAdapter.setText(this.statusTxt, totalLoanAmountWord);
+            TextViewBindingAdapter.setText(this.labelText1, totalLoanAmountWord);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             // Visibility is driven by origin, but the text on the same view is driven by the
             // amount-in-words field. The two update independently.
-            this.statusTxt.setVisibility(loanAmountWordVisibility);
+            this.labelText1.setVisibility(loanAmountWordVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvTransactionId, transactionId);
+            TextViewBindingAdapter.setText(this.labelText7, transactionId);
         }
     }
 

@@ -113,7 +113,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         this.nameValue.setTag((Object) null);
         this.amountValue.setTag((Object) null);
         this.dateValue.setTag((Object) null);
-        this.paymentMethodValue.setTag((Object) null);
+        this.accountLabel.setTag((Object) null);
         this.statusLabel.setTag((Object) null);
         this.noteValue.setTag((Object) null);
         this.limitLabel.setTag((Object) null);
@@ -128,7 +128,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids follow the registration slots passed to updateLiveDataRegistration in
         // executeBindings. Any unknown slot is ignored.
         switch (localFieldId) {
@@ -597,7 +597,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             TextViewBindingAdapter.setText(this.dateValue, dateText);
         }
         if ((j & 1600) != 0) {
-            TextViewBindingAdapter.setText(this.paymentMethodValue, paymentMethodText);
+            TextViewBindingAdapter.setText(this.accountLabel, paymentMethodText);
         }
         // The limit label is refreshed on any status or payable-amount change, because its text
         // depends on both.

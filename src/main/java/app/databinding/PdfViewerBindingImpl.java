@@ -67,7 +67,7 @@ public class PdfViewerBindingImpl extends FragmentGrievanceWebInfoBinding {
     public void setGrievanceWebInfoViewModel(GrievanceViewModel viewModel) {
         // Only stores the view model; it does not mark anything dirty or request a rebind, since
         // no expression reads it.
-        this.viewModel = viewModel;
+        this.grievanceWebInfoViewModel = viewModel;
     }
 
     @Override

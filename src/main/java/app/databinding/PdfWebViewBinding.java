@@ -60,7 +60,7 @@ public class PdfWebViewBinding extends WebViewerBinding {
     @Override
     public void setViewModel(CommonWebViewModel viewModel) {
         // It schedules no rebind, so a new view model leaves the views as they are.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

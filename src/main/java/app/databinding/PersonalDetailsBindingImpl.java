@@ -75,7 +75,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             // change.
             boolean whatsappNotificationNew = termsCheckBox.isChecked();
 
-            PersonalDetailsViewModel vmLiveData = personalDetailsViewModel;
+            PersonalDetailsViewModel vmLiveData = mXpersonal;
 
             if (vmLiveData != null) {
                 PersonalDetailsModel personalDetailsModel = vmLiveData.getMModel();
@@ -98,7 +98,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.confirmEmailAddress.getValue()
             String callbackArg0 = TextViewBindingAdapter.getTextString(phoneInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -120,7 +120,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.emailAddress.getValue()
             String emailEditTextAndroidTextReadEmail = TextViewBindingAdapter.getTextString(emailInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -142,7 +142,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.dateOfBirth.getValue()
             String textNameDetailsInputEditTextGgetText = TextViewBindingAdapter.getTextString(nameInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -164,7 +164,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.panNumber.getValue()
             String panNumberText = TextViewBindingAdapter.getTextString(panInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -186,7 +186,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.firstName.getValue()
             String firstNameText = TextViewBindingAdapter.getTextString(firstNameInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -204,7 +204,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.middleName.getValue()
             String middleNameText = TextViewBindingAdapter.getTextString(middleNameInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -225,7 +225,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.lastName.getValue()
             String lastNameText = TextViewBindingAdapter.getTextString(lastNameInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -246,7 +246,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.fathersName.getValue()
             String fathersNameText = TextViewBindingAdapter.getTextString(fathersNameInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -267,7 +267,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         public void onChange() {
             // Inverse of model.aadhaarNumber.getValue()
             String aadhaarNumberText = TextViewBindingAdapter.getTextString(aadhaarInput);
-            PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+            PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
                 PersonalDetailsModel model = personalDetailsViewModel1.getMModel();
@@ -527,29 +527,29 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
 
         this.aadhaarInput.setTag(null);
 
-        aadhaarInputLayout.setTag(null);
+        inputLayoutB.setTag(null);
 
-        confirmEmailInputLayout.setTag(null);
+        inputLayoutC.setTag(null);
 
-        emailInputLayout.setTag(null);
+        inputLayoutD.setTag(null);
 
-        fathersNameInputLayout.setTag(null);
+        inputLayoutE.setTag(null);
 
-        firstNameInputLayout.setTag(null);
+        inputLayoutF.setTag(null);
 
-        lastNameInputLayout.setTag(null);
+        inputLayoutG.setTag(null);
 
-        middleNameInputLayout.setTag(null);
+        inputLayoutH.setTag(null);
 
-        panInputLayout.setTag(null);
+        inputLayoutI.setTag(null);
 
-        whatsappInputLayout.setTag(null);
+        inputLayoutJ.setTag(null);
 
-        completeLaterText.setTag(null);
+        labelO.setTag(null);
 
-        genderLabel.setTag(null);
+        labelP.setTag(null);
 
-        firstNameLabel.setTag(null);
+        labelQ.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -879,7 +879,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
     @Override
     public void setPersonalDetailsViewModel(@Nullable PersonalDetailsViewModel PersonalDetailsViewModel) {
 
-        this.personalDetailsViewModel = PersonalDetailsViewModel;
+        this.mXpersonal = PersonalDetailsViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -894,7 +894,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             case 6: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
 
@@ -912,7 +912,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
 
                 personalDetailsViewModelJavaLangObjectNull = (personalDetailsViewModel1) != (null);
@@ -926,7 +926,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             case 9: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
 
@@ -950,7 +950,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
 
                 personalDetailsViewModelJavaLangObjectNull = (personalDetailsViewModel1) != (null);
@@ -966,7 +966,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
 
                 personalDetailsViewModelJavaLangObjectNull = (personalDetailsViewModel1) != (null);
@@ -986,7 +986,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             case 8: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
 
@@ -1002,7 +1002,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             case 10: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
 
@@ -1020,7 +1020,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
 
                 personalDetailsViewModelJavaLangObjectNull = (personalDetailsViewModel1) != (null);
@@ -1036,7 +1036,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                StepBarViewModel vm = personalDetailsViewModel;
+                StepBarViewModel vm = mXpersonal;
 
 
                 vmJavaLangObjectNull = (vm) != (null);
@@ -1052,7 +1052,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // personalDetailsViewModel != null
                 boolean personalDetailsViewModelJavaLangObjectNull = false;
                 // personalDetailsViewModel
-                PersonalDetailsViewModel personalDetailsViewModel1 = personalDetailsViewModel;
+                PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
 
                 personalDetailsViewModelJavaLangObjectNull = (personalDetailsViewModel1) != (null);
@@ -1074,7 +1074,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        PersonalDetailsViewModel viewModel = personalDetailsViewModel;
+        PersonalDetailsViewModel viewModel = mXpersonal;
         // The validation rules are needed only when the listeners are wired under 0x400000, so on
         // any other pass they stay null and are never used.
         final TextInputEditTextBindingUtil.StringRule AADHAARNUMBERRULE = (dirtyFlags & 0x400000L) != 0 ? TextInputEditTextBindingUtil.Rule.AADHAAR_NUMBER_RULE : null;
@@ -1487,15 +1487,15 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             TextViewBindingAdapter.setTextWatcher(this.whatsappInput, null, null, whatsappTextChangedListener, null);
             this.sourceOfInfoInput.setOnItemClickListener(sourceOfInfoItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.aadhaarInput, null, null, null, aadhaarNumberTextAttrChanged);
-            TextInputEditTextBindingUtil.setErrorEnable(this.aadhaarInputLayout, AADHAARNUMBERRULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailInputLayout, EMAILRULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.fathersNameInputLayout, FATHERNAMERULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.firstNameInputLayout, FIRSTNAMERULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.lastNameInputLayout, LASTNAMERULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.middleNameInputLayout, MIDDLENAMERULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.panInputLayout, PANNUMBERRULE, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.whatsappInputLayout, WHATSAPPMOBILENUMBERRULE, null, null);
-            this.completeLaterText.setOnClickListener(this.kycLaterListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutB, AADHAARNUMBERRULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutD, EMAILRULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutE, FATHERNAMERULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutF, FIRSTNAMERULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutG, LASTNAMERULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutH, MIDDLENAMERULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutI, PANNUMBERRULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutJ, WHATSAPPMOBILENUMBERRULE, null, null);
+            this.labelO.setOnClickListener(this.kycLaterListener);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             // The list and the selection are always applied together, under the same mask.
@@ -1532,7 +1532,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             TextViewBindingAdapter.setText(this.emailInput, emailAddress);
             // Checks confirmEmailInputLayout against emailAddress each time the address changes,
             // not only when the confirm field changes.
-            TextInputEditTextBindingUtil.setErrorEnable(this.confirmEmailInputLayout, CONFIRMEMAILRULE, null, emailAddress);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutC, CONFIRMEMAILRULE, null, emailAddress);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             TextViewBindingAdapter.setText(this.nameInput, dateOfBirth);
@@ -1554,14 +1554,14 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         if ((dirtyFlags & 0x600000L) != 0) {
             // The include gets the view model on every change of it, and also on full rebind.
             this.oldstepOverlay.setViewModel(viewModel);
-            this.completeLaterText.setVisibility(completeLaterVisibility);
+            this.labelO.setVisibility(completeLaterVisibility);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
             TextViewBindingAdapter.setText(this.panInput, panNumber);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
             TextViewBindingAdapter.setText(this.firstNameInput, firstName);
-            TextViewBindingAdapter.setText(this.firstNameLabel, firstName);
+            TextViewBindingAdapter.setText(this.labelQ, firstName);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             TextViewBindingAdapter.setText(this.middleNameInput, middleName);
@@ -1582,7 +1582,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             TextViewBindingAdapter.setText(this.aadhaarInput, aadhaarNumber);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextViewBindingAdapter.setText(this.genderLabel, genderText);
+            TextViewBindingAdapter.setText(this.labelP, genderText);
         }
         // Runs the include's pending bindings after this binding's values, so it sees the view
         // model that was just set.

@@ -45,7 +45,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
     private InverseBindingListener pmcJoiningDateAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(PersonalManagerBinding.this.pmcJoiningDateField);
+            String text = TextViewBindingAdapter.getTextString(PersonalManagerBinding.this.firstTextView);
             SubmitDocumentViewModel viewModel = PersonalManagerBinding.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel mModel = viewModel.getMModel();
@@ -153,16 +153,16 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             , (AppCompatTextView) bindings[22]
             , (View) bindings[33]
             );
-        this.cancelCertificateView.setTag(null);
-        this.saveCertificateLabel.setTag(null);
-        this.saveCertificateButton.setTag(null);
-        this.uploadCertificateLayout.setTag(null);
-        this.selectedFileLayout.setTag(null);
-        this.pmcJoiningDateField.setTag(null);
-        this.deleteCertificateImage.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.firstTextView.setTag(null);
+        this.firstImage.setTag(null);
         // These non-null tags differ from the null tags the other views get; they are set here and
         // not read again in this class.
-        this.personalMgrInfoImage.setTag("ivPersonalMgr");
+        this.secondImage.setTag("ivPersonalMgr");
         this.certificateDetailsSelectedView = (View) bindings[1];
         this.certificateDetailsSelectedView.setTag(null);
         this.ownHouseYesRadio = (AppCompatRadioButton) bindings[10];
@@ -177,11 +177,11 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
         this.pmcDepartmentField.setTag(null);
         this.pmcDesignationField = (TextInputEditText) bindings[8];
         this.pmcDesignationField.setTag(null);
-        this.personalManagerLayout.setTag(null);
-        this.pmcDesignationLayout.setTag(null);
-        this.personalManagerTitle.setTag(null);
-        this.downloadSampleText.setTag("6");
-        this.pmanagerDocTitleText.setTag(null);
+        this.fourthLayout.setTag(null);
+        this.radioGroup.setTag(null);
+        this.inputEditText.setTag(null);
+        this.fourthTextView.setTag("6");
+        this.firstText.setTag(null);
         setRootTag(root);
         // The second argument is the source id that handleClick and handleCheckedChange switch on;
         // 1,2 and 5 to 9 are clicks and 3 and 4 are check changes.
@@ -451,9 +451,9 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
                     // later check reads them, so they do not change which views get updated.
                     dirtyFlags |= validPersonalManagerValue ? 4259840L : 2129920L;
                 }
-                saveButtonBackground = AppCompatResources.getDrawable(this.saveCertificateButton.getContext(),
+                saveButtonBackground = AppCompatResources.getDrawable(this.firstLayout.getContext(),
                         validPersonalManagerValue ? DrawableResourceIds.bg_button_enabled : DrawableResourceIds.bg_button_disabled);
-                saveTextColor = ViewDataBinding.getColorFromResource(this.saveCertificateLabel,
+                saveTextColor = ViewDataBinding.getColorFromResource(this.thirdTextView,
                         validPersonalManagerValue ? ColorResourceIds.save_text_enabled : ColorResourceIds.save_text_disabled);
             } else {
                 validPersonalManagerValue = false;
@@ -509,9 +509,9 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
                         dirtyFlags |= collapsed ? 1048576L : 524288L;
                     }
                     if (collapsed) {
-                        expandIcon = AppCompatResources.getDrawable(this.personalManagerTitle.getContext(), DrawableResourceIds.ic_expand_more);
+                        expandIcon = AppCompatResources.getDrawable(this.inputEditText.getContext(), DrawableResourceIds.ic_expand_more);
                     } else {
-                        expandIcon = AppCompatResources.getDrawable(this.personalManagerTitle.getContext(), DrawableResourceIds.ic_expand_less);
+                        expandIcon = AppCompatResources.getDrawable(this.inputEditText.getContext(), DrawableResourceIds.ic_expand_less);
                     }
                 } else {
                     expandIcon = null;
@@ -665,44 +665,44 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
         }
         // batch finished
         if ((dirtyFlags & 0x1000L) != 0L) {
-            this.cancelCertificateView.setOnClickListener(this.cancelCertificateListener);
-            this.uploadCertificateLayout.setOnClickListener(this.uploadCertificateListener);
+            this.secondTextView.setOnClickListener(this.cancelCertificateListener);
+            this.secondLayout.setOnClickListener(this.uploadCertificateListener);
             // Text watchers feed the inverse listeners above, which write user edits back into the
             // model LiveData; that write triggers a rebind that sets the same text again.
-            TextViewBindingAdapter.setTextWatcher(this.pmcJoiningDateField, null, null, null, this.pmcJoiningDateAttrChanged);
-            this.deleteCertificateImage.setOnClickListener(this.deleteCertificateListener);
-            this.personalMgrInfoImage.setOnClickListener(this.certificateInfoListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstTextView, null, null, null, this.pmcJoiningDateAttrChanged);
+            this.firstImage.setOnClickListener(this.deleteCertificateListener);
+            this.secondImage.setOnClickListener(this.certificateInfoListener);
             CompoundButtonBindingAdapter.setListeners(this.ownHouseYesRadio, this.ownHouseYesCheckedListener, null);
             CompoundButtonBindingAdapter.setListeners(this.ownHouseNoRadio, this.ownHouseNoCheckedListener, null);
             TextViewBindingAdapter.setTextWatcher(this.pmcDepartmentField, null, null, null, this.pmcDepartmentAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.pmcDesignationField, null, null, null, this.designationTwoWayListener);
-            this.personalManagerLayout.setOnClickListener(this.textPickerListener);
+            this.fourthLayout.setOnClickListener(this.textPickerListener);
             // designationRegex is non-null only while the 0x1000 bit is set, which matches the
             // only time this call runs.
-            TextInputEditTextBindingUtil.setErrorEnable(this.pmcDesignationLayout, designationRegex, null, null);
-            this.downloadSampleText.setOnClickListener(this.downloadSampleListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.radioGroup, designationRegex, null, null);
+            this.fourthTextView.setOnClickListener(this.downloadSampleListener);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            this.saveCertificateLabel.setTextColor(saveTextColor);
-            ViewBindingAdapter.setBackground(this.saveCertificateButton, saveButtonBackground);
+            this.thirdTextView.setTextColor(saveTextColor);
+            ViewBindingAdapter.setBackground(this.firstLayout, saveButtonBackground);
             // The save click listener is attached with validPersonalManagerValue as its enabled
             // flag, so taps do nothing while the form is invalid.
-            ViewBindingAdapter.setOnClick(this.saveCertificateButton, this.saveCertificateListener, validPersonalManagerValue);
+            ViewBindingAdapter.setOnClick(this.firstLayout, this.saveCertificateListener, validPersonalManagerValue);
         }
         if ((0x1c10L & dirtyFlags) != 0L) {
-            this.selectedFileLayout.setVisibility(selectedFileVisibility);
+            this.thirdLayout.setVisibility(selectedFileVisibility);
             TextViewBindingAdapter.setText(this.pmcSelectedFileNameView, pmcSelectedFileNameValue);
         }
         if ((0x1890L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.pmcJoiningDateField, pmcJoiningDateValue);
+            TextViewBindingAdapter.setText(this.firstTextView, pmcJoiningDateValue);
         }
         if ((dirtyFlags & 0x1841L) != 0L) {
-            this.personalMgrInfoImage.setVisibility(personalMgrInfoVisibility);
+            this.secondImage.setVisibility(personalMgrInfoVisibility);
         }
         if ((dirtyFlags & 0x1818L) != 0L) {
             this.certificateDetailsSelectedView.setVisibility(expandedVisibility);
             this.expandedPersonalManagerLayout.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.personalManagerTitle, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.inputEditText, expandIcon);
         }
         if ((dirtyFlags & 0x1a10L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.ownHouseYesRadio, houseUnderEWSIsYes);
@@ -719,7 +719,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             TextViewBindingAdapter.setText(this.pmcDesignationField, pmcDesignationValue);
         }
         if ((dirtyFlags & 0x1830L) != 0L) {
-            TextViewBindingAdapter.setText(this.pmanagerDocTitleText, pmanagerDocTitleValue);
+            TextViewBindingAdapter.setText(this.firstText, pmanagerDocTitleValue);
         }
     }
 

@@ -114,8 +114,8 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     // Tags on expression-bound views are cleared after lookup so they do not linger on the views.
     loadingGif.setTag(null);
     submitButton.setTag(null);
-    closeIcon.setTag(null);
-    this.statusContainer.setTag(null);
+    logoImage.setTag(null);
+    this.headerCard.setTag(null);
     this.statusText2 = (TextView) bindings[4];
     this.statusText2.setTag(null);
     nameText.setTag(null);
@@ -456,7 +456,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     if ((dirtyFlags & 0x20L) != 0) {
 
         this.loadingGif.setOnClickListener(mFloatingClickListener);
-        this.closeIcon.setOnClickListener(mGotoListListener);
+        this.logoImage.setOnClickListener(mGotoListListener);
         this.noteText.setOnClickListener(mBackListener);
     }
     if ((dirtyFlags & 0x38L) != 0) {

@@ -97,7 +97,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         this.cardProjectDetails.setTag(null);
         this.containerProject = (ConstraintLayout) bindings[2];
         this.containerProject.setTag(null);
-        this.projectNameText.setTag(null);
+        this.textFirst.setTag(null);
         this.textSecond.setTag(null);
         setRootTag(root);
         // listeners
@@ -305,7 +305,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.projectNameText, projectNameText);
+            TextViewBindingAdapter.setText(this.textFirst, projectNameText);
         }
     }
 

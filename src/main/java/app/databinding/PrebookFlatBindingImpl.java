@@ -62,11 +62,11 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
         );
         // These tags are left non-null, unlike the tags of the other bound views that are cleared
         // below.
-        this.ivKeyButton.setTag("ivKey");
-        this.ivUnitButton.setTag("ivUnit");
-        this.planCard.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.icon1.setTag("ivKey");
+        this.icon2.setTag("ivUnit");
+        this.layout1.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
@@ -115,19 +115,19 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
 
             // When there is no view model or no value, the format argument is null. String.format
             // then renders it as the text "null".
-            javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong = (subtitleText.getResources().getString(StringRes.flatNumberSubtitle, viewModelSelectedFlatNoF));
+            javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong = (text2.getResources().getString(StringRes.flatNumberSubtitle, viewModelSelectedFlatNoF));
 
-            javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong = (titleText.getResources().getString(StringRes.flatNumberTitle, viewModelSelectedFlatNoF));
+            javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong = (text1.getResources().getString(StringRes.flatNumberTitle, viewModelSelectedFlatNoF));
         }
         // Listeners are attached only on a full rebind (0x4). They never depend on data, so a data
         // change does not reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.ivKeyButton.setOnClickListener(mCallback2);
-            this.ivUnitButton.setOnClickListener(mCallback1);
+            this.icon1.setOnClickListener(mCallback2);
+            this.icon2.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong);
-            TextViewBindingAdapter.setText(this.subtitleText, javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong);
+            TextViewBindingAdapter.setText(this.text1, javaLangStringGetStringViewModelSelectedFlatNoFPropertyAsLong);
+            TextViewBindingAdapter.setText(this.text2, javaLangStringGetStringAndViewModelSelectedFlatNoFPropertyAsLong);
         }
     }
 

@@ -112,7 +112,7 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
     @Override
     public void setViewModel(FlatViewModel viewModel) {
         // Setting bit 1 refreshes both the texts and the deselected registration on the next bind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -130,14 +130,14 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
         // dropped.
         switch (sourceId) {
             case 1: {
-                FlatViewModel viewModel = this.viewModel;
+                FlatViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onFlatClicked();
                 }
                 break;
             }
             case 2: {
-                FlatViewModel viewModel = this.viewModel;
+                FlatViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onCloseClicked();
                 }
@@ -155,7 +155,7 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FlatViewModel viewModel = this.viewModel;
+        FlatViewModel viewModel = this.mViewModel;
         String flatNo = null;
         String flatType = null;
         Boolean deselected = null;

@@ -61,9 +61,9 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
         (android.widget.TextView) bindings[5] );
     // All bits set until invalidateAll below narrows this to the full-rebind bit.
     mDirtyFlags = -1;
-    floorCard.setTag( null );
-    floorNoText.setTag( null );
-    floorLabelText.setTag( null );
+    mContentLayout.setTag( null );
+    mFirstLabel.setTag( null );
+    mSecondLabel.setTag( null );
     setRootTag( root );
     invalidateAll();
   }
@@ -107,7 +107,7 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
   @Override
   public void setViewModel(@Nullable FloorItemViewModel ViewModel) {
 
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       // Bit 2 feeds both the 0xd and 0xe masks, so a new model redoes background and both texts.
       mDirtyFlags |= 0x4L;
@@ -135,7 +135,7 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
     String androidStringPreBookFlatFoorNoPlaceholder = null;
     Drawable viewModelIsSelectedBackground = null;
 
-    FloorItemViewModel viewModel = this.viewModel;
+    FloorItemViewModel viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -162,7 +162,7 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
             dirtyFlags |= 0x10L;
           }
         }
-        viewModelIsSelectedBackground = AppCompatResources.getDrawable( floorCard.getContext( ),
+        viewModelIsSelectedBackground = AppCompatResources.getDrawable( mContentLayout.getContext( ),
                 viewModelIsSelectedBoolean3 ? DrawableResourceIds.selectedFloorBackground : DrawableResourceIds.floorBackground );
       }
 
@@ -177,21 +177,21 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
 
         // With no model the format argument is null, so the strings still build, showing the null
         // in place of the floor.
-        androidStringSpecialPrebookFoorNoI = floorLabelText.getResources( ).getString( StringResourceIds.floorLabelFormat, viewModelFloorNoGetValue );
-        androidStringPreBookFlatFoorNoPlaceholder = floorNoText.getResources( ).getString( StringResourceIds.floorNoFormat, viewModelFloorNoGetValue );
+        androidStringSpecialPrebookFoorNoI = mSecondLabel.getResources( ).getString( StringResourceIds.floorLabelFormat, viewModelFloorNoGetValue );
+        androidStringPreBookFlatFoorNoPlaceholder = mFirstLabel.getResources( ).getString( StringResourceIds.floorNoFormat, viewModelFloorNoGetValue );
       }
 
     }
 
     if ((0xdL & dirtyFlags) != 0) {
 
-      ViewBindingAdapter.setBackground( floorCard, viewModelIsSelectedBackground );
+      ViewBindingAdapter.setBackground( mContentLayout, viewModelIsSelectedBackground );
     }
 
     if ((0xeL & dirtyFlags) != 0) {
 
-      TextViewBindingAdapter.setText( floorNoText, androidStringPreBookFlatFoorNoPlaceholder );
-      TextViewBindingAdapter.setText( floorLabelText, androidStringSpecialPrebookFoorNoI );
+      TextViewBindingAdapter.setText( mFirstLabel, androidStringPreBookFlatFoorNoPlaceholder );
+      TextViewBindingAdapter.setText( mSecondLabel, androidStringSpecialPrebookFoorNoI );
     }
 
   }

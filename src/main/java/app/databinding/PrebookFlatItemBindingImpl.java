@@ -10,7 +10,7 @@ import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemViewModel;
 import res.R;
 import com.app.prinelin.prod.BR;
 
-public class PrebookFlatItemBindingImpl extends PrebookFlatItemBinding {
+public class PrebookFlatItemBindingImpl extends PrebookFlatBinding12 {
 
     /**
      * No included layouts; four unbound child views get slots 1-4, and the card root is slot 0.
@@ -80,13 +80,13 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatItemBinding {
      * updates any view.
      */
     @Override
-    public void setAltViewModel(SavedPreferenceItemAltViewModel ViewModel) {
-        this.altViewModel = ViewModel;
+    public void setViewModel(SavedPreferenceItemAltViewModel ViewModel) {
+        this.savedPreferenceItemAltViewModel = ViewModel;
     }
 
     @Override
-    public void setItemViewModel(SavedPreferenceItemViewModel ViewModel) {
-        this.itemViewModel = ViewModel;
+    public void setViewModel(SavedPreferenceItemViewModel ViewModel) {
+        this.savedPreferenceItemViewModel = ViewModel;
     }
 
     /**
@@ -103,10 +103,10 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.altViewModel == variableId) {
-            setAltViewModel((SavedPreferenceItemAltViewModel) variable);
+            setViewModel((SavedPreferenceItemAltViewModel) variable);
         }
         else if (BR.itemViewModel == variableId) {
-            setItemViewModel((SavedPreferenceItemViewModel) variable);
+            setViewModel((SavedPreferenceItemViewModel) variable);
         }
         else {
             variableSet = false;

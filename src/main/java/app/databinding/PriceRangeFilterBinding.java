@@ -115,17 +115,17 @@ public class PriceRangeFilterBinding
 
         // Clearing the tags on bound views after mapping keeps them from being read as binding
         // tags again.
-        this.applyButton.setTag(null);
+        this.submitButton.setTag(null);
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
 
         this.mboundView0.setTag(null);
 
-        this.mboundView3.setTag(null);
+        this.radioFirst.setTag(null);
 
-        this.mboundView4.setTag(null);
+        this.radioSecond.setTag(null);
 
-        this.mboundView5.setTag(null);
+        this.radioThird.setTag(null);
 
         this.projectCategoryRecyclerView.setTag(null);
 
@@ -424,7 +424,7 @@ public class PriceRangeFilterBinding
 
 
                     isRangeOneItemcolor = ViewDataBinding.getColorFromResource(
-                            mboundView3, isRangeOneItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
+                            radioFirst, isRangeOneItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
                     );
 
 
@@ -464,7 +464,7 @@ public class PriceRangeFilterBinding
 
 
                     isRangeTwoItemcolor = ViewDataBinding.getColorFromResource(
-                            mboundView4, isRangeTwoItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
+                            radioSecond, isRangeTwoItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
                     );
 
 
@@ -502,7 +502,7 @@ public class PriceRangeFilterBinding
 
 
                     isRangeThreeItemcolor = ViewDataBinding.getColorFromResource(
-                            mboundView5, isRangeThreeItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
+                            radioThird, isRangeThreeItem ? R.color.radio_text_color_selected : R.color.radio_text_color_un_selected
                     );
 
 
@@ -578,11 +578,11 @@ public class PriceRangeFilterBinding
         if ((dirtyFlags & 0x100L) != 0) {
 
 
-            this.applyButton.setOnClickListener(mOnApplyListener);
+            this.submitButton.setOnClickListener(mOnApplyListener);
 
-            CompoundButtonBindingAdapter.setListeners(mboundView3, mOnPriceRangeOneListener, null);
-            CompoundButtonBindingAdapter.setListeners(mboundView4, mOnPriceRangeTwoListener, null);
-            CompoundButtonBindingAdapter.setListeners(mboundView5, mOnPriceRangeThreeListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioFirst, mOnPriceRangeOneListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioSecond, mOnPriceRangeTwoListener, null);
+            CompoundButtonBindingAdapter.setListeners(radioThird, mOnPriceRangeThreeListener, null);
 
             this.titleText.setOnClickListener(mOnClearAllListener);
 
@@ -595,57 +595,57 @@ public class PriceRangeFilterBinding
             // setButtonTintList exists only from API 21. Older devices get the text color but no
             // button tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView3.setButtonTintList(Converters.convertColorToColorStateList(isRangeOneItemcolor));
+                this.radioFirst.setButtonTintList(Converters.convertColorToColorStateList(isRangeOneItemcolor));
             }
 
             // The checked state is driven from the selected range on every matching rebind, even
             // when the user has just tapped the button.
-            CompoundButtonBindingAdapter.setChecked(mboundView3, isRangeOneItem);
+            CompoundButtonBindingAdapter.setChecked(radioFirst, isRangeOneItem);
 
-            mboundView3.setTextColor(isRangeOneItemcolor);
+            radioFirst.setTextColor(isRangeOneItemcolor);
 
 
         }
 
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView3, priceRangeOneValue);
+            TextViewBindingAdapter.setText(this.radioFirst, priceRangeOneValue);
         }
 
         if ((dirtyFlags & 0x1b0L) != 0) {
 
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView4.setButtonTintList(Converters.convertColorToColorStateList(isRangeTwoItemcolor));
+                this.radioSecond.setButtonTintList(Converters.convertColorToColorStateList(isRangeTwoItemcolor));
             }
-            CompoundButtonBindingAdapter.setChecked(mboundView4, isRangeTwoItem);
+            CompoundButtonBindingAdapter.setChecked(radioSecond, isRangeTwoItem);
 
-            mboundView4.setTextColor(isRangeTwoItemcolor);
+            radioSecond.setTextColor(isRangeTwoItemcolor);
 
 
         }
 
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView4, priceRangeTwoValue);
+            TextViewBindingAdapter.setText(this.radioSecond, priceRangeTwoValue);
         }
 
         if ((dirtyFlags & 0x1d0L) != 0) {
 
 
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView5.setButtonTintList(Converters.convertColorToColorStateList(isRangeThreeItemcolor));
+                this.radioThird.setButtonTintList(Converters.convertColorToColorStateList(isRangeThreeItemcolor));
             }
-            CompoundButtonBindingAdapter.setChecked(mboundView5, isRangeThreeItem);
+            CompoundButtonBindingAdapter.setChecked(radioThird, isRangeThreeItem);
 
-            mboundView5.setTextColor(isRangeThreeItemcolor);
+            radioThird.setTextColor(isRangeThreeItemcolor);
 
 
         }
 
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView5, priceRangeThreeValue);
+            TextViewBindingAdapter.setText(this.radioThird, priceRangeThreeValue);
         }
 
         if ((dirtyFlags & 0x180L) != 0) {

@@ -49,7 +49,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         this.dirtyFlags = -1L;
         // Tags are cleared once the views have been mapped, so they are not read again as binding
         // markers.
-        this.viewPager.setTag(null);
+        this.appBarLayout.setTag(null);
         this.titleLabel.setTag(null);
         this.avatarImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -319,7 +319,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         // One-time wiring, done only on the first bind after invalidateAll(): paging by swipe is turned off
         // and the click listeners are attached.
         if ((localDirtyFlags & 0x80) != 0) {
-            this.viewPager.setUserInputEnabled(false);
+            this.appBarLayout.setUserInputEnabled(false);
             this.titleLabel.setOnClickListener(this.refreshClickListener);
             BindingAdapterUtils.setLangUI(this.titleLabel, true);
             this.avatarImage.setOnClickListener(this.drawerClickListener);

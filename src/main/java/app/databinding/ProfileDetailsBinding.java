@@ -73,16 +73,16 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         this.addressSection = (ConstraintLayout) objects[1];
         this.addressSection.setTag(null);
         this.valueText.setTag(null);
-        this.districtText.setTag(null);
-        this.dobText.setTag(null);
-        this.emailText.setTag(null);
-        this.genderText.setTag(null);
-        this.kycVerificationText.setTag(null);
-        this.pinCodeText.setTag(null);
-        this.roomApartmentNoText.setTag(null);
-        this.stateText.setTag(null);
-        this.streetLaneText.setTag(null);
-        this.villageTownText.setTag(null);
+        this.noteText.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.labelText.setTag(null);
+        this.taxText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.detailText.setTag(null);
+        this.hintText.setTag(null);
+        this.badgeText.setTag(null);
         this.personalSection.setTag(null);
         setRootTag(view);
         // The numeric ids here are the case labels in onClick; changing one without the other
@@ -515,7 +515,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         if ((currentDirtyFlags & 8192L) != 0L) {
             footerLayout.setOnClickListener(this.createApplicationListener);
             valueText.setOnClickListener(this.downloadListener);
-            emailText.setOnClickListener(this.editEmailListener);
+            dateText.setOnClickListener(this.editEmailListener);
         }
 
         if ((currentDirtyFlags & 12294L) != 0L) {
@@ -524,35 +524,35 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         if ((currentDirtyFlags & 12289L) != 0L) {
             // Text setters run only when their own bit or a full refresh bit is set, so unchanged
             // fields are not redrawn.
-            TextViewBindingAdapter.setText(this.districtText, district);
+            TextViewBindingAdapter.setText(this.noteText, district);
         }
         if ((currentDirtyFlags & 12544L) != 0L) {
-            BindingAdapterUtils.setDateProfileDetails(this.dobText, dobValue);
+            BindingAdapterUtils.setDateProfileDetails(this.titleText, dobValue);
         }
         if ((currentDirtyFlags & 12800L) != 0L) {
-            TextViewBindingAdapter.setText(this.emailText, emailValue);
+            TextViewBindingAdapter.setText(this.dateText, emailValue);
         }
         if ((currentDirtyFlags & 12296L) != 0L) {
             // Gender and KYC are bound as integers; a null value arrives as 0.
-            BindingAdapterUtils.setTitle(this.genderText, genderValue);
+            BindingAdapterUtils.setTitle(this.subtitleText, genderValue);
         }
         if ((currentDirtyFlags & 12304L) != 0L) {
-            BindingAdapterUtils.setTitle(this.kycVerificationText, kycVerificationValue);
+            BindingAdapterUtils.setTitle(this.labelText, kycVerificationValue);
         }
         if ((currentDirtyFlags & 12416L) != 0L) {
-            TextViewBindingAdapter.setText(this.pinCodeText, pinCodeValue);
+            TextViewBindingAdapter.setText(this.taxText, pinCodeValue);
         }
         if ((currentDirtyFlags & 14336L) != 0L) {
-            TextViewBindingAdapter.setText(this.roomApartmentNoText, roomApartmentNo);
+            TextViewBindingAdapter.setText(this.secondaryText, roomApartmentNo);
         }
         if ((currentDirtyFlags & 12352L) != 0L) {
-            TextViewBindingAdapter.setText(this.stateText, stateValue);
+            TextViewBindingAdapter.setText(this.detailText, stateValue);
         }
         if ((currentDirtyFlags & 12320L) != 0L) {
-            TextViewBindingAdapter.setText(this.streetLaneText, streetLaneValue);
+            TextViewBindingAdapter.setText(this.hintText, streetLaneValue);
         }
         if ((currentDirtyFlags & 13312L) != 0L) {
-            TextViewBindingAdapter.setText(this.villageTownText, villageTown);
+            TextViewBindingAdapter.setText(this.badgeText, villageTown);
         }
     }
 

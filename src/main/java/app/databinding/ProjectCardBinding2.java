@@ -71,24 +71,24 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 , (View) bindings[12]
         );
         this.mDirtyFlags = -1L;
-        this.actionButton.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
-        this.badgeImage.setTag((Object) null);
+        this.btnGeneral.setTag((Object) null);
+        this.nameTextView.setTag((Object) null);
+        this.imgView.setTag((Object) null);
         this.cardRoot = (CardView) bindings[0];
         this.cardRoot.setTag((Object) null);
-        this.label1Text.setTag((Object) null);
-        this.label2Text.setTag((Object) null);
-        this.label3Text.setTag((Object) null);
-        this.priceText.setTag((Object) null);
-        this.label4Text.setTag((Object) null);
-        this.label5Text.setTag((Object) null);
-        this.label6Text.setTag((Object) null);
-        this.label7Text.setTag((Object) null);
-        this.label8Text.setTag((Object) null);
-        this.detailText.setTag((Object) null);
-        this.footnoteText.setTag((Object) null);
-        this.hintText.setTag((Object) null);
-        this.footerDivider.setTag((Object) null);
+        this.nodeTextView.setTag((Object) null);
+        this.secondTextView.setTag((Object) null);
+        this.textView13.setTag((Object) null);
+        this.textView17.setTag((Object) null);
+        this.textView4.setTag((Object) null);
+        this.textView5.setTag((Object) null);
+        this.titleTextView.setTag((Object) null);
+        this.tvExtra.setTag((Object) null);
+        this.tvHeyUser.setTag((Object) null);
+        this.tvbuildversion.setTag((Object) null);
+        this.tvnotify.setTag((Object) null);
+        this.txtUnitsReminMsg.setTag((Object) null);
+        this.viewfour.setTag((Object) null);
         setRootTag(root);
         // Source ids 1 to 5 must stay matched with the cases in onClick.
         this.ewsOptionClickListener = new ClickCallback(this, 2);
@@ -253,10 +253,10 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 if (projectDirty != 0L) {
                     dirtyFlags |= ispmayEqualsYes ? 32768L : 16384L;
                 }
-                dateText = label6Text.getResources().getString(StringRes.project_date_format, datedata);
+                dateText = titleTextView.getResources().getString(StringRes.project_date_format, datedata);
                 boolean mapDisabled = !mapenable;
                 boolean anualIncomeHidden = !anualIncomeVisible;
-                typeText = footnoteText.getResources().getString(StringRes.project_type_format, type);
+                typeText = tvnotify.getResources().getString(StringRes.project_type_format, type);
                 if ((dirtyFlags & 0xcL) != 0L) {
                     dirtyFlags |= mapDisabled ? 32L : 16L;
                 }
@@ -286,8 +286,8 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                     title = null;
                     buildingName = null;
                 }
-                incomeGroupText = label3Text.getResources().getString(StringRes.income_group_format, incomeGroup);
-                reraIdText = priceText.getResources().getString(StringRes.rera_id_format, reraId);
+                incomeGroupText = textView13.getResources().getString(StringRes.income_group_format, incomeGroup);
+                reraIdText = textView17.getResources().getString(StringRes.rera_id_format, reraId);
                 if (title != null) {
                     // A title of exactly "---" is shown as "NA"; null stays null and is set as
                     // empty text.
@@ -393,7 +393,7 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
             if (!hasBasePrice) {
                 // The fallback string replaces only a null price and is applied in the same 0xd
                 // pass that sets the text.
-                updatedBasePrice = label7Text.getResources().getString(StringRes.base_price_fallback);
+                updatedBasePrice = tvExtra.getResources().getString(StringRes.base_price_fallback);
             }
         } else {
             updatedBasePrice = null;
@@ -407,36 +407,36 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
         }
         // Listeners are fixed objects, so they are attached once, on full invalidate only.
         if ((dirtyFlags & 8L) != 0L) {
-            this.actionButton.setOnClickListener(this.enquireClickListener);
-            this.subtitleText.setOnClickListener(this.watch360ClickListener);
-            this.label4Text.setOnClickListener(this.mapClickListener);
-            this.label8Text.setOnClickListener(this.ewsOptionClickListener);
-            this.hintText.setOnClickListener(this.viewDetailClickListener);
+            this.btnGeneral.setOnClickListener(this.enquireClickListener);
+            this.nameTextView.setOnClickListener(this.watch360ClickListener);
+            this.textView4.setOnClickListener(this.mapClickListener);
+            this.tvHeyUser.setOnClickListener(this.ewsOptionClickListener);
+            this.txtUnitsReminMsg.setOnClickListener(this.viewDetailClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            AppCompatImageView view = this.badgeImage;
+            AppCompatImageView view = this.imgView;
             // A null URL still goes to loadImage along with the placeholder drawable, so the
             // placeholder handles the empty case.
             BindingAdapterUtils.loadImage(view, bannerImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), DrawableRes.banner_placeholder));
         }
         if (projectDirtyFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1Text, buildingName);
-            this.label2Text.setVisibility(ispmayVisibility);
-            this.label3Text.setVisibility(anualIncomeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3Text, incomeGroupText);
-            this.priceText.setVisibility(reraIdVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, reraIdText);
-            this.label4Text.setVisibility(mapVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.label5Text, image);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label6Text, dateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, titleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footnoteText, typeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nodeTextView, buildingName);
+            this.secondTextView.setVisibility(ispmayVisibility);
+            this.textView13.setVisibility(anualIncomeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, incomeGroupText);
+            this.textView17.setVisibility(reraIdVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, reraIdText);
+            this.textView4.setVisibility(mapVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView5, image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvbuildversion, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvnotify, typeText);
             // The footer divider shares the label's visibility, so both hide together when the
             // flag is "Yes".
-            this.footerDivider.setVisibility(ispmayVisibility);
+            this.viewfour.setVisibility(ispmayVisibility);
         }
         if (basePriceDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label7Text, updatedBasePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExtra, updatedBasePrice);
         }
     }
 

@@ -109,7 +109,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
 
     @Override
     public void setViewModel(@Nullable ProjectViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -145,7 +145,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
         ProjectViewModel viewModel;
         switch(sourceId) {
             case 1: {
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 
@@ -158,7 +158,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
                 break;
             }
             case 2: {
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 
@@ -180,7 +180,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
         }
-            ProjectViewModel viewModel = this.viewModel;
+            ProjectViewModel viewModel = this.mViewModel;
         int getValueBuildSdkInt = 0;
         Attributes viewModelProjectListGetAttributes = null;
         String viewModelProjectDetailsGetValue = null;

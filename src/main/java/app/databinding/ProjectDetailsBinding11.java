@@ -155,7 +155,7 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
             case 1: {
 
-                ProjectDetailsViewModel viewModel = this.viewModel;
+                ProjectDetailsViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onViewAllAmenitiesClicked();
@@ -167,7 +167,7 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
             case 2: {
 
-                ProjectDetailsViewModel viewModel = this.viewModel;
+                ProjectDetailsViewModel viewModel = this.mViewModel;
 
                 if (viewModel != null) {
                     viewModel.onSelectProjectClicked();
@@ -197,7 +197,7 @@ public class ProjectDetailsBinding11 extends ProjectDetailsBaseBinding implement
 
         }
 
-        ProjectDetailsViewModel viewModel = this.viewModel;
+        ProjectDetailsViewModel viewModel = this.mViewModel;
 
         int viewAllAmenitiesVisibility = View.VISIBLE;
 

@@ -92,23 +92,23 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
         (androidx.appcompat.widget.AppCompatTextView) bindings[9],
         (androidx.appcompat.widget.AppCompatTextView) bindings[14] );
     mDirtyFlags = -1;
-    categoryChip.setTag( null );
-    deselectLayout.setTag( null );
-    selectLayout.setTag( null );
-    bannerImageView.setTag( null );
+    detailText.setTag( null );
+    headerLayout.setTag( null );
+    detailsLayout.setTag( null );
+    draftChip.setTag( null );
     // The root card is not among the superclass fields, so it is kept here for the tint and tag.
     cardView = (androidx.cardview.widget.CardView) bindings[0];
     cardView.setTag( null );
-    projectTypeText.setTag( null );
-    carpetAreaText.setTag( null );
-    projectValueText.setTag( null );
-    selectedLabelText.setTag( null );
-    addressText.setTag( null );
-    priceText.setTag( null );
+    activeChip.setTag( null );
+    archivedChip.setTag( null );
+    dateText.setTag( null );
+    ownerText.setTag( null );
+    budgetText.setTag( null );
+    infoText1.setTag( null );
     titleText.setTag( null );
-    developmentStatusText.setTag( null );
-    reraIdText.setTag( null );
-    viewMoreText.setTag( null );
+    infoText2.setTag( null );
+    infoText3.setTag( null );
+    infoText4.setTag( null );
     setRootTag( root );
 
     deselectListener = new ClickCallback( this, 1 );
@@ -240,8 +240,8 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
           }
         }
 
-        androidStringProjectTypePlaceholderViewModel = projectTypeText.getResources( ).getString( StringResourceIds.projectTypeFormat, viewModelProjectListAttributesType );
-        androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea = carpetAreaText.getResources( ).getString( StringResourceIds.carpetAreaFormat, viewModelProjectListAttributesCarpetArea );
+        androidStringProjectTypePlaceholderViewModel = activeChip.getResources( ).getString( StringResourceIds.projectTypeFormat, viewModelProjectListAttributesType );
+        androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea = archivedChip.getResources( ).getString( StringResourceIds.carpetAreaFormat, viewModelProjectListAttributesCarpetArea );
         // Color is resolved from the card's resources, so it follows the current theme and
         // configuration.
         viewModelProjectListIsSelectedBoolean2Int2Int3 = getColorFromResource( cardView,
@@ -266,7 +266,7 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
 
         java.lang.String viewModelUpdatedBasePriceGetValue = viewModelUpdatedBasePrice != null ? viewModelUpdatedBasePrice.getValue() : null;
 
-        androidStringPricePlaceholderViewModelUpdatedBasePrice = priceText.getResources( ).getString( StringResourceIds.priceFormat, viewModelUpdatedBasePriceGetValue );
+        androidStringPricePlaceholderViewModelUpdatedBasePrice = infoText1.getResources( ).getString( StringResourceIds.priceFormat, viewModelUpdatedBasePriceGetValue );
       }
 
       if ((dirtyFlags & 0xeL) != 0) {
@@ -287,17 +287,17 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
     }
 
     if ((dirtyFlags & 0xaL) != 0) {
-      TextViewBindingAdapter.setText( categoryChip, viewModelProjectListCategoryName );
-      deselectLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
-      selectLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewInvisibleViewVisible );
-      TextViewBindingAdapter.setText( projectTypeText, androidStringProjectTypePlaceholderViewModel );
-      TextViewBindingAdapter.setText( carpetAreaText, androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea );
-      TextViewBindingAdapter.setText( projectValueText, viewModelProjectDetailsValue );
-      selectedLabelText.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
-      TextViewBindingAdapter.setText( addressText, viewModelProjectListAddress );
+      TextViewBindingAdapter.setText( detailText, viewModelProjectListCategoryName );
+      headerLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
+      detailsLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewInvisibleViewVisible );
+      TextViewBindingAdapter.setText( activeChip, androidStringProjectTypePlaceholderViewModel );
+      TextViewBindingAdapter.setText( archivedChip, androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea );
+      TextViewBindingAdapter.setText( dateText, viewModelProjectDetailsValue );
+      ownerText.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
+      TextViewBindingAdapter.setText( budgetText, viewModelProjectListAddress );
       TextViewBindingAdapter.setText( titleText, viewModelProjectListAttributesTitle );
-      TextViewBindingAdapter.setText( developmentStatusText, viewModelProjectListAttributesDevelopmentStatus );
-      TextViewBindingAdapter.setText( reraIdText, viewModelProjectListAttributesReraId );
+      TextViewBindingAdapter.setText( infoText2, viewModelProjectListAttributesDevelopmentStatus );
+      TextViewBindingAdapter.setText( infoText3, viewModelProjectListAttributesReraId );
       // Background tint lists need API 21, so older devices keep the default card background.
       if (getBuildSdkInt() >= 21) {
         cardView.setBackgroundTintList( Converters.convertColorToColorStateList( viewModelProjectListIsSelectedBoolean2Int2Int3 ) );
@@ -305,15 +305,15 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
     }
 
     if ((dirtyFlags & 0x8L) != 0) {
-      deselectLayout.setOnClickListener( deselectListener );
-      selectLayout.setOnClickListener( selectListener );
-      viewMoreText.setOnClickListener( viewMoreListener );
+      headerLayout.setOnClickListener( deselectListener );
+      detailsLayout.setOnClickListener( selectListener );
+      infoText4.setOnClickListener( viewMoreListener );
     }
 
     if ((dirtyFlags & 0xeL) != 0) {
 
       // Placeholder is re-resolved on every banner rebind, including ones where the URL is null.
-      AppCompatImageView bannerView = bannerImageView;
+      AppCompatImageView bannerView = draftChip;
       BindingAdapterUtils.loadImage( bannerView, viewModelBannerImageGetValue,
               AppCompatResources.getDrawable( bannerView.getContext( ), DrawableResourceIds.imagePlaceholder ) );
 
@@ -321,7 +321,7 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
 
     if ((dirtyFlags & 0xbL) != 0) {
 
-      TextViewBindingAdapter.setText( priceText, androidStringPricePlaceholderViewModelUpdatedBasePrice );
+      TextViewBindingAdapter.setText( infoText1, androidStringPricePlaceholderViewModelUpdatedBasePrice );
     }
   }
 

@@ -102,7 +102,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         this.contentLayout.setTag((Object) null);
         this.summaryCard.setTag((Object) null);
         this.detailsCard.setTag((Object) null);
-        this.floorPlanCard.setTag((Object) null);
+        this.billingCard.setTag((Object) null);
         this.docsCard.setTag((Object) null);
         this.notesCard.setTag((Object) null);
         this.actionsCard.setTag((Object) null);
@@ -630,9 +630,9 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                 }
 
                 if (isFloorPlan) {
-                    floorPlanCardIcon = AppCompatResources.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.selectedBackground);
+                    floorPlanCardIcon = AppCompatResources.getDrawable(this.billingCard.getContext(), DrawableResourceIds.selectedBackground);
                 } else {
-                    floorPlanCardIcon = AppCompatResources.getDrawable(this.floorPlanCard.getContext(), DrawableResourceIds.unselectedBackground);
+                    floorPlanCardIcon = AppCompatResources.getDrawable(this.billingCard.getContext(), DrawableResourceIds.unselectedBackground);
                 }
                 if (isFloorPlan) {
                     floorPlanLabelColorIntVal = ViewDataBinding.getColorFromResource(this.floorPlanLabel, ColorResourceIds.selectedText);
@@ -776,7 +776,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
             this.headerLayout.setOnClickListener(this.selectProjectClickListener);
             this.summaryCard.setOnClickListener(this.aboutProjectClickListener);
             this.detailsCard.setOnClickListener(this.amenitiesClickListener);
-            this.floorPlanCard.setOnClickListener(this.floorPlanClickListener);
+            this.billingCard.setOnClickListener(this.floorPlanClickListener);
             this.docsCard.setOnClickListener(this.masterPlanClickListener);
             this.notesCard.setOnClickListener(this.wingAClickListener);
             this.actionsCard.setOnClickListener(this.wingBClickListener);
@@ -792,7 +792,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         if ((dirtyFlags & 10304L) != 0L) {
             ViewBindingAdapter.setBackground(this.summaryCard, summaryCardIcon);
             ViewBindingAdapter.setBackground(this.detailsCard, detailsCardIcon);
-            ViewBindingAdapter.setBackground(this.floorPlanCard, floorPlanCardIcon);
+            ViewBindingAdapter.setBackground(this.billingCard, floorPlanCardIcon);
             ViewBindingAdapter.setBackground(this.docsCard, docsCardIcon);
             ViewBindingAdapter.setBackground(this.notesCard, notesCardIcon);
             ViewBindingAdapter.setBackground(this.actionsCard, actionsCardIcon);

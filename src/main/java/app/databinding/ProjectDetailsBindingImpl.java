@@ -19,7 +19,7 @@ import res.Strings;
  * Binds the project details layout to the view model. It keeps one dirty bit per observed field,
  * and executeBindings refreshes only the views whose bits are set.
  */
-public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
+public class ProjectDetailsBindingImpl extends ProjectDetailsBinding8  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -80,17 +80,17 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         this.chipGroup.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.apartmentTypeText.setTag(null);
-        this.carpetAreaText.setTag(null);
-        this.balconyText.setTag(null);
-        this.priceText.setTag(null);
-        this.bedroomText.setTag(null);
-        this.brokerageText.setTag(null);
-        this.readyToMoveText.setTag(null);
-        this.incomeGroupText.setTag(null);
-        this.parkingText.setTag(null);
-        this.reraRegNoText.setTag(null);
-        this.totalTenementsText.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
+        this.labelNine.setTag(null);
+        this.labelTen.setTag(null);
+        this.labelEleven.setTag(null);
         // Tags the root so this binding can be looked up from the view later.
         setRootTag(root);
         // Marks everything dirty and schedules the first bind.
@@ -285,7 +285,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
         }
         java.lang.String viewModelBedroomGestSpace = null;
         androidx.lifecycle.LiveData viewModelParking = null;
-        com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel viewModel = mViewModel;
+        com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel viewModel = viewModel;
         androidx.lifecycle.LiveData viewModelReadyToMove = null;
         java.lang.String viewModelTotalTenementsGetValue = null;
         androidx.lifecycle.LiveData viewModelIncomeGroup = null;
@@ -352,7 +352,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelParkingGetValue = (java.lang.String) viewModelParking.getValue();
                 }
                 // read @string/parking
-                viewModelParkingGetValue2 = parkingText.getResources().getString(Strings.parking, viewModelParkingGetValue);
+                viewModelParkingGetValue2 = labelNine.getResources().getString(Strings.parking, viewModelParkingGetValue);
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -368,7 +368,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelBalconyGetValue = (java.lang.String) viewModelBalcony.getValue();
                 }
                 // read @string/Balcony
-                viewModelBalconyGetValue2 = balconyText.getResources().getString(Strings.Balcony, viewModelBalconyGetValue);
+                viewModelBalconyGetValue2 = labelThree.getResources().getString(Strings.Balcony, viewModelBalconyGetValue);
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -384,7 +384,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelReadyToMoveGetValue = (java.lang.String) viewModelReadyToMove.getValue();
                 }
                 // read @string/readyToMove
-                viewModelReadyToMoveGetValue2 = readyToMoveText.getResources().getString(Strings.readyToMove, viewModelReadyToMoveGetValue);
+                viewModelReadyToMoveGetValue2 = labelSeven.getResources().getString(Strings.readyToMove, viewModelReadyToMoveGetValue);
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
@@ -400,7 +400,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelIncomeGroupGetValue = (java.lang.String) viewModelIncomeGroup.getValue();
                 }
                 // read @string/incomeGroup
-                viewModelIncomeGroupGetValue2 = incomeGroupText.getResources().getString(Strings.incomeGroup, viewModelIncomeGroupGetValue);
+                viewModelIncomeGroupGetValue2 = labelEight.getResources().getString(Strings.incomeGroup, viewModelIncomeGroupGetValue);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -416,7 +416,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelApartmentTypeGetValue = (java.lang.String) viewModelApartmentType.getValue();
                 }
                 // read @string/apartmentType
-                viewModelApartmentTypeGetValue2 = apartmentTypeText.getResources().getString(Strings.apartmentType, viewModelApartmentTypeGetValue);
+                viewModelApartmentTypeGetValue2 = labelOne.getResources().getString(Strings.apartmentType, viewModelApartmentTypeGetValue);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -432,7 +432,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelReraRegNoGetValue = (java.lang.String) viewModelReraRegNo.getValue();
                 }
                 // read @string/ReraRegNo
-                viewModelReraRegNoGetValue2 = reraRegNoText.getResources().getString(Strings.ReraRegNo, viewModelReraRegNoGetValue);
+                viewModelReraRegNoGetValue2 = labelTen.getResources().getString(Strings.ReraRegNo, viewModelReraRegNoGetValue);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -448,7 +448,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                     viewModelBedroomGestSpace = (java.lang.String) viewModelBedroom.getValue();
                 }
                 // read @string/bedroom
-                viewModelBedroomGestSpace = bedroomText.getResources().getString(Strings.bedroom, viewModelBedroomGestSpace);
+                viewModelBedroomGestSpace = labelFive.getResources().getString(Strings.bedroom, viewModelBedroomGestSpace);
             }
         }
         // This and the following blocks sit outside the 0x3fff check. Their masks are subsets of
@@ -501,7 +501,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                 viewModelCarpetAreaGetValue = (java.lang.String) viewModelCarpetArea.getValue();
             }
             // read @string/carpetArea
-            viewModelCarpetAreaGetValue2 = carpetAreaText.getResources().getString(Strings.carpetArea, viewModelCarpetAreaGetValue);
+            viewModelCarpetAreaGetValue2 = labelTwo.getResources().getString(Strings.carpetArea, viewModelCarpetAreaGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
@@ -517,7 +517,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                 viewModelPriceGetValue = (java.lang.String) viewModelPriceValue.getValue();
             }
             // read @string/price
-            viewModelPriceGetValue2 = priceText.getResources().getString(Strings.price, viewModelPriceGetValue);
+            viewModelPriceGetValue2 = labelFour.getResources().getString(Strings.price, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -533,7 +533,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                 viewModelTotalTenementsGetValue = (java.lang.String) viewModelTotalTenements.getValue();
             }
             // read @string/totalTenements
-            viewModelTotalTenementsGetValue2 = totalTenementsText.getResources().getString(Strings.totalTenements, viewModelTotalTenementsGetValue);
+            viewModelTotalTenementsGetValue2 = labelEleven.getResources().getString(Strings.totalTenements, viewModelTotalTenementsGetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
@@ -549,7 +549,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
                 viewModelBrokerageGetValue = (java.lang.String) viewModelBrokerage.getValue();
             }
             // read @string/brokerage
-            viewModelBrokerageGetValue2 = brokerageText.getResources().getString(Strings.brokerage, viewModelBrokerageGetValue);
+            viewModelBrokerageGetValue2 = labelSix.getResources().getString(Strings.brokerage, viewModelBrokerageGetValue);
         }
         // All view writes happen after every value is computed, and each write is guarded by the
         // same mask as its computation. A view is therefore never set from a value that this pass
@@ -565,47 +565,47 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding  {
 
             // Each text is passed through setHtmlText and not set directly, so markup in the
             // string resources is rendered.
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.apartmentTypeText, viewModelApartmentTypeGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelOne, viewModelApartmentTypeGetValue2);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.carpetAreaText, viewModelCarpetAreaGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelTwo, viewModelCarpetAreaGetValue2);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.balconyText, viewModelBalconyGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelThree, viewModelBalconyGetValue2);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.priceText, viewModelPriceGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelFour, viewModelPriceGetValue2);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.bedroomText, viewModelBedroomGestSpace);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelFive, viewModelBedroomGestSpace);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.brokerageText, viewModelBrokerageGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelSix, viewModelBrokerageGetValue2);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.readyToMoveText, viewModelReadyToMoveGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelSeven, viewModelReadyToMoveGetValue2);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.incomeGroupText, viewModelIncomeGroupGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelEight, viewModelIncomeGroupGetValue2);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.parkingText, viewModelParkingGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelNine, viewModelParkingGetValue2);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.reraRegNoText, viewModelReraRegNoGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelTen, viewModelReraRegNoGetValue2);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.totalTenementsText, viewModelTotalTenementsGetValue2);
+            com.pelraro.uiutils.BindingAdapterUtils.setHtmlText(this.labelEleven, viewModelTotalTenementsGetValue2);
         }
     }
 

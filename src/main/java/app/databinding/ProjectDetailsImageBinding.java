@@ -99,7 +99,7 @@ public class ProjectDetailsImageBinding extends ProjectDetailsBindingBase2 imple
                 }
             }
         } else {
-            ProjectDetailsZoomAltViewModel zoomAltViewModel = this.mZoomViewModel;
+            ProjectDetailsZoomAltViewModel zoomAltViewModel = this.mZoomAltViewModel;
             if (zoomAltViewModel != null) {
                 zoomAltViewModel.zoomImage123();
             }

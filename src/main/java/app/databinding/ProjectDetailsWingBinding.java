@@ -82,7 +82,7 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     this.mLocationMapLabel.setTag(null);
     this.mConnectivityLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
     this.mConnectivityLabel.setTag(null);
-    this.connectivityList.setTag(null);
+    this.detailsList.setTag(null);
     this.footerText.setTag(null);
     setRootTag(root);
     // listeners
@@ -431,11 +431,11 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
     }
     if ((dirtyFlags & 0x54L) != 0) {
 
-      this.connectivityList.setVisibility(viewModelConnectivityVisibleVISIBLEViewVISIBLEConnectivityVisibleVISIBLEViewVISIBLE);
+      this.detailsList.setVisibility(viewModelConnectivityVisibleVISIBLEViewVISIBLEConnectivityVisibleVISIBLEViewVISIBLE);
     }
     if ((dirtyFlags & 0x50L) != 0) {
 
-        this.connectivityList.setAdapter(viewModelConnectivityAdapter);
+        this.detailsList.setAdapter(viewModelConnectivityAdapter);
     }
     if ((dirtyFlags & 0x51L) != 0) {
 

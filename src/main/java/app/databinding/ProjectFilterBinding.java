@@ -74,8 +74,8 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         // onFieldChange.
         super(bindingComponent, root, 6, (AppCompatAutoCompleteTextView) bindings[4], (AppCompatButton) bindings[11], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[6], (TextInputLayout) bindings[7], (TextInputLayout) bindings[9], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[5]);
         // Tags are cleared after mapping so they are not mistaken for binding tags later.
-        this.mAutoCompleteInput.setTag(null);
-        this.mLayout.setTag(null);
+        this.autoCompleteTextView.setTag(null);
+        this.layout.setTag(null);
         this.bhkTypeInput = (AppCompatAutoCompleteTextView) bindings[1];
         this.bhkTypeInput.setTag(null);
         this.locationInput = (AppCompatAutoCompleteTextView) bindings[2];
@@ -117,7 +117,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
 
     @Override
     public void setViewModel(@Nullable ProjectDetailsViewModel3 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // The view model bit 0x40 is also in every update mask, so a new view model refreshes
             // every view.
@@ -216,28 +216,28 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
     public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
         switch (sourceId) {
             case 3: {
-                final ProjectDetailsViewModel3 viewModel = this.viewModel;
+                final ProjectDetailsViewModel3 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onPriceSelectItem(parent, view, position, id);
                 }
                 break;
             }
             case 4: {
-                final ProjectDetailsViewModel3 viewModel = this.viewModel;
+                final ProjectDetailsViewModel3 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onSchemeSelectItem(parent, view, position, id);
                 }
                 break;
             }
             case 1: {
-                final ProjectDetailsViewModel3 viewModel = this.viewModel;
+                final ProjectDetailsViewModel3 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onLocationSelectItem(parent, view, position, id);
                 }
                 break;
             }
             case 2: {
-                final ProjectDetailsViewModel3 viewModel = this.viewModel;
+                final ProjectDetailsViewModel3 viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onBhkTypeSelectItem(parent, view, position, id);
                 }
@@ -255,7 +255,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProjectDetailsViewModel3 viewModel = this.viewModel;
+        ProjectDetailsViewModel3 viewModel = this.mViewModel;
         FilterDataModel viewModelMFilterModel = null;
         LiveData viewModelMFilterModelBhkType = null;
         ArrayList<DropDownModel> viewModelMFilterModelFilterBhkType = null;
@@ -385,27 +385,27 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
                     }
                 }
                 // the scheme text colour depends on whether the "Non-PMAY" option is selected
-                viewModelPmayvalesTextColor = ViewDataBinding.getColorFromResource(mAutoCompleteInput, viewModelPmayvalesIsNonPmay ? ColorResourceIds.nonPmayText : ColorResourceIds.defaultText);
+                viewModelPmayvalesTextColor = ViewDataBinding.getColorFromResource(autoCompleteTextView, viewModelPmayvalesIsNonPmay ? ColorResourceIds.nonPmayText : ColorResourceIds.defaultText);
             }
         }
 
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.mAutoCompleteInput.setClickable(viewModelMFilterModelSchemeTypeValidationSafeUnbox);
-            this.mAutoCompleteInput.setEnabled(viewModelMFilterModelSchemeTypeValidationSafeUnbox);
+            this.autoCompleteTextView.setClickable(viewModelMFilterModelSchemeTypeValidationSafeUnbox);
+            this.autoCompleteTextView.setEnabled(viewModelMFilterModelSchemeTypeValidationSafeUnbox);
         }
         // Listeners are attached only on a full rebind, because they never change after
         // construction.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.mAutoCompleteInput.setOnItemClickListener(schemeItemListener);
+            this.autoCompleteTextView.setOnItemClickListener(schemeItemListener);
             this.bhkTypeInput.setOnItemClickListener(locationItemListener);
             this.locationInput.setOnItemClickListener(bhkItemListener);
             this.priceInput.setOnItemClickListener(priceItemListener);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.mAutoCompleteInput.setTextColor(viewModelPmayvalesTextColor);
+            this.autoCompleteTextView.setTextColor(viewModelPmayvalesTextColor);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            BindingAdapterUtils.setItems(this.mAutoCompleteInput, viewModelMFilterModelFilterScheme, viewModelMFilterModelSchemeGetValue);
+            BindingAdapterUtils.setItems(this.autoCompleteTextView, viewModelMFilterModelFilterScheme, viewModelMFilterModelSchemeGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             BindingAdapterUtils.setItemRelation(this.bhkTypeInput, viewModelMFilterModelFilterLocation, viewModelMFilterModelLocationGetValue);

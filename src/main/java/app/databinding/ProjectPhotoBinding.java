@@ -85,7 +85,7 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
         // This registers the new model at local slot 0, so changes to it reach onFieldChange with
         // localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
             mDirtyFlags = 0;
         }
         java.lang.String viewModelGetPhotoGetImageUrl = null;
-        com.app.prinelin.prod.viewmodel.projectdetails.PhotoItemViewModel viewModel = this.viewModel;
+        com.app.prinelin.prod.viewmodel.projectdetails.PhotoItemViewModel viewModel = this.mViewModel;
         com.app.prinelin.prod.model.projectdetails.ConnectivityModel viewModelGetPhoto = null;
 
         // A mask of 0x3 runs on a model change or a full rebind; a null model or photo leaves the
@@ -158,7 +158,7 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.app.prinelin.prod.viewmodel.projectdetails.PhotoItemViewModel viewModel = this.viewModel;
+        com.app.prinelin.prod.viewmodel.projectdetails.PhotoItemViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -58,7 +58,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
         this.imageTwo.setTag(null);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.labelText.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         // Ids 2 and 1 are matched in onClick; swapping them would swap the two actions.
         this.imageClickListener = new ClickCallback(this, 2);
@@ -71,7 +71,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
         // Registering before the assignment drops the observer on the old view model and adds it
         // to the new one; a null view model only drops it.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final PhotoItemViewModel mViewModel = this.mViewModel;
+        final PhotoItemViewModel mViewModel = this.viewModel;
         String pic = null;
         PhotoModel photo = null;
         // Mask 3: either a new or changed view model (bit 1) or full invalidation (bit 2) reloads
@@ -137,7 +137,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
             this.imageTwo.setOnClickListener(this.imageClickListener);
             // read viewModel::onShowMoreClicked
 
-            this.labelText.setOnClickListener(this.showMoreClickListener);
+            this.label.setOnClickListener(this.showMoreClickListener);
         }
         if (MASK_0_AND_DIRTY_FLAGS_VAR_0_100000 != 0) {
 
@@ -153,7 +153,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
         // The id is the one given to each ClickCallback: 1 is the show-more label, 2 the image.
         switch (id) {
             case 1: {
-                final PhotoItemViewModel viewModel = this.mViewModel;
+                final PhotoItemViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
 
@@ -162,7 +162,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
                 break;
             }
             case 2: {
-                final PhotoItemViewModel viewModel = this.mViewModel;
+                final PhotoItemViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
 

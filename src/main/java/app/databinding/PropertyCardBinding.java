@@ -60,7 +60,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
         this.cardView.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
-        this.valueText.setTag(null);
+        this.quantityText.setTag(null);
         this.statusText.setTag(null);
         this.countText.setTag(null);
         this.dateText.setTag(null);
@@ -259,7 +259,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
             }
             TextViewBindingAdapter.setText(this.titleText, typeStr);
             TextViewBindingAdapter.setText(this.priceText, carpetAreaStr);
-            TextViewBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.quantityText, value);
             TextViewBindingAdapter.setText(this.statusText, address);
             TextViewBindingAdapter.setText(this.dateText, title);
             TextViewBindingAdapter.setText(this.typeText, developmentStatus);

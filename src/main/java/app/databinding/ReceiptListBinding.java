@@ -76,7 +76,7 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
         footerLayout = (ConstraintLayout) bindings[5];
         footerLayout.setTag(null);
         recyclerView.setTag(null);
-        emptyText.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickCallback(this, 1);
@@ -98,7 +98,7 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // A click with no view model bound does nothing.
-        TransactionViewModel viewModel = this.mViewModel;
+        TransactionViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onCreateApplicationClicked();
         }
@@ -119,7 +119,7 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TransactionViewModel viewModel = this.mViewModel;
+        TransactionViewModel viewModel = this.viewModel;
 
         // Bit 0x1 is the LiveData change, 0x4 is invalidateAll; either one rereads the emptiness
         // value.
@@ -165,7 +165,7 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
             this.iconImage.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
             this.itemLayout.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
             this.recyclerView.setVisibility(receiptListIsNotEmptyViewGONE);
-            this.emptyText.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
+            this.titleText.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null adapter is set when no view model is bound.

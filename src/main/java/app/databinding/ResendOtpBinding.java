@@ -33,7 +33,7 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
         this.layoutRoot.setTag(null);
         // resendOtpText has no entry in viewIdToIndex, so it is found by its binding tag, which is
         // then cleared.
-        this.resendOtpText.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
         java.lang.Boolean viewModelIsResendOtpEnabledGetValue = null;
         boolean resendOtpClickable = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsResendOtpEnabled = null;
-        com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel viewModel = mViewModel;
+        com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel viewModel = this.viewModel;
 
         // 0x7 covers the field-0 change, the view model change, and a full invalidation; any of
         // them means the value is read again.
@@ -115,10 +115,10 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
                 resendOtpClickable = safeUnbox(viewModelIsResendOtpEnabledGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.resendOtpText.setClickable(resendOtpClickable);
+            this.submitButton.setClickable(resendOtpClickable);
             // Focusability follows clickability so the text cannot take focus while resend is
             // disabled.
-            this.resendOtpText.setFocusable(resendOtpClickable);
+            this.submitButton.setFocusable(resendOtpClickable);
         }
     }
 

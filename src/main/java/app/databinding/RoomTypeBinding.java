@@ -123,7 +123,7 @@ public class RoomTypeBinding extends WebInfoHomeBinding9 {
             mDirtyFlags = 0;
         }
         // viewModel
-        WebInfoProjectListViewModel viewModel = this.viewModel;
+        WebInfoProjectListViewModel viewModel = this.mViewModel;
         // roomTypeAvailFlats
         String roomTypeAvailFlats = null;
         // 0xb is 0x1 | 0x2 | 0x8: a live-data change (0x1), bit 0x2 or a full rebind refreshes the

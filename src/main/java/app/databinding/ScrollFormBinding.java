@@ -108,7 +108,7 @@ public class ScrollFormBinding extends MainBinding {
             , (AppCompatTextView) bindings[18]
             );
         // Clears the root's layout tag, since this binding has already read it.
-        this.viewOne.setTag(null);
+        this.v1.setTag(null);
         // Attaches this binding to the root view so that later lookups on that view find it.
         setRootTag(root);
         invalidateAll();

@@ -53,7 +53,7 @@ public class SearchPinDistrictBinding extends SearchByPinOrDistrictBinding2  {
     public void setViewModel(@Nullable final DateItem viewModel) {
         // No dirty flag is set and no rebind is requested, because executeBindings writes nothing
         // from the view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         this.cardView.setTag(null);
         this.subtitleText.setTag(null);
         this.detailText.setTag(null);
-        this.reraNumberText.setTag(null);
+        this.headingText.setTag(null);
         this.valueText.setTag(null);
         this.amountText.setTag(null);
         this.dateText.setTag(null);
@@ -262,7 +262,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
      */
     @Override
     public void setViewModel(@Nullable ProjectItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -281,7 +281,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         switch(sourceId) {
             case 1: {
                 // viewModel
-                ProjectItemViewModel ViewModel = mViewModel;
+                ProjectItemViewModel ViewModel = viewModel;
                 // viewModel != null
                 boolean ViewModelJavaLangObjectNull = false;
 
@@ -297,7 +297,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             }
             case 2: {
                 // viewModel
-                ProjectItemViewModel ViewModel = mViewModel;
+                ProjectItemViewModel ViewModel = viewModel;
                 // viewModel != null
                 boolean ViewModelJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProjectItemViewModel viewModel = mViewModel;
+        ProjectItemViewModel viewModel = viewModel;
         int acceptButtonVisibility;
         String reracarpetValue;
         String noofunitsValue;
@@ -464,7 +464,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 }
                 updateLiveDataRegistration(7, viewModelReraNumber);
                 String reraNumber = viewModelReraNumber != null ? (String) viewModelReraNumber.getValue() : null;
-                reraNumberValue = reraNumberText.getResources().getString(Strings.rera_number_format, reraNumber);
+                reraNumberValue = headingText.getResources().getString(Strings.rera_number_format, reraNumber);
             } else {
                 reraNumberValue = null;
             }
@@ -539,7 +539,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             TextViewBindingAdapter.setText(this.detailText, reracarpetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.setText(this.reraNumberText, reraNumberValue);
+            TextViewBindingAdapter.setText(this.headingText, reraNumberValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             TextViewBindingAdapter.setText(this.valueText, noofflooorValue);

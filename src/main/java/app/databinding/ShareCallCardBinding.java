@@ -57,13 +57,13 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 		super(dataBindingComponent, root, 0, (AppCompatButton) views[4], (View) views[8], (View) views[13], (AppCompatImageView) views[5], (AppCompatImageView) views[9], (AppCompatImageView) views[6], (AppCompatImageView) views[10], (AppCompatTextView) views[7], (AppCompatTextView) views[2], (AppCompatTextView) views[1], (AppCompatTextView) views[11], (AppCompatTextView) views[12], (AppCompatTextView) views[3]);
 		this.button.setTag(null);
 		this.imageView.setTag(null);
-		this.shareView.setTag(null);
+		this.titleText.setTag(null);
 		this.cardView = (CardView) views[0];
 		this.cardView.setTag(null);
 		this.subtitleText.setTag(null);
-		this.nameText.setTag(null);
-		this.emailText.setTag(null);
-		setRootView(root);
+		this.captionText.setTag(null);
+		this.hintText.setTag(null);
+		setRootTag(root);
 		this.shareClickListener = new ClickCallback(this, 3);
 		this.directionsClickListener = new ClickCallback(this, 1);
 		this.callClickListener = new ClickCallback(this, 2);
@@ -141,13 +141,13 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 
 			this.button.setOnClickListener(this.directionsClickListener);
 			this.imageView.setOnClickListener(this.callClickListener);
-			this.shareView.setOnClickListener(this.shareClickListener);
+			this.titleText.setOnClickListener(this.shareClickListener);
 		}
 		if ((dirtyFlags & 3L) != 0) {
 
 			TextViewBindingAdapter.setText(this.subtitleText, viewModelAddress);
-			TextViewBindingAdapter.setText(this.nameText, viewModelName);
-			TextViewBindingAdapter.setText(this.emailText, viewModelEmailId);
+			TextViewBindingAdapter.setText(this.captionText, viewModelName);
+			TextViewBindingAdapter.setText(this.hintText, viewModelEmailId);
 		}
 	}
 

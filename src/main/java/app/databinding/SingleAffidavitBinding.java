@@ -95,16 +95,16 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                 (androidx.appcompat.widget.AppCompatTextView) bindings[19],
                 (android.view.View) bindings[26]);
 
-        this.cancelButton.setTag(null);
-        this.statusText.setTag(null);
-        this.saveButton.setTag(null);
-        this.uploadButton.setTag(null);
-        this.selectedFileContainer.setTag(null);
-        this.cardHeader.setTag(null);
-        this.deleteButton.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.containerOne.setTag(null);
+        this.containerTwo.setTag(null);
+        this.containerThree.setTag(null);
+        this.containerFour.setTag(null);
         // These two views keep a literal tag instead of null, unlike every other bound view here.
-        this.infoIcon.setTag("ivAppDeclarationUnmarried");
-        this.previewImage.setTag(null);
+        this.imageOne.setTag("ivAppDeclarationUnmarried");
+        this.imageTwo.setTag(null);
         this.detailsContainer = (View) bindings[1];
         this.detailsContainer.setTag(null);
         this.labelText = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
@@ -113,10 +113,10 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         this.fileThumbnail.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.containerLayout.setTag(null);
-        this.expandIconView.setTag(null);
-        this.docTitleText.setTag(null);
-        this.downloadSampleButton.setTag("25");
-        this.previewButton.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.containerFive.setTag("25");
+        this.imageThree.setTag(null);
 
         setRootTag(root);
         this.downloadSampleListener = new ClickCallback(this, 5);
@@ -340,8 +340,8 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                     }
                 }
                 int validResId = isValid ? DrawableRes.saveEnabled : DrawableRes.saveDisabled;
-                validDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.saveButton.getContext(), validResId);
-                resultForModel = getColorFromResource(statusText, isValid ? ColorRes.validText : ColorRes.invalidText);
+                validDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textThree.getContext(), validResId);
+                resultForModel = getColorFromResource(textTwo, isValid ? ColorRes.validText : ColorRes.invalidText);
             }
 
             // 0x7f1 covers bits 0 and 4 to 10, the fields read through the model registered as
@@ -389,7 +389,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
                         }
                     }
                     int drawRes = visibleLogic == View.GONE ? DrawableRes.expandArrow : DrawableRes.collapseArrow;
-                    expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandIconView.getContext(), drawRes);
+                    expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(labelOne.getContext(), drawRes);
                 }
 
                 if ((dirtyFlags & 0x6c0L) != 0) {
@@ -432,36 +432,36 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         // Listeners are attached only on the first or a full rebind; they read the current view
         // model when clicked, so a view model swap needs no reattach.
         if ((dirtyFlags & 0x400L) != 0) {
-            cancelButton.setOnClickListener(cancelListener);
-            uploadButton.setOnClickListener(uploadListener);
-            cardHeader.setOnClickListener(cardLayoutListener);
-            deleteButton.setOnClickListener(deleteListener);
-            infoIcon.setOnClickListener(infoListener);
-            previewImage.setOnClickListener(imageClickListener);
-            downloadSampleButton.setOnClickListener(downloadSampleListener);
-            previewButton.setOnClickListener(previewClickListener);
+            textOne.setOnClickListener(cancelListener);
+            containerOne.setOnClickListener(uploadListener);
+            containerThree.setOnClickListener(cardLayoutListener);
+            containerFour.setOnClickListener(deleteListener);
+            imageOne.setOnClickListener(infoListener);
+            imageTwo.setOnClickListener(imageClickListener);
+            containerFive.setOnClickListener(downloadSampleListener);
+            imageThree.setOnClickListener(previewClickListener);
         }
 
         if ((dirtyFlags & 0x608L) != 0) {
-            statusText.setTextColor(resultForModel);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(saveButton, validDrawable);
+            textTwo.setTextColor(resultForModel);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(textThree, validDrawable);
             // The save button's listener is passed together with isValid.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(saveButton, saveListener, isValid);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(textThree, saveListener, isValid);
         }
 
         if ((dirtyFlags & 0x6c0L) != 0) {
-            selectedFileContainer.setVisibility(selectedNameVisibility);
+            containerTwo.setVisibility(selectedNameVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, selectedFileNameValue);
         }
 
         if ((dirtyFlags & 0x690L) != 0) {
-            infoIcon.setVisibility(infoVisibility);
+            imageOne.setVisibility(infoVisibility);
         }
 
         if ((dirtyFlags & 0x606L) != 0) {
             // The placeholder is loaded on every URL change, including when value is null.
-            Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(previewImage.getContext(), DrawableRes.imagePlaceholder);
-            BindingAdapterUtils.loadImage(previewImage, value, placeholder);
+            Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageTwo.getContext(), DrawableRes.imagePlaceholder);
+            BindingAdapterUtils.loadImage(imageTwo, value, placeholder);
         }
 
         if ((dirtyFlags & 0x6a0L) != 0) {
@@ -469,7 +469,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
             // visibility constant; a null value unboxes to 0, VISIBLE.
             detailsContainer.setVisibility(visibleLogic);
             containerLayout.setVisibility(visibleLogic);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(expandIconView, expandDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(labelOne, expandDrawable);
         }
 
         if ((dirtyFlags & 0x681L) != 0) {
@@ -477,7 +477,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
         }
 
         if ((dirtyFlags & 0x780L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(docTitleText, docTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, docTitleValue);
         }
     }
 

@@ -86,7 +86,7 @@ public class SplashBinding2 extends SplashBinding  {
     public void setViewModel(@Nullable SplashViewModel ViewModel) {
         // Stores the model without marking dirty or requesting a rebind, since no view depends on
         // it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
         this.hintText.setTag(null);
         this.nextText.setTag(null);
         this.helpText.setTag(null);
-        this.categoryTitleText.setTag(null);
+        this.stepThreeLabel.setTag(null);
         setRootTag(root);
         // listeners
         mAddressDetailsClick = new ClickCallback(this, 3);
@@ -227,9 +227,9 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
                     // so they have no effect on what gets set.
                     dirtyFlags |= stepModelCategoryDetailVisibleBoolean ? 0xa00a80L : 0x500540L;
                 }
-                categoryTitleTextDrawable = AppCompatResources.getDrawable(this.categoryTitleText.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
+                categoryTitleTextDrawable = AppCompatResources.getDrawable(this.stepThreeLabel.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.progress_selected : ResourceDrawables.progress_unselected);
                 stepFiveLayoutVisibility = stepModelCategoryDetailVisibleBoolean ? View.VISIBLE : View.GONE;
-                categoryTitleTextColor = getColorFromResource(this.categoryTitleText, stepModelCategoryDetailVisibleBoolean ? ResourceColors.step_title_active : ResourceColors.step_text_default);
+                categoryTitleTextColor = getColorFromResource(this.stepThreeLabel, stepModelCategoryDetailVisibleBoolean ? ResourceColors.step_title_active : ResourceColors.step_text_default);
                 stepFourLabelDrawable = AppCompatResources.getDrawable(this.stepFourLabel.getContext(), stepModelCategoryDetailVisibleBoolean ? ResourceDrawables.ic_next_white : ResourceDrawables.ic_next);
                 stepFourLabelColor = getColorFromResource(this.stepFourLabel, stepModelCategoryDetailVisibleBoolean ? ResourceColors.step_text_default : ResourceColors.step_text_inactive);
             }
@@ -274,8 +274,8 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
             this.stepFiveLayout.setVisibility(stepFiveLayoutVisibility);
             TextViewBindingAdapter.setDrawableEnd(this.stepFourLabel, stepFourLabelDrawable);
             this.stepFourLabel.setTextColor(stepFourLabelColor);
-            ViewBindingAdapter.setBackground(this.categoryTitleText, categoryTitleTextDrawable);
-            this.categoryTitleText.setTextColor(categoryTitleTextColor);
+            ViewBindingAdapter.setBackground(this.stepThreeLabel, categoryTitleTextDrawable);
+            this.stepThreeLabel.setTextColor(categoryTitleTextColor);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.progressLayout.setVisibility(progressLayoutVisibility);

@@ -85,23 +85,23 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
         // Passes 6 as the count of local observed fields. It matches the registration ids 0 to 5
         // used in onFieldChange and executeBindings.
         super(bindingComponent, root, 6, (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[22], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (TextView) bindings[20], (TextView) bindings[6], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[16], (View) bindings[23]);
-        this.cancelText.setTag(null);
-        this.saveText.setTag(null);
-        this.saveLayout.setTag(null);
-        this.uploadLayout.setTag(null);
-        this.selectedFileLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.deleteFileImage.setTag(null);
-        this.infoImage.setTag("ivAppAadhar");
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.layoutFirst.setTag(null);
+        this.layoutSecond.setTag(null);
+        this.layoutThird.setTag(null);
+        this.layoutFourth.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageSecond.setTag("ivAppAadhar");
         this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (AppCompatTextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView5 = (ConstraintLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.docTitleText.setTag(null);
-        this.expandToggleText.setTag(null);
-        this.downloadSampleText.setTag("16");
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.textFifth.setTag("16");
         setRootTag(root);
         // The second argument is the source id that _internalCallbackOnClick switches on. Changing
         // one here without changing the matching case sends the click to the wrong handler.
@@ -342,9 +342,9 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                         dirtyFlags |= collapsed ? 512L : 256L;
                     }
                     if (collapsed) {
-                        iconRes = AppCompatResources.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_expand);
+                        iconRes = AppCompatResources.getDrawable(this.textFourth.getContext(), ResourceIds.DrawableRes.ic_expand);
                     } else {
-                        iconRes = AppCompatResources.getDrawable(this.expandToggleText.getContext(), ResourceIds.DrawableRes.ic_collapse);
+                        iconRes = AppCompatResources.getDrawable(this.textFourth.getContext(), ResourceIds.DrawableRes.ic_collapse);
                     }
                 } else {
                     iconRes = null;
@@ -437,9 +437,9 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                 if ((dirtyFlags & 224) != 0) {
                     dirtyFlags |= validAadhaar ? 34816L : 17408L;
                 }
-                txtDispColor = ViewDataBinding.getColorFromResource(this.saveText,
+                txtDispColor = ViewDataBinding.getColorFromResource(this.textSecond,
                         validAadhaar ? ResourceIds.ColorRes.text_enabled : ResourceIds.ColorRes.text_disabled);
-                validSaveRes = AppCompatResources.getDrawable(this.saveLayout.getContext(),
+                validSaveRes = AppCompatResources.getDrawable(this.layoutFirst.getContext(),
                         validAadhaar ? ResourceIds.DrawableRes.bg_button_enabled : ResourceIds.DrawableRes.bg_button_disabled);
             } else {
                 validAadhaar = false;
@@ -459,36 +459,36 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
         }
         // 128 is only set by invalidateAll(), so the fixed click listeners are attached once
         if ((dirtyFlags & 128) != 0) {
-            this.cancelText.setOnClickListener(this.mCancelClickListener);
-            this.uploadLayout.setOnClickListener(this.mUploadClickListener);
-            this.rootLayout.setOnClickListener(this.mCardLayoutClickListener);
-            this.deleteFileImage.setOnClickListener(this.mDeleteClickListener);
-            this.infoImage.setOnClickListener(this.mInfoClickListener);
-            this.downloadSampleText.setOnClickListener(this.mDownloadSampleClickListener);
+            this.textFirst.setOnClickListener(this.mCancelClickListener);
+            this.layoutSecond.setOnClickListener(this.mUploadClickListener);
+            this.layoutFourth.setOnClickListener(this.mCardLayoutClickListener);
+            this.imageFirst.setOnClickListener(this.mDeleteClickListener);
+            this.imageSecond.setOnClickListener(this.mInfoClickListener);
+            this.textFifth.setOnClickListener(this.mDownloadSampleClickListener);
         }
         if ((dirtyFlags & 224) != 0) {
-            this.saveText.setTextColor(txtDispColor);
-            ViewBindingAdapter.setBackground(this.saveLayout, validSaveRes);
+            this.textSecond.setTextColor(txtDispColor);
+            ViewBindingAdapter.setBackground(this.layoutFirst, validSaveRes);
             // Passes validAadhaar with the listener, so the save button's click behaviour follows
             // validity rather than being attached once.
-            ViewBindingAdapter.setClickListener(this.saveLayout, this.mSaveClickListener, validAadhaar);
+            ViewBindingAdapter.setClickListener(this.layoutFirst, this.mSaveClickListener, validAadhaar);
         }
         if ((212 & dirtyFlags) != 0) {
-            this.selectedFileLayout.setVisibility(fileNameVis);
+            this.layoutThird.setVisibility(fileNameVis);
             TextViewBindingAdapter.setText(this.mboundView10, selectedFileName);
         }
         if ((dirtyFlags & 204) != 0) {
-            this.infoImage.setVisibility(appInfoVis);
+            this.imageSecond.setVisibility(appInfoVis);
         }
         if ((197 & dirtyFlags) != 0) {
             // Both expanded parts share the same visibility value, so they always show or hide
             // together.
             this.mboundView1.setVisibility(expandedVis);
             this.mboundView5.setVisibility(expandedVis);
-            TextViewBindingAdapter.setDrawableEnd(this.expandToggleText, iconRes);
+            TextViewBindingAdapter.setDrawableEnd(this.textFourth, iconRes);
         }
         if ((dirtyFlags & 198) != 0) {
-            TextViewBindingAdapter.setText(this.docTitleText, docTitle);
+            TextViewBindingAdapter.setText(this.textThird, docTitle);
         }
     }
 

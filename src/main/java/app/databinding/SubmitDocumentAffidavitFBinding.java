@@ -207,7 +207,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
         eighthValue.setTag(null);
         // The root view must be registered before the callbacks and the first invalidateAll.
         // Otherwise the rebind request has no view to attach to.
-        setRootView(root);
+        setRootTag(root);
         // The second argument is the id that onClick, onCheckedChanged or onItemSelected switches
         // on. Each id must stay unique across all three callback types.
         this.mOnUploadCertificateClick = new ClickCallback(this, 8);

@@ -82,7 +82,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(getDesignationEditText(SubmitDocumentBinding18.this));
-            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
+            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
                 if (model != null) {
@@ -102,7 +102,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(getReferenceNumberEditText(SubmitDocumentBinding18.this));
-            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
+            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
                 if (model != null) {
@@ -122,7 +122,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(getBarcodeNumberEditText(SubmitDocumentBinding18.this));
-            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
+            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
                 if (model != null) {
@@ -142,7 +142,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(getNameOnDocumentEditText(SubmitDocumentBinding18.this));
-            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.mViewModel;
+            SubmitDocumentViewModel viewModel = SubmitDocumentBinding18.this.viewModel;
             if (viewModel != null) {
                 SubmitDocumentDataModel model = viewModel.getMModel();
                 if (model != null) {
@@ -235,11 +235,11 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         this.secondInputLayout.setTag(null);
         this.firstInputLayout.setTag(null);
         this.thirdInputLayout.setTag(null);
-        this.journalistHeader.setTag(null);
-        this.optionThreeValue.setTag("5");
-        this.optionFourValue.setTag("9");
-        this.optionFiveValue.setTag(null);
-        this.docTitleLabel.setTag(null);
+        this.helpText.setTag(null);
+        this.errorText.setTag("5");
+        this.firstLabel.setTag("9");
+        this.secondLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.fifthHint.setTag(null);
         setRootTag(root);
         // The second argument is the source id that the shared onClick, onCheckedChanged or
@@ -537,7 +537,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
     public void setViewModel(@Nullable SubmitDocumentViewModel viewModel) {
         // Sets bit 0x10000, which every mask in executeBindings includes. Replacing the view model
         // therefore re-reads and re-registers all of its sources.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 65536;
         }
@@ -548,7 +548,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
 
     @Override
     public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
-        SubmitDocumentViewModel submitDocumentViewModel = this.mViewModel;
+        SubmitDocumentViewModel submitDocumentViewModel = this.viewModel;
         if (submitDocumentViewModel != null) {
             submitDocumentViewModel.onNewsAgencySelectItem(parent, view, position, id);
         }
@@ -559,14 +559,14 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         SubmitDocumentViewModel submitDocumentViewModel;
         switch (sourceId) {
             case 4:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onJournalistBarCodePresentYes(button, isChecked);
                     return;
                 }
                 return;
             case 5:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onJournalistBarCodePresentNo(button, isChecked);
                     return;
@@ -582,21 +582,21 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         SubmitDocumentViewModel submitDocumentViewModel;
         switch (value) {
             case 1:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onJournalistLayoutClicked();
                     return;
                 }
                 return;
             case 2:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onInfoViewClicked(v);
                     return;
                 }
                 return;
             case 6:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.downloadSampleClicked(v);
                     return;
@@ -606,7 +606,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                 // The English DGIPR title is passed on as given. If the model or its title
                 // LiveData is null, no upload is started. A null value inside the LiveData is
                 // still passed through.
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     SubmitDocumentDataModel model = submitDocumentViewModel.getMModel();
                     if (model != null) {
@@ -622,14 +622,14 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                 return;
             }
             case 8:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onDeleteUploadedDgiprCertificate();
                     return;
                 }
                 return;
             case 9:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.downloadSampleClicked(v);
                     return;
@@ -638,7 +638,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             case 10: {
                 // The English document title is passed to the certificate upload under the same
                 // null rules as case 7.
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     SubmitDocumentDataModel model = submitDocumentViewModel.getMModel();
                     if (model != null) {
@@ -654,21 +654,21 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                 return;
             }
             case 11:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onDeleteUploadedJournalistAffidativeECertificate();
                     return;
                 }
                 return;
             case 12:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onSaveJournalistCertificate();
                     return;
                 }
                 return;
             case 13:
-                submitDocumentViewModel = this.mViewModel;
+                submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onCancelJournalistCertificate();
                     return;
@@ -686,7 +686,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SubmitDocumentViewModel viewModel = this.mViewModel;
+        SubmitDocumentViewModel viewModel = this.viewModel;
         TextInputEditTextBindingUtil.StringRule designationRule;
         TextInputEditTextBindingUtil.StringRule certificateNameRule;
         TextInputEditTextBindingUtil.StringRule certificateNumberRule;
@@ -900,9 +900,9 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
                         dirtyFlags |= collapsed ? 34359738368L : 17179869184L;
                     }
                     if (collapsed) {
-                        expandDrawable = AppCompatResources.getDrawable(journalistHeader.getContext(), R.drawable.ic_expand);
+                        expandDrawable = AppCompatResources.getDrawable(helpText.getContext(), R.drawable.ic_expand);
                     } else {
-                        expandDrawable = AppCompatResources.getDrawable(journalistHeader.getContext(), R.drawable.ic_collapse);
+                        expandDrawable = AppCompatResources.getDrawable(helpText.getContext(), R.drawable.ic_collapse);
                     }
                 } else {
                     expandDrawable = null;
@@ -1152,8 +1152,8 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, designationRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.thirdInputLayout, certificateNameRule, null, null);
-            this.optionThreeValue.setOnClickListener(this.mCallback20);
-            this.optionFourValue.setOnClickListener(this.mCallback23);
+            this.errorText.setOnClickListener(this.mCallback20);
+            this.firstLabel.setOnClickListener(this.mCallback23);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
             this.subtitleText.setTextColor(saveTextColor);
@@ -1165,7 +1165,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             // The guard mask must match the one used to compute these values. Otherwise defaults
             // of 0 or null would be written over the real state.
             this.optionTwoLayout.setVisibility(certificateLayoutVisibility);
-            this.optionFiveValue.setVisibility(eStampVisibility);
+            this.secondLabel.setVisibility(eStampVisibility);
             TextViewBindingAdapter.setText(this.fifthHint, eStampLabel);
         }
         if ((dirtyFlags & 0x30108L) != 0L) {
@@ -1182,7 +1182,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
         if ((dirtyFlags & 0x30408L) != 0L) {
             this.mboundView1.setVisibility(expandedVisibility);
             this.mboundView5.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.setDrawableEnd(this.journalistHeader, expandDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.helpText, expandDrawable);
         }
         if ((dirtyFlags & 0x3000aL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView10, designationText);
@@ -1207,7 +1207,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             BindingAdapterUtils.setStringItems(this.mboundView8, newsAgencyList, newsAgencyText);
         }
         if ((dirtyFlags & 0x38008L) != 0L) {
-            TextViewBindingAdapter.setText(this.docTitleLabel, docTitleText);
+            TextViewBindingAdapter.setText(this.thirdLabel, docTitleText);
         }
     }
 

@@ -106,7 +106,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickCal
         subheaderText.setTag(null);
         topLayout.setTag(null);
         middleLayout.setTag(null);
-        fileNameLayout.setTag(null);
+        bottomLayout.setTag(null);
         contentLayout.setTag(null);
         logoImage.setTag(null);
 
@@ -473,7 +473,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickCal
 
         // File name layout visibility and selected file name text
         if ((dirtyFlags & 0x69L) != 0L) {
-            this.fileNameLayout.setVisibility(invFileNameDrawableVisibility);
+            this.bottomLayout.setVisibility(invFileNameDrawableVisibility);
 
             TextViewBindingAdapter.setText(this.selectedFileNameText, fileName);
         }

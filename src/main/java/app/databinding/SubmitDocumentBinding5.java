@@ -263,7 +263,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         this.mboundView5.setTag(null);
         this.mboundView9 = (ConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.completeLaterView.setTag(null);
+        this.textOne.setTag(null);
         this.setRootTag(root);
         // Callback ids 1–3 are the source ids dispatched in _internalCallbackOnClick: 1 is
         // complete-later, 2 is the root layout and 3 is the button.
@@ -1615,7 +1615,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
             // model.isPucHouse through the inverse listener declared above.
             CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, firstCheckBoxandroidCheckedAttrChanged);
             this.rootLayout.setOnClickListener(mCallback2);
-            this.completeLaterView.setOnClickListener(mCallback1);
+            this.textOne.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc0000100000000L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, isDocumentChecked);

@@ -56,7 +56,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
             // Writes the checkbox state back to viewModel.onConfirmCheckChange
             boolean consentCheckBoxAndroidChecked = consentCheckBox.isChecked();
             // viewModel
-            DocumentSubmitViewModel viewModel = mViewModel;
+            DocumentSubmitViewModel viewModel = viewModel;
             // viewModel.getOnConfirmCheckChange()
             if (viewModel != null) {
                 MutableLiveData confirmCheckChange = viewModel.getOnConfirmCheckChange();
@@ -107,7 +107,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.documentList.setTag(null);
-        this.proceedTitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback32 = new CheckedChangeCallback(this, 2);
@@ -166,7 +166,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
 
     @Override
     public void setViewModel(DocumentSubmitViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -192,7 +192,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
         Boolean viewModelConfirmCheckListenerValueGet = null;
         DeclarationAdapter viewModelDeclarationAdapter = null;
         LiveData viewModelConfirmCheckListener = null;
-        DocumentSubmitViewModel viewModel = mViewModel;
+        DocumentSubmitViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
@@ -225,7 +225,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
             // This attaches both the user callback and the inverse listener in one call, so
             // neither of them overwrites the other.
             CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, mCallback32, consentCheckBoxandroidCheckedAttrChanged);
-            this.proceedTitleText.setOnClickListener(mCallback30);
+            this.titleText.setOnClickListener(mCallback30);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null view model this unchecks the box.
@@ -242,7 +242,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
         // The field is read once so that both cases use the same reference even if setViewModel
         // runs in between.
         DocumentSubmitViewModel viewModel0;
-        viewModel0 = mViewModel;
+        viewModel0 = viewModel;
         switch(sourceId) {
         // sourceId 1 comes from proceedTitleText and 3 from submitButton. Clicks are dropped while
         // no view model is set.
@@ -267,7 +267,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
     @Override
     public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel
-        DocumentSubmitViewModel viewModel = mViewModel;
+        DocumentSubmitViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -101,11 +101,11 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                 , (View) bindings[24]);
         this.headerText.setTag(null);
         this.noteText.setTag(null);
-        this.noteView.setTag(null);
+        this.titleText.setTag(null);
         this.previewLayout.setTag(null);
-        this.upload.setTag(null);
+        this.contentLayout.setTag(null);
         this.uploadLayout.setTag(null);
-        this.layout.setTag(null);
+        this.footerLayout.setTag(null);
         this.previewIcon.setTag("ivAck");
         this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
@@ -113,12 +113,12 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
         this.mboundView12.setTag(null);
         this.mboundView5 = (ConstraintLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.playSampleText.setTag(null);
-        this.removeBtn.setTag(null);
-        this.subTitle.setTag("16");
-        this.tvFileName.setTag(null);
-        this.tvFileSize.setTag(null);
-        setRootView(root);
+        this.fileNameText.setTag(null);
+        this.fileSizeText.setTag(null);
+        this.statusText.setTag("16");
+        this.actionText.setTag(null);
+        this.labelOne.setTag(null);
+        setRootTag(root);
         // listeners
         mCallback7 = new ClickCallback(this, 7);
         mCallback2 = new ClickCallback(this, 2);
@@ -402,7 +402,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                     // copy of the flags.
                     dirtyFlags |= ValidAffidavit ? 0x41000L : 0x20800L;
                 }
-                uploadLayoutViewBgResDrawable1 = AppCompatResources.getDrawable(this.noteView.getContext(),
+                uploadLayoutViewBgResDrawable1 = AppCompatResources.getDrawable(this.titleText.getContext(),
                         ValidAffidavit ? R.drawable.id_card_uploaded_bg : R.drawable.id_card_upload_bg);
                 if (ValidAffidavit) {
                     uploadLayoutViewBgResColor1 = getColorFromResource(this.noteText, R.color.white);
@@ -428,7 +428,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                     // 4 and 0 are View.INVISIBLE and View.VISIBLE. previewLayout keeps its space
                     // when hidden.
                     IsEStampingSelectedVisibility = isEStampingSelectedBoolean ? 4 : 0;
-                    IsEStampingSelectedText = this.tvFileSize.getResources().getString(isEStampingSelectedBoolean
+                    IsEStampingSelectedText = this.labelOne.getResources().getString(isEStampingSelectedBoolean
                             ? R.string.idv_cost_no_stamp_required : R.string.idv_cost_as_per_above_your_cost);
                     // 8 is View.GONE, so tvFileName is removed from the layout when e-stamping is
                     // not selected.
@@ -457,7 +457,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                     if ((dirtyFlags & 0x1a8L) != 0) {
                         dirtyFlags |= isExpandedGone ? 0x4000L : 0x2000L;
                     }
-                    removeBtnResDrawable1 = AppCompatResources.getDrawable(this.removeBtn.getContext(),
+                    removeBtnResDrawable1 = AppCompatResources.getDrawable(this.fileSizeText.getContext(),
                             isExpandedGone ? R.drawable.ic_add : R.drawable.icon_download);
                 }
                 if ((dirtyFlags & 0x1c8L) != 0) {
@@ -482,24 +482,24 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
             this.headerText.setOnClickListener(mCallback7);
             this.previewLayout.setOnClickListener(mCallback4);
             this.uploadLayout.setOnClickListener(mCallback1);
-            this.layout.setOnClickListener(mCallback5);
+            this.footerLayout.setOnClickListener(mCallback5);
             this.previewIcon.setOnClickListener(mCallback2);
-            this.subTitle.setOnClickListener(mCallback3);
+            this.statusText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.noteText.setTextColor(uploadLayoutViewBgResColor1);
-            ViewBindingAdapter.setBackground(this.noteView, uploadLayoutViewBgResDrawable1);
+            ViewBindingAdapter.setBackground(this.titleText, uploadLayoutViewBgResDrawable1);
             // mCallback6 is attached together with the validity flag, which
             // ViewBindingAdapter.setOnClick receives as its third argument.
-            ViewBindingAdapter.setOnClick(this.noteView, mCallback6, ValidAffidavit);
+            ViewBindingAdapter.setOnClick(this.titleText, mCallback6, ValidAffidavit);
         }
         if ((dirtyFlags & 0x189L) != 0) {
             this.previewLayout.setVisibility(IsEStampingSelectedVisibility);
-            this.tvFileName.setVisibility(previewLayoutViewVisibility1);
-            TextViewBindingAdapter.setText(this.tvFileSize, IsEStampingSelectedText);
+            this.actionText.setVisibility(previewLayoutViewVisibility1);
+            TextViewBindingAdapter.setText(this.labelOne, IsEStampingSelectedText);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
-            this.upload.setVisibility(labelTwoViewVisibility1);
+            this.contentLayout.setVisibility(labelTwoViewVisibility1);
             TextViewBindingAdapter.setText(this.mboundView12, AffidavitAckDocumentSelectedFileName);
         }
         if ((dirtyFlags & 0x198L) != 0) {
@@ -510,10 +510,10 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
             // together.
             this.mboundView1.setVisibility(IsVisibleExpandedAffidavitOfAck);
             this.mboundView5.setVisibility(IsVisibleExpandedAffidavitOfAck);
-            TextViewBindingAdapter.setDrawableEnd(this.removeBtn, removeBtnResDrawable1);
+            TextViewBindingAdapter.setDrawableEnd(this.fileSizeText, removeBtnResDrawable1);
         }
         if ((dirtyFlags & 0x18cL) != 0) {
-            TextViewBindingAdapter.setText(this.playSampleText, AffidavitDocTitle);
+            TextViewBindingAdapter.setText(this.fileNameText, AffidavitDocTitle);
         }
     }
 

@@ -99,7 +99,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         this.subtitleText.setTag(null);
         this.uploadLayout.setTag(null);
         this.documentLayout.setTag(null);
-        this.fileInfoLayout.setTag(null);
+        this.statusLayout.setTag(null);
         this.actionLayout.setTag(null);
         this.previewImage.setTag(null);
         // These two views get fixed non-null tags where the others are cleared, so setRootTag and
@@ -494,7 +494,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
             ViewBindingAdapter.setClickListener(this.uploadLayout, this.onSaveClick, validPan);
         }
         if ((393 & dirtyFlags) != 0) {
-            this.fileInfoLayout.setVisibility(fileInfoVisibility);
+            this.statusLayout.setVisibility(fileInfoVisibility);
             TextViewBindingAdapter.setText(this.titleText2, selectedFileName);
         }
         if ((396 & dirtyFlags) != 0) {

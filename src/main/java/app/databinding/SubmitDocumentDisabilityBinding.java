@@ -219,12 +219,12 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         this.subtitleText.setTag(null);
         this.firstContainer.setTag(null);
         this.secondContainer.setTag(null);
-        this.uploadPhCertificateLayout.setTag(null);
-        this.certificateFileLayout.setTag(null);
-        this.phCertificateFileLayout.setTag(null);
+        this.fourthContainer.setTag(null);
+        this.fifthContainer.setTag(null);
+        this.sixthContainer.setTag(null);
         this.thirdContainer.setTag(null);
         this.secondIcon.setTag(null);
-        this.deletePhCertificateIcon.setTag(null);
+        this.fourthIcon.setTag(null);
         // These two views keep literal tags, unlike the others. Those tags may be read back
         // elsewhere, for example by the onInfoViewClicked handler, which receives the clicked
         // view.
@@ -250,15 +250,15 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         this.documentNumberInput.setTag(null);
         this.barcodeYesRadio = (androidx.appcompat.widget.AppCompatRadioButton) bindings[9];
         this.barcodeYesRadio.setTag(null);
-        this.barcodeNumberLayout.setTag(null);
-        this.documentNumberLayout.setTag(null);
+        this.eighthContainer.setTag(null);
+        this.firstRadioGroup.setTag(null);
         this.thirdButtonText.setTag(null);
-        this.disabilityDocTitleText.setTag(null);
+        this.descriptionText.setTag(null);
         // The two download-sample labels keep literal tags. downloadSampleClicked receives the
         // clicked view, so the tag can tell the two labels apart.
         this.secondLabel.setTag("10");
         this.thirdLabel.setTag("9");
-        this.eStampingNoteText.setTag(null);
+        this.helperText.setTag(null);
         this.seventhContainer.setTag(null);
 
         // Associates this binding with the root view so it can later be looked up from the root.
@@ -1222,10 +1222,10 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         if ((dirtyFlags & 0x4000L) != 0L) {
             this.firstIcon.setOnClickListener(cancelCertificateListener);
             this.secondContainer.setOnClickListener(uploadCertificateListener);
-            this.uploadPhCertificateLayout.setOnClickListener(uploadPhCertificateListener);
+            this.fourthContainer.setOnClickListener(uploadPhCertificateListener);
             this.thirdContainer.setOnClickListener(disabilityCertificateListener);
             this.secondIcon.setOnClickListener(deleteCertificateListener);
-            this.deletePhCertificateIcon.setOnClickListener(deletePhCertificateListener);
+            this.fourthIcon.setOnClickListener(deletePhCertificateListener);
             this.thirdIcon.setOnClickListener(infoViewListener);
             this.fifthIcon.setOnClickListener(infoViewListener1);
             CompoundButtonBindingAdapter.setListeners(this.barcodeNoRadio, barcodeNoCheckedListener, null);
@@ -1238,8 +1238,8 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, barcodeYesCheckedListener, null);
             // certificateNumberRule is non-null here because this block runs under the same 0x4000
             // condition that assigned it.
-            TextInputEditTextBindingUtil.setErrorEnable(this.barcodeNumberLayout, certificateNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.documentNumberLayout, certificateNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.eighthContainer, certificateNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.firstRadioGroup, certificateNumberRule, null, null);
             this.secondLabel.setOnClickListener(downloadSampleListener);
             this.thirdLabel.setOnClickListener(downloadPhSampleListener);
         }
@@ -1251,11 +1251,11 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             ViewBindingAdapter.setOnClick(this.firstContainer, saveDisabilityDocumentListener, validDocument);
         }
         if ((0x6840L & dirtyFlags) != 0L) {
-            this.certificateFileLayout.setVisibility(certificateFileVisibility);
+            this.fifthContainer.setVisibility(certificateFileVisibility);
             TextViewBindingAdapter.setText(this.certificateFileNameText, certificateFileName);
         }
         if ((0x7040L & dirtyFlags) != 0L) {
-            this.phCertificateFileLayout.setVisibility(phCertificateFileVisibility);
+            this.sixthContainer.setVisibility(phCertificateFileVisibility);
             TextViewBindingAdapter.setText(this.phCertificateFileNameText, phCertificateFileName);
         }
         if ((dirtyFlags & 0x6009L) != 0L) {
@@ -1271,7 +1271,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         if ((dirtyFlags & 0x6044L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, barcodeNo);
             CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, barcodeYes);
-            this.barcodeNumberLayout.setVisibility(barcodeNumberVisibility);
+            this.eighthContainer.setVisibility(barcodeNumberVisibility);
         }
         if ((dirtyFlags & 0x6240L) != 0L) {
             TextViewBindingAdapter.setText(this.barcodeNumberInput, barcodeNumber);
@@ -1284,10 +1284,10 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             TextViewBindingAdapter.setText(this.documentNumberInput, documentNumber);
         }
         if ((dirtyFlags & 0x60c0L) != 0L) {
-            TextViewBindingAdapter.setText(this.disabilityDocTitleText, docTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, docTitle);
         }
         if ((dirtyFlags & 0x6440L) != 0L) {
-            this.eStampingNoteText.setVisibility(eStampingNoteVisibility);
+            this.helperText.setVisibility(eStampingNoteVisibility);
             TextViewBindingAdapter.setText(this.seventhContainer, eStampingMessage);
         }
     }

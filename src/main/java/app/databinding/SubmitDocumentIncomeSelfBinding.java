@@ -50,7 +50,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getBarcodeNumberEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel seviewVeiwModelGet = viewModel;
+			SubmitDocumentViewModel seviewVeiwModelGet = mViewModel;
 			if (seviewVeiwModelGet != null) {
 				SubmitDocumentDataModel slfDataModelGet = seviewVeiwModelGet.getMModel();
 				if (slfDataModelGet != null) {
@@ -69,7 +69,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getPanEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel seviewModel = viewModel;
+			SubmitDocumentViewModel seviewModel = mViewModel;
 			if (seviewModel != null) {
 				SubmitDocumentDataModel incomeDataModel = seviewModel.getMModel();
 				if (incomeDataModel != null) {
@@ -88,7 +88,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getPasswordEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel sevieemodel = viewModel;
+			SubmitDocumentViewModel sevieemodel = mViewModel;
 			if (sevieemodel != null) {
 				SubmitDocumentDataModel incomeSeviewmodel = sevieemodel.getMModel();
 				if (incomeSeviewmodel != null) {
@@ -203,7 +203,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		this.firstNameText.setTag(null);
 		this.lastNameText.setTag(null);
 		this.emailLayout.setTag(null);
-		this.uploadLayout.setTag(null);
+		this.addressLayout.setTag(null);
 		this.dateLayout.setTag(null);
 		this.nationalityLayout.setTag(null);
 		this.documentLayout.setTag(null);
@@ -542,7 +542,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 
 	@Override
 	public void setViewModel(SubmitDocumentViewModel docVeiwModel) {
-		this.viewModel = docVeiwModel;
+		this.mViewModel = docVeiwModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x200000L;
 		}
@@ -556,13 +556,13 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	public final void onItemClick(int numberListener, AdapterView adapterView, View view, int i, long j) {
 		switch(numberListener) {
 			case 3:
-				SubmitDocumentViewModel viewModel = this.viewModel;
+				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.onIncomeSelfEmployeeTypeSelected(adapterView, view, i, j);
 				}
 				break;
 			case 4:
-				SubmitDocumentViewModel slfviewModel = this.viewModel;
+				SubmitDocumentViewModel slfviewModel = this.mViewModel;
 				if (slfviewModel != null) {
 					slfviewModel.onIncomeProofTypeSelectedItem(adapterView, view, i, j);
 				}
@@ -574,37 +574,37 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	public final void onClick(int rootlayoutListenerNumber, View view) {
 		switch(rootlayoutListenerNumber) {
 			case 11:
-				SubmitDocumentViewModel submitViewModel = this.viewModel;
+				SubmitDocumentViewModel submitViewModel = this.mViewModel;
 				if (submitViewModel != null) {
 					submitViewModel.downloadSampleClicked(view);
 				}
 				break;
 			case 2:
-				SubmitDocumentViewModel viewModel = this.viewModel;
+				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.onInfoViewClicked(view);
 				}
 				break;
 			case 1:
-				SubmitDocumentViewModel veiwModelSlf = this.viewModel;
+				SubmitDocumentViewModel veiwModelSlf = this.mViewModel;
 				if (veiwModelSlf != null) {
 					veiwModelSlf.onSelfIncomeLayoutClicked();
 				}
 				break;
 			case 15:
-				SubmitDocumentViewModel viewModelSlf = this.viewModel;
+				SubmitDocumentViewModel viewModelSlf = this.mViewModel;
 				if (viewModelSlf != null) {
 					viewModelSlf.onCancelSelfIncomeCertificate();
 				}
 				break;
 			case 14:
-				SubmitDocumentViewModel docViewModel = this.viewModel;
+				SubmitDocumentViewModel docViewModel = this.mViewModel;
 				if (docViewModel != null) {
 					docViewModel.onSaveSelfIncomeCertificate();
 				}
 				break;
 			case 13:
-				SubmitDocumentViewModel incomeViewModel = this.viewModel;
+				SubmitDocumentViewModel incomeViewModel = this.mViewModel;
 				if (incomeViewModel != null) {
 					incomeViewModel.onDeleteSelfIncomeCertificate();
 				}
@@ -612,7 +612,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			// Upload passes the current document title value, which may be null. The click does
 			// nothing when the model or its title LiveData is missing.
 			case 12:
-				SubmitDocumentViewModel selfviewModel = this.viewModel;
+				SubmitDocumentViewModel selfviewModel = this.mViewModel;
 				if (selfviewModel != null) {
 					SubmitDocumentDataModel incomeDataModel = selfviewModel.getMModel();
 					if (incomeDataModel != null) {
@@ -630,37 +630,37 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	public final void onCheckedChanged(int listenerNumber, CompoundButton compoundButton, boolean ifCheckedChanged) {
 		switch(listenerNumber) {
 			case 10:
-				SubmitDocumentViewModel viewModel = this.viewModel;
+				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.onIsSelfItrFiledNoSelected(compoundButton, ifCheckedChanged);
 				}
 				break;
 			case 6:
-				SubmitDocumentViewModel slfViewModel = this.viewModel;
+				SubmitDocumentViewModel slfViewModel = this.mViewModel;
 				if (slfViewModel != null) {
 					slfViewModel.onIncomeSelfIsBarCodeNoSelected(compoundButton, ifCheckedChanged);
 				}
 				break;
 			case 9:
-				SubmitDocumentViewModel veiwModel = this.viewModel;
+				SubmitDocumentViewModel veiwModel = this.mViewModel;
 				if (veiwModel != null) {
 					veiwModel.onIsSelfItrFiledYesSelected(compoundButton, ifCheckedChanged);
 				}
 				break;
 			case 8:
-				SubmitDocumentViewModel salaryNoViewModel = this.viewModel;
+				SubmitDocumentViewModel salaryNoViewModel = this.mViewModel;
 				if (salaryNoViewModel != null) {
 					salaryNoViewModel.onSelfIsSalaryCoveredNoSelected(compoundButton, ifCheckedChanged);
 				}
 				break;
 			case 5:
-				SubmitDocumentViewModel barcodeYesViewModel = this.viewModel;
+				SubmitDocumentViewModel barcodeYesViewModel = this.mViewModel;
 				if (barcodeYesViewModel != null) {
 					barcodeYesViewModel.onIncomeSelfIsBarCodeYesSelected(compoundButton, ifCheckedChanged);
 				}
 				break;
 			case 7:
-				SubmitDocumentViewModel salaryYesViewModel = this.viewModel;
+				SubmitDocumentViewModel salaryYesViewModel = this.mViewModel;
 				if (salaryYesViewModel != null) {
 					salaryYesViewModel.onSelfIsSalaryCoveredYesSelected(compoundButton, ifCheckedChanged);
 				}
@@ -681,7 +681,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		SubmitDocumentViewModel submitViewModel = viewModel;
+		SubmitDocumentViewModel submitViewModel = mViewModel;
 		TextInputEditTextBindingUtil.StringRule panNumberRule;
 		TextInputEditTextBindingUtil.StringRule certificateNumberRule;
 		// 0x400000 marks a full rebind; listeners and input rules are attached only then
@@ -1297,7 +1297,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		if ((dirtyFlags & 0x400000L) != 0L) {
 			this.cityInput.setOnItemClickListener(proofTypeItemClickListener);
 			this.firstNameText.setOnClickListener(cancelCertificateClickListener);
-			this.uploadLayout.setOnClickListener(uploadCertificateClickListener);
+			this.addressLayout.setOnClickListener(uploadCertificateClickListener);
 			this.nationalityLayout.setOnClickListener(incomeLayoutClickListener);
 			this.frontImage.setOnClickListener(deleteCertificateClickListener);
 			this.backImage.setOnClickListener(infoClickListener);
@@ -1330,7 +1330,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			ViewBindingAdapter.setOnClick(this.emailLayout, saveCertificateClickListener, isValidIncomeDetails);
 		}
 		if ((0x604040L & dirtyFlags) != 0L) {
-			this.uploadLayout.setVisibility(uploadLayoutVisibility);
+			this.addressLayout.setVisibility(uploadLayoutVisibility);
 			this.labelFirstName.setVisibility(eStampingLabelVisibility);
 			this.labelFront.setVisibility(eStampingLabelVisibility);
 			this.labelBack.setVisibility(uploadLayoutVisibility);

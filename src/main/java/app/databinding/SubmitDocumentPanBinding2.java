@@ -75,7 +75,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SubmitDocumentViewModel submitDocumentViewModel = this.mViewModel;
+        SubmitDocumentViewModel submitDocumentViewModel = this.viewModel;
         // Bits 0 to 5 mark a changed observable (1 visibleAppPanInfo, 2 selected file name, 4
         // expanded-card visibility, 8 isValidApplicantPan, 16 appPanDocTitle, 32 the model) and 64
         // the view model; 128 marks a full rebind. The mask 255 covers all of them, so an empty
@@ -97,11 +97,11 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     // 17408 is 16384 plus 1024). No check further down reads bits that high.
                     dirtyFlags |= validPan ? 34816 : 17408;
                 }
-                Drawable drawable = validPan ? AppCompatResources.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.validPanBackground) : AppCompatResources.getDrawable(this.firstLayout.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
+                Drawable drawable = validPan ? AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.validPanBackground) : AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
                 if (validPan) {
-                    color = ViewDataBinding.getColorFromResource(this.subtitleText, ResourceIds.ColorRes.validPanTextColor);
+                    color = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.validPanTextColor);
                 } else {
-                    color = ViewDataBinding.getColorFromResource(this.subtitleText, ResourceIds.ColorRes.invalidPanTextColor);
+                    color = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.invalidPanTextColor);
                 }
                 background = drawable;
             } else {
@@ -199,28 +199,28 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         }
         // Click listeners are attached only when every binding is marked dirty
         if ((128 & dirtyFlags) != 0) {
-            this.titleText.setOnClickListener(this.cancelClickListener);
-            this.secondLayout.setOnClickListener(this.uploadClickListener);
-            this.secondIcon.setOnClickListener(this.deleteFileClickListener);
-            this.firstIcon.setOnClickListener(this.infoClickListener);
+            this.labelTwo.setOnClickListener(this.cancelClickListener);
+            this.sectionTwo.setOnClickListener(this.uploadClickListener);
+            this.iconOne.setOnClickListener(this.deleteFileClickListener);
+            this.iconTwo.setOnClickListener(this.infoClickListener);
             this.expandIcon.setOnClickListener(this.panCardIconClickListener);
-            this.panDocTitleText.setOnClickListener(this.panCardClickListener);
-            this.downloadSampleLink.setOnClickListener(this.downloadSampleClickListener);
-            this.panCardText.setOnClickListener(this.panCardTextClickListener);
+            this.labelThree.setOnClickListener(this.panCardClickListener);
+            this.labelFour.setOnClickListener(this.downloadSampleClickListener);
+            this.labelFive.setOnClickListener(this.panCardTextClickListener);
         }
         if ((200 & dirtyFlags) != 0) {
-            this.subtitleText.setTextColor(color);
-            ViewBindingAdapter.setBackground(this.firstLayout, background);
+            this.labelOne.setTextColor(color);
+            ViewBindingAdapter.setBackground(this.sectionOne, background);
             // The third argument is the validity flag, so the save click handler's state follows
             // the same value that picks the background and the text colour.
-            ViewBindingAdapter.setClickListener(this.firstLayout, this.saveClickListener, validPan);
+            ViewBindingAdapter.setClickListener(this.sectionOne, this.saveClickListener, validPan);
         }
         if ((226 & dirtyFlags) != 0) {
-            this.selectedFileLayout.setVisibility(visibility3);
+            this.sectionThree.setVisibility(visibility3);
             TextViewBindingAdapter.setText(this.selectedFileText, pan);
         }
         if ((225 & dirtyFlags) != 0) {
-            this.firstIcon.setVisibility(visibility);
+            this.iconTwo.setVisibility(visibility);
         }
         if ((228 & dirtyFlags) != 0) {
             this.panCardDivider.setVisibility(expandedVisibility);
@@ -228,7 +228,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             TextViewBindingAdapter.setDrawableStart(this.expandIcon, drawableStart);
         }
         if ((240 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.panDocTitleText, pan2);
+            TextViewBindingAdapter.setText(this.labelThree, pan2);
         }
     }
 
@@ -259,42 +259,42 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         // is cleared, are dropped.
         switch (i) {
             case 1:
-                SubmitDocumentViewModel submitDocumentViewModel = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
                     submitDocumentViewModel.onInfoViewClicked(view);
                     return;
                 }
                 return;
             case 2:
-                SubmitDocumentViewModel submitDocumentViewModel2 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel2 = this.viewModel;
                 if (submitDocumentViewModel2 != null) {
                     submitDocumentViewModel2.onPanCardLayoutClicked();
                     return;
                 }
                 return;
             case 3:
-                SubmitDocumentViewModel submitDocumentViewModel3 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel3 = this.viewModel;
                 if (submitDocumentViewModel3 != null) {
                     submitDocumentViewModel3.onPanCardLayoutClicked();
                     return;
                 }
                 return;
             case 4:
-                SubmitDocumentViewModel submitDocumentViewModel4 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel4 = this.viewModel;
                 if (submitDocumentViewModel4 != null) {
                     submitDocumentViewModel4.onPanCardLayoutClicked();
                     return;
                 }
                 return;
             case 5:
-                SubmitDocumentViewModel submitDocumentViewModel5 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel5 = this.viewModel;
                 if (submitDocumentViewModel5 != null) {
                     submitDocumentViewModel5.downloadSampleClicked(view);
                     return;
                 }
                 return;
             case 6:
-                SubmitDocumentViewModel submitDocumentViewModel6 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel6 = this.viewModel;
                 if (submitDocumentViewModel6 != null) {
                     SubmitDocumentDataModel mModel = submitDocumentViewModel6.getMModel();
                     if (mModel != null) {
@@ -309,21 +309,21 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                 }
                 return;
             case 7:
-                SubmitDocumentViewModel submitDocumentViewModel7 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel7 = this.viewModel;
                 if (submitDocumentViewModel7 != null) {
                     submitDocumentViewModel7.onDeleteApplicantPanCardFile();
                     return;
                 }
                 return;
             case 8:
-                SubmitDocumentViewModel submitDocumentViewModel8 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel8 = this.viewModel;
                 if (submitDocumentViewModel8 != null) {
                     submitDocumentViewModel8.onSaveApplicantPanCard();
                     return;
                 }
                 return;
             case 9:
-                SubmitDocumentViewModel submitDocumentViewModel9 = this.mViewModel;
+                SubmitDocumentViewModel submitDocumentViewModel9 = this.viewModel;
                 if (submitDocumentViewModel9 != null) {
                     submitDocumentViewModel9.onCancelApplicantPan();
                     return;
@@ -448,15 +448,15 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         super(dataBindingComponent, view, 6, (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[12], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[15], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[16], (TextView) objArr[20], (TextView) objArr[7], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[5], (View) objArr[23]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 128.
         this.mDirtyFlags = -1;
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
-        this.selectedFileLayout.setTag(null);
-        this.secondIcon.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelOne.setTag(null);
+        this.sectionOne.setTag(null);
+        this.sectionTwo.setTag(null);
+        this.sectionThree.setTag(null);
+        this.iconOne.setTag(null);
         // These two views keep explicit tags, while the others have their binding tags cleared
         // after mapping.
-        this.firstIcon.setTag("ivAppPan");
+        this.iconTwo.setTag("ivAppPan");
         this.panCardLayout = (ConstraintLayout) objArr[0];
         this.panCardLayout.setTag(null);
         this.panCardDivider = (View) objArr[1];
@@ -466,9 +466,9 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         this.expandedPanLayout = (ConstraintLayout) objArr[6];
         this.expandedPanLayout.setTag(null);
         this.expandIcon.setTag(null);
-        this.panDocTitleText.setTag(null);
-        this.downloadSampleLink.setTag("16");
-        this.panCardText.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag("16");
+        this.labelFive.setTag(null);
         setRootTag(view);
         // Each callback id selects the branch in onClick.
         this.cancelClickListener = new ClickCallback(this, 9);

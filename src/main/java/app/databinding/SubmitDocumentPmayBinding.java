@@ -239,7 +239,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
         this.subtitleText.setTag(null);
         this.consentCheckBox.setTag("ivCasteV");
         this.containerLayout.setTag(null);
-        this.uploadIcon.setTag(null);
+        this.removeIcon.setTag(null);
         this.uploadLayout.setTag(null);
         this.bottomLayout.setTag(null);
         this.documentNumberInput.setTag(null);
@@ -926,7 +926,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
         if ((dirtyFlags & 0x20000L) != 0) {
             this.titleText.setOnClickListener(this.cancelCertificateClickListener);
             this.consentCheckBox.setOnClickListener(this.documentInfoClickListener);
-            this.uploadIcon.setOnClickListener(this.uploadCertificateClickListener);
+            this.removeIcon.setOnClickListener(this.uploadCertificateClickListener);
             this.bottomLayout.setOnClickListener(this.registrationProofClickListener);
             // Each watcher copies the field's text back into its model LiveData. The model's
             // change then comes back through onFieldChange and sets the text again.

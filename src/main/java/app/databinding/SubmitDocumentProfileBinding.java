@@ -109,7 +109,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
         this.secondaryText.setTag(null);
         this.topContainer.setTag(null);
         this.middleContainer.setTag(null);
-        this.fileNameContainer.setTag(null);
+        this.containerThree.setTag(null);
         this.containerFour.setTag(null);
         this.iconImage.setTag(null);
         // These two views keep non-null tags, unlike the others here, which are cleared after
@@ -505,7 +505,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
             BindingAdapterUtils.loadImage(this.iconFour, VMModelApplicantProImgFileUrlGetString, AppCompatResources.getDrawable(this.iconFour.getContext(), R.drawable.image_placeholder));
         }
         if((dirtyFlags & 0x690L) != 0) {
-            this.fileNameContainer.setVisibility(VMModelApplicantProImgSelectedFileNameGetValueIsEmpty);
+            this.containerThree.setVisibility(VMModelApplicantProImgSelectedFileNameGetValueIsEmpty);
             TextViewBindingAdapter.setText(this.mboundView12, VMModelApplicantProImgSelectedFileNameGetValue);
         }
         if((dirtyFlags & 0x630L) != 0) {

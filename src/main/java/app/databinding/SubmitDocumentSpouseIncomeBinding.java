@@ -228,18 +228,18 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         // with bit 21 alone. Every mask in executeBindings includes bit 21, so the first pass
         // still binds everything.
         this.dirtyFlags = -1L;
-        this.proofTypeDropDown.setTag(null);
-        this.cancelCertificateButton.setTag(null);
-        this.salaryCoveredLabel.setTag(null);
-        this.saveCertificateLayout.setTag(null);
-        this.uploadCertificateButton.setTag(null);
-        this.selectedFileLayout.setTag(null);
-        this.spouseIncomeHeaderLayout.setTag(null);
-        this.spouseItrUploadLayout.setTag(null);
-        this.deleteCertificateButton.setTag(null);
+        this.autoCompleteField.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.containerOne.setTag(null);
+        this.textThree.setTag(null);
+        this.containerTwo.setTag(null);
+        this.containerThree.setTag(null);
+        this.containerFour.setTag(null);
+        this.containerFive.setTag(null);
         // These two views keep a literal tag rather than having it cleared to null. Code elsewhere
         // may look them up by that tag.
-        this.infoView.setTag("ivIncomeSpouse");
+        this.labelOne.setTag("ivIncomeSpouse");
         this.spouseIncomeSection = (View) bindings[1];
         this.spouseIncomeSection.setTag(null);
         this.salaryCoveredNoRadio = (AppCompatRadioButton) bindings[10];
@@ -266,15 +266,15 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         this.employeeTypeDropDown.setTag(null);
         this.salaryCoveredYesRadio = (AppCompatRadioButton) bindings[9];
         this.salaryCoveredYesRadio.setTag(null);
-        this.barcodeInputLayout.setTag(null);
-        this.panInputLayout.setTag(null);
+        this.inputLayoutOne.setTag(null);
+        this.inputLayoutTwo.setTag(null);
         this.expandIcon.setTag(null);
-        this.proofTypeLayout.setTag("501");
-        this.eStampingLabel.setTag(null);
-        this.docTitleLabel.setTag(null);
-        this.employeeTypeLabel.setTag(null);
-        this.eStampingDocumentLayout.setTag(null);
-        this.uploadLayout.setTag(null);
+        this.radioGroupOne.setTag("501");
+        this.labelTwo.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
+        this.radioGroupTwo.setTag(null);
+        this.radioGroupThree.setTag(null);
         // Lets the binding be found again from its root view.
         setRootTag(root);
 
@@ -517,10 +517,10 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                 if (validDirty != 0L) {
                     dirtyFlags |= isValidIncomeDetails ? 34368126976L : 17184063488L;
                 }
-                saveLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(saveCertificateLayout.getContext(),
+                saveLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(containerOne.getContext(),
                         isValidIncomeDetails ? DrawableRes.saveButtonEnabledBackground : DrawableRes.saveButtonDisabledBackground);
-                saveTextColor = isValidIncomeDetails ? getColorFromResource(salaryCoveredLabel, ColorRes.saveButtonEnabledText)
-                        : getColorFromResource(salaryCoveredLabel, ColorRes.saveButtonDisabledText);
+                saveTextColor = isValidIncomeDetails ? getColorFromResource(textTwo, ColorRes.saveButtonEnabledText)
+                        : getColorFromResource(textTwo, ColorRes.saveButtonDisabledText);
             } else {
                 saveTextColor = 0;
                 isValidIncomeDetails = false;
@@ -716,7 +716,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     if (employeeTypePosDirty != 0L) {
                         dirtyFlags |= isFirstEmployeeType ? 35184372088832L : 17592186044416L;
                     }
-                    employeeTypeLabelText = employeeTypeLabel.getResources().getString(
+                    employeeTypeLabelText = valueTwo.getResources().getString(
                             isFirstEmployeeType ? StringRes.firstEmployeeTypeLabel : StringRes.otherEmployeeTypeLabel);
                 } else {
                     employeeTypeLabelText = null;
@@ -924,20 +924,20 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         // Each setter block below uses exactly the mask of the step that computed its values.
         // Placeholder defaults from skipped steps are never pushed onto views.
         if ((dirtyFlags & 0x300402L) != 0L) {
-            this.proofTypeDropDown.setHint(proofTypeHint);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proofTypeDropDown, proofTypeHint);
-            this.proofTypeLayout.setVisibility(proofTypeLayoutVisibility);
+            this.autoCompleteField.setHint(proofTypeHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoCompleteField, proofTypeHint);
+            this.radioGroupOne.setVisibility(proofTypeLayoutVisibility);
         }
         // Listeners, inverse listeners and validation rules are attached only on a full
         // invalidation. They hold no per-value state, so a new view model does not need them
         // re-attached.
         if ((dirtyFlags & 0x200000L) != 0L) {
-            this.proofTypeDropDown.setOnItemClickListener(this.proofTypeItemClickListener);
-            this.cancelCertificateButton.setOnClickListener(this.cancelCertificateClickListener);
-            this.uploadCertificateButton.setOnClickListener(this.uploadCertificateClickListener);
-            this.spouseIncomeHeaderLayout.setOnClickListener(this.spouseIncomeLayoutClickListener);
-            this.deleteCertificateButton.setOnClickListener(this.deleteCertificateClickListener);
-            this.infoView.setOnClickListener(this.infoViewClickListener);
+            this.autoCompleteField.setOnItemClickListener(this.proofTypeItemClickListener);
+            this.textOne.setOnClickListener(this.cancelCertificateClickListener);
+            this.textThree.setOnClickListener(this.uploadCertificateClickListener);
+            this.containerThree.setOnClickListener(this.spouseIncomeLayoutClickListener);
+            this.containerFive.setOnClickListener(this.deleteCertificateClickListener);
+            this.labelOne.setOnClickListener(this.infoViewClickListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredNoRadio, salaryCoveredNoCheckedListener, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledYesRadio, itrFiledYesCheckedListener, null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itrFiledNoRadio, itrFiledNoCheckedListener, null);
@@ -949,45 +949,45 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             this.employeeTypeDropDown.setOnItemClickListener(this.employeeTypeItemClickListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.salaryCoveredYesRadio, salaryCoveredYesCheckedListener, null);
 
-            TextInputEditTextBindingUtil.setErrorEnable(this.barcodeInputLayout, ruleCertificateNumber, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.panInputLayout, rulePanNumber, null, null);
-            this.proofTypeLayout.setOnClickListener(this.downloadSampleClickListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutOne, ruleCertificateNumber, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayoutTwo, rulePanNumber, null, null);
+            this.radioGroupOne.setOnClickListener(this.downloadSampleClickListener);
         }
 
         if ((dirtyFlags & 0x300202L) != 0L) {
             // The list and the current selection are applied together, so the selection is always
             // resolved against the list it came with.
-            BindingAdapterUtils.setMaritalItems(this.proofTypeDropDown, viewModelIncomeProofList, selectedProofDocType);
+            BindingAdapterUtils.setMaritalItems(this.autoCompleteField, viewModelIncomeProofList, selectedProofDocType);
         }
 
         if ((dirtyFlags & 0x300020L) != 0L) {
-            this.salaryCoveredLabel.setTextColor(saveTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.saveCertificateLayout, saveLayoutBackground);
+            this.textTwo.setTextColor(saveTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.containerOne, saveLayoutBackground);
             // The click listener is passed along with the validity flag, so save handling follows
             // the same state as the enabled or disabled styling.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.saveCertificateLayout, saveCertificateClickListener, isValidIncomeDetails);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.containerOne, saveCertificateClickListener, isValidIncomeDetails);
         }
 
         if ((dirtyFlags & 0x340100L) != 0L) {
-            this.uploadCertificateButton.setVisibility(uploadVisibility);
-            this.eStampingLabel.setVisibility(eStampingLabelVisibility);
+            this.textThree.setVisibility(uploadVisibility);
+            this.labelTwo.setVisibility(eStampingLabelVisibility);
             // The e-stamping document layout shares the label's visibility, so the two always
             // appear and disappear together.
-            this.eStampingDocumentLayout.setVisibility(eStampingLabelVisibility);
-            this.uploadLayout.setVisibility(uploadVisibility);
+            this.radioGroupTwo.setVisibility(eStampingLabelVisibility);
+            this.radioGroupThree.setVisibility(uploadVisibility);
         }
 
         if ((dirtyFlags & 0x300108L) != 0L) {
-            this.selectedFileLayout.setVisibility(selectedFileLayoutVisibility);
+            this.containerTwo.setVisibility(selectedFileLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docTitleText, selectedFileName);
         }
 
         if ((dirtyFlags & 0x320100L) != 0L) {
-            this.spouseItrUploadLayout.setVisibility(itrUploadLayoutVisibility);
+            this.containerFour.setVisibility(itrUploadLayoutVisibility);
         }
 
         if ((dirtyFlags & 0x300104L) != 0L) {
-            this.infoView.setVisibility(infoViewVisibility);
+            this.labelOne.setVisibility(infoViewVisibility);
         }
 
         if ((dirtyFlags & 0x300101L) != 0L) {
@@ -1021,7 +1021,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeYesRadio, isBarCodeYes);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.barcodeNoRadio, isBarCodeNo);
             this.barcodeInput.setVisibility(barcodeInputVisibility);
-            this.barcodeInputLayout.setVisibility(barcodeInputVisibility);
+            this.inputLayoutOne.setVisibility(barcodeInputVisibility);
         }
 
         if ((dirtyFlags & 0x300110L) != 0L) {
@@ -1033,11 +1033,11 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         }
 
         if ((dirtyFlags & 0x304002L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docTitleLabel, docTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueOne, docTitle);
         }
 
         if ((dirtyFlags & 0x301100L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeTypeLabel, employeeTypeLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, employeeTypeLabelText);
         }
     }
 

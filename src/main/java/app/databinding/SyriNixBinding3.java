@@ -58,7 +58,7 @@ public abstract class SyriNixBinding3 extends ViewDataBinding {
     @NonNull
     public static SyriNixBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Not attached to a parent; the cast holds only for this layout's binding type.
-        return (SyriNixBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layoutSyriNix, null, false, component);
+        return (SyriNixBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_syri_nix, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable SyriNixViewModel viewModel);

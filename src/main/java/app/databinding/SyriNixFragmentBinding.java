@@ -53,16 +53,16 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindingComponents[3] // rootLayout
             , (AppCompatImageView) bindingComponents[4] // headerIcon
-            , (RecyclerView) bindingComponents[2] // datesList
-            , (SwipeRefreshLayout) bindingComponents[1] // refreshLayout
+            , (RecyclerView) bindingComponents[2] // rvList
+            , (SwipeRefreshLayout) bindingComponents[1] // clMainLayout
             , (AppCompatTextView) bindingComponents[5] // emptyText
         );
         this.rootLayout23 = (ConstraintLayout) bindingComponents[0];
         // Tags on bound views are cleared once mapping is done, so they are not read as binding
         // tags later.
         this.rootLayout23.setTag(null);
-        this.datesList.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.rvList.setTag(null);
+        this.clMainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,8 +134,8 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
         }
 
         if ((dirtySnapshot & 0x3L) != 0) {
-            datesList.setAdapter(syriNixAdapter);
-            refreshLayout.setOnRefreshListener(onRefreshListener);
+            rvList.setAdapter(syriNixAdapter);
+            clMainLayout.setOnRefreshListener(onRefreshListener);
         }
     }
 

@@ -101,7 +101,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
      */
     @Override
     public void setViewModel(@Nullable TermsAndConditionItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -114,7 +114,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
      */
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        TermsAndConditionItemViewModel viewModel = this.viewModel;
+        TermsAndConditionItemViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.expandView();
         }
@@ -131,7 +131,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TermsAndConditionItemViewModel viewModel = this.viewModel;
+        TermsAndConditionItemViewModel viewModel = this.mViewModel;
         String answer = null;
         String question = null;
         TermsAndConditionData termsAndConditionData = null;

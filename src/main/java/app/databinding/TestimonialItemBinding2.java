@@ -68,7 +68,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements C
         // are bound.
         this.rootLayout.setTag(null);
         this.card.setTag(null);
-        this.descriptionText.setTag(null);
+        this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.dateText.setTag(null);
         setRootTag(root);
@@ -224,7 +224,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements C
 
             // A null description, from a missing view model or value, is passed as null; handling
             // it is left to the adapter.
-            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionF);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDescriptionF);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -67,16 +67,16 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             , (View) bindings[9]
             , (View) bindings[11]
             );
-        this.downloadButton.setTag(null);
+        this.nameText.setTag(null);
         this.transactionLayout = (ConstraintLayout) bindings[0];
         this.transactionLayout.setTag(null);
-        this.paymentText.setTag(null);
-        this.dateText.setTag(null);
-        this.loanAppliedLabel.setTag(null);
-        this.transactionTypeText.setTag(null);
-        this.referenceNumberText.setTag(null);
-        this.paymentStatusText.setTag(null);
-        this.paymentStatusView.setTag(null);
+        this.labelP.setTag(null);
+        this.labelQ.setTag(null);
+        this.labelR.setTag(null);
+        this.labelS.setTag(null);
+        this.labelT.setTag(null);
+        this.labelU.setTag(null);
+        this.labelV.setTag(null);
         setRootTag(view);
         // Ids 1 and 2 route row taps to details and download taps to download in onClick.
         this.detailsClickListener = new ClickCallback(this, 1);
@@ -241,7 +241,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                         }
                     }
                     // Status 1 selects one icon and every other value the other.
-                    paymentStatusIconDrawable = (dirtyFlags & 0x19L) != 0L ? AppCompatResources.getDrawable(paymentStatusText.getContext(), paymentStatusIsOne ? R.drawable.e1 : R.drawable.r1) : null;
+                    paymentStatusIconDrawable = (dirtyFlags & 0x19L) != 0L ? AppCompatResources.getDrawable(labelU.getContext(), paymentStatusIsOne ? R.drawable.e1 : R.drawable.r1) : null;
                 } else {
                     paymentStatusIconDrawable = null;
                     paymentStatusValue = 0;
@@ -334,7 +334,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                                 dirtyFlags |= 0x80L;
                         }
                     }
-                    paymentTextColor = ViewDataBinding.getColorFromResource(paymentText, paymentStatusEquals1 ? R.color.z : R.color.e);
+                    paymentTextColor = ViewDataBinding.getColorFromResource(labelP, paymentStatusEquals1 ? R.color.z : R.color.e);
                     loanAppliedVisibility = loanAppliedEquals1 ? View.VISIBLE : View.GONE;
                 } else {
                     createdAt = null;
@@ -448,7 +448,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
         // status text: refund string, overridden for payment status 0 and 1
         if ((dirtyFlags & 0x8000L) != 0L) {
             if (paymentStatusIsZero) {
-                paymentStatusLabel = paymentStatusText.getResources().getString(R.string.Oc);
+                paymentStatusLabel = labelU.getResources().getString(R.string.Oc);
             }
         } else {
             // When the not-1 bit is clear, the label is cleared here and then set by the status 1
@@ -457,7 +457,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
         }
         if ((dirtyFlags & 0x1dL) != 0L) {
             if (paymentStatusIsOne) {
-                paymentStatusLabel = paymentStatusText.getResources().getString(R.string.Md);
+                paymentStatusLabel = labelU.getResources().getString(R.string.Md);
             }
         } else {
             paymentStatusLabel = null;
@@ -476,13 +476,13 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
                         dirtyFlags |= 0x200L;
                 }
             }
-            transactionTypeLabel = transactionTypeText.getResources().getString(transactionTypeIsFour ? R.string.g5 : R.string.w7);
+            transactionTypeLabel = labelS.getResources().getString(transactionTypeIsFour ? R.string.g5 : R.string.w7);
         } else {
             transactionTypeLabel = null;
         }
         if ((dirtyFlags & 0x800L) != 0L) {
             if (transactionTypeIsThree) {
-                transactionTypeLabel = transactionTypeText.getResources().getString(R.string.e5);
+                transactionTypeLabel = labelS.getResources().getString(R.string.e5);
             }
         } else {
             transactionTypeLabel = null;
@@ -491,37 +491,37 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
         // own labels, and all other types get the type 1 label.
         if ((dirtyFlags & 0x800000L) != 0L) {
             if (transactionTypeIsTwo) {
-                transactionTypeLabel = transactionTypeText.getResources().getString(R.string.d5);
+                transactionTypeLabel = labelS.getResources().getString(R.string.d5);
             }
         } else {
             transactionTypeLabel = null;
         }
         long transactionTypeTextFlags = 0x1aL & dirtyFlags;
         // Type 1 skips the chain and uses the same label as the fallback.
-        String transactionTypeTextValue = transactionTypeTextFlags != 0L ? transactionTypeIsOne ? transactionTypeText.getResources().getString(R.string.w7) : transactionTypeLabel : null;
+        String transactionTypeTextValue = transactionTypeTextFlags != 0L ? transactionTypeIsOne ? labelS.getResources().getString(R.string.w7) : transactionTypeLabel : null;
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.downloadButton.setOnClickListener(downloadClickListener);
+            this.nameText.setOnClickListener(downloadClickListener);
             this.transactionLayout.setOnClickListener(detailsClickListener);
         }
         // These fields come from the plain data model, not LiveData, so only a model swap or full
         // rebind (0x18) refreshes them.
         if ((dirtyFlags & 0x18L) != 0L) {
-            this.paymentText.setTextColor(paymentTextColor);
-            BindingAdapterUtils.setDate(this.dateText, createdAt);
-            this.loanAppliedLabel.setVisibility(loanAppliedVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceNumberText, transactionReferenceNo);
+            this.labelP.setTextColor(paymentTextColor);
+            BindingAdapterUtils.setDate(this.labelQ, createdAt);
+            this.labelR.setVisibility(loanAppliedVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelT, transactionReferenceNo);
         }
         if (transactionTypeTextFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionTypeText, transactionTypeTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelS, transactionTypeTextValue);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.paymentStatusText, paymentStatusIconDrawable);
-            this.paymentStatusView.setVisibility(paymentStatusViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.labelU, paymentStatusIconDrawable);
+            this.labelV.setVisibility(paymentStatusViewVisibility);
         }
         // The refund bit is included so a refund-string change updates the text even when status
         // is unchanged.
         if ((dirtyFlags & 0x1dL) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentStatusText, paymentStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelU, paymentStatusLabel);
         }
     }
     // Listener Stub Implementations

@@ -49,9 +49,9 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
                 , (AppCompatTextView) bindings[3]
         );
         this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.valueView.setTag(null);
-        this.categoryView.setTag(null);
+        this.tvName.setTag(null);
+        this.tvNumber.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -127,8 +127,8 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
 
             // A null round or name is still passed to getString, so the text is formatted even
             // without data.
-            titleText = titleView.getResources().getString(ResourceIds2.winner_round, transDataModelWinnerRound);
-            valueText = valueView.getResources().getString(ResourceIds2.project_name, transDataModelProjectName);
+            titleText = tvName.getResources().getString(ResourceIds2.winner_round, transDataModelWinnerRound);
+            valueText = tvNumber.getResources().getString(ResourceIds2.project_name, transDataModelProjectName);
                 }
 
                         LiveData liveDataProfileViewModelProjectCategoryget = null;
@@ -144,21 +144,21 @@ public class TransactionConfirmationBinding extends ProfileBaseBinding {
                             viewModelProjectCategoryGetValue = (String) liveDataProfileViewModelProjectCategoryget.getValue();
                         }
 
-            categoryText = categoryView.getResources().getString(ResourceIds2.project_category, viewModelProjectCategoryGetValue);
+            categoryText = tvTitle.getResources().getString(ResourceIds2.project_category, viewModelProjectCategoryGetValue);
 
         }
         if ((dirtyFlags & 0x6L) != 0)
             {
 
-                TextViewBindingAdapter.setText(titleView, titleText);
+                TextViewBindingAdapter.setText(tvName, titleText);
 
-                TextViewBindingAdapter.setText(valueView, valueText);
+                TextViewBindingAdapter.setText(tvNumber, valueText);
 
         }
         if ((dirtyFlags & 0x7L) != 0)
             {
 
-                TextViewBindingAdapter.setText(categoryView, categoryText);
+                TextViewBindingAdapter.setText(tvTitle, categoryText);
 
         }
     }

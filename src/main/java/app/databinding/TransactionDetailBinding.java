@@ -129,22 +129,22 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                 , (AppCompatImageView) bindings[12]
         );
 
-        fab.setTag(null);
-        iconTwo.setTag(null);
+        secondConstraintLayout.setTag(null);
+        secondLinearLayout.setTag(null);
         detailsLayout = (ConstraintLayout) bindings[0];
         detailsLayout.setTag(null);
-        panText.setTag(null);
-        aadhaarText.setTag(null);
-        websiteText.setTag(null);
-        emailLabelText.setTag(null);
-        ifscText.setTag(null);
-        accountText.setTag(null);
-        statusText.setTag(null);
-        typeText.setTag(null);
-        nameLabelText.setTag(null);
-        dateText.setTag(null);
-        remarksText.setTag(null);
-        iconFour.setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
+        thirdText.setTag(null);
+        fourthText.setTag(null);
+        fifthText.setTag(null);
+        sixthText.setTag(null);
+        seventhText.setTag(null);
+        eighthText.setTag(null);
+        ninthText.setTag(null);
+        tenthText.setTag(null);
+        eleventhText.setTag(null);
+        fourthLinearLayout.setTag(null);
         setRootTag(root);
         // listeners
         downloadClickListener = new ClickCallback(this, 1);
@@ -252,7 +252,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
                     // Green background for active, red for every other status.
-                    mStatusIconDrawable = AppCompatResources.getDrawable(this.dateText.getContext(), isAccountActive ? R.drawable.btn_green : R.drawable.btn_red);
+                    mStatusIconDrawable = AppCompatResources.getDrawable(this.tenthText.getContext(), isAccountActive ? R.drawable.btn_green : R.drawable.btn_red);
                 }
             }
 
@@ -278,9 +278,9 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                     transDataBankName = transData.getBankName();
                     mTransDataDetailsLoanApplied = transData.getLoanApplied();
                 }
-                stringsStringaccountMessagetransDataLoanAmount = this.accountText.getResources().getString(R.string.amount_format, transDataLoanAmount);
-                stringsStringtransDataAccountNumber = this.panText.getResources().getString(R.string.account_number_format, transDataAccountNumber);
-                stringsStringTotalAmountPaidtransDataTotalAmountPaid = this.aadhaarText.getResources().getString(R.string.amount_format, transDataTotalAmountPaid);
+                stringsStringaccountMessagetransDataLoanAmount = this.sixthText.getResources().getString(R.string.amount_format, transDataLoanAmount);
+                stringsStringtransDataAccountNumber = this.firstText.getResources().getString(R.string.account_number_format, transDataAccountNumber);
+                stringsStringTotalAmountPaidtransDataTotalAmountPaid = this.secondText.getResources().getString(R.string.amount_format, transDataTotalAmountPaid);
 
                 // A null account number counts as not empty.
                 boolean isAccountNumberEmpty = transDataAccountNumber != null ? transDataAccountNumber.isEmpty() : false;
@@ -312,40 +312,40 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
         // text is cleared to null, though it is only applied under those same bits.
         if ((dirtyFlags & 0x1BL) != 0) {
             if (isAccountActive) {
-                vmvRefundString = this.dateText.getResources().getString(R.string.payment_success);
+                vmvRefundString = this.tenthText.getResources().getString(R.string.payment_success);
             }
         } else {
             vmvRefundString = null;
         }
         // Listeners are attached once, on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.fab.setOnClickListener(backClickListener);
-            this.remarksText.setOnClickListener(downloadClickListener);
+            this.secondConstraintLayout.setOnClickListener(backClickListener);
+            this.eleventhText.setOnClickListener(downloadClickListener);
         }
         if ((dirtyFlags & 0x1CL) != 0) {
             // icon_house is shown as the fallback image for the bank icon.
-            BindingAdapterUtils.loadImage(this.iconTwo, transDataBankIcon, AppCompatResources.getDrawable(this.iconTwo.getContext(), R.drawable.icon_house));
-            TextViewBindingAdapter.setText(this.panText, stringsStringtransDataAccountNumber);
-            this.panText.setVisibility(accountNumberVisibility);
-            TextViewBindingAdapter.setText(this.aadhaarText, stringsStringTotalAmountPaidtransDataTotalAmountPaid);
-            TextViewBindingAdapter.setText(this.websiteText, transDataBankName);
+            BindingAdapterUtils.loadImage(this.secondLinearLayout, transDataBankIcon, AppCompatResources.getDrawable(this.secondLinearLayout.getContext(), R.drawable.icon_house));
+            TextViewBindingAdapter.setText(this.firstText, stringsStringtransDataAccountNumber);
+            this.firstText.setVisibility(accountNumberVisibility);
+            TextViewBindingAdapter.setText(this.secondText, stringsStringTotalAmountPaidtransDataTotalAmountPaid);
+            TextViewBindingAdapter.setText(this.thirdText, transDataBankName);
             // The raw creation date string is passed to setDate for formatting.
-            BindingAdapterUtils.setDate(this.emailLabelText, transDataCreatedAt);
-            this.ifscText.setVisibility(loanAppliedVisibility);
-            TextViewBindingAdapter.setText(this.accountText, stringsStringaccountMessagetransDataLoanAmount);
-            this.accountText.setVisibility(loanAppliedVisibility);
-            this.statusText.setVisibility(loanAppliedVisibility);
-            this.typeText.setVisibility(loanAppliedVisibility);
-            TextViewBindingAdapter.setText(this.nameLabelText, mTransDataDetailsTransactionReferenceNo);
-            this.iconFour.setVisibility(loanAppliedVisibility);
+            BindingAdapterUtils.setDate(this.fourthText, transDataCreatedAt);
+            this.fifthText.setVisibility(loanAppliedVisibility);
+            TextViewBindingAdapter.setText(this.sixthText, stringsStringaccountMessagetransDataLoanAmount);
+            this.sixthText.setVisibility(loanAppliedVisibility);
+            this.seventhText.setVisibility(loanAppliedVisibility);
+            this.eighthText.setVisibility(loanAppliedVisibility);
+            TextViewBindingAdapter.setText(this.ninthText, mTransDataDetailsTransactionReferenceNo);
+            this.fourthLinearLayout.setVisibility(loanAppliedVisibility);
         }
         // Background changes only on status, view model or full-invalidate bits, not on refund
         // string changes.
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapter.setBackground(this.dateText, mStatusIconDrawable);
+            ViewBindingAdapter.setBackground(this.tenthText, mStatusIconDrawable);
         }
         if ((dirtyFlags & 0x1BL) != 0) {
-            TextViewBindingAdapter.setText(this.dateText, vmvRefundString);
+            TextViewBindingAdapter.setText(this.tenthText, vmvRefundString);
         }
     }
 

@@ -175,7 +175,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
    */
   @Override
   public void setViewModel(ProjectSelectionViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -193,7 +193,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
       mDirtyFlags = 0;
     }
     String viewModelDocumentName = null;
-    ProjectSelectionViewModel viewModel = this.viewModel;
+    ProjectSelectionViewModel viewModel = this.mViewModel;
     int viewModelVerifiedFlagViewVISIBLEViewGONE = 0;
     Drawable viewModelVerifiedFlagDrawable = null;
     String viewModelUploadBtnText = null;
@@ -325,7 +325,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
   @Override
   public final void onClick(int sourceId, View callbackArg_0) {
 
-    ProjectSelectionViewModel viewModel = this.viewModel;
+    ProjectSelectionViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
           androidx.lifecycle.LiveData docId = viewModel.getDocumentId();
           if (docId != null) {

@@ -124,7 +124,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
 
     @Override // CysaRioBinding3
     public void setViewModel(CoApplicantDocViewModel coApplicantDocViewModel) {
-        this.mViewModel = coApplicantDocViewModel;
+        this.viewModel = coApplicantDocViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -138,7 +138,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
     public final void onClick(int sourceId, View view) {
         // The click is dropped if there is no view model or any of the three LiveData objects is
         // null. Their values may still be null when passed on.
-        CoApplicantDocViewModel coApplicantDocViewModel = this.mViewModel;
+        CoApplicantDocViewModel coApplicantDocViewModel = this.viewModel;
         if (coApplicantDocViewModel != null) {
             androidx.lifecycle.LiveData documentId = coApplicantDocViewModel.getDocumentId();
             if (documentId != null) {
@@ -164,7 +164,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CoApplicantDocViewModel coApplicantDocViewModel = this.mViewModel;
+        CoApplicantDocViewModel coApplicantDocViewModel = this.viewModel;
         int visibility = 0;
         String uploadBtnText = null;
         int textColor;

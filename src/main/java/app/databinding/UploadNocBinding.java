@@ -53,7 +53,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         // button text), matching the indices 0 to 3 used in C and Q.
         super(bindingComponent, view, 4, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (CardView) bindings[5], (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         firstLayout.setTag(null);
-        reasonText.setTag(null);
+        titleText.setTag(null);
         subtitleText.setTag(null);
         // bodyText keeps a fixed tag while the other bound views have theirs cleared.
         bodyText.setTag("ivUploadNOC");
@@ -218,7 +218,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
                 String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The null reason still goes into the format string. The result is parsed as HTML
                 // with flags 0.
-                reasonSpanned = html.HtmlUtils.fromHtml(reasonText.getResources().getString(ResourceIds2.verifiedReasonFormat, reason), 0);
+                reasonSpanned = html.HtmlUtils.fromHtml(titleText.getResources().getString(ResourceIds2.verifiedReasonFormat, reason), 0);
             } else {
                 reasonSpanned = null;
             }
@@ -265,11 +265,11 @@ public class UploadNocBinding extends ChangeNameBinding9 {
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            TextViewBindingAdapter.setText(reasonText, reasonSpanned);
+            TextViewBindingAdapter.setText(titleText, reasonSpanned);
         }
 
         if ((dirtyFlags & 49L) != 0L) {
-            reasonText.setVisibility(reasonVisibility);
+            titleText.setVisibility(reasonVisibility);
             bodyText.setTextColor(buttonTextColor);
             ViewBindingAdapter.setBackground(bodyText, buttonBackground);
         }

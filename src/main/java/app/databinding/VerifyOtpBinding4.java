@@ -68,7 +68,7 @@ public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallbac
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(otpEditText);
-            VerifyOtpViewModel viewModel = VerifyOtpBinding4.this.viewModel;
+            VerifyOtpViewModel viewModel = VerifyOtpBinding4.this.mViewModel;
             if (viewModel != null) {
                 VerifyOtpModel model = viewModel.getMModel();
                 if (model != null) {
@@ -211,7 +211,7 @@ public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallbac
      */
     @Override
     public void setViewModel(@androidx.annotation.Nullable VerifyOtpViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -228,14 +228,14 @@ public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallbac
         VerifyOtpViewModel viewModel;
         switch (sourceId) {
             case 1: {
-                VerifyOtpViewModel callbackArg_02 = this.viewModel;
+                VerifyOtpViewModel callbackArg_02 = this.mViewModel;
                 if ((callbackArg_02 != null)) {
                     callbackArg_02.onResendOtpClicked();
                 }
                 break;
             }
             case 2: {
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 if ((viewModel != null)) {
                     viewModel.onSubmitOtpClicked();
                 }
@@ -264,7 +264,7 @@ public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallbac
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        VerifyOtpViewModel viewModel = this.viewModel;
+        VerifyOtpViewModel viewModel = this.mViewModel;
         if ((125 & dirtyFlags) != 0) {
 
             if ((97 & dirtyFlags) != 0) {

@@ -113,7 +113,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 		this.otpInput.setTag(null);
 		this.signUpText = (AppCompatTextView) bindings[5];
 		this.signUpText.setTag(null);
-		this.timerText.setTag(null);
+		this.labelOne.setTag(null);
 		// Tags are cleared before N so the root is marked as bound only after each view has been
 		// taken from the array.
 		setRootTag(root);
@@ -359,7 +359,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 				}
 				// Example: with resend disabled, the timer text takes the resend_otp_disabled
 				// colour and its click listener is switched off.
-				timerTextColor = (dirtyFlags & 0x61L) != 0L ? ViewDataBinding.getColorFromResource(this.timerText, resendOtpEnabled ? R.color.resend_otp_enabled : R.color.resend_otp_disabled) : 0;
+				timerTextColor = (dirtyFlags & 0x61L) != 0L ? ViewDataBinding.getColorFromResource(this.labelOne, resendOtpEnabled ? R.color.resend_otp_enabled : R.color.resend_otp_disabled) : 0;
 			} else {
 				resendOtpEnabled = false;
 				timerTextColor = 0;
@@ -405,7 +405,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 			}
 			updateLiveDataRegistration(3, timerTextData);
 			String timerValue = timerTextData != null ? (String) timerTextData.getValue() : null;
-			timerLabel = this.timerText.getResources().getString(R.string.resend_otp_in, timerValue);
+			timerLabel = this.labelOne.getResources().getString(R.string.resend_otp_in, timerValue);
 		} else {
 			timerLabel = null;
 		}
@@ -414,7 +414,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 		// group is not dirty the label is left unset.
 		if (resendTextFlags != 0L) {
 			if (resendOtpEnabled) {
-				timerLabel = this.timerText.getResources().getString(R.string.resend_otp);
+				timerLabel = this.labelOne.getResources().getString(R.string.resend_otp);
 			}
 		} else {
 			timerLabel = null;
@@ -440,12 +440,12 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 			TextViewBindingAdapter.setText(this.otpInput, otpInputJavaLangString);
 		}
 		if ((dirtyFlags & 0x61L) != 0L) {
-			this.timerText.setFocusable(resendOtpEnabled);
-			this.timerText.setTextColor(timerTextColor);
-			ViewBindingAdapter.setClickListener(this.timerText, this.callbackResend, resendOtpEnabled);
+			this.labelOne.setFocusable(resendOtpEnabled);
+			this.labelOne.setTextColor(timerTextColor);
+			ViewBindingAdapter.setClickListener(this.labelOne, this.callbackResend, resendOtpEnabled);
 		}
 		if (resendTextFlags != 0L) {
-			TextViewBindingAdapter.setText(this.timerText, timerLabel);
+			TextViewBindingAdapter.setText(this.labelOne, timerLabel);
 		}
 	}
 

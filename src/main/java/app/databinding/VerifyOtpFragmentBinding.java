@@ -34,7 +34,7 @@ import com.app.prinelin.prod.BR;
  * Binds the OTP verification layout: five LiveData sources drive the views, and four click
  * callbacks forward taps to the view model.
  */
-public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickCallback.ClickHandler {
+public class VerifyOtpFragmentBinding extends VerifyOtpBinding2 implements ClickCallback.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -188,7 +188,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding implements ClickC
 
     // local field ids: 0 resendOtpEnabled, 1 otp, 2 validation, 3 timerText, 4 loginType
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeModelResendOtpEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);

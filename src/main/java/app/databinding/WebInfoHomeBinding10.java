@@ -73,7 +73,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
 
     @Override
     public void setViewModel(WebInfoProjectListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 1 means the view model changed. Only the adapter depends on it.
             this.dirtyFlags |= 1L;
@@ -89,13 +89,13 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
         WebInfoProjectListViewModel firstElement;
         switch (sourceId) {
             case 1:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onFilterClicked();
                 }
                 break;
             case 2:
-                firstElement = this.viewModel;
+                firstElement = this.mViewModel;
                 if (firstElement != null) {
                     firstElement.onViewAllProjectClicked();
                 }
@@ -111,7 +111,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
             this.dirtyFlags = 0L;
         }
 
-        WebInfoProjectListViewModel viewModel = this.viewModel;
+        WebInfoProjectListViewModel viewModel = this.mViewModel;
         ViewAllProjectAdapter viewAllProjectAdapter = null;
         // The adapter is read only when bit 1 or bit 2 is set. With a null view model it stays
         // null, and setAdapter then clears the list.

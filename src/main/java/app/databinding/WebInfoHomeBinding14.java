@@ -157,7 +157,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
    */
   @Override
   public void setViewModel(WebInfoHomeViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -174,7 +174,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
     }
     java.lang.String stringValueOfViewModelAppVersion = null;
     NavAdapter viewModelNavAdapter = null;
-    WebInfoHomeViewModel viewModel = this.viewModel;
+    WebInfoHomeViewModel viewModel = this.mViewModel;
     androidx.lifecycle.LiveData viewModelAppVersion = null;
     java.lang.String viewModelAppVersionValue = null;
 
@@ -234,7 +234,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
     // intentionally share onLanguageClicked.
     switch(sourceId) {
       case 1: {
-          WebInfoHomeViewModel viewModel = this.viewModel;
+          WebInfoHomeViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               viewModel.onDrawerHomeClicked();
           }
@@ -242,7 +242,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
           break;
       case 2: {
-          WebInfoHomeViewModel viewModel = this.viewModel;
+          WebInfoHomeViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               viewModel.onNotifyClicked();
           }
@@ -250,7 +250,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
           break;
       case 3: {
-          WebInfoHomeViewModel viewModel = this.viewModel;
+          WebInfoHomeViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               viewModel.onLanguageClicked();
           }
@@ -258,7 +258,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
           break;
       case 4: {
-          WebInfoHomeViewModel viewModel = this.viewModel;
+          WebInfoHomeViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               viewModel.onLanguageClicked();
           }
@@ -266,7 +266,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
 
           break;
       case 5: {
-          WebInfoHomeViewModel viewModel = this.viewModel;
+          WebInfoHomeViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               viewModel.onLoginClicked();
           }

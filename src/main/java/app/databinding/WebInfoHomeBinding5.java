@@ -72,25 +72,25 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         this.mDirtyFlags = -1L;
         // Clearing the tags keeps later lookups from treating these views as binding roots or
         // layout tags.
-        this.primaryButton.setTag(null);
-        this.logoImage.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.btnGeneral.setTag(null);
+        this.imgView.setTag(null);
+        this.nameTextView.setTag(null);
+        this.nodeTextView.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
-        this.subheadText.setTag(null);
-        this.captionText.setTag(null);
-        this.footerText.setTag(null);
-        this.hintText.setTag(null);
-        this.labelText.setTag(null);
+        this.secondTextView.setTag(null);
+        this.textView13.setTag(null);
+        this.textView17.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
         this.valueText.setTag(null);
-        this.detailText.setTag(null);
-        this.extraText.setTag(null);
-        this.noteText.setTag(null);
-        this.actionText.setTag(null);
-        this.secondaryText.setTag(null);
-        this.tertiaryText.setTag(null);
-        this.divider.setTag(null);
+        this.titleTextView.setTag(null);
+        this.tvExtra.setTag(null);
+        this.tvHeyUser.setTag(null);
+        this.tvbuildversion.setTag(null);
+        this.tvnotify.setTag(null);
+        this.txtUnitsReminMsg.setTag(null);
+        this.viewfour.setTag(null);
         setRootTag(root);
         // Each callback id passed here is the sourceId that onClick switches on, so ids and
         // listener assignments must stay paired.
@@ -265,9 +265,9 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                 }
                 // A null datedata is still formatted, so the string is whatever the format yields
                 // for a null argument.
-                dateText = this.detailText.getResources().getString(StringResourceIds.id, datedata);
+                dateText = this.titleTextView.getResources().getString(StringResourceIds.id, datedata);
                 boolean annualIncomeHidden = !anualIncomeVisible;
-                typeText = this.secondaryText.getResources().getString(StringResourceIds.typeFormat, type);
+                typeText = this.tvnotify.getResources().getString(StringResourceIds.typeFormat, type);
                 if ((dirtyFlags & 6L) != 0L) {
                     dirtyFlags |= annualIncomeHidden ? 64L : 32L;
                 }
@@ -301,8 +301,8 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
                     title = null;
                     buildingName = null;
                 }
-                incomeGroupText = this.footerText.getResources().getString(StringResourceIds.incomeGroupFormat, incomeGroup);
-                reraIdText = this.hintText.getResources().getString(StringResourceIds.reraIdFormat, reraId);
+                incomeGroupText = this.textView17.getResources().getString(StringResourceIds.incomeGroupFormat, incomeGroup);
+                reraIdText = this.textView4.getResources().getString(StringResourceIds.reraIdFormat, reraId);
             } else {
                 pmayVisibility = 0;
                 annualIncomeVisibility = 0;
@@ -351,7 +351,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         if (priceDirty != 0L) {
             if (!hasPrice) {
                 // When the price is null, the fallback string resource is shown instead.
-                priceText = this.extraText.getResources().getString(StringResourceIds.priceFallback);
+                priceText = this.tvExtra.getResources().getString(StringResourceIds.priceFallback);
             }
         } else {
             priceText = null;
@@ -359,33 +359,33 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         // Listeners are attached only on a full rebind, since callbacks read this.viewModel at
         // click time and do not need to be reset when the model changes.
         if (!((dirtyFlags & 4) == 0)) {
-            this.primaryButton.setOnClickListener(this.mCallback7);
-            this.logoImage.setOnClickListener(this.mCallback1);
-            this.titleText.setOnClickListener(this.mCallback2);
-            this.subtitleText.setOnClickListener(this.mCallback5);
-            this.labelText.setOnClickListener(this.mCallback3);
-            this.noteText.setOnClickListener(this.mCallback4);
-            this.tertiaryText.setOnClickListener(this.mCallback6);
+            this.btnGeneral.setOnClickListener(this.mCallback7);
+            this.imgView.setOnClickListener(this.mCallback1);
+            this.nameTextView.setOnClickListener(this.mCallback2);
+            this.nodeTextView.setOnClickListener(this.mCallback5);
+            this.textView5.setOnClickListener(this.mCallback3);
+            this.tvHeyUser.setOnClickListener(this.mCallback4);
+            this.txtUnitsReminMsg.setOnClickListener(this.mCallback6);
         }
         // Mask 6 means the view model or a full rebind; a price-only change skips these views.
         if (!((dirtyFlags & 6) == 0)) {
-            TextViewBindingAdapter.setText(this.subheadText, buildingName);
-            this.captionText.setVisibility(pmayVisibility);
-            this.footerText.setVisibility(annualIncomeVisibility);
-            TextViewBindingAdapter.setText(this.footerText, incomeGroupText);
-            TextViewBindingAdapter.setText(this.hintText, reraIdText);
+            TextViewBindingAdapter.setText(this.secondTextView, buildingName);
+            this.textView13.setVisibility(pmayVisibility);
+            this.textView17.setVisibility(annualIncomeVisibility);
+            TextViewBindingAdapter.setText(this.textView17, incomeGroupText);
+            TextViewBindingAdapter.setText(this.textView4, reraIdText);
             // The header image goes to valueText through ImageViewBindingAdapter.setImageDrawable.
             ImageViewBindingAdapter.setImageDrawable(this.valueText, headerIcon);
-            TextViewBindingAdapter.setText(this.detailText, dateText);
-            TextViewBindingAdapter.setText(this.actionText, title);
-            TextViewBindingAdapter.setText(this.secondaryText, typeText);
+            TextViewBindingAdapter.setText(this.titleTextView, dateText);
+            TextViewBindingAdapter.setText(this.tvbuildversion, title);
+            TextViewBindingAdapter.setText(this.tvnotify, typeText);
             // The divider follows the same PMAY visibility as captionText.
-            this.divider.setVisibility(pmayVisibility);
+            this.viewfour.setVisibility(pmayVisibility);
         }
         // Written last and on any of the three bits, since both a new model and a new price can
         // change this text.
         if (priceDirty != 0L) {
-            TextViewBindingAdapter.setText(this.extraText, priceText);
+            TextViewBindingAdapter.setText(this.tvExtra, priceText);
         }
     }
 

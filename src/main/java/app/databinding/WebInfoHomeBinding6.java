@@ -20,8 +20,8 @@ import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 
 import java.util.ArrayList;
 
-import ResourceIds.IdRes;
-import ResourceIds.StringRes;
+import app.databinding.ResourceIds.IdRes;
+import app.databinding.ResourceIds.StringRes;
 import projects.ViewAllProjectAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
@@ -84,14 +84,14 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 );
         // Clearing the tags that mapBindings relied on stops these views from being matched again
         // as binding targets.
-        this.containerLayout.setTag(null);
+        this.bodyLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.inputField.setTag(null);
-        this.subtitleText.setTag(null);
-        this.hintText.setTag(null);
-        this.valueText.setTag(null);
+        this.actionText.setTag(null);
+        this.labelText.setTag(null);
+        this.headerLabel.setTag(null);
         this.captionText.setTag(null);
         this.detailText.setTag(null);
         setRootTag(root);
@@ -275,7 +275,7 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
                 boolean webInfoHomeViewModelSelectedLocationSize0 = selectedLocationSize == 0;
                 // The count fills the d_item_selected format. For example, with three selected
                 // locations the count is 3. A null list counts as 0, and then the hint is hidden.
-                viewLabel = this.hintText.getResources().getString(StringRes.d_item_selected, Integer.valueOf(selectedLocationSize));
+                viewLabel = this.labelText.getResources().getString(StringRes.d_item_selected, Integer.valueOf(selectedLocationSize));
                 if ((dirtyFlags & 0x30L) != 0) {
                     dirtyFlags |= webInfoHomeViewModelSelectedLocationSize0 ? 0x200L : 0x100L;
                 }
@@ -392,22 +392,22 @@ public class WebInfoHomeBinding6 extends PrebookFlatBinding2 implements ClickCal
         // Each setter below runs only when one of its own inputs changed. This avoids resetting
         // adapters or visibilities on unrelated updates.
         if ((dirtyFlags & 0x34L) != 0) {
-            this.containerLayout.setVisibility(filterCountVisibility);
+            this.bodyLayout.setVisibility(filterCountVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Passing a null adapter when the view model is absent clears the list.
             this.recyclerView.setAdapter(webInfoHomeViewModelViewAllProjectAdapter);
-            TextViewBindingAdapter.setText(this.hintText, viewLabel);
-            this.hintText.setVisibility(selectedLocationVisibility);
+            TextViewBindingAdapter.setText(this.labelText, viewLabel);
+            this.labelText.setVisibility(selectedLocationVisibility);
             TextViewBindingAdapter.setText(this.detailText, projectTypeName);
             this.detailText.setVisibility(projectTypeVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.inputField.setOnClickListener(viewAllClickListener);
-            this.subtitleText.setOnClickListener(filterClickListener);
+            this.actionText.setOnClickListener(filterClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.valueText.setVisibility(recordsFoundVisibility);
+            this.headerLabel.setVisibility(recordsFoundVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.captionText.setVisibility(priceRangeVisibility);

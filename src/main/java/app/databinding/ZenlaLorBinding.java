@@ -69,13 +69,13 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 				(AppCompatTextView) bindings[8]);
 		// Clearing the tags that mapBindings used to find views keeps them from being matched
 		// again.
-		this.submitButton.setTag(null);
+		this.b1.setTag(null);
 		this.rootLayout4 = (ConstraintLayout) bindings[0];
 		this.rootLayout4.setTag(null);
-		this.itemsList.setTag(null);
-		this.inputField.setTag(null);
-		this.subtitleText.setTag(null);
-		this.detailText.setTag(null);
+		this.b4.setTag(null);
+		this.d1.setTag(null);
+		this.t1.setTag(null);
+		this.t2.setTag(null);
 		setRootTag(root);
 		// listeners
 		searchClickListener = new TextCallback(this, 1);
@@ -252,49 +252,49 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 				}
 				btnEnableIsEnabledSubmitButtonGetContextSubmitButtonGetContextGetDrawableButtonEnabledSubmitButtonGetContextGetDrawableButtonDisabled =
 								btnEnableGet ?
-												AppCompatResources.getDrawable(submitButton.getContext(),
+												AppCompatResources.getDrawable(b1.getContext(),
 																DrawableIds.buttonEnabled) :
-											 AppCompatResources.getDrawable(submitButton.getContext(),
+											 AppCompatResources.getDrawable(b1.getContext(),
 															DrawableIds.buttonDisabled);
 				btnEnableIsEnabledSubmitButtonAndroidColorAccentSubmitButtonAndroidColorWhite =
-								btnEnableGet ? getColorFromResource(submitButton,
+								btnEnableGet ? getColorFromResource(b1,
 																StringResourceIds.colorEnabled) :
-											 getColorFromResource(submitButton,
+											 getColorFromResource(b1,
 															StringResourceIds.colorDisabled);
 			}
 		}
 		if ((dirtyFlags & 28L) != 0) {
 
-			ViewBindingAdapter.setBackground(this.submitButton,
+			ViewBindingAdapter.setBackground(this.b1,
 							btnEnableIsEnabledSubmitButtonGetContextSubmitButtonGetContextGetDrawableButtonEnabledSubmitButtonGetContextGetDrawableButtonDisabled);
-			submitButton.setTextColor(btnEnableIsEnabledSubmitButtonAndroidColorAccentSubmitButtonAndroidColorWhite);
+			b1.setTextColor(btnEnableIsEnabledSubmitButtonAndroidColorAccentSubmitButtonAndroidColorWhite);
 			// When btnEnableGet is false the adapter is passed clickable=false, so a disabled
 			// button does not reach onNextClick.
-			ViewBindingAdapter.setOnClick(submitButton, nextClickListener, btnEnableGet);
+			ViewBindingAdapter.setOnClick(b1, nextClickListener, btnEnableGet);
 		}
 		if ((dirtyFlags & 24L) != 0) {
 
-			this.itemsList.setAdapter(viewModelBankListAdapter);
+			this.b4.setAdapter(viewModelBankListAdapter);
 		}
 		if ((dirtyFlags & 26L) != 0) {
 
 			// The setText adapter leaves the view alone when its current text already matches, so
 			// the two-way write from searchTextListener does not loop back.
-			TextViewBindingAdapter.setText(this.inputField, bindingSearchText);
+			TextViewBindingAdapter.setText(this.d1, bindingSearchText);
 		}
 		if ((dirtyFlags & 16L) != 0) {
 
 			// Bit 16 only: the text watchers and the HTML hint are set once per full invalidate,
 			// not on each data change. searchClickListener passes the edit to the view model;
 			// searchTextListener writes it back into searchText.
-			TextViewBindingAdapter.setTextWatcher(inputField, null, null,
+			TextViewBindingAdapter.setTextWatcher(d1, null, null,
 							searchClickListener, searchTextListener);
-			TextViewBindingAdapter.setText(detailText,
-							HtmlCompat.fromHtml(detailText.getResources().getString(ResourceIds2.detailHint),0));
+			TextViewBindingAdapter.setText(t2,
+							HtmlCompat.fromHtml(t2.getResources().getString(ResourceIds2.detailHint),0));
 		}
 		if ((dirtyFlags & 25L) != 0) {
 
-			this.subtitleText.setVisibility(recordsFoundViewVISIBLEViewGONE);
+			this.t1.setVisibility(recordsFoundViewVISIBLEViewGONE);
 		}
 	}
 
@@ -325,7 +325,7 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 		@Override
 		public void onChange() {
 			// Writes the edited text back into viewModel.searchText
-			String callbackArg0 = TextViewBindingAdapter.getTextString(inputField);
+			String callbackArg0 = TextViewBindingAdapter.getTextString(d1);
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel.searchText

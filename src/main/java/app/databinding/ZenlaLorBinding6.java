@@ -48,7 +48,7 @@ public class ZenlaLorBinding6 extends ZenlaLorBinding5 {
     private ZenlaLorBinding6(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 1 observed local field; only id 0 is handled in onFieldChange.
         super(dataBindingComponent, view, 1, (ConstraintLayout) bindings[1], (CardView) bindings[0], (ShapeableImageView) bindings[4], (AppCompatRadioButton) bindings[3], (RadioGroup) bindings[2], (AppCompatTextView) bindings[5]);
-        this.cv.setTag((Object) null);
+        this.layout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.PaymentViewModel;
 
-import ResourceIds.LayoutRes;
+import app.databinding.ResourceIds.LayoutRes;
 
 /**
  * Abstract binding for the payment layout. Every view field is final and set once in the

@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.fragment.app.DialogFragment
 import app.databinding.LabelPairBinding
-import com.airbnb.lottie.R
+import androidx.appcompat.R
 
 /**
  * Dialog whose window fades in when started and starts a fade-out when dismissed.

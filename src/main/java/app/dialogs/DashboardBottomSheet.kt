@@ -81,7 +81,7 @@ class DashboardBottomSheet(
      * Only the "notuploaded" type refreshes the pending list; other types just clear the loading
      * dialog. A null response is ignored. LOADING hides the dialog rather than showing it.
      */
-    private fun handleDocumentListResponse(type: String, documentListResponse: Resource?) {
+    private fun handleDocumentListResponse(type: String, documentListResponse: Resource<*>?) {
         if (documentListResponse == null) return
         when (documentListResponse.status) {
             Status.SUCCESS -> {
@@ -240,7 +240,7 @@ class DashboardBottomSheet(
             }
     }
 
-    private fun handleChangeNameHistory(resource: Resource) {
+    private fun handleChangeNameHistory(resource: Resource<*>) {
         when (resource.status) {
 
             Status.SUCCESS -> {
@@ -285,7 +285,7 @@ class DashboardBottomSheet(
         }
     }
 
-    private fun handleCancelResponse(resource: Resource) {
+    private fun handleCancelResponse(resource: Resource<*>) {
         when (resource.status) {
 
             Status.SUCCESS -> {

@@ -14,10 +14,10 @@ class AapleSarkarRepository {
 
     private val api = DorteBexApiProxy.getInstance()
 
-    fun fetchAapleSarkar(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource {
+    fun fetchAapleSarkar(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource<*> {
         return api.getAapleSarkar(context, lang, searchKey, location, page)
     }
-    fun fetchAapleSarkarNew(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource {
+    fun fetchAapleSarkarNew(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource<*> {
         return api.getAapleSarkarNew(context, lang, searchKey, location, page)
     }
     /**
@@ -30,7 +30,7 @@ class AapleSarkarRepository {
     fun fetchDevCmsDorteBex(context: Context ): Call<*> {
         return api.getDEVCMS_Offlin_center(context)
     }
-    fun fetchDorteBex(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource {
+    fun fetchDorteBex(context: Context,lang: String, searchKey: String,location: String,page: Int ): Resource<*> {
         return api.getDorteBex(context, lang, searchKey, location, page)
     }
 }

@@ -19,23 +19,23 @@ class FamilyDetailsRepository {
      */
     private val apiProxy: FamilyDetailsApiProxy = FamilyDetailsApiProxy.getInstance()
 
-    fun getFamilyDetails(context: Context): Resource =
+    fun getFamilyDetails(context: Context): Resource<*> =
              apiProxy.getFamilyDetails(context)
 
-    fun getCoApplicantDetails(context: Context): Resource =
+    fun getCoApplicantDetails(context: Context): Resource<*> =
             apiProxy.getCoApplicantDetails(context)
 
     fun addFamilyMember(
         context: Context,
         requestModel: AddFamilyDetailsRequestModel
-    ): Resource =
+    ): Resource<*> =
         apiProxy.requestAddFamilyMember(context, requestModel)
 
     fun editFamilyDetails(
         context: Context,
         familyId: String,
         requestModel: AddFamilyDetailsRequestModel
-    ): Resource =
+    ): Resource<*> =
         apiProxy.requestEditFamilyDetails(context, familyId, requestModel)
 
     /**
@@ -46,7 +46,7 @@ class FamilyDetailsRepository {
         context: Context,
         coApplicantId: String,
         requestModel: CoApplicantPersonalRequestModel
-    ): Resource =
+    ): Resource<*> =
         apiProxy.saveCoApplicantPersonalDetails(
             context,
             coApplicantId,
@@ -74,6 +74,6 @@ class FamilyDetailsRepository {
         context: Context,
         coApplicantId: String,
         requestModel: CoApplicantPersonalRequestModel
-    ): Resource =
+    ): Resource<*> =
         apiProxy.saveCoApplicantAddressDetails(context, coApplicantId, requestModel)
 }

@@ -14,28 +14,28 @@ import com.pelraro.network.retrofit.utils.Resource
 class InstallmentService {
     private val apiProxy = InstallmentApiProxy.getInstance()
 
-    fun createTransInstall(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource {
+    fun createTransInstall(context: Context, createTransInstallmentReqModel: InstallmentCreatTransReq): Resource<*> {
         return apiProxy.createTransInstall(context,createTransInstallmentReqModel)
     }
-    fun createTransactionBillDesk(context: Context, request: InstallmentCreatTransReq): Resource {
+    fun createTransactionBillDesk(context: Context, request: InstallmentCreatTransReq): Resource<*> {
         return apiProxy.createTransactionBillDesk(context,request)
     }
 
-    fun installmentBillDesk(context: Context, request: InstallmentSBIPayRequestModel): Resource {
+    fun installmentBillDesk(context: Context, request: InstallmentSBIPayRequestModel): Resource<*> {
         return apiProxy.installmentBillDesk(context,request)
     }
-    fun installmentList(context: Context): Resource {
+    fun installmentList(context: Context): Resource<*> {
         return apiProxy.installmentList(context)
     }
 
-    fun paymentSummary(context: Context, installlmentId: String): Resource {
+    fun paymentSummary(context: Context, installlmentId: String): Resource<*> {
         // This log line fires on every summary request before the call, whatever the id.
         AppLogger.logger.log("sssssssssssssss3")
         // The id is passed through as given; an empty string is not rejected here.
         return apiProxy.paymentSummary(context, installlmentId)
     }
 
-    fun sbiRequest(context: Context, sBIPayRequestModel: InstallmentSBIPayRequestModel): Resource {
+    fun sbiRequest(context: Context, sBIPayRequestModel: InstallmentSBIPayRequestModel): Resource<*> {
         return apiProxy.sbiRequest(context, sBIPayRequestModel)
     }
 }

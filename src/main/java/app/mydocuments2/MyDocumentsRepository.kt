@@ -10,5 +10,5 @@ class MyDocumentsRepository {
      */
     private val api = MyDocumentsApiProxy.getInstance()
 
-    fun getUploadedDocuments(context: Context): Resource = api.getMyDocListUploaded(context)
+    fun getUploadedDocuments(context: Context): Resource<*> = api.getMyDocListUploaded(context)
 }

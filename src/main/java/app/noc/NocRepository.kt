@@ -17,7 +17,7 @@ import java.io.File
 class NocRepository(private val apiProxy: NOCApiProxy) {
 
 
-    fun generateNoc(context: Context, generateNOCModel: GenerateNOCModel): Resource? {
+    fun generateNoc(context: Context, generateNOCModel: GenerateNOCModel): Resource<*>? {
         return apiProxy.generateNOC(context, generateNOCModel)
     }
 
@@ -26,19 +26,19 @@ class NocRepository(private val apiProxy: NOCApiProxy) {
     /**
      * Delegates to getBankListHL, not a general bank list call.
      */
-    fun getBankList(context: Context): Resource? {
+    fun getBankList(context: Context): Resource<*>? {
         return apiProxy.getBankListHL(context)
     }
 
-    fun getDocumentList(context: Context, documentRequestModel: GetDcoumentListReqModel): Resource? {
+    fun getDocumentList(context: Context, documentRequestModel: GetDcoumentListReqModel): Resource<*>? {
         return apiProxy.getDocumentList(context, documentRequestModel)
     }
 
-    fun getNocAmount(context: Context): Resource? {
+    fun getNocAmount(context: Context): Resource<*>? {
         return apiProxy.getNOCammount(context)
     }
 
-    fun saveDocumentData(context: Context, nocFileSaveReqModel: NocFileSaveReqModel): Resource? {
+    fun saveDocumentData(context: Context, nocFileSaveReqModel: NocFileSaveReqModel): Resource<*>? {
         return apiProxy.saveDocumentDataToServer(context, nocFileSaveReqModel)
     }
 
@@ -46,7 +46,7 @@ class NocRepository(private val apiProxy: NOCApiProxy) {
      * The file and documentName go to the proxy unchanged; nothing here checks that the file
      * exists or that the name is non-empty.
      */
-    fun uploadDocumentFile(context: Context, file: File, documentName: String): Resource? {
+    fun uploadDocumentFile(context: Context, file: File, documentName: String): Resource<*>? {
         return apiProxy.uploadDocumentFile(context, file, documentName)
     }
 }

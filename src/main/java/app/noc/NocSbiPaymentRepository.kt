@@ -18,7 +18,7 @@ class NocSbiPaymentRepository {
     /**
      * Returns the proxy's Resource as is, null included; callers must handle a null result.
      */
-    fun payNocSbi(context: Context, requestModel: NOCSBIPayRequestModel): Resource? {
+    fun payNocSbi(context: Context, requestModel: NOCSBIPayRequestModel): Resource<*>? {
         return nocApiProxy.callNOCSbi(context, requestModel)
     }
 

@@ -18,7 +18,7 @@ import logging.AppLogger
 class NocRepository {
     private val api = NocInfoHistApiProxy.getInstance()
 
-    fun cysaRio(context: Context, createTransNocReqModel: CreateTransEditCoAppReqModel): Resource {
+    fun cysaRio(context: Context, createTransNocReqModel: CreateTransEditCoAppReqModel): Resource<*> {
         // This debug line is the only extra step any method adds before delegating.
         AppLogger.Companion.debug("##############Log2")
         return api.addEditremovecreateTrans(context, createTransNocReqModel)
@@ -27,18 +27,18 @@ class NocRepository {
     fun createNoc(
         context: Context,
         createTransNocReqModel: CreateTransNocReqModel
-    ): Resource {
+    ): Resource<*> {
         return api.createTransNoc(context, createTransNocReqModel)
     }
 
-    fun loadHistory(context: Context): Resource {
+    fun loadHistory(context: Context): Resource<*> {
         return api.loadHistory(context)
     }
 
     fun nocPaymentSummary(
         context: Context,
         requestdata: NOCPaymenRequest
-    ): Resource {
+    ): Resource<*> {
         return api.nocpaymentSummary(context, requestdata)
     }
 
@@ -46,18 +46,18 @@ class NocRepository {
      * Takes only a request type string, unlike nocPaymentSummary, which sends a full
      * NOCPaymenRequest body.
      */
-    fun paymentSummary(context: Context, requestType: String): Resource {
+    fun paymentSummary(context: Context, requestType: String): Resource<*> {
         return api.paymentSummary(context, requestType)
     }
 
-    fun submitSbiRequest(context: Context, nOCSBIPayRequestModel: NOCSBIPayRequestModel): Resource {
+    fun submitSbiRequest(context: Context, nOCSBIPayRequestModel: NOCSBIPayRequestModel): Resource<*> {
         return api.sbiRequest(context, nOCSBIPayRequestModel)
     }
 
     /**
      * The id is forwarded unchanged; it is not checked for blank here.
      */
-    fun downloadNoc(context: Context, id : String): Resource {
+    fun downloadNoc(context: Context, id : String): Resource<*> {
         return api.downloadNoc(context, id)
     }
 

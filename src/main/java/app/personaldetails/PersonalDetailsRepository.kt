@@ -44,15 +44,15 @@ class PersonalDetailsRepository {
 
     //Function used to get personal details
 
-    fun getPersonalDetails(context: Context): Resource {
+    fun getPersonalDetails(context: Context): Resource<*> {
         return apiProxy.getPersonalDetails(context)
     }
 
-    fun getPersonalDetailsNew(context: Context): Resource {
+    fun getPersonalDetailsNew(context: Context): Resource<*> {
         return apiProxy.getPersonalDetailsNew(context)
     }
 
-    fun getPersonalDetailsOverviewFcfs(context: Context): Resource {
+    fun getPersonalDetailsOverviewFcfs(context: Context): Resource<*> {
         return apiProxy.getPersonalDetailsOverViewFCFS(context)
     }
 
@@ -60,7 +60,7 @@ class PersonalDetailsRepository {
         context: Context,
         transactionId: String,
         getway: String
-    ): Resource {
+    ): Resource<*> {
         // Applicant identity comes from stored preferences, not from the caller: "USER_ID" and
         // "APPLICANTION_ID" are read at call time and fall back to "" when absent, so the request
         // is still sent with empty ids. The key "APPLICANTION_ID" must match the spelling used
@@ -94,7 +94,7 @@ class PersonalDetailsRepository {
         ownHouseInIndia: String,
         ownHouseInMumbai: String,
         pmayOptionSelected: String
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getPmayNonPmay(
             context,
             monthlyIncome,
@@ -106,12 +106,12 @@ class PersonalDetailsRepository {
 
     fun getSchemeMigrate(
         context: Context
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getSchemeMigrate(context)
     }
 
 
-    fun getPinCodeDetails(context: Context, pinCode: String): Resource {
+    fun getPinCodeDetails(context: Context, pinCode: String): Resource<*> {
         return apiProxy.getPinCodeDetails(context, pinCode)
     }
 
@@ -266,7 +266,7 @@ class PersonalDetailsRepository {
 
     fun getProfileTransaction(
         context: Context
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getProfileTransaction(context)
     }
 
@@ -274,7 +274,7 @@ class PersonalDetailsRepository {
     fun submitPanCardDetails(
         context: Context,
         requestModel: PanRequestModel
-    ): Resource {
+    ): Resource<*> {
         // The PAN model is encrypted before sending; the proxy receives only the wrapped
         // ciphertext.
         return apiProxy.panCardDetails(context, encryptPanRequest(requestModel,context))
@@ -282,14 +282,14 @@ class PersonalDetailsRepository {
 
     fun getDynamicContent(
         context: Context, requestModel: ApplicantRequestParams
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.dynamic_content(context, requestModel)
     }
 
     fun addApplicantProgressStepper(
         context: Context,
         requestModel: ApplicantProgressStepperRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.addApplicantProgressStepper(context, requestModel)
     }
 
@@ -299,13 +299,13 @@ class PersonalDetailsRepository {
      */
     fun getDynamicContentLiveData(
         context: Context, requestModel: ApplicantRequestParams
-    ): LiveData<Resource> {
+    ): LiveData<Resource<*>> {
         return apiProxy.dynamic_content1(context, requestModel)
     }
 
     fun addNotificationDevice(
         context: Context, requestModel: NotificationDeviceRequestModel
-    ): Resource {
+    ): Resource<*> {
         // Device registration data is encrypted before it reaches the proxy.
         return apiProxy.notificationAddDevice(
             context,
@@ -315,33 +315,33 @@ class PersonalDetailsRepository {
 
     // this function use to send request to api to delete co - applicant
 
-    fun deleteCoApplicant(context: Context, applicantId: String?): Resource {
+    fun deleteCoApplicant(context: Context, applicantId: String?): Resource<*> {
         return apiProxy.requestDeleteCoApplicant(context, applicantId)
     }
 
     // this function use to send request to api to delete family details
 
-    fun deleteFamilyDetails(context: Context, applicantId: String?): Resource {
+    fun deleteFamilyDetails(context: Context, applicantId: String?): Resource<*> {
         return apiProxy.requestDeleteFamilyDetails(context, applicantId)
     }
 
     // this function use to upload Personal details image to api
-    fun submitPersonalDetails(context: Context, file: File): Resource {
+    fun submitPersonalDetails(context: Context, file: File): Resource<*> {
         return apiProxy.uploadImagePersonalDetails(context, file)
     }
 
     // function use to get details for confirmation
 
-    fun getConfirmPaymentDetails(context: Context): Resource {
+    fun getConfirmPaymentDetails(context: Context): Resource<*> {
         return apiProxy.getConfirmPaymentDetails(context)
     }
-    fun getOtherTransactionDetails(context: Context): Resource {
+    fun getOtherTransactionDetails(context: Context): Resource<*> {
         return apiProxy.getOtherTransactionDetails(context)
     }
 
     fun getConfirmationLetter(
         context: Context, requestModel: LoIRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getconfirmationlatter(context, requestModel)
     }
 
@@ -349,7 +349,7 @@ class PersonalDetailsRepository {
 
     fun submitPersonalAddress(
         context: Context, requestModel: PersonalAddressRequest
-    ): Resource {
+    ): Resource<*> {
         // Goes through encryptPersonalAddressRequest, which also prints the plaintext JSON.
         return apiProxy.uploadPersonalAddressDetails(
             context,
@@ -362,7 +362,7 @@ class PersonalDetailsRepository {
     fun submitContactDetails(
         context: Context, requestModel: ContactDetailsRequestModel
 
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.requestContactDetails(
             context,
             encryptContactDetailsRequest(requestModel, context)
@@ -374,7 +374,7 @@ class PersonalDetailsRepository {
 
     fun submitCorrespondingAddress(
         context: Context, requestModel: CorrespondingAddress
-    ): Resource {
+    ): Resource<*> {
         // Goes through encryptCorrespondingAddressRequest, which also prints the plaintext JSON.
         return apiProxy.uploadCorrespondAddressDetails(
             context,
@@ -386,7 +386,7 @@ class PersonalDetailsRepository {
 
     fun requestPersonalDetail(
         context: Context, requestModel: PersonalDetailRequest
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.uploadPersonalDetailNew(
             context,
             encryptPersonalDetailRequest(requestModel, context)
@@ -395,7 +395,7 @@ class PersonalDetailsRepository {
 
     fun sendEmailOtp(
         context: Context, requestModel: EmailSendOtpRequest
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.emailSendOtp(
             context,
             encryptEmailSendOtpRequest(requestModel, context)
@@ -404,7 +404,7 @@ class PersonalDetailsRepository {
 
     fun verifyEmailOtp(
         context: Context, requestModel: EmailVerifyOtpRequest
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.emailVerifyOtp(
             context,
             encryptEmailVerifyOtpRequest(requestModel, context)
@@ -415,7 +415,7 @@ class PersonalDetailsRepository {
 
     fun getIsLoiGenerated(
         context: Context, requestModel: LoIRequestModel
-    ): Resource {
+    ): Resource<*> {
         // Logs the request model; this call passes requestModel to the proxy as is, without
         // running it through encryptLoiRequest.
         AppLogger.logger.log("dfsdsff-------------------------6$requestModel")
@@ -424,7 +424,7 @@ class PersonalDetailsRepository {
 
     fun getIsAgreeGenerated(
         context: Context, requestModel: LoIRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getIsAgreeGenerated(context, requestModel)
     }
 
@@ -435,7 +435,7 @@ class PersonalDetailsRepository {
      */
     fun getIsAllotmentGenerated(
         context: Context, requestModel: LoIRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getIsAllotmentGenerated(
             context,
             encryptLoiRequest(context, requestModel)
@@ -444,7 +444,7 @@ class PersonalDetailsRepository {
 
     fun getIsCorrigendum(
         context: Context, requestModel: LoIRequestModel
-    ): Resource {
+    ): Resource<*> {
         // Logs the request model in plaintext, though the body sent below is the encrypted form.
         AppLogger.logger.log("dfsdsff-------------------------6$requestModel")
         return apiProxy.getIsCorrigendum(
@@ -459,7 +459,7 @@ class PersonalDetailsRepository {
      */
     fun getIsAllotmentGeneratedS3(
         context: Context, requestModel: LoIRequestModelS3
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getIsAllotmentGenerated1(context, requestModel)
     }
 
@@ -470,7 +470,7 @@ class PersonalDetailsRepository {
         deviceType: String,
         prod_sing_hash: String,
         sha256_fing_print: String
-    ): Resource {
+    ): Resource<*> {
         // Version check forwards the app version, device type and the two signing hash strings
         // unchanged to the proxy.
         return apiProxy.callVersionAPI(context, version, deviceType, prod_sing_hash, sha256_fing_print)
@@ -478,27 +478,27 @@ class PersonalDetailsRepository {
 
     // function hit api to get marital status
 
-    fun getMaritalStatus(context: Context): Resource {
+    fun getMaritalStatus(context: Context): Resource<*> {
         return apiProxy.getMaritalStatus(context)
     }
 
-    fun welcomeBack(context: Context, flag: String): Resource {
+    fun welcomeBack(context: Context, flag: String): Resource<*> {
         return apiProxy.welcom_back(context, flag)
     }
 
     // get applicant details
 
-    fun getApplicantAllDetails(context: Context): Resource {
+    fun getApplicantAllDetails(context: Context): Resource<*> {
         return apiProxy.getApplicantAllDetails(context)
     }
 
     // send flat booking otp
 
-    fun sendFlatBookingOtp(context: Context): Resource {
+    fun sendFlatBookingOtp(context: Context): Resource<*> {
         return apiProxy.send_flat_bookining_otp(context)
     }
 
-    fun sendFlatBookingOtpDecile(context: Context): Resource {
+    fun sendFlatBookingOtpDecile(context: Context): Resource<*> {
         return apiProxy.send_flat_bookining_otp_DECILE(context)
     }
 
@@ -506,7 +506,7 @@ class PersonalDetailsRepository {
 
     fun getDocumentList(
         context: Context, documentRequestModel: DocumentRequestModel
-    ): Resource {
+    ): Resource<*> {
         // The three document list calls build the same encrypted body from DocumentRequestModel
         // and differ only in the proxy endpoint called.
         return apiProxy.getDocumentList(context,encryptDocumentRequest(documentRequestModel,context))
@@ -514,7 +514,7 @@ class PersonalDetailsRepository {
 
     fun getDocumentList2(
         context: Context, documentRequestModel: DocumentRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getDocumentList2(
             context,
             encryptDocumentRequest(documentRequestModel, context)
@@ -523,7 +523,7 @@ class PersonalDetailsRepository {
 
     fun getDocumentList3(
         context: Context, documentRequestModel: DocumentRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getDocumentList3(
             context,
             encryptDocumentRequest(documentRequestModel, context)
@@ -532,37 +532,37 @@ class PersonalDetailsRepository {
 
     // verify flat booking otp
 
-    fun verifyFlatBookingOtp(context: Context, otp: String): Resource {
+    fun verifyFlatBookingOtp(context: Context, otp: String): Resource<*> {
         return apiProxy.verify_flat_bookining_otp(context, otp)
     }
 
     // this function use to send verify flat bokin otp  for DECILE API
 
-    fun verifyFlatBookingOtpDecile(context: Context, otp: String, reason: String): Resource {
+    fun verifyFlatBookingOtpDecile(context: Context, otp: String, reason: String): Resource<*> {
         // The DECILE variant also sends a reason string alongside the otp.
         return apiProxy.verify_flat_bookining_otp_DECILE(context, otp, reason)
     }
 
-    fun getAllotAnyFlatChecking(context: Context): Resource {
+    fun getAllotAnyFlatChecking(context: Context): Resource<*> {
         return apiProxy.allotanyflatchecking(context)
     }
 
     // this function use to call skip co applicant api
 
-    fun skipCoApplicant(context: Context): Resource {
+    fun skipCoApplicant(context: Context): Resource<*> {
         return apiProxy.skipcoapplicant(context)
     }
 
     // this function use to call flat checking  api
 
-    fun getFlatChecking(context: Context): Resource {
+    fun getFlatChecking(context: Context): Resource<*> {
         return apiProxy.flatchecking(context)
     }
 
     fun getApplicationDetails(
         context: Context,
         requestModel: AppliTransDetailsReq
-    ): Resource {
+    ): Resource<*> {
         // Application details are requested with an encrypted AppliTransDetailsReq rather than the
         // raw model.
         return apiProxy.getApplicantionDetails(context, encryptApplicationRequest(requestModel,context))
@@ -570,27 +570,27 @@ class PersonalDetailsRepository {
 
     // notification api calls
 
-    fun getNotification(context: Context, pageNo : String): Resource {
+    fun getNotification(context: Context, pageNo : String): Resource<*> {
         return apiProxy.getNotification(context,pageNo)
     }
 
-    fun getNotificationNew(context: Context, pageNo : String, viewall : String): Resource {
+    fun getNotificationNew(context: Context, pageNo : String, viewall : String): Resource<*> {
         return apiProxy.getNotificationNew(context,pageNo, viewall)
     }
 
-    fun readNotification(context: Context, requestModel: ReadNotificationRequestModel): Resource {
+    fun readNotification(context: Context, requestModel: ReadNotificationRequestModel): Resource<*> {
         return apiProxy.readNotification(context, requestModel)
     }
 
-    fun readAllNotifications(context: Context, requestModel: ReadNotificationRequestModel): Resource {
+    fun readAllNotifications(context: Context, requestModel: ReadNotificationRequestModel): Resource<*> {
         return apiProxy.readAllNotification(context, requestModel)
     }
 
-    fun clearAllNotifications(context: Context, requestModel: ReadNotificationRequestModel): Resource {
+    fun clearAllNotifications(context: Context, requestModel: ReadNotificationRequestModel): Resource<*> {
         return apiProxy.clearAllNotification(context, requestModel)
     }
 
-    fun readOneNotification(context: Context, requestModel: ReadOneNotificationRequestModel): Resource {
+    fun readOneNotification(context: Context, requestModel: ReadOneNotificationRequestModel): Resource<*> {
         AppLogger.logger.log("notifi api call here okok")
         return apiProxy.readonewNotification(context, requestModel)
     }
@@ -599,11 +599,11 @@ class PersonalDetailsRepository {
      * requestModel is forwarded but has no effect on the body; see
      * encryptConfirmationPendingRequest.
      */
-    fun getConfirmationPendingTransDetails(context: Context, requestModel: String): Resource {
+    fun getConfirmationPendingTransDetails(context: Context, requestModel: String): Resource<*> {
         return apiProxy.getConfirmationPendingTransDetails(context, encryptConfirmationPendingRequest(requestModel,context))
     }
 
-    fun getTransactionDetails(context: Context, transactionId: String, gateway: String): Resource {
+    fun getTransactionDetails(context: Context, transactionId: String, gateway: String): Resource<*> {
         // transactionId and gateway are passed as plain arguments here, while getReceiptPdf
         // encrypts the same kind of values inside receipt_req_model.
         return apiProxy.getTransactionDetails(context, transactionId, gateway)
@@ -611,7 +611,7 @@ class PersonalDetailsRepository {
 
     fun getStepperDetails(
         context: Context
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.getStepperDetails(context)
     }
 

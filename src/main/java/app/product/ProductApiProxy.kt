@@ -28,7 +28,7 @@ class ProductApiProxy(vararg certificatePinningInfo: String) :
         }
     }
 
-    fun fetchProductList(app: Context): Resource {
+    fun fetchProductList(app: Context): Resource<*> {
         return try {
             var call = getClient().create(ProductApi::class.java)
                 .getProductList(HeaderUtils.getHeaderParamsForTokenLang(app))

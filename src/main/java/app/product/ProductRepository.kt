@@ -10,7 +10,7 @@ class ProductRepository{
          */
         private val proxy = ProductApiProxy.getInstance()
 
-        fun fetchProducts(context: Context): Resource {
+        fun fetchProducts(context: Context): Resource<*> {
             return proxy.fetchProductList(context)
         }
 

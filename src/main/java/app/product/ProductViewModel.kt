@@ -13,10 +13,10 @@ class ProductViewModel  : ViewModel() {
     /**
      * Never written here, so event observers receive nothing from loadProducts.
      */
-    private val resources = MutableLiveData<Resource>()
+    private val resources = MutableLiveData<Resource<*>>()
 
     val repository = ProductRepository()
-    val event : LiveData<Resource> = resources
+    val event : LiveData<Resource<*>> = resources
 
 
     /**

@@ -10,4 +10,8 @@ public abstract class DimenResourceIds {
      */
     public static int dimen1 = 2131165347;
     public static int dimen2 = 2131165396;
+
+    // Names the callers read, each the app's R id of that resource.
+    public static int completedElevation = com.app.prinelin.prod.R.dimen.completedElevation;
+    public static int pendingElevation = com.app.prinelin.prod.R.dimen.pendingElevation;
 }

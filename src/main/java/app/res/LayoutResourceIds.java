@@ -29,4 +29,9 @@ public abstract class LayoutResourceIds {
     public static int layout15 = 2130903065;
     public static int layout16 = 2130903067;
     public static int layout17 = 2130903068;
+
+    // Names the callers read, each the app's R id of that resource.
+    public static int changeCategoryLayout = com.app.prinelin.prod.R.layout.change_category_layout;
+    public static int genderArray = com.app.prinelin.prod.R.array.genderArray;
+    public static int relationshipArray = com.app.prinelin.prod.R.array.relationshipArray;
 }

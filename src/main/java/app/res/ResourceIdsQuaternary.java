@@ -18,4 +18,11 @@ public abstract class ResourceIdsQuaternary {
 
     // 2132017626
     public static int res_7f14038a = 2132017626;
+
+    // Names the callers read, each the app's R id of that resource.
+    public static int FullDialog = com.app.prinelin.prod.R.style.FullDialog;
+    public static int appTheme = com.app.prinelin.prod.R.style.appTheme;
+    public static int checked = com.app.prinelin.prod.R.style.checked;
+    public static int dialogTheme = com.app.prinelin.prod.R.style.dialogTheme;
+    public static int unchecked = com.app.prinelin.prod.R.style.unchecked;
 }

@@ -20,4 +20,12 @@ public abstract class ThemeResourceIds {
     public static int themeAttr6 = 2130772022;
     public static int themeAttr7 = 2130772023;
     public static int themeAttr8 = 2130772025;
+
+    // Names the callers read, each the app's R id of that resource.
+    public static int confirm_image_anim = com.app.prinelin.prod.R.anim.confirm_image_anim;
+    public static int enterAnimation = com.app.prinelin.prod.R.anim.enter_animation;
+    public static int exitAnimation = com.app.prinelin.prod.R.anim.exit_animation;
+    public static int fadeIn = com.app.prinelin.prod.R.anim.fade_in;
+    public static int itemAnimation = com.app.prinelin.prod.R.anim.item_animation;
+    public static int slideIn = com.app.prinelin.prod.R.anim.slide_in;
 }

@@ -21,15 +21,15 @@ class SubmitDocumentRepository(private val apiProxy: SubmitDocumentApiProxy) {
      * Unlike the other calls, this returns LiveData from the proxy, so the result is observed
      * rather than returned directly.
      */
-    fun getHtml(context: Context, docName: GetHtmlReq): LiveData<Resource?> {
+    fun getHtml(context: Context, docName: GetHtmlReq): LiveData<Resource<*>?> {
         return apiProxy.GetHtml(context,docName)
     }
 
-    fun downloadPdf( context: Context, docName: DownloadPdfAffidavit):  Resource? {
+    fun downloadPdf( context: Context, docName: DownloadPdfAffidavit):  Resource<*>? {
         return apiProxy.downloadpdf(context, docName)
     }
 
-    fun editApplicantDocumentDetails(context: Context, requestBody: EditApplicantDetailsRequestModel):  Resource? {
+    fun editApplicantDocumentDetails(context: Context, requestBody: EditApplicantDetailsRequestModel):  Resource<*>? {
         // The request body is encrypted first, so the proxy call gets an Encrypt_Data_Req_model
         // rather than the applicant details model.
         val encrypt = encryptRequest(requestBody,context)
@@ -38,28 +38,28 @@ class SubmitDocumentRepository(private val apiProxy: SubmitDocumentApiProxy) {
     }
 
 
-            fun getCvApproachLetter(context: Context):  Resource? {
+            fun getCvApproachLetter(context: Context):  Resource<*>? {
         return apiProxy.getCVApproachLetter(context)
     }
 
-    fun getCategory(context: Context): Resource? {
+    fun getCategory(context: Context): Resource<*>? {
         return apiProxy.getCategory(context)
     }
 
-    fun getEStampingPrice(context: Context, selectedEStamping: String): Resource? {
+    fun getEStampingPrice(context: Context, selectedEStamping: String): Resource<*>? {
         return apiProxy.getEStampingPrice(context, selectedEStamping)
     }
 
-    fun getIncomeProofList( context: Context):  Resource? {
+    fun getIncomeProofList( context: Context):  Resource<*>? {
         return apiProxy.getIncomeProofList( context)
     }
 
 
-    fun getPersonalDetails(context: Context):  Resource? {
+    fun getPersonalDetails(context: Context):  Resource<*>? {
         return apiProxy.getPersonalDetails(context)
     }
 
-fun getSampleDocument(context: Context, url: String):  Resource? {
+fun getSampleDocument(context: Context, url: String):  Resource<*>? {
         return apiProxy.getsampledocument(context, url)
 
     }
@@ -80,7 +80,7 @@ fun getSampleDocument(context: Context, url: String):  Resource? {
     * The params map is passed to the proxy unchanged, with no encryption and no checks on keys or
     * values.
     */
-   fun saveDocumentData(context: Context, params: Map<*, *>):  Resource? {
+   fun saveDocumentData(context: Context, params: Map<*, *>):  Resource<*>? {
         return apiProxy.saveDocumentData(context,params)
     }
 
@@ -88,7 +88,7 @@ fun getSampleDocument(context: Context, url: String):  Resource? {
     * The file and document name are passed straight through; nothing here checks that the file
     * exists.
     */
-   fun uploadDocumentFile(context: Context, file: File, docName: String):  Resource? {
+   fun uploadDocumentFile(context: Context, file: File, docName: String):  Resource<*>? {
         return apiProxy.uploadDocumentFile(context,file, docName)
     }
 }

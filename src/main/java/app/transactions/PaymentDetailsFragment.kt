@@ -70,7 +70,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         // The transaction history loads only once the active step is past 7. The confirmation and
         // other-transaction requests are started from handleProfileTransaction, so they also
         // depend on this check and on that first request succeeding.
-        if (Globals.getGlobalActiveStepId() > 7)
+        if (Globals.globalActiveStepId > 7)
             observeProfileTransaction()
 
         observeApplicantDetails()
@@ -88,14 +88,14 @@ class PaymentDetailsFragment : AbstractFragment() {
         // whatever data the view model already holds.
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewModel.getProfileTransaction(requireContext()).observe(viewLifecycleOwner,
-                Observer<Resource?> { resource -> this.handleProfileTransaction(resource) })
+                Observer<Resource<*>?> { resource -> this.handleProfileTransaction(resource) })
         }
     }
 
     private fun observeApplicantDetails() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewModel.getApplicantAllDetails(requireContext()).observe(viewLifecycleOwner,
-                Observer<Resource?> { resource -> this.handleApplicantDetails(resource) })
+                Observer<Resource<*>?> { resource -> this.handleApplicantDetails(resource) })
         }
     }
 
@@ -105,7 +105,7 @@ class PaymentDetailsFragment : AbstractFragment() {
     private fun observeOtherTransactionDetails() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewModel.getOtherTransactionDetails(requireContext()).observe(viewLifecycleOwner,
-                Observer<Resource> { resource -> this.handleOtherTransaction(resource) })
+                Observer<Resource<*>> { resource -> this.handleOtherTransaction(resource) })
         }
     }
 
@@ -116,7 +116,7 @@ class PaymentDetailsFragment : AbstractFragment() {
     private fun observeConfirmPaymentDetails() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewModel.getConfirmPaymentDetails(requireContext()).observe(viewLifecycleOwner,
-                Observer<Resource> { resource -> this.handleConfirmationPayment(resource) })
+                Observer<Resource<*>> { resource -> this.handleConfirmationPayment(resource) })
         }
     }
 
@@ -151,7 +151,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         )
     }
 
-    private fun handleApplicantDetails(resource: Resource?) {
+    private fun handleApplicantDetails(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -199,7 +199,7 @@ class PaymentDetailsFragment : AbstractFragment() {
                                 // Applicant details are requested at every step, so the step is
                                 // checked again here. The payment entry is published only past
                                 // step 7, which matches when the history is loaded.
-                                if (Globals.getGlobalActiveStepId() > 7) {
+                                if (Globals.globalActiveStepId > 7) {
                                     viewModel.setTransaction2000(transDatas)
                                 }
                             }
@@ -221,7 +221,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         }
     }
 
-    private fun handleProfileTransaction(resource: Resource?) {
+    private fun handleProfileTransaction(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -237,10 +237,10 @@ class PaymentDetailsFragment : AbstractFragment() {
                     // Both step checks run on every successful profile response. For example, at
                     // step 14 both requests start, with the confirmation request issued first. At
                     // step 12 or 13 only the other-transaction request starts.
-                    if (Globals.getGlobalActiveStepId() > 13) {
+                    if (Globals.globalActiveStepId > 13) {
                         observeConfirmPaymentDetails()
                     }
-                    if (Globals.getGlobalActiveStepId() > 11) {
+                    if (Globals.globalActiveStepId > 11) {
                         observeOtherTransactionDetails()
                     }
 
@@ -258,7 +258,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         }
     }
 
-    private fun handleConfirmationPayment(resource: Resource) {
+    private fun handleConfirmationPayment(resource: Resource<*>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hide(activity as AbstractActivity)
@@ -316,7 +316,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         }
     }
 
-    private fun handleOtherTransaction(resource: Resource) {
+    private fun handleOtherTransaction(resource: Resource<*>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hide(activity as AbstractActivity)

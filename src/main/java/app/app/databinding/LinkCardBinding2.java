@@ -58,7 +58,7 @@ public class LinkCardBinding2 extends ShapeImageTextBinding implements ClickCall
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.textsubTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Source id 2 is the subtitle and 1 is the inner layout; both trigger the same action.
         mCallback3 = new ClickCallback(this, 2);
@@ -98,7 +98,7 @@ public class LinkCardBinding2 extends ShapeImageTextBinding implements ClickCall
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback2);
-            this.textsubTitle.setOnClickListener(mCallback3);
+            this.titleText.setOnClickListener(mCallback3);
         }
     }
 

@@ -188,7 +188,7 @@ public class MobileNumberBinding extends PossessionListBinding implements ClickC
                 LiveData mobileNumber = mobileNumberModel != null ? mobileNumberModel.getMobileNumber() : null;
                 // Re-registering on each pass moves the observer to the new LiveData when the
                 // model or view model is swapped.
-                updateRegistration(0, mobileNumber);
+                updateLiveDataRegistration(0, mobileNumber);
                 if (mobileNumber != null) {
                     mobileNumberModelMobileNumberValue = (String) mobileNumber.getValue();
                 }
@@ -197,7 +197,7 @@ public class MobileNumberBinding extends PossessionListBinding implements ClickC
             long dd = dirtyFlags & 14;
             if (dd != 0) {
                 LiveData mobileValidation = possessionListViewModel != null ? possessionListViewModel.isMobileValidation() : null;
-                updateRegistration(1, mobileValidation);
+                updateLiveDataRegistration(1, mobileValidation);
                 // A null LiveData or null value unboxes to false, giving the invalid colours and
                 // background.
                 boolean mobileNumberValidation = ViewDataBinding.safeUnbox(mobileValidation != null ? (Boolean) mobileValidation.getValue() : null);

@@ -133,7 +133,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         @Override
         public void onChange() {
 
-            boolean isChecked = confirmTermsCheckBox.isChecked();
+            boolean isChecked = checkBoxFirst.isChecked();
             PersonalDetailsViewModel viewModel = PersonalDetailsFcfsBinding3.this.viewModel;
             if (viewModel != null) {
 
@@ -243,14 +243,14 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         );
         // Clearing the tags after mapping stops the framework from matching these views again as
         // binding placeholders.
-        this.editAddressButton.setTag(null);
-        this.editDocSecondaryButton.setTag(null);
-        this.processedButton.setTag(null);
-        this.editDocButton.setTag(null);
-        this.confirmTermsCheckBox.setTag(null);
-        this.categoryChipGroup.setTag(null);
-        this.profileImageView.setTag(null);
-        this.bannerImageView.setTag(null);
+        this.cardFirst.setTag(null);
+        this.cardSecond.setTag(null);
+        this.buttonFirst.setTag(null);
+        this.cardThird.setTag(null);
+        this.checkBoxFirst.setTag(null);
+        this.chipGroup.setTag(null);
+        this.buttonSecond.setTag(null);
+        this.buttonThird.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emailInput = (TextInputEditText) bindings[11];
@@ -279,23 +279,23 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         this.dobInput.setTag(null);
         this.alternateEmailInput = (TextInputEditText) bindings[9];
         this.alternateEmailInput.setTag(null);
-        this.presentAreaLayout.setTag(null);
-        this.emailLayout.setTag(null);
-        this.districtLayout.setTag(null);
-        this.alternateEmailLayout.setTag(null);
-        this.whatsappLayout.setTag(null);
-        this.presentPincodeLayout.setTag(null);
-        this.stateLayout.setTag(null);
-        this.presentCityLayout.setTag(null);
-        this.towerWingText.setTag(null);
-        this.towerUnitText.setTag(null);
-        this.carpetAreaText.setTag(null);
-        this.coApplicantDetailText.setTag(null);
-        this.typeText.setTag(null);
-        this.towerFloorText.setTag(null);
-        this.towerTypeText.setTag(null);
-        this.titleText.setTag(null);
-        this.aadharVerifiedText.setTag(null);
+        this.cardFourth.setTag(null);
+        this.cardFifth.setTag(null);
+        this.layoutFirst.setTag(null);
+        this.layoutSecond.setTag(null);
+        this.layoutThird.setTag(null);
+        this.layoutFourth.setTag(null);
+        this.layoutFifth.setTag(null);
+        this.layoutSixth.setTag(null);
+        this.buttonFourth.setTag(null);
+        this.checkBoxSecond.setTag(null);
+        this.checkBoxThird.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.editTextFirst.setTag(null);
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.textFifth.setTag(null);
         setRootTag(root);
         // The second argument is the id that onClick switches on. Ids 1–5 must stay in step with
         // the cases there.
@@ -821,12 +821,12 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                 }
                 // The validation flag picks both the proceed background and its text colour, so
                 // the enabled and disabled looks always switch together.
-                drawableValidation = AppCompatResources.getDrawable(processedButton.getContext(),
+                drawableValidation = AppCompatResources.getDrawable(buttonFirst.getContext(),
                         hasValidation ? Drawables.proceedEnabledBackground : Drawables.proceedDisabledBackground);
                 if (hasValidation) {
-                    colorValidation = getColorFromResource(processedButton, Colors.proceedEnabledText);
+                    colorValidation = getColorFromResource(buttonFirst, Colors.proceedEnabledText);
                 } else {
-                    colorValidation = getColorFromResource(processedButton, Colors.proceedDisabledText);
+                    colorValidation = getColorFromResource(buttonFirst, Colors.proceedDisabledText);
                 }
             } else {
                 colorValidation = 0;
@@ -910,9 +910,9 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                         }
                     }
                     if (isAadharBool) {
-                        colorAadhar = getColorFromResource(this.aadharVerifiedText, Colors.aadharOnText);
+                        colorAadhar = getColorFromResource(this.textFifth, Colors.aadharOnText);
                     } else {
-                        colorAadhar = getColorFromResource(this.aadharVerifiedText, Colors.aadharOffText);
+                        colorAadhar = getColorFromResource(this.textFifth, Colors.aadharOffText);
                     }
                 } else {
                     colorAadhar = 0;
@@ -1116,7 +1116,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     // The raw value is dropped into a format string. A missing value is passed as
                     // null, which String formatting shows as the text "null" rather than leaving
                     // the label blank.
-                    typeLabel = this.typeText.getResources().getString(Strings.typeFormat, value);
+                    typeLabel = this.textSecond.getResources().getString(Strings.typeFormat, value);
                 } else {
                     typeLabel = null;
                 }
@@ -1129,7 +1129,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     }
                     updateLiveDataRegistration(5, towerUnitData);
                     String value = towerUnitData != null ? (String) towerUnitData.getValue() : null;
-                    towerUnitLabel = this.towerUnitText.getResources().getString(Strings.towerUnitFormat, value);
+                    towerUnitLabel = this.checkBoxSecond.getResources().getString(Strings.towerUnitFormat, value);
                 } else {
                     towerUnitLabel = null;
                 }
@@ -1142,7 +1142,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     }
                     updateLiveDataRegistration(6, towerWingData);
                     String value = towerWingData != null ? (String) towerWingData.getValue() : null;
-                    towerWingLabel = this.towerWingText.getResources().getString(Strings.towerWingFormat, value);
+                    towerWingLabel = this.buttonFourth.getResources().getString(Strings.towerWingFormat, value);
                 } else {
                     towerWingLabel = null;
                 }
@@ -1155,7 +1155,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     }
                     updateLiveDataRegistration(10, towerFloorData);
                     String value = towerFloorData != null ? (String) towerFloorData.getValue() : null;
-                    towerFloorLabel = this.towerFloorText.getResources().getString(Strings.towerFloorFormat, value);
+                    towerFloorLabel = this.editTextFirst.getResources().getString(Strings.towerFloorFormat, value);
                 } else {
                     towerFloorLabel = null;
                 }
@@ -1168,7 +1168,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     }
                     updateLiveDataRegistration(12, towerTypeData);
                     String value = towerTypeData != null ? (String) towerTypeData.getValue() : null;
-                    towerTypeLabel = this.towerTypeText.getResources().getString(Strings.towerTypeFormat, value);
+                    towerTypeLabel = this.textThird.getResources().getString(Strings.towerTypeFormat, value);
                 } else {
                     towerTypeLabel = null;
                 }
@@ -1197,7 +1197,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
                     }
                     updateLiveDataRegistration(16, carpetAreaData);
                     String value = carpetAreaData != null ? (String) carpetAreaData.getValue() : null;
-                    carpetAreaLabel = this.carpetAreaText.getResources().getString(Strings.carpetAreaFormat, value);
+                    carpetAreaLabel = this.checkBoxThird.getResources().getString(Strings.carpetAreaFormat, value);
                 } else {
                     carpetAreaLabel = null;
                 }
@@ -1277,49 +1277,49 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         // Setup work done once per invalidateAll: click listeners, the checkbox inverse listener
         // and the field rules. The alternate email layout reuses the email rule.
         if ((dirtyFlags & 0x8000000L) != 0L) {
-            this.editAddressButton.setOnClickListener(this.editAddressClickListener);
-            this.editDocSecondaryButton.setOnClickListener(this.editDocSecondaryClickListener);
-            this.editDocButton.setOnClickListener(this.editDocClickListener);
-            CompoundButtonBindingAdapter.setListeners(this.confirmTermsCheckBox, null, this.checkedListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.presentAreaLayout, addressLineTwoRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.districtLayout, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.alternateEmailLayout, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.whatsappLayout, mobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.presentPincodeLayout, postalCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.presentCityLayout, villageCityTownRule, null, null);
-            this.coApplicantDetailText.setOnClickListener(this.coApplicantClickListener);
+            this.cardFirst.setOnClickListener(this.editAddressClickListener);
+            this.cardSecond.setOnClickListener(this.editDocSecondaryClickListener);
+            this.cardThird.setOnClickListener(this.editDocClickListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxFirst, null, this.checkedListener);
+            TextInputEditTextBindingUtil.setErrorEnable(this.cardFourth, addressLineTwoRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.cardFifth, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFirst, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutSecond, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutThird, mobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFourth, postalCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFifth, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.layoutSixth, villageCityTownRule, null, null);
+            this.textFirst.setOnClickListener(this.coApplicantClickListener);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
-            ViewBindingAdapter.setBackground(this.processedButton, drawableValidation);
+            ViewBindingAdapter.setBackground(this.buttonFirst, drawableValidation);
 
-            this.processedButton.setTextColor(colorValidation);
+            this.buttonFirst.setTextColor(colorValidation);
 
             // The click listener is passed together with hasValidation, so whether a tap reaches
             // onProcessedClicked follows the same flag as the button's look.
-            ViewBindingAdapter.setOnClick(this.processedButton, this.processedClickListener, hasValidation);
+            ViewBindingAdapter.setOnClick(this.buttonFirst, this.processedClickListener, hasValidation);
         }
         if ((dirtyFlags & 0xc080000L) != 0L) {
 
             // Bits 26 and 27 make this run on a view-model change or a full reset, so the box
             // always reflects the model after either one.
-            CompoundButtonBindingAdapter.setChecked(this.confirmTermsCheckBox, confirmTermsAndConditions);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, confirmTermsAndConditions);
         }
         if ((dirtyFlags & 0xc800000L) != 0L) {
-            BindingAdapterUtils.setCastChip(this.categoryChipGroup, category);
+            BindingAdapterUtils.setCastChip(this.chipGroup, category);
         }
         if ((dirtyFlags & 0xc000004L) != 0L) {
 
             // The placeholder is fetched again on each pass where the image path changes. A null
             // path is passed straight through, together with that placeholder.
-            BindingAdapterUtils.loadImage(this.profileImageView, imagePath,
-                    AppCompatResources.getDrawable(this.profileImageView.getContext(), Drawables.profilePlaceholder));
+            BindingAdapterUtils.loadImage(this.buttonSecond, imagePath,
+                    AppCompatResources.getDrawable(this.buttonSecond.getContext(), Drawables.profilePlaceholder));
         }
         if ((dirtyFlags & 0xc002000L) != 0L) {
 
-            BindingAdapterUtils.loadImage(this.bannerImageView, bannerImage,
-                    AppCompatResources.getDrawable(this.bannerImageView.getContext(), Drawables.bannerPlaceholder));
+            BindingAdapterUtils.loadImage(this.buttonThird, bannerImage,
+                    AppCompatResources.getDrawable(this.buttonThird.getContext(), Drawables.bannerPlaceholder));
         }
         if ((dirtyFlags & 0xc020000L) != 0L) {
 
@@ -1373,39 +1373,39 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         }
         if ((dirtyFlags & 0xc000040L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.towerWingText, towerWingLabel);
+            TextViewBindingAdapter.setText(this.buttonFourth, towerWingLabel);
         }
         if ((dirtyFlags & 0xc000020L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.towerUnitText, towerUnitLabel);
+            TextViewBindingAdapter.setText(this.checkBoxSecond, towerUnitLabel);
         }
         if ((dirtyFlags & 0xc010000L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.carpetAreaText, carpetAreaLabel);
+            TextViewBindingAdapter.setText(this.checkBoxThird, carpetAreaLabel);
         }
         if ((dirtyFlags & 0xc000010L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.typeText, typeLabel);
+            TextViewBindingAdapter.setText(this.textSecond, typeLabel);
         }
         if ((dirtyFlags & 0xc000400L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.towerFloorText, towerFloorLabel);
+            TextViewBindingAdapter.setText(this.editTextFirst, towerFloorLabel);
         }
         if ((dirtyFlags & 0xc001000L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.towerTypeText, towerTypeLabel);
+            TextViewBindingAdapter.setText(this.textThird, towerTypeLabel);
         }
         if ((dirtyFlags & 0xe000000L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.textFourth, title);
         }
         if ((dirtyFlags & 0xd000000L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.aadharVerifiedText, aadharVerified);
+            TextViewBindingAdapter.setText(this.textFifth, aadharVerified);
         }
         if ((dirtyFlags & 0xc000100L) != 0L) {
 
-            this.aadharVerifiedText.setTextColor(colorAadhar);
+            this.textFifth.setTextColor(colorAadhar);
         }
     }
 

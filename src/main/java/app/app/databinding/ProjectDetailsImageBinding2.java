@@ -48,7 +48,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
     private ProjectDetailsImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[2], (ZoomImageView) bindings[1], (RecyclerView) bindings[3]);
         this.mDirtyFlags = -1;
-        this.zoomImage.setTag(null);
+        this.projectImage.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -75,7 +75,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
 
     @Override
     public void setViewModel(ProjectDetailsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.propertyModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -90,7 +90,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProjectDetailsViewModel viewModel = this.viewModel;
+        ProjectDetailsViewModel viewModel = this.propertyModel;
         // 7 is all three bits, so any change, including initial setup, reloads the image.
         long dd = dirtyFlags & 7;
         String selectedZoomImageUrlValue = null;
@@ -98,7 +98,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
             ProjectDetailsModel model = viewModel != null ? viewModel.getProjectDetailsModel() : null;
             LiveData selectedZoomImageUrl = model != null ? model.getSelectedZoomImageUrl() : null;
             // Registers slot 0 so later URL changes set bit 1 through onFieldChange.
-            updateRegistration(0, selectedZoomImageUrl);
+            updateLiveDataRegistration(0, selectedZoomImageUrl);
             if (selectedZoomImageUrl != null) {
                 selectedZoomImageUrlValue = (String) selectedZoomImageUrl.getValue();
             }
@@ -106,7 +106,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
         if (dd != 0) {
             // A null URL, from a missing view model, model or value, is passed through and the
             // placeholder drawable is supplied.
-            BindingAdapterUtils.loadImage(this.zoomImage, selectedZoomImageUrlValue, AppCompatResources.getDrawable(this.zoomImage.getContext(), DrawableRes.zoom_image_placeholder));
+            BindingAdapterUtils.loadImage(this.projectImage, selectedZoomImageUrlValue, AppCompatResources.getDrawable(this.projectImage.getContext(), DrawableRes.zoom_image_placeholder));
         }
     }
 

@@ -59,12 +59,12 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7],
                 (CardView) bindings[5], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[3]);
-        this.layoutRoot.setTag(null);
+        this.firstLayout.setTag(null);
         // Non-null tags here are kept on the view, unlike the ones reset to null.
-        this.layoutUpload.setTag("uploadimage");
-        this.title.setTag(null);
-        this.textsubTitle.setTag(null);
-        this.textfooterText.setTag("ivUploadNOC");
+        this.secondLayout.setTag("uploadimage");
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.footerText.setTag("ivUploadNOC");
         setRootTag(root);
         // Source id 1 is the only id handleClick sees, so it ignores sourceId.
         mCallback1 = new ClickCallback(this, 1);
@@ -201,8 +201,8 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                     dirtyFlags |= verified ? 2688L : 1344L;
                 }
                 verifiedFlagVerifiedTitleGoneVisible = verified ? View.VISIBLE : View.GONE;
-                colorFooterIvUploadNOC = getColorFromResource(this.textfooterText, verified ? R.color.footerUploadedText : R.color.uploadBtnText);
-                verifiedFlagVerifiedBgErrorVerifiedBgSuccess = AppCompatResources.getDrawable(this.textfooterText.getContext(), verified ? R.drawable.bg_verified : R.drawable.bg_upload);
+                colorFooterIvUploadNOC = getColorFromResource(this.footerText, verified ? R.color.footerUploadedText : R.color.uploadBtnText);
+                verifiedFlagVerifiedBgErrorVerifiedBgSuccess = AppCompatResources.getDrawable(this.footerText.getContext(), verified ? R.drawable.bg_verified : R.drawable.bg_upload);
             } else {
                 colorFooterIvUploadNOC = 0;
                 verifiedFlagVerifiedBgErrorVerifiedBgSuccess = null;
@@ -218,7 +218,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 String verifiedReasonGetValue = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The reason string is inserted into a formatted resource and parsed as HTML; a
                 // null reason is still formatted into the resource.
-                verifiedReasonText = HtmlText.fromHtml(this.title.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
+                verifiedReasonText = HtmlText.fromHtml(this.titleText.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
             } else {
                 verifiedReasonText = null;
             }
@@ -261,21 +261,21 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
 
         // The listener is only set on a full rebind, which happens once from the constructor.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.layoutUpload.setOnClickListener(mCallback1);
+            this.secondLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.title, verifiedReasonText);
+            TextViewBindingAdapter.setText(this.titleText, verifiedReasonText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            this.title.setVisibility(verifiedFlagVerifiedTitleGoneVisible);
-            this.textfooterText.setTextColor(colorFooterIvUploadNOC);
-            BindingAdapters.setBackground(this.textfooterText, verifiedFlagVerifiedBgErrorVerifiedBgSuccess);
+            this.titleText.setVisibility(verifiedFlagVerifiedTitleGoneVisible);
+            this.footerText.setTextColor(colorFooterIvUploadNOC);
+            BindingAdapters.setBackground(this.footerText, verifiedFlagVerifiedBgErrorVerifiedBgSuccess);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.textsubTitle, documentNameGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, documentNameGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.textfooterText, uploadBtnTextNRLGetValue);
+            TextViewBindingAdapter.setText(this.footerText, uploadBtnTextNRLGetValue);
         }
     }
 

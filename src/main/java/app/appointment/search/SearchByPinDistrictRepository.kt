@@ -9,7 +9,7 @@ class SearchByPinDistrictRepository(private val apiProxy: SearchByPinorDistrictA
     /**
      * Passes the request through unchanged; the proxy alone decides what the Resource holds.
      */
-    fun searchByPin(context: Context, requestModel: DatesDataModel): Resource {
+    fun searchByPin(context: Context, requestModel: DatesDataModel): Resource<*> {
         return apiProxy.getsearchbypinList(context, requestModel);
     }
 }

@@ -28,37 +28,37 @@ class CancelRepository {
 
     private val apiProxy = CancelBookingApiProxy.getInstance()
 
-    fun isSignedCvGenerated(context: Context, request: LoIRequestModel): Resource {
+    fun isSignedCvGenerated(context: Context, request: LoIRequestModel): Resource<*> {
         return apiProxy.GetIsSignedCvGenerated(context, request)
     }
 
-    fun cancelBooking(context: Context, requestCancelData: CancelBookingRequest): Resource {
+    fun cancelBooking(context: Context, requestCancelData: CancelBookingRequest): Resource<*> {
         // The body is encrypted with EncryptionHelper.encrypt, not with encryptCancelData, which
         // is used only for cancelData.
         return apiProxy.cancelBookingFlat(context,encryptCancelBookingRequest(requestCancelData,context))
     }
 
-    fun cancelData(context: Context, request: CancelDataRequest): Resource {
+    fun cancelData(context: Context, request: CancelDataRequest): Resource<*> {
         // This call goes through encryptCancelDataRequest, so it uses a different EncryptionHelper
         // function from cancelBooking. Keep each endpoint paired with its own helper.
         return apiProxy.cancelData(context,encryptCancelDataRequest(request,context))
     }
 
-    fun cancelApplication(context: Context, requestData: Cancel_applicationRequest): Resource {
+    fun cancelApplication(context: Context, requestData: Cancel_applicationRequest): Resource<*> {
         return apiProxy.cancel_appli_with_new_scheme(context, requestData)
     }
 
-    fun resetDocumentCategory(context: Context, requestData: Encrypt_Data_Req_model): Resource {
+    fun resetDocumentCategory(context: Context, requestData: Encrypt_Data_Req_model): Resource<*> {
         // The request arrives already wrapped as Encrypt_Data_Req_model, so the caller does the
         // encryption.
         return apiProxy.changeCatResetDoc(context, requestData)
     }
 
-    fun downloadDocument(context: Context): Resource {
+    fun downloadDocument(context: Context): Resource<*> {
         return apiProxy.downloadDocumentFileApi(context)
     }
 
-    fun requestGenericOtp(context: Context, requestModel: GenericOtpRequestModel): Resource {
+    fun requestGenericOtp(context: Context, requestModel: GenericOtpRequestModel): Resource<*> {
         return apiProxy.genericOtpNew(context, requestModel)
     }
 
@@ -122,7 +122,7 @@ class CancelRepository {
      * Expects a body that is already encrypted. It calls submitForm15CastVal, not the
      * submitForm15CastVal1 endpoint used by submitCastForm.
      */
-    fun submitForm15(context: Context, encryptRequest: Encrypt_Data_Req_model): Resource {
+    fun submitForm15(context: Context, encryptRequest: Encrypt_Data_Req_model): Resource<*> {
         return apiProxy.submitForm15CastVal(context, encryptRequest)
 
     }
@@ -130,27 +130,27 @@ class CancelRepository {
     /**
      * Encrypts the cast form here before sending, so callers pass the plain request model.
      */
-    fun submitCastForm(context: Context, request: CastVAppFormftnUploadRequest): Resource {
+    fun submitCastForm(context: Context, request: CastVAppFormftnUploadRequest): Resource<*> {
         val encryptedRequest = encryptCastRequest(context, request)
         return apiProxy.submitForm15CastVal1(context, encryptedRequest)
     }
 
 
-    fun uploadDocument(context: Context, file: File): Resource {
+    fun uploadDocument(context: Context, file: File): Resource<*> {
         return apiProxy.uploadDocumentFile(context, file)
     }
 
     fun verifyGenericOtp(
         context: Context,
         request: GenericVerifyOtpRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.verifyGenericOtpEnquiryForm(request)
     }
 
     fun verifyGenericOtpNew(
         context: Context,
         request: GenericVerifyOtpRequestModelNew
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.verifyGenericOtpEnquiryFormNew(request, context)
     }
 

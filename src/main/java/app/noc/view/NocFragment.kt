@@ -90,7 +90,7 @@ class NocFragment : AbstractFragment() {
     }
 
 
-    private fun onGenerateNocResult(it: Resource?) {
+    private fun onGenerateNocResult(it: Resource<*>?) {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -126,7 +126,7 @@ class NocFragment : AbstractFragment() {
     }
 
 
-    private fun onBankListResult(it: Resource?) {
+    private fun onBankListResult(it: Resource<*>?) {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -444,7 +444,7 @@ class NocFragment : AbstractFragment() {
             ToastHelper2.showLongToast(requireContext(), getString(R.string.toast_check_file))
     }
 
-    private fun onUploadResult(it: Resource?) {
+    private fun onUploadResult(it: Resource<*>?) {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {

@@ -68,26 +68,26 @@ class ProjectDetailsRepository {
         return Encrypt_Data_Req_model(EncryptionHelper.encrypt(json, context))
     }
 
-    fun getProjectFilter(context: Context): Resource {
+    fun getProjectFilter(context: Context): Resource<*> {
         return apiProxy.getProjectFilter(context)
     }
 
-    fun getLocationListNew(context: Context): Resource {
+    fun getLocationListNew(context: Context): Resource<*> {
         return apiProxy.getLocationListNew(context)
     }
-    fun getCategory(context: Context): Resource {
+    fun getCategory(context: Context): Resource<*> {
         return apiProxy.getCategory(context)
     }
-    fun getProjectList(context: Context, categoryId : String): Resource {
+    fun getProjectList(context: Context, categoryId : String): Resource<*> {
         return apiProxy.getProjectList(context,categoryId)
     }
-    fun getApplicantProgressStepper(context: Context): Resource {
+    fun getApplicantProgressStepper(context: Context): Resource<*> {
         return apiProxy.getApplicantProgressStepper(context)
     }
     fun saveProjects(
         context: Context,
         requestModel: ProjectRequestModel
-    ): Resource {
+    ): Resource<*> {
         return apiProxy.saveProjects(context, requestModel)
     }
     /**
@@ -97,7 +97,7 @@ class ProjectDetailsRepository {
     fun tempBookingData(
         context: Context,
         requestModel: TempbookingRequest
-    ): Resource {
+    ): Resource<*> {
 
         return apiProxy.tempBookingData(context,requestModel)
     }
@@ -108,7 +108,7 @@ class ProjectDetailsRepository {
     fun tempBookingDataNew(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource {
+    ): Resource<*> {
 
         return apiProxy.tempBookingDataNew(context,requestModel)
     }
@@ -116,18 +116,18 @@ class ProjectDetailsRepository {
     /**
      * The caller supplies the endpoint url, unlike getProjectList, which takes only the category.
      */
-    fun getProjectListV2(context: Context, categoryId: String, url: String): Resource = apiProxy.getProjectListV2(context,categoryId,url)
+    fun getProjectListV2(context: Context, categoryId: String, url: String): Resource<*> = apiProxy.getProjectListV2(context,categoryId,url)
 
-    fun getProjectListV2PMAY(context: Context, Body: PmatFlatRequestModel): Resource = apiProxy.getProjectListV2PMAY(context,Body)
+    fun getProjectListV2PMAY(context: Context, Body: PmatFlatRequestModel): Resource<*> = apiProxy.getProjectListV2PMAY(context,Body)
 
-    fun getApplicantProgressStepper2(context: Context): Resource {
+    fun getApplicantProgressStepper2(context: Context): Resource<*> {
         return apiProxy.getApplicantProgressStepper2(context)
     }
-    fun getFetchFlatPreferenceDetails(context: Context, requestModel: FetchFlatPreferenceDetailsRequestModel): Resource {
+    fun getFetchFlatPreferenceDetails(context: Context, requestModel: FetchFlatPreferenceDetailsRequestModel): Resource<*> {
         return apiProxy.getFetchFlatPreferenceDetails(context,requestModel)
     }
 
-    fun getFetchPreferenceDetailsFloorsDetails(context: Context, requestModel: FetchFlatFloorRequestModel): Resource {
+    fun getFetchPreferenceDetailsFloorsDetails(context: Context, requestModel: FetchFlatFloorRequestModel): Resource<*> {
         return apiProxy.getFetchPreferenceDetailsFloorsDetails(context,requestModel)
     }
 
@@ -135,10 +135,10 @@ class ProjectDetailsRepository {
      * Takes a plain request and encrypts it here, so callers must not pass an already encrypted
      * model.
      */
-    fun getFetchTwrFloorPrefDetails(context: Context, requestModel: PostTowerFloorReq): Resource {
+    fun getFetchTwrFloorPrefDetails(context: Context, requestModel: PostTowerFloorReq): Resource<*> {
         return apiProxy.getFetchTwrFloorPrefDetails(context,getFetchPreferenceDetails =encryptTowerFloorRequest(requestModel,context) )
     }
-    fun getSetSelectedTowerFloor(context: Context, projectId: String): Resource {
+    fun getSetSelectedTowerFloor(context: Context, projectId: String): Resource<*> {
         return apiProxy.getSetSelectedDataTwrFlr(context,projectId)
     }
 
@@ -146,13 +146,13 @@ class ProjectDetailsRepository {
      * Returns LiveData rather than a Resource, so the result arrives through an observer instead
      * of as a return value.
      */
-    fun getSelectedFloorListV2(context: Context, requestModel:Encrypt_Data_Req_model): LiveData<Resource> {
+    fun getSelectedFloorListV2(context: Context, requestModel:Encrypt_Data_Req_model): LiveData<Resource<*>> {
         return apiProxy.getSelectedFloorList2(context,requestModel)
     }
     /**
      * Expects a body the caller has already encrypted, as the V2 variant above does.
      */
-    fun getSelectedFloorList(context: Context, requestModel:Encrypt_Data_Req_model): Resource {
+    fun getSelectedFloorList(context: Context, requestModel:Encrypt_Data_Req_model): Resource<*> {
         return apiProxy.getSelectedFloorList(context,requestModel)
     }
 
@@ -161,7 +161,7 @@ class ProjectDetailsRepository {
      * Expects the caller to encrypt the body first. Compare getSavedPreferences, which encrypts
      * for itself.
      */
-    fun savePreferences(context: Context, savePreferenceReqModel: Encrypt_Data_Req_model): Resource {
+    fun savePreferences(context: Context, savePreferenceReqModel: Encrypt_Data_Req_model): Resource<*> {
         AppLogger.log4fp("log4fp----------------------------")
         return apiProxy.savePreferences(context,savePreferenceReqModel)
     }
@@ -169,7 +169,7 @@ class ProjectDetailsRepository {
     /**
      * The floor-details body arrives already encrypted.
      */
-    fun getFloorDetails(context: Context,getFloorDetailsReq:Encrypt_Data_Req_model ): Resource {
+    fun getFloorDetails(context: Context,getFloorDetailsReq:Encrypt_Data_Req_model ): Resource<*> {
         AppLogger.log4fp("log4fp----------------------------")
         return apiProxy.getFloorDetails(context,getFloorDetailsReq)
     }
@@ -177,46 +177,46 @@ class ProjectDetailsRepository {
     /**
      * Encrypts the plain request here before delegating to the proxy's GetSavedPreferences.
      */
-    fun getSavedPreferences(context: Context, savePreferenceReqModel: GetSavedPrefReqModel): Resource {
+    fun getSavedPreferences(context: Context, savePreferenceReqModel: GetSavedPrefReqModel): Resource<*> {
         return apiProxy.GetSavedPreferences(context, encryptSavedPreferenceRequest(savePreferenceReqModel,context))
     }
 
-    fun getSavedApplicationStepperDetails(context: Context): Resource {
+    fun getSavedApplicationStepperDetails(context: Context): Resource<*> {
         return apiProxy.getSavedApplicationStepperDetails(context)
     }
 
-    fun deselectProject(context: Context, applicationId : String, requestModel: ProjectRequestModel): Resource {
+    fun deselectProject(context: Context, applicationId : String, requestModel: ProjectRequestModel): Resource<*> {
         return apiProxy.deselectProject(context,applicationId,requestModel)
     }
 
-    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource {
+    fun sendApplicationToSalesForce(context: Context, requestModel: ApplicationToSalesForceRequestModel): Resource<*> {
         return apiProxy.sendApplicationToSalesForce(context,requestModel)
     }
 
     /**
      * Encrypts the timer request here, so the proxy only ever receives the wrapped payload.
      */
-    fun getPreferenceTimer(context: Context, req:PreferenceTimerReqModel): Resource {
+    fun getPreferenceTimer(context: Context, req:PreferenceTimerReqModel): Resource<*> {
         AppLogger.log4fp("Logg-----------------103")
         return apiProxy.getPreferenceTimer(context, encryptPreferenceTimerRequest(req,context))
     }
 
-    fun getApplicationsList(context: Context): Resource {
+    fun getApplicationsList(context: Context): Resource<*> {
         return apiProxy.getApplicationsList(context)
     }
 
-    fun cancelBookFlatNew(context: Context, requestModel: CancelBookingFlatRequestModel): Resource {
+    fun cancelBookFlatNew(context: Context, requestModel: CancelBookingFlatRequestModel): Resource<*> {
         return apiProxy.cancelBookFlatNew(context, requestModel)
     }
 
-    fun confirmBookFlat(context: Context, requestModel: ConfirmBookingFlatRequestModel): Resource {
+    fun confirmBookFlat(context: Context, requestModel: ConfirmBookingFlatRequestModel): Resource<*> {
         return apiProxy.confirmBookFlat(context, requestModel)
     }
 
-    fun genericOtpNew(context: Context, requestModel: GenericOtpRequestModel): Resource {
+    fun genericOtpNew(context: Context, requestModel: GenericOtpRequestModel): Resource<*> {
         return apiProxy.genericOtpNew(context, requestModel)
     }
-    fun dynamic_content(context: Context, requestModel: ApplicantRequestParams):Resource{
+    fun dynamic_content(context: Context, requestModel: ApplicantRequestParams):Resource<*>{
 
         return apiProxy.dynamic_content(context, requestModel)
     }
@@ -224,31 +224,31 @@ class ProjectDetailsRepository {
     /**
      * The proxy call takes only the request. The context parameter is accepted but not forwarded.
      */
-    fun verifyGenericOtpEnquiry(context: Context, request: GenericVerifyOtpRequestModel_RemoveCoApplicant):Resource
+    fun verifyGenericOtpEnquiry(context: Context, request: GenericVerifyOtpRequestModel_RemoveCoApplicant):Resource<*>
     {
         return apiProxy.verifyGenericOtpEnquiryForm(request)
     }
-    fun createNOCTransaction(context: Context,requestModel: CreateNOCTransactionModel):Resource
+    fun createNOCTransaction(context: Context,requestModel: CreateNOCTransactionModel):Resource<*>
     {
 return apiProxy.createNOCTransaction(context,requestModel)
 
     }
 
-    fun getAllotany(context: Context, req: AllotAnyRequest): Resource {
+    fun getAllotany(context: Context, req: AllotAnyRequest): Resource<*> {
         return apiProxy.getAllotany(context,req)
     }
-    fun getDynamicContentAllotAny(context: Context, requestModel : ApplicantRequestParams): Resource {
+    fun getDynamicContentAllotAny(context: Context, requestModel : ApplicantRequestParams): Resource<*> {
         return apiProxy.dynamic_content_allot_any(context,requestModel )
     }
 
-    fun getDynamicContentAllotAnyCancelApplication(context: Context, requestModel : ApplicantRequestParams): Resource {
+    fun getDynamicContentAllotAnyCancelApplication(context: Context, requestModel : ApplicantRequestParams): Resource<*> {
         return apiProxy.dynamic_content_allot_any_cancel_applicantion(context,requestModel )
     }
 
     /**
      * Takes a body the caller has already encrypted.
      */
-    fun fetchPreferenceDetailsAllProjects(context:Context,jdata: Encrypt_Data_Req_model):Resource
+    fun fetchPreferenceDetailsAllProjects(context:Context,jdata: Encrypt_Data_Req_model):Resource<*>
     {
         return apiProxy.fetchPreferenceDetailsAllProjects(context,jdata)
     }
@@ -256,7 +256,7 @@ return apiProxy.createNOCTransaction(context,requestModel)
     /**
      * Takes a body the caller has already encrypted.
      */
-    fun getPreferenceValidation(context: Context,req: Encrypt_Data_Req_model):Resource
+    fun getPreferenceValidation(context: Context,req: Encrypt_Data_Req_model):Resource<*>
     {
       return apiProxy.getPreferenceValidation(context,req)
     }

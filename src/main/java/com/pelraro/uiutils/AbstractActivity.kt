@@ -110,7 +110,7 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
      * case this activity leaves the stack.
      */
     override fun onDestroy() {
-        if (JacocoReportUtil.isBuildTypeAsCodeCOverage && ApplicationController.activityStack.size == 1 && ApplicationController.activityStack.first !is CodeCoverageActivity) {
+        if (JacocoReportUtil.isBuildTypeAsCodeCOverage() && ApplicationController.activityStack.size == 1 && ApplicationController.activityStack.first !is CodeCoverageActivity) {
             switchToActivity(this, CodeCoverageActivity::class.java, null)
         } else {
             ApplicationController.activityStack.remove(this@AbstractActivity)
@@ -123,12 +123,12 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
         super.onPause()
         // foregroundFlag is true only between onResume and onPause of activities deriving from
         // this class.
-        ApplicationController.foregroundFlag = false
+        ApplicationController.isForegroundFlag = false
     }
 
     override fun onResume() {
         super.onResume()
-        ApplicationController.foregroundFlag = true
+        ApplicationController.isForegroundFlag = true
     }
     /**
      * The base context is wrapped with a locale only when APP_LANG holds a stored value. The

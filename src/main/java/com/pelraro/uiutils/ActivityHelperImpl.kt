@@ -8,7 +8,7 @@ import network.NetworkUtils
 
 /**
  * The network check uses the activity argument, while hideKeyboard uses the activity passed to the
- * constructor. Both navigation calls go to UiUtils.instance.
+ * constructor. Both navigation calls go to UiUtils.getInstance().
  */
 class ActivityHelperImpl(private val activity: Activity) : ActivityHelper {
     override fun isNetworkAvailable(activity: Activity): Boolean? = NetworkUtils.checker.isConnected(activity)
@@ -20,12 +20,12 @@ class ActivityHelperImpl(private val activity: Activity) : ActivityHelper {
 
     override fun switchToActivity(
         current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
-    ) = UiUtils.instance.switchToActivity(current, otherActivityClass, bundle)
+    ) = UiUtils.getInstance().switchToActivity(current, otherActivityClass, bundle)
 
 
     override fun goToActivity(
         current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
-    ) = UiUtils.instance.goToActivity(current, otherActivityClass, bundle)
+    ) = UiUtils.getInstance().goToActivity(current, otherActivityClass, bundle)
 
 
     override fun initUI() {

@@ -6,7 +6,7 @@ import faq.FaqQuestionAdapter
 
 import dropdown.DropDownAdapter
 
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 import app.databinding.ApplicationDetailsBinding8
 import app.databinding.ChipItemBinding

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 
 import com.google.android.material.textfield.TextInputLayout
 
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 object TextInputEditTextBindingUtil {
 
@@ -463,7 +463,7 @@ object TextInputEditTextBindingUtil {
                     errorMsg = R.string.err_empty_aadhaar_number
                     return true
                 } else {
-                    if (FieldValidator.validator.isValidAadhaarNumber(editable.toString())) { // Pattern Matcher Aadhaar
+                    if (FieldValidator.validator.isValidAadhaar(editable.toString())) { // Pattern Matcher Aadhaar
                         return false
                     } else {
                         errorMsg = R.string.err_aadhaar_number
@@ -491,7 +491,7 @@ object TextInputEditTextBindingUtil {
             override fun validate(editable: Editable?): Boolean {
                 // Empty input passes. Only a non-empty value that fails the Aadhaar check is
                 // rejected.
-                return if (!TextUtils.isEmpty(editable.toString()) && !FieldValidator.validator.isValidAadhaarNumber(editable.toString())) { // Pattern Matcher Aadhaar
+                return if (!TextUtils.isEmpty(editable.toString()) && !FieldValidator.validator.isValidAadhaar(editable.toString())) { // Pattern Matcher Aadhaar
                     errorMsg = R.string.err_aadhaar_number
                     true
                 } else {
@@ -582,7 +582,7 @@ object TextInputEditTextBindingUtil {
             override fun validate(editable: Editable?): Boolean {
                 // The PAN number is optional: empty input passes.
                 return if (!TextUtils.isEmpty(editable.toString())) {
-                    if (FieldValidator.validator.isValidPanNumber(editable.toString())) { // Pattern Matcher PAN Number
+                    if (FieldValidator.validator.isValidPanCard(editable.toString())) { // Pattern Matcher PAN Number
                         false
                     } else {
                         errorMsg = R.string.err_pan_number

@@ -8,20 +8,20 @@ import app.databinding.WebContentBinding2;
 import app.databinding.SimpleButtonBinding;
 import app.databinding.HomeMenuBinding;
 import app.databinding.FilterDialogBinding;
-import app.databinding.PdfViewerBindingImpl;
+import app.databinding.GrievanceWebInfoBinding8;
 import app.databinding.AppointmentSuccessBinding2;
 import app.databinding.WebInfoHomeBinding16;
 import app.databinding.FamilyMemberDetailsBinding;
 import app.databinding.SectionCardBinding;
 import app.databinding.HomeBinding3;
-import app.databinding.ProjectPreferencesBinding;
+import app.databinding.PrebookFlatItemBindingImpl;
 import app.databinding.CheckItemBinding;
 import app.databinding.DialogAddCoapplicantAddressBinding;
 import app.databinding.ButtonPanelBinding;
 import app.databinding.DialogAddCoapplicantPersonalBinding;
 import app.databinding.ImageTextBinding;
 import app.databinding.EmptyFrameBinding;
-import app.databinding.InstallmentBinding2;
+import app.databinding.InstallmentsBinding2;
 import app.databinding.ScrollFormBinding;
 import app.databinding.DocumentFormBinding;
 import app.databinding.UploadCardBinding;
@@ -36,18 +36,18 @@ import app.databinding.ContentBinding2;
 import app.databinding.LinkCardBinding;
 import app.databinding.FooterSectionBindingImpl;
 import app.databinding.FlatPlanFragmentBinding;
-import app.databinding.CardLayoutBindingImpl;
-import app.databinding.ActionButtonsBinding3;
+import app.databinding.PropertyDetailBinding;
+import app.databinding.SyriNixBinding5;
 import app.databinding.ZenlaLorBinding;
 import app.databinding.FcfsTransactionBinding;
-import app.databinding.StaticLocationBinding;
+import app.databinding.WebInfoHomeBinding10;
 import app.databinding.ChipFilterLayoutBinding;
-import app.databinding.CategoryDetailsFcfsBindingImpl;
+import app.databinding.CategoryDetailsBinding2;
 import app.databinding.NocPaymentBinding2;
 import app.databinding.EmptyFrameBinding;
-import app.databinding.ProjectDetailsImageBinding;
+import app.databinding.ProjectDetailsBinding11;
 import app.databinding.NotificationsFragmentBinding;
-import app.databinding.ProjectDetailsBinding18;
+import app.databinding.ProjectDetailsImageBinding2;
 import app.databinding.HomeStepsBinding;
 import app.databinding.EmptyFrameBinding;
 import app.databinding.OptionCardBinding;
@@ -62,7 +62,7 @@ import app.databinding.EligibilityFormTwoBinding;
 import app.databinding.AadhaarOnlineKycBinding3;
 import app.databinding.AadhaarOnlineKycBindingImpl;
 import app.databinding.AadhaarKycBinding2;
-import app.databinding.VerifyOtpFragmentBinding;
+import app.databinding.VerifyOtpBinding5;
 import app.databinding.AadhaarOnlineKycBinding2;
 import app.databinding.AaplesarkarBinding3;
 import app.databinding.ActionButtonsBinding2;
@@ -79,9 +79,9 @@ import app.databinding.EmailFieldBinding;
 import app.databinding.ItemSampleDownloadBinding;
 import app.databinding.PanKycFragmentBinding;
 import app.databinding.AppointmentSuccessBinding4;
-import app.databinding.AccountDetailsBinding4;
+import app.databinding.AccountDetailsBinding2;
 import app.databinding.BankListItemBinding;
-import app.databinding.BillingSummaryBinding2;
+import app.databinding.BillingSummaryItemBinding;
 import app.databinding.FcfsBillingSummaryBindingImpl;
 import app.databinding.PropertyCardBinding;
 import app.databinding.BookingDetailBinding;
@@ -90,7 +90,7 @@ import app.databinding.CancelBookingInfoBinding6;
 import app.databinding.CastValidityBinding2;
 import app.databinding.CategoryDetailBinding;
 import app.databinding.CategoryDetailsFcfsBinding2;
-import app.databinding.CategoryDetailsBinding2;
+import app.databinding.CategoryDetailsFcfsBindingImpl;
 import app.databinding.ChangeCategoryBinding2;
 import app.databinding.UploadNocBinding;
 import app.databinding.ChangeNameBinding7;
@@ -128,24 +128,24 @@ import app.databinding.FaqItemBinding4;
 import app.databinding.NotificationsBinding;
 import app.databinding.FaqItemBindingImpl;
 import app.databinding.EmptyFrameBinding;
-import app.databinding.ProjectDetailsImageBinding2;
+import app.databinding.ProjectDetailsBinding18;
 import app.databinding.ForgotPasswordFragmentBinding;
 import app.databinding.GrievancesBinding;
-import app.databinding.GrievanceDetailBindingImpl;
-import app.databinding.GrievanceWebInfoBinding4;
-import app.databinding.GrievanceWebInfoBinding8;
-import app.databinding.GrievanceChatItemBinding2;
 import app.databinding.GrievanceWebInfoBinding2;
+import app.databinding.GrievanceWebInfoBinding4;
+import app.databinding.PdfViewerBindingImpl;
+import app.databinding.GrievanceChatItemBinding2;
+import app.databinding.GrievanceDetailBindingImpl;
 import app.databinding.GrievanceFilterBinding;
 import app.databinding.CheckBoxGroupBindingImpl;
-import app.databinding.HomeBinding9;
+import app.databinding.BillingSummaryBinding2;
 import app.databinding.HelpDeskBinding;
 import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.HomeBinding11;
 import app.databinding.SyriNixBinding2;
-import app.databinding.SignupBindingImpl;
+import app.databinding.SignupFragmentBinding;
 import app.databinding.InfoCardBinding;
-import app.databinding.InstallmentsBindingImpl2;
+import app.databinding.InstallmentBinding2;
 import app.databinding.InstallmentBinding;
 import app.databinding.InstallmentsBinding9;
 import app.databinding.LanguageSelectionBindingImpl;
@@ -166,8 +166,8 @@ import app.databinding.SchemeEligibilityBinding;
 import app.databinding.OfflineCentersBinding3;
 import app.databinding.CardLayoutBindingImpl2;
 import app.databinding.WebViewBinding3;
-import app.databinding.PanKycBinding4;
 import app.databinding.PanKycBinding2;
+import app.databinding.PanKycBinding4;
 import app.databinding.SubmitDocumentFormBinding4;
 import app.databinding.PaymentStatusBinding5;
 import app.databinding.PaymentStatusBinding3;
@@ -179,17 +179,17 @@ import app.databinding.LanguageTabsBinding;
 import app.databinding.PossessionListItemBinding2;
 import app.databinding.PrebookFlatBindingImpl2;
 import app.databinding.PrebookFlatBinding10;
-import app.databinding.PrebookFlatItemBindingImpl;
 import app.databinding.WebInfoHomeBinding6;
+import app.databinding.PrebookFlatItemBinding;
 import app.databinding.SimpleFrameBinding2;
 import app.databinding.PreBookFlatBinding;
 import app.databinding.FragmentDetailsBinding;
 import app.databinding.ItemProfileBindingImpl;
 import app.databinding.ProfileDetailsBinding;
-import app.databinding.ProfileBinding2;
 import app.databinding.ReceiptListBinding2;
+import app.databinding.ProfileBinding2;
 import app.databinding.CancelBookingInfoBinding2;
-import app.databinding.ProjectDetailsBinding11;
+import app.databinding.ProjectDetailsImageBinding;
 import app.databinding.GrievanceWebInfoBindingImpl;
 import app.databinding.UploadDocumentBinding;
 import app.databinding.ImageButtonBinding;
@@ -206,7 +206,7 @@ import app.databinding.PrebookFlatBindingImpl;
 import app.databinding.SelectProjectItemBinding;
 import app.databinding.SelectSlotTimeBindingImpl;
 import app.databinding.AccountDetailsFragmentBinding2;
-import app.databinding.SignupFragmentBinding;
+import app.databinding.SignupBindingImpl;
 import app.databinding.SplashBinding2;
 import app.databinding.SubmitDocumentPanBinding2;
 import app.databinding.FragmentTermsBinding;
@@ -217,20 +217,20 @@ import app.databinding.TransactionBinding;
 import app.databinding.TransactionConfirmationBinding;
 import app.databinding.VerifyOtpBinding;
 import app.databinding.UserManualLanguageBinding;
-import app.databinding.VerifyOtpBinding5;
-import app.databinding.ForgotPasswordBinding2;
 import app.databinding.VerifyOtpBinding4;
+import app.databinding.ForgotPasswordBinding2;
+import app.databinding.VerifyOtpFragmentBinding;
 import app.databinding.VideoTutorialItemBinding;
 import app.databinding.FragmentVideoWithoutLoginBinding;
 import app.databinding.WebInfoHomeBinding5;
 import app.databinding.ViewHistoryBinding3;
 import app.databinding.EnquiryFormBinding4;
 import app.databinding.DorteBexItemBinding2;
-import app.databinding.UploadImageBinding3;
 import app.databinding.UploadImageBinding2;
+import app.databinding.UploadImageBinding3;
 import app.databinding.ZoomImageBinding;
 import app.databinding.FormBinding;
-import app.databinding.AccountDetailsBinding2;
+import app.databinding.AccountDetailsBinding4;
 import app.databinding.ContentCardBinding;
 import app.databinding.DashboardExampleBinding2;
 import app.databinding.InstallmentsBinding4;
@@ -238,15 +238,15 @@ import app.databinding.ShareCallCardBinding;
 import app.databinding.ApplicationDetailsBinding13;
 import app.databinding.ApplicantStepperBinding;
 import app.databinding.FormScrollBinding;
-import app.databinding.BillingSummaryItemBinding2;
+import app.databinding.LanguageSelectionBinding;
 import app.databinding.SubmitDocumentBinding6;
 import app.databinding.CardDetailBinding;
 import app.databinding.FcfsBankBinding;
 import app.databinding.WebInfoHomeLinkBinding;
-import app.databinding.BillingSummaryFcfsBinding3;
-import app.databinding.WebInfoHomeBinding14;
+import app.databinding.BillingSummaryItemBinding2;
+import app.databinding.CardLayoutBindingImpl;
+import app.databinding.ProjectDetailsBindingImpl;
 import app.databinding.ProjectDetailsBinding14;
-import app.databinding.ProjectDetailsBinding6;
 import app.databinding.ItemBuildingWingBinding;
 import app.databinding.CardItemBinding3;
 import app.databinding.CancelBookingInfoBinding7;
@@ -279,18 +279,18 @@ import app.databinding.FaqSearchBinding;
 import app.databinding.PrebookFlatItemBinding2;
 import app.databinding.GrievanceChatItemBinding;
 import app.databinding.GrievanceHelpBinding;
-import app.databinding.BillingSummaryItemBinding;
+import app.databinding.BillingSummaryFcfsBinding3;
 import app.databinding.HelpdeskItemBinding;
 import app.databinding.ImportantDateItemBinding;
-import app.databinding.ProjectDetailsBindingImpl;
+import app.databinding.ProjectDetailsListBinding;
 import app.databinding.NavMenuBinding;
-import app.databinding.InstallmentsBindingImpl;
+import app.databinding.InstallmentsBindingImpl2;
 import app.databinding.InstallmentsBinding7;
-import app.databinding.InstallmentsBinding2;
+import app.databinding.InstallmentsBindingImpl;
 import app.databinding.DorteBexCardBinding;
 import app.databinding.ProjectBannerBinding;
 import app.databinding.PrebookFlatItemBinding;
-import app.databinding.LanguageSelectionBinding;
+import app.databinding.ActionButtonsBinding3;
 import app.databinding.ProjectDetailsBinding4;
 import app.databinding.ItemMyDocumentsBinding;
 import app.databinding.ProjectDetailsBinding;
@@ -315,7 +315,7 @@ import app.databinding.GrievanceChatItemBinding;
 import app.databinding.RoomTypeBinding;
 import app.databinding.SampleDocumentBinding;
 import app.databinding.TermsConditionsDialogBinding;
-import app.databinding.ProjectDetailsListBinding;
+import app.databinding.ProjectDetailsBinding6;
 import app.databinding.ContactUsItemBinding2;
 import app.databinding.ItemSelectBankNocBinding;
 import app.databinding.NocNewBinding3;
@@ -323,7 +323,7 @@ import app.databinding.SelectProjectFcfsBinding3;
 import app.databinding.ProjectCardBinding4;
 import app.databinding.StaticLocationBinding;
 import app.databinding.CheckBoxPairBinding;
-import app.databinding.SyriNixBinding5;
+import app.databinding.HomeBinding9;
 import app.databinding.FragmentTermsBinding;
 import app.databinding.TestimonialBinding;
 import app.databinding.NocNewBinding2;
@@ -333,7 +333,7 @@ import app.databinding.WebInfoItemBinding;
 import app.databinding.VideoTutorialBinding3;
 import app.databinding.ProjectCardBinding2;
 import app.databinding.EmptyFrameBinding;
-import app.databinding.WebInfoHomeBinding10;
+import app.databinding.WebInfoHomeBinding14;
 import app.databinding.ApplicationDetailsBinding2;
 import app.databinding.ApplicationDetailsBinding4;
 import app.databinding.ApplicationDetailsBindingImpl;
@@ -341,7 +341,7 @@ import app.databinding.SavedDataStepBinding;
 import app.databinding.BillingSummaryItemBinding3;
 import app.databinding.ApplicationDetailsBinding7;
 import app.databinding.ProfileHeaderBinding;
-import app.databinding.PropertyDetailBinding;
+import app.databinding.PrebookFlatItemBindingImpl;
 import app.databinding.LayoutDocumentCastCertificateBinding;
 import app.databinding.PdfWebViewBinding;
 import app.databinding.ApplicationDetailsDocumentBinding;
@@ -860,6 +860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/billing_summary_binding_base_0", R.layout.billing_summary_binding_base);
       TAG_IDS.put("layout/billing_summary_fcfs_0", R.layout.billing_summary_fcfs);
       TAG_IDS.put("layout/billing_summary_fcfs_item_0", R.layout.billing_summary_fcfs_item);
+      TAG_IDS.put("layout/billing_summary_layout_0", R.layout.billing_summary_layout);
       TAG_IDS.put("layout/browse_properties_item_0", R.layout.browse_properties_item);
       TAG_IDS.put("layout/button_card_0", R.layout.button_card);
       TAG_IDS.put("layout/button_image_0", R.layout.button_image);
@@ -926,6 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/frame_layout_binding_0", R.layout.frame_layout_binding);
       TAG_IDS.put("layout/g4_0", R.layout.g4);
       TAG_IDS.put("layout/gallery_item_0", R.layout.gallery_item);
+      TAG_IDS.put("layout/grievance_form_0", R.layout.grievance_form);
       TAG_IDS.put("layout/grievance_form_binding2_0", R.layout.grievance_form_binding2);
       TAG_IDS.put("layout/grievance_item_0", R.layout.grievance_item);
       TAG_IDS.put("layout/grievance_web_info_0", R.layout.grievance_web_info);
@@ -940,9 +942,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/home_fragment_0", R.layout.home_fragment);
       TAG_IDS.put("layout/home_header_0", R.layout.home_header);
       TAG_IDS.put("layout/home_item_0", R.layout.home_item);
+      TAG_IDS.put("layout/home_item_layout_0", R.layout.home_item_layout);
       TAG_IDS.put("layout/home_layout_0", R.layout.home_layout);
       TAG_IDS.put("layout/important_dates_fragment_0", R.layout.important_dates_fragment);
       TAG_IDS.put("layout/inflated_content_0", R.layout.inflated_content);
+      TAG_IDS.put("layout/installment_item_0", R.layout.installment_item);
       TAG_IDS.put("layout/installments_0", R.layout.installments);
       TAG_IDS.put("layout/installments_binding10_0", R.layout.installments_binding10);
       TAG_IDS.put("layout/installments_item_0", R.layout.installments_item);
@@ -951,6 +955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/item_faq_0", R.layout.item_faq);
       TAG_IDS.put("layout/item_link_action_0", R.layout.item_link_action);
       TAG_IDS.put("layout/item_navigation_0", R.layout.item_navigation);
+      TAG_IDS.put("layout/item_saved_preference_0", R.layout.item_saved_preference);
       TAG_IDS.put("layout/item_select_project_card_0", R.layout.item_select_project_card);
       TAG_IDS.put("layout/item_summary_0", R.layout.item_summary);
       TAG_IDS.put("layout/item_video_tutorial2_0", R.layout.item_video_tutorial2);
@@ -974,6 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/list_layout_0", R.layout.list_layout);
       TAG_IDS.put("layout/login_0", R.layout.login);
       TAG_IDS.put("layout/login_site_ex_0", R.layout.login_site_ex);
+      TAG_IDS.put("layout/login_top_site_layout_0", R.layout.login_top_site_layout);
       TAG_IDS.put("layout/main_0", R.layout.main);
       TAG_IDS.put("layout/my_document_item_layout_0", R.layout.my_document_item_layout);
       TAG_IDS.put("layout/my_documents_0", R.layout.my_documents);
@@ -981,7 +987,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/noc_0", R.layout.noc);
       TAG_IDS.put("layout/noc_binding2_0", R.layout.noc_binding2);
       TAG_IDS.put("layout/noc_binding4_0", R.layout.noc_binding4);
+      TAG_IDS.put("layout/noc_form_0", R.layout.noc_form);
       TAG_IDS.put("layout/noc_item_layout_0", R.layout.noc_item_layout);
+      TAG_IDS.put("layout/noc_layout_0", R.layout.noc_layout);
       TAG_IDS.put("layout/noc_new_layout_0", R.layout.noc_new_layout);
       TAG_IDS.put("layout/noc_radio_0", R.layout.noc_radio);
       TAG_IDS.put("layout/notification_item_0", R.layout.notification_item);
@@ -990,6 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/p1_0", R.layout.p1);
       TAG_IDS.put("layout/p2_0", R.layout.p2);
       TAG_IDS.put("layout/pan_kyc_0", R.layout.pan_kyc);
+      TAG_IDS.put("layout/pan_kyc_layout_0", R.layout.pan_kyc_layout);
       TAG_IDS.put("layout/payment_options_0", R.layout.payment_options);
       TAG_IDS.put("layout/personal_details_0", R.layout.personal_details);
       TAG_IDS.put("layout/personal_details_fcfs_0", R.layout.personal_details_fcfs);
@@ -1008,6 +1017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/project_details_binding3_0", R.layout.project_details_binding3);
       TAG_IDS.put("layout/project_details_binding5_0", R.layout.project_details_binding5);
       TAG_IDS.put("layout/project_details_binding9_0", R.layout.project_details_binding9);
+      TAG_IDS.put("layout/project_details_header_0", R.layout.project_details_header);
       TAG_IDS.put("layout/project_details_layout_0", R.layout.project_details_layout);
       TAG_IDS.put("layout/project_image_0", R.layout.project_image);
       TAG_IDS.put("layout/project_info_0", R.layout.project_info);
@@ -1026,6 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/signup_0", R.layout.signup);
       TAG_IDS.put("layout/signup_content_0", R.layout.signup_content);
       TAG_IDS.put("layout/simple_screen_0", R.layout.simple_screen);
+      TAG_IDS.put("layout/single_button_0", R.layout.single_button);
       TAG_IDS.put("layout/splash_0", R.layout.splash);
       TAG_IDS.put("layout/sublayout_list_coapplicant2_0", R.layout.sublayout_list_coapplicant2);
       TAG_IDS.put("layout/submit_document_0", R.layout.submit_document);
@@ -1044,6 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/v_item_parent_details_0", R.layout.v_item_parent_details);
       TAG_IDS.put("layout/v_profile_2_0", R.layout.v_profile_2);
       TAG_IDS.put("layout/verify_otp_0", R.layout.verify_otp);
+      TAG_IDS.put("layout/verify_otp_2_0", R.layout.verify_otp_2);
       TAG_IDS.put("layout/video_tutorial_0", R.layout.video_tutorial);
       TAG_IDS.put("layout/view_history_0", R.layout.view_history);
       TAG_IDS.put("layout/web_content_0", R.layout.web_content);
@@ -1456,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(Layouts.uploaded_document_dialog_new, 387);
     LAYOUT_IDS.put(Layouts.video_items, 388);
     // 389 is the highest index of the original layouts. Indexes from 390 are the layouts the tree's
-    // bindings inflate under their own names (R.layout), 390 to 621.
+    // bindings inflate under their own names (R.layout), 390 to 633.
     LAYOUT_IDS.put(Layouts.web_info_home_nav_header, 389);
     LAYOUT_IDS.put(R.layout.aadhaar_online_kyc, 390);
     LAYOUT_IDS.put(R.layout.aaplesarkar, 391);
@@ -1493,203 +1505,215 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.billing_summary_binding_base, 422);
     LAYOUT_IDS.put(R.layout.billing_summary_fcfs, 423);
     LAYOUT_IDS.put(R.layout.billing_summary_fcfs_item, 424);
-    LAYOUT_IDS.put(R.layout.browse_properties_item, 425);
-    LAYOUT_IDS.put(R.layout.button_card, 426);
-    LAYOUT_IDS.put(R.layout.button_image, 427);
-    LAYOUT_IDS.put(R.layout.button_row, 428);
-    LAYOUT_IDS.put(R.layout.cancel_booking, 429);
-    LAYOUT_IDS.put(R.layout.cancel_booking_info, 430);
-    LAYOUT_IDS.put(R.layout.card_detail, 431);
-    LAYOUT_IDS.put(R.layout.category_details, 432);
-    LAYOUT_IDS.put(R.layout.category_details_binding4, 433);
-    LAYOUT_IDS.put(R.layout.category_details_binding5, 434);
-    LAYOUT_IDS.put(R.layout.category_details_fcfs, 435);
-    LAYOUT_IDS.put(R.layout.category_details_item, 436);
-    LAYOUT_IDS.put(R.layout.category_details_layout, 437);
-    LAYOUT_IDS.put(R.layout.change_category, 438);
-    LAYOUT_IDS.put(R.layout.change_category_layout, 439);
-    LAYOUT_IDS.put(R.layout.change_name, 440);
-    LAYOUT_IDS.put(R.layout.change_name_detail, 441);
-    LAYOUT_IDS.put(R.layout.change_name_fragment, 442);
-    LAYOUT_IDS.put(R.layout.change_name_item, 443);
-    LAYOUT_IDS.put(R.layout.checkable_item, 444);
-    LAYOUT_IDS.put(R.layout.co_applicant_layout, 445);
-    LAYOUT_IDS.put(R.layout.coapplicant, 446);
-    LAYOUT_IDS.put(R.layout.coapplicant_layout, 447);
-    LAYOUT_IDS.put(R.layout.contact_details, 448);
-    LAYOUT_IDS.put(R.layout.contact_form, 449);
-    LAYOUT_IDS.put(R.layout.contact_us, 450);
-    LAYOUT_IDS.put(R.layout.contact_us_item, 451);
-    LAYOUT_IDS.put(R.layout.container, 452);
-    LAYOUT_IDS.put(R.layout.cysa_rio, 453);
-    LAYOUT_IDS.put(R.layout.cysa_rio_item, 454);
-    LAYOUT_IDS.put(R.layout.cysa_rio_layout, 455);
-    LAYOUT_IDS.put(R.layout.dashboard_card, 456);
-    LAYOUT_IDS.put(R.layout.dashboard_example, 457);
-    LAYOUT_IDS.put(R.layout.dashboard_example_binding3, 458);
-    LAYOUT_IDS.put(R.layout.dashboard_layout, 459);
-    LAYOUT_IDS.put(R.layout.detail, 460);
-    LAYOUT_IDS.put(R.layout.details, 461);
-    LAYOUT_IDS.put(R.layout.document_buttons, 462);
-    LAYOUT_IDS.put(R.layout.document_item, 463);
-    LAYOUT_IDS.put(R.layout.dorte_bex_item, 464);
-    LAYOUT_IDS.put(R.layout.e3, 465);
-    LAYOUT_IDS.put(R.layout.edit_co_applicant, 466);
-    LAYOUT_IDS.put(R.layout.edit_co_applicant_7, 467);
-    LAYOUT_IDS.put(R.layout.eligibility_calculator, 468);
-    LAYOUT_IDS.put(R.layout.eligibility_calculator_binding7, 469);
-    LAYOUT_IDS.put(R.layout.eligibility_calculator_layout, 470);
-    LAYOUT_IDS.put(R.layout.eligibility_enquiry, 471);
-    LAYOUT_IDS.put(R.layout.enquiry_form, 472);
-    LAYOUT_IDS.put(R.layout.enquiry_form_layout, 473);
-    LAYOUT_IDS.put(R.layout.family_details, 474);
-    LAYOUT_IDS.put(R.layout.family_details_form, 475);
-    LAYOUT_IDS.put(R.layout.family_details_item, 476);
-    LAYOUT_IDS.put(R.layout.faq, 477);
-    LAYOUT_IDS.put(R.layout.faq_group, 478);
-    LAYOUT_IDS.put(R.layout.faq_item, 479);
-    LAYOUT_IDS.put(R.layout.faq_new, 480);
-    LAYOUT_IDS.put(R.layout.faqs, 481);
-    LAYOUT_IDS.put(R.layout.footer_section, 482);
-    LAYOUT_IDS.put(R.layout.forgot_password, 483);
-    LAYOUT_IDS.put(R.layout.forgot_password_layout, 484);
-    LAYOUT_IDS.put(R.layout.form_buttons, 485);
-    LAYOUT_IDS.put(R.layout.form_screen, 486);
-    LAYOUT_IDS.put(R.layout.frame_container, 487);
-    LAYOUT_IDS.put(R.layout.frame_layout_binding, 488);
-    LAYOUT_IDS.put(R.layout.g4, 489);
-    LAYOUT_IDS.put(R.layout.gallery_item, 490);
-    LAYOUT_IDS.put(R.layout.grievance_form_binding2, 491);
-    LAYOUT_IDS.put(R.layout.grievance_item, 492);
-    LAYOUT_IDS.put(R.layout.grievance_web_info, 493);
-    LAYOUT_IDS.put(R.layout.grievance_web_info_binding5, 494);
-    LAYOUT_IDS.put(R.layout.grievance_web_info_binding_base, 495);
-    LAYOUT_IDS.put(R.layout.grievance_web_info_layout, 496);
-    LAYOUT_IDS.put(R.layout.grievances, 497);
-    LAYOUT_IDS.put(R.layout.grievances_layout, 498);
-    LAYOUT_IDS.put(R.layout.h6, 499);
-    LAYOUT_IDS.put(R.layout.helpdesk_layout, 500);
-    LAYOUT_IDS.put(R.layout.home_chips, 501);
-    LAYOUT_IDS.put(R.layout.home_fragment, 502);
-    LAYOUT_IDS.put(R.layout.home_header, 503);
-    LAYOUT_IDS.put(R.layout.home_item, 504);
-    LAYOUT_IDS.put(R.layout.home_layout, 505);
-    LAYOUT_IDS.put(R.layout.important_dates_fragment, 506);
-    LAYOUT_IDS.put(R.layout.inflated_content, 507);
-    LAYOUT_IDS.put(R.layout.installments, 508);
-    LAYOUT_IDS.put(R.layout.installments_binding10, 509);
-    LAYOUT_IDS.put(R.layout.installments_item, 510);
-    LAYOUT_IDS.put(R.layout.installments_item_2, 511);
-    LAYOUT_IDS.put(R.layout.item_bank_partner, 512);
-    LAYOUT_IDS.put(R.layout.item_faq, 513);
-    LAYOUT_IDS.put(R.layout.item_link_action, 514);
-    LAYOUT_IDS.put(R.layout.item_navigation, 515);
-    LAYOUT_IDS.put(R.layout.item_select_project_card, 516);
-    LAYOUT_IDS.put(R.layout.item_summary, 517);
-    LAYOUT_IDS.put(R.layout.item_video_tutorial2, 518);
-    LAYOUT_IDS.put(R.layout.label_list_item, 519);
-    LAYOUT_IDS.put(R.layout.layout_bank_details, 520);
-    LAYOUT_IDS.put(R.layout.layout_change_name, 521);
-    LAYOUT_IDS.put(R.layout.layout_co_applicant, 522);
-    LAYOUT_IDS.put(R.layout.layout_details_form, 523);
-    LAYOUT_IDS.put(R.layout.layout_eligibility_calculator, 524);
-    LAYOUT_IDS.put(R.layout.layout_faq_search, 525);
-    LAYOUT_IDS.put(R.layout.layout_id, 526);
-    LAYOUT_IDS.put(R.layout.layout_item, 527);
-    LAYOUT_IDS.put(R.layout.layout_login, 528);
-    LAYOUT_IDS.put(R.layout.layout_profile_transactions, 529);
-    LAYOUT_IDS.put(R.layout.layout_search_by_pin_or_district, 530);
-    LAYOUT_IDS.put(R.layout.layout_syri_nix, 531);
-    LAYOUT_IDS.put(R.layout.layout_view_history, 532);
-    LAYOUT_IDS.put(R.layout.layout_web_info_home, 533);
-    LAYOUT_IDS.put(R.layout.link_row, 534);
-    LAYOUT_IDS.put(R.layout.list_item, 535);
-    LAYOUT_IDS.put(R.layout.list_layout, 536);
-    LAYOUT_IDS.put(R.layout.login, 537);
-    LAYOUT_IDS.put(R.layout.login_site_ex, 538);
-    LAYOUT_IDS.put(R.layout.main, 539);
-    LAYOUT_IDS.put(R.layout.my_document_item_layout, 540);
-    LAYOUT_IDS.put(R.layout.my_documents, 541);
-    LAYOUT_IDS.put(R.layout.my_documents_layout, 542);
-    LAYOUT_IDS.put(R.layout.noc, 543);
-    LAYOUT_IDS.put(R.layout.noc_binding2, 544);
-    LAYOUT_IDS.put(R.layout.noc_binding4, 545);
-    LAYOUT_IDS.put(R.layout.noc_item_layout, 546);
-    LAYOUT_IDS.put(R.layout.noc_new_layout, 547);
-    LAYOUT_IDS.put(R.layout.noc_radio, 548);
-    LAYOUT_IDS.put(R.layout.notification_item, 549);
-    LAYOUT_IDS.put(R.layout.notifications, 550);
-    LAYOUT_IDS.put(R.layout.offer_card, 551);
-    LAYOUT_IDS.put(R.layout.p1, 552);
-    LAYOUT_IDS.put(R.layout.p2, 553);
-    LAYOUT_IDS.put(R.layout.pan_kyc, 554);
-    LAYOUT_IDS.put(R.layout.payment_options, 555);
-    LAYOUT_IDS.put(R.layout.personal_details, 556);
-    LAYOUT_IDS.put(R.layout.personal_details_fcfs, 557);
-    LAYOUT_IDS.put(R.layout.possession_list_item, 558);
-    LAYOUT_IDS.put(R.layout.pre_book_flat, 559);
-    LAYOUT_IDS.put(R.layout.pre_book_flat_binding3, 560);
-    LAYOUT_IDS.put(R.layout.prebook_flat, 561);
-    LAYOUT_IDS.put(R.layout.prebook_flat_item, 562);
-    LAYOUT_IDS.put(R.layout.prebook_flat_layout, 563);
-    LAYOUT_IDS.put(R.layout.prebook_flat_list, 564);
-    LAYOUT_IDS.put(R.layout.profile, 565);
-    LAYOUT_IDS.put(R.layout.profile_fragment, 566);
-    LAYOUT_IDS.put(R.layout.profile_tabs, 567);
-    LAYOUT_IDS.put(R.layout.project_details, 568);
-    LAYOUT_IDS.put(R.layout.project_details_binding13, 569);
-    LAYOUT_IDS.put(R.layout.project_details_binding3, 570);
-    LAYOUT_IDS.put(R.layout.project_details_binding5, 571);
-    LAYOUT_IDS.put(R.layout.project_details_binding9, 572);
-    LAYOUT_IDS.put(R.layout.project_details_layout, 573);
-    LAYOUT_IDS.put(R.layout.project_image, 574);
-    LAYOUT_IDS.put(R.layout.project_info, 575);
-    LAYOUT_IDS.put(R.layout.project_overview, 576);
-    LAYOUT_IDS.put(R.layout.property_list, 577);
-    LAYOUT_IDS.put(R.layout.raise_grievance, 578);
-    LAYOUT_IDS.put(R.layout.recycler_screen, 579);
-    LAYOUT_IDS.put(R.layout.request_item, 580);
-    LAYOUT_IDS.put(R.layout.search_by_pin_or_district, 581);
-    LAYOUT_IDS.put(R.layout.search_result_item, 582);
-    LAYOUT_IDS.put(R.layout.select_project_fcfs, 583);
-    LAYOUT_IDS.put(R.layout.select_project_fcfs_item, 584);
-    LAYOUT_IDS.put(R.layout.select_project_layout, 585);
-    LAYOUT_IDS.put(R.layout.select_slot_time, 586);
-    LAYOUT_IDS.put(R.layout.sign_up, 587);
-    LAYOUT_IDS.put(R.layout.signup, 588);
-    LAYOUT_IDS.put(R.layout.signup_content, 589);
-    LAYOUT_IDS.put(R.layout.simple_screen, 590);
-    LAYOUT_IDS.put(R.layout.splash, 591);
-    LAYOUT_IDS.put(R.layout.sublayout_list_coapplicant2, 592);
-    LAYOUT_IDS.put(R.layout.submit_document, 593);
-    LAYOUT_IDS.put(R.layout.submit_document_binding16, 594);
-    LAYOUT_IDS.put(R.layout.submit_document_layout, 595);
-    LAYOUT_IDS.put(R.layout.syri_nix, 596);
-    LAYOUT_IDS.put(R.layout.syri_nix_item, 597);
-    LAYOUT_IDS.put(R.layout.terms_and_condition, 598);
-    LAYOUT_IDS.put(R.layout.terms_and_condition_item, 599);
-    LAYOUT_IDS.put(R.layout.testimonial_item, 600);
-    LAYOUT_IDS.put(R.layout.testimonial_list, 601);
-    LAYOUT_IDS.put(R.layout.text_input_form, 602);
-    LAYOUT_IDS.put(R.layout.time_slot, 603);
-    LAYOUT_IDS.put(R.layout.user_details, 604);
-    LAYOUT_IDS.put(R.layout.user_manual, 605);
-    LAYOUT_IDS.put(R.layout.v_item_parent_details, 606);
-    LAYOUT_IDS.put(R.layout.v_profile_2, 607);
-    LAYOUT_IDS.put(R.layout.verify_otp, 608);
-    LAYOUT_IDS.put(R.layout.video_tutorial, 609);
-    LAYOUT_IDS.put(R.layout.view_history, 610);
-    LAYOUT_IDS.put(R.layout.web_content, 611);
-    LAYOUT_IDS.put(R.layout.web_info_home, 612);
-    LAYOUT_IDS.put(R.layout.web_info_home_binding12, 613);
-    LAYOUT_IDS.put(R.layout.web_info_home_item, 614);
-    LAYOUT_IDS.put(R.layout.web_info_home_layout, 615);
-    LAYOUT_IDS.put(R.layout.web_view, 616);
-    LAYOUT_IDS.put(R.layout.web_view_screen, 617);
-    LAYOUT_IDS.put(R.layout.web_viewer, 618);
-    LAYOUT_IDS.put(R.layout.zenla_lor_binding5, 619);
-    LAYOUT_IDS.put(R.layout.zenla_lor_item, 620);
-    LAYOUT_IDS.put(R.layout.zenla_lor_layout, 621);
+    LAYOUT_IDS.put(R.layout.billing_summary_layout, 425);
+    LAYOUT_IDS.put(R.layout.browse_properties_item, 426);
+    LAYOUT_IDS.put(R.layout.button_card, 427);
+    LAYOUT_IDS.put(R.layout.button_image, 428);
+    LAYOUT_IDS.put(R.layout.button_row, 429);
+    LAYOUT_IDS.put(R.layout.cancel_booking, 430);
+    LAYOUT_IDS.put(R.layout.cancel_booking_info, 431);
+    LAYOUT_IDS.put(R.layout.card_detail, 432);
+    LAYOUT_IDS.put(R.layout.category_details, 433);
+    LAYOUT_IDS.put(R.layout.category_details_binding4, 434);
+    LAYOUT_IDS.put(R.layout.category_details_binding5, 435);
+    LAYOUT_IDS.put(R.layout.category_details_fcfs, 436);
+    LAYOUT_IDS.put(R.layout.category_details_item, 437);
+    LAYOUT_IDS.put(R.layout.category_details_layout, 438);
+    LAYOUT_IDS.put(R.layout.change_category, 439);
+    LAYOUT_IDS.put(R.layout.change_category_layout, 440);
+    LAYOUT_IDS.put(R.layout.change_name, 441);
+    LAYOUT_IDS.put(R.layout.change_name_detail, 442);
+    LAYOUT_IDS.put(R.layout.change_name_fragment, 443);
+    LAYOUT_IDS.put(R.layout.change_name_item, 444);
+    LAYOUT_IDS.put(R.layout.checkable_item, 445);
+    LAYOUT_IDS.put(R.layout.co_applicant_layout, 446);
+    LAYOUT_IDS.put(R.layout.coapplicant, 447);
+    LAYOUT_IDS.put(R.layout.coapplicant_layout, 448);
+    LAYOUT_IDS.put(R.layout.contact_details, 449);
+    LAYOUT_IDS.put(R.layout.contact_form, 450);
+    LAYOUT_IDS.put(R.layout.contact_us, 451);
+    LAYOUT_IDS.put(R.layout.contact_us_item, 452);
+    LAYOUT_IDS.put(R.layout.container, 453);
+    LAYOUT_IDS.put(R.layout.cysa_rio, 454);
+    LAYOUT_IDS.put(R.layout.cysa_rio_item, 455);
+    LAYOUT_IDS.put(R.layout.cysa_rio_layout, 456);
+    LAYOUT_IDS.put(R.layout.dashboard_card, 457);
+    LAYOUT_IDS.put(R.layout.dashboard_example, 458);
+    LAYOUT_IDS.put(R.layout.dashboard_example_binding3, 459);
+    LAYOUT_IDS.put(R.layout.dashboard_layout, 460);
+    LAYOUT_IDS.put(R.layout.detail, 461);
+    LAYOUT_IDS.put(R.layout.details, 462);
+    LAYOUT_IDS.put(R.layout.document_buttons, 463);
+    LAYOUT_IDS.put(R.layout.document_item, 464);
+    LAYOUT_IDS.put(R.layout.dorte_bex_item, 465);
+    LAYOUT_IDS.put(R.layout.e3, 466);
+    LAYOUT_IDS.put(R.layout.edit_co_applicant, 467);
+    LAYOUT_IDS.put(R.layout.edit_co_applicant_7, 468);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator, 469);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator_binding7, 470);
+    LAYOUT_IDS.put(R.layout.eligibility_calculator_layout, 471);
+    LAYOUT_IDS.put(R.layout.eligibility_enquiry, 472);
+    LAYOUT_IDS.put(R.layout.enquiry_form, 473);
+    LAYOUT_IDS.put(R.layout.enquiry_form_layout, 474);
+    LAYOUT_IDS.put(R.layout.family_details, 475);
+    LAYOUT_IDS.put(R.layout.family_details_form, 476);
+    LAYOUT_IDS.put(R.layout.family_details_item, 477);
+    LAYOUT_IDS.put(R.layout.faq, 478);
+    LAYOUT_IDS.put(R.layout.faq_group, 479);
+    LAYOUT_IDS.put(R.layout.faq_item, 480);
+    LAYOUT_IDS.put(R.layout.faq_new, 481);
+    LAYOUT_IDS.put(R.layout.faqs, 482);
+    LAYOUT_IDS.put(R.layout.footer_section, 483);
+    LAYOUT_IDS.put(R.layout.forgot_password, 484);
+    LAYOUT_IDS.put(R.layout.forgot_password_layout, 485);
+    LAYOUT_IDS.put(R.layout.form_buttons, 486);
+    LAYOUT_IDS.put(R.layout.form_screen, 487);
+    LAYOUT_IDS.put(R.layout.frame_container, 488);
+    LAYOUT_IDS.put(R.layout.frame_layout_binding, 489);
+    LAYOUT_IDS.put(R.layout.g4, 490);
+    LAYOUT_IDS.put(R.layout.gallery_item, 491);
+    LAYOUT_IDS.put(R.layout.grievance_form, 492);
+    LAYOUT_IDS.put(R.layout.grievance_form_binding2, 493);
+    LAYOUT_IDS.put(R.layout.grievance_item, 494);
+    LAYOUT_IDS.put(R.layout.grievance_web_info, 495);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_binding5, 496);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_binding_base, 497);
+    LAYOUT_IDS.put(R.layout.grievance_web_info_layout, 498);
+    LAYOUT_IDS.put(R.layout.grievances, 499);
+    LAYOUT_IDS.put(R.layout.grievances_layout, 500);
+    LAYOUT_IDS.put(R.layout.h6, 501);
+    LAYOUT_IDS.put(R.layout.helpdesk_layout, 502);
+    LAYOUT_IDS.put(R.layout.home_chips, 503);
+    LAYOUT_IDS.put(R.layout.home_fragment, 504);
+    LAYOUT_IDS.put(R.layout.home_header, 505);
+    LAYOUT_IDS.put(R.layout.home_item, 506);
+    LAYOUT_IDS.put(R.layout.home_item_layout, 507);
+    LAYOUT_IDS.put(R.layout.home_layout, 508);
+    LAYOUT_IDS.put(R.layout.important_dates_fragment, 509);
+    LAYOUT_IDS.put(R.layout.inflated_content, 510);
+    LAYOUT_IDS.put(R.layout.installment_item, 511);
+    LAYOUT_IDS.put(R.layout.installments, 512);
+    LAYOUT_IDS.put(R.layout.installments_binding10, 513);
+    LAYOUT_IDS.put(R.layout.installments_item, 514);
+    LAYOUT_IDS.put(R.layout.installments_item_2, 515);
+    LAYOUT_IDS.put(R.layout.item_bank_partner, 516);
+    LAYOUT_IDS.put(R.layout.item_faq, 517);
+    LAYOUT_IDS.put(R.layout.item_link_action, 518);
+    LAYOUT_IDS.put(R.layout.item_navigation, 519);
+    LAYOUT_IDS.put(R.layout.item_saved_preference, 520);
+    LAYOUT_IDS.put(R.layout.item_select_project_card, 521);
+    LAYOUT_IDS.put(R.layout.item_summary, 522);
+    LAYOUT_IDS.put(R.layout.item_video_tutorial2, 523);
+    LAYOUT_IDS.put(R.layout.label_list_item, 524);
+    LAYOUT_IDS.put(R.layout.layout_bank_details, 525);
+    LAYOUT_IDS.put(R.layout.layout_change_name, 526);
+    LAYOUT_IDS.put(R.layout.layout_co_applicant, 527);
+    LAYOUT_IDS.put(R.layout.layout_details_form, 528);
+    LAYOUT_IDS.put(R.layout.layout_eligibility_calculator, 529);
+    LAYOUT_IDS.put(R.layout.layout_faq_search, 530);
+    LAYOUT_IDS.put(R.layout.layout_id, 531);
+    LAYOUT_IDS.put(R.layout.layout_item, 532);
+    LAYOUT_IDS.put(R.layout.layout_login, 533);
+    LAYOUT_IDS.put(R.layout.layout_profile_transactions, 534);
+    LAYOUT_IDS.put(R.layout.layout_search_by_pin_or_district, 535);
+    LAYOUT_IDS.put(R.layout.layout_syri_nix, 536);
+    LAYOUT_IDS.put(R.layout.layout_view_history, 537);
+    LAYOUT_IDS.put(R.layout.layout_web_info_home, 538);
+    LAYOUT_IDS.put(R.layout.link_row, 539);
+    LAYOUT_IDS.put(R.layout.list_item, 540);
+    LAYOUT_IDS.put(R.layout.list_layout, 541);
+    LAYOUT_IDS.put(R.layout.login, 542);
+    LAYOUT_IDS.put(R.layout.login_site_ex, 543);
+    LAYOUT_IDS.put(R.layout.login_top_site_layout, 544);
+    LAYOUT_IDS.put(R.layout.main, 545);
+    LAYOUT_IDS.put(R.layout.my_document_item_layout, 546);
+    LAYOUT_IDS.put(R.layout.my_documents, 547);
+    LAYOUT_IDS.put(R.layout.my_documents_layout, 548);
+    LAYOUT_IDS.put(R.layout.noc, 549);
+    LAYOUT_IDS.put(R.layout.noc_binding2, 550);
+    LAYOUT_IDS.put(R.layout.noc_binding4, 551);
+    LAYOUT_IDS.put(R.layout.noc_form, 552);
+    LAYOUT_IDS.put(R.layout.noc_item_layout, 553);
+    LAYOUT_IDS.put(R.layout.noc_layout, 554);
+    LAYOUT_IDS.put(R.layout.noc_new_layout, 555);
+    LAYOUT_IDS.put(R.layout.noc_radio, 556);
+    LAYOUT_IDS.put(R.layout.notification_item, 557);
+    LAYOUT_IDS.put(R.layout.notifications, 558);
+    LAYOUT_IDS.put(R.layout.offer_card, 559);
+    LAYOUT_IDS.put(R.layout.p1, 560);
+    LAYOUT_IDS.put(R.layout.p2, 561);
+    LAYOUT_IDS.put(R.layout.pan_kyc, 562);
+    LAYOUT_IDS.put(R.layout.pan_kyc_layout, 563);
+    LAYOUT_IDS.put(R.layout.payment_options, 564);
+    LAYOUT_IDS.put(R.layout.personal_details, 565);
+    LAYOUT_IDS.put(R.layout.personal_details_fcfs, 566);
+    LAYOUT_IDS.put(R.layout.possession_list_item, 567);
+    LAYOUT_IDS.put(R.layout.pre_book_flat, 568);
+    LAYOUT_IDS.put(R.layout.pre_book_flat_binding3, 569);
+    LAYOUT_IDS.put(R.layout.prebook_flat, 570);
+    LAYOUT_IDS.put(R.layout.prebook_flat_item, 571);
+    LAYOUT_IDS.put(R.layout.prebook_flat_layout, 572);
+    LAYOUT_IDS.put(R.layout.prebook_flat_list, 573);
+    LAYOUT_IDS.put(R.layout.profile, 574);
+    LAYOUT_IDS.put(R.layout.profile_fragment, 575);
+    LAYOUT_IDS.put(R.layout.profile_tabs, 576);
+    LAYOUT_IDS.put(R.layout.project_details, 577);
+    LAYOUT_IDS.put(R.layout.project_details_binding13, 578);
+    LAYOUT_IDS.put(R.layout.project_details_binding3, 579);
+    LAYOUT_IDS.put(R.layout.project_details_binding5, 580);
+    LAYOUT_IDS.put(R.layout.project_details_binding9, 581);
+    LAYOUT_IDS.put(R.layout.project_details_header, 582);
+    LAYOUT_IDS.put(R.layout.project_details_layout, 583);
+    LAYOUT_IDS.put(R.layout.project_image, 584);
+    LAYOUT_IDS.put(R.layout.project_info, 585);
+    LAYOUT_IDS.put(R.layout.project_overview, 586);
+    LAYOUT_IDS.put(R.layout.property_list, 587);
+    LAYOUT_IDS.put(R.layout.raise_grievance, 588);
+    LAYOUT_IDS.put(R.layout.recycler_screen, 589);
+    LAYOUT_IDS.put(R.layout.request_item, 590);
+    LAYOUT_IDS.put(R.layout.search_by_pin_or_district, 591);
+    LAYOUT_IDS.put(R.layout.search_result_item, 592);
+    LAYOUT_IDS.put(R.layout.select_project_fcfs, 593);
+    LAYOUT_IDS.put(R.layout.select_project_fcfs_item, 594);
+    LAYOUT_IDS.put(R.layout.select_project_layout, 595);
+    LAYOUT_IDS.put(R.layout.select_slot_time, 596);
+    LAYOUT_IDS.put(R.layout.sign_up, 597);
+    LAYOUT_IDS.put(R.layout.signup, 598);
+    LAYOUT_IDS.put(R.layout.signup_content, 599);
+    LAYOUT_IDS.put(R.layout.simple_screen, 600);
+    LAYOUT_IDS.put(R.layout.single_button, 601);
+    LAYOUT_IDS.put(R.layout.splash, 602);
+    LAYOUT_IDS.put(R.layout.sublayout_list_coapplicant2, 603);
+    LAYOUT_IDS.put(R.layout.submit_document, 604);
+    LAYOUT_IDS.put(R.layout.submit_document_binding16, 605);
+    LAYOUT_IDS.put(R.layout.submit_document_layout, 606);
+    LAYOUT_IDS.put(R.layout.syri_nix, 607);
+    LAYOUT_IDS.put(R.layout.syri_nix_item, 608);
+    LAYOUT_IDS.put(R.layout.terms_and_condition, 609);
+    LAYOUT_IDS.put(R.layout.terms_and_condition_item, 610);
+    LAYOUT_IDS.put(R.layout.testimonial_item, 611);
+    LAYOUT_IDS.put(R.layout.testimonial_list, 612);
+    LAYOUT_IDS.put(R.layout.text_input_form, 613);
+    LAYOUT_IDS.put(R.layout.time_slot, 614);
+    LAYOUT_IDS.put(R.layout.user_details, 615);
+    LAYOUT_IDS.put(R.layout.user_manual, 616);
+    LAYOUT_IDS.put(R.layout.v_item_parent_details, 617);
+    LAYOUT_IDS.put(R.layout.v_profile_2, 618);
+    LAYOUT_IDS.put(R.layout.verify_otp, 619);
+    LAYOUT_IDS.put(R.layout.verify_otp_2, 620);
+    LAYOUT_IDS.put(R.layout.video_tutorial, 621);
+    LAYOUT_IDS.put(R.layout.view_history, 622);
+    LAYOUT_IDS.put(R.layout.web_content, 623);
+    LAYOUT_IDS.put(R.layout.web_info_home, 624);
+    LAYOUT_IDS.put(R.layout.web_info_home_binding12, 625);
+    LAYOUT_IDS.put(R.layout.web_info_home_item, 626);
+    LAYOUT_IDS.put(R.layout.web_info_home_layout, 627);
+    LAYOUT_IDS.put(R.layout.web_view, 628);
+    LAYOUT_IDS.put(R.layout.web_view_screen, 629);
+    LAYOUT_IDS.put(R.layout.web_viewer, 630);
+    LAYOUT_IDS.put(R.layout.zenla_lor_binding5, 631);
+    LAYOUT_IDS.put(R.layout.zenla_lor_item, 632);
+    LAYOUT_IDS.put(R.layout.zenla_lor_layout, 633);
   }
 
   @Override
@@ -1715,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Integer division splits the 389 indexes into groups of 50. For example, 1 gives (1 - 1) /
       // 50 = 0, 50 gives 49 / 50 = 0, and 51 gives 50 / 50 = 1. 200 gives 199 / 50 = 3, 201 gives
-      // 200 / 50 = 4, and 389 gives 388 / 50 = 7. Since indexes stay within 1..621, only cases 0
+      // 200 / 50 = 4, and 389 gives 388 / 50 = 7. Since indexes stay within 1..633, only cases 0
       // to 7 can occur.
       switch((localizedLayoutId - 1) / 50) {
         case 0: {
@@ -1813,7 +1837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  7: {
         if ("layout/activity_preference_conform_0".equals(tag)) {
-          return new PdfViewerBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBinding8(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_preference_conform is invalid. Received: " + tag);
       }
@@ -1849,7 +1873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13: {
         if ("layout/dash_selected_preference_0".equals(tag)) {
-          return new ProjectPreferencesBinding(mapperComponent, view);
+          return new PrebookFlatItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dash_selected_preference is invalid. Received: " + tag);
       }
@@ -1891,7 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  20: {
         if ("layout/dialog_allotment_corrigendum_0".equals(tag)) {
-          return new InstallmentBinding2(mapperComponent, view);
+          return new InstallmentsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_allotment_corrigendum is invalid. Received: " + tag);
       }
@@ -1981,13 +2005,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  35: {
         if ("layout/dialog_floor_preference_home_0".equals(tag)) {
-          return new CardLayoutBindingImpl(mapperComponent, view);
+          return new PropertyDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_floor_preference_home is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/dialog_imp_notice_0".equals(tag)) {
-          return new ActionButtonsBinding3(mapperComponent, view);
+          return new SyriNixBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_imp_notice is invalid. Received: " + tag);
       }
@@ -2005,7 +2029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39: {
         if ("layout/dialog_intrested_in_home_loan_0".equals(tag)) {
-          return new StaticLocationBinding(mapperComponent, view);
+          return new WebInfoHomeBinding10(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_intrested_in_home_loan is invalid. Received: " + tag);
       }
@@ -2017,7 +2041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  41: {
         if ("layout/dialog_multi_select_category_list_0".equals(tag)) {
-          return new CategoryDetailsFcfsBindingImpl(mapperComponent, view);
+          return new CategoryDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_multi_select_category_list is invalid. Received: " + tag);
       }
@@ -2035,7 +2059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  44: {
         if ("layout/dialog_noc_trans_details_0".equals(tag)) {
-          return new ProjectDetailsImageBinding(mapperComponent, view);
+          return new ProjectDetailsBinding11(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_noc_trans_details is invalid. Received: " + tag);
       }
@@ -2047,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/dialog_project_room_type_0".equals(tag)) {
-          return new ProjectDetailsBinding18(mapperComponent, view);
+          return new ProjectDetailsImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_project_room_type is invalid. Received: " + tag);
       }
@@ -2151,7 +2175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  61: {
         if ("layout/fragment_aadhaar_verify_otp_0".equals(tag)) {
-          return new VerifyOtpFragmentBinding(mapperComponent, view);
+          return new VerifyOtpBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aadhaar_verify_otp is invalid. Received: " + tag);
       }
@@ -2253,7 +2277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  78: {
         if ("layout/fragment_bank_details_status_0".equals(tag)) {
-          return new AccountDetailsBinding4(mapperComponent, view);
+          return new AccountDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bank_details_status is invalid. Received: " + tag);
       }
@@ -2265,7 +2289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  80: {
         if ("layout/fragment_billing_summary_0".equals(tag)) {
-          return new BillingSummaryBinding2(mapperComponent, view);
+          return new BillingSummaryItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_billing_summary is invalid. Received: " + tag);
       }
@@ -2319,7 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  89: {
         if ("layout/fragment_category_docuement_0".equals(tag)) {
-          return new CategoryDetailsBinding2(mapperComponent, view);
+          return new CategoryDetailsFcfsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_docuement is invalid. Received: " + tag);
       }
@@ -2558,7 +2582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  127: {
         if ("layout/fragment_floor_plan_0".equals(tag)) {
-          return new ProjectDetailsImageBinding2(mapperComponent, view);
+          return new ProjectDetailsBinding18(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_floor_plan is invalid. Received: " + tag);
       }
@@ -2576,7 +2600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  130: {
         if ("layout/fragment_grievance_details_0".equals(tag)) {
-          return new GrievanceDetailBindingImpl(mapperComponent, view);
+          return new GrievanceWebInfoBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_details is invalid. Received: " + tag);
       }
@@ -2588,7 +2612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  132: {
         if ("layout/fragment_grievance_preview_0".equals(tag)) {
-          return new GrievanceWebInfoBinding8(mapperComponent, view);
+          return new PdfViewerBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievance_preview is invalid. Received: " + tag);
       }
@@ -2600,7 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  134: {
         if ("layout/fragment_grievances_details_0".equals(tag)) {
-          return new GrievanceWebInfoBinding2(mapperComponent, view);
+          return new GrievanceDetailBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grievances_details is invalid. Received: " + tag);
       }
@@ -2618,7 +2642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  137: {
         if ("layout/fragment_help_n_support_0".equals(tag)) {
-          return new HomeBinding9(mapperComponent, view);
+          return new BillingSummaryBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_n_support is invalid. Received: " + tag);
       }
@@ -2648,7 +2672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  142: {
         if ("layout/fragment_important_updates_0".equals(tag)) {
-          return new SignupBindingImpl(mapperComponent, view);
+          return new SignupFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_important_updates is invalid. Received: " + tag);
       }
@@ -2660,7 +2684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  144: {
         if ("layout/fragment_install_payment_status_0".equals(tag)) {
-          return new InstallmentsBindingImpl2(mapperComponent, view);
+          return new InstallmentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_install_payment_status is invalid. Received: " + tag);
       }
@@ -2797,13 +2821,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  165: {
         if ("layout/fragment_pan_kyc_0".equals(tag)) {
-          return new PanKycBinding4(mapperComponent, view);
+          return new PanKycBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pan_kyc is invalid. Received: " + tag);
       }
       case  166: {
         if ("layout/fragment_pan_kyc_new_0".equals(tag)) {
-          return new PanKycBinding2(mapperComponent, view);
+          return new PanKycBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pan_kyc_new is invalid. Received: " + tag);
       }
@@ -2875,13 +2899,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  178: {
         if ("layout/fragment_prebook_selected_flat_new_0".equals(tag)) {
-          return new PrebookFlatItemBindingImpl(mapperComponent, view);
+          return new WebInfoHomeBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new is invalid. Received: " + tag);
       }
       case  179: {
         if ("layout/fragment_prebook_selected_flat_new1_0".equals(tag)) {
-          return new WebInfoHomeBinding6(mapperComponent, view);
+          return new PrebookFlatItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prebook_selected_flat_new1 is invalid. Received: " + tag);
       }
@@ -2919,13 +2943,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  185: {
         if ("layout/fragment_profile_transaction_0".equals(tag)) {
-          return new ProfileBinding2(mapperComponent, view);
+          return new ReceiptListBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_transaction is invalid. Received: " + tag);
       }
       case  186: {
         if ("layout/fragment_profile_transaction2_0".equals(tag)) {
-          return new ReceiptListBinding2(mapperComponent, view);
+          return new ProfileBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_transaction2 is invalid. Received: " + tag);
       }
@@ -2937,7 +2961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  188: {
         if ("layout/fragment_project_details_0".equals(tag)) {
-          return new ProjectDetailsBinding11(mapperComponent, view);
+          return new ProjectDetailsImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_project_details is invalid. Received: " + tag);
       }
@@ -3050,7 +3074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  205: {
         if ("layout/fragment_sign_up_0".equals(tag)) {
-          return new SignupFragmentBinding(mapperComponent, view);
+          return new SignupBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
       }
@@ -3116,7 +3140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  216: {
         if ("layout/fragment_verify_otp_0".equals(tag)) {
-          return new VerifyOtpBinding5(mapperComponent, view);
+          return new VerifyOtpBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp is invalid. Received: " + tag);
       }
@@ -3128,7 +3152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  218: {
         if ("layout/fragment_verify_otp_site_ex_0".equals(tag)) {
-          return new VerifyOtpBinding4(mapperComponent, view);
+          return new VerifyOtpFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_otp_site_ex is invalid. Received: " + tag);
       }
@@ -3172,13 +3196,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The double underscore must match the key in TAG_IDS, even though the class name has
         // none.
         if ("layout/fragment_zoom__map_image_0".equals(tag)) {
-          return new UploadImageBinding3(mapperComponent, view);
+          return new UploadImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom__map_image is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/fragment_zoom_cancel_doc_image_0".equals(tag)) {
-          return new UploadImageBinding2(mapperComponent, view);
+          return new UploadImageBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zoom_cancel_doc_image is invalid. Received: " + tag);
       }
@@ -3196,7 +3220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  229: {
         if ("layout/generate_noc_bank_details_dialog_0".equals(tag)) {
-          return new AccountDetailsBinding2(mapperComponent, view);
+          return new AccountDetailsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for generate_noc_bank_details_dialog is invalid. Received: " + tag);
       }
@@ -3244,7 +3268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237: {
         if ("layout/item_applying_multi_select_0".equals(tag)) {
-          return new BillingSummaryItemBinding2(mapperComponent, view);
+          return new LanguageSelectionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_applying_multi_select is invalid. Received: " + tag);
       }
@@ -3274,25 +3298,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  242: {
         if ("layout/item_billing_e_stamp_0".equals(tag)) {
-          return new BillingSummaryFcfsBinding3(mapperComponent, view);
+          return new BillingSummaryItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_billing_e_stamp is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/item_bottom_sheet_0".equals(tag)) {
-          return new WebInfoHomeBinding14(mapperComponent, view);
+          return new CardLayoutBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_bs_project_0".equals(tag)) {
-          return new ProjectDetailsBinding14(mapperComponent, view);
+          return new ProjectDetailsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bs_project is invalid. Received: " + tag);
       }
       case  245: {
         if ("layout/item_bs_project_fcfs_0".equals(tag)) {
-          return new ProjectDetailsBinding6(mapperComponent, view);
+          return new ProjectDetailsBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bs_project_fcfs is invalid. Received: " + tag);
       }
@@ -3501,7 +3525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  278: {
         if ("layout/item_help_n_support_0".equals(tag)) {
-          return new BillingSummaryItemBinding(mapperComponent, view);
+          return new BillingSummaryFcfsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_help_n_support is invalid. Received: " + tag);
       }
@@ -3519,7 +3543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  281: {
         if ("layout/item_incidental_list_0".equals(tag)) {
-          return new ProjectDetailsBindingImpl(mapperComponent, view);
+          return new ProjectDetailsListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_incidental_list is invalid. Received: " + tag);
       }
@@ -3531,7 +3555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  283: {
         if ("layout/item_installment_list_0".equals(tag)) {
-          return new InstallmentsBindingImpl(mapperComponent, view);
+          return new InstallmentsBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_list is invalid. Received: " + tag);
       }
@@ -3543,7 +3567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  285: {
         if ("layout/item_installment_list_new_0".equals(tag)) {
-          return new InstallmentsBinding2(mapperComponent, view);
+          return new InstallmentsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_list_new is invalid. Received: " + tag);
       }
@@ -3567,7 +3591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  289: {
         if ("layout/item_location_multi_select_0".equals(tag)) {
-          return new LanguageSelectionBinding(mapperComponent, view);
+          return new ActionButtonsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_location_multi_select is invalid. Received: " + tag);
       }
@@ -3728,7 +3752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  314: {
         if ("layout/item_saved_project_0".equals(tag)) {
-          return new ProjectDetailsListBinding(mapperComponent, view);
+          return new ProjectDetailsBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_saved_project is invalid. Received: " + tag);
       }
@@ -3776,7 +3800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  322: {
         if ("layout/item_stepper_new_main_layout_0".equals(tag)) {
-          return new SyriNixBinding5(mapperComponent, view);
+          return new HomeBinding9(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_stepper_new_main_layout is invalid. Received: " + tag);
       }
@@ -3836,7 +3860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  332: {
         if ("layout/item_web_info_drawer_0".equals(tag)) {
-          return new WebInfoHomeBinding10(mapperComponent, view);
+          return new WebInfoHomeBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_web_info_drawer is invalid. Received: " + tag);
       }
@@ -3884,7 +3908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  340: {
         if ("layout/layout_dialog_floor_preference_0".equals(tag)) {
-          return new PropertyDetailBinding(mapperComponent, view);
+          return new PrebookFlatItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_dialog_floor_preference is invalid. Received: " + tag);
       }
@@ -4417,160 +4441,160 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for billing_summary_fcfs_item is invalid. Received: " + tag);
       }
       case  425: {
+        if ("layout/billing_summary_layout_0".equals(tag)) {
+          return new BillingSummaryItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_summary_layout is invalid. Received: " + tag);
+      }
+      case  426: {
         if ("layout/browse_properties_item_0".equals(tag)) {
           return new PropertyCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for browse_properties_item is invalid. Received: " + tag);
       }
-      case  426: {
+      case  427: {
         if ("layout/button_card_0".equals(tag)) {
           return new ButtonPanelBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for button_card is invalid. Received: " + tag);
       }
-      case  427: {
+      case  428: {
         if ("layout/button_image_0".equals(tag)) {
           return new ImageButtonBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for button_image is invalid. Received: " + tag);
       }
-      case  428: {
+      case  429: {
         if ("layout/button_row_0".equals(tag)) {
           return new ItemSampleDownloadBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for button_row is invalid. Received: " + tag);
       }
-      case  429: {
+      case  430: {
         if ("layout/cancel_booking_0".equals(tag)) {
           return new CancelBookingInfoBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for cancel_booking is invalid. Received: " + tag);
       }
-      case  430: {
+      case  431: {
         if ("layout/cancel_booking_info_0".equals(tag)) {
           return new CancelBookingInfoBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for cancel_booking_info is invalid. Received: " + tag);
       }
-      case  431: {
+      case  432: {
         if ("layout/card_detail_0".equals(tag)) {
           return new CardLayoutBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for card_detail is invalid. Received: " + tag);
       }
-      case  432: {
+      case  433: {
         if ("layout/category_details_0".equals(tag)) {
           return new CategoryDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details is invalid. Received: " + tag);
       }
-      case  433: {
+      case  434: {
         if ("layout/category_details_binding4_0".equals(tag)) {
           return new CategoryDetailsFcfsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details_binding4 is invalid. Received: " + tag);
       }
-      case  434: {
+      case  435: {
         if ("layout/category_details_binding5_0".equals(tag)) {
           return new CategoryDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details_binding5 is invalid. Received: " + tag);
       }
-      case  435: {
+      case  436: {
         if ("layout/category_details_fcfs_0".equals(tag)) {
           return new CategoryDetailsFcfsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details_fcfs is invalid. Received: " + tag);
       }
-      case  436: {
+      case  437: {
         if ("layout/category_details_item_0".equals(tag)) {
           return new CategoryChipBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details_item is invalid. Received: " + tag);
       }
-      case  437: {
+      case  438: {
         if ("layout/category_details_layout_0".equals(tag)) {
           return new TermsAndConditionsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for category_details_layout is invalid. Received: " + tag);
       }
-      case  438: {
+      case  439: {
         if ("layout/change_category_0".equals(tag)) {
           return new ChangeCategoryBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_category is invalid. Received: " + tag);
       }
-      case  439: {
+      case  440: {
         if ("layout/change_category_layout_0".equals(tag)) {
           return new ChangeCategoryBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_category_layout is invalid. Received: " + tag);
       }
-      case  440: {
+      case  441: {
         if ("layout/change_name_0".equals(tag)) {
           return new ChangeNameBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_name is invalid. Received: " + tag);
       }
-      case  441: {
+      case  442: {
         if ("layout/change_name_detail_0".equals(tag)) {
           return new ChangeNameDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_name_detail is invalid. Received: " + tag);
       }
-      case  442: {
+      case  443: {
         if ("layout/change_name_fragment_0".equals(tag)) {
           return new ChangeNameBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_name_fragment is invalid. Received: " + tag);
       }
-      case  443: {
+      case  444: {
         if ("layout/change_name_item_0".equals(tag)) {
           return new ChangeNameBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for change_name_item is invalid. Received: " + tag);
       }
-      case  444: {
+      case  445: {
         if ("layout/checkable_item_0".equals(tag)) {
           return new CheckItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for checkable_item is invalid. Received: " + tag);
       }
-      case  445: {
+      case  446: {
         if ("layout/co_applicant_layout_0".equals(tag)) {
           return new DialogAddCoapplicantPersonalBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for co_applicant_layout is invalid. Received: " + tag);
       }
-      case  446: {
+      case  447: {
         if ("layout/coapplicant_0".equals(tag)) {
           return new DialogAddCoapplicantAddressBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for coapplicant is invalid. Received: " + tag);
       }
-      case  447: {
+      case  448: {
         if ("layout/coapplicant_layout_0".equals(tag)) {
           return new CoApplicantFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for coapplicant_layout is invalid. Received: " + tag);
       }
-      case  448: {
+      case  449: {
         if ("layout/contact_details_0".equals(tag)) {
           return new ContactDetailsAddressBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for contact_details is invalid. Received: " + tag);
       }
-      case  449: {
+      case  450: {
         if ("layout/contact_form_0".equals(tag)) {
           return new DocumentFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for contact_form is invalid. Received: " + tag);
-      }
-      case  450: {
-        if ("layout/contact_us_0".equals(tag)) {
-          return new ContactUsBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for contact_us is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4584,304 +4608,304 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  451: {
+        if ("layout/contact_us_0".equals(tag)) {
+          return new ContactUsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_us is invalid. Received: " + tag);
+      }
+      case  452: {
         if ("layout/contact_us_item_0".equals(tag)) {
           return new ContactUsItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for contact_us_item is invalid. Received: " + tag);
       }
-      case  452: {
+      case  453: {
         if ("layout/container_0".equals(tag)) {
           return new SimpleFrameBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for container is invalid. Received: " + tag);
       }
-      case  453: {
+      case  454: {
         if ("layout/cysa_rio_0".equals(tag)) {
           return new UploadImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for cysa_rio is invalid. Received: " + tag);
       }
-      case  454: {
+      case  455: {
         if ("layout/cysa_rio_item_0".equals(tag)) {
           return new ItemUploadImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for cysa_rio_item is invalid. Received: " + tag);
       }
-      case  455: {
+      case  456: {
         if ("layout/cysa_rio_layout_0".equals(tag)) {
           return new CoapplicantListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for cysa_rio_layout is invalid. Received: " + tag);
       }
-      case  456: {
+      case  457: {
         if ("layout/dashboard_card_0".equals(tag)) {
           return new UploadImageBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_card is invalid. Received: " + tag);
       }
-      case  457: {
+      case  458: {
         if ("layout/dashboard_example_0".equals(tag)) {
           return new DashboardExampleBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_example is invalid. Received: " + tag);
       }
-      case  458: {
+      case  459: {
         if ("layout/dashboard_example_binding3_0".equals(tag)) {
           return new DashboardExampleBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_example_binding3 is invalid. Received: " + tag);
       }
-      case  459: {
+      case  460: {
         if ("layout/dashboard_layout_0".equals(tag)) {
           return new LanguageSelectionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_layout is invalid. Received: " + tag);
       }
-      case  460: {
+      case  461: {
         if ("layout/detail_0".equals(tag)) {
           return new CardItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for detail is invalid. Received: " + tag);
       }
-      case  461: {
+      case  462: {
         if ("layout/details_0".equals(tag)) {
           return new ProjectDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for details is invalid. Received: " + tag);
       }
-      case  462: {
+      case  463: {
         if ("layout/document_buttons_0".equals(tag)) {
           return new ItemCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for document_buttons is invalid. Received: " + tag);
       }
-      case  463: {
+      case  464: {
         if ("layout/document_item_0".equals(tag)) {
           return new SampleDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for document_item is invalid. Received: " + tag);
       }
-      case  464: {
+      case  465: {
         if ("layout/dorte_bex_item_0".equals(tag)) {
           return new DorteBexItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for dorte_bex_item is invalid. Received: " + tag);
       }
-      case  465: {
+      case  466: {
         if ("layout/e3_0".equals(tag)) {
           return new MobileNumberBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for e3 is invalid. Received: " + tag);
       }
-      case  466: {
+      case  467: {
         if ("layout/edit_co_applicant_0".equals(tag)) {
           return new UploadImageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for edit_co_applicant is invalid. Received: " + tag);
       }
-      case  467: {
+      case  468: {
         if ("layout/edit_co_applicant_7_0".equals(tag)) {
           return new CoApplicantBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for edit_co_applicant_7 is invalid. Received: " + tag);
       }
-      case  468: {
+      case  469: {
         if ("layout/eligibility_calculator_0".equals(tag)) {
           return new EligibilityCalculatorBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for eligibility_calculator is invalid. Received: " + tag);
       }
-      case  469: {
+      case  470: {
         if ("layout/eligibility_calculator_binding7_0".equals(tag)) {
           return new EligibilityCriteriaBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for eligibility_calculator_binding7 is invalid. Received: " + tag);
       }
-      case  470: {
+      case  471: {
         if ("layout/eligibility_calculator_layout_0".equals(tag)) {
           return new EligibilityHouseBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for eligibility_calculator_layout is invalid. Received: " + tag);
       }
-      case  471: {
+      case  472: {
         if ("layout/eligibility_enquiry_0".equals(tag)) {
           return new FragmentSchemeEligibilityFailuarBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for eligibility_enquiry is invalid. Received: " + tag);
       }
-      case  472: {
+      case  473: {
         if ("layout/enquiry_form_0".equals(tag)) {
           return new EnquireFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for enquiry_form is invalid. Received: " + tag);
       }
-      case  473: {
+      case  474: {
         if ("layout/enquiry_form_layout_0".equals(tag)) {
           return new ResendOtpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for enquiry_form_layout is invalid. Received: " + tag);
       }
-      case  474: {
+      case  475: {
         if ("layout/family_details_0".equals(tag)) {
           return new FamilyDetailsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for family_details is invalid. Received: " + tag);
       }
-      case  475: {
+      case  476: {
         if ("layout/family_details_form_0".equals(tag)) {
           return new FamilyMemberDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for family_details_form is invalid. Received: " + tag);
       }
-      case  476: {
+      case  477: {
         if ("layout/family_details_item_0".equals(tag)) {
           return new ItemFamilyMemberBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for family_details_item is invalid. Received: " + tag);
       }
-      case  477: {
+      case  478: {
         if ("layout/faq_0".equals(tag)) {
           return new FaqSearchBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for faq is invalid. Received: " + tag);
       }
-      case  478: {
+      case  479: {
         if ("layout/faq_group_0".equals(tag)) {
           return new FaqItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for faq_group is invalid. Received: " + tag);
       }
-      case  479: {
+      case  480: {
         if ("layout/faq_item_0".equals(tag)) {
           return new FaqItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for faq_item is invalid. Received: " + tag);
       }
-      case  480: {
+      case  481: {
         if ("layout/faq_new_0".equals(tag)) {
           return new FaqItemBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for faq_new is invalid. Received: " + tag);
       }
-      case  481: {
+      case  482: {
         if ("layout/faqs_0".equals(tag)) {
           return new FaqsSearchBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for faqs is invalid. Received: " + tag);
       }
-      case  482: {
+      case  483: {
         if ("layout/footer_section_0".equals(tag)) {
           return new FooterSectionBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_section is invalid. Received: " + tag);
       }
-      case  483: {
+      case  484: {
         if ("layout/forgot_password_0".equals(tag)) {
           return new ForgotPasswordBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for forgot_password is invalid. Received: " + tag);
       }
-      case  484: {
+      case  485: {
         if ("layout/forgot_password_layout_0".equals(tag)) {
           return new ForgotPasswordFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for forgot_password_layout is invalid. Received: " + tag);
       }
-      case  485: {
+      case  486: {
         if ("layout/form_buttons_0".equals(tag)) {
           return new HomeMenuBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for form_buttons is invalid. Received: " + tag);
       }
-      case  486: {
+      case  487: {
         if ("layout/form_screen_0".equals(tag)) {
           return new CardLayoutBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for form_screen is invalid. Received: " + tag);
       }
-      case  487: {
+      case  488: {
         if ("layout/frame_container_0".equals(tag)) {
           return new EmptyFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for frame_container is invalid. Received: " + tag);
       }
-      case  488: {
+      case  489: {
         if ("layout/frame_layout_binding_0".equals(tag)) {
           return new SimpleFrameBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for frame_layout_binding is invalid. Received: " + tag);
       }
-      case  489: {
+      case  490: {
         if ("layout/g4_0".equals(tag)) {
           return new ProjectDetailsImageBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for g4 is invalid. Received: " + tag);
       }
-      case  490: {
+      case  491: {
         if ("layout/gallery_item_0".equals(tag)) {
           return new ProjectPhotoItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for gallery_item is invalid. Received: " + tag);
       }
-      case  491: {
+      case  492: {
+        if ("layout/grievance_form_0".equals(tag)) {
+          return new GrievanceDetailBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for grievance_form is invalid. Received: " + tag);
+      }
+      case  493: {
         if ("layout/grievance_form_binding2_0".equals(tag)) {
           return new GrievanceFilterBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_form_binding2 is invalid. Received: " + tag);
       }
-      case  492: {
+      case  494: {
         if ("layout/grievance_item_0".equals(tag)) {
           return new GrievanceItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_item is invalid. Received: " + tag);
       }
-      case  493: {
+      case  495: {
         if ("layout/grievance_web_info_0".equals(tag)) {
           return new GrievanceWebInfoBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_web_info is invalid. Received: " + tag);
       }
-      case  494: {
+      case  496: {
         if ("layout/grievance_web_info_binding5_0".equals(tag)) {
           return new GrievanceWebInfoBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_web_info_binding5 is invalid. Received: " + tag);
       }
-      case  495: {
+      case  497: {
         if ("layout/grievance_web_info_binding_base_0".equals(tag)) {
           return new GrievanceWebInfoBinding8(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_web_info_binding_base is invalid. Received: " + tag);
       }
-      case  496: {
+      case  498: {
         if ("layout/grievance_web_info_layout_0".equals(tag)) {
           return new PdfViewerBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievance_web_info_layout is invalid. Received: " + tag);
       }
-      case  497: {
+      case  499: {
         if ("layout/grievances_0".equals(tag)) {
           return new GrievancesBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievances is invalid. Received: " + tag);
       }
-      case  498: {
+      case  500: {
         if ("layout/grievances_layout_0".equals(tag)) {
           return new GrievanceHelpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for grievances_layout is invalid. Received: " + tag);
-      }
-      case  499: {
-        if ("layout/h6_0".equals(tag)) {
-          return new HomeBinding9(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for h6 is invalid. Received: " + tag);
-      }
-      case  500: {
-        if ("layout/helpdesk_layout_0".equals(tag)) {
-          return new HelpDeskBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for helpdesk_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4895,304 +4919,304 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  501: {
+        if ("layout/h6_0".equals(tag)) {
+          return new HomeBinding9(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for h6 is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/helpdesk_layout_0".equals(tag)) {
+          return new HelpDeskBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for helpdesk_layout is invalid. Received: " + tag);
+      }
+      case  503: {
         if ("layout/home_chips_0".equals(tag)) {
           return new HomeFilterBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_chips is invalid. Received: " + tag);
       }
-      case  502: {
+      case  504: {
         if ("layout/home_fragment_0".equals(tag)) {
           return new HomeBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
       }
-      case  503: {
+      case  505: {
         if ("layout/home_header_0".equals(tag)) {
           return new ProfileHeaderBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_header is invalid. Received: " + tag);
       }
-      case  504: {
+      case  506: {
         if ("layout/home_item_0".equals(tag)) {
           return new ApplicantStepperBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
       }
-      case  505: {
+      case  507: {
+        if ("layout/home_item_layout_0".equals(tag)) {
+          return new NotificationItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_layout is invalid. Received: " + tag);
+      }
+      case  508: {
         if ("layout/home_layout_0".equals(tag)) {
           return new FilterDialogBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_layout is invalid. Received: " + tag);
       }
-      case  506: {
+      case  509: {
         if ("layout/important_dates_fragment_0".equals(tag)) {
           return new SyriNixBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for important_dates_fragment is invalid. Received: " + tag);
       }
-      case  507: {
+      case  510: {
         if ("layout/inflated_content_0".equals(tag)) {
           return new StaticLocationBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for inflated_content is invalid. Received: " + tag);
       }
-      case  508: {
+      case  511: {
+        if ("layout/installment_item_0".equals(tag)) {
+          return new InstallmentsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installment_item is invalid. Received: " + tag);
+      }
+      case  512: {
         if ("layout/installments_0".equals(tag)) {
           return new InstallmentsBinding7(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for installments is invalid. Received: " + tag);
       }
-      case  509: {
+      case  513: {
         if ("layout/installments_binding10_0".equals(tag)) {
           return new InstallmentsBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for installments_binding10 is invalid. Received: " + tag);
       }
-      case  510: {
+      case  514: {
         if ("layout/installments_item_0".equals(tag)) {
           return new InstallmentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for installments_item is invalid. Received: " + tag);
       }
-      case  511: {
+      case  515: {
         if ("layout/installments_item_2_0".equals(tag)) {
           return new InstallmentsBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for installments_item_2 is invalid. Received: " + tag);
       }
-      case  512: {
+      case  516: {
         if ("layout/item_bank_partner_0".equals(tag)) {
           return new WebInfoHomeLinkBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_partner is invalid. Received: " + tag);
       }
-      case  513: {
+      case  517: {
         if ("layout/item_faq_0".equals(tag)) {
           return new FaqsItemBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
       }
-      case  514: {
+      case  518: {
         if ("layout/item_link_action_0".equals(tag)) {
           return new LinkItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_link_action is invalid. Received: " + tag);
       }
-      case  515: {
+      case  519: {
         if ("layout/item_navigation_0".equals(tag)) {
           return new NavigationItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_navigation is invalid. Received: " + tag);
       }
-      case  516: {
+      case  520: {
+        if ("layout/item_saved_preference_0".equals(tag)) {
+          return new PrebookFlatItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_preference is invalid. Received: " + tag);
+      }
+      case  521: {
         if ("layout/item_select_project_card_0".equals(tag)) {
           return new UploadDocumentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_select_project_card is invalid. Received: " + tag);
       }
-      case  517: {
+      case  522: {
         if ("layout/item_summary_0".equals(tag)) {
           return new ContentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_summary is invalid. Received: " + tag);
       }
-      case  518: {
+      case  523: {
         if ("layout/item_video_tutorial2_0".equals(tag)) {
           return new VideoTutorialItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_video_tutorial2 is invalid. Received: " + tag);
       }
-      case  519: {
+      case  524: {
         if ("layout/label_list_item_0".equals(tag)) {
           return new FaqItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for label_list_item is invalid. Received: " + tag);
       }
-      case  520: {
+      case  525: {
         if ("layout/layout_bank_details_0".equals(tag)) {
           return new PaymentStatusBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_bank_details is invalid. Received: " + tag);
       }
-      case  521: {
+      case  526: {
         if ("layout/layout_change_name_0".equals(tag)) {
           return new UploadDocumentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_change_name is invalid. Received: " + tag);
       }
-      case  522: {
+      case  527: {
         if ("layout/layout_co_applicant_0".equals(tag)) {
           return new CoApplicantOverviewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_co_applicant is invalid. Received: " + tag);
       }
-      case  523: {
+      case  528: {
         if ("layout/layout_details_form_0".equals(tag)) {
           return new NocPaymentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_details_form is invalid. Received: " + tag);
       }
-      case  524: {
+      case  529: {
         if ("layout/layout_eligibility_calculator_0".equals(tag)) {
           return new EnquiryFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_eligibility_calculator is invalid. Received: " + tag);
       }
-      case  525: {
+      case  530: {
         if ("layout/layout_faq_search_0".equals(tag)) {
           return new SearchFieldBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_faq_search is invalid. Received: " + tag);
       }
-      case  526: {
+      case  531: {
         if ("layout/layout_id_0".equals(tag)) {
           return new HomeBinding11(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_id is invalid. Received: " + tag);
       }
-      case  527: {
+      case  532: {
         if ("layout/layout_item_0".equals(tag)) {
           return new DetailBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_item is invalid. Received: " + tag);
       }
-      case  528: {
+      case  533: {
         if ("layout/layout_login_0".equals(tag)) {
           return new LoginBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_login is invalid. Received: " + tag);
       }
-      case  529: {
+      case  534: {
         if ("layout/layout_profile_transactions_0".equals(tag)) {
           return new ReceiptListBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_profile_transactions is invalid. Received: " + tag);
       }
-      case  530: {
+      case  535: {
         if ("layout/layout_search_by_pin_or_district_0".equals(tag)) {
           return new SearchDistrictBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_by_pin_or_district is invalid. Received: " + tag);
       }
-      case  531: {
+      case  536: {
         if ("layout/layout_syri_nix_0".equals(tag)) {
           return new SyriNixFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_syri_nix is invalid. Received: " + tag);
       }
-      case  532: {
+      case  537: {
         if ("layout/layout_view_history_0".equals(tag)) {
           return new ViewHistoryBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_view_history is invalid. Received: " + tag);
       }
-      case  533: {
+      case  538: {
         if ("layout/layout_web_info_home_0".equals(tag)) {
           return new WebInfoHomeBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_web_info_home is invalid. Received: " + tag);
       }
-      case  534: {
+      case  539: {
         if ("layout/link_row_0".equals(tag)) {
           return new CardLayoutBindingImpl2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for link_row is invalid. Received: " + tag);
       }
-      case  535: {
+      case  540: {
         if ("layout/list_item_0".equals(tag)) {
           return new OptionCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item is invalid. Received: " + tag);
       }
-      case  536: {
+      case  541: {
         if ("layout/list_layout_0".equals(tag)) {
           return new NavMenuBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_layout is invalid. Received: " + tag);
       }
-      case  537: {
+      case  542: {
         if ("layout/login_0".equals(tag)) {
           return new LoginBinding5(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
       }
-      case  538: {
+      case  543: {
         if ("layout/login_site_ex_0".equals(tag)) {
           return new LoginBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for login_site_ex is invalid. Received: " + tag);
       }
-      case  539: {
+      case  544: {
+        if ("layout/login_top_site_layout_0".equals(tag)) {
+          return new VerifyOtpBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for login_top_site_layout is invalid. Received: " + tag);
+      }
+      case  545: {
         if ("layout/main_0".equals(tag)) {
           return new ScrollFormBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for main is invalid. Received: " + tag);
       }
-      case  540: {
+      case  546: {
         if ("layout/my_document_item_layout_0".equals(tag)) {
           return new ItemMyDocumentsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for my_document_item_layout is invalid. Received: " + tag);
       }
-      case  541: {
+      case  547: {
         if ("layout/my_documents_0".equals(tag)) {
           return new MyDocumentsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for my_documents is invalid. Received: " + tag);
       }
-      case  542: {
+      case  548: {
         if ("layout/my_documents_layout_0".equals(tag)) {
           return new MyDocumentsFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for my_documents_layout is invalid. Received: " + tag);
       }
-      case  543: {
+      case  549: {
         if ("layout/noc_0".equals(tag)) {
           return new NocListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for noc is invalid. Received: " + tag);
       }
-      case  544: {
+      case  550: {
         if ("layout/noc_binding2_0".equals(tag)) {
           return new NocNewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for noc_binding2 is invalid. Received: " + tag);
-      }
-      case  545: {
-        if ("layout/noc_binding4_0".equals(tag)) {
-          return new NocTabsBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for noc_binding4 is invalid. Received: " + tag);
-      }
-      case  546: {
-        if ("layout/noc_item_layout_0".equals(tag)) {
-          return new ItemSelectBankNocBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for noc_item_layout is invalid. Received: " + tag);
-      }
-      case  547: {
-        if ("layout/noc_new_layout_0".equals(tag)) {
-          return new NocPaymentBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for noc_new_layout is invalid. Received: " + tag);
-      }
-      case  548: {
-        if ("layout/noc_radio_0".equals(tag)) {
-          return new NocNewBinding3(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for noc_radio is invalid. Received: " + tag);
-      }
-      case  549: {
-        if ("layout/notification_item_0".equals(tag)) {
-          return new NotificationItemBindingImpl(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_item is invalid. Received: " + tag);
-      }
-      case  550: {
-        if ("layout/notifications_0".equals(tag)) {
-          return new NotificationsFragmentBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
       }
     }
     return null;
@@ -5206,437 +5230,509 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  551: {
+        if ("layout/noc_binding4_0".equals(tag)) {
+          return new NocTabsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_binding4 is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/noc_form_0".equals(tag)) {
+          return new NocBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_form is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/noc_item_layout_0".equals(tag)) {
+          return new ItemSelectBankNocBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_item_layout is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/noc_layout_0".equals(tag)) {
+          return new NocNewBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_layout is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/noc_new_layout_0".equals(tag)) {
+          return new NocPaymentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_new_layout is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/noc_radio_0".equals(tag)) {
+          return new NocNewBinding3(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for noc_radio is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/notification_item_0".equals(tag)) {
+          return new NotificationItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_item is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/notifications_0".equals(tag)) {
+          return new NotificationsFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
+      }
+      case  559: {
         if ("layout/offer_card_0".equals(tag)) {
           return new ItemProfileBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for offer_card is invalid. Received: " + tag);
       }
-      case  552: {
+      case  560: {
         if ("layout/p1_0".equals(tag)) {
           return new PaymentStatusBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for p1 is invalid. Received: " + tag);
       }
-      case  553: {
+      case  561: {
         if ("layout/p2_0".equals(tag)) {
           return new NotificationsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for p2 is invalid. Received: " + tag);
       }
-      case  554: {
+      case  562: {
         if ("layout/pan_kyc_0".equals(tag)) {
           return new PanKycFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for pan_kyc is invalid. Received: " + tag);
       }
-      case  555: {
+      case  563: {
+        if ("layout/pan_kyc_layout_0".equals(tag)) {
+          return new PanKycBinding4(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pan_kyc_layout is invalid. Received: " + tag);
+      }
+      case  564: {
         if ("layout/payment_options_0".equals(tag)) {
           return new CardTableBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for payment_options is invalid. Received: " + tag);
       }
-      case  556: {
+      case  565: {
         if ("layout/personal_details_0".equals(tag)) {
           return new PersonalDetailsBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for personal_details is invalid. Received: " + tag);
       }
-      case  557: {
+      case  566: {
         if ("layout/personal_details_fcfs_0".equals(tag)) {
           return new CoApplicantDetailsFcfsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for personal_details_fcfs is invalid. Received: " + tag);
       }
-      case  558: {
+      case  567: {
         if ("layout/possession_list_item_0".equals(tag)) {
           return new PossessionListItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for possession_list_item is invalid. Received: " + tag);
       }
-      case  559: {
+      case  568: {
         if ("layout/pre_book_flat_0".equals(tag)) {
           return new PrebookFlatItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for pre_book_flat is invalid. Received: " + tag);
       }
-      case  560: {
+      case  569: {
         if ("layout/pre_book_flat_binding3_0".equals(tag)) {
           return new PrebookFlatItemBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for pre_book_flat_binding3 is invalid. Received: " + tag);
       }
-      case  561: {
+      case  570: {
         if ("layout/prebook_flat_0".equals(tag)) {
           return new PreBookFlatBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for prebook_flat is invalid. Received: " + tag);
       }
-      case  562: {
+      case  571: {
         if ("layout/prebook_flat_item_0".equals(tag)) {
           return new ItemBuildingWingBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for prebook_flat_item is invalid. Received: " + tag);
       }
-      case  563: {
+      case  572: {
         if ("layout/prebook_flat_layout_0".equals(tag)) {
           return new WebInfoHomeBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for prebook_flat_layout is invalid. Received: " + tag);
       }
-      case  564: {
+      case  573: {
         if ("layout/prebook_flat_list_0".equals(tag)) {
           return new FlatUnitKeyDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for prebook_flat_list is invalid. Received: " + tag);
       }
-      case  565: {
+      case  574: {
         if ("layout/profile_0".equals(tag)) {
           return new TransactionBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for profile is invalid. Received: " + tag);
       }
-      case  566: {
+      case  575: {
         if ("layout/profile_fragment_0".equals(tag)) {
           return new ProfileDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
       }
-      case  567: {
+      case  576: {
         if ("layout/profile_tabs_0".equals(tag)) {
           return new ProfileBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for profile_tabs is invalid. Received: " + tag);
       }
-      case  568: {
+      case  577: {
         if ("layout/project_details_0".equals(tag)) {
           return new ProjectDetailsBinding18(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details is invalid. Received: " + tag);
       }
-      case  569: {
+      case  578: {
         if ("layout/project_details_binding13_0".equals(tag)) {
           return new ProjectDetailsBinding14(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details_binding13 is invalid. Received: " + tag);
       }
-      case  570: {
+      case  579: {
         if ("layout/project_details_binding3_0".equals(tag)) {
           return new ProjectDetailsBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details_binding3 is invalid. Received: " + tag);
       }
-      case  571: {
+      case  580: {
         if ("layout/project_details_binding5_0".equals(tag)) {
           return new ProjectDetailsBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details_binding5 is invalid. Received: " + tag);
       }
-      case  572: {
+      case  581: {
         if ("layout/project_details_binding9_0".equals(tag)) {
           return new ProjectDetailsListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details_binding9 is invalid. Received: " + tag);
       }
-      case  573: {
+      case  582: {
+        if ("layout/project_details_header_0".equals(tag)) {
+          return new AmenityItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_details_header is invalid. Received: " + tag);
+      }
+      case  583: {
         if ("layout/project_details_layout_0".equals(tag)) {
           return new PriceRangeFilterBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_details_layout is invalid. Received: " + tag);
       }
-      case  574: {
+      case  584: {
         if ("layout/project_image_0".equals(tag)) {
           return new ProjectPhotoBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_image is invalid. Received: " + tag);
       }
-      case  575: {
+      case  585: {
         if ("layout/project_info_0".equals(tag)) {
           return new ProjectPreferencesBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_info is invalid. Received: " + tag);
       }
-      case  576: {
+      case  586: {
         if ("layout/project_overview_0".equals(tag)) {
           return new ProjectCategoryBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for project_overview is invalid. Received: " + tag);
       }
-      case  577: {
+      case  587: {
         if ("layout/property_list_0".equals(tag)) {
           return new GrievanceListItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for property_list is invalid. Received: " + tag);
       }
-      case  578: {
+      case  588: {
         if ("layout/raise_grievance_0".equals(tag)) {
           return new GrievanceTicketBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for raise_grievance is invalid. Received: " + tag);
       }
-      case  579: {
+      case  589: {
         if ("layout/recycler_screen_0".equals(tag)) {
           return new PropertyDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for recycler_screen is invalid. Received: " + tag);
       }
-      case  580: {
+      case  590: {
         if ("layout/request_item_0".equals(tag)) {
           return new ContactUsItemBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for request_item is invalid. Received: " + tag);
       }
-      case  581: {
+      case  591: {
         if ("layout/search_by_pin_or_district_0".equals(tag)) {
           return new SearchPinDistrictBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for search_by_pin_or_district is invalid. Received: " + tag);
       }
-      case  582: {
+      case  592: {
         if ("layout/search_result_item_0".equals(tag)) {
           return new CenterSearchItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for search_result_item is invalid. Received: " + tag);
       }
-      case  583: {
+      case  593: {
         if ("layout/select_project_fcfs_0".equals(tag)) {
           return new SelectProjectFcfsBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for select_project_fcfs is invalid. Received: " + tag);
       }
-      case  584: {
+      case  594: {
         if ("layout/select_project_fcfs_item_0".equals(tag)) {
           return new SelectProjectItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for select_project_fcfs_item is invalid. Received: " + tag);
       }
-      case  585: {
+      case  595: {
         if ("layout/select_project_layout_0".equals(tag)) {
           return new BillingSummaryFcfsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for select_project_layout is invalid. Received: " + tag);
       }
-      case  586: {
+      case  596: {
         if ("layout/select_slot_time_0".equals(tag)) {
           return new SelectSlotTimeBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for select_slot_time is invalid. Received: " + tag);
       }
-      case  587: {
+      case  597: {
         if ("layout/sign_up_0".equals(tag)) {
           return new SignupFragmentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
       }
-      case  588: {
+      case  598: {
         if ("layout/signup_0".equals(tag)) {
           return new SignupBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for signup is invalid. Received: " + tag);
       }
-      case  589: {
+      case  599: {
         if ("layout/signup_content_0".equals(tag)) {
           return new CardDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for signup_content is invalid. Received: " + tag);
       }
-      case  590: {
+      case  600: {
         if ("layout/simple_screen_0".equals(tag)) {
           return new FragmentDetailsBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for simple_screen is invalid. Received: " + tag);
-      }
-      case  591: {
-        if ("layout/splash_0".equals(tag)) {
-          return new SplashBinding2(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
-      }
-      case  592: {
-        if ("layout/sublayout_list_coapplicant2_0".equals(tag)) {
-          return new CoapplicantDocumentBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sublayout_list_coapplicant2 is invalid. Received: " + tag);
-      }
-      case  593: {
-        if ("layout/submit_document_0".equals(tag)) {
-          return new SubmitDocumentBinding6(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for submit_document is invalid. Received: " + tag);
-      }
-      case  594: {
-        if ("layout/submit_document_binding16_0".equals(tag)) {
-          return new TermsConditionsDialogBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for submit_document_binding16 is invalid. Received: " + tag);
-      }
-      case  595: {
-        if ("layout/submit_document_layout_0".equals(tag)) {
-          return new SubmitDocumentBinding5(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for submit_document_layout is invalid. Received: " + tag);
-      }
-      case  596: {
-        if ("layout/syri_nix_0".equals(tag)) {
-          return new SyriNixBinding5(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for syri_nix is invalid. Received: " + tag);
-      }
-      case  597: {
-        if ("layout/syri_nix_item_0".equals(tag)) {
-          return new ImportantDateItemBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for syri_nix_item is invalid. Received: " + tag);
-      }
-      case  598: {
-        if ("layout/terms_and_condition_0".equals(tag)) {
-          return new FragmentTermsBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for terms_and_condition is invalid. Received: " + tag);
-      }
-      case  599: {
-        if ("layout/terms_and_condition_item_0".equals(tag)) {
-          return new TermsAndConditionItemBinding(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for terms_and_condition_item is invalid. Received: " + tag);
-      }
-      case  600: {
-        if ("layout/testimonial_item_0".equals(tag)) {
-          return new TestimonialItemBinding2(mapperComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for testimonial_item is invalid. Received: " + tag);
       }
     }
     return null;
   }
 
   /**
-   * Handles indexes 601 to 621, chosen by group number 12: the layouts the tree's bindings inflate
+   * Handles indexes 601 to 633, chosen by group number 12: the layouts the tree's bindings inflate
    * under their own names.
    */
   private ViewDataBinding bindingGroup12(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
       case  601: {
+        if ("layout/single_button_0".equals(tag)) {
+          return new SimpleButtonBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for single_button is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/splash_0".equals(tag)) {
+          return new SplashBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/sublayout_list_coapplicant2_0".equals(tag)) {
+          return new CoapplicantDocumentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_list_coapplicant2 is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/submit_document_0".equals(tag)) {
+          return new SubmitDocumentBinding6(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/submit_document_binding16_0".equals(tag)) {
+          return new TermsConditionsDialogBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document_binding16 is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/submit_document_layout_0".equals(tag)) {
+          return new SubmitDocumentBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for submit_document_layout is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/syri_nix_0".equals(tag)) {
+          return new SyriNixBinding5(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for syri_nix is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/syri_nix_item_0".equals(tag)) {
+          return new ImportantDateItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for syri_nix_item is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/terms_and_condition_0".equals(tag)) {
+          return new FragmentTermsBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_and_condition is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/terms_and_condition_item_0".equals(tag)) {
+          return new TermsAndConditionItemBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_and_condition_item is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/testimonial_item_0".equals(tag)) {
+          return new TestimonialItemBinding2(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for testimonial_item is invalid. Received: " + tag);
+      }
+      case  612: {
         if ("layout/testimonial_list_0".equals(tag)) {
           return new TestimonialBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for testimonial_list is invalid. Received: " + tag);
       }
-      case  602: {
+      case  613: {
         if ("layout/text_input_form_0".equals(tag)) {
           return new ProjectItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for text_input_form is invalid. Received: " + tag);
       }
-      case  603: {
+      case  614: {
         if ("layout/time_slot_0".equals(tag)) {
           return new SelectSlotTimeBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for time_slot is invalid. Received: " + tag);
       }
-      case  604: {
+      case  615: {
         if ("layout/user_details_0".equals(tag)) {
           return new VerifyOtpBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for user_details is invalid. Received: " + tag);
       }
-      case  605: {
+      case  616: {
         if ("layout/user_manual_0".equals(tag)) {
           return new UserManualLanguageBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for user_manual is invalid. Received: " + tag);
       }
-      case  606: {
+      case  617: {
         if ("layout/v_item_parent_details_0".equals(tag)) {
           return new CategoryChipBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for v_item_parent_details is invalid. Received: " + tag);
       }
-      case  607: {
+      case  618: {
         if ("layout/v_profile_2_0".equals(tag)) {
           return new TransactionDetailBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for v_profile_2 is invalid. Received: " + tag);
       }
-      case  608: {
+      case  619: {
         if ("layout/verify_otp_0".equals(tag)) {
           return new VerifyOtpBinding4(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for verify_otp is invalid. Received: " + tag);
       }
-      case  609: {
+      case  620: {
+        if ("layout/verify_otp_2_0".equals(tag)) {
+          return new VerifyOtpFragmentBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_otp_2 is invalid. Received: " + tag);
+      }
+      case  621: {
         if ("layout/video_tutorial_0".equals(tag)) {
           return new FragmentVideoWithoutLoginBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for video_tutorial is invalid. Received: " + tag);
       }
-      case  610: {
+      case  622: {
         if ("layout/view_history_0".equals(tag)) {
           return new AppointmentHistoryItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_history is invalid. Received: " + tag);
       }
-      case  611: {
+      case  623: {
         if ("layout/web_content_0".equals(tag)) {
           return new WebContentBinding2(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_content is invalid. Received: " + tag);
       }
-      case  612: {
+      case  624: {
         if ("layout/web_info_home_0".equals(tag)) {
           return new DorteBexCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_info_home is invalid. Received: " + tag);
       }
-      case  613: {
+      case  625: {
         if ("layout/web_info_home_binding12_0".equals(tag)) {
           return new WebInfoMapBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_info_home_binding12 is invalid. Received: " + tag);
       }
-      case  614: {
+      case  626: {
         if ("layout/web_info_home_item_0".equals(tag)) {
           return new WebInfoItemBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_info_home_item is invalid. Received: " + tag);
       }
-      case  615: {
+      case  627: {
         if ("layout/web_info_home_layout_0".equals(tag)) {
           return new WebInfoHomeBinding10(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_info_home_layout is invalid. Received: " + tag);
       }
-      case  616: {
+      case  628: {
         if ("layout/web_view_0".equals(tag)) {
           return new WebViewBinding3(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
       }
-      case  617: {
+      case  629: {
         if ("layout/web_view_screen_0".equals(tag)) {
           return new ActivityAvenueNocPayBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_view_screen is invalid. Received: " + tag);
       }
-      case  618: {
+      case  630: {
         if ("layout/web_viewer_0".equals(tag)) {
           return new PdfWebViewBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for web_viewer is invalid. Received: " + tag);
       }
-      case  619: {
+      case  631: {
         if ("layout/zenla_lor_binding5_0".equals(tag)) {
           return new ZenlaLorBinding6(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for zenla_lor_binding5 is invalid. Received: " + tag);
       }
-      case  620: {
+      case  632: {
         if ("layout/zenla_lor_item_0".equals(tag)) {
           return new FcfsBankBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for zenla_lor_item is invalid. Received: " + tag);
       }
-      case  621: {
+      case  633: {
         if ("layout/zenla_lor_layout_0".equals(tag)) {
           return new BankPaymentBinding(mapperComponent, view);
         }

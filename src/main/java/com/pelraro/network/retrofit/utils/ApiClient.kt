@@ -48,7 +48,7 @@ class ApiClient private constructor() {
          */
         private fun initCertificatePinner(): CertificatePinner {
 
-            val certificatePinner: CertificatePinner
+            var certificatePinner: CertificatePinner
             val certificatePinnerBuilder = CertificatePinner.Builder()
             try {
                 var host: String

@@ -61,7 +61,7 @@ class ApiClientInfo private constructor() {
         private fun initCertificatePinner(): CertificatePinner {
 
             val certificatePinnerBuilder = CertificatePinner.Builder()
-            val certificatePinner: CertificatePinner
+            var certificatePinner: CertificatePinner
             try {
                 val host: String = URL(baseUrl).host
                 certificatePinnerBuilder.add(host, "sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4=")

@@ -346,7 +346,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
     private fun onPayTimeCheckClicked(view: View) {
         // A value of 1 means the confirmation window has passed, so payment is refused with a
         // message.
-        if (Globals.getCinfirmation_time_elaps() == 1) {
+        if (Globals.cinfirmation_time_elaps == 1) {
           val msg=getString(R.string.confirmationmsg)
             ToastHelper.showMessage(
                 requireContext(),msg

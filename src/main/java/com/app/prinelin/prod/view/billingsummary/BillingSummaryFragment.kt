@@ -145,7 +145,7 @@ class BillingSummaryFragment : StepBarFragment() {
         if (NetworkUtils.isConnected(hostActivity)) {
             viewModel.deselectProjectByCat(
                 requireContext(), selectedItem, categoryChipModel
-            ).observe(viewLifecycleOwner) { resource: Resource? ->
+            ).observe(viewLifecycleOwner) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -262,7 +262,7 @@ class BillingSummaryFragment : StepBarFragment() {
             )
         ) {
             viewModel.deselectProject(requireContext(), selectedItem)
-                .observe(viewLifecycleOwner) { resource: Resource? ->
+                .observe(viewLifecycleOwner) { resource: Resource<*>? ->
                     if (resource != null) {
                         when (resource.status) {
                             Status.SUCCESS -> {
@@ -324,7 +324,7 @@ class BillingSummaryFragment : StepBarFragment() {
         ) {
             viewModel.sendApplicationToSalesForce(
                 requireContext(), applicationsList
-            ).observe(viewLifecycleOwner) { resource: Resource? ->
+            ).observe(viewLifecycleOwner) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -405,7 +405,7 @@ class BillingSummaryFragment : StepBarFragment() {
         ) {
             viewModel.getApplicationsList(requireContext()).observe(
                 viewLifecycleOwner
-            ) { resource: Resource? ->
+            ) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -447,7 +447,7 @@ class BillingSummaryFragment : StepBarFragment() {
             val eStampIds = "$eStampingId,9"
             viewModel.eStampDetails(
                 requireContext(), eStampIds
-            ).observe(viewLifecycleOwner) { resource: Resource? ->
+            ).observe(viewLifecycleOwner) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -489,7 +489,7 @@ class BillingSummaryFragment : StepBarFragment() {
         ) {
             viewModel.getCategoryList(requireContext()).observe(
                 viewLifecycleOwner
-            ) { resource: Resource? ->
+            ) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -537,7 +537,7 @@ class BillingSummaryFragment : StepBarFragment() {
 
             viewModel.billingDetails(
                 requireContext(), incomeGroup
-            ).observe(viewLifecycleOwner) { resource: Resource? ->
+            ).observe(viewLifecycleOwner) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -574,7 +574,7 @@ class BillingSummaryFragment : StepBarFragment() {
      * current summary as it is.
      */
     private fun handleBillingSummaryResult(
-        resource: Resource, categoryList: List<CategoryDataModel?>?
+        resource: Resource<*>, categoryList: List<CategoryDataModel?>?
     ) {
         val resData = (resource.data as BillingSummaryResponseModel?)?.billingDetails
         if (resData != null && !resData.isEmpty()) {
@@ -608,7 +608,7 @@ class BillingSummaryFragment : StepBarFragment() {
         ) {
             mViewModel.getApplicationsList(requireContext()).observe(
                 viewLifecycleOwner
-            ) { resource: Resource? ->
+            ) { resource: Resource<*>? ->
                 if (resource != null) {
                     when (resource.status) {
                         Status.SUCCESS -> {

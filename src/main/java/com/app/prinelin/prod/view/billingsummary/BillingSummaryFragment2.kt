@@ -436,7 +436,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
         activity.finishAffinity()
     }
 
-    private fun handleBillingSummaryResult(resource: Resource, list: List<CategoryDataModel>) {
+    private fun handleBillingSummaryResult(resource: Resource<*>, list: List<CategoryDataModel>) {
         val billingSummary = resource.data as BillingSummaryResponseModel?
         val categoryBillingItems = billingSummary?.billingDetails
         // An empty or missing billing list leaves the previous summary in place. The e-stamp check

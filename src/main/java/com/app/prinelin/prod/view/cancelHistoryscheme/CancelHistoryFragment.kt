@@ -55,7 +55,7 @@ class CancelHistoryFragment : AbstractFragment() {
      * loading dialog is shown or hidden, so LOADING must be followed by SUCCESS or an error for it
      * to close.
      */
-    private fun handleResource(it: Resource?) {
+    private fun handleResource(it: Resource<*>?) {
         if (it != null) {
             when (it.status) {
                 Status.SUCCESS -> {

@@ -65,7 +65,7 @@ class CancelBookingFragment2 : AbstractFragment() {
     }
 
     // Stores the refund amount and status of the first record in Globals
-    private fun handleBasicDetailsResponse(basicDetailsResult: Resource?) {
+    private fun handleBasicDetailsResponse(basicDetailsResult: Resource<*>?) {
         // Only the first resData record is read; an empty list throws an index error here.
         if (basicDetailsResult != null) {
             when (basicDetailsResult.status) {
@@ -113,7 +113,7 @@ class CancelBookingFragment2 : AbstractFragment() {
 /**
  * A SUCCESS with null data, or an empty list, shows nothing and still hides the loader.
  */
-private fun handleCancelResponse(CancelResult: Resource) {
+private fun handleCancelResponse(CancelResult: Resource<*>) {
     when (CancelResult.status) {
         Status.SUCCESS -> {
             LoadingDialogHelper.hideLoading(activity as AbstractActivity)

@@ -86,7 +86,7 @@ class DalneZaFragment : AbstractFragment() {
     /**
      * Handle Project List Resource Result
      */
-    private fun handleProjectListResult(isRefresh: Boolean, it: Resource?) {
+    private fun handleProjectListResult(isRefresh: Boolean, it: Resource<*>?) {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -120,7 +120,7 @@ class DalneZaFragment : AbstractFragment() {
     /**
      * Apply Project Response Data
      */
-    private fun applyProjectResponse(it: Resource) {
+    private fun applyProjectResponse(it: Resource<*>) {
         (it.data as ProjectResponseModel?)?.apply {
             project?.let { details ->
                 viewModel.setProjectDetails(details)

@@ -115,7 +115,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
         }
     }
 
-    private fun handleCategoryResource(response: Resource?) {
+    private fun handleCategoryResource(response: Resource<*>?) {
         response?.let {
             when (it.status) {
                 Status.LOADING -> {
@@ -156,7 +156,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
             }
         }
     }
-    private fun handleLocationResource(response: Resource?) {
+    private fun handleLocationResource(response: Resource<*>?) {
         response?.let {
             when (it.status) {
                 Status.LOADING -> {

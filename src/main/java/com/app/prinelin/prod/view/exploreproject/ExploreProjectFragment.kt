@@ -126,7 +126,7 @@ class ExploreProjectFragment : AbstractFragment() {
      * A null resource is ignored; every non-loading status hides the loading dialog so it cannot
      * stay on screen after a result.
      */
-    private fun handleResource(response: Resource?) {
+    private fun handleResource(response: Resource<*>?) {
         if (response != null) {
             when (response.status) {
                 Status.SUCCESS -> {
@@ -199,7 +199,7 @@ class ExploreProjectFragment : AbstractFragment() {
         goToActivity(context, EnquiryFormActivity::class.java, bun)
     }
 
-    private fun updateProjectList(response: Resource) {
+    private fun updateProjectList(response: Resource<*>) {
         val projectName = (response.data as ProjectV2ResponseModel?)?.data?.project
         val body: ArrayList<ProjectResult>? = (response.data as ProjectV2ResponseModel?)?.data?.resultData
         // A response without result data leaves the view model unchanged, so any earlier list

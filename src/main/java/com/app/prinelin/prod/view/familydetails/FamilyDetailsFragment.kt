@@ -279,13 +279,13 @@ class FamilyDetailsFragment : AbstractFragment() {
         if (isNetwork && viewModel.editDetails) {
             viewModel.requestEditFamilyMember(requireContext()).observe(
                 viewLifecycleOwner
-            ) { res: Resource? -> onEditFamilyMemberResult(res) }
+            ) { res: Resource<*>? -> onEditFamilyMemberResult(res) }
             return
         }
         if (NetworkUtils.instance.isNetworkAvailable(hostActivity)) {
             viewModel.requestAddFamilyMember(requireContext()).observe(
                 viewLifecycleOwner
-            ) { res: Resource? -> onAddFamilyMemberResult(res) }
+            ) { res: Resource<*>? -> onAddFamilyMemberResult(res) }
         }
     }
 
@@ -293,7 +293,7 @@ class FamilyDetailsFragment : AbstractFragment() {
      * LOADING shows the loading dialog, and both SUCCESS and the error states hide it. Success
      * closes the whole host activity, while an error keeps the form open with a message.
      */
-    private fun onEditFamilyMemberResult(res: Resource?) {
+    private fun onEditFamilyMemberResult(res: Resource<*>?) {
         if (res != null) {
             when (res.status) {
                 Status.SUCCESS -> {
@@ -313,7 +313,7 @@ class FamilyDetailsFragment : AbstractFragment() {
         }
     }
 
-    private fun onAddFamilyMemberResult(res: Resource?) {
+    private fun onAddFamilyMemberResult(res: Resource<*>?) {
         if (res != null) {
             when (res.status) {
                 Status.SUCCESS -> {
@@ -434,12 +434,12 @@ class FamilyDetailsFragment : AbstractFragment() {
             if (file.isFile) {
                 viewModel.uploadImageFile(
                     requireContext(), file
-                ).observe(viewLifecycleOwner) { res: Resource? -> onUploadImageResult(res) }
+                ).observe(viewLifecycleOwner) { res: Resource<*>? -> onUploadImageResult(res) }
             }
         }
     }
 
-    private fun onUploadImageResult(res: Resource?) {
+    private fun onUploadImageResult(res: Resource<*>?) {
         if (res != null) {
             when (res.status) {
                 Status.SUCCESS -> {

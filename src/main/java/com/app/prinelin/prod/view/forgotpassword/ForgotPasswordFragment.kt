@@ -86,7 +86,7 @@ class ForgotPasswordFragment : AbstractFragment() {
         }
     }
 
-    private fun handleResponse(resource: Resource<String>?) {
+    private fun handleResponse(resource: Resource<*>?) {
         if (resource == null) return
         when (resource.status) {
             // Every LOADING has a matching hide on both SUCCESS and error branches so the dialog

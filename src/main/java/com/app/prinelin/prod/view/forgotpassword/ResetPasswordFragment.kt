@@ -104,7 +104,7 @@ class ResetPasswordFragment : AbstractFragment() {
         }
     }
 
-    private fun handleResponse(resource: Resource<String>?) {
+    private fun handleResponse(resource: Resource<*>?) {
         if (resource == null) return
         when (resource.status) {
             Status.LOADING -> LoadingDialogHelper.show(requireActivity() as AbstractActivity)

@@ -7,7 +7,7 @@ import app.databinding.FrameContainerBinding
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
 import logging.AppLogger
-import com.app.prinelin.prod.view.verifyotp.smsreceiver.SMSReceiver
+import com.app.helioscart.prod.view.verifyotp.smsreceiver.SMSReceiver
 import com.pelraro.uiutils.AbstractActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import signature.AppSignatureHelper
@@ -56,11 +56,11 @@ class VerifyOtpForgotPasswordActivity : AbstractActivity() {
     fun startSmsRetriever2() {
         try {
             smsReceiver = SMSReceiver().apply {
-                setListener(object : SMSReceiver.SmsListener {
+                setListener(object : SMSReceiver.SmsCodeListener {
                     override fun onOtpReceived(otp: String) {
                         // The OTP is passed through a static call on the fragment class, not
                         // through a fragment instance.
-                        VerifyOtpFragment.storeOtp(otp)
+                        VerifyOtpFragment.setOtp(otp)
                         // The receiver is released after the first OTP, so later messages are not
                         // handled.
                         releaseSmsReceiver()

@@ -102,7 +102,7 @@ class VerifyOtpFragment : AbstractFragment() {
             mViewModel.requestResetOtp(requireContext()).observe(viewLifecycleOwner,this::handleResendResult)
 
     }
-    private fun handleResendResult(result: Resource?){
+    private fun handleResendResult(result: Resource<*>?){
         result?.let {
             when(it.status){
                 Status.SUCCESS -> {
@@ -128,7 +128,7 @@ class VerifyOtpFragment : AbstractFragment() {
         if (NetworkUtils.isConnected(activity))
             mViewModel.requestVerifyOtp(requireContext()).observe(viewLifecycleOwner,this::handleVerifyResult)
     }
-    private fun handleVerifyResult(result: Resource?){
+    private fun handleVerifyResult(result: Resource<*>?){
         result?.let {
             when(it.status){
                 Status.SUCCESS -> {

@@ -166,7 +166,7 @@ class HomeActivity : AbstractActivity() {
     /** Observers registration for ViewModel events */
     private fun registerViewModelObservers() {
         /** Navigation drawer item click events */
-        viewModel.getOnListItemClickEvent().observe(this, EventObserver<Any?> { data ->
+        viewModel.getOnListItemClickEvent().observe(this, EventObserver { data ->
             val eventData = data as Array<*>
 
             if (eventData[0] == "NAV_ITEM_SELECTED_EVENT" && eventData[1] is NavigationDataModel) {
@@ -281,7 +281,7 @@ class HomeActivity : AbstractActivity() {
         })
 
         /** Main button click event (like select language) */
-        viewModel.getBtnClickEvent().observe(this, EventObserver<Any?> { data ->
+        viewModel.getBtnClickEvent().observe(this, EventObserver { data ->
             val eventData = data as Array<*>
             if (eventData[0] == "SELECT_LANGUAGE_EVENT") {
                 val bundle = Bundle()

@@ -85,7 +85,7 @@ class LoginFragment : AbstractFragment() {
         if (NetworkUtils.isNetworkConnected(activity)) {
             val result = viewModel.requestLogin(requireContext())
             val resourceCallback: (Any?) -> Unit = {
-                handleLoginResult(it as Resource?)
+                handleLoginResult(it as Resource<*>?)
             }
             // Observed with the view lifecycle so updates stop once the view is destroyed; each
             // tap adds a new observer on a new result.
@@ -93,7 +93,7 @@ class LoginFragment : AbstractFragment() {
         }
     }
 
-    private fun handleLoginResult(result: Resource?) {
+    private fun handleLoginResult(result: Resource<*>?) {
         result?.let { response ->
             when (response.status) {
                 Status.SUCCESS -> {
@@ -118,7 +118,7 @@ class LoginFragment : AbstractFragment() {
         }
     }
 
-    private fun handleLoginError(error: Resource) {
+    private fun handleLoginError(error: Resource<*>) {
         // A list body carries field errors, so only the message is shown; an absent message shows
         // an empty toast.
         if((error.data as LoginResponseModel?)?.resData is List<*>){

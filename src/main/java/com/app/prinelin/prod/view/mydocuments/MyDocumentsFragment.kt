@@ -133,7 +133,7 @@ class MyDocumentsFragment : AbstractFragment() {
         }
     }
 
-    private fun handleDocumentsState(it: Resource?) {
+    private fun handleDocumentsState(it: Resource<*>?) {
         if (it == null) return
         when (it.status) {
             Status.SUCCESS -> {

@@ -226,7 +226,7 @@ class NotificationsFragment : AbstractFragment() {
             notificationsViewModel.getNotificationListNew(requireContext(), pageLimit)
                 .observe(
                     viewLifecycleOwner,
-                    androidx.lifecycle.Observer<Resource?> { response ->
+                    androidx.lifecycle.Observer<Resource<*>?> { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.LOADING -> if (!isOnScrollCall) LoadingDialogHelper.show(
@@ -283,7 +283,7 @@ class NotificationsFragment : AbstractFragment() {
             notificationsViewModel.clearAllNotification(requireContext())
                 .observe(
                     viewLifecycleOwner,
-                    androidx.lifecycle.Observer<Resource?> { response ->
+                    androidx.lifecycle.Observer<Resource<*>?> { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.LOADING -> LoadingDialogHelper.show(
@@ -312,7 +312,7 @@ class NotificationsFragment : AbstractFragment() {
             notificationsViewModel.readNotification(requireContext(), data.notMapId)
                 .observe(
                     viewLifecycleOwner,
-                    androidx.lifecycle.Observer<Resource?> { response ->
+                    androidx.lifecycle.Observer<Resource<*>?> { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.LOADING -> {
@@ -341,7 +341,7 @@ class NotificationsFragment : AbstractFragment() {
             notificationsViewModel.readAllNotification(requireContext())
                 .observe(
                     viewLifecycleOwner,
-                    androidx.lifecycle.Observer<Resource?> { response ->
+                    androidx.lifecycle.Observer<Resource<*>?> { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.LOADING -> {
@@ -405,7 +405,7 @@ class NotificationsFragment : AbstractFragment() {
             notificationsViewModel.readOneNotification(requireContext(), salesId)
                 .observe(
                     viewLifecycleOwner,
-                    androidx.lifecycle.Observer<Resource?> { response ->
+                    androidx.lifecycle.Observer<Resource<*>?> { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.LOADING -> {

@@ -170,7 +170,7 @@ class PanKycFragment : StepBarFragment() {
         if (NetworkUtils.isNetworkAvailable(requireActivity())) {
             homeviewModel.getApplicantProgressStepper(
                 requireContext()
-            ).observe(viewLifecycleOwner, Observer { resource: Resource? ->
+            ).observe(viewLifecycleOwner, Observer { resource: Resource<*>? ->
                 handleStepperResult(
                     activityNumber, resource
                 )
@@ -180,7 +180,7 @@ class PanKycFragment : StepBarFragment() {
 
     private fun handleStepperResult(
         activityNumber: Int,
-        resource: Resource?
+        resource: Resource<*>?
     ) {
 
         if (resource == null) return
@@ -312,12 +312,12 @@ class PanKycFragment : StepBarFragment() {
     fun loadBasicDetails(context: Context) {
         val basicDetails = viewModelp.getBasicDetails(context)
         basicDetails.observe(
-            viewLifecycleOwner, Observer { resource: Resource? ->
+            viewLifecycleOwner, Observer { resource: Resource<*>? ->
                 handlePersonalDetails(resource)
             })
     }
 
-    private fun handlePersonalDetails(resource: Resource?) {
+    private fun handlePersonalDetails(resource: Resource<*>?) {
 
         if (resource == null) return
 
@@ -519,13 +519,13 @@ class PanKycFragment : StepBarFragment() {
     private fun fetchPanCardDetails() {
         if (NetworkUtils.isNetworkAvailable(requireActivity())) {
             viewModel.panCardDetails(requireContext())
-                .observe(viewLifecycleOwner, Observer { resource: Resource? ->
+                .observe(viewLifecycleOwner, Observer { resource: Resource<*>? ->
                     handlePanCardResponse(resource)
                 })
         }
     }
 
-    private fun handlePanCardResponse(resource: Resource?) {
+    private fun handlePanCardResponse(resource: Resource<*>?) {
 
         if (resource == null) return
 
@@ -623,13 +623,13 @@ class PanKycFragment : StepBarFragment() {
         val ctx = context ?: return
 
         viewAdharModel.getMahaITAadhaarPaperlessOtp(ctx)
-            .observe(viewLifecycleOwner, Observer { resource: Resource ->
+            .observe(viewLifecycleOwner, Observer { resource: Resource<*> ->
                 handleAadhaarOtpResponse(ctx, mobile, requestId, resource)
             })
     }
 
     private fun handleAadhaarOtpResponse(
-        ctx: Context?, mobile: String, requestId: String, resource: Resource
+        ctx: Context?, mobile: String, requestId: String, resource: Resource<*>
     ) {
 
         when (resource.status) {
@@ -691,7 +691,7 @@ class PanKycFragment : StepBarFragment() {
             val context = context
             if (context != null) {
                 viewModelv.verifyMahaITOtpApi(context)
-                    .observe(viewLifecycleOwner, Observer { resource: Resource? ->
+                    .observe(viewLifecycleOwner, Observer { resource: Resource<*>? ->
                         handleVerifyOtpResponse(dialog, resource)
                     })
             }
@@ -702,7 +702,7 @@ class PanKycFragment : StepBarFragment() {
      * On SUCCESS the OTP dialog is closed and the basic details are reloaded so the form reflects
      * the new verification. ERROR_LIST only hides the loader and shows no message.
      */
-    private fun handleVerifyOtpResponse(dialog: AlertDialog?, resource: Resource?) {
+    private fun handleVerifyOtpResponse(dialog: AlertDialog?, resource: Resource<*>?) {
 
         if (resource == null) return
 

@@ -4,6 +4,7 @@ import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormMo
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CastValiFormftnUpldPSingletonResponse
 import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData
 import com.pelraro.network.retrofit.models.home.response.ApplicantCasteValidityRequest
+import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.ApplicationDetail
@@ -157,7 +158,7 @@ class PersonalDetailsRepository private constructor(){
      * list, other types are ignored. An empty list changes nothing, and an empty stepper list is
      * absorbed by the catch.
      */
-    fun setKycStepper(list: List<FormPageStepperKycResponse>, type: Int) {
+    fun setKycStepper(list: List<ApplicantKycStepper>, type: Int) {
         try {
             if (list.isNotEmpty()) {
                 when (type) {

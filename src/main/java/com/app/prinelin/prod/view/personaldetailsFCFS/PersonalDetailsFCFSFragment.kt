@@ -87,7 +87,7 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
          * A null resource is ignored. Each non-loading status hides the loader that LOADING
          * showed.
          */
-        private fun handleApplicationOverview(fragment: PersonalDetailsFCFSFragment, response: Resource?) {
+        private fun handleApplicationOverview(fragment: PersonalDetailsFCFSFragment, response: Resource<*>?) {
             if (response != null) {
                 when (response.status) {
                     Status.LOADING -> {

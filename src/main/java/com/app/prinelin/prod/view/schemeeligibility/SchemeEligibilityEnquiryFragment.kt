@@ -160,7 +160,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
      * The loader is shown on LOADING and hidden on every terminal status. The host must be an
      * AbstractActivity, or the casts throw.
      */
-    private fun handleSubmitResource(resource: Resource) {
+    private fun handleSubmitResource(resource: Resource<*>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideDialog(getActivity() as AbstractActivity)

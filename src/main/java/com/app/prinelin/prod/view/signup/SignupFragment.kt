@@ -99,7 +99,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handleContactInfo(resource: Resource?) {
+    private fun handleContactInfo(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -137,7 +137,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handleHelpdesk(resource: Resource?) {
+    private fun handleHelpdesk(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -253,7 +253,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handlePreferenceTimer(resource: Resource?) {
+    private fun handlePreferenceTimer(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -317,7 +317,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handleVerifyResetOtp(resource: Resource?) {
+    private fun handleVerifyResetOtp(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -361,7 +361,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handleSignupResponse(resource: Resource?) {
+    private fun handleSignupResponse(resource: Resource<*>?) {
         // The loading dialog is dismissed before parsing, so every status, including LOADING,
         // clears it.
         LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
@@ -514,7 +514,7 @@ class SignupFragment : AbstractFragment() {
         }
     }
 
-    private fun handleCaptcha(resource: Resource?) {
+    private fun handleCaptcha(resource: Resource<*>?) {
         resource?.let {
             LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
             when (it.status) {

@@ -450,7 +450,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
     // Posts the collected form rows; on success the document is reloaded read-only.
     fun saveFormData(formDataList: ArrayList<Map<String, String>>) {
 
-        val headerParamsForLang = HeaderUtils.getHeaderParamsForLang(activity)
+        val headerParamsForLang = HeaderUtils.getHeaderParamsForTokenLang(requireActivity())
         val AUTHORIZATION_HEADER_KEY = "Authorization"
         val token = headerParamsForLang[AUTHORIZATION_HEADER_KEY] as String?
 
@@ -513,7 +513,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
         readonly: String
     ) {
 
-        val headerParamsForLang = HeaderUtils.getHeaderParamsForLang(context)
+        val headerParamsForLang = HeaderUtils.getHeaderParamsForTokenLang(context)
         val AUTHORIZATION_HEADER_KEY = "Authorization"
         val token = headerParamsForLang[AUTHORIZATION_HEADER_KEY] as String?
 

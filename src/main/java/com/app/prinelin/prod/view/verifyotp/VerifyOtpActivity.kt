@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.view.verifyotp
+package com.app.prinelin.prod.view.verifyotp
 
 import android.content.IntentFilter
 import android.os.Bundle
@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
 import app.dialogs.ToastHelper2
 import logging.AppLogger
-import app.phonehint.PhoneHintClient
+import signature.AppSignatureHelper
 import app.res.AppResources.ResourceIds2
 import com.app.helioscart.prod.view.verifyotp.smsreceiver.SMSReceiver
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -51,8 +51,8 @@ class VerifyOtpActivity : AbstractActivity() {
         super.onStart()
 
         //start get mobile number hint
-        val phoneHintClient = PhoneHintClient(this)
-        AppLogger.log(phoneHintClient.hints[0])
+        val phoneHintClient = AppSignatureHelper(this)
+        AppLogger.log(phoneHintClient.appSignatures[0])
         // The receiver is registered on every onStart, not once in onCreate.
         startSmsRetriever3()
 
@@ -118,7 +118,7 @@ class VerifyOtpActivity : AbstractActivity() {
             }
         }catch (ex:Exception){
             // Any setup exception is logged and not rethrown, so onStart still completes.
-            AppLogger.log(ex)
+            AppLogger.log(ex.toString())
         }
     }
 

@@ -509,7 +509,7 @@ private fun enquireWithoutLocation(view: View) {
      * The loader is shown on LOADING and dismissed on both SUCCESS and ERROR. On success the
      * enquiryFormSubmitted flag lets the bound UI react.
      */
-    private fun handleSaveEnquiryResult(it: Resource?) {
+    private fun handleSaveEnquiryResult(it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -573,7 +573,7 @@ private fun enquireWithoutLocation(view: View) {
      * enquiry is saved without OTP. "0" opens the OTP sheet unless this is a resend, where the
      * sheet is already open. Any other value, or a missing one, does nothing.
      */
-    private fun handleGenericOtpResult(skipOtp: Boolean, it: Resource?) {
+    private fun handleGenericOtpResult(skipOtp: Boolean, it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -647,7 +647,7 @@ private fun enquireWithoutLocation(view: View) {
      * Indicators are set up only for a non-empty result list. mapenable is written even when the
      * list is empty or the response is null; a null response makes the value null.
      */
-    private fun handleProjectResult(it: Resource?) {
+    private fun handleProjectResult(it: Resource<*>?) {
         val respoine = (it?.data as ProjectV2ResponseModel?)?.data
         val dataList = (it?.data as ProjectV2ResponseModel?)?.data
         dataList?.let {
@@ -671,7 +671,7 @@ private fun enquireWithoutLocation(view: View) {
     private fun hideVideo() {
          VideoDialogFragment("").play()
     }
-    private fun handleDynamicContentResult(it: Resource?) {
+    private fun handleDynamicContentResult(it: Resource<*>?) {
         it?.apply {
             try {
                 when (status) {
@@ -741,7 +741,7 @@ private fun enquireWithoutLocation(view: View) {
             }
 
     }
-    private fun handleAnnouncementResult(it: Resource?) {
+    private fun handleAnnouncementResult(it: Resource<*>?) {
         it?.apply {
             AppLogger.log("00000000000000000000$it")
             when (status) {
@@ -818,7 +818,7 @@ private fun enquireWithoutLocation(view: View) {
         if (NetworkUtils.isNetworkAvailable( hostActivity())) {
             viewModel.getBankingPartnersNew(requireContext()).observe(
                 viewLifecycleOwner
-            ) { it: Resource? ->
+            ) { it: Resource<*>? ->
                 handleBankingResult(it)
             }
         }
@@ -828,7 +828,7 @@ private fun enquireWithoutLocation(view: View) {
      * Logos are appended to bankList on every success, and null items or logos are skipped. A
      * repeat success adds the logos again.
      */
-    private fun handleBankingResult(it: Resource?) {
+    private fun handleBankingResult(it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -873,12 +873,12 @@ private fun enquireWithoutLocation(view: View) {
     private fun fetchBannerImages(encrypt: String) {
         viewModel.getBannerImages1(requireContext(),"banner_images",encrypt.toString()).observe(
             viewLifecycleOwner
-        ) { it: Resource? ->
+        ) { it: Resource<*>? ->
             handleBannerResult(it)
         }
     }
 
-    private fun handleBannerResult(it: Resource?) {
+    private fun handleBannerResult(it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -927,7 +927,7 @@ private fun enquireWithoutLocation(view: View) {
         }
     }
 
-    private fun handleHelpdeskResult(it: Resource?) {
+    private fun handleHelpdeskResult(it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -987,7 +987,7 @@ private fun enquireWithoutLocation(view: View) {
     } catch (e: Exception) { AppLogger.log("Error in getProjectListApi: ${e.message}")}
     }
 
-    private fun handleProjectSummaryResult(it: Resource?) {
+    private fun handleProjectSummaryResult(it: Resource<*>?) {
         it?.apply {
             when (status) {
                 Status.SUCCESS -> {
@@ -1141,7 +1141,7 @@ private fun enquireWithoutLocation(view: View) {
         }
     }
 
-    private fun handleOtpVerificationResult(dialog: BottomSheetDialog, it: Resource?) {
+    private fun handleOtpVerificationResult(dialog: BottomSheetDialog, it: Resource<*>?) {
         it?.apply {
             when(status) {
                 Status.SUCCESS -> onOtpVerified(dialog)

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.kyc.AadhaarKycRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 import com.app.prinelin.prod.model.aadhaaronlinekyc.VerifyAadhaarOtpModel
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel

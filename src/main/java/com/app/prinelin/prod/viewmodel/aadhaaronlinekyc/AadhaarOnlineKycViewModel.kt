@@ -28,7 +28,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper.getLang
 
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 import kotlinx.coroutines.Dispatchers
 

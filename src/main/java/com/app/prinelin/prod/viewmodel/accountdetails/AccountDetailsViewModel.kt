@@ -30,7 +30,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.Globals
 import com.pelraro.uiutils.LocaleHelper
-import validation.FieldValidator
+import app.validation.FieldValidator
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 
@@ -154,7 +154,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
                     status="${verificationstatus.value}"
                     accountHolderName=accountDetailsModel.accountHolderName.value ?: ""
                     cancelledcheque=accountDetailsModel.newselectedFilePath.value ?: ""
-                    Globals.setCancelchequeurl("$cancelledcheque")
+                    Globals.cancelchequeurl = "$cancelledcheque"
 
                 }
             }
@@ -499,7 +499,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
                 return  false
 
             }
-            if(!FieldValidator.validateAccountNumber(accountDetailsModel.accountNumber.value ?: "")){
+            if(!FieldValidator.isValidAccountNumber(accountDetailsModel.accountNumber.value ?: "")){
                 return  false
 
             }
@@ -508,7 +508,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
 
         }
         if (accountDetailsModel.branchName.value?.isEmpty() != true) {
-            if(!FieldValidator.validateBranchName(accountDetailsModel.branchName.value ?: "")){
+            if(!FieldValidator.isValidBranchName(accountDetailsModel.branchName.value ?: "")){
                 return  false
 
             }
@@ -518,7 +518,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
         }
 
         if (accountDetailsModel.bankName.value?.isEmpty() != true) {
-            if(!FieldValidator.validateBankName(accountDetailsModel.bankName.value ?: "")){
+            if(!FieldValidator.isValidBankName(accountDetailsModel.bankName.value ?: "")){
                 return  false
 
             }
@@ -535,7 +535,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
             }
         }
         if(accountDetailsModel.accountTypeSelection.value == "IFSC"){
-            if(!FieldValidator.validateIfsc(accountDetailsModel.ifscCode.value ?: "")){
+            if(!FieldValidator.isValidIfscCode(accountDetailsModel.ifscCode.value ?: "")){
                 return  false
 
             }
@@ -547,7 +547,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
             }
 
         if(accountDetailsModel.accountTypeSelection.value == "MICR"){
-            if(!FieldValidator.validateMicr(accountDetailsModel.micrCode.value ?: "")){
+            if(!FieldValidator.isValidMicrCode(accountDetailsModel.micrCode.value ?: "")){
                 return  false
 
             }

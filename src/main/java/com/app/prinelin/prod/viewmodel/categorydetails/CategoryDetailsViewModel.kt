@@ -20,7 +20,7 @@ import unnamed.EncryptionHelper
 import logging.AppLogger
 import app.project.api.ProjectDetailsRepository
 import res.ArrayResources
-import validation.FieldValidator
+import app.validation.FieldValidator
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.model.categorydetails.CategoryModel
 import com.app.prinelin.prod.model.dropdown.DropDownModel

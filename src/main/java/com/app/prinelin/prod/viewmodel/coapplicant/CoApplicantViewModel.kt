@@ -22,7 +22,7 @@ import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantDat
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 class CoApplicantViewModel : StepBarViewModel() {
     override val personalRepository: PersonalRepository = PersonalRepository()

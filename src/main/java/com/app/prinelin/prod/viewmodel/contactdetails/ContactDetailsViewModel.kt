@@ -22,7 +22,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 /**
  *

@@ -26,7 +26,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import enquiryform.EnquiryFormRepository
 import kotlinx.coroutines.Dispatchers
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 class EligibilityCalculatorViewModel : ViewModel() {
     var mModel = EligibilityCriteriaFormModel()
@@ -368,7 +368,7 @@ class EligibilityCalculatorViewModel : ViewModel() {
         }
         // A null mobile number is checked as "", so the validator decides whether an empty number
         // is rejected.
-        if (!FieldValidator.isValidMobile((enquiryModel.mobileNumber.value?.let { it } ?: ""))) {
+        if (!FieldValidator.isValidMobileNumber((enquiryModel.mobileNumber.value?.let { it } ?: ""))) {
             return false
         }
         // Email is optional. It is only checked for format when something has been typed.

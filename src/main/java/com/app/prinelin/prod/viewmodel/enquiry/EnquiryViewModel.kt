@@ -23,7 +23,7 @@ import enquiryform.EnquiryFormRepository
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
 import topnews.TopNewsRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 class EnquiryViewModel : ViewModel() {
     var itemList: MutableLiveData<MutableList<EnquiryItem>> = MutableLiveData()

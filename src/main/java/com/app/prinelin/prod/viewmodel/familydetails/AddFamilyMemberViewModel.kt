@@ -29,7 +29,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 import kotlinx.coroutines.Dispatchers
 
@@ -147,7 +147,7 @@ class AddFamilyMemberViewModel : ViewModel() {
 
         if (familyMemberDetails.mobileNumber.value?.isEmpty() == true) return false
 
-        if (!FieldValidator.isValidMobile(familyMemberDetails.mobileNumber.value ?: "")) return false
+        if (!FieldValidator.isValidMobileNumber(familyMemberDetails.mobileNumber.value ?: "")) return false
 
         if (familyMemberDetails.aadhaarNumber.value?.isEmpty() == true) return false
 
@@ -156,7 +156,7 @@ class AddFamilyMemberViewModel : ViewModel() {
         if (familyMemberDetails.panNumber.value?.isEmpty() == true) return false
 
         if (familyMemberDetails.panNumber.value?.isNotEmpty() == true &&
-            !FieldValidator.isValidPan(familyMemberDetails.panNumber.value ?: "")
+            !FieldValidator.isValidPanCard(familyMemberDetails.panNumber.value ?: "")
         ) {
             return false
         }

@@ -13,7 +13,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import repository.ForgotPasswordRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 /**
  * Keeps the mobile number a user enters to request a password reset code; screen actions reach the
@@ -52,7 +52,7 @@ class ForgotPasswordViewModel : ViewModel() {
         // An empty number fails here, and null falls through to the validator as "".
         if (mModel.mobileNumber.value?.isEmpty() == true) {
             return false
-        } else if (!FieldValidator.isValidMobile(mModel.mobileNumber.value ?: "")) {
+        } else if (!FieldValidator.isValidMobileNumber(mModel.mobileNumber.value ?: "")) {
             return false
         }
         return true

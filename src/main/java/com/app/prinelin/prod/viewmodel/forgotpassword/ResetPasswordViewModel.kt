@@ -13,7 +13,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import repository.ForgotPasswordRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 /**
  * Checks a new password against its confirmation and sends it with the mobile number and OTP.
@@ -65,7 +65,7 @@ class ResetPasswordViewModel : ViewModel() {
             return false
         } else if (!FieldValidator.isValidPassword(mModel.confirmPassword.value ?: "")) {
             return false
-        } else if (!FieldValidator.isPasswordMatching(
+        } else if (!FieldValidator.isMatching(
                 mModel.password.value ?: "",
                 mModel.confirmPassword.value ?: ""
             )

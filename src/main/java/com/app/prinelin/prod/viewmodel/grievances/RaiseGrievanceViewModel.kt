@@ -17,7 +17,7 @@ import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
-import validation.FieldValidator
+import app.validation.FieldValidator
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody

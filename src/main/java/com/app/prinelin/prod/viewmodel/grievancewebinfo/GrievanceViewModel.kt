@@ -337,34 +337,34 @@ model.description
         _event.value= Event("FILTER_CLICK_EVENT")
     }
     fun onGrievanceViewDetailClick(model:GraveData){
-        _event.value = Event(EVENT = "VIEW_ALL_NEWS_CLICK_EVENT", model)
+        _event.value = Event("VIEW_ALL_NEWS_CLICK_EVENT", model)
 
     }
 
     fun onBackClicked() {
-        _event.value = Event(EVENT = "BACK_CLICKED_EVENT")
+        _event.value = Event("BACK_CLICKED_EVENT")
     }
 
     fun onPreviewClicked() {
-        _event.value = Event(EVENT = "PREVIEW_CLICK_EVENT")
+        _event.value = Event("PREVIEW_CLICK_EVENT")
     }
 
     fun onUploadClicked() {
-        _event.value = Event(EVENT = "UPLOAD_DOCUMENT_CLICK_EVENT")
+        _event.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT")
     }
 
     fun onSubmitTicketClick() {
         // Sends the same event as onRaiseTicket, so the screen cannot tell the two apart.
-        _event.value = Event(EVENT = "NEXT_CLICK_EVENT")
+        _event.value = Event("NEXT_CLICK_EVENT")
 
     }
 
     fun onTrackGrievanceClick() {
-        _event.value = Event(EVENT = "TRACK_GRIEVANCE")
+        _event.value = Event("TRACK_GRIEVANCE")
     }
 
     fun onChatClicked() {
-        _event.value = Event(EVENT = "CHAT_CLICK")
+        _event.value = Event("CHAT_CLICK")
     }
     /**
      * There is no value until one of these sources emits; each change re-runs validationCode
@@ -387,7 +387,7 @@ model.description
     }
 
     fun onRaiseTicket() {
-        _event.value = Event(EVENT = "NEXT_CLICK_EVENT")
+        _event.value = Event("NEXT_CLICK_EVENT")
     }
 
     // Only values that are present but empty fail; unset values pass.

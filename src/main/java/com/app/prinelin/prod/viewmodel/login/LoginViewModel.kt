@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
 import login.LoginRepository
 import signup.SignupRepository
-import validator.FieldValidator
+import app.validation.FieldValidator
 
 class LoginViewModel : ViewModel() {
     var captchaImage = MutableLiveData("")

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import fieldvalidation.FieldValidator
+import app.validation.FieldValidator
 import login.LoginRepository
 import com.app.prinelin.prod.model.login.LoginModel
 import com.pelraro.uiutils.Event

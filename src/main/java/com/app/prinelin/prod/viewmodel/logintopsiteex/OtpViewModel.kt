@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import fieldvalidation.FieldValidator
+import app.validation.FieldValidator
 import login.LoginRepository
 import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.verifyotp.VerifyOtpModel

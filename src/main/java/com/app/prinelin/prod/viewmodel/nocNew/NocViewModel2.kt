@@ -229,15 +229,15 @@ class NocViewModel2 : ViewModel() {
         }
 
     fun onAboutNOCClicked() {
-        _event.value = Event(event = "ABOUT_NOC_CLICKED")
+        _event.value = Event("ABOUT_NOC_CLICKED")
     }
 
     fun onApplyLoanNOClicked() {
-        _event.value = Event(event = "APPLY_LOAN_STEPS_NOC_CLICKED")
+        _event.value = Event("APPLY_LOAN_STEPS_NOC_CLICKED")
     }
 
     fun onBackClicked() {
-        _event.value = Event(event = "BACK_CLICKED_EVENT")
+        _event.value = Event("BACK_CLICKED_EVENT")
     }
 
     fun onDeleteCancelApplication() {
@@ -289,24 +289,24 @@ class NocViewModel2 : ViewModel() {
         // A view without a tag sends an empty message. openUploadDocumentPicker instead sends the
         // text "null" in that case.
         val msg = if (view.tag != null) view.tag.toString() else ""
-        _event.value = Event(event = "DOWNLOAD_SAMPLE_CLICKED", msg = msg)
+        _event.value = Event("DOWNLOAD_SAMPLE_CLICKED", msg = msg)
     }
 
     fun onSubmitGenerateNOC() {
-        _event.value = Event(event = "GENERATE_NOC_SUBMIT_CLICK_EVENT")
+        _event.value = Event("GENERATE_NOC_SUBMIT_CLICK_EVENT")
     }
 
     fun openBankListDialog() {
-        _event.value = Event(event = "NOC_BANK_LIST_CLICKED")
+        _event.value = Event("NOC_BANK_LIST_CLICKED")
     }
 
     fun openReUploadDocumentPicker() {
-        _event.value = Event(event = "RE_UPLOAD_DOCUMENT_CLICK_EVENT")
+        _event.value = Event("RE_UPLOAD_DOCUMENT_CLICK_EVENT")
     }
 
     fun openUploadDocumentPicker(view: View) {
         val msg = view.tag.toString()
-        _event.value = Event(event = "UPLOAD_DOCUMENT_CLICK_EVENT", msg = msg)
+        _event.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", msg = msg)
     }
 
     fun saveDocumentDataToServer(context: Context, docid: String?, docvalue: String?) =

@@ -29,7 +29,7 @@ import com.pelraro.uiutils.LocaleHelper
 import java.io.File
 import java.util.LinkedHashMap
 
-import payment.FieldValidator
+import app.validation.FieldValidator
 
 /**
  * Backs the PAN KYC step: checks the PAN number, uploads and deletes the document, submits the PAN

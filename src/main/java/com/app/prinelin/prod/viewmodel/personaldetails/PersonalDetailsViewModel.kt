@@ -14,7 +14,7 @@ import cancel.CancelRepository
 import app.familydetails.FamilyDetailsRepository
 import app.project.api.ProjectDetailsRepository
 import personal.PersonalDetailsRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel
@@ -173,13 +173,13 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         if (mModel.panNumber.value?.isEmpty() == true) return false
         // The isNotEmpty guard skips format validation for a null PAN, which reaches this point as
         // "".
-        if ((mModel.panNumber.value ?: "").isNotEmpty() && !FieldValidator.isValidPan(
+        if ((mModel.panNumber.value ?: "").isNotEmpty() && !FieldValidator.isValidPanCard(
                 mModel.panNumber.value ?: ""
             )
         ) return false
         if (!FieldValidator.isValidFirstName(mModel.firstName.value ?: "")) return false
         if (!FieldValidator.isValidLastName(mModel.lastName.value ?: "")) return false
-        if (!FieldValidator.isValidFatherName(mModel.fathersName.value ?: "")) return false
+        if (!FieldValidator.isValidFathersName(mModel.fathersName.value ?: "")) return false
         if (mModel.gender.value?.isEmpty() == true || (mModel.gender.value
                 ?: "") == "0"
         ) return false
@@ -382,7 +382,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         // Checks the PAN held in mModel, not the text in s, so the model must already hold the new
         // text. The very first call never fires the check because isPanCardCheck is still false;
         // it only turns true afterwards.
-        if (isPanCardCheck && s.isNotEmpty() && FieldValidator.isValidPan(mModel.panNumber.value ?: "")) //length > 0
+        if (isPanCardCheck && s.isNotEmpty() && FieldValidator.isValidPanCard(mModel.panNumber.value ?: "")) //length > 0
             _btnClickEvent.value = Event("CHECK_PAN_CARD_EVENT")
         isPanCardCheck = true
     }

@@ -63,7 +63,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     val mFilterModel: FilterDataModel = FilterDataModel()
     val isNoProjectRecord = MutableLiveData(false)
 
-    fun getProjectList(context: Context): LiveData<Resource?> {
+    fun getProjectList(context: Context): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.getProjectList(context, "61")
@@ -99,7 +99,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
     }
 
-    fun getCategoryList(context: Context): LiveData<Resource> {
+    fun getCategoryList(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.getCategory(context)
@@ -327,7 +327,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         return selectedProjectList.isNotEmpty()
     }
 
-    fun getProjectFilter(context: Context): LiveData<Resource> {
+    fun getProjectFilter(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.getProjectFilter(context)
@@ -335,7 +335,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
     }
 
-    fun getLocationListNew(context: Context): LiveData<Resource> {
+    fun getLocationListNew(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.getLocationListNew(context)
@@ -722,7 +722,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         PersonalDetailsRepository.getInstance().addApplicationDetail(applicant)
     }
 
-    fun saveSelectedProject(context: Context, projectId: String, catId: String, ispmy: String): LiveData<Resource> {
+    fun saveSelectedProject(context: Context, projectId: String, catId: String, ispmy: String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.saveProjects(context,
@@ -740,7 +740,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         )
     }
 
-    fun deselectProject(context: Context, project: ProjectResult): LiveData<Resource> {
+    fun deselectProject(context: Context, project: ProjectResult): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             val applicationIds = project.applicationId!!.split(",").map { it.trim() }
             for (applicationId in applicationIds) {
@@ -761,7 +761,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         )
     }
 
-    fun getApplicationsList(context: Context): LiveData<Resource> {
+    fun getApplicationsList(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.getApplicationsList(context)
@@ -782,7 +782,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
     }
 
-    fun sendApplicationToSalesForce(context: Context, applications: java.util.ArrayList<Application>?): LiveData<Resource> {
+    fun sendApplicationToSalesForce(context: Context, applications: java.util.ArrayList<Application>?): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = projectRepository.sendApplicationToSalesForce(context,

@@ -12,7 +12,7 @@ import com.pelraro.network.retrofit.models.signup.request.SignupStepOneRequestMo
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
-import validation.FieldValidator
+import app.validation.FieldValidator
 import kotlinx.coroutines.Dispatchers
 import signup.SignupRepository
 
@@ -109,7 +109,7 @@ class SignupViewModel : ViewModel() {
         }
 
 
-        if (!FieldValidator.isValidMobile(mModel.mobileNumber.value ?: "")) {
+        if (!FieldValidator.isValidMobileNumber(mModel.mobileNumber.value ?: "")) {
             return false
         }
 
@@ -151,7 +151,7 @@ class SignupViewModel : ViewModel() {
 
         // Each password is checked for format on its own before they are compared, so a matching
         // pair that is invalid still fails.
-        if (!FieldValidator.passwordsMatch(mModel.password.value ?: "", mModel.confirmPassword.value ?: "")) {
+        if (!FieldValidator.isMatching(mModel.password.value ?: "", mModel.confirmPassword.value ?: "")) {
             return false
         }
 

@@ -22,7 +22,7 @@ import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import personal.PersonalRepository
+import app.personaldetails.PersonalDetailsRepository as PersonalRepository
 import app.project.api.ProjectDetailsRepository
 import res.R
 import unnamed.EncryptionHelper
@@ -54,7 +54,7 @@ class SplashViewModel() : ViewModel() {
      * Emits loading first, then the repository result. The version string is fixed here and sent
      * together with the platform name and both signature values.
      */
-    fun callVersionAPI(context: Context, prod_sing_hash:String, sha256_fing_print:String):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun callVersionAPI(context: Context, prod_sing_hash:String, sha256_fing_print:String):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         val version: String = "1.0.144"
         emit(Resource.loading(null))
         val response = personalRepository.getVersion(context, version, "android", prod_sing_hash, sha256_fing_print)
@@ -64,17 +64,17 @@ class SplashViewModel() : ViewModel() {
 
     private val projectRepository = ProjectDetailsRepository()
 
-    fun getBasicDetails(context: Context):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun getBasicDetails(context: Context):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
         val response = personalRepository.getPersonalDetails(context)
         emit(response)
     }
-    fun getBasicDetailsNew(context: Context):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun getBasicDetailsNew(context: Context):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
         val response = personalRepository.getPersonalDetailsNew(context)
         emit(response)
     }
-    fun getSchemeMigrate(context: Context):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun getSchemeMigrate(context: Context):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
         val response = personalRepository.getSchemeMigrate(context)
         emit(response)
@@ -84,7 +84,7 @@ class SplashViewModel() : ViewModel() {
         repository.addPersonalDetails(data)
     }
 
-    fun getStepperDetails(context: Context):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun getStepperDetails(context: Context):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
         val response = personalRepository.getStepperDetails(context)
         emit(response)
@@ -93,7 +93,7 @@ class SplashViewModel() : ViewModel() {
      * Unlike the other loaders, this one emits no loading state, so observers get only the final
      * result.
      */
-    fun getApplicantProgressStepper2(context: Context):  LiveData<Resource> = liveData(Dispatchers.Default) {
+    fun getApplicantProgressStepper2(context: Context):  LiveData<Resource<*>> = liveData(Dispatchers.Default) {
         val response = projectRepository.getApplicantProgressStepper2(context)
         emit(response)
     }
@@ -129,7 +129,7 @@ class SplashViewModel() : ViewModel() {
      * all fall back to "pending".
      */
     private fun getApplicantKYCStatus(position: Int) = PersonalDetailsRepository.getInstance().run {
-                if (stepperList.isNotEmpty()) stepperList[0].applicantKycStepper?.get(position)?.status.orEmpty()
+                if (getStepperList().isNotEmpty()) getStepperList()[0].applicantKycStepper?.get(position)?.status.orEmpty()
                 else ""
             }.ifEmpty { "pending" }
 
@@ -162,7 +162,7 @@ class SplashViewModel() : ViewModel() {
      * stepper entry.
      */
     private fun getCoApplicantKYCStatus(position: Int) = PersonalDetailsRepository.getInstance().run {
-        if (stepperList.isNotEmpty()) stepperList[0].coApplicantKycStepper?.get(position)?.status.orEmpty()
+        if (getStepperList().isNotEmpty()) getStepperList()[0].coApplicantKycStepper?.get(position)?.status.orEmpty()
         else ""
     }.ifEmpty { "pending" }
 

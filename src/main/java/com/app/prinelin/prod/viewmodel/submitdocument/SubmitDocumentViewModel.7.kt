@@ -4,7 +4,7 @@ import android.view.View
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentDetail
-import validation.FieldValidator
+import app.validation.FieldValidator
 
 // Maps fetched document details onto the model fields for each document kind, decides which
 // options apply, and sets the visibility of the document info sections.

@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import resources.ColorIds
-import validation.FieldValidator
+import app.validation.FieldValidator
 import java.util.HashMap
 
 /**

@@ -40,7 +40,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import login.LoginRepository
-import validation.FieldValidator
+import app.validation.FieldValidator
 import unnamed.EncryptionHelper
 
 class VerifyOtpViewModel : ViewModel() {
@@ -550,7 +550,7 @@ class VerifyOtpViewModel : ViewModel() {
     private fun validationCode(): Boolean {
         if (mModel.otp.value?.length == 0)
             return false
-        if (!FieldValidator.validate(mModel.otp.value ?: ""))
+        if (!FieldValidator.isNumeric(mModel.otp.value ?: ""))
             return false
         if (mModel.otp.value?.length != 6)
             return false

@@ -66,12 +66,12 @@ class AvenuesApiProxy(
                 )
             // execute() runs the request on the calling thread and waits for it. Call this from a
             // background thread, because Android rejects network work on the main thread.
-            ResponseHandler<NOCSBIPayResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<NOCSBIPayResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<NOCSBIPayResponseModel>().handleException(exception)
+            ResponseHandler().handleException<NOCSBIPayResponseModel>(exception)
         }
     }
 
@@ -89,9 +89,9 @@ class AvenuesApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<BillDeskResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<BillDeskResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<BillDeskResponseModel>().handleException(exception)
+            ResponseHandler().handleException<BillDeskResponseModel>(exception)
         }
     }
 
@@ -109,9 +109,9 @@ class AvenuesApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<BillDeskResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<BillDeskResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<BillDeskResponseModel>().handleException(exception)
+            ResponseHandler().handleException<BillDeskResponseModel>(exception)
         }
     }
 
@@ -127,9 +127,9 @@ class AvenuesApiProxy(
             val apiCallHelper = getClient().create(AvenuesApiCallHelper::class.java)
             val response =
                 apiCallHelper.getRsa(HeaderUtils.getHeaderParamsForTokenLang(context), requestModel)
-            ResponseHandler<AvenuesRsaResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<AvenuesRsaResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<AvenuesRsaResponseModel>().handleException(exception)
+            ResponseHandler().handleException<AvenuesRsaResponseModel>(exception)
         }
     }
 
@@ -148,9 +148,9 @@ class AvenuesApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<SBIPayResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<SBIPayResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<SBIPayResponseModel>().handleException(exception)
+            ResponseHandler().handleException<SBIPayResponseModel>(exception)
         }
     }
 
@@ -165,9 +165,9 @@ class AvenuesApiProxy(
             val apiCallHelper = getClient().create(AvenuesApiCallHelper::class.java)
             val response =
                 apiCallHelper.getSBIFCFS(HeaderUtils.getHeaderParamsForTokenLang(context), requestModel)
-            ResponseHandler<SBIPayResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<SBIPayResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<SBIPayResponseModel>().handleException(exception)
+            ResponseHandler().handleException<SBIPayResponseModel>(exception)
         }
     }
 
@@ -186,9 +186,9 @@ class AvenuesApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<BillDeskResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<BillDeskResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<BillDeskResponseModel>().handleException(exception)
+            ResponseHandler().handleException<BillDeskResponseModel>(exception)
         }
     }
 }

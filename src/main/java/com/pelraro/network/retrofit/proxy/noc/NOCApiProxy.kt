@@ -56,11 +56,11 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
             val response: Response<GenerateNOCResponseModel> = call.execute()
             // Both success and HTTP error responses are mapped by ResponseHandler, so a non-2xx
             // status does not reach the catch block.
-            ResponseHandler<GenerateNOCResponseModel>().handleResponse(call,response)
+            ResponseHandler().handleResponse<GenerateNOCResponseModel>(call,response)
         } catch (e: Exception) {
             // Any exception is caught here, including network, serialization and encryption
             // failures, so this method never propagates one to the caller.
-            ResponseHandler<GenerateNOCResponseModel>().handleException(e)
+            ResponseHandler().handleException<GenerateNOCResponseModel>(e)
         }
     }
 
@@ -73,9 +73,9 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
                     HeaderUtils.getHeaderParamsForTokenLang(context),LocaleHelper.getLang(context)
                 )
             val response: Response<BankListForLoanResModel> = call.execute()
-            ResponseHandler<BankListForLoanResModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<BankListForLoanResModel>(call, response)
         } catch (e: Exception) {
-            ResponseHandler<BankListForLoanResModel>().handleException(e)
+            ResponseHandler().handleException<BankListForLoanResModel>(e)
         }
     }
 
@@ -96,12 +96,12 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
                 )
             val response: Response<GetDcoumentListResModel> =
                 call.execute()
-            return ResponseHandler<GetDcoumentListResModel>().handleResponse(
+            return ResponseHandler().handleResponse<GetDcoumentListResModel>(
                 call,
                 response
             )
         } catch (e: Exception) {
-            return ResponseHandler<GetDcoumentListResModel>().handleException(e)
+            return ResponseHandler().handleException<GetDcoumentListResModel>(e)
         }
     }
 
@@ -111,9 +111,9 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
             // goes out without the token or language headers.
             val call: Call<NOCAmountRespons> = getClient().create(NOCApiCallHelper::class.java).getNOCammount()
             val response: Response<NOCAmountRespons> = call.execute()
-            ResponseHandler<NOCAmountRespons>().handleResponse(call,response)
+            ResponseHandler().handleResponse<NOCAmountRespons>(call,response)
         } catch (e: Exception) {
-            ResponseHandler<NOCAmountRespons>().handleException(e)
+            ResponseHandler().handleException<NOCAmountRespons>(e)
         }
     }
 
@@ -165,10 +165,10 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
                 jdata_NocFileSaveReqModel(nocFileSaveReqModel,context)
             )
             val response: Response<NocFileUploadSaveDataResModel> = call.execute()
-            ResponseHandler<NocFileUploadSaveDataResModel>().handleResponse(
+            ResponseHandler().handleResponse<NocFileUploadSaveDataResModel>(
                 call, response)
         } catch (e: Exception) {
-            ResponseHandler<NocFileUploadSaveDataResModel>().handleException(e)
+            ResponseHandler().handleException<NocFileUploadSaveDataResModel>(e)
         }
     }
 
@@ -230,12 +230,12 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
                 language, docName
             )
             val response: Response<DocumentUploadResponseModel> = call.execute()
-            return ResponseHandler<DocumentUploadResponseModel>().handleResponse(
+            return ResponseHandler().handleResponse<DocumentUploadResponseModel>(
                 call,
                 response
             )
         } catch (e: Exception) {
-            return ResponseHandler<DocumentUploadResponseModel>().handleException(e)
+            return ResponseHandler().handleException<DocumentUploadResponseModel>(e)
         }
     }
     companion object {

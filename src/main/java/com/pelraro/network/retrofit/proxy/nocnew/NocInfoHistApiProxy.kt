@@ -61,10 +61,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     ), LocaleHelper.getLang(context)
                 )
             val response: Response<NocInfoHistoryResModel> = call.execute()
-            ResponseHandler<NocInfoHistoryResModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<NocInfoHistoryResModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<NocInfoHistoryResModel>().handleException(e)
+            ResponseHandler().handleException<NocInfoHistoryResModel>(e)
         }
     }
 
@@ -82,10 +82,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     requestType, LocaleHelper.getLang(context)
                 )
             val response: Response<PaymentSummaryRespModel> = call.execute()
-            ResponseHandler<PaymentSummaryRespModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<PaymentSummaryRespModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<PaymentSummaryRespModel>().handleException(e)
+            ResponseHandler().handleException<PaymentSummaryRespModel>(e)
         }
     }
 
@@ -107,10 +107,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     )
                 )
             val response: Response<PaymentSummaryRespModel> = call.execute()
-            ResponseHandler<PaymentSummaryRespModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<PaymentSummaryRespModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<PaymentSummaryRespModel>().handleException(e)
+            ResponseHandler().handleException<PaymentSummaryRespModel>(e)
         }
     }
 
@@ -128,10 +128,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     ), LocaleHelper.getLang(context)
                 )
             val response: Response<NOCSBIPayResponseModel> = call.execute()
-            ResponseHandler<NOCSBIPayResponseModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<NOCSBIPayResponseModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<NOCSBIPayResponseModel>().handleException(e)
+            ResponseHandler().handleException<NOCSBIPayResponseModel>(e)
         }
     }
 
@@ -157,10 +157,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                 )
             AppLogger.logger.log("#############Log4")
             val response: Response<CreateTransactionResponseModel> = call.execute()
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(e)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(e)
         }
     }
 
@@ -177,10 +177,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     ),LocaleHelper.getLang(context)
                 )
             val response: Response<CreateTransactionResponseModel> = call.execute()
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(call, response)
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(e)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(e)
         }
     }
 
@@ -200,10 +200,10 @@ class NocInfoHistApiProxy(vararg certificatePinningInfo: String) :
                     context, "USER_ID", ""
                         )))
             val response: Response<NocDownloadResNew> = call.execute()
-            ResponseHandler<NocDownloadResNew>().handleResponse(call, response)
+            ResponseHandler().handleResponse<NocDownloadResNew>(call, response)
 
         } catch (e: Exception) {
-            ResponseHandler<NocDownloadResNew>().handleException(e)
+            ResponseHandler().handleException<NocDownloadResNew>(e)
         }
     }
 

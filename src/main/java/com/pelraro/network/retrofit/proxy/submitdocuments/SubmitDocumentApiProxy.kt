@@ -144,9 +144,9 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
             val call = getClient().create(SubmitDocumentApiCallHelper::class.java).downloadpdf(
                 HeaderUtils.getHeaderParamsForTokenLang(context), data
             )
-            ResponseHandler<DownloadPdfAffidavitRes?>().handleResponse(call, call.execute())
+            ResponseHandler().handleResponse<DownloadPdfAffidavitRes?>(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler<DownloadPdfAffidavitRes?>().handleException(e)
+            ResponseHandler().handleException<DownloadPdfAffidavitRes?>(e)
         }
     }
 
@@ -158,12 +158,12 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
             val call = getClient().create(SubmitDocumentApiCallHelper::class.java).editApplicantDetails(
                 HeaderUtils.getHeaderParamsForTokenLang(context), requestBody
             )
-            ResponseHandler<EditApplicantDetailsResponse?>().handleResponse(
+            ResponseHandler().handleResponse<EditApplicantDetailsResponse?>(
                 call,
                 call.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<EditApplicantDetailsResponse?>().handleException(e)
+            ResponseHandler().handleException<EditApplicantDetailsResponse?>(e)
         }
     }
 
@@ -179,12 +179,12 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     DbPreference.getString(context, "USER_ID", "")
                 )
-            ResponseHandler<LoginResponseModel?>().handleResponse(
+            ResponseHandler().handleResponse<LoginResponseModel?>(
                 getCVApproachLetter,
                 getCVApproachLetter.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<LoginResponseModel?>().handleException(e)
+            ResponseHandler().handleException<LoginResponseModel?>(e)
         }
     }
 
@@ -198,12 +198,12 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     jdatac(context)
                 )
-            ResponseHandler<CategoryResponseModel?>().handleResponse(
+            ResponseHandler().handleResponse<CategoryResponseModel?>(
                 category,
                 category.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<CategoryResponseModel?>().handleException(e)
+            ResponseHandler().handleException<CategoryResponseModel?>(e)
         }
     }
 
@@ -222,11 +222,11 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                         selectedEStamping,
                         LocaleHelper.getLang(context)
                     )
-            ResponseHandler<EStampingPriceResponseModel?>().handleResponse(
+            ResponseHandler().handleResponse<EStampingPriceResponseModel?>(
                 getStampingPrice, getStampingPrice.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<EStampingPriceResponseModel?>().handleException(e)
+            ResponseHandler().handleException<EStampingPriceResponseModel?>(e)
         }
     }
 
@@ -238,9 +238,9 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
             val call = getClient().create(SubmitDocumentApiCallHelper::class.java).getIncomeProofList(
                 HeaderUtils.getHeaderParamsForTokenLang(context), "en"
             )
-            ResponseHandler<IncomeProofModel?>().handleResponse(call, call.execute())
+            ResponseHandler().handleResponse<IncomeProofModel?>(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler<IncomeProofModel?>().handleException(e)
+            ResponseHandler().handleException<IncomeProofModel?>(e)
         }
     }
 
@@ -258,12 +258,12 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                         context
                     )
                 )
-            ResponseHandler<PersonalDetailsResponseModel?>().handleResponse(
+            ResponseHandler().handleResponse<PersonalDetailsResponseModel?>(
                 personalDetails,
                 personalDetails.execute()
             )
         } catch (e: Exception) {
-            ResponseHandler<PersonalDetailsResponseModel?>().handleException(e)
+            ResponseHandler().handleException<PersonalDetailsResponseModel?>(e)
         }
     }
 
@@ -277,9 +277,9 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
     ): com.pelraro.network.retrofit.utils.Resource<ResponseBody?> {
         return try {
             val call = getClient().create(SubmitDocumentApiCallHelper::class.java).getsampledocument(url)
-            ResponseHandler<ResponseBody?>().handleResponse(call, call.execute())
+            ResponseHandler().handleResponse<ResponseBody?>(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler<ResponseBody?>().handleException(e)
+            ResponseHandler().handleException<ResponseBody?>(e)
         }
     }
 
@@ -330,9 +330,9 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                     onid,
                     params
                 )
-            ResponseHandler<SaveDocumentDataResponse?>().handleResponse(call, call.execute())
+            ResponseHandler().handleResponse<SaveDocumentDataResponse?>(call, call.execute())
         } catch (e: Exception) {
-            ResponseHandler<SaveDocumentDataResponse?>().handleException(e)
+            ResponseHandler().handleException<SaveDocumentDataResponse?>(e)
         }
     }
 
@@ -395,11 +395,11 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
                     applicantId,
                     language, mediatype
                 )
-            return ResponseHandler<DocumentUploadResponseModel?>().handleResponse(
+            return ResponseHandler().handleResponse<DocumentUploadResponseModel?>(
                 call, call.execute()
             )
         } catch (e: Exception) {
-            return ResponseHandler<DocumentUploadResponseModel?>().handleException(e)
+            return ResponseHandler().handleException<DocumentUploadResponseModel?>(e)
         }
     }
 

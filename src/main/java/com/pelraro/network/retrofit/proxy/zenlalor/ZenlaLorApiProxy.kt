@@ -128,12 +128,12 @@ class ZenlaLorApiProxy(
                 )
             // execute() blocks the calling thread until the response arrives, so this must not run
             // on the main thread.
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(exception)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(exception)
         }
     }
 
@@ -151,12 +151,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(exception)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(exception)
         }
     }
 
@@ -176,12 +176,12 @@ class ZenlaLorApiProxy(
                     requestModel,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(exception)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(exception)
         }
     }
 
@@ -199,12 +199,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<CreateTransactionResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<CreateTransactionResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<CreateTransactionResponseModel>().handleException(exception)
+            ResponseHandler().handleException<CreateTransactionResponseModel>(exception)
         }
     }
 
@@ -223,12 +223,12 @@ class ZenlaLorApiProxy(
                     requestModel,
                     LocaleHelper.getLang(context),
                 )
-            ResponseHandler<DynamicContentResponse>().handleResponse(
+            ResponseHandler().handleResponse<DynamicContentResponse>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<DynamicContentResponse>().handleException(exception)
+            ResponseHandler().handleException<DynamicContentResponse>(exception)
         }
     }
 
@@ -248,9 +248,9 @@ class ZenlaLorApiProxy(
                     loanAmount,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<BankListResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<BankListResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<BankListResponseModel>().handleException(exception)
+            ResponseHandler().handleException<BankListResponseModel>(exception)
         }
     }
 
@@ -268,9 +268,9 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     eChallanRequestModel
                 )
-            ResponseHandler<EChallanResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<EChallanResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<EChallanResponseModel>().handleException(exception)
+            ResponseHandler().handleException<EChallanResponseModel>(exception)
         }
     }
 
@@ -294,12 +294,12 @@ class ZenlaLorApiProxy(
                         prefRequestModel
                     )
                 )
-            ResponseHandler<PaymentSummeryResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<PaymentSummeryResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<PaymentSummeryResponseModel>().handleException(exception)
+            ResponseHandler().handleException<PaymentSummeryResponseModel>(exception)
         }
     }
 
@@ -316,12 +316,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     jdata(context)
                 )
-            ResponseHandler<PaymentSummeryResponseFcfsModel>().handleResponse(
+            ResponseHandler().handleResponse<PaymentSummeryResponseFcfsModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<PaymentSummeryResponseFcfsModel>().handleException(exception)
+            ResponseHandler().handleException<PaymentSummeryResponseFcfsModel>(exception)
         }
     }
 
@@ -342,12 +342,12 @@ class ZenlaLorApiProxy(
                     bankId,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<TransactionDetailResponse>().handleResponse(
+            ResponseHandler().handleResponse<TransactionDetailResponse>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<TransactionDetailResponse>().handleException(exception)
+            ResponseHandler().handleException<TransactionDetailResponse>(exception)
         }
     }
 
@@ -365,12 +365,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
-            ResponseHandler<PaymentValidateResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<PaymentValidateResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<PaymentValidateResponseModel>().handleException(exception)
+            ResponseHandler().handleException<PaymentValidateResponseModel>(exception)
         }
     }
 
@@ -389,9 +389,9 @@ class ZenlaLorApiProxy(
                     requestModel,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<InitPaymentResponseModel>().handleResponse(response, response.execute())
+            ResponseHandler().handleResponse<InitPaymentResponseModel>(response, response.execute())
         } catch (exception: Exception) {
-            ResponseHandler<InitPaymentResponseModel>().handleException(exception)
+            ResponseHandler().handleException<InitPaymentResponseModel>(exception)
         }
     }
 
@@ -410,12 +410,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     jdata_InstallTransDetailReqModel(requestModel, context)
                 )
-            ResponseHandler<InstallmentTransDetailsNew>().handleResponse(
+            ResponseHandler().handleResponse<InstallmentTransDetailsNew>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<InstallmentTransDetailsNew>().handleException(exception)
+            ResponseHandler().handleException<InstallmentTransDetailsNew>(exception)
         }
     }
 
@@ -459,12 +459,12 @@ class ZenlaLorApiProxy(
                     HeaderUtils.getHeaderParamsForTokenLang(context),
                     jdata_NOCSBIPayDetailsRequestModel(requestModel, context)
                 )
-            ResponseHandler<NOCPayValidateResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<NOCPayValidateResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<NOCPayValidateResponseModel>().handleException(exception)
+            ResponseHandler().handleException<NOCPayValidateResponseModel>(exception)
         }
     }
 
@@ -487,12 +487,12 @@ class ZenlaLorApiProxy(
                     requestModel,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<PaymentValidateResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<PaymentValidateResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<PaymentValidateResponseModel>().handleException(exception)
+            ResponseHandler().handleException<PaymentValidateResponseModel>(exception)
         }
     }
 
@@ -511,12 +511,12 @@ class ZenlaLorApiProxy(
                     requestModel,
                     LocaleHelper.getLang(context)
                 )
-            ResponseHandler<PaymentValidateResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<PaymentValidateResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<PaymentValidateResponseModel>().handleException(exception)
+            ResponseHandler().handleException<PaymentValidateResponseModel>(exception)
         }
     }
 
@@ -536,12 +536,12 @@ class ZenlaLorApiProxy(
                     LocaleHelper.getLang(context),
                     requestModel
                 )
-            ResponseHandler<TransactionModeResponseModel>().handleResponse(
+            ResponseHandler().handleResponse<TransactionModeResponseModel>(
                 response,
                 response.execute()
             )
         } catch (exception: Exception) {
-            ResponseHandler<TransactionModeResponseModel>().handleException(exception)
+            ResponseHandler().handleException<TransactionModeResponseModel>(exception)
         }
     }
 }

@@ -56,7 +56,7 @@ class BillDeskPaymntStsActivity : AbstractActivity() {
         }
     }
 
-    private fun handleNocsbResponse(resource: Resource?) {
+    private fun handleNocsbResponse(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.SUCCESS -> {

@@ -1,0 +1,71 @@
+package app.databinding;
+
+/**
+ * Resource ids read by name (drawable); each field is the app's R id of the resource it names.
+ */
+public abstract class DrawableRes {
+    public static int P2 = com.app.prinelin.prod.R.drawable.p2;
+    public static int S0 = com.app.prinelin.prod.R.drawable.s0;
+    public static int X1 = com.app.prinelin.prod.R.drawable.x1;
+    public static int arrowDown = com.app.prinelin.prod.R.drawable.arrow_down;
+    public static int arrowDownIcon = com.app.prinelin.prod.R.drawable.arrow_down_icon;
+    public static int arrowUp = com.app.prinelin.prod.R.drawable.arrow_up;
+    public static int arrowUpIcon = com.app.prinelin.prod.R.drawable.arrow_up_icon;
+    public static int avatarPlaceholder = com.app.prinelin.prod.R.drawable.avatar_placeholder;
+    public static int bankLogoPlaceholder = com.app.prinelin.prod.R.drawable.bank_logo_placeholder;
+    public static int bankPlaceholder = com.app.prinelin.prod.R.drawable.bank_placeholder;
+    public static int banner_placeholder = com.app.prinelin.prod.R.drawable.banner_placeholder;
+    public static int bg_button_disabled = com.app.prinelin.prod.R.drawable.bg_button_disabled;
+    public static int bg_next_enabled = com.app.prinelin.prod.R.drawable.bg_next_enabled;
+    public static int bg_submit_enabled = com.app.prinelin.prod.R.drawable.bg_submit_enabled;
+    public static int buttonActive = com.app.prinelin.prod.R.drawable.button_active;
+    public static int buttonBackgroundDisabled = com.app.prinelin.prod.R.drawable.button_background_disabled;
+    public static int buttonBackgroundEnabled = com.app.prinelin.prod.R.drawable.button_background_enabled;
+    public static int buttonDisabledBackground = com.app.prinelin.prod.R.drawable.button_disabled_background;
+    public static int buttonEnabledBackground = com.app.prinelin.prod.R.drawable.button_enabled_background;
+    public static int buttonInactive = com.app.prinelin.prod.R.drawable.button_inactive;
+    public static int button_disabled = com.app.prinelin.prod.R.drawable.button_disabled;
+    public static int button_disabled_background = com.app.prinelin.prod.R.drawable.button_disabled_background;
+    public static int button_enabled = com.app.prinelin.prod.R.drawable.button_enabled;
+    public static int button_enabled_background = com.app.prinelin.prod.R.drawable.button_enabled_background;
+    public static int captchaPlaceholder = com.app.prinelin.prod.R.drawable.captcha_placeholder;
+    public static int cardBackground = com.app.prinelin.prod.R.drawable.card_background;
+    public static int collapseArrow = com.app.prinelin.prod.R.drawable.collapse_arrow;
+    public static int disabledBackground = com.app.prinelin.prod.R.drawable.disabled_background;
+    public static int disabledButton = com.app.prinelin.prod.R.drawable.disabled_button;
+    public static int disabledButtonBackground = com.app.prinelin.prod.R.drawable.disabled_button_background;
+    public static int disabled_button_background = com.app.prinelin.prod.R.drawable.disabled_button_background;
+    public static int enabledBackground = com.app.prinelin.prod.R.drawable.enabled_background;
+    public static int enabledButton = com.app.prinelin.prod.R.drawable.enabled_button;
+    public static int enabledButtonBackground = com.app.prinelin.prod.R.drawable.enabled_button_background;
+    public static int enabled_button_background = com.app.prinelin.prod.R.drawable.enabled_button_background;
+    public static int expandArrow = com.app.prinelin.prod.R.drawable.expand_arrow;
+    public static int ic_arrow_down = com.app.prinelin.prod.R.drawable.ic_arrow_down;
+    public static int ic_arrow_up = com.app.prinelin.prod.R.drawable.ic_arrow_up;
+    public static int ic_back_overlay_hidden = com.app.prinelin.prod.R.drawable.ic_back_overlay_hidden;
+    public static int ic_back_overlay_visible = com.app.prinelin.prod.R.drawable.ic_back_overlay_visible;
+    public static int ic_cross = com.app.prinelin.prod.R.drawable.ic_cross;
+    public static int ic_return_icon = com.app.prinelin.prod.R.drawable.ic_return_icon;
+    public static int imagePlaceholder = com.app.prinelin.prod.R.drawable.image_placeholder;
+    public static int image_placeholder = com.app.prinelin.prod.R.drawable.image_placeholder;
+    public static int import_dark_incomplete = com.app.prinelin.prod.R.drawable.import_dark_incomplete;
+    public static int import_white_complete = com.app.prinelin.prod.R.drawable.import_white_complete;
+    public static int invalid_button_background = com.app.prinelin.prod.R.drawable.invalid_button_background;
+    public static int optionSelectedBackground = com.app.prinelin.prod.R.drawable.option_selected_background;
+    public static int optionUnselectedBackground = com.app.prinelin.prod.R.drawable.option_unselected_background;
+    public static int placeholder_project_image = com.app.prinelin.prod.R.drawable.placeholder_project_image;
+    public static int proceedDisabledBackground = com.app.prinelin.prod.R.drawable.proceed_disabled_background;
+    public static int proceedEnabledBackground = com.app.prinelin.prod.R.drawable.proceed_enabled_background;
+    public static int profilePlaceholder = com.app.prinelin.prod.R.drawable.profile_placeholder;
+    public static int saveButtonDisabledBackground = com.app.prinelin.prod.R.drawable.save_button_disabled_background;
+    public static int saveButtonEnabledBackground = com.app.prinelin.prod.R.drawable.save_button_enabled_background;
+    public static int saveDisabled = com.app.prinelin.prod.R.drawable.save_disabled;
+    public static int saveEnabled = com.app.prinelin.prod.R.drawable.save_enabled;
+    public static int selectedBackground = com.app.prinelin.prod.R.drawable.selected_background;
+    public static int selectedCardBackground = com.app.prinelin.prod.R.drawable.selected_card_background;
+    public static int unselectedBackground = com.app.prinelin.prod.R.drawable.unselected_background;
+    public static int valid_button_background = com.app.prinelin.prod.R.drawable.valid_button_background;
+    public static int w = com.app.prinelin.prod.R.drawable.w;
+    public static int x = com.app.prinelin.prod.R.drawable.x;
+    public static int zoom_image_placeholder = com.app.prinelin.prod.R.drawable.zoom_image_placeholder;
+}

@@ -1,0 +1,8 @@
+package app.res;
+
+/**
+ * Resource ids read by name (layout); each field is the app's R id of the resource it names.
+ */
+public abstract class LayoutIds {
+    public static int cancelBookingInfo = com.app.prinelin.prod.R.layout.cancel_booking_info;
+}

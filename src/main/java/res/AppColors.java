@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * Resource ids read by name (color); each field is the app's R id of the resource it names.
+ */
+public abstract class AppColors {
+    public static int pendingTextColor = com.app.prinelin.prod.R.color.pendingTextColor;
+}
