@@ -1,5 +1,5 @@
 // Build step run by Maven before the compile (see pom.xml and README "Build decisions"):
-//  1. copies src/main/java to <build>/src, less the files named in build/left-out.txt (all=true: every file);
+//  1. copies src/main/java to <build>/src, less the files named in the left-out list (all=true: every file);
 //  2. unpacks the classes of each library AAR (<build>/aars) into <build>/classes, and its res/ (made readable
 //     to Debian's aapt v1) into <build>/aar-res;
 //  3. links the app's res/ with the libraries' into <build>/resources.ap_ with aapt and writes the R classes:
@@ -23,7 +23,7 @@ public class Prepare {
         out = Paths.get(a[1]).toAbsolutePath();
         boolean all = Boolean.parseBoolean(a[2]);
         String aapt = a[3], framework = a[4];
-        copySources(all);
+        copySources(all, Paths.get(a[5]));
         List<String[]> libs = unpackAars();
         link(aapt, framework, libs);
     }
@@ -32,10 +32,10 @@ public class Prepare {
         return Files.exists(p) ? Files.readAllLines(p) : List.of();
     }
 
-    static void copySources(boolean all) throws IOException {
+    static void copySources(boolean all, Path leftOut) throws IOException {
         Path from = base.resolve("src/main/java"), to = out.resolve("src");
         List<String> left = new ArrayList<>();
-        if (!all) for (String l : lines(base.resolve("build/left-out.txt"))) {
+        if (!all) for (String l : lines(leftOut)) {
             l = l.trim();
             if (!l.isEmpty() && !l.startsWith("#")) left.add(l);
         }

@@ -1,20 +1,20 @@
 #!/usr/bin/env python3
 """Works build/left-out.txt down to the files that don't compile yet (README: "Left-out files").
-Starts from every file (or, with --keep, from the current list), compiles, leaves out each file with an error
-(grouped by its first error), and repeats until the compile passes. Usage: build/leftout.py [--keep] [mvn args]"""
+Starts from every file but the repeats (or, with --keep, from the current list), compiles, leaves out each file with an error
+(grouped by its first error), and repeats until the compile passes. Usage: build/leftout.py [--keep] [mvn args, e.g. -Dbuild.dir=DIR -Dleftout=LIST to work on a copy]"""
 import re, subprocess, sys, os
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-lst = os.path.join(root, 'build', 'left-out.txt')
 args = [a for a in sys.argv[1:] if a != '--keep']
+lst = next((a.split('=', 1)[1] for a in args if a.startswith('-Dleftout=')), os.path.join(root, 'build', 'left-out.txt'))
 bdir = next((a.split('=', 1)[1] for a in args if a.startswith('-Dbuild.dir=')), os.path.join(root, 'target'))
 src = os.path.join(bdir, 'src') + '/'
 left = {}
-if '--keep' in sys.argv and os.path.exists(lst):
+if os.path.exists(lst):  # repeats (a class built from another copy) always stay out; the rest with --keep
     reason = 'left out'
     for l in open(lst):
         l = l.strip()
         if l.startswith('# '): reason = l[2:]
-        elif l and not l.startswith('#'): left[l] = reason
+        elif l and not l.startswith('#') and ('--keep' in sys.argv or reason.startswith('repeat')): left[l] = reason
 def write():
     groups = {}
     for f, r in sorted(left.items()): groups.setdefault(r, []).append(f)

@@ -3,8 +3,8 @@ package bank
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ZenlaLorItemBinding2
-import com.app.helioscart.prod.viewmodel.zenlaLorFCFS.FcfsBankItemViewModel
-import com.app.helioscart.prod.viewmodel.zenlaLorFCFS.FcfsBankViewModel
+import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.FcfsBankItemViewModel
+import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.FcfsBankViewModel
 import com.pelraro.network.retrofit.models.zenlalor.response.BankListForLoanResModel
 
 class BankListAdapter(

@@ -2,7 +2,7 @@ package helpdesk
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import app.bankdetails.PdfFile
+import app.bankdetails.EStampingPdf as PdfFile
 import app.databinding.HelpdeskBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
@@ -13,10 +13,10 @@ import network.NetworkUtils
 import logging.AppLogger
 import com.app.helioscart.prod.model.helpdesk.CorrigendumResponse
 import com.app.helioscart.prod.model.helpdesk.HelpdeskDataModel
-import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.helioscart.prod.view.faqNew.FAQOptionsNewActivity
-import com.app.helioscart.prod.view.infocontactus.InfoContactUsActivity
-import com.app.helioscart.prod.view.termsandcondition.TermsAndConditionsActivity
+import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity
+import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity
 import com.app.helioscart.prod.view.usermanual.UserManualActivity
 import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity
 import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskViewModel

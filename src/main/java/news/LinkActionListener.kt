@@ -3,7 +3,7 @@ package news
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 
 class LinkActionListener(
     val news: Image_ItemDrawable,

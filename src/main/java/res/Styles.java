@@ -1,8 +1,10 @@
 package res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource ids read by name (style); each field is the app's R id of the resource it names.
  */
 public abstract class Styles {
-    public static int AbstractAlertDialogStyle = com.app.prinelin.prod.R.style.AbstractAlertDialogStyle;
+    public static int AbstractAlertDialogStyle = R.style.AbstractAlertDialogStyle;
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProjectDetailsItemBinding
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.viewmodel.projectdetails.CategoryChipViewModel
-import com.app.prinelin.prod.viewmodel.projectdetails.ProjectViewModel
+import com.app.prinelin.prod.viewmodel.home.ProjectViewModel
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 
 class ApplyingCategoryAdapter(private val project: ProjectResult,private val viewModel: ProjectViewModel):RecyclerView.Adapter<RecyclerView.ViewHolder>() {

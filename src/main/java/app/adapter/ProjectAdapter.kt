@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProjectListItemBinding
-import com.app.prinelin.prod.viewmodel.projectdetails.ProjectViewModel
+import com.app.prinelin.prod.viewmodel.home.ProjectViewModel
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectListItemViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult

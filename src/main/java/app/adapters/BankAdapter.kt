@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding3
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.bumptech.glide.Glide
 
 /**

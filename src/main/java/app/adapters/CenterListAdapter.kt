@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DorteBexItemBinding
 import com.app.helioscart.prod.model.bankpartner.OfflineCenterModel
-import com.app.helioscart.prod.viewmodel.offlinecenters.OfflineCentersViewModel
+import com.app.prinelin.prod.viewmodel.offlinecenters.OfflineCentersViewModel
 import com.app.helioscart.prod.viewmodel.offlinecenters.DorteBexItemViewModel
 
 /**

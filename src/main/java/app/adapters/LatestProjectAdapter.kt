@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AaplesarkarBinding
-import com.app.helioscart.prod.viewmodel.aaplesarkar.AapleSarkarViewModel
-import com.app.helioscart.prod.viewmodel.aaplesarkar.ProjectItemViewModel
+import com.app.prinelin.prod.viewmodel.aaplesarkar.AapleSarkarViewModel
+import com.app.prinelin.prod.viewmodel.aaplesarkar.ProjectItemViewModel
 import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarResModel
 
 /**

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding8
-import com.app.helioscart.prod.viewmodel.offlinecenters.OfflineCentersViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.DorteBexProjectViewModel
+import com.app.prinelin.prod.viewmodel.offlinecenters.OfflineCentersViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.DorteBexProjectViewModel
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexSearchModel
 
 /**

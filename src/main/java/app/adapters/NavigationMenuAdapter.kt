@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding17
-import com.app.helioscart.prod.model.home.NavigationMenuDataModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.model.home.NavigationMenuDataModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel2
 
 /**

@@ -13,8 +13,8 @@ import app.databinding.ActionCardBinding
 import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ThemeResourceIds
-import com.app.helioscart.prod.viewmodel.webinfohome.ProjectDetailViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import kotlin.jvm.internal.Ref

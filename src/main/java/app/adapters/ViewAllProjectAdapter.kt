@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding4
 import app.res.DrawableResourceIds
 import com.app.helioscart.prod.viewmodel.webinfohome.ProjectResultViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.FragmentBankDetailsBinding
+import app.databinding.AccountDetailsBinding5
 import app.res.DrawableResourceIds
 import app.res.StringResourceIds
 import com.app.prinelin.prod.view.accountdetails.AccountDetailsActivity
@@ -24,7 +24,7 @@ class BankDetailsFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var viewModel: AccountDetailsViewModel
-    lateinit var binding: FragmentBankDetailsBinding
+    lateinit var binding: AccountDetailsBinding5
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +38,7 @@ class BankDetailsFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentBankDetailsBinding.inflate(layoutInflater)
+        binding = AccountDetailsBinding5.inflate(layoutInflater)
         viewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
         binding.viewModel = viewModel
         val personalDetails = PersonalDetailsRepository.getInstance().personalDetailData

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.contactus.adapter.ContactUsAdapter
-import app.repository.TopNewsRepository
+import topnews.TopNewsRepository
 import app.res.DrawableResourceIds
 import app.res.ResourceIds
 import com.app.prinelin.prod.model.Forms.ContactUsDataModel

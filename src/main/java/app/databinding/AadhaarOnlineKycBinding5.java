@@ -74,4 +74,8 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
     }
 
     public abstract void setAadhaarOnlineKycViewModel(AadhaarKycViewModel viewModel);
+
+    public AadhaarKycViewModel getAadhaarOnlineKycViewModel() {
+        return aadhaarOnlineKycViewModel;
+    }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.prinelin.prod.viewmodel.aaplesarkar.AapleSarkarViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapter.LatestProjectAdapter;
+import app.adapters.LatestProjectAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
 import androidx.databinding.adapters.Converters;

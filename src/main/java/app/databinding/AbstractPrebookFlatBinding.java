@@ -127,4 +127,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable FlatSelectionViewModel viewModel);
 
+    public FlatSelectionViewModel getViewModel() {
+        return viewModel;
+    }
 }

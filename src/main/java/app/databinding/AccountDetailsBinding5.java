@@ -77,4 +77,8 @@ public abstract class AccountDetailsBinding5 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AccountDetailsViewModel viewModel);
+
+    public AccountDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -143,4 +143,8 @@ public abstract class AccountDetailsFragmentBinding extends ViewDataBinding {
 		return (AccountDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater,
 				ResourceIdsPrimary.account_details_fragment, null, false, dataBindingComponent);
 	}
+
+	public AccountDetailsViewModel getViewModel() {
+		return viewModel;
+	}
 }

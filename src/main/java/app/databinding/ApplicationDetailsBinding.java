@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 

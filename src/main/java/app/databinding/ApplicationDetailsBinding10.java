@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 
 /**
  * Base type for an application details section on ApplicationDetailsViewModel. It only holds the

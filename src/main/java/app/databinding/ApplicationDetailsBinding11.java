@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 
 /**
  * Abstract base binding for the application details layout; the generated subclass sets the view

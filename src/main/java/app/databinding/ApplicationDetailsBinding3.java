@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 
 /**
  * Base binding for a list screen with a RecyclerView and an empty-state text; which one shows

@@ -10,7 +10,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 
 /**
  * Abstract binding base for the application details layout; a concrete subclass fills the view

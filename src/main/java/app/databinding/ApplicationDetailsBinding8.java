@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.applicationdetails.DocumentItemViewModel;
+import com.app.helioscart.prod.viewmodel.applicationdetails.DocumentItemViewModel;
 
 import app.R;
 
@@ -139,4 +139,8 @@ public abstract class ApplicationDetailsBinding8 extends ViewDataBinding {
      * The subclass must store the model and schedule a rebind. A null model is allowed.
      */
     public abstract void setViewModel(@Nullable DocumentItemViewModel documentItemViewModel);
+
+    public DocumentItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -21,7 +21,7 @@ import com.app.prinelin.prod.viewmodel.home.HomeDashboardViewModel;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
@@ -570,7 +570,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             String nocRejectedDocument = nocRejectedDocumentLD != null ? nocRejectedDocumentLD.getValue() : null;
             // A null document string is passed on as is; the result is set as the text of
             // textTwentyNine.
-            fromHtml = HtmlUtils.fromHtml(nocRejectedDocument, 0);
+            fromHtml = HtmlCompat.fromHtml(nocRejectedDocument, 0);
         }
 
         String applicationNumber = null;

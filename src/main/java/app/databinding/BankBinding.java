@@ -100,4 +100,8 @@ public abstract class BankBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(BankPaymentViewModel value);
+
+    public BankPaymentViewModel getViewModel() {
+        return viewModel;
+    }
 }

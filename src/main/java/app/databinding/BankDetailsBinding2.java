@@ -183,4 +183,8 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataB
     // adding the root view to a container.
     return (BankDetailsBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_bank_details, null, false, dataBindingComponent);
   }
+
+  public com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 getViewModel() {
+    return viewModel;
+  }
 }

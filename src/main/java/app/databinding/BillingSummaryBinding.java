@@ -198,4 +198,8 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
      * Implementations store the model and request a rebind.
      */
     public abstract void setViewModel(BillingSummaryViewModel viewModel);
+
+    public BillingSummaryViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -177,4 +177,7 @@ public abstract class BillingSummaryBinding6 extends ViewDataBinding {
      */
     public abstract void setViewModel(BillingSummaryViewModel viewModel);
 
+    public BillingSummaryViewModel getViewModel() {
+        return viewModel;
+    }
 }

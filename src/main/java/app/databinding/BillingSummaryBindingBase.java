@@ -146,4 +146,7 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
     return ((BillingSummaryBindingBase)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.billing_summary_binding_base, null, false, component));
   }
 
+    public BillingSummaryFcfsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -25,7 +25,7 @@ import app.billing.adapter.EStampBsAdapter;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.project.adapter.ProjectBsAdapter;
+import app.billing.adapter.ProjectBsAdapter;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel;

@@ -45,9 +45,19 @@ public abstract class CancelBookingInfoBinding extends ViewDataBinding {
     return inflateWithComponent(inflater, null);
   }
 
+  public static CancelBookingInfoBinding inflate(LayoutInflater inflater, android.view.ViewGroup root,
+      boolean attachToRoot) {
+    return (CancelBookingInfoBinding) ViewDataBinding.inflateInternal(inflater,
+        LayoutIds.cancelBookingInfo, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
   public static CancelBookingInfoBinding inflateWithComponent(LayoutInflater inflater,
       Object component) {
     return (CancelBookingInfoBinding) ViewDataBinding.inflateInternal(inflater,
         LayoutIds.cancelBookingInfo, null, false, component);
+  }
+
+  public CancelBookingViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.CancelHistoryAdapter;
+import app.cancelbooking.ui.CancelHistoryAdapter;
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
 import res.ViewIds;
 import com.app.prinelin.prod.BR;

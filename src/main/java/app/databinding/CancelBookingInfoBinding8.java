@@ -41,4 +41,8 @@ public abstract class CancelBookingInfoBinding8 extends ViewDataBinding {
     // Inflates unattached with no parent; the caller places the root view.
     return (CancelBookingInfoBinding8)ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_zoom_image, null, false, component);
   }
+
+  public com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

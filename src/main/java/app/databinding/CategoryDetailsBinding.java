@@ -241,4 +241,8 @@ public abstract class CategoryDetailsBinding extends ViewDataBinding {
     // itself; layout params from a parent are not applied.
     return ViewDataBinding.<CategoryDetailsBinding>inflateInternal(inflater, ResourceIdsPrimary.category_details, null, false, bindingComponent);
   }
+
+  public CategoryDetailsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -62,4 +62,8 @@ public abstract class CategoryDetailsBinding3 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CategoryDetailsViewModel2 Viewmodel);
+
+    public CategoryDetailsViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

@@ -172,4 +172,8 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.Vi
     return (CategoryDetailsFcfsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
         ResourceIdsPrimary.category_details_fcfs, null, false, component);
   }
+
+  public CategoryFcfsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel2;
 
-import adapters.CategoryDocumentAdapter;
+import app.ui.CategoryDocumentAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.TextCallback;
 import com.app.prinelin.prod.BR;

@@ -95,4 +95,8 @@ public abstract class ChangeCategoryBinding extends ViewDataBinding {
         return (ChangeCategoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.changeCategoryLayout
                 , null, false, component);
     }
+
+    public CancelDataViewModel getViewModel() {
+        return viewModel;
+    }
 }

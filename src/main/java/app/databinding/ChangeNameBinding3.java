@@ -358,4 +358,8 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
                 false,
                 root);
     }
+
+    public ChangeNameViewModel3 getViewModel() {
+        return viewModel;
+    }
 }

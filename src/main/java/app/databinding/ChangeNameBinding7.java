@@ -22,7 +22,7 @@ import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
-import app.text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import com.app.prinelin.prod.viewmodel.changename.ApplicantChangeNameViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -264,7 +264,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
 
                         // A null reason is still formatted into the resource string, so the text
                         // is built even with no model.
-                        viewModelVerifiedReasonSpanned = HtmlUtils.fromHtml(subtitleText.getResources().getString(ResourceIds2.verified_reason, viewModelVerifiedReasonGetValue), 0);
+                        viewModelVerifiedReasonSpanned = HtmlCompat.fromHtml(subtitleText.getResources().getString(ResourceIds2.verified_reason, viewModelVerifiedReasonGetValue), 0);
 
                 }
 

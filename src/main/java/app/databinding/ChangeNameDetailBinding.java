@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameDetailViewModel;
 
 import app.databinding.ClickCallback;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
@@ -346,8 +346,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 // the text is replaced rather than left stale.
                 String titleString = titleText.getResources().getString(ResourceIds.StringRes.amountTitleFormat, amountValue);
                 String detailString = subtitleText.getResources().getString(ResourceIds.StringRes.amountDetailFormat, amountValue);
-                amountTitle = HtmlUtils.fromHtml(titleString, 0);
-                amountDetail = HtmlUtils.fromHtml(detailString, 0);
+                amountTitle = HtmlCompat.fromHtml(titleString, 0);
+                amountDetail = HtmlCompat.fromHtml(detailString, 0);
             } else {
                 amountDetail = null;
                 amountTitle = null;
@@ -368,8 +368,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = thirdText.getResources().getString(ResourceIds.StringRes.valueFormat, requestnfoIdValue);
                 String textString = secondText.getResources().getString(ResourceIds.StringRes.requestInfoFormat, requestnfoIdValue);
-                requestInfoLabel = HtmlUtils.fromHtml(labelString, 0);
-                requestInfoText = HtmlUtils.fromHtml(textString, 0);
+                requestInfoLabel = HtmlCompat.fromHtml(labelString, 0);
+                requestInfoText = HtmlCompat.fromHtml(textString, 0);
             } else {
                 requestInfoText = null;
                 requestInfoLabel = null;
@@ -401,8 +401,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = fourthText.getResources().getString(ResourceIds.StringRes.valueFormat, transIDValue);
                 String textString = sixthText.getResources().getString(ResourceIds.StringRes.transIdFormat, transIDValue);
-                transIdLabel = HtmlUtils.fromHtml(labelString, 0);
-                transIdText = HtmlUtils.fromHtml(textString, 0);
+                transIdLabel = HtmlCompat.fromHtml(labelString, 0);
+                transIdText = HtmlCompat.fromHtml(textString, 0);
             } else {
                 transIdLabel = null;
                 transIdText = null;
@@ -549,8 +549,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = auxiliaryText.getResources().getString(ResourceIds.StringRes.valueFormat, methodValue);
                 String detailString = firstText.getResources().getString(ResourceIds.StringRes.methodFormat, methodValue);
-                methodLabel = HtmlUtils.fromHtml(labelString, 0);
-                methodDetail = HtmlUtils.fromHtml(detailString, 0);
+                methodLabel = HtmlCompat.fromHtml(labelString, 0);
+                methodDetail = HtmlCompat.fromHtml(detailString, 0);
             } else {
                 methodDetail = null;
                 methodLabel = null;

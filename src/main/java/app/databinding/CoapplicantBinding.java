@@ -69,4 +69,8 @@ public abstract class CoapplicantBinding extends ViewDataBinding {
                 com.app.prinelin.prod.R.layout.fragment_cancel_booking_hist_sch, null, false,
                 DataBindingUtil.getDefaultComponent());
     }
+
+    public BindingLifecycleOwner getViewModel() {
+        return viewModel;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.AppResources;
 
-import com.app.helioscart.prod.viewmodel.coapplicant.CoApplicantViewModel;
+import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
@@ -114,5 +114,9 @@ public abstract class CoapplicantBinding4 extends androidx.databinding.ViewDataB
   public static CoapplicantBinding4 inflate(LayoutInflater layoutInflater, Object bindingComponent) {
     // Never attaches the layout to a parent, because it passes a null root and false.
     return (CoapplicantBinding4)androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, AppResources.ResourceIdsPrimary.coapplicant_layout, null, false, bindingComponent);
+  }
+
+  public CoApplicantViewModel getViewModel() {
+    return viewModel;
   }
 }

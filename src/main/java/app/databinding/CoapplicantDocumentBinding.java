@@ -21,7 +21,7 @@ import app.res.ResourceIds2;
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -231,7 +231,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         String verifiedReason = viewModelVerifiedReason != null ? viewModelVerifiedReason.getValue() : null;
         // A null reason is still formatted into the resource string, so the text is built even
         // when no reason has been set.
-        verifiedReasonText = HtmlUtils.fromHtml(txtMessage.getResources().getString(ResourceIds2.verification_reason, verifiedReason), 0);
+        verifiedReasonText = HtmlCompat.fromHtml(txtMessage.getResources().getString(ResourceIds2.verification_reason, verifiedReason), 0);
       } else {
         verifiedReasonText = null;
       }

@@ -160,4 +160,8 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
     return (ContactDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.contact_details, 
               null, false, bindingComponent);
   }
+
+  public ContactDetailsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -57,4 +57,8 @@ public abstract class ContactUsBinding2 extends ViewDataBinding {
         // generated class is this type.
         return (ContactUsBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.contact_us_item, root, attachToRoot, bindingComponent);
     }
+
+    public com.app.prinelin.prod.viewmodel.contactus.ContactUsItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

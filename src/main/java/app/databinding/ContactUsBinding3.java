@@ -51,4 +51,8 @@ public abstract class ContactUsBinding3 extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ContactUsViewModel viewModel);
 
     protected ContactUsViewModel viewModel;
+
+    public ContactUsViewModel getViewModel() {
+        return viewModel;
+    }
 }

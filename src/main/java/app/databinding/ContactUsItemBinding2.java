@@ -16,7 +16,7 @@ import com.app.prinelin.prod.model.infoconatctus.InfoContactUsDataModel;
 import app.databinding.ClickCallback;
 import app.databinding.ClickCallback.ClickHandler;
 import app.databinding.IdRes;
-import viewmodel.FormViewModel;
+import app.contactus.FormViewModel;
 
 /**
  * Binds one contact-us item: icon and label visibility, label texts, and a row click forwarded to

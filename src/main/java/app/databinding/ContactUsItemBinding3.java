@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.model.helpsupport.ContactUsItemDataModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
-import contactus.ContactUsViewModel;
+import com.app.prinelin.prod.viewmodel.contactus.ContactUsViewModel;
 import com.app.prinelin.prod.BR;
 
 /**

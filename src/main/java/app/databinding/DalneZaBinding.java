@@ -76,4 +76,8 @@ public abstract class DalneZaBinding extends ViewDataBinding {
      * Implementations store the view model and ask for a rebind. A null view model is allowed.
      */
     public abstract void setViewModel(@Nullable DalneZaViewModel viewModel);
+
+    public DalneZaViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.dashboard.DashboardViewModel;
+import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
 import app.res.AppResources;
 
 /**

@@ -54,4 +54,12 @@ public abstract class DashboardExampleBinding3 extends androidx.databinding.View
         // root.
         return (DashboardExampleBinding3) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.dashboard_example_binding3, null, false, component);
     }
+
+    public com.app.prinelin.prod.viewmodel.demo.dashboardexample.FirstFragmentViewModel getItemViewModel() {
+        return itemViewModel;
+    }
+
+    public com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel getViewModel() {
+        return viewModel;
+    }
 }

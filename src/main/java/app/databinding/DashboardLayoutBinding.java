@@ -78,4 +78,8 @@ public abstract class DashboardLayoutBinding extends ViewDataBinding {
      * Each subclass decides how a new view model marks its bindings for refresh.
      */
     public abstract void setViewModel(LanguageSelectionViewModel viewModel);
+
+    public LanguageSelectionViewModel getViewModel() {
+        return viewModel;
+    }
 }

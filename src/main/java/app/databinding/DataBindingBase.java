@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import listeners.LinkActionListener;
+import news.LinkActionListener;
 import res.R;
 
 /**

@@ -53,4 +53,8 @@ public abstract class DocumentItemBinding extends ViewDataBinding {
         // the given parent.
         return ViewDataBinding.<DocumentItemBinding>inflateInternal(inflater, LayoutIds.document_item, parent, attachToParent, component);
     }
+
+    public model.DocumentItem getItem() {
+        return item;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.offlinecenters.DorteBexItemViewModel;
+import com.app.helioscart.prod.viewmodel.offlinecenters.DorteBexItemViewModel;
 
 /**
  * Base type for one offline-center list item binding. A concrete subclass implements setViewModel.
@@ -53,4 +53,8 @@ public abstract class DorteBexItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DorteBexItemViewModel viewModel);
+
+    public DorteBexItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

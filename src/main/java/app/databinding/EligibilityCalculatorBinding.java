@@ -72,4 +72,8 @@ public abstract class EligibilityCalculatorBinding extends ViewDataBinding {
 	 * Each subclass must store the view model and schedule a rebind; the base class does not.
 	 */
 	public abstract void setViewModel(EligibilityCalculatorViewModel viewModel);
+
+	public EligibilityCalculatorViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -83,4 +83,8 @@ public abstract class EligibilityCalculatorBinding5 extends ViewDataBinding {
 		return (EligibilityCalculatorBinding5) ViewDataBinding.inflateInternal(inflater,
 				com.app.prinelin.prod.R.layout.eligibility_calculator_form_three_fragment, null, false, dataBindingComponent);
 	}
+
+	public EligibilityCalculatorViewModel getViewModel() {
+		return viewModel;
+	}
 }

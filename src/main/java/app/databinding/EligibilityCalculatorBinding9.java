@@ -114,4 +114,8 @@ public abstract class EligibilityCalculatorBinding9 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable EligibilityCalculatorViewModel viewModel);
+
+    public EligibilityCalculatorViewModel getViewModel() {
+        return viewModel;
+    }
 }

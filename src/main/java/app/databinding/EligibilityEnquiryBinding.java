@@ -149,4 +149,12 @@ public abstract class EligibilityEnquiryBinding extends ViewDataBinding {
         // params from a container, and the caller must add it to a parent itself.
         return inflateInternal(inflater, ResourceIdsPrimary.eligibilityEnquiry, null, false, component);
     }
+
+    public EligibilityCalculatorViewModel getEligibilityCalculatorViewModel() {
+        return eligibilityCalculatorViewModel;
+    }
+
+    public EnquiryViewModel getEnquiryViewModel() {
+        return enquiryViewModel;
+    }
 }

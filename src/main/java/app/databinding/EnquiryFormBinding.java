@@ -24,11 +24,11 @@ import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import app.databinding.ItemClickCallback;
 
-import com.app.helioscart.prod.model.dropdown.DropDownModel;
-import com.app.helioscart.prod.model.enquire.EnquireFormModel;
-import com.app.helioscart.prod.view.adapters.ProjectAdapter;
-import com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
+import com.app.prinelin.prod.model.dropdown.DropDownModel;
+import com.app.prinelin.prod.model.enquire.EnquireFormModel;
+import app.adapters.ProjectAdapter;
+import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 

@@ -29,9 +29,9 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 import java.util.ArrayList;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import importantdatesadapter.SyriNixAdapter;
-import webinfoadapter.BankAdapter;
-import webinfoadapter.ProjectAdapter;
+import syrinix.SyriNixAdapter;
+import app.adapters.BankAdapter;
+import app.adapters.ProjectAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;

@@ -164,4 +164,8 @@ public abstract class FamilyDetailsFormBinding extends ViewDataBinding {
     @Nullable
     protected AddFamilyMemberViewModel viewModel;
     public abstract void setViewModel(@Nullable com.app.prinelin.prod.viewmodel.familydetails.AddFamilyMemberViewModel viewModel);
+
+    public AddFamilyMemberViewModel getViewModel() {
+        return viewModel;
+    }
 }

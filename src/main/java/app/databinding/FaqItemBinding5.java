@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.faqs.FaqItemViewModel;
+import com.app.prinelin.prod.viewmodel.faqs.FaqItemViewModel;
 
 import res.LayoutRes;
 

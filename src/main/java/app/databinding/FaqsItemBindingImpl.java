@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
 import res.ResourceIds;
 import app.res.StringResourceIds;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 
 import com.app.prinelin.prod.model.faqs.faqsModel;
 import com.app.prinelin.prod.viewmodel.faqs.FaqItemViewModel;
@@ -227,7 +227,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                 }
                 // A null answer string is still passed on; the helper's result is then whatever it
                 // returns for null.
-                answer = HtmlUtils.fromHtml(resolvedAnswer, 0);
+                answer = HtmlCompat.fromHtml(resolvedAnswer, 0);
             }
             if ((dirtyFlags & 0x32) != 0) {
                 if (_viewModel != null) {

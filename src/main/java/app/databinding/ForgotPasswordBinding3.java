@@ -86,4 +86,8 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
         return (ForgotPasswordBinding3) ViewDataBinding
                 .inflateInternal(inflater, AppResources.ResourceIdsPrimary.forgotPasswordLayout, null, false, component);
     }
+
+    public ForgotPasswordViewModel getViewModel() {
+        return viewModel;
+    }
 }

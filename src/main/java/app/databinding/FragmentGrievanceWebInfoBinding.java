@@ -74,4 +74,7 @@ public abstract class FragmentGrievanceWebInfoBinding extends ViewDataBinding {
     // Setters
     public abstract void setGrievanceWebInfoViewModel(GrievanceViewModel model);
 
+    public GrievanceViewModel getGrievanceWebInfoViewModel() {
+        return grievanceWebInfoViewModel;
+    }
 }

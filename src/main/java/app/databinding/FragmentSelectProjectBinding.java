@@ -328,4 +328,12 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
      * Stored into billingSummaryViewModel by the concrete subclass.
      */
     public abstract void setBillingSummaryViewModel(@Nullable BillingSummaryFcfsViewModel viewModel);
+
+    public BillingSummaryFcfsViewModel getBillingSummaryViewModel() {
+        return billingSummaryViewModel;
+    }
+
+    public SelectProjectFcfsViewModel getSelectProjectViewModel() {
+        return selectProjectViewModel;
+    }
 }

@@ -100,4 +100,8 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
      * completes is not possible since only instances receive it.
      */
     public abstract void setViewModel(GrievanceDetailsViewModel viewModel);
+
+    public GrievanceDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

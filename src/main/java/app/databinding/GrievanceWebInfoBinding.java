@@ -168,4 +168,8 @@ public abstract class GrievanceWebInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(GrievanceViewModel value);
+
+    public GrievanceViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -121,4 +121,8 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
      * Implemented by the generated subclass, which also requests a rebind.
      */
     public abstract void setViewModel(GrievanceViewModel viewModel);
+
+    public GrievanceViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -145,4 +145,8 @@ public abstract class GrievancesBinding4 extends ViewDataBinding {
     // is shown.
     return ViewDataBinding.<GrievancesBinding4>inflateInternal(inflater, ResourceIdsPrimary.raise_grievance, null, false, bindingComponent);
   }
+
+  public RaiseGrievanceViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -66,4 +66,8 @@ public abstract class GrievancesBinding6 extends ViewDataBinding {
     public abstract void setViewModel(@Nullable GrievanceChatViewModel viewModel);
 
     protected GrievanceChatViewModel viewModel;
+
+    public GrievanceChatViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIds;
 
-import com.app.prinelin.prod.viewmodel.helpdesk.HelpdeskViewModel;
+import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskViewModel;
 
 import helpdesk.HelpdeskNavAdapter;
 

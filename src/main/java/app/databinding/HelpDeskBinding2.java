@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.R;
-import com.app.prinelin.prod.viewmodel.helpdesk.HelpdeskItemViewModel;
+import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskItemViewModel;
 
 /**
  * Binding for the R.layout.item_helpdesk list row, with a back icon, a close icon and a title,
@@ -53,4 +53,7 @@ public abstract class HelpDeskBinding2 extends ViewDataBinding {
 
   public abstract void setViewModel(HelpdeskItemViewModel viewModel);
 
+  public HelpdeskItemViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.prinelin.prod.viewmodel.helpdesk.HelpdeskViewModel;
+import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskViewModel;
 
 import app.res.ResourceIdsPrimary;
 

@@ -138,4 +138,7 @@ public abstract class HomeBinding10 extends ViewDataBinding {
       */
      public abstract void setViewModel( ApplicantItemModel viewModel);
 
+    public ApplicantItemModel getViewModel() {
+        return viewModel;
+    }
 }

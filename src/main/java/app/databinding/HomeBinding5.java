@@ -56,4 +56,8 @@ public abstract class HomeBinding5 extends ViewDataBinding {
      * Subclasses store the view model and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable NavigationItemViewModel ViewModel);
+
+    public NavigationItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -72,4 +72,8 @@ public abstract class HomeBinding8 extends ViewDataBinding {
         attachToParent,
         bindingComponent);
   }
+
+  public HomeStepperDataViewModel getViewModel() {
+    return viewModel;
+  }
 }

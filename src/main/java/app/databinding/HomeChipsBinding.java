@@ -108,4 +108,7 @@ public abstract class HomeChipsBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ProjectItemViewModel viewModel);
 
+    public ProjectItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

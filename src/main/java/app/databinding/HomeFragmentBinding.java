@@ -171,4 +171,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public static HomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         return (HomeFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.home_fragment, viewGroup, z, obj);
     }
+
+    public ApplicantStepViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
-import app.helper.PreferenceProgressAdapter;
+import app.home.adapters.PreferenceProgressAdapter;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.model.home.HomeDataModel;

@@ -57,4 +57,8 @@ public abstract class HomeItemBinding extends ViewDataBinding {
     public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         return (HomeItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.home_item, parent, attachToParent, component);
     }
+
+    public ApplicantStepViewModel getViewModel() {
+        return viewModel;
+    }
 }

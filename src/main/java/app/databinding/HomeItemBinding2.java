@@ -80,4 +80,8 @@ public abstract class HomeItemBinding2 extends ViewDataBinding {
                 attachToParent,
                 bindingComponent);
     }
+
+    public NotificationItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

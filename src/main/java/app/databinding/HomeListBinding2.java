@@ -63,4 +63,12 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
     }
     public abstract void setFirstViewModel(HomeViewModel2 homeViewModel);
     public abstract void setSecondViewModel(NotificationViewModel notificationViewModel);
+
+    public NotificationViewModel getFirstViewModel() {
+        return firstViewModel;
+    }
+
+    public HomeViewModel2 getSecondViewModel() {
+        return secondViewModel;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.SavedProjectAdapter;
+import app.home.adapters.SavedProjectAdapter;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel3;
 import com.app.prinelin.prod.BR;

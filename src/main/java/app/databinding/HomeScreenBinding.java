@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
-import app.adapter.HomeProjectAdapter;
+import app.home.adapters.HomeProjectAdapter;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 

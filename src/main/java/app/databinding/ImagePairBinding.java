@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import forms.FormViewModel;
+import app.contactus.FormViewModel;
 import app.res.ResourceIdsPrimary;
 
 /**

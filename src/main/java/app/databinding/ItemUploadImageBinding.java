@@ -21,7 +21,7 @@ import com.app.prinelin.prod.viewmodel.cysario.VerificationItemViewModel;
 import app.R;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
@@ -217,7 +217,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
                 String str3 = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string resource. The label shows the
                 // template with the null inserted, not an empty text.
-                spanned = HtmlUtils.fromHtml(this.englishLabel.getResources().getString(R.string.verified_reason, str3), 0);
+                spanned = HtmlCompat.fromHtml(this.englishLabel.getResources().getString(R.string.verified_reason, str3), 0);
             } else {
                 spanned = null;
             }

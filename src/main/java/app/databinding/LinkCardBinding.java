@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.databinding.ClickCallback;
-import listener.LinkActionListener;
+import news.LinkActionListener;
 import app.databinding.IdRes;
 
 /**

@@ -17,7 +17,7 @@ import app.databinding.ClickCallback;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import listener.LinkActionListener;
+import news.LinkActionListener;
 import com.app.prinelin.prod.BR;
 
 /**

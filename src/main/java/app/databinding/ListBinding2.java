@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listing.ListViewModel;
+import app.contactus.ListViewModel;
 import app.res.ResourceIdsPrimary;
 
 /**

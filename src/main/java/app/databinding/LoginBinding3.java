@@ -14,12 +14,12 @@ import androidx.lifecycle.LiveData;
 import com.app.prinelin.prod.model.login.LoginModel;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
-import app.bindingadapters.ViewPropertyAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
 import app.res.AppResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the login form: a two-way mobile number and password, field rules, and a login button
@@ -290,11 +290,11 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewPropertyAdapter.setBackground(this.loginButton, viewModelIsMobileValidationBackground);
+            ViewBindingAdapter.setBackground(this.loginButton, viewModelIsMobileValidationBackground);
             this.loginButton.setTextColor(viewModelIsMobileValidationTextColor);
             // The login listener is passed together with the validity flag, so whether the click
             // is accepted tracks validation.
-            ViewPropertyAdapter.setOnClick(this.loginButton, mCallback5, viewModelIsMobileValidationBoolean);
+            ViewBindingAdapter.setOnClick(this.loginButton, mCallback5, viewModelIsMobileValidationBoolean);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelMModelMobileNumberValue);

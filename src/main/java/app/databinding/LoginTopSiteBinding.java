@@ -94,4 +94,8 @@ public abstract class LoginTopSiteBinding extends ViewDataBinding {
                 false,
                 bindingComponent);
     }
+
+    public OtpViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -65,4 +65,8 @@ public abstract class MyDocumentsBinding extends ViewDataBinding {
     return (MyDocumentsBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.my_documents, 
               null, false, bindingComponent);
   }
+
+  public MyDocumentsViewModel getViewModel() {
+    return viewModel;
+  }
 }

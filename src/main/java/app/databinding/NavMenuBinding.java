@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ResourceIds.IdRes;
 import app.contactus.adapter.ContactUsAdapter;
-import navmenu.ListViewModel;
+import app.contactus.ListViewModel;
 import com.app.prinelin.prod.BR;
 
 /**

@@ -57,4 +57,12 @@ public abstract class NocBinding extends ViewDataBinding {
     public abstract void setViewModel(NocFormViewModel value);
 
     public abstract void setListViewModel(NocStatusViewModel value);
+
+    public NocStatusViewModel getListViewModel() {
+        return listViewModel;
+    }
+
+    public NocFormViewModel getViewModel() {
+        return viewModel;
+    }
 }

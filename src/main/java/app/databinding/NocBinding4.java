@@ -65,4 +65,8 @@ public abstract class NocBinding4 extends ViewDataBinding {
     public abstract void setViewModel(@Nullable NocStatusViewModel viewModel);
 
     protected NocStatusViewModel viewModel;
+
+    public NocStatusViewModel getViewModel() {
+        return viewModel;
+    }
 }

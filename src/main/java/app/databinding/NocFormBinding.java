@@ -104,4 +104,8 @@ public abstract class NocFormBinding extends ViewDataBinding {
      * Implementations store the model and request a rebind so the next frame reflects it.
      */
     public abstract void setViewModel(NocFormViewModel viewModel);
+
+    public NocFormViewModel getViewModel() {
+        return viewModel;
+    }
 }

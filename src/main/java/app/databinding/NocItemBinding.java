@@ -74,4 +74,8 @@ public abstract class NocItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable NocBankItemViewModel viewModel);
+
+    public NocBankItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

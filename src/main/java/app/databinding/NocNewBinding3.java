@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.nocNew.BankItemViewModel;
+import com.app.prinelin.prod.viewmodel.nocNew.BankItemViewModel;
 
 import app.res.ResourceIds;
 

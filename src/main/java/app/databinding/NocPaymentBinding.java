@@ -23,7 +23,7 @@ import com.app.prinelin.prod.viewmodel.nocNew.NocHistoryViewModel;
 import app.R;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
@@ -722,7 +722,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 String amountPaidValue = amountPaid != null ? (String) amountPaid.getValue() : null;
                 // A missing value is still passed to the format string, so label2Text always gets
                 // formatted text. fromHtml renders any markup the string resource contains.
-                amountPaidText = HtmlUtils.fromHtml(this.label2Text.getResources().getString(R.string.txt_fee_paid_amount, amountPaidValue), 0);
+                amountPaidText = HtmlCompat.fromHtml(this.label2Text.getResources().getString(R.string.txt_fee_paid_amount, amountPaidValue), 0);
             } else {
                 amountPaidText = null;
             }
@@ -882,7 +882,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(8, rejectReasonSL);
                 String rejectReason = rejectReasonSL != null ? (String) rejectReasonSL.getValue() : null;
-                rejectReasonSLText = HtmlUtils.fromHtml(this.label16Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonSLText = HtmlCompat.fromHtml(this.label16Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
             } else {
                 rejectReasonSLText = null;
             }
@@ -923,7 +923,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(10, rejectReasonNRL);
                 String rejectReason = rejectReasonNRL != null ? (String) rejectReasonNRL.getValue() : null;
-                rejectReasonNRLText = HtmlUtils.fromHtml(this.label15Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonNRLText = HtmlCompat.fromHtml(this.label15Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
             } else {
                 rejectReasonNRLText = null;
             }
@@ -1049,7 +1049,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(14, rejectReasonCancelAppl);
                 String rejectReason = rejectReasonCancelAppl != null ? (String) rejectReasonCancelAppl.getValue() : null;
-                rejectReasonCancelApplText = HtmlUtils.fromHtml(this.mTextViewA.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonCancelApplText = HtmlCompat.fromHtml(this.mTextViewA.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
             } else {
                 rejectReasonCancelApplText = null;
             }
@@ -1126,8 +1126,8 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 // same resource and refno value.
                 String applicationIdText = this.label13Text.getResources().getString(R.string.txt_application_id, refnoValue);
                 String applicationIdText2 = this.label14Text.getResources().getString(R.string.txt_application_id, refnoValue);
-                refnoText = HtmlUtils.fromHtml(applicationIdText, 0);
-                refnoText2 = HtmlUtils.fromHtml(applicationIdText2, 0);
+                refnoText = HtmlCompat.fromHtml(applicationIdText, 0);
+                refnoText2 = HtmlCompat.fromHtml(applicationIdText2, 0);
             } else {
                 refnoText = null;
                 refnoText2 = null;
@@ -1186,7 +1186,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(21, paymentMethod);
                 String paymentMethodValue = paymentMethod != null ? (String) paymentMethod.getValue() : null;
-                paymentMethodText = HtmlUtils.fromHtml(this.label11Text.getResources().getString(R.string.txt_payment_method, paymentMethodValue), 0);
+                paymentMethodText = HtmlCompat.fromHtml(this.label11Text.getResources().getString(R.string.txt_payment_method, paymentMethodValue), 0);
             } else {
                 paymentMethodText = null;
             }
@@ -1215,7 +1215,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(23, rejectReasonPreBankSankLettr);
                 String rejectReason = rejectReasonPreBankSankLettr != null ? (String) rejectReasonPreBankSankLettr.getValue() : null;
-                rejectReasonPrevBankText = HtmlUtils.fromHtml(this.mTextViewB.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonPrevBankText = HtmlCompat.fromHtml(this.mTextViewB.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
             } else {
                 rejectReasonPrevBankText = null;
             }
@@ -1229,7 +1229,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(24, transid);
                 String transidValue = transid != null ? (String) transid.getValue() : null;
-                transidText = HtmlUtils.fromHtml(this.label21Text.getResources().getString(R.string.txt_trans_ref_id, transidValue), 0);
+                transidText = HtmlCompat.fromHtml(this.label21Text.getResources().getString(R.string.txt_trans_ref_id, transidValue), 0);
             } else {
                 transidText = null;
             }

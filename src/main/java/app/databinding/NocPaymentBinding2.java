@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
-import com.app.helioscart.prod.viewmodel.nocNew.NocViewModel;
+import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.app.helioscart.prod.viewmodel.notifications.NotificationItemViewModel;
+import com.app.prinelin.prod.viewmodel.notifications.NotificationItemViewModel;
 
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.adapter.CenterListAdapter;
+import app.adapters.CenterListAdapter;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorResourceIds;

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.LatestProjectAdapter2;
+import app.adapters.LatestProjectAdapter2;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.viewmodel.offlinecenters.OfflineCentersViewModel;
 import com.google.android.material.textfield.TextInputLayout;

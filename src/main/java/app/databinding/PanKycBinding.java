@@ -198,4 +198,8 @@ public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding
     return (PanKycBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.pan_kyc, null, false,
         component);
   }
+
+  public PanKycViewModel getViewModel() {
+    return viewModel;
+  }
 }

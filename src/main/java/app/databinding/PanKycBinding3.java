@@ -110,4 +110,8 @@ public abstract class PanKycBinding3 extends ViewDataBinding {
                 false,
                 bindingComponent);
     }
+
+    public PanKycViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -89,4 +89,8 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DashboardSiteExViewModel value);
+
+    public DashboardSiteExViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -142,4 +142,8 @@ public abstract class PersonalDetailsFcfsBinding extends ViewDataBinding {
      * frame, not at once.
      */
     public abstract void setViewModel(CoApplicantDetailViewModel coApplicantDetailViewModel);
+
+   public CoApplicantDetailViewModel getViewModel() {
+      return viewModel;
+   }
 }

@@ -302,4 +302,7 @@ public abstract class PersonalDetailsFcfsBinding2 extends ViewDataBinding {
       */
      public abstract void setViewModel( PersonalDetailsViewModel viewModel);
 
+    public PersonalDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

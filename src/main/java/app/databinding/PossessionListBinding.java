@@ -70,4 +70,8 @@ public abstract class PossessionListBinding extends ViewDataBinding {
           Object _bindingComponent) {
         return (PossessionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.e3, null, false, _bindingComponent);
     }
+
+    public PossessionListViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -112,4 +112,7 @@ public abstract class PrebookFlatBinding extends androidx.databinding.ViewDataBi
 		return (PrebookFlatBinding)inflateInternal(inflater, ResourceIdsPrimary.prebook_flat, parent, attachToParent, component);
 	}
 
+	public FlatPreBookViewModel getViewModel() {
+		return viewModel;
+	}
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ClickCallback;
 import app.databinding.DrawableRes;
 import app.databinding.IdRes;
-import app.roomtype.RoomTypeAdapter;
+import app.prebook.adapter.RoomTypeAdapter;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatSelectionViewModel;
 import com.app.prinelin.prod.BR;

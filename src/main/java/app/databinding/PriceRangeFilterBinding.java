@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectFilterViewModel;
 
-import adapter.ProjectTypeAdapter;
+import app.adapter.ProjectTypeAdapter;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import res.R;

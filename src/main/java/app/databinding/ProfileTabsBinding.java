@@ -161,4 +161,16 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
         // container.
         return (ProfileTabsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.profileTabs, null, false, bindingComponent);
     }
+
+    public FlatPreBookViewModel getPrebookFlatViewModel() {
+        return prebookFlatViewModel;
+    }
+
+    public ProfileViewModel getProfileViewModel() {
+        return profileViewModel;
+    }
+
+    public SelectProjectFcfsViewModel getSelectProjectViewModel() {
+        return selectProjectViewModel;
+    }
 }

@@ -115,4 +115,8 @@ public abstract class ProjectDetailsBinding10 extends ViewDataBinding {
      * Implementations store the model in viewModel; passing null clears it.
      */
     public abstract void setViewModel(@Nullable ProjectFilterViewModel viewModel);
+
+    public ProjectFilterViewModel getViewModel() {
+        return viewModel;
+    }
 }

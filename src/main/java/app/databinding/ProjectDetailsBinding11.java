@@ -18,7 +18,7 @@ import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 
 import app.databinding.ClickCallback;
 import res.ResourceIdsViews;
-import v3.AmenitiesAdapter;
+import app.adapter.AmenitiesAdapter;
 
 /**
  * Binds the project details layout. It observes one LiveData and forwards two click sources to the

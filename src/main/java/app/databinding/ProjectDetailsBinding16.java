@@ -54,4 +54,7 @@ public abstract class ProjectDetailsBinding16 extends ViewDataBinding {
 
   public abstract void setViewModel(ProjectPhotoItemViewModel viewModel);
 
+  public ProjectPhotoItemViewModel getViewModel() {
+    return viewModel;
+  }
 }

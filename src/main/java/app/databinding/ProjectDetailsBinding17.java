@@ -152,4 +152,12 @@ public abstract class ProjectDetailsBinding17 extends ViewDataBinding {
     return (ProjectDetailsBinding17) ViewDataBinding.inflateInternal(inflater, LayoutRes.project_details, 
               null, false, bindingComponent);
   }
+
+  public ProjectDetailsZoomViewModel getDetailsViewModel() {
+    return detailsViewModel;
+  }
+
+  public ProjectDetailsViewModel getProjectViewModel() {
+    return projectViewModel;
+  }
 }

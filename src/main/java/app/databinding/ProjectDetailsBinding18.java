@@ -16,8 +16,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.AmenitiesAdapter;
-import adapters.OverviewAdapter;
+import app.adapter.AmenitiesAdapter;
+import app.adapter.OverviewAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.floorplan.ui.PhotoAdapter;
 import res.ColorResourceIds;

@@ -137,4 +137,8 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
      * defaults.
      */
     public abstract void setViewModel(@Nullable final ProjectDetailsViewModel3 viewModel);
+
+    public ProjectDetailsViewModel3 getViewModel() {
+        return viewModel;
+    }
 }

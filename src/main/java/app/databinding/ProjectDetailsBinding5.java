@@ -123,4 +123,12 @@ public abstract class ProjectDetailsBinding5 extends ViewDataBinding {
    public abstract void setProjectDetailsViewModel(ProjectDetailsViewModel viewModel);
 
    public abstract void setProjectDetailsSecondaryViewModel(ProjectDetailsViewModel2 viewModel);
+
+   public ProjectDetailsViewModel2 getProjectDetailsSecondaryViewModel() {
+      return projectDetailsSecondaryViewModel;
+   }
+
+   public ProjectDetailsViewModel getProjectDetailsViewModel() {
+      return projectDetailsViewModel;
+   }
 }

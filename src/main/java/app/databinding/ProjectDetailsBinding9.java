@@ -40,4 +40,8 @@ public abstract class ProjectDetailsBinding9 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProjectDetailsViewModel viewModel);
+
+    public ProjectDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.projectdetails.AmenitiesItemHolder;
+import com.app.prinelin.prod.viewmodel.projectdetails.AmenitiesItemHolder;
 
 /**
  * Base for a header binding that exposes only an image view; subclasses supply the view-model
@@ -35,4 +35,8 @@ public abstract class ProjectDetailsHeaderBinding extends ViewDataBinding {
      * @param viewModel the view model to bind
      */
     public abstract void setViewModel(AmenitiesItemHolder viewModel);
+
+    public AmenitiesItemHolder getViewModel() {
+        return viewModel;
+    }
 }

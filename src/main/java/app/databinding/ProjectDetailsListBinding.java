@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.OverviewAdapter;
+import app.adapter.OverviewAdapter;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 import com.app.prinelin.prod.BR;
 

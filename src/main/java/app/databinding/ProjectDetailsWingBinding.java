@@ -14,7 +14,7 @@ import app.databinding.ClickCallback;
 import app.floorplan.ui.ConnectivityAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import res.R;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
@@ -404,7 +404,7 @@ public class ProjectDetailsWingBinding extends ProjectDetailsBinding12 implement
         // HTML, so tags in the address are rendered as markup.
         FloorPlanWingmapAddressString = footerText.getResources().getString(R.string.project_address, viewModelProjectDetailsModelAddress);
 
-        FloorPlanWingmapMapWithLeadSpan = HtmlUtils.fromHtml(FloorPlanWingmapAddressString, android.text.Html.FROM_HTML_MODE_LEGACY);
+        FloorPlanWingmapMapWithLeadSpan = HtmlCompat.fromHtml(FloorPlanWingmapAddressString, android.text.Html.FROM_HTML_MODE_LEGACY);
       }
     }
     // batch finished

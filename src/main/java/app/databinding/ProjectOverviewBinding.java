@@ -58,4 +58,8 @@ public abstract class ProjectOverviewBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(final ProjectDetailsViewModel3 viewModel);
+
+    public ProjectDetailsViewModel3 getViewModel() {
+        return viewModel;
+    }
 }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.model.projectdetails.PhotoModel;
-import com.app.helioscart.prod.viewmodel.projectdetails.ProjectPhotoItemViewModel;
+import com.app.prinelin.prod.model.projectdetails.PhotoModel;
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectPhotoItemViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 

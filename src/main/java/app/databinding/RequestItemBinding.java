@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import contactus.ContactUsViewModel;
+import com.app.prinelin.prod.viewmodel.contactus.ContactUsViewModel;
 
 /**
  * The base binding for the request item layout. The subclass's setViewModel decides what is

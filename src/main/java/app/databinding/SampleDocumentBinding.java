@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ClickCallback;
-import app.document.DocumentItem;
+import app.contactus.DocumentItem;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.model.Forms.SampleDocumentModel;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.appliedproject.AppliedProjectAdapter;
+import app.home.adapters.AppliedProjectAdapter;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 

@@ -58,4 +58,8 @@ public abstract class SearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CenterSlotItem ViewModel);
+
+    public CenterSlotItem getViewModel() {
+        return viewModel;
+    }
 }

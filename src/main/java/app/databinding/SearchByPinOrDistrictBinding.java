@@ -88,4 +88,8 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
     // Inflates without a parent and without attaching, leaving placement to the caller.
     return (SearchByPinOrDistrictBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_search_by_pin_or_district, null, false, dataBindingComponent);
   }
+
+  public com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.SearchByPinOrDistrictViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import selection.ProjectSelectionViewModel;
+import changename.ProjectSelectionViewModel;
 
 /**
  * Base binding for the project selection card layout; subclasses fill in setViewModel and the

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
+import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
 
 import res.LayoutRes;
 
@@ -101,4 +101,8 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProjectItemViewModel viewModel);
+
+    public ProjectItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -82,4 +82,8 @@ public abstract class SelectSlotTimeBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(SelectSlotViewModel viewModel);
+
+  public SelectSlotViewModel getViewModel() {
+    return viewModel;
+  }
 }

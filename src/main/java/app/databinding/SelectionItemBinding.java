@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.form.FormViewModel;
+import app.contactus.FormViewModel;
 
 /**
  * Abstract binding for a selection row in a form. The model is stored in mViewModel, which may be

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.LinkActionListener;
+import news.LinkActionListener;
 
 import com.google.android.material.imageview.ShapeableImageView;
 

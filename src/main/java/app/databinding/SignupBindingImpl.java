@@ -13,8 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.CompoundButtonAdapter;
-import app.adapters.ViewStateAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.res.ColorResourceIds;
 import app.res.DrawableResourceIds;
@@ -27,6 +25,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the signup layout to a SignupViewModel and sends the four click targets back through
@@ -598,7 +598,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
 
             this.ivLogo.setOnClickListener(backListener);
 
-            CompoundButtonAdapter.setCheckedListener(this.cbAgree, null, termsCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.cbAgree, null, termsCheckedListener);
 
             TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, captchaListener);
 
@@ -619,14 +619,14 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
 
         }
         if ((dirtyFlags & 0x1A0L) != 0L) {
-            ViewStateAdapter.setBackground(this.btnSubmit, btnSubmitAndroidDrawableDrawable);
+            ViewBindingAdapter.setBackground(this.btnSubmit, btnSubmitAndroidDrawableDrawable);
             this.btnSubmit.setTextColor(btnSubmitAndroidColorInt);
             // Clicks on submit are enabled only while validation is true.
-            ViewStateAdapter.setClickListenerEnabled(this.btnSubmit, signUpListener, validationValue);
+            ViewBindingAdapter.setOnClick(this.btnSubmit, signUpListener, validationValue);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
 
-            CompoundButtonAdapter.setChecked(this.cbAgree, termsCheckedVal);
+            CompoundButtonBindingAdapter.setChecked(this.cbAgree, termsCheckedVal);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
 

@@ -33,4 +33,8 @@ public abstract class SimpleViewModelBinding extends ViewDataBinding {
     public static SimpleViewModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SimpleViewModelBinding>inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_project_room_type, root, attachToRoot, component);
     }
+
+    public RoomTypeItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -36,9 +36,9 @@ public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
      * Binding of the included header layout, kept so its views can be reached through this
      * binding.
      */
-    public final HeaderBinding includedLayout;
+    public final AvatarHeaderBinding includedLayout;
 
-    protected SubmitDocumentBinding16(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout, HeaderBinding includedLayout, WebView webView) {
+    protected SubmitDocumentBinding16(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout, AvatarHeaderBinding includedLayout, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
@@ -61,4 +61,8 @@ public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(SubmitDocumentViewModel viewModel);
+
+    public SubmitDocumentViewModel getViewModel() {
+        return viewModel;
+    }
 }

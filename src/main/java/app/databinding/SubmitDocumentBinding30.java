@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
-import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -16,7 +16,7 @@ import com.app.prinelin.prod.viewmodel.submitdocument.DocumentSubmitViewModel;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import resources.R;
-import submitadapters.DeclarationAdapter;
+import documents.ui.DeclarationAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.app.prinelin.prod.BR;
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
-import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
 import app.R;
 import app.databinding.ClickCallback;

@@ -13,8 +13,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.model.submitdocument.SubmitDocumentDataModel;
-import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ClickCallback;
-import app.syrinix.SyriNixAdapter;
+import syrinix.SyriNixAdapter;
 import app.news.NewsAdapter;
 import app.res.ResourceIds;
 

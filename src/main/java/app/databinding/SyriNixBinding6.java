@@ -60,4 +60,8 @@ public abstract class SyriNixBinding6 extends androidx.databinding.ViewDataBindi
      * Each concrete binding stores the model and schedules a rebind.
      */
     public abstract void setViewModel(NewsItemViewModel viewModel);
+
+    public NewsItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

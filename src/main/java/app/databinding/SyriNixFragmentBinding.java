@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.SyriNixAdapter;
+import syrinix.SyriNixAdapter;
 import res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;
 import com.app.prinelin.prod.BR;

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import app.databinding.IdRes;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.app.prinelin.prod.BR;

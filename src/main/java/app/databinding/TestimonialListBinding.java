@@ -78,4 +78,8 @@ public abstract class TestimonialListBinding extends ViewDataBinding {
         // Inflated with no parent and not attached; the caller is responsible for adding the root.
         return (TestimonialListBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.testimonialList, null, false, bindingComponent);
     }
+
+    public TestimonialViewModel getTestimonialViewModel() {
+        return testimonialViewModel;
+    }
 }

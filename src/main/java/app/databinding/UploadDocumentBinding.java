@@ -19,7 +19,7 @@ import com.app.prinelin.prod.viewmodel.changename.CoApplicantChangeNameViewModel
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 import resources.R;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
@@ -218,7 +218,7 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
                  }
                  updateLiveDataRegistration(1, textValue);
                  String changeNameReason = textValue != null ? (String) textValue.getValue() : null;
-                 sourceValue = HtmlUtils.fromHtml(mSubtitle
+                 sourceValue = HtmlCompat.fromHtml(mSubtitle
                                .getResources()
                                .getString(R.string.nc, changeNameReason), 0);
                }

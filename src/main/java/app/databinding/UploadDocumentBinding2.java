@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.prinelin.prod.R;
 
 import app.databinding.ClickCallback;
-import app.upload.ProjectSelectionViewModel;
+import changename.ProjectSelectionViewModel;
 import com.app.prinelin.prod.BR;
 
 /**

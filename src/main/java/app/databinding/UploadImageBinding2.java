@@ -17,7 +17,7 @@ import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
 import app.R;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import text.HtmlUtils;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
@@ -206,7 +206,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
                 String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string, so the title shows whatever
                 // the format produces for null rather than being cleared.
-                spanned = HtmlUtils.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), 0);
+                spanned = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), 0);
             } else {
                 spanned = null;
             }

@@ -92,4 +92,8 @@ public abstract class UserManualBinding extends ViewDataBinding {
     // Inflates detached, with no parent container and no attach.
     return ViewDataBinding.<UserManualBinding>inflateInternal(inflater, ResourceIdsPrimary.user_manual, null, false, bindingComponent);
   }
+
+  public UserManualViewModel getViewModel() {
+    return viewModel;
+  }
 }

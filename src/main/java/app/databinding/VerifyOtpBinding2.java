@@ -83,4 +83,8 @@ public abstract class VerifyOtpBinding2 extends androidx.databinding.ViewDataBin
     return (VerifyOtpBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.verify_otp_2,
         null, false, component);
   }
+
+  public VerifyOtpViewModel getViewModel() {
+    return viewModel;
+  }
 }

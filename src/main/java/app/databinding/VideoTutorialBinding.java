@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel;
+import com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialItemViewModel;
 import res.Layouts;
 
 /**

@@ -126,4 +126,8 @@ public abstract class ViewHistoryBinding2 extends androidx.databinding.ViewDataB
     // placement.
     return (ViewHistoryBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, Layouts.layout_view_history, null, false, dataBindingComponent);
   }
+
+  public com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.R;
-import app.adapter.ViewAllProjectAdapter;
+import app.adapters.ViewAllProjectAdapter;
 import app.databinding.ClickCallback;
 
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;

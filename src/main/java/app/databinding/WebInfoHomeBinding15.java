@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.webinfohome.ProjectDetailViewModel;
+import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
 
 /**
  * Abstract holder of the info-screen views; it binds no data.

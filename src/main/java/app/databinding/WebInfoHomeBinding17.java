@@ -42,4 +42,8 @@ public abstract class WebInfoHomeBinding17 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(WebInfoHomeViewModel2 webInfoHomeViewModel);
+
+    public WebInfoHomeViewModel2 getViewModel() {
+        return viewModel;
+    }
 }

@@ -102,4 +102,8 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(WebInfoHomeViewModel viewModel);
+
+    public WebInfoHomeViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.databinding.ResourceIds.IdRes;
 import app.databinding.ResourceIds.StringRes;
-import projects.ViewAllProjectAdapter;
+import app.adapters.ViewAllProjectAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 

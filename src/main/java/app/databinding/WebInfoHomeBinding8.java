@@ -128,4 +128,8 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
      * The concrete binding implements this to store the model and mark itself dirty.
      */
     public abstract void setViewModel(DorteBexProjectViewModel viewModel);
+
+    public DorteBexProjectViewModel getViewModel() {
+        return viewModel;
+    }
 }

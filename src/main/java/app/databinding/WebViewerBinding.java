@@ -78,4 +78,8 @@ public abstract class WebViewerBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which stores the model for the layout's expressions.
      */
     public abstract void setViewModel(@Nullable CommonWebViewModel viewModel);
+
+    public CommonWebViewModel getViewModel() {
+        return viewModel;
+    }
 }

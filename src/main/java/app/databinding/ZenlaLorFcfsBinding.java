@@ -220,4 +220,8 @@ public abstract class ZenlaLorFcfsBinding extends ViewDataBinding {
      * then get default values.
      */
     public abstract void setViewModel(@Nullable final PaymentViewModel viewModel);
+
+    public PaymentViewModel getViewModel() {
+        return viewModel;
+    }
 }

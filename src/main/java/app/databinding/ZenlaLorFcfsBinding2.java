@@ -157,4 +157,8 @@ public abstract class ZenlaLorFcfsBinding2 extends ViewDataBinding {
                 false,
                 root);
     }
+
+    public PaymentViewModel getViewModel() {
+        return viewModel;
+    }
 }

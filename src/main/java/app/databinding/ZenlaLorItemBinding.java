@@ -83,4 +83,8 @@ public abstract class ZenlaLorItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable final BankListItemViewModel viewModel);
+
+    public BankListItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -55,4 +55,8 @@ public abstract class ZenlaLorItemBinding2 extends ViewDataBinding {
    }
 
    public abstract void setZenlaLorViewModel(FcfsBankItemViewModel viewModel);
+
+   public FcfsBankItemViewModel getZenlaLorViewModel() {
+      return zenlaLorViewModel;
+   }
 }

@@ -42,6 +42,7 @@ import nl.dionsegijn.konfetti.core.Position
 import nl.dionsegijn.konfetti.core.emitter.Emitter
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import dialogs.ToastHelper
 
 class AllotFlatOtpFragment : DialogFragment() {
 

@@ -19,6 +19,7 @@ import com.app.prinelin.prod.view.bankmodulefcfs.ZenlaLorFcfsFragment
 import com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel
 import com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel
 import com.pelraro.network.retrofit.models.zenlalor.response.BankListForLoanResModel
+import dialogs.ToastHelper
 
 class BankListDialog2(
     private val fcfsListener: ZenlaLorFcfsFragment?,

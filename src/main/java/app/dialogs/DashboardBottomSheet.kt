@@ -10,8 +10,8 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.DashboardMessagesAdapter
-import app.adapters.DocumentNameAdapter
+import app.home.adapters.DashboardMessagesAdapter
+import app.home.adapters.DocumentNameAdapter
 import app.databinding.HomeFragmentBinding2
 import logging.AppLogger
 import network.NetworkUtils
@@ -36,6 +36,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
+import dialogs.ToastHelper
 
 /**
  * Bottom sheet for dashboard messages, pending documents and rejection notices. It reads state
@@ -85,7 +86,7 @@ class DashboardBottomSheet(
         if (documentListResponse == null) return
         when (documentListResponse.status) {
             Status.SUCCESS -> {
-                LoadingDialog.hide(activity as AbstractActivity)
+                LoadingDialogHelper.hide(activity as AbstractActivity)
 
                 try {
                     if(type=="notuploaded") {
@@ -100,7 +101,7 @@ class DashboardBottomSheet(
             }
 
             Status.ERROR, Status.ERROR_LIST -> {
-                LoadingDialog.hide(activity as AbstractActivity)
+                LoadingDialogHelper.hide(activity as AbstractActivity)
                 ToastHelper.showToast(
                     requireContext(),
                     documentListResponse.message ?: ""
@@ -108,7 +109,7 @@ class DashboardBottomSheet(
             }
 
             Status.LOADING -> {
-                LoadingDialog.hide(activity as AbstractActivity)
+                LoadingDialogHelper.hide(activity as AbstractActivity)
             }
         }
     }
@@ -289,7 +290,7 @@ class DashboardBottomSheet(
         when (resource.status) {
 
             Status.SUCCESS -> {
-                LoadingDialog.hide(activity as AbstractActivity)
+                LoadingDialogHelper.hide(activity as AbstractActivity)
 
                 val response = resource.data as CancelDataResponse?
                 AppLogger.log("prrrrrrrrrr----0")
@@ -316,12 +317,12 @@ class DashboardBottomSheet(
             }
 
             Status.LOADING -> {
-                LoadingDialog.show(activity as AbstractActivity)
+                LoadingDialogHelper.show(activity as AbstractActivity)
 
             }
 
             Status.ERROR, Status.ERROR_LIST -> {
-                LoadingDialog.hide(activity as AbstractActivity)
+                LoadingDialogHelper.hide(activity as AbstractActivity)
                 ToastHelper.showToast(
                     requireContext(),
                     resource.message.orEmpty()

@@ -18,6 +18,7 @@ import com.pelraro.uiutils.AbstractActivity
 import network.NetworkUtils
 import org.json.JSONObject
 import androidx.fragment.app.DialogFragment
+import dialogs.ToastHelper
 
 /**
  * Confirmation dialog for the given host fragment. Only the primary button calls back into the

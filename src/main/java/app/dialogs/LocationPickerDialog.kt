@@ -16,6 +16,7 @@ import logging.AppLogger
 import app.res.ResourceIds2
 import com.app.prinelin.prod.model.enquire.EnquireFormModel
 import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel
+import dialogs.ToastHelper
 
 /**
  * Dialog for ticking locations; the ticked ones are written into enquiryFormViewModel. It cannot
@@ -37,21 +38,21 @@ class LocationPickerDialog(private var enquiryFormViewModel:EnquiryViewModel,act
               getDialog()?.dismiss()
           }
 
-          ToastUtils.showShortToast(activity, "888888")
+          ToastHelper.showShortToast(activity, "888888")
           // These checks run once, right after inflation, so they see only the checkboxes'
           // starting state and fill the view model at once if a box starts ticked.
           val cbRaigad=binding.headerBinding.raigadCheckBox
           if(cbRaigad.isChecked)
           {
               AppLogger.debug("in side raigad ")
-              ToastUtils.showShortToast(getDialog()?.context, "cbRaigad")
+              ToastHelper.showShortToast(getDialog()?.context, "cbRaigad")
               collectLocations(binding)
           }
           val cbShivneri=binding.headerBinding.shivneriCheckBox
           if( cbShivneri.isChecked)
           {
               AppLogger.debug("in side shivneri ")
-              ToastUtils.showShortToast(getDialog()?.context, "cbShivneri1")
+              ToastHelper.showShortToast(getDialog()?.context, "cbShivneri1")
               collectLocations(binding)
           }
 
@@ -104,7 +105,7 @@ class LocationPickerDialog(private var enquiryFormViewModel:EnquiryViewModel,act
          }
          else
          {
-            ToastUtils.showShortToast(context, getString(ResourceIds2.selectAtLeastLocation))
+            ToastHelper.showShortToast(context, getString(ResourceIds2.selectAtLeastLocation))
 
          }
 

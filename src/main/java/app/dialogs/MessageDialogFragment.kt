@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.databinding.ItemSelectionBinding
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * heading is shown as plain text and Description is parsed as HTML. title only decides whether the
@@ -25,7 +25,7 @@ class MessageDialogFragment(private val title: String, private val heading: Stri
     ): View? {
         var binding = ItemSelectionBinding.inflate(inflater)
         binding.valueText.text = heading
-        binding.titleText.text = HtmlUtils.fromHtml(Description, 0)
+        binding.titleText.text = HtmlCompat.fromHtml(Description, 0)
         binding.button.setOnClickListener {
                  dismiss()
             }

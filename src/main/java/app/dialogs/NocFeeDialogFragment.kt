@@ -19,6 +19,7 @@ import com.pelraro.network.retrofit.models.noc.response.NOCAmountRespons
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
+import dialogs.ToastHelper
 
 /**
  * Mode 1 only closes the dialog on the action button; mode 2 shows the icon and reports acceptance

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.adapters.ChangeNameHistView
-import app.adapters.ImagePagerAdapter
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView
+import app.prebook.adapter.ImagePagerAdapter
 import app.callbacks.FlatSelectionListener
 import app.databinding.HomeBannerBinding
 import logging.AppLogger
@@ -38,6 +38,7 @@ import com.pelraro.network.retrofit.models.project.response.WingList
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
+import dialogs.ToastHelper
 
 class PreBookFlatSelectionDialog(
     private val preBookSelectFlatFCFSFragment: PreBookFlatFragment,

@@ -21,6 +21,7 @@ import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.DataListener
+import dialogs.ToastHelper
 
 /**
  * Shows up to three round lists built from the preference list passed in, and saves a removal when

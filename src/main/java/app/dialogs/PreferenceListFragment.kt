@@ -25,6 +25,7 @@ import com.pelraro.network.retrofit.models.project.response.SavePrefResModel
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.DataListener
+import dialogs.ToastHelper
 
 class PreferenceListFragment(
     private var preferenceList: List<GetSavedPrefResModel.Data>,
@@ -257,7 +258,7 @@ class PreferenceListFragment(
                                     // Throws if a successful response carries a null data field.
                                     savedData = (resource.data as SavePrefResModel).data!!
                                 }
-                                ToastUtils.showToast(requireActivity(), "Preference successfully removed")
+                                ToastHelper.showToast(requireActivity(), "Preference successfully removed")
 
                             }
                             Status.ERROR, Status.ERROR_LIST -> {
@@ -362,7 +363,7 @@ class PreferenceListFragment(
      * server reply, so the screen shows the removal even if the save later fails.
      */
     private fun onConfirmSave(rounds: String, projectId: String, tower: String, floor: String) {
-        ToastUtils.showToast(requireContext(), "")
+        ToastHelper.showToast(requireContext(), "")
         val saveResult = buildSaveRequest(preferenceList, rounds, projectId, tower, floor)
         result = saveResult
         savePreferences(result)
@@ -440,7 +441,7 @@ class PreferenceListFragment(
         }
     }
     private fun onCancelConfirm(dialog: DialogInterface) {
-        ToastUtils.showToast(requireContext(), "")
+        ToastHelper.showToast(requireContext(), "")
     }
 
     /**

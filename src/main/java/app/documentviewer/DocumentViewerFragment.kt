@@ -25,11 +25,11 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import app.bankdetails.PdfFile
+import app.bankdetails.EStampingPdf as PdfFile
 import app.databinding.WebViewerBinding
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
-import app.downloads.DownloadStatusFormatter
+import download.DownloadStatusFormatter
 import logging.AppLogger
 import network.NetworkUtils
 import app.res.AppResources

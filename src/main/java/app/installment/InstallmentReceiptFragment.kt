@@ -18,14 +18,14 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.ZenlaLorBinding
+import app.databinding.BankBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds
 import app.result.ResultLauncher
-import app.result.contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 import com.app.prinelin.prod.view.installments.InstallmentActivity
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity
@@ -39,7 +39,7 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
 class InstallmentReceiptFragment : AbstractFragment() {
-    private lateinit var mBinding: ZenlaLorBinding
+    private lateinit var mBinding: BankBinding
     private lateinit var mViewModel: BankPaymentViewModel
     private lateinit var profileViewModel: TransactionViewModel
     private lateinit var downloadManager: DownloadManager
@@ -83,7 +83,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        mBinding = ZenlaLorBinding.inflate(inflater)
+        mBinding = BankBinding.inflate(inflater)
         mViewModel = ViewModelProvider(this).get(BankPaymentViewModel::class.java)
         profileViewModel = ViewModelProvider(this).get(TransactionViewModel::class.java)
         mBinding.viewModel = mViewModel
@@ -265,7 +265,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
      * is a property initializer and not a call from a click handler.
      */
     private val permissionLauncher: ResultLauncher<String> = registerForActivityResult(
-        RequestPermissionContract()
+        ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         onPermissionResult(isGranted)
     }

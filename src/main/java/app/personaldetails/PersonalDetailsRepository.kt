@@ -299,7 +299,7 @@ class PersonalDetailsRepository {
      */
     fun getDynamicContentLiveData(
         context: Context, requestModel: ApplicantRequestParams
-    ): LiveData<Resource<*>> {
+    ): LiveData<Resource<String>> {
         return apiProxy.dynamic_content1(context, requestModel)
     }
 

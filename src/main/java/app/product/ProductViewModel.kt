@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.pelraro.network.retrofit.utils.Resource
-import R7.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 
 class ProductViewModel  : ViewModel() {
 
@@ -23,7 +23,7 @@ class ProductViewModel  : ViewModel() {
      * Each call builds a new LiveData that first emits loading, then the single fetch result on
      * the background dispatcher.
      */
-    fun loadProducts(context: Context) = liveData(CoroutineDispatchers.background) {
+    fun loadProducts(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(repository.fetchProducts(context))
     }

@@ -19,7 +19,7 @@ import app.res.ResourceIds2
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
 import logging.AppLogger
-import O1.DownloadStatusFormatter
+import download.DownloadStatusFormatter
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2
@@ -29,7 +29,7 @@ import com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetail
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
-import h.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 import java.io.Serializable
 
 /**
@@ -182,7 +182,7 @@ class NocReceiptFragment : AbstractFragment() {
      * activity result API requires.
      */
     private val permissionLauncher =
-        registerForActivityResult(RequestPermissionContract()) { isGranted ->
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             onPermissionResult(isGranted)
         }
 

@@ -1,11 +1,13 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource ids read by name (color); each field is the app's R id of the resource it names.
  */
 public abstract class ColorIds {
-    public static int buttonDisabledText = com.app.prinelin.prod.R.color.buttonDisabledText;
-    public static int buttonEnabledText = com.app.prinelin.prod.R.color.buttonEnabledText;
-    public static int defaultText = com.app.prinelin.prod.R.color.defaultText;
-    public static int errorText = com.app.prinelin.prod.R.color.errorText;
+    public static int buttonDisabledText = R.color.buttonDisabledText;
+    public static int buttonEnabledText = R.color.buttonEnabledText;
+    public static int defaultText = R.color.defaultText;
+    public static int errorText = R.color.errorText;
 }

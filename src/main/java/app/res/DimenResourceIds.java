@@ -1,5 +1,7 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource id values.
  */
@@ -12,6 +14,6 @@ public abstract class DimenResourceIds {
     public static int dimen2 = 2131165396;
 
     // Names the callers read, each the app's R id of that resource.
-    public static int completedElevation = com.app.prinelin.prod.R.dimen.completedElevation;
-    public static int pendingElevation = com.app.prinelin.prod.R.dimen.pendingElevation;
+    public static int completedElevation = R.dimen.completedElevation;
+    public static int pendingElevation = R.dimen.pendingElevation;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource id values.
  */
@@ -31,7 +33,7 @@ public abstract class LayoutResourceIds {
     public static int layout17 = 2130903068;
 
     // Names the callers read, each the app's R id of that resource.
-    public static int changeCategoryLayout = com.app.prinelin.prod.R.layout.change_category_layout;
-    public static int genderArray = com.app.prinelin.prod.R.array.genderArray;
-    public static int relationshipArray = com.app.prinelin.prod.R.array.relationshipArray;
+    public static int changeCategoryLayout = R.layout.change_category_layout;
+    public static int genderArray = R.array.genderArray;
+    public static int relationshipArray = R.array.relationshipArray;
 }

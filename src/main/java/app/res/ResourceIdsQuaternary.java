@@ -1,5 +1,7 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Type byte 0x14; the base 0x7f140000 is 2132017152, so 0x0d gives 2132017165.
  */
@@ -20,9 +22,9 @@ public abstract class ResourceIdsQuaternary {
     public static int res_7f14038a = 2132017626;
 
     // Names the callers read, each the app's R id of that resource.
-    public static int FullDialog = com.app.prinelin.prod.R.style.FullDialog;
-    public static int appTheme = com.app.prinelin.prod.R.style.appTheme;
-    public static int checked = com.app.prinelin.prod.R.style.checked;
-    public static int dialogTheme = com.app.prinelin.prod.R.style.dialogTheme;
-    public static int unchecked = com.app.prinelin.prod.R.style.unchecked;
+    public static int FullDialog = R.style.FullDialog;
+    public static int appTheme = R.style.appTheme;
+    public static int checked = R.style.checked;
+    public static int dialogTheme = R.style.dialogTheme;
+    public static int unchecked = R.style.unchecked;
 }

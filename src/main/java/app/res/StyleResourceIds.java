@@ -1,8 +1,10 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource ids read by name (style); each field is the app's R id of the resource it names.
  */
 public abstract class StyleResourceIds {
-    public static int dialog_theme = com.app.prinelin.prod.R.style.dialog_theme;
+    public static int dialog_theme = R.style.dialog_theme;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.app.prinelin.prod.R;
+
 /**
  * Resource id values.
  */
@@ -22,10 +24,10 @@ public abstract class ThemeResourceIds {
     public static int themeAttr8 = 2130772025;
 
     // Names the callers read, each the app's R id of that resource.
-    public static int confirm_image_anim = com.app.prinelin.prod.R.anim.confirm_image_anim;
-    public static int enterAnimation = com.app.prinelin.prod.R.anim.enter_animation;
-    public static int exitAnimation = com.app.prinelin.prod.R.anim.exit_animation;
-    public static int fadeIn = com.app.prinelin.prod.R.anim.fade_in;
-    public static int itemAnimation = com.app.prinelin.prod.R.anim.item_animation;
-    public static int slideIn = com.app.prinelin.prod.R.anim.slide_in;
+    public static int confirm_image_anim = R.anim.confirm_image_anim;
+    public static int enterAnimation = R.anim.enter_animation;
+    public static int exitAnimation = R.anim.exit_animation;
+    public static int fadeIn = R.anim.fade_in;
+    public static int itemAnimation = R.anim.item_animation;
+    public static int slideIn = R.anim.slide_in;
 }

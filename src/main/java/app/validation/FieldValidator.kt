@@ -12,6 +12,29 @@ import java.util.regex.Pattern
  */
 abstract class FieldValidator {
     companion object {
+        val validator get() = this
+
+        /**
+         * Free text such as a designation or department: not blank; letters (Devanagari too),
+         * digits, spaces and . , - / & ( ).
+         */
+        fun isValidText(text: String): Boolean {
+            return text.isNotBlank() && "^[\\u0900-\\u097Fa-zA-Z0-9 .,&()/-]*$".toRegex().matches(text)
+        }
+
+        /**
+         * A certificate barcode number: letters and digits, as isValidCertificateNumber.
+         */
+        fun isValidBarcodeNumber(barcodeNumber: String): Boolean {
+            return isValidCertificateNumber(barcodeNumber)
+        }
+
+        /**
+         * True when the text, commas removed, reads as a Long.
+         */
+        fun isStringLong(text: CharSequence): Boolean {
+            return text.toString().replace(",", "").toLongOrNull() != null
+        }
 
         /**
          * Two empty strings never count as a match.

@@ -74,4 +74,8 @@ public abstract class ChangeNameBinding6 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ApplicantChangeNameViewModel viewModel);
+
+    public ApplicantChangeNameViewModel getViewModel() {
+        return viewModel;
+    }
 }

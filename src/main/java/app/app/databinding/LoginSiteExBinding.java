@@ -69,4 +69,8 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(LoginViewModel loginViewModel);
+
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -47,4 +47,8 @@ public abstract class TimeSlotBinding extends androidx.databinding.ViewDataBindi
     // true.
     return androidx.databinding.ViewDataBinding.<TimeSlotBinding>inflateInternal(inflater, com.app.prinelin.prod.R.layout.time_slot, parent, attachToParent, component);
   }
+
+  public SelectSlotItem getViewModel() {
+    return viewModel;
+  }
 }

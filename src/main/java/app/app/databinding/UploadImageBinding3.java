@@ -16,11 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.R;
 
-import dashboard.DashboardViewModel;
+import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
-import text.HtmlText;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
 /**
@@ -218,7 +219,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 String verifiedReasonGetValue = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The reason string is inserted into a formatted resource and parsed as HTML; a
                 // null reason is still formatted into the resource.
-                verifiedReasonText = HtmlText.fromHtml(this.titleText.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
+                verifiedReasonText = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
             } else {
                 verifiedReasonText = null;
             }
@@ -269,7 +270,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         if ((dirtyFlags & 0x31L) != 0) {
             this.titleText.setVisibility(verifiedFlagVerifiedTitleGoneVisible);
             this.footerText.setTextColor(colorFooterIvUploadNOC);
-            BindingAdapters.setBackground(this.footerText, verifiedFlagVerifiedBgErrorVerifiedBgSuccess);
+            ViewBindingAdapter.setBackground(this.footerText, verifiedFlagVerifiedBgErrorVerifiedBgSuccess);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, documentNameGetValue);

@@ -17,9 +17,9 @@ import com.app.prinelin.prod.model.infoconatctus.InfoContactUsDataModel
 import com.app.prinelin.prod.view.infocontactus.InfoContactUsFragment
 import app.databinding.DocumentItemBinding
 import app.databinding.ImagePairBinding
-import app.contactus.viewmodel.DocumentItem
-import app.contactus.viewmodel.FormViewModel
-import app.contactus.viewmodel.ListViewModel
+import app.contactus.DocumentItem
+import app.contactus.FormViewModel
+import app.contactus.ListViewModel
 
 class ContactUsAdapter(
     private var navDataList: List<ContactUsDataModel>,

@@ -118,6 +118,9 @@ class ContactUsAdapter(
 
     override fun getItemCount() = dataList.size
 
+    // Shows the rows added to dataList since the last refresh
+    fun refresh() = notifyDataSetChanged()
+
     override fun onBindViewHolder(holder: ContactUsViewHolder, position: Int) =
         bindItem(holder, position)
 }

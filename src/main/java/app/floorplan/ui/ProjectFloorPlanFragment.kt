@@ -16,7 +16,7 @@ import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsZoomViewMode
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.BindingAdapterUtils
 import com.pelraro.uiutils.EventObserver
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 class ProjectFloorPlanFragment : AbstractFragment() {
     private lateinit var activityViewModel : ProjectDetailsViewModel
@@ -147,7 +147,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
                 .isNullOrEmpty()
         ) {
 
-            val text =        HtmlUtils.fromHtml(activityViewModel.projectDetailsModel.floorPlanAttribute.value.toString(), 0)
+            val text =        HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.floorPlanAttribute.value.toString(), 0)
         }else{
 
             BindingAdapterUtils.setHtmlText(dataBinding.tvFloorPlanAttribute, "")
@@ -166,9 +166,9 @@ class ProjectFloorPlanFragment : AbstractFragment() {
         if (!activityViewModel.projectDetailsModel.overviewottribute.value
                 .isNullOrEmpty()
         ) {
-            // Mode 0 is passed to HtmlUtils.fromHtml, and the parsed result is set directly on the
+            // Mode 0 is passed to HtmlCompat.fromHtml, and the parsed result is set directly on the
             // view.
-            val text = HtmlUtils.fromHtml(activityViewModel.projectDetailsModel.overviewottribute.value.toString(), 0)
+            val text = HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.overviewottribute.value.toString(), 0)
             dataBinding.tvOverviewAttribute.setText(text)
 
         }else{

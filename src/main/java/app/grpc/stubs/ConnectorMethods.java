@@ -1,7 +1,7 @@
 package app.grpc.stubs;
 
 import io.grpc.MethodDescriptor;
-import protolite.LiteMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class ConnectorMethods {
    private static volatile MethodDescriptor getExecuteQueryMethod;
@@ -14,7 +14,7 @@ public abstract class ConnectorMethods {
          synchronized (ConnectorMethods.class) {
             getExecuteMutationMethod = ConnectorMethods.getExecuteMutationMethod;
             if (getExecuteMutationMethod == null) {
-               getExecuteMutationMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteMutation")).setSampledToLocalTracing(true).setRequestMarshaller(LiteMarshallers.marshaller(ExecuteMutationRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(ExecuteMutationResponse.getDefaultInstance())).build();
+               getExecuteMutationMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteMutation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ExecuteMutationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ExecuteMutationResponse.getDefaultInstance())).build();
                ConnectorMethods.getExecuteMutationMethod = getExecuteMutationMethod;
             }
          }
@@ -28,7 +28,7 @@ public abstract class ConnectorMethods {
          synchronized (ConnectorMethods.class) {
             getExecuteQueryMethod = ConnectorMethods.getExecuteQueryMethod;
             if (getExecuteQueryMethod == null) {
-               getExecuteQueryMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteQuery")).setSampledToLocalTracing(true).setRequestMarshaller(LiteMarshallers.marshaller(ExecuteQueryRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(ExecuteQueryResponse.getDefaultInstance())).build();
+               getExecuteQueryMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.v1beta.ConnectorService", "ExecuteQuery")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ExecuteQueryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ExecuteQueryResponse.getDefaultInstance())).build();
                ConnectorMethods.getExecuteQueryMethod = getExecuteQueryMethod;
             }
          }

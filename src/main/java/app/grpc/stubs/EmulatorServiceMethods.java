@@ -1,7 +1,7 @@
 package app.grpc.stubs;
 
 import io.grpc.MethodDescriptor;
-import protolite.LiteMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public abstract class EmulatorServiceMethods {
    private static volatile MethodDescriptor getEmulatorInfoMethod;
@@ -14,7 +14,7 @@ public abstract class EmulatorServiceMethods {
          synchronized (EmulatorServiceMethods.class) {
             getEmulatorInfoMethod = EmulatorServiceMethods.getEmulatorInfoMethod;
             if (getEmulatorInfoMethod == null) {
-               getEmulatorInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.emulator.EmulatorService", "GetEmulatorInfo")).setSampledToLocalTracing(true).setRequestMarshaller(LiteMarshallers.marshaller(GetEmulatorInfoRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(GetEmulatorInfoResponse.getDefaultInstance())).build();
+               getEmulatorInfoMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.emulator.EmulatorService", "GetEmulatorInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetEmulatorInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetEmulatorInfoResponse.getDefaultInstance())).build();
                EmulatorServiceMethods.getEmulatorInfoMethod = getEmulatorInfoMethod;
             }
          }
@@ -28,7 +28,7 @@ public abstract class EmulatorServiceMethods {
          synchronized (EmulatorServiceMethods.class) {
             getStreamEmulatorIssuesMethod = EmulatorServiceMethods.getStreamEmulatorIssuesMethod;
             if (getStreamEmulatorIssuesMethod == null) {
-               getStreamEmulatorIssuesMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.emulator.EmulatorService", "StreamEmulatorIssues")).setSampledToLocalTracing(true).setRequestMarshaller(LiteMarshallers.marshaller(StreamEmulatorIssuesRequest.getDefaultInstance())).setResponseMarshaller(LiteMarshallers.marshaller(StreamEmulatorIssuesResponse.getDefaultInstance())).build();
+               getStreamEmulatorIssuesMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("google.firebase.dataconnect.emulator.EmulatorService", "StreamEmulatorIssues")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(StreamEmulatorIssuesRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(StreamEmulatorIssuesResponse.getDefaultInstance())).build();
                EmulatorServiceMethods.getStreamEmulatorIssuesMethod = getStreamEmulatorIssuesMethod;
             }
          }

@@ -12,7 +12,7 @@ import app.dialogs.ToastHelper2
 import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds2
-import app.text.StringUtils
+import textutils.StringUtils
 import com.app.prinelin.prod.model.home.DashboardMessagesJsonModel
 import com.app.prinelin.prod.view.home.HomeFragment
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel

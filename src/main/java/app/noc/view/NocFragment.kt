@@ -1,7 +1,7 @@
 package app.noc.view
 
-import uripath.UriPathResolver
-import SubmitAdapters.FileUtils
+import androidx.core.net.toFile
+import documents.ui.FileUtils
 import network.NetworkUtils
 import app.databinding.NocFormBinding
 import app.dialogs.AboutNocDialog
@@ -255,13 +255,13 @@ class NocFragment : AbstractFragment() {
 
                 // Keeps only the part after the last '/', so "/x/y/img.jpg" becomes "img.jpg". A
                 // path with no '/' is kept whole, because lastIndexOf returns -1.
-                var imgPath = UriPathResolver.resolve(uri).toString().let { path -> path.substring(path.lastIndexOf("/")+1) }
+                var imgPath = uri.toFile().toString().let { path -> path.substring(path.lastIndexOf("/")+1) }
                setUploadFileName(imgPath)
                 AppLogger.apply {
                     debug("camera image ${imgPath}")
-                    debug("camera image uploadImageToServer ${UriPathResolver.resolve(uri).toString()}")
+                    debug("camera image uploadImageToServer ${uri.toFile().toString()}")
                 }
-                uploadFile(UriPathResolver.resolve(uri))
+                uploadFile(uri.toFile())
             }
         } else {
 

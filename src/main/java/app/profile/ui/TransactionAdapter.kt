@@ -1,6 +1,6 @@
 package app.profile.ui
 
-import strings.StringUtils
+import textutils.StringUtils
 
 import app.databinding.ProfileBinding
 

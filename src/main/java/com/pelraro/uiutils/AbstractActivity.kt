@@ -58,7 +58,9 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
     }
 
 
+    @get:JvmName("activityField")
     protected lateinit var activity: Activity
+    protected fun getActivity(): Activity = activity
     private lateinit var ah: ActivityHelper
 
     override fun isNetworkAvailable(activity: Activity): Boolean? = ah.run { isNetworkAvailable(activity) }

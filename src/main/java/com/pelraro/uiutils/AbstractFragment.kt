@@ -66,10 +66,10 @@ open class AbstractFragment : Fragment(), ActivityHelper {
      * pending refresh opens SchemeEligibilityMonthlyIncomeActivity.
      */
     fun navigationToApplyProject() {
-        if (PersonalDetailsRepository.instance.isPendingRefresh) {
+        if (PersonalDetailsRepository.getInstance().isPendingRefresh()) {
             // stepperList must be non-empty and its first element a SuperStepper, or this line
             // throws. A null applicantKycStepper is treated like having no pending step.
-            val applicanKycStepper = (PersonalDetailsRepository.instance.stepperList[0] as SuperStepper).applicantKycStepper
+            val applicanKycStepper = (PersonalDetailsRepository.getInstance().getStepperList()[0] as SuperStepper).applicantKycStepper
             val filteredData: MutableList<ApplicantKycStepper>? = applicanKycStepper?.filter { it.status == "pending" }?.toMutableList()
             // Only the KYC screens receive this bundle, with FROM_CO_APPLICANT false. The
             // eligibility screen always gets a null bundle.

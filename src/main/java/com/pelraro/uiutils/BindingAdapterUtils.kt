@@ -4,7 +4,7 @@ import enums.RelationshipType
 
 import faq.FaqQuestionAdapter
 
-import dropdown.DropDownAdapter
+import app.adapter.DropDownAdapter
 
 import app.validation.FieldValidator
 
@@ -44,10 +44,10 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
 import com.app.helioscart.prod.R
 import com.app.helioscart.prod.model.applicationdetails.DocumentFieldModel
-import com.app.helioscart.prod.model.dropdown.DropDownModel
-import com.app.helioscart.prod.model.dropdown.DropDownStringModel
-import com.app.helioscart.prod.model.faqs.FAQQuestionsDataModel
-import com.app.helioscart.prod.model.languageselection.SelectedLanguage
+import com.app.prinelin.prod.model.dropdown.DropDownModel
+import com.app.prinelin.prod.model.dropdown.DropDownStringModel
+import com.app.prinelin.prod.model.faqs.FAQQuestionsDataModel
+import com.app.prinelin.prod.model.languageselection.SelectedLanguage
 import com.app.helioscart.prod.view.projectdetails.ZoomImageView
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel
 import com.app.helioscart.prod.viewmodel.applicationdetails.DocumentItemViewModel
@@ -1011,7 +1011,7 @@ object BindingAdapterUtils {
                         view.error =
                             view.context.getString(R.string.empty_field_error_message)
                         view.isErrorEnabled = true
-                    } else if (!FieldValidator.isValidAmount(
+                    } else if (!FieldValidator.isValidAnnualIncome(
                             view.editText?.text.toString()
                         )
                     ) {

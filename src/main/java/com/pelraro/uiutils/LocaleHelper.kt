@@ -26,10 +26,11 @@ object LocaleHelper {
     }
 
     /**
-     * The stored language code, "en" when none is stored.
+     * The stored language code, "en" when none is stored (or, as DbPreference reads it, with no
+     * context).
      */
     @JvmStatic
-    fun getLang(context: Context): String {
-        return DbPreference.getString(context, "APP_LANG", "en")
+    fun getLang(context: Context?): String {
+        return if (context == null) "en" else DbPreference.getString(context, "APP_LANG", "en")
     }
 }

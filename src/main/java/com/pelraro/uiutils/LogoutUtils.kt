@@ -6,24 +6,16 @@ import com.app.prinelin.prod.view.login.LoginActivity
 import com.pelraro.database.DbPreference
 
 /**
- * Ends the session: every stored preference (user id, token, keys, flags) is cleared except the
- * chosen language, and the log-in screen opens as a new task, so back cannot return to the
- * logged-in screens. Works from an activity or the application context.
+ * Ends the session: clears the stored preferences except the chosen language, and opens the
+ * login screen as a new task.
  */
 object LogoutUtils {
-
-    @JvmStatic
     fun logout(context: Context) {
-        val language = LocaleHelper.getLang(context)
+        val lang = DbPreference.getString(context, "APP_LANG", "")
         DbPreference.clearPreferences(context)
-        DbPreference.putString(context, "APP_LANG", language)
-        context.startActivity(
-            Intent(context, LoginActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        )
+        if (lang.isNotEmpty()) DbPreference.putString(context, "APP_LANG", lang)
+        val intent = Intent(context, LoginActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
     }
-
-    // The same log-out, as the scheme-migration dialog calls it
-    @JvmStatic
-    fun logout2(context: Context) = logout(context)
 }

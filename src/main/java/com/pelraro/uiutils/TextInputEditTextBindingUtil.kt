@@ -329,7 +329,7 @@ object TextInputEditTextBindingUtil {
                 // The text is trimmed for the empty check, but the untrimmed text goes to
                 // isValidFullName. Empty and blank input both set err_invalid_name.
                 if (!TextUtils.isEmpty(editable?.trim().toString())) {
-                    if (FieldValidator.validator.isValidFullName(editable.toString())) {
+                    if (FieldValidator.validator.isValidFamilyMemberName(editable.toString())) {
                         rememberField = false
                     } else {
                         errorMsg = R.string.err_invalid_name
@@ -599,7 +599,7 @@ object TextInputEditTextBindingUtil {
             override fun validate(editable: Editable?): Boolean {
                 // Empty input is not checked separately here; it is passed straight to
                 // isValidName.
-                return if (!FieldValidator.validator.isValidName(editable.toString())) {
+                return if (!FieldValidator.validator.isValidFirstName(editable.toString())) {
                     errorMsg = R.string.err_first_name
                     true
                 } else {
@@ -627,7 +627,7 @@ object TextInputEditTextBindingUtil {
         @JvmField
         var LAST_NAME_RULE: StringRule = object : StringRule {
             override fun validate(editable: Editable?): Boolean {
-                return if (!FieldValidator.validator.isValidName(editable.toString())) {
+                return if (!FieldValidator.validator.isValidLastName(editable.toString())) {
                     errorMsg = R.string.err_last_name
                     true
                 } else {
@@ -638,7 +638,7 @@ object TextInputEditTextBindingUtil {
         @JvmField
         var FATHER_NAME_RULE: StringRule = object : StringRule {
             override fun validate(editable: Editable?): Boolean {
-                return if (!FieldValidator.validator.isValidName(editable.toString())) {
+                return if (!FieldValidator.validator.isValidFathersName(editable.toString())) {
                     errorMsg = R.string.err_father_name
                     true
                 } else {
@@ -652,7 +652,7 @@ object TextInputEditTextBindingUtil {
             override fun validate(editable: Editable?): Boolean {
                 // There is no separate empty check; the whole outcome depends on
                 // isValidAlphanumeric.
-                return if (!FieldValidator.validator.isValidAlphanumeric(editable.toString())) {
+                return if (!FieldValidator.validator.isValidCertificateNumber(editable.toString())) {
                     errorMsg = R.string.err_certificate_number
                     true
                 } else {
@@ -664,7 +664,7 @@ object TextInputEditTextBindingUtil {
         @JvmField
         var ARMY_NUMBER_RULE: StringRule = object : StringRule {
             override fun validate(editable: Editable?): Boolean {
-                return if (!FieldValidator.validator.isValidAlphanumeric(editable.toString())) {
+                return if (!FieldValidator.validator.isValidCertificateNumber(editable.toString())) {
                     errorMsg = R.string.err_army_number
                     true
                 } else {
@@ -676,7 +676,7 @@ object TextInputEditTextBindingUtil {
         @JvmField
         var ARMY_RANK_RULE: StringRule = object : StringRule {
             override fun validate(editable: Editable?): Boolean {
-                return if (!FieldValidator.validator.isValidAlphanumeric(editable.toString())) {
+                return if (!FieldValidator.validator.isValidCertificateNumber(editable.toString())) {
                     errorMsg = R.string.err_army_rank
                     true
                 } else {
@@ -706,7 +706,7 @@ object TextInputEditTextBindingUtil {
                 // This follows the same pattern as FAMILY_MEMBER_NAME_RULE: the empty check uses
                 // trimmed text, and the name check uses the raw text.
                 if (!TextUtils.isEmpty(editable?.trim().toString())) {
-                    if (FieldValidator.validator.isValidFullName(editable.toString())) {
+                    if (FieldValidator.validator.isValidFirstName(editable.toString())) {
                         rememberField = false
                     } else {
                         errorMsg = R.string.err_co_applicant_name

@@ -66,6 +66,10 @@ object TextViewExtension {
      * Makes the whole of linkText clickable and swaps every plain occurrence of it inside this
      * view's text for the spanned copy.
      */
+    // The same, called as TextViewExtension.addClickableLink(view, text) { ... }
+    @JvmName("addClickableLinkTo")
+    fun addClickableLink(view: TextView, linkText: SpannableString, callback: () -> Unit) = view.addClickableLink(linkText, callback)
+
     fun TextView.addClickableLink(linkText:SpannableString,callback: () -> Unit){
         linkText.setSpan(
             object : ClickableSpan() {
@@ -119,6 +123,9 @@ object TextViewExtension {
   * previous match's start, so pairs must follow the order in which they appear in the checkbox
   * text.
   */
+    @JvmName("addClickableMultipleLinkTo")
+    fun addClickableMultipleLink(checkBox: CheckBox, vararg links: Pair<String, View.OnClickListener>) = checkBox.addClickableMultipleLink(*links)
+
  fun CheckBox.addClickableMultipleLink(vararg links: Pair<String, View.OnClickListener>) {
     val spannableString = SpannableString(this.text)
     var startPosition = -1

@@ -1,6 +1,6 @@
 package com.pelraro.uiutils
 
-import SubmitAdapters.FileUtils
+import documents.ui.FileUtils
 
 import com.github.dhaval2404.imagepicker.ImagePicker
 

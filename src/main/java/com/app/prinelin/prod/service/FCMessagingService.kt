@@ -20,7 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.pelraro.database.DbPreference
 import java.util.Random
 import logging.AppLogger
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * Shows each incoming push as a notification; the tap target depends on the stored login flag.
@@ -120,7 +120,7 @@ class FCMessagingService : FirebaseMessagingService() {
 
                 val string: Spanned
                 // A null body becomes the text "null" here through toString.
-                string = HtmlUtils.fromHtml(body.toString(), 0)
+                string = HtmlCompat.fromHtml(body.toString(), 0)
 
                 val collapsedView =
                     RemoteViews(packageName, R.layout.notification)
@@ -160,7 +160,7 @@ class FCMessagingService : FirebaseMessagingService() {
                 showAndroidOChannel()
 
                 val string: Spanned
-                string = HtmlUtils.fromHtml(body.toString(), 0)
+                string = HtmlCompat.fromHtml(body.toString(), 0)
 
 
                 val collapsedView =

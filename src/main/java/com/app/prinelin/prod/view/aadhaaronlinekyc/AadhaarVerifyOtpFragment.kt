@@ -29,7 +29,7 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import network.NetworkUtils
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * OTP verification step of the Aadhaar KYC flow; on success it marks the step done and opens PAN
@@ -229,7 +229,7 @@ class AadhaarVerifyOtpFragment: StepBarFragment() {
         })
         binding.ivBack.visibility = View.GONE
         val htmlBodyText =
-            HtmlUtils.fromHtml(
+            HtmlCompat.fromHtml(
                 getString (ResourceIds2.verify_otp_body, placeholderValue),
                 0
             ).toString()

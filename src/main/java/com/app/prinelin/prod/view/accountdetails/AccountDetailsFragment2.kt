@@ -13,7 +13,7 @@ import app.util.date.DateUtils
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
-import app.bankdetails.PdfFile
+import app.bankdetails.EStampingPdf as PdfFile
 import app.res.ResourceIds2
 import com.app.prinelin.prod.model.billingsummary.AvenueResponse
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity

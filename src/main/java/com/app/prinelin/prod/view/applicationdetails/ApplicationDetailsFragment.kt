@@ -25,7 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
-import com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel
 import com.pelraro.network.retrofit.models.billingsummary.response.BillingSummaryResponseModel
 import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseModel
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel

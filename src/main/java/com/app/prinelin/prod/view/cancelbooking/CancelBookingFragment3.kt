@@ -39,10 +39,10 @@ import com.pelraro.utils.alertutils.CancelReuploadDocDialog
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import common.BankDetailsDialogFragment
-import app.bankdetails.PdfFile
+import app.bankdetails.EStampingPdf as PdfFile
 import app.databinding.CancelBookingInfoBinding
-import databinding.ZoomImageDialogBinding
-import fileutils.FileUtils
+import app.databinding.CancelBookingInfoBinding8
+import documents.ui.FileUtils
 import com.github.dhaval2404.imagepicker.ImagePicker
 import logging.AppLogger
 import network.NetworkUtils
@@ -112,7 +112,7 @@ class CancelBookingFragment3 : AbstractFragment() {
             switchToActivity(requireActivity(), CommonWebViewActivity::class.java, bundle)
         } else {
             val q = AppCompatDialog(activity!!, R.style.FullScreenDialog)
-            val m8: ZoomImageDialogBinding = ZoomImageDialogBinding.inflate(LayoutInflater.from(activity))
+            val m8: CancelBookingInfoBinding8 = CancelBookingInfoBinding8.inflate(LayoutInflater.from(activity))
             m8.viewModel = viewModel
             m8.lifecycleOwner = this
             m8.executePendingBindings()

@@ -1,8 +1,8 @@
 package com.app.prinelin.prod.view.changename
 
-import SubmitAdapters.FileUtils
-import adapters.ApplicantAdapter
-import adapters.CoApplicantAdapter
+import documents.ui.FileUtils
+import app.changename.adapter.ApplicantAdapter
+import app.changename.adapter.CoApplicantAdapter
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -45,7 +45,7 @@ import app.databinding.ChangeNameBinding3
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import files.UriPathResolver
+import androidx.core.net.toFile
 import logging.AppLogger
 import network.NetworkUtils
 import payment.TransactionResultActivity
@@ -820,16 +820,16 @@ class ChangeNameFragment : AbstractFragment() {
             val fileUri = data?.data
             data?.let {
                 fileUri?.let {
-                    val filePath = UriPathResolver.getPath(fileUri)
+                    val filePath = fileUri.toFile()
                     val filePath1 = filePath.toString()
                     // Example: "/a/b/img.jpg" gives "img.jpg".
                     val fileName =
                         filePath1.substring(filePath1.lastIndexOf("/") + 1)
 
                     AppLogger.logger.info("camera image $fileName")
-                    AppLogger.logger.info("camera image uploadImageToServer " + UriPathResolver.getPath(fileUri))
+                    AppLogger.logger.info("camera image uploadImageToServer " + fileUri.toFile())
 
-                    uploadImageToServer(UriPathResolver.getPath(fileUri))
+                    uploadImageToServer(fileUri.toFile())
                 }
             }
         } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import databinding.EligibilityCalculatorNewBinding
+import app.databinding.EligibilityCalculatorBinding5
 import app.dialogs.CloseDialogFragment
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCalculatorModelCloneNew
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
@@ -20,7 +20,7 @@ class EligibilityCalculatorNewFragment : AbstractFragment() {
             EligibilityCalculatorNewFragment().apply { arguments = bundle }
     }
 
-    private lateinit var binding: EligibilityCalculatorNewBinding
+    private lateinit var binding: EligibilityCalculatorBinding5
     private lateinit var viewModel: EligibilityCalculatorViewModel
 
     private fun navigateToSuccess() {
@@ -76,7 +76,7 @@ class EligibilityCalculatorNewFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = EligibilityCalculatorNewBinding.inflate(inflater)
+        binding = EligibilityCalculatorBinding5.inflate(inflater)
         viewModel = ViewModelProvider(this).get(EligibilityCalculatorViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.enquiry
 
-import app.databinding.EnquiryFormBinding
+import app.databinding.EligibilityCalculatorBinding6
 import databinding.OtpBottomBinding
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.LocationPickerDialog
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 
 class EnquiryFormFragment : AbstractFragment() {
 
-    private lateinit var binding: EnquiryFormBinding
+    private lateinit var binding: EligibilityCalculatorBinding6
     private lateinit var viewModel: EnquiryViewModel
 
     /**
@@ -85,7 +85,7 @@ class EnquiryFormFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = EnquiryFormBinding.inflate(inflater)
+        binding = EligibilityCalculatorBinding6.inflate(inflater)
         viewModel = ViewModelProvider(this).get(EnquiryViewModel::class.java)
         // This copies the shared flag into the view model on each view creation. From then on,
         // goBack reads the view model, not the companion.

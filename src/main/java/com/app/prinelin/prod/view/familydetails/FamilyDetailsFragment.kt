@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.familydetails
 
-import imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import res.R
 import app.databinding.ButtonCardBinding
 import app.databinding.FamilyDetailsFormBinding
@@ -8,8 +8,8 @@ import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
 import app.util.date.DateUtils
-import activityresult.ActivityResultInfo
-import contracts.ImagePickerContract
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.familydetails.AddFamilyMemberViewModel
 import android.app.Activity
@@ -51,7 +51,7 @@ class FamilyDetailsFragment : AbstractFragment() {
     private var selectedImageUri: Uri? = null
 
     private val imagePickerLauncher = registerForActivityResult(
-        ImagePickerContract()
+        ActivityResultContracts.StartActivityForResult()
     ) { result ->
         onImagePickerResult(result)
     }
@@ -377,7 +377,7 @@ class FamilyDetailsFragment : AbstractFragment() {
     /**
      * Results other than RESULT_OK and 64, such as a cancel, are dropped silently.
      */
-    private fun showImageError(result: ActivityResultInfo) {
+    private fun showImageError(result: ActivityResult) {
         // 64 is the picker's error result code
         if (result.resultCode == 64) {
             ToastHelper.instance.showError(requireContext(), ImagePicker.getErrorMessage(result.data))
@@ -399,7 +399,7 @@ class FamilyDetailsFragment : AbstractFragment() {
      * editImageBinding is set in showEditImageDialog, and the picker is launched only from that
      * dialog, so it is initialised by the time a result arrives.
      */
-    private fun onImagePickerResult(result: ActivityResultInfo) {
+    private fun onImagePickerResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             val imageUri = data?.data

@@ -86,7 +86,7 @@ class VerifyOtpFragment : AbstractFragment() {
 
 
     private fun goToResetPassword() {
-        goToActivity(activity, ResetPasswordActivity::class.java, Bundle().apply {
+        goToActivity(requireActivity(), ResetPasswordActivity::class.java, Bundle().apply {
             putString("MOBILE_NUMBER",mViewModel.mModel.mobileNumber.value.toString())
             putString("OTP",mViewModel.mModel.otp.value.toString())
         })

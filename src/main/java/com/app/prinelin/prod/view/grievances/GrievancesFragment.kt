@@ -17,7 +17,7 @@ import app.databinding.GrievancesBinding4
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import files.FileUtils
+import documents.ui.FileUtils
 import network.NetworkUtils
 import res.AppResources
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment

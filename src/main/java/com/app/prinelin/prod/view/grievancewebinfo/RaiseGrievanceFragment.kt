@@ -35,7 +35,7 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
 import com.github.dhaval2404.imagepicker.ImagePicker
-import files.FileUtils
+import documents.ui.FileUtils
 import network.NetworkUtils
 
 import java.io.File

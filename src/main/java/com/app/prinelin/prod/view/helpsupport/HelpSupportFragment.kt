@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ListBinding
-import com.app.helioscart.prod.view.contactus.ContactUsActivity
+import com.app.prinelin.prod.view.contactus.ContactUsActivity
 import com.app.helioscart.prod.view.faqNew.FAQOptionsNewActivity
-import com.app.helioscart.prod.view.grievancewebinfo.GrievanceHomeActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsRepository
+import com.app.prinelin.prod.view.grievancewebinfo.GrievanceHomeActivity
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 

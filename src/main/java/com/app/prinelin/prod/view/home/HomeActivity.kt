@@ -1,10 +1,10 @@
-package com.app.helioscart.prod.view.home
+package com.app.prinelin.prod.view.home
 
-import adapters.NavigationAdapter
-import app.bankdetails.PdfFile
-import app.databinding.HomeFragmentBinding
+import app.home.adapters.NavigationAdapter
+import app.bankdetails.EStampingPdf as PdfFile
+import app.databinding.HomeFragmentBinding4 as HomeFragmentBinding
 import app.databinding.HomeHeaderBinding
-import dialogs.CompletionDialog
+import app.dialogs.MessageDialogFragment as CompletionDialog
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
@@ -34,31 +34,31 @@ import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
-import com.app.helioscart.prod.model.home.NavigationDataModel
+import com.app.prinelin.prod.model.home.NavigationDataModel
 import com.app.helioscart.prod.view.Cysario.EditCoappNodataActivity
-import com.app.helioscart.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
+import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.helioscart.prod.view.appeal.addAppealActivity
-import com.app.helioscart.prod.view.bankmodulefcfs.ConfirmationPaymentSummary
-import com.app.helioscart.prod.view.billingsummary.BillingSummaryActivity
-import com.app.helioscart.prod.view.cancelHistoryscheme.CancelBookingHistSchActivity
-import com.app.helioscart.prod.view.cancelbooking.CancelBookingInfoActivity
-import com.app.helioscart.prod.view.castvalidityapplication.CastValidityApplicationActivity
-import com.app.helioscart.prod.view.changecategory.ChangeCatgoryActivity
-import com.app.helioscart.prod.view.changename.ChangeNameActivity
-import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
+import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary
+import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity
+import com.app.prinelin.prod.view.cancelHistoryscheme.CancelBookingHistSchActivity
+import com.app.prinelin.prod.view.cancelbooking.CancelBookingInfoActivity
+import com.app.prinelin.prod.view.castvalidityapplication.CastValidityApplicationActivity
+import com.app.prinelin.prod.view.changecategory.ChangeCatgoryActivity
+import com.app.prinelin.prod.view.changename.ChangeNameActivity
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.helioscart.prod.view.helpsupport.HelpNSupportActivity
-import com.app.helioscart.prod.view.installments.InstallmentActivity
-import com.app.helioscart.prod.view.languageselection.LanguageSelectionActivity
-import com.app.helioscart.prod.view.mydocuments.MyDocumentsActivity
-import com.app.helioscart.prod.view.nocNew.NocInfoActivity
-import com.app.helioscart.prod.view.pankyc.PanKycActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsRepository
-import com.app.helioscart.prod.view.profile.ProfileFragment
-import com.app.helioscart.prod.view.profile.ProfileActivity
-import com.app.helioscart.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
-import com.app.helioscart.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
-import com.app.helioscart.prod.viewmodel.home.HomeViewModel2
-import com.app.helioscart.prod.viewmodel.home.UploadDocumentViewModel
+import com.app.prinelin.prod.view.installments.InstallmentActivity
+import com.app.prinelin.prod.view.languageselection.LanguageSelectionActivity
+import com.app.prinelin.prod.view.mydocuments.MyDocumentsActivity
+import com.app.prinelin.prod.view.nocNew.NocInfoActivity
+import com.app.prinelin.prod.view.pankyc.PanKycActivity
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
+import com.app.prinelin.prod.view.profile.ProfileFragment
+import com.app.prinelin.prod.view.profile.ProfileActivity
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel as UploadDocumentViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -140,7 +140,7 @@ class HomeActivity : AbstractActivity() {
         // A new adapter is built over the view model's current list rather than updating the old
         // one, so any list changes made since the last refresh show up.
         val adapter = NavigationAdapter(navDataList, viewModel)
-        binding.navList.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.notifyDataSetChanged()
 
 
@@ -173,7 +173,7 @@ class HomeActivity : AbstractActivity() {
 
                 // Dispatch is keyed on the item's fragment tag string, so these labels must match
                 // the tags set on the navigation data exactly, including spelling and case.
-                when ((eventData[1] as NavigationDataModel).getFragmentTag())  {
+                when ((eventData[1] as NavigationDataModel).fragmentTag)  {
                     "INVITE_OTHERS" -> {
                         shareInvite()
                     }
@@ -293,13 +293,13 @@ class HomeActivity : AbstractActivity() {
     fun showHomeFragment() {
 
             // ✅ Hide the bottom navigation
-        binding.contentView.bottomNavigationView.visibility = View.GONE
+        binding.contentView.navigationView.visibility = View.GONE
 
             // ✅ Show the new fragment
             val fragment = HomeFragment2.newInstance(false)
             // The fragment is tagged with its simple class name, which onBackPressed compares
             // against.
-            replaceFragment(fragment, binding.contentView.fragmentContainer.id, HomeFragment2::class.java.simpleName)
+            replaceFragment(fragment, binding.contentView.frameContainer.id, HomeFragment2::class.java.simpleName)
     }
 
     fun storeApplicantData(data:List<PersonalDetailData>) {
@@ -331,7 +331,7 @@ class HomeActivity : AbstractActivity() {
         hasPendingNocApplication();
 
         // Null details give the string "null" rather than an empty string.
-        pmyValue = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.isPmy().toString()
+        pmyValue = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.isPmy.toString()
         viewModel.setNOCGenerationPaymentData(data,this)
         // Progress is requested only after the applicant data has been stored, since its success
         // path depends on the view models just updated.
@@ -343,21 +343,21 @@ class HomeActivity : AbstractActivity() {
     fun selectBottomTab(it: MenuItem) {
         // Re-reads the bottom bar from the binding so the field is valid even if this runs before
         // onCreate assigns it.
-        bottomNavView = binding.contentView.bottomNavigationView
+        bottomNavView = binding.contentView.navigationView
         // Ids other than home and profile leave the current fragment unchanged.
         when (it.itemId) {
             ResourceIds.home -> {
                 replaceFragment(
                     HomeFragment.newInstance(),
-                    binding.contentView.fragmentContainer.id
+                    binding.contentView.frameContainer.id
                 )
 
             }
 
             ResourceIds.profile -> {
                 replaceFragment(
-                    ProfileFragment.newInstance(),
-                    binding.contentView.fragmentContainer.id
+                    ProfileFragment.create(),
+                    binding.contentView.frameContainer.id
                 )
 
             }
@@ -447,7 +447,7 @@ class HomeActivity : AbstractActivity() {
                     false
                 } else {
                     // Verification status "1" of the latest application means pending
-                    data.latestNocApplication?.applicationDetails?.get(size!! - 1)?.verificationStatus == "1"
+                    data.latestNocApplication?.applicationDetails?.get(size!! - 1)?.VerificationStatus == "1"
                 }
             }
         }
@@ -522,7 +522,7 @@ class HomeActivity : AbstractActivity() {
         // activity.
         if(fragments.last().getTag() == HomeFragment2::class.java.simpleName) {
                 // ✅ Show the bottom navigation again
-                binding.contentView.bottomNavigationView.visibility = View.VISIBLE
+                binding.contentView.navigationView.visibility = View.VISIBLE
                 super.onBackPressed()
         }else{
             val title = getString(ResourceIds2.alert_title)
@@ -568,10 +568,10 @@ class HomeActivity : AbstractActivity() {
             UploadDocumentViewModel::class.java
         )
         cancelBookingInfoViewModel =ViewModelProvider(this).get(CancelBookingViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // The same preference file receives ACTIVE_STEP_ID in observeApplicantProgress.
         sharedPreferences = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        bottomNavView = binding.contentView.bottomNavigationView
+        bottomNavView = binding.contentView.navigationView
         // The drawer header has its own binding and must get the view model and lifecycle owner
         // separately, or its LiveData fields would not update.
         val headerView = binding.navigationView.getHeaderView(0) as View
@@ -602,14 +602,14 @@ class HomeActivity : AbstractActivity() {
         }
         // Item 0 is selected in code because setting the listener does not fire it for the
         // starting item.
-        val menuItem = binding.contentView.bottomNavigationView.menu.getItem(0)
+        val menuItem = binding.contentView.navigationView.menu.getItem(0)
         selectBottomTab(menuItem)
         val isFromNotification = getIntent().getBooleanExtra("FROM_NOTIFICATION", false)
         if (isFromNotification) {
             // The notification path opens the item at index 2; selectBottomTab changes the
             // fragment only for the home and profile ids.
-            binding.contentView.bottomNavigationView.menu.getItem(2).setChecked(true)
-            val it = binding.contentView.bottomNavigationView.menu.getItem(2)
+            binding.contentView.navigationView.menu.getItem(2).setChecked(true)
+            val it = binding.contentView.navigationView.menu.getItem(2)
             selectBottomTab(it)
         }
         binding.swipeRefreshLayout.setOnRefreshListener { onSwipeRefresh() }
@@ -711,8 +711,8 @@ class HomeActivity : AbstractActivity() {
 
     /** Route user to next step based on KYC flags */
     private fun routeByKycStatus() {
-        if (PersonalDetailsRepository.getInstance().hasStepperData()) {
-            val superStepper = PersonalDetailsRepository.getInstance().stepperList
+        if (PersonalDetailsRepository.getInstance().isPendingRefresh()) {
+            val superStepper = PersonalDetailsRepository.getInstance().getStepperList()
 
             // Only the first stepper entry is read; this throws if the list is empty or holds
             // another type.
@@ -766,11 +766,11 @@ class HomeActivity : AbstractActivity() {
                             Status.SUCCESS -> {
                                 LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                                 val responsemodel =
-                                    resource.getData() as LoiResponseModel?
+                                    resource.data as LoiResponseModel?
                                 if (responsemodel != null) {
-                                    AppLogger.logDebug("##############################" + responsemodel.getResData())
+                                    AppLogger.logDebug("##############################" + responsemodel.resData)
                                     val string =
-                                        responsemodel.getResData()
+                                        responsemodel.resData
                                             .toString().split("letter_path_s3=")
                                     AppLogger.logDebug("##############################" + string[1])
                                     downloadFileName = "Agreement_Letter_" + DbPreference.getString(
@@ -820,7 +820,7 @@ class HomeActivity : AbstractActivity() {
                                 viewModel.showmenu()
                                 LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                                 // handle the response
-                                val states = (res_.getData() as ApplicantProgressStepperResponseModel?)?.data
+                                val states = (res_.data as ApplicantProgressStepperResponseModel?)?.data
                                 if (states != null && states.isNotEmpty()) {
                                     // Only the first state's active step is used; it is kept in
                                     // the view model for the drawer checks and saved below.
@@ -877,10 +877,10 @@ class HomeActivity : AbstractActivity() {
                                 // Reports success before the data is parsed or stored.
                                 onResult.invoke(true)
                                 AppLogger
-                                    .logInfo("All applicant data" + (res.getData() as PersonalDetailsResponseModel?)?.resData.toString())
+                                    .logInfo("All applicant data" + (res.data as PersonalDetailsResponseModel?)?.resData.toString())
                                 LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                                 val resData =
-                                    res.getData() as PersonalDetailsResponseModel?
+                                    res.data as PersonalDetailsResponseModel?
                                 if (resData != null) {
                                     val page = resData.resData
                                     if (page != null) {
@@ -925,7 +925,7 @@ class HomeActivity : AbstractActivity() {
                             Status.SUCCESS -> {
                                 LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                                 val responsemodel =
-                                    res.getData()
+                                    res.data
 
                                 try {
                                     val responseModel =
@@ -972,7 +972,7 @@ class HomeActivity : AbstractActivity() {
                     AppLogger.logVerbose("response" + res_)
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     val resData =
-                        res_.getData() as LoiResponseModel?
+                        res_.data as LoiResponseModel?
                     if (resData != null) {
                         // The path is the text after "letter_path="; for a response ending
                         // "letter_path=abc}" the last character is dropped to give "abc". No
@@ -1013,14 +1013,14 @@ class HomeActivity : AbstractActivity() {
 
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
-                    if (res_.getData() != null) {
-                        val resData = res_.getData() as LoiResModel
+                    if (res_.data != null) {
+                        val resData = res_.data as LoiResModel
                         // The raw link is kept in downloadUrl, and the UTF-8 decoded form is
                         // passed on; for example "a%2Fb" becomes "a/b".
                         // startDownloadWithPermission then overwrites the field with the decoded
                         // value.
                         val decodedFileUrl = URLDecoder.decode(
-                            resData.getData()?.getLink().toString()
+                            resData.data?.Link.toString()
                                 .also { downloadUrl = it }, "UTF-8"
                         )
                         // Depends on the file name set by whichever letter handler ran before this
@@ -1049,7 +1049,7 @@ class HomeActivity : AbstractActivity() {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     val getResData =
-                        res_.getData() as LoiResponseModel?
+                        res_.data as LoiResponseModel?
                     var subString_ = ""
                     if (getResData != null) {
                         val string =
@@ -1112,7 +1112,7 @@ class HomeActivity : AbstractActivity() {
         )
         downloadHelper.registerDownloadReceiver(
             this,
-            downloadHelper.getDownloadReceiver()
+            downloadHelper.downloadReceiver
         )
 
         try{

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.view.home
+package com.app.prinelin.prod.view.home
 
 import android.os.CountDownTimer
 import android.os.Handler

@@ -7,7 +7,7 @@ import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
 import logging.AppLogger
 import download.DownloadStatusFormatter
-import viewmodel.ListViewModel
+import app.contactus.ListViewModel
 import network.NetworkUtils
 
 import android.app.Activity

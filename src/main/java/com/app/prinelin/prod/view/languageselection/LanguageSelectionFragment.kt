@@ -31,7 +31,7 @@ class LanguageSelectionFragment : AbstractFragment() {
         // The view model is scoped to this fragment, so it is recreated with the fragment rather
         // than shared with the activity.
         mViewModel = ViewModelProvider(this).get(LanguageSelectionViewModel::class.java)
-        mBinding.viewModel = mViewModel
+        mBinding.setViewModel(mViewModel)
         // Sets the UI language before the binding's pending values are executed, so the first
         // frame uses it.
         mViewModel.setUILang(requireContext())
@@ -79,14 +79,14 @@ class LanguageSelectionFragment : AbstractFragment() {
                 commit()
             }
             val webInfoActivity = WebInfoHomeActivity::class.java
-            switchToActivity(activity, webInfoActivity, null)
+            switchToActivity(requireActivity(), webInfoActivity, null)
             LoadingDialogHelper.hideLoading(activity as AbstractActivity)
             // finishAffinity clears the whole task so back does not return to language selection
             // or the splash screen.
             activity!!.finishAffinity()
         } else {
             val homeActivity = HomeActivity::class.java
-            switchToActivity(activity, homeActivity, null)
+            switchToActivity(requireActivity(), homeActivity, null)
             LoadingDialogHelper.hideLoading(activity as AbstractActivity)
             activity!!.finishAffinity()
         }

@@ -67,7 +67,7 @@ class LoginFragment : AbstractFragment() {
 
     private fun goToForgotPassword() {
         val forgotPasswordActivity = ForgotPasswordActivity::class.java
-        goToActivity(activity, forgotPasswordActivity, null)
+        goToActivity(requireActivity(), forgotPasswordActivity, null)
     }
 
     private fun goToLoginWithOtp() {
@@ -77,7 +77,7 @@ class LoginFragment : AbstractFragment() {
 
     private fun goToSignUp() {
         val signUpActivity = SignUpActivity::class.java
-        goToActivity(activity, signUpActivity, null)
+        goToActivity(requireActivity(), signUpActivity, null)
     }
 
     private fun attemptLogin() {
@@ -163,7 +163,7 @@ class LoginFragment : AbstractFragment() {
         bundle.putString("MOBILE_NUMBER", viewModel.mModel.mobileNumber.value.toString())
         bundle.putBoolean("MobileLogin", false)
         bundle.putBoolean("RESEND_LOGIN_TO_VERIFY_OTP",true)
-        goToActivity(activity, verifyOtpActivity, bundle)
+        goToActivity(requireActivity(), verifyOtpActivity, bundle)
     }
 
     private fun onLoginSuccess(data: LoginResponseDataModel) {
@@ -178,19 +178,19 @@ class LoginFragment : AbstractFragment() {
         // or flags not "0", reach home.
         when {
             "0" == (data.isAadhaarVerified ?: "") -> {
-                switchToActivity(activity, AadhaarOnlineKycActivity::class.java, null)
+                switchToActivity(requireActivity(), AadhaarOnlineKycActivity::class.java, null)
                 // finishAffinity removes the login screens from the task so back cannot return to
                 // them.
                 activity!!.finishAffinity()
             }
 
             "0" == (data.isPanVerified ?: "") -> {
-                switchToActivity(activity, PanKycActivity::class.java, null)
+                switchToActivity(requireActivity(), PanKycActivity::class.java, null)
                 activity!!.finishAffinity()
             }
 
             else -> {
-                switchToActivity(activity, HomeActivity::class.java, null)
+                switchToActivity(requireActivity(), HomeActivity::class.java, null)
                 activity!!.finishAffinity()
             }
         }

@@ -146,7 +146,7 @@ class LoginWithOtpFragment : AbstractFragment() {
         bundle.putString("CAPCHA_IMAGE", this.viewModel.captchaImage.value.toString())
         bundle.putString("CAPCHA_TOKEN", this.viewModel.captchaToken.value.toString())
         bundle.putString("CAPCHA_CHAR_VALUR", this.viewModel.captchaWord.value.toString())
-        goToActivity(activity, VerifyOtpActivity::class.java, bundle)
+        goToActivity(requireActivity(), VerifyOtpActivity::class.java, bundle)
         // A new captcha is loaded after leaving, so this screen shows a fresh one when the user
         // returns.
         loadCaptcha()

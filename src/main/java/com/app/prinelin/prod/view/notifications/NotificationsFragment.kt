@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.NotificationsBinding
+import app.databinding.HomeListBinding2
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
@@ -32,7 +32,7 @@ import kotlin.math.ceil
  */
 class NotificationsFragment : AbstractFragment() {
     lateinit var notificationsViewModel: NotificationViewModel
-    lateinit var binding: NotificationsBinding
+    lateinit var binding: HomeListBinding2
     private lateinit var commonViewModel: HomeViewModel
 
     private var previousTotal = 0
@@ -92,7 +92,7 @@ class NotificationsFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = NotificationsBinding.inflate(inflater)
+        binding = HomeListBinding2.inflate(inflater)
         notificationsViewModel =
             ViewModelProvider(this).get(
                 NotificationViewModel::class.java

@@ -17,7 +17,7 @@ class PanKycActivity : AbstractActivity() {
         binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
-        val frag = PanKycFragment.createFragment(intent.extras)
+        val frag = PanKycFragment.newInstance(intent.extras)
         loadFragment(frag, binding.container.id)
 
         binding.executePendingBindings()

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.pankyc
 
-import files.FileUtils
+import documents.ui.FileUtils
 import picker.ImageChooser
 import network.NetworkUtils
 import app.databinding.PanKycBinding3

@@ -3,6 +3,12 @@ package com.app.prinelin.prod.view.personaldetails
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormModel
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CastValiFormftnUpldPSingletonResponse
 import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData
+import com.pelraro.network.retrofit.models.familydetails.response.AppointmentDetails as ApplicantKycResponseData
+import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel as Mobithon2
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel as ContactInfoResponseData
+import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper as PaymentTrackerDatum
+import kotlin.String
+import kotlin.String as FamilyDocumentResponseData
 import com.pelraro.network.retrofit.models.home.response.ApplicantCasteValidityRequest
 import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
@@ -84,16 +90,16 @@ class PersonalDetailsRepository private constructor(){
         castValidityList.addAll(list.map {
             CastValiFormftnUpldPSingletonResponse(
                 id = it.id,
-                applicantId = it.applicantId,
-                formFifteenAFile = it.formFifteenAFile,
-                applicationFormFile = it.applicationFormFile,
+                ApplicantId = it.ApplicantId,
+                FormFifteenAFile = it.FormFifteenAFile,
+                ApplicationFormFile = it.ApplicationFormFile,
                 status = it.status,
-                createdAt = it.createdAt,
-                updateddate = it.updateddate,
-                applicationFormFileRejected = it.applicationFormFileRejected,
-                formFifteenAFileRejected = it.formFifteenAFileRejected,
-                applicationFormFileRejectedReason = it.applicationFormFileRejectedReason,
-                formFifteenAFileRejectedReason = it.formFifteenAFileRejectedReason
+                CreatedAt = it.CreatedAt,
+                Updateddate = it.Updateddate,
+                ApplicationFormFileRejected = it.ApplicationFormFileRejected,
+                FormFifteenAFileRejected = it.FormFifteenAFileRejected,
+                ApplicationFormFileRejectedReason = it.ApplicationFormFileRejectedReason,
+                FormFifteenAFileRejectedReason = it.FormFifteenAFileRejectedReason
             )
         })
     }

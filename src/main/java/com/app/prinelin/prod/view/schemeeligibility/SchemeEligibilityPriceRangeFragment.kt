@@ -58,12 +58,12 @@ class SchemeEligibilityPriceRangeFragment : AbstractFragment() {
         bundle.putSerializable("ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelClone(viewModel.selectedPriceRange.value as String? ?: "","","",""))
         // This is kept in a shared singleton, so it outlives this screen. It is empty when nothing
         // was selected.
-        PersonalDetailsRepository.getInstance().lastSource = viewModel.selectedPriceRange.value as String? ?: ""
+        PersonalDetailsRepository.getInstance().setLastSource(viewModel.selectedPriceRange.value as String? ?: "")
         // Any other value, including no selection, goes to the house form.
         if (viewModel.selectedPriceRange.value == "above25K") {
-            goToActivity(activity, SchemeEligibilityHouseInMumbaiActivity::class.java, bundle)
+            goToActivity(requireActivity(), SchemeEligibilityHouseInMumbaiActivity::class.java, bundle)
         } else {
-            goToActivity(activity, SchemeEligibilityHouseFormActivity::class.java, bundle)
+            goToActivity(requireActivity(), SchemeEligibilityHouseFormActivity::class.java, bundle)
         }
     }
 

@@ -21,7 +21,7 @@ import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.prinelin.prod.view.commonwebviewnew.CommonWebViewNewActivity
 import com.app.prinelin.prod.view.login.LoginWithOtpActivity
 import com.app.prinelin.prod.view.verifyotp.VerifyOtpActivity
-import com.app.prinelin.prod.view.videotutorial.VideoWithoutLoginActivity
+import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity
 import com.app.prinelin.prod.viewmodel.contactus.ContactUsViewModel
 import com.app.prinelin.prod.viewmodel.signup.SignupViewModel
 import com.app.prinelin.prod.viewmodel.verifyotp.VerifyOtpViewModel
@@ -283,11 +283,11 @@ class SignupFragment : AbstractFragment() {
     }
 
     private fun goToLogin() {
-        goToActivity(activity, LoginWithOtpActivity::class.java, null)
+        goToActivity(requireActivity(), LoginWithOtpActivity::class.java, null)
     }
 
     fun goToVideoTutorial() {
-        goToActivity(activity, VideoWithoutLoginActivity::class.java, null)
+        goToActivity(requireActivity(), VideoWithoutLoginActivity::class.java, null)
     }
 
 
@@ -432,7 +432,7 @@ class SignupFragment : AbstractFragment() {
         // carry the message string at index 1. An unknown name is ignored.
         val input = event as Array<*>
         when (input[0] as String) {
-            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "LOGIN_CLICK_EVENT" -> goToLogin()
             "SIGNUP_CLICK_EVENT" -> requestSignup()
             "REFRESH_CAPTCHA_EVENT" -> captchForSignup()
@@ -442,7 +442,7 @@ class SignupFragment : AbstractFragment() {
     }
 
     private fun onBackClicked(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     private fun goToVerifyOtp(resetOtp: Boolean, applicantId: String) {
@@ -461,7 +461,7 @@ class SignupFragment : AbstractFragment() {
             "CAPCHA_CHAR_VALUR",
             mViewModel.captchaWord.value.toString()
         )
-        goToActivity(activity, VerifyOtpActivity::class.java, bundle)
+        goToActivity(requireActivity(), VerifyOtpActivity::class.java, bundle)
     }
 
     private fun setupTermsLinks() {
@@ -554,7 +554,7 @@ class SignupFragment : AbstractFragment() {
         val bundle = Bundle()
         bundle.putString("WEB_VIEW_LOAD_TAG", "REQUIRED_DOCUMENTS_PDF")
         bundle.putString("FLAG", "0")
-        goToActivity(activity, CommonWebViewNewActivity::class.java, bundle)
+        goToActivity(requireActivity(), CommonWebViewNewActivity::class.java, bundle)
     }
 
     fun showCaptchaImage(base64Image: String) {

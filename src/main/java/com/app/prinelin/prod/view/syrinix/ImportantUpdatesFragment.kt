@@ -11,7 +11,7 @@ import app.databinding.FragmentImportantUpdatesBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
-import com.app.prinelin.prod.view.topnews.TopNewsActivity
+import com.app.helioscart.prod.view.topnews.TopNewsActivity
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModel

@@ -12,7 +12,7 @@ import app.res.DrawableResourceIds
 import res.StringResourceIds
 import viewmodel.ImageTextViewModel
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
-import com.app.helioscart.prod.viewmodel.syrinix.SyriNixViewModel
+import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 

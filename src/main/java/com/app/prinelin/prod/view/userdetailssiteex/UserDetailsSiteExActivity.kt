@@ -1,9 +1,10 @@
-package com.app.helioscart.prod.view.userdetailssiteex
+package com.app.prinelin.prod.view.userdetailssiteex
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
 import com.pelraro.uiutils.AbstractActivity
+import com.app.helioscart.prod.view.userdetailssiteex.UserDetailsSiteExFragment
 
 /**
  * Hosts UserDetailsSiteExFragment inside the shared frame container; the binding is inflated

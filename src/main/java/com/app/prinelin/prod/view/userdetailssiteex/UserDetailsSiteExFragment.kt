@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.UserDetailsBinding
-import com.app.helioscart.prod.view.dashboardsiteex.DashboardSiteExActivity
-import com.app.helioscart.prod.view.possessionlist.PossessionListActivity
-import com.app.helioscart.prod.viewmodel.userdetailssiteex.UserDetailsSiteViewModel
+import com.app.prinelin.prod.view.dashboardsiteex.DashboardSiteExActivity
+import com.app.prinelin.prod.view.possessionlist.PossessionListActivity
+import com.app.prinelin.prod.viewmodel.userdetailssiteex.UserDetailsSiteViewModel
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
 import com.pelraro.uiutils.AbstractActivity
+import com.app.prinelin.prod.view.usermanual.UserManualFragment
 
 /**
  * Hosts UserManualFragment in the shared frame container and adds no logic of its own.

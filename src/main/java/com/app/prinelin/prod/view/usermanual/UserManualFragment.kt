@@ -8,7 +8,7 @@ import res.StringIds
 import network.NetworkUtils
 import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.viewmodel.usermanual.UserManualViewModel
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 import android.Manifest
 import android.app.DownloadManager
@@ -42,7 +42,7 @@ class UserManualFragment : AbstractFragment() {
     private var downloadId: Long = -1L
 
     private val permissionLauncher =
-        registerForActivityResult(RequestPermissionContract()) { isGranted ->
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 // A denied permission does nothing, so no download starts and no message is shown.
                 startDownload()

@@ -33,7 +33,7 @@ class VerifyOtpActivity : AbstractActivity() {
         val capchaToken = intent?.getStringExtra("CAPCHA_TOKEN") ?: ""
         val capchaCharValur = intent?.getStringExtra("CAPCHA_CHAR_VALUR") ?: ""
 
-        loadFragment(VerifyOtpFragment.newInstance(mobileNumber, isMobileLogin, resendLoginToVerifyOTP,applicantID,capchaImage, capchaToken, capchaCharValur), binding.container.id)
+        loadFragment(VerifyOtpFragment.create(mobileNumber, isMobileLogin, resendLoginToVerifyOTP,applicantID,capchaImage, capchaToken, capchaCharValur), binding.container.id)
 
         binding.executePendingBindings()
     }
@@ -72,6 +72,12 @@ class VerifyOtpActivity : AbstractActivity() {
         }
     }
 
+    // A new OTP was sent: the retriever's five-minute wait starts again for its SMS
+    fun resetTimer() {
+        unregisterSmsReceiver()
+        startSmsRetriever3()
+    }
+
     /**
      * Registers the receiver before starting the retriever, so it is in place before the
      * SMS_RETRIEVED broadcast can arrive.
@@ -83,7 +89,7 @@ class VerifyOtpActivity : AbstractActivity() {
                     override fun onOtpReceived(otp: String) {
                         // The code goes into a static field on VerifyOtpFragment. The receiver is
                         // removed after the first code, so later messages are ignored.
-                        VerifyOtpFragment.otp = otp
+                        VerifyOtpFragment.submitOtp(otp)
                         unregisterSmsReceiver()
                     }
 

@@ -375,7 +375,7 @@ class VerifyOtpFragment : StepBarFragment() {
     private fun logout() {
         stopPolling()
         PersonalDetailsRepository.getInstance().clearPersonalDetails()
-        LogoutUtils.logout2(requireContext())
+        LogoutUtils.logout(requireContext())
     }
 
     /**

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.VideoTutorialBinding4
 import com.app.helioscart.prod.model.helpdesk.HelpVideoModel
-import com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialViewModel
+import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelraro.database.DbPreference

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.WebInfoHomeBinding13
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeFragment
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.app.prinelin.prod.view.commonwebviewnew.CommonWebViewNewActivity
 import com.app.prinelin.prod.view.enquiry.EnquiryFormFragment
 import com.app.prinelin.prod.view.languageselection.LanguageSelectionActivity

@@ -8,7 +8,7 @@ import W0.OtpBottomSheetBinding
 import app.databinding.WebInfoHomeBinding
 import app.databinding.ZoomImageBinding
 import app.dialogs.LoadingDialogHelper
-import X6.LocationPickerDialog
+import app.dialogs.LocationPickerDialog
 import X6.RoomTypesDialog
 import dialogs.ToastHelper
 import network.NetworkUtils
@@ -41,17 +41,17 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel
-import com.app.helioscart.prod.view.commonwebview.CommonWebViewActivity
-import com.app.helioscart.prod.view.enquiry.EnquiryFormActivity
-import com.app.helioscart.prod.view.exploreproject.ExploreProjectActivity
-import com.app.helioscart.prod.view.syrinix.SyriNixActivity
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsRepository
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
+import com.app.prinelin.prod.view.enquiry.EnquiryFormActivity
+import com.app.prinelin.prod.view.exploreproject.ExploreProjectActivity
+import com.app.prinelin.prod.view.syrinix.SyriNixActivity
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.helioscart.prod.view.projectdetails.ProjectDetailsActivity
 import com.app.helioscart.prod.view.topnews.TopNewsActivity
-import com.app.helioscart.prod.viewmodel.enquiry.EnquiryViewModel
-import com.app.helioscart.prod.viewmodel.syrinix.SyriNixViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
+import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel
+import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -77,6 +77,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import q3.ImageAdapter
 import java.util.concurrent.TimeUnit
+import com.app.prinelin.prod.view.webinfohome.VideoDialogFragment
 
 /**
  * Home screen of the web-info flow: a banner pager, marquee, project list, enquiry form with OTP,

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.BillingSummaryBinding6
-import dialogs.BankListDialog
+import app.dialogs.BankListDialog
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
 import app.dialogs.LoadingDialogHelper

@@ -173,7 +173,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
      */
     private fun validationCode(): Boolean {
         if (mModel.inputOtp.getValue()?.length == 0) return false
-        if (!FieldValidator.isValid(mModel.inputOtp.value ?: ""))
+        if (!FieldValidator.isNumeric(mModel.inputOtp.value ?: ""))
             return false
         else if ((mModel.inputOtp.value
                         ?: "").length != 6) return false

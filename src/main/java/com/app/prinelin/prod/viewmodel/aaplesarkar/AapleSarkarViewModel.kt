@@ -1,13 +1,13 @@
-package com.app.helioscart.prod.viewmodel.aaplesarkar
+package com.app.prinelin.prod.viewmodel.aaplesarkar
 
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import adapter.LatestProjectAdapter
+import app.adapters.LatestProjectAdapter
 import com.app.helioscart.prod.model.bankpartner.OfflineCenterModel
-import repository.AapleSarkarRepository
+import app.dortebex.AapleSarkarRepository
 import logging.AppLogger
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.aaplesarkar
+package com.app.prinelin.prod.viewmodel.aaplesarkar
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.appeal
+package com.app.prinelin.prod.viewmodel.appeal
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.accountdetails.AccountDetailsRepository
 import app.kyc.AadhaarKycRepository
-import com.app.helioscart.prod.model.accountdetails.AccountDetailsModel
+import com.app.prinelin.prod.model.accountdetails.AccountDetailsModel
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.AppealDocumentupload
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource

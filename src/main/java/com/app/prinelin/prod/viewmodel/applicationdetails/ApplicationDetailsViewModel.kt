@@ -9,9 +9,9 @@ import app.billing.BillingSummaryRepository
 import app.familydetails.FamilyDetailsRepository
 import com.app.helioscart.prod.model.applicationdetails.ApplicationDetailsDataModel
 import com.app.helioscart.prod.model.applicationdetails.DocumentFieldModel
-import com.app.helioscart.prod.view.personaldetails.PersonalDetailsRepository
-import com.app.helioscart.prod.viewmodel.submitdocument.AffidavitType
-import com.app.helioscart.prod.viewmodel.submitdocument.ApplicantCategory2
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
+import com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType
+import com.app.prinelin.prod.viewmodel.submitdocument.ApplicantCategory2
 import com.pelraro.network.retrofit.models.billingsummary.response.BillingSummaryResponseDataModel
 import com.pelraro.network.retrofit.models.billingsummary.response.EStampResponseDataModel
 import com.pelraro.network.retrofit.models.categorydetails.response.CategoryDataModel

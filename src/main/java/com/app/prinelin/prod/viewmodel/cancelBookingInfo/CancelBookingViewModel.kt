@@ -12,9 +12,9 @@ import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataReque
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
-import repository.CancelRepository
+import app.cancelbooking.api.CancelRepository
 import adapter.CancelDataAdapter
-import adapter.CancelHistoryAdapter
+import app.cancelbooking.ui.CancelHistoryAdapter
 import kotlinx.coroutines.Dispatchers
 
 class CancelBookingViewModel : ViewModel() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import cancelbooking.CancelRepository
+import app.cancelbooking.api.CancelRepository
 import com.app.prinelin.prod.model.cancelbooking.CancelImageDataModel
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.grievances.GrievanceTicketDataModel

@@ -10,7 +10,7 @@ import resources.Drawables
 import resources.Strings
 import logging.AppLogger
 import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse
-import adapters.DocumentsAdapter
+import app.cancelbooking.ui.DocumentsAdapter
 
 /**
  * Drives one document row; it writes directly into the holder's binding, so the holder must belong

@@ -11,7 +11,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import adapters.MultiSelectAdapter
 import adapters.OccupationType
-import cancel.CancelRepository
+import app.cancelbooking.api.CancelRepository
 import category.CategoryRepository
 import app.databinding.CategoryDetailsBinding
 import dialogs.CategoryStatusDialog

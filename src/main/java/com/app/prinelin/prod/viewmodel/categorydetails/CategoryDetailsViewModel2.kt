@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData
 import com.pelraro.uiutils.Event
-import documentadapter.CategoryDocumentAdapter
+import app.ui.CategoryDocumentAdapter
 import resources.R
 import java.util.Locale
 

@@ -13,8 +13,8 @@ import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResp
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 
-import h1.CancelRepository
-import n2.CancelHistoryAdapter
+import app.cancelbooking.api.CancelRepository
+import app.cancelbooking.ui.CancelHistoryAdapter
 
 import kotlinx.coroutines.Dispatchers
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import com.app.prinelin.prod.view.changename.ChangeNameHistView
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
-import repository.ChangeNameRepository
+import app.changename.ChangeNameRepository
 
 /**
  * Holds the change-name history list and the adapter bound to it, and raises navigation and

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import changename.ChangeNameRepository
+import app.changename.ChangeNameRepository
 import logging.AppLogger
 import app.noc2.NocRepository
 import app.personaldetails.PersonalDetailsRepository

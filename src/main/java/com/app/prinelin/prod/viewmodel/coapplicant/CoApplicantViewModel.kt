@@ -194,7 +194,7 @@ class CoApplicantViewModel : StepBarViewModel() {
         if (personalDetailModel.fullName.value != null && personalDetailModel.fullName.value!!.length == 0)
             return false
         val fullNameString: String = personalDetailModel.fullName.value ?: ""
-        if (!FieldValidator.isValidName(fullNameString)) {
+        if (!FieldValidator.isValidFirstName(fullNameString)) {
             return false
         }
         if (personalDetailModel.relationText.value != null && personalDetailModel.relationText.value!!.length == 0)

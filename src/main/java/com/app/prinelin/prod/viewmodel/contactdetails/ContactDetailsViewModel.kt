@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import repository.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.coapplicant.AddressDetailModel
 import com.app.prinelin.prod.model.coapplicant.AddressDetailModel2
 import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel

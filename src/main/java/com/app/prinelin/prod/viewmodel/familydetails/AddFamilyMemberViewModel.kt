@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
 import app.familydetails.FamilyDetailsRepository
-import personalrepository.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.dropdown.DropDownStringModel
@@ -113,7 +113,7 @@ class AddFamilyMemberViewModel : ViewModel() {
         // Each check tests emptiness only when the value is non-null, so a field that was never
         // set does not fail here; name and age still go through their validators.
         if (familyMemberDetails.name.value?.isEmpty() == true) return false
-        if (!FieldValidator.isValidName(familyMemberDetails.name.value ?: "")) return false
+        if (!FieldValidator.isValidFamilyMemberName(familyMemberDetails.name.value ?: "")) return false
 
         if (familyMemberDetails.dateOfBirth.value?.isEmpty() == true) return false
         if (familyMemberDetails.age.value?.isEmpty() == true) return false

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 
 import app.familydetails.FamilyDetailsRepository
-import personaldetails.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 
 import com.app.prinelin.prod.model.familydetails.FamilyDetailsModel
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsHolder

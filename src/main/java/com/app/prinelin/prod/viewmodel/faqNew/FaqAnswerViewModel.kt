@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import adapter.FaqAdapter
 
-import html.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 import com.app.prinelin.prod.model.faqNew.faqsNewModel
 
@@ -25,7 +25,7 @@ class FaqAnswerViewModel(
     var answer = MutableLiveData<String?>("")
 
     init {
-        answer.value = HtmlUtils.fromHtml(faqs.answer ?: "", 0).toString()
+        answer.value = HtmlCompat.fromHtml(faqs.answer ?: "", 0).toString()
         /*Set Expand Position Arrow*/
         if (viewModel.expandPos != -1 && viewModel.expandPos == position) if (isArrowUp.value == false) isArrowUp.value = true
 

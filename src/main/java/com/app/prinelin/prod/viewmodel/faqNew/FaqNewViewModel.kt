@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
-import repository.TopNewsRepository
+import topnews.TopNewsRepository
 import adapter.FaqNavAdapter
 
 import logging.AppLogger

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.faqs
 
-import repository.TopNewsRepository
+import topnews.TopNewsRepository
 
 import adapter.NavAdapter
 

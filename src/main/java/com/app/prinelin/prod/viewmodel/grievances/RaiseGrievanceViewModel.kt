@@ -297,7 +297,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
             return false
         }
 
-        if (FieldValidator.isValidName(grievanceTicketModel.fullName.value.orEmpty().orEmpty()).not()) {
+        if (FieldValidator.isValidFirstName(grievanceTicketModel.fullName.value.orEmpty().orEmpty()).not()) {
             return false
         }
 

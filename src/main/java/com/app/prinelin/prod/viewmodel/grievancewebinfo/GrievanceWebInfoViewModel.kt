@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.grievancewebinfo
+package com.app.prinelin.prod.viewmodel.grievancewebinfo
 
 import androidx.lifecycle.ViewModel
 

@@ -17,7 +17,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 
 import helpdesk.HelpdeskNavAdapter
-import repository.HelpDeskRepository
+import helpdesk.HelpDeskRepository
 import topnews.TopNewsRepository
 
 import android.content.Context

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.home
+package com.app.prinelin.prod.viewmodel.home
 
 import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.project.response.Applicant

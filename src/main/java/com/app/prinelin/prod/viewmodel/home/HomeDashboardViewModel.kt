@@ -16,8 +16,8 @@ import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDoc
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyDocListResp
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
-import repository.ChangeNameRepository
-import adapter.DocumentNameAdapter
+import app.changename.ChangeNameRepository
+import app.home.adapters.DocumentNameAdapter
 import kotlinx.coroutines.Dispatchers
 
 /**

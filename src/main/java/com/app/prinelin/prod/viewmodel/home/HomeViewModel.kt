@@ -1,10 +1,10 @@
 package com.app.prinelin.prod.viewmodel.home
 
-import adapter.ApplicationProgressAdapter
-import adapter.HomeProjectAdapter
-import adapter.PreferenceProgressAdapter
-import adapter.SelectedProjectAdapter
-import adapter.StepperProgressAdapter
+import app.home.adapters.ApplicationProgressAdapter
+import app.home.adapters.HomeProjectAdapter
+import app.home.adapters.PreferenceProgressAdapter
+import app.home.adapters.SelectedProjectAdapter
+import app.home.adapters.StepperProgressAdapter
 import android.content.Context
 import android.text.TextUtils
 import android.util.Range
@@ -12,13 +12,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import cancelbooking.CancelRepository
-import changename.ChangeNameRepository
+import app.cancelbooking.api.CancelRepository
+import app.changename.ChangeNameRepository
 import com.app.prinelin.prod.model.home.HomeDataModel
 import com.app.prinelin.prod.model.home.HomeStepperJsonModel
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel
 import com.app.prinelin.prod.view.home.HomeFragment
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsViewRepository
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsViewRepository
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest
@@ -57,7 +57,7 @@ import app.dynamiccontent.ApplicantRequestParams
 import app.cysario.CysaRioRepository
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
-import personaldetails.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 import app.project.api.ProjectDetailsRepository
 import resources.R
 import java.text.ParseException

@@ -11,16 +11,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
-import adapters.AppliedProjectAdapter
-import adapters.NavigationAdapter
-import adapters.SavedProjectAdapter
-import cancel.CancelRepository
+import app.home.adapters.AppliedProjectAdapter
+import app.home.adapters.NavigationAdapter
+import app.home.adapters.SavedProjectAdapter
+import app.cancelbooking.api.CancelRepository
 import com.app.prinelin.prod.model.home.HomeDataModel
 import com.app.prinelin.prod.model.home.NavigationDataModel
 import com.app.prinelin.prod.model.home.SavedDataModel
 import com.app.prinelin.prod.model.personaldetails.StepperDataModel
 import com.app.prinelin.prod.view.home.HomeActivity
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsViewRepository
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsViewRepository
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -68,7 +68,7 @@ import kotlinx.coroutines.Dispatchers
 
 import unnamed.EncryptionHelper
 import app.project.api.ProjectDetailsRepository
-import personaldetails.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 
 class HomeViewModel2 : ViewModel() {
 

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.home
+package com.app.prinelin.prod.viewmodel.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.installments
 
-import strings.StringUtils
+import textutils.StringUtils
 
 import app.res.ResourceIds2
 

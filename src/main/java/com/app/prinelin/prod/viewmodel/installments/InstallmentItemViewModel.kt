@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import installmentdialog.InstallmentDialogListAdapter
+import adapters.InstallmentDialogListAdapter
 import res.ColorResourceIds
 import app.res.DrawableResourceIds
 import app.res.StringResourceIds

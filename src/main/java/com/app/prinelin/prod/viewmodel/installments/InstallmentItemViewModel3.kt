@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.installments
 
-import util.StringUtils
+import textutils.StringUtils
 import adapter.UploadDocumentViewModel
 import android.content.Context
 import android.graphics.Color

@@ -44,7 +44,7 @@ class OtpViewModel: ViewModel() {
         if (mModel.otp.value?.length == 0) {
             return false
         }
-        if (!FieldValidator.isValidOtp(mModel.otp.value ?: "")) {
+        if (!FieldValidator.isNumeric(mModel.otp.value ?: "")) {
             return false
         }
         // Accepts exactly six characters, even if the validator allows other lengths.

@@ -1,7 +1,7 @@
-package com.app.helioscart.prod.viewmodel.offlinecenters
+package com.app.prinelin.prod.viewmodel.offlinecenters
 
-import adapter.CenterListAdapter
-import adapter.LatestProjectAdapter2
+import app.adapters.CenterListAdapter
+import app.adapters.LatestProjectAdapter2
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +18,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
-import repository.AapleSarkarRepository
+import app.dortebex.AapleSarkarRepository
 import retrofit2.Call
 
 /**

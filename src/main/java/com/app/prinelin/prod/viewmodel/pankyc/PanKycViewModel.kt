@@ -11,7 +11,7 @@ import androidx.lifecycle.liveData
 
 import app.kyc.AadhaarKycRepository
 
-import personaldetails.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 
 import com.app.prinelin.prod.model.aadhaaronlinekyc.AadhaarOnlineKycModel
 import com.app.prinelin.prod.model.pankyc.PanKycModel
@@ -186,7 +186,7 @@ class PanKycViewModel : StepBarViewModel() {
      * FieldValidator as "".
      */
     private fun validationCode(): Boolean =
-            mModel.panNumber.value?.length != 0 && FieldValidator.isValid(
+            mModel.panNumber.value?.length != 0 && FieldValidator.isValidPanCard(
                 mModel.panNumber.value ?: ""
             )
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
-import cancel.CancelRepository
+import app.cancelbooking.api.CancelRepository
 import app.familydetails.FamilyDetailsRepository
 import app.project.api.ProjectDetailsRepository
-import personal.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 import app.validation.FieldValidator
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.dropdown.DropDownModel
@@ -140,7 +140,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         // with "", so the result depends on how the validator handles an empty string.
         if (mModel.maritalStatus.value?.isEmpty() == true) return false
         if (mModel.dateOfBirth.value?.isEmpty() == true || (mModel.dateOfBirth.value ?: "") == "00/00/0000") return false
-        if (!FieldValidator.isValidDateOfBirth(mModel.dateOfBirth.value ?: "")) return false
+        if (!FieldValidator.isAdult(mModel.dateOfBirth.value ?: "")) return false
 
         if (mModel.emailAddress.value?.isEmpty() == true) {
             return false
@@ -189,7 +189,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         if (mModel.dateOfBirth.value?.isEmpty() == true || (mModel.dateOfBirth.value
                 ?: "") == "00/00/0000"
         ) return false
-        if (!FieldValidator.isValidDateOfBirth(mModel.dateOfBirth.value ?: "")) return false
+        if (!FieldValidator.isAdult(mModel.dateOfBirth.value ?: "")) return false
         if (!FieldValidator.isValidEmail(mModel.emailAddress.value ?: "")) return false
 
         return true

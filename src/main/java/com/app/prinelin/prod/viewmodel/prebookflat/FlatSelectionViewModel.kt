@@ -21,7 +21,7 @@ import com.pelraro.uiutils.LocaleHelper
 
 import app.project.api.ProjectDetailsRepository
 
-import adapter.RoomTypeAdapter
+import app.prebook.adapter.RoomTypeAdapter
 
 import kotlinx.coroutines.Dispatchers
 

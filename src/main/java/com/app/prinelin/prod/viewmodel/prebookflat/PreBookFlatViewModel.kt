@@ -52,12 +52,12 @@ import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import prebookadapter.BuildWingAdapter
 import prebookadapter.FloorAdapter
-import prebookadapter.FloorPreferenceAdapter
+import app.prebook.adapter.FloorPreferenceAdapter
 import unnamed.EncryptionHelper
-import photoadapter.PhotoAdapter
+import app.floorplan.ui.PhotoAdapter
 import java.util.concurrent.TimeUnit
 
-class PreBookFlatViewModel : ViewModel() {
+class FlatPreBookViewModel : ViewModel() {
     private var lastClickTime: Long = 0
     private val _event: MutableLiveData<Event> = MutableLiveData()
     val event: LiveData<Event> = _event

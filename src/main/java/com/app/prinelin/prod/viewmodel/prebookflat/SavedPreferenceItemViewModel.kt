@@ -19,7 +19,7 @@ import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
  */
 class SavedPreferenceItemViewModel(
     val binding: ItemSavedPreferenceBinding,
-    private val parentViewModel: PreBookFlatViewModel,
+    private val parentViewModel: FlatPreBookViewModel,
     var preference: GetSavedPrefResModel.Data.SelectedPrefrence?,
     var color1: Int,
     var round: Int,

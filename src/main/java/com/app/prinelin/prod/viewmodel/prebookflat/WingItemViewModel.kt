@@ -9,7 +9,7 @@ import com.pelraro.network.retrofit.models.project.response.WingList
 
 class WingItemViewModel(
         var dataModel: WingList,
-        val viewModel: PreBookFlatViewModel,
+        val viewModel: FlatPreBookViewModel,
         var position: Int,
         var binding: ItemWingBinding
 ) : ViewModel() {

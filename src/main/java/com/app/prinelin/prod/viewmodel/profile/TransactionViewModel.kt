@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
-import repository.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 import app.profile.ui.TransactionAdapter
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsFragment
 import com.app.prinelin.prod.view.profile.TransactionDetailsFragment

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.floorplan.ui.ConnectivityAdapter
 import app.floorplan.ui.PhotoAdapter
-import details.AmenitiesAdapter
-import details.OverviewAdapter
+import app.adapter.AmenitiesAdapter
+import app.adapter.OverviewAdapter
 import res.R
 import logging.AppLogger
 import com.app.prinelin.prod.model.projectdetails.ConnectivityModel
@@ -19,7 +19,7 @@ import com.pelraro.network.retrofit.models.project.response.Attributes
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import com.pelraro.uiutils.Event
 import java.text.DecimalFormat
-import text.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 class ProjectDetailsViewModel(): ViewModel() {
 
@@ -220,7 +220,7 @@ class ProjectDetailsViewModel(): ViewModel() {
         // If the clicked photo has no unit-plan attribute, this stores null rather than an empty
         // string.
         projectDetailsModel.unitPlanAttribute.setValue(photo.unitPlanattribute?.let {
-            HtmlUtils.fromHtml(
+            HtmlCompat.fromHtml(
                 it, 256).toString()
         })
         AppLogger.logger.log("jordan#################"+projectDetailsModel.unitPlanAttribute.value)

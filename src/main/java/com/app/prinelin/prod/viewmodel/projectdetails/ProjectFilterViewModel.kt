@@ -23,7 +23,7 @@ import com.pelraro.uiutils.TextViewExtension.toIndianRupee
 
 import kotlinx.coroutines.Dispatchers
 
-import adapter.ProjectTypeAdapter
+import app.adapter.ProjectTypeAdapter
 import app.project.api.ProjectDetailsRepository
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.personaldetails.PersonalDetailsRepository
-import app.submitadapters.DeclarationAdapter
+import documents.ui.DeclarationAdapter
 import app.submitdocument.SubmitDocumentRepository
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsView

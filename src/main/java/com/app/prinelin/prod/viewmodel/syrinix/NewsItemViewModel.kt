@@ -1,7 +1,7 @@
-package com.app.helioscart.prod.viewmodel.syrinix
+package com.app.prinelin.prod.viewmodel.syrinix
 
 import androidx.lifecycle.ViewModel
-import com.app.helioscart.prod.model.topnews.TopNewsDataModel
+import com.app.prinelin.prod.model.topnews.TopNewsDataModel
 
 class NewsItemViewModel(val news: TopNewsDataModel, val viewModel: SyriNixViewModel) :
     ViewModel() {

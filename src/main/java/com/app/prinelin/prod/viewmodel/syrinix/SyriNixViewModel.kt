@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.syrinix
+package com.app.prinelin.prod.viewmodel.syrinix
 
 import topnews.TopNewsRepository
 import newsadapter.NewsAdapter
@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
 import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel
-import com.app.helioscart.prod.model.topnews.TopNewsDataModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel
+import com.app.prinelin.prod.model.topnews.TopNewsDataModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.topnews.BannerResult
 import com.pelraro.network.retrofit.models.topnews.MarqueResponseModel

@@ -1,12 +1,12 @@
-package com.app.helioscart.prod.viewmodel.userdetailssiteex
+package com.app.prinelin.prod.viewmodel.userdetailssiteex
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.validation.FieldValidator
-import com.app.helioscart.prod.model.verifyotp.VerifyOtpModel
-import repository.LoginRepository
+import com.app.prinelin.prod.model.verifyotp.VerifyOtpModel
+import login.LoginRepository
 
 class UserDetailsSiteViewModel : ViewModel() {
 

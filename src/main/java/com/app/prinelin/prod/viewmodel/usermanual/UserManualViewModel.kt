@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.usermanual
+package com.app.prinelin.prod.viewmodel.usermanual
 
 import android.content.Context
 import androidx.lifecycle.LiveData

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.verifyotp
 
-import personaldetails.PersonalDetailsRepository
+import app.personaldetails.PersonalDetailsRepository
 import app.project.api.ProjectDetailsRepository
 import res.R
 import androidx.lifecycle.LiveData
@@ -158,7 +158,7 @@ class VerifyOtpViewModel : ViewModel() {
         return vjdata
     }
 
-    private fun getStepperRequestModel(context: Context, stepId: String?): StepperRequestModel {
+    private fun getStepperRequestModel(context: Context, stepId: String): StepperRequestModel {
         return StepperRequestModel(
             stepId,
             StepperRequest(getSupperStepper(context)),

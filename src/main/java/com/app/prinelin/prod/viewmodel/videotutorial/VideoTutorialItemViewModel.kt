@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.helioscart.prod.model.helpdesk.HelpVideoModel
+import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialViewModel
 
 class VideoTutorialItemViewModel(val dataModel: HelpVideoModel,val viewmodel:VideoTutorialViewModel) : ViewModel() {
 

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.videotutorial
+package com.app.prinelin.prod.viewmodel.videotutorial
 
 import android.content.Context
 import android.widget.Filter

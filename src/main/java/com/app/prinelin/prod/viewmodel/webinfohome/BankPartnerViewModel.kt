@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.webinfohome
+package com.app.prinelin.prod.viewmodel.webinfohome
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

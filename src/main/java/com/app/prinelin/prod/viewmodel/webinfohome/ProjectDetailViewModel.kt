@@ -1,6 +1,6 @@
-package com.app.helioscart.prod.viewmodel.webinfohome
+package com.app.prinelin.prod.viewmodel.webinfohome
 
-import adapter.ProjectAdapter
+import app.adapters.ProjectAdapter
 import app.res.DrawableResourceIds
 import res.StringResourceIds
 import android.content.Context

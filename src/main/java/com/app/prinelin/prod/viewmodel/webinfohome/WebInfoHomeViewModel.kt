@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.viewmodel.webinfohome
+package com.app.prinelin.prod.viewmodel.webinfohome
 
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -9,8 +9,8 @@ import app.dynamiccontent.ApplicantRequestParams
 import app.personaldetails.PersonalDetailsRepository
 import topnews.TopNewsRepository
 import webinfo.WebInfoRepository
-import adapters.BankAdapter
-import adapters.NavigationAdapter
+import app.adapters.BankAdapter
+import app.home.adapters.NavigationAdapter
 import news.NewsAdapter
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
@@ -18,7 +18,7 @@ import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
 import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel
 import com.app.helioscart.prod.model.helpdesk.HelpVideoModel
-import com.app.helioscart.prod.model.home.NavigationMenuDataModel
+import com.app.prinelin.prod.model.home.NavigationMenuDataModel
 import com.pelraro.network.retrofit.models.project.response.ProjectDetailsNew
 import com.pelraro.network.retrofit.models.topnews.MarqueeNewResModel
 import com.pelraro.network.retrofit.models.webinfohome.LogoImage

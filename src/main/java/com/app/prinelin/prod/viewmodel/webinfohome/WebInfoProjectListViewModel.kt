@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.viewmodel.webinfohome
 
-import P3.ProjectAdapter
-import P3.ViewAllProjectAdapter
+import app.adapters.ProjectAdapter
+import app.adapters.ViewAllProjectAdapter
 import kotlinx.coroutines.Dispatchers
 import topnews.TopNewsRepository
 import android.content.Context

@@ -12,7 +12,7 @@ import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDeta
 import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
-import adapter.BankListAdapter
+import bank.BankListAdapter
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 

@@ -1,6 +1,5 @@
 package com.pelraro.network.retrofit.proxy.cancelbooking
 
-import fileutils.FileExtensionResolver
 import android.content.Context
 import android.util.Log
 import logging.AppLogger
@@ -242,7 +241,7 @@ class CancelBookingApiProxy(vararg certificatePinningInfo: String) : AbstractApi
             }
             // Fails with a NullPointerException when the resolver gives no extension; the catch
             // below turns that into an exception resource rather than a crash.
-            val suffix: String = FileExtensionResolver.getExtension(file)!!
+            val suffix: String = file.extension!!
             // Unrecognised extensions keep this value as the media type
             var mimeType = "jpeg"
             if (suffix == "jpeg" || suffix == "jpg") {

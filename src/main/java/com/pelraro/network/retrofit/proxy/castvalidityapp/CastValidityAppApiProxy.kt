@@ -1,6 +1,5 @@
 package com.pelraro.network.retrofit.proxy.castvalidityapp
 
-import fileutils.FileExtensionResolver
 
 import android.content.Context
 import android.util.Log
@@ -125,7 +124,7 @@ class CastValidityAppApiProxy(vararg certificatePinningInfo: String) : AbstractA
 
              }
             // For example, "scan.pdf" is sent as application/pdf.
-            val mimeType = when (FileExtensionResolver.getExtension(file)) {
+            val mimeType = when (file.extension) {
                 "jpg","jpeg" -> "image/jpeg"
                 "png" -> "image/png"
                 "pdf" -> "application/pdf"

@@ -1,6 +1,5 @@
 package com.pelraro.network.retrofit.proxy.noc
 
-import fileutils.FileExtensionResolver
 import android.content.Context
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
@@ -186,7 +185,7 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
         try {
             // Media type of the upload follows the file extension
             var fileExtension: MediaType? = "jpeg".toMediaTypeOrNull()
-            val extension= FileExtensionResolver.resolveExtension(file)
+            val extension= file.extension
             when (extension) {
                 "pdf" -> {
                     fileExtension = "application/pdf".toMediaTypeOrNull()

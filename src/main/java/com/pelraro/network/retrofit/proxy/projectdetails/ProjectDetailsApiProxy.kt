@@ -43,7 +43,7 @@ import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsR
 import com.pelraro.network.retrofit.models.project.response.FetchFlatFloorResponseModel
 import com.pelraro.network.retrofit.models.project.response.FetchFlatPreferenceDetailsResponseModel
 import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes
-import com.pelraro.network.retrofit.models.project.response.GenericOtpResponseModel
+import com.pelraro.network.retrofit.models.enquiryform.response.GenericOtpResponseModel
 import com.pelraro.network.retrofit.models.project.response.GenericOtpSelectFlat
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
@@ -66,7 +66,7 @@ import com.pelraro.uiutils.LocaleHelper
 
 import logging.AppLogger
 
-import httpbody.RawResponseBody
+import okhttp3.ResponseBody
 
 import org.json.JSONObject
 
@@ -882,8 +882,8 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         // would without their try/catch. Network failures arrive in onFailure instead.
         getClient().create(ProjectDetailsApiCallHelper::class.java)
             .getSelectedFloorList2(HeaderUtils.getHeaderParamsForTokenLang(context), requestModel)
-            .enqueue(object : Callback<RawResponseBody?> {
-                override fun onResponse(call: Call<RawResponseBody?>, response: Response<RawResponseBody?>) {
+            .enqueue(object : Callback<ResponseBody?> {
+                override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                     // A 2xx status alone is not enough to parse. The body must also be present,
                     // because it is read as a raw string and handed to JSONObject.
                     if (response.isSuccessful && response.body() != null) {
@@ -927,7 +927,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
 
                 // Transport failures such as no network, a timeout or a TLS failure land here.
                 // They become an error Resource built from the throwable's message.
-                override fun onFailure(call: Call<RawResponseBody?>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                     // Handle network failure
                     liveDataResult.postValue(Resource.error("API call failed: ${t.message}", null))
                     AppLogger.logger.log("API call failed: ${t.message}")

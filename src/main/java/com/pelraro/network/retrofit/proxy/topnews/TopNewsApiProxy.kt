@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.res.ResourceIds2
 import logging.AppLogger
-import com.app.helioscart.prod.model.Forms.SampleDocumentModel
+import com.app.prinelin.prod.model.Forms.SampleDocumentModel
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel
 import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel
-import com.app.helioscart.prod.model.testimonial.TestImonialsModel
+import com.app.prinelin.prod.model.testimonial.TestImonialsModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelraro.database.DbPreference

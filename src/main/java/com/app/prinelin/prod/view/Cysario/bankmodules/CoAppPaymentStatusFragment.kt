@@ -23,12 +23,12 @@ import com.pelraro.network.retrofit.models.noc.response.NOCPaymentValidateDetail
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.databinding.ZenlaLorBinding3
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
 import app.download.DownloadHelper2
-import downloadstatus.DownloadStatusFormatter
+import download.DownloadStatusFormatter
 import logging.AppLogger
 import app.res.ResourceIds2
 import java.io.Serializable
@@ -124,7 +124,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
      * the fragment is started.
      */
     private val permissionLauncher = registerForActivityResult(
-        RequestPermissionContract()
+        ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         onPermissionResult(isGranted)
     }

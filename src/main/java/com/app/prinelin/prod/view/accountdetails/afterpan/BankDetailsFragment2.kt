@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.accountdetails.afterpan
 
-import SubmitAdapters.FileUtils
+import documents.ui.FileUtils
 import android.Manifest
 import android.app.Activity
 import android.content.Context

@@ -1,6 +1,6 @@
-package com.app.helioscart.prod.view.appointment.selectslottime
+package com.app.prinelin.prod.view.appointment.selectslottime
 
-import adapter.SlotTimeAdapter
+import appointment.adapter.SlotTimeAdapter
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
@@ -14,10 +14,10 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.app.helioscart.prod.view.appointment.appointmentsuccess.AppointmentSuccessActivity
-import com.app.helioscart.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictActivity
-import com.app.helioscart.prod.view.personaldetails.StepBarFragment
-import com.app.helioscart.prod.viewmodel.appoinmtment.selectslottime.SelectSlotViewModel
-import com.app.helioscart.prod.viewmodel.pankyc.PanKycViewModel
+import com.app.prinelin.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictActivity
+import com.app.prinelin.prod.view.personaldetails.StepBarFragment
+import com.app.prinelin.prod.viewmodel.appoinmtment.selectslottime.SelectSlotViewModel
+import com.app.prinelin.prod.viewmodel.pankyc.PanKycViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.SelectSlotResDataModel
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.TempBookTimerResponse

@@ -1,4 +1,4 @@
-package com.app.helioscart.prod.view.changename.sbipay
+package com.app.prinelin.prod.view.changename.sbipay
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -12,8 +12,8 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.app.helioscart.prod.view.changename.bankmodules.ChangeNamePaymntStsActivity
-import com.app.helioscart.prod.viewmodel.noc.AvenuesPaymentViewModel
-import com.app.helioscart.prod.viewmodel.nocNew.NocViewModel
+import com.app.prinelin.prod.viewmodel.noc.AvenuesPaymentViewModel
+import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.noc.response.NOCSBIPayDetail

@@ -1,8 +1,11 @@
 package com.pelraro.network.retrofit.models.personaldetails.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One applicant record of Applicant/getApplicantDetails, read under the server's keys. Fields the
@@ -34,6 +37,10 @@ public class PersonalDetailData implements Serializable {
     @SerializedName("schemeMigration") private String schemeMigration;
     @SerializedName("IsAadharVerified") private String aadharVerified;
     @SerializedName("isPanVerified") private String panVerified;
+    @SerializedName("ApplicationDetails") private ArrayList<ApplicationDetail> applicationDetails;
+    @SerializedName("CoApplicantDetails") private List<CoApplicantData> coApplicantDetails;
+    @SerializedName("twoThousandPaymentDetails") private ArrayList<TwoThousandPaymentDetails> twoThousandPaymentDetails;
+    @SerializedName("LatestNocApplication") private LatestNocApplication latestNocApplication;
 
     public String getApplicantId() { return applicantId; }
     public String getApplicationNo() { return applicationNo; }
@@ -59,4 +66,9 @@ public class PersonalDetailData implements Serializable {
     public String getSchemeMigration() { return schemeMigration; }
     public String isAadharVerified() { return aadharVerified; }
     public String isPanVerified() { return panVerified; }
+    public ArrayList<ApplicationDetail> getApplicationDetails() { return applicationDetails; }
+    public void setApplicationDetails(ArrayList<ApplicationDetail> v) { applicationDetails = v; }
+    public List<CoApplicantData> getCoApplicantDetails() { return coApplicantDetails; }
+    public ArrayList<TwoThousandPaymentDetails> getTwoThousandPaymentDetails() { return twoThousandPaymentDetails; }
+    public LatestNocApplication getLatestNocApplication() { return latestNocApplication; }
 }

@@ -15,8 +15,8 @@ import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUpload
 
 import java.util.Map;
 
-import multipart.DocumentRequestModel2;
-import multipart.MultipartPayload;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -49,7 +49,7 @@ public interface AccountDetailsApiCallHelper {
 
     @Multipart
     @POST("/restapi/applicationservice/Grievance")
-    Call<RaiseTicketResponseModel> raiseTicket(@HeaderMap Map<String, String> map, @PartMap Map<String, DocumentRequestModel2> map2);
+    Call<RaiseTicketResponseModel> raiseTicket(@HeaderMap Map<String, String> map, @PartMap Map<String, RequestBody> map2);
 
     @POST("/restapi/applicationservice/Grievance/status")
     Call<GrievanceStatusResponse> getGrievanceStatus(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
@@ -81,13 +81,13 @@ public interface AccountDetailsApiCallHelper {
      */
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") DocumentRequestModel2 requestModel, @Part MultipartPayload.MultipartFilePart file, @Part("ApplicantId") DocumentRequestModel2 status, @Part("Lang") DocumentRequestModel2 docRemark, @Part("docName") DocumentRequestModel2 docName);
+    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody requestModel, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody status, @Part("Lang") RequestBody docRemark, @Part("docName") RequestBody docName);
 
     /**
      * Same request as uploadDocument. Only the response model used to parse the reply differs.
      */
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModelNew> uploadDocument1(@Part("SkipAuthorization") DocumentRequestModel2 requestModel, @Part MultipartPayload.MultipartFilePart file, @Part("ApplicantId") DocumentRequestModel2 status, @Part("Lang") DocumentRequestModel2 docRemark, @Part("docName") DocumentRequestModel2 docName);
+    Call<DocumentUploadResponseModelNew> uploadDocument1(@Part("SkipAuthorization") RequestBody requestModel, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody status, @Part("Lang") RequestBody docRemark, @Part("docName") RequestBody docName);
 
 }

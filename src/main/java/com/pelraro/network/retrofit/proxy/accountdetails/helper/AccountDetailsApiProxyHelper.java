@@ -20,7 +20,7 @@ import com.pelraro.network.retrofit.utils.Resource;
 import java.io.File;
 import java.util.Map;
 
-import multipart.DocumentRequestModel2;
+import okhttp3.RequestBody;
 
 /**
  * Blocking-style wrappers return a Resource instead of a Call, and take a Context instead of
@@ -33,7 +33,7 @@ public interface AccountDetailsApiProxyHelper {
 
     Resource<GrievanceCategoryResponseModel> getGrievanceType(Context context);
 
-    Resource<RaiseTicketResponseModel> raiseTicket(Context context, Map<String, DocumentRequestModel2> parts);
+    Resource<RaiseTicketResponseModel> raiseTicket(Context context, Map<String, RequestBody> parts);
 
     Resource<GrievanceStatusResponse> getGrievanceStatus(Context context);
 

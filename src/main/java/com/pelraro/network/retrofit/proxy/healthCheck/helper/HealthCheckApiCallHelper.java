@@ -1,6 +1,6 @@
 package com.pelraro.network.retrofit.proxy.healthCheck.helper;
 
-import com.app.helioscart.prod.model.healthcheck.HealthModel;
+import com.app.prinelin.prod.model.healthcheck.HealthModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
 
 import retrofit2.Call;

@@ -2,7 +2,7 @@ package com.pelraro.network.retrofit.proxy.healthCheck.helper;
 
 import android.content.Context;
 
-import com.app.helioscart.prod.model.healthcheck.HealthModel;
+import com.app.prinelin.prod.model.healthcheck.HealthModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
 import com.pelraro.network.retrofit.utils.Resource;
 

@@ -18,7 +18,7 @@ import com.pelraro.network.retrofit.utils.Resource;
 import java.util.ArrayList;
 import java.util.Map;
 
-import rawresponse.RawResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -35,7 +35,7 @@ public interface HelpDeskApiCallHelper {
 
     /**
      * Parsed into CorrigendumResponse; Get_CORRIGENDUM1 calls the same path and query but keeps
-     * the body as RawResponseBody.
+     * the body as ResponseBody.
      */
     @GET("/restapi/applicationservice/MobileAppHelper/InfoLinks")
     Call<CorrigendumResponse> Get_CORRIGENDUM(
@@ -47,7 +47,7 @@ public interface HelpDeskApiCallHelper {
      * Same request as Get_CORRIGENDUM; use this one when the caller needs the unparsed body.
      */
     @GET("/restapi/applicationservice/MobileAppHelper/InfoLinks")
-    Call<RawResponseBody> Get_CORRIGENDUM1(
+    Call<ResponseBody> Get_CORRIGENDUM1(
             @HeaderMap Map<String, String> headers,
             @Query("Lang") String lang
     );

@@ -49,7 +49,7 @@ import com.pelraro.network.retrofit.utils.Resource;
 
 import java.io.File;
 
-import http.RawResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Proxy side of the personal-details API: every call takes a Context and hands back a Resource
@@ -193,7 +193,7 @@ public interface PersonalDetailsApiProxyHelper {
      * Returns the raw response body rather than a parsed model, so the caller reads the PDF bytes
      * itself.
      */
-    Resource<RawResponseBody> getReceiptpdf(@NonNull Context context, Encrypt_Data_Req_model requestModel);
+    Resource<ResponseBody> getReceiptpdf(@NonNull Context context, Encrypt_Data_Req_model requestModel);
     /**
      * Returns a raw, untyped LiveData instead of a Resource, so observers must cast the emitted
      * value themselves.

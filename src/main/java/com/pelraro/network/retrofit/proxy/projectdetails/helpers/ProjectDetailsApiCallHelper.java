@@ -31,7 +31,7 @@ import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsR
 import com.pelraro.network.retrofit.models.project.response.FetchFlatFloorResponseModel;
 import com.pelraro.network.retrofit.models.project.response.FetchFlatPreferenceDetailsResponseModel;
 import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes;
-import com.pelraro.network.retrofit.models.project.response.GenericOtpResponseModel;
+import com.pelraro.network.retrofit.models.enquiryform.response.GenericOtpResponseModel;
 import com.pelraro.network.retrofit.models.project.response.GenericOtpSelectFlat;
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel;
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel;
@@ -45,7 +45,7 @@ import com.pelraro.network.retrofit.models.project.response.TempBookingData;
 
 import java.util.Map;
 
-import http.RawResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -199,7 +199,7 @@ public interface ProjectDetailsApiCallHelper {
      * method gets a typed model instead.
      */
     @POST("/restapi/applicationservice/FlatRandomization/getSelectedFloorList ")
-    Call<RawResponseBody> getSelectedFloorList2(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ResponseBody> getSelectedFloorList2(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/FlatRandomization/getFloors ")
     Call<Selected_floor_list_responce> getSelectedFloorList(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);

@@ -1,9 +1,9 @@
 package com.pelraro.network.retrofit.proxy.topnews.helpers;
 
-import com.app.helioscart.prod.model.Forms.SampleDocumentModel;
+import com.app.prinelin.prod.model.Forms.SampleDocumentModel;
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel;
 import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel;
-import com.app.helioscart.prod.model.testimonial.TestImonialsModel;
+import com.app.prinelin.prod.model.testimonial.TestImonialsModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model;
 import com.pelraro.network.retrofit.models.project.response.ProjectDetailsNew;

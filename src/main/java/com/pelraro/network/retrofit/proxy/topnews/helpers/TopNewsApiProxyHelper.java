@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-import com.app.helioscart.prod.model.Forms.SampleDocumentModel;
+import com.app.prinelin.prod.model.Forms.SampleDocumentModel;
 import com.app.helioscart.prod.model.bankpartner.BankingPartnerModel;
 import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel;
-import com.app.helioscart.prod.model.testimonial.TestImonialsModel;
+import com.app.prinelin.prod.model.testimonial.TestImonialsModel;
 import com.pelraro.network.retrofit.models.home.response.PreferenceTimerResModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model;
