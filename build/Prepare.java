@@ -59,7 +59,11 @@ public class Prepare {
     /** Returns {package, res dir or "", R.txt text} for each AAR. */
     static List<String[]> unpackAars() throws IOException {
         List<String[]> libs = new ArrayList<>();
-        Path dir = out.resolve("aars"), stamps = out.resolve("aar-stamps");
+        Path dir = out.resolve("aars"), stamps = out.resolve("aar-stamps"), classes = out.resolve("classes");
+        // Classes of a file now left out must not outlive it: the output folder starts empty each build.
+        for (Path p : List.of(classes, stamps)) if (Files.exists(p)) try (Stream<Path> s = Files.walk(p)) {
+            s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        }
         Files.createDirectories(stamps);
         List<Path> aars;
         try (Stream<Path> s = Files.list(dir)) { aars = s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList()); }

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
  * Every entry of newsList is expected to be a BankingPartnerModel.Data.Logo. The row count always
  * follows the list size at the time of the call.
  */
-class BankAdapter(private val viewModel: WebInfoHomeViewModel, private val newsList: ArrayList<Any>): RecyclerView.Adapter<BankAdapter.BankPartnerViewHolder>() {
+class BankAdapter(private val viewModel: WebInfoHomeViewModel, private val newsList: List<Any>): RecyclerView.Adapter<BankAdapter.BankPartnerViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BankPartnerViewHolder {
     val binding = WebInfoHomeBinding3.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
  * Every entry of projectList must be a ProjectResult. project may be null and is handed unchanged
  * to every row's view model.
  */
-class ProjectAdapter(private val parentViewModel: WebInfoProjectListViewModel, private val projectList: ArrayList<Any>, private val project: Project?): RecyclerView.Adapter<ProjectAdapter.ProjectViewHolder>() {
+class ProjectAdapter(private val parentViewModel: WebInfoProjectListViewModel, private val projectList: List<Any>, private val project: Project?): RecyclerView.Adapter<ProjectAdapter.ProjectViewHolder>() {
 
   /**
    * Set in onCreateViewHolder, which RecyclerView runs before a holder is first bound, so

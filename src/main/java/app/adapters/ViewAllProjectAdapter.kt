@@ -18,7 +18,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectResult
  * Every entry of projectList must be a ProjectResult. project may be null and is passed unchanged
  * to each row's view model.
  */
-class ViewAllProjectAdapter(private val parentViewModel: WebInfoProjectListViewModel, private val projectList: ArrayList<Any>, private val project: Project?): RecyclerView.Adapter<ViewAllProjectAdapter.ProjectResultViewHolder>() {
+class ViewAllProjectAdapter(private val parentViewModel: WebInfoProjectListViewModel, private val projectList: List<Any>, private val project: Project?): RecyclerView.Adapter<ViewAllProjectAdapter.ProjectResultViewHolder>() {
 
   /**
    * Set in onCreateViewHolder, which runs before a holder's first bind, so bindProjectResult can

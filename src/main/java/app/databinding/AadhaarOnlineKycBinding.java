@@ -57,6 +57,8 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
     public final AppCompatTextView timerText;
 
     public final AppCompatTextView titleText;
+    public final AppCompatTextView captchaText;
+    public final AppCompatTextView tvSkipNow;
 
     protected AadhaarOnlineKycViewModel viewModel;
 
@@ -64,7 +66,7 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
      * The two text inputs are split: the Aadhaar input comes first and the OTP input sixth. The
      * two input layouts follow the three icons. Same-typed arguments bind only by position.
      */
-    protected AadhaarOnlineKycBinding(Object obj, View v, int i, TextInputEditText textInputEditText, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextInputEditText textInputEditText2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
+    protected AadhaarOnlineKycBinding(Object obj, View v, int i, TextInputEditText textInputEditText, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextInputEditText textInputEditText2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView captchaText, AppCompatTextView tvSkipNow) {
         super(obj, v, i);
         this.aadhaarInput = textInputEditText;
         this.submitButton = appCompatButton;
@@ -84,6 +86,8 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
         this.resendText = textView5;
         this.errorText = textView6;
         this.footerText = textView7;
+        this.captchaText = captchaText;
+        this.tvSkipNow = tvSkipNow;
     }
 
     public abstract void setViewModel(AadhaarOnlineKycViewModel aadhaarOnlineKycViewModel);

@@ -55,6 +55,8 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
         sViewsWithIds.put(ResourceIds.kycSubLabel, 16);
         sViewsWithIds.put(ResourceIds.kycHeaderLayout, 17);
         sViewsWithIds.put(ResourceIds.kycHint, 18);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.captchaText, 19);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvSkipNow, 20);
     }
 
     @NonNull
@@ -470,7 +472,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
 
     public AadhaarOnlineKycBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root plus 12 tagged views, and the 6 id views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private AadhaarOnlineKycBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -493,7 +495,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[10]
                 , (AppCompatTextView) bindings[14]
-        );
+        , (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[20]);
         // All bits set so the binding counts as pending during the rest of construction.
         mDirtyFlags = -1L;
         // Binding tags are cleared after mapping so the views carry no leftover tag values.

@@ -48,6 +48,7 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
     public final AppCompatTextView bodyText;
     public final AppCompatTextView noteText;
     public final AppCompatTextView linkText;
+    public final AppCompatImageView ivBack;
     /**
      * Stays null until the setter runs; expressions must tolerate a null model.
      */
@@ -58,7 +59,7 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
                                        AppCompatImageView task4, AppCompatImageView compatImageView5,
                                        TextInputLayout textInputLayout6, AppCompatTextView compatTextView7,
                                        AppCompatTextView compatTextView8, AppCompatTextView compatTextView9,
-                                       AppCompatTextView compatTextView10, AppCompatTextView compatTextView11) {
+                                       AppCompatTextView compatTextView10, AppCompatTextView compatTextView11, AppCompatImageView ivBack) {
         // The int passed up is the count of observable fields the subclass may register.
         super(j2, view, i10);
         this.submitButton = compatButton;
@@ -71,6 +72,7 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
         this.bodyText = compatTextView9;
         this.noteText = compatTextView10;
         this.linkText = compatTextView11;
+        this.ivBack = ivBack;
     }
 
     public abstract void setAadhaarOnlineKycViewModel(AadhaarKycViewModel viewModel);

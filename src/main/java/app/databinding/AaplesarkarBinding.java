@@ -69,6 +69,10 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
     public abstract void setViewModel(
         ProjectItemViewModel viewModel);
 
+    public ProjectItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
       // 1. Without DataBindingComponent
     public static AaplesarkarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();

@@ -80,9 +80,9 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
         this.txtAppleSakar = (AppCompatTextView) bindings[5];
         this.txtAppleSakar.setTag((Object) null);
 
-        this.recyclerView.setTag((Object) null);
+        this.resultsList.setTag((Object) null);
         this.searchInput.setTag((Object) null);
-        this.txtDivider.setTag((Object) null);
+        this.secondDivider.setTag((Object) null);
         this.firstDivider.setTag((Object) null);
 
         setRootTag(view);
@@ -221,7 +221,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
                 }
                 appleSarkarTextColor = ViewDataBinding.getColorFromResource(this.txtAppleSakar, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_text_inactive);
                 appleSarkarBackground = isAppleSarkar ? AppCompatResources.getDrawable(this.firstCardView.getContext(), R.drawable.drawable_radio_white) : AppCompatResources.getDrawable(this.firstCardView.getContext(), R.drawable.drawable_rader_light_black);
-                txtDividerColor = ViewDataBinding.getColorFromResource(this.txtDivider, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_dive_r);
+                txtDividerColor = ViewDataBinding.getColorFromResource(this.secondDivider, isAppleSarkar ? R.color.color_edit_text_active : R.color.color_dive_r);
             } else {
                 appleSarkarBackground = null;
                 txtDividerColor = 0;
@@ -275,10 +275,10 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
         if ((26 & dirtyFlags) != 0) {
             ViewBindingAdapter.setBackground(this.firstCardView, appleSarkarBackground);
             this.txtAppleSakar.setTextColor(appleSarkarTextColor);
-            ViewBindingAdapter.setBackground(this.txtDivider, Converters.convertColorToDrawable(txtDividerColor));
+            ViewBindingAdapter.setBackground(this.secondDivider, Converters.convertColorToDrawable(txtDividerColor));
         }
         if ((24 & dirtyFlags) != 0) {
-            this.recyclerView.setAdapter(latestProjectAdapter);
+            this.resultsList.setAdapter(latestProjectAdapter);
         }
         if ((dirtyFlags & 25) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, dorteBexCountText);

@@ -111,4 +111,8 @@ public abstract class AccountDetailsBaseBinding extends ViewDataBinding {
      * @param model AccountDetailsViewModel
      */
     public abstract void setViewModel(AccountDetailsViewModel model);
+
+    public AccountDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

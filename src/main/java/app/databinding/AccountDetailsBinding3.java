@@ -62,6 +62,10 @@ public abstract class AccountDetailsBinding3 extends ViewDataBinding {
      */
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel ViewModel);
 
+    public com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * This inflates with no parent and no component. The caller must attach the returned root
      * itself.

@@ -132,4 +132,9 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable AppointmentSuccessViewModel viewModel);
 
+    @Nullable
+    public AppointmentSuccessViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -76,7 +76,7 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
-        this.clMain.setTag(null);
+        this.layoutContainer.setTag(null);
         this.imageFirst.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -275,7 +275,7 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
         }
         // Click listeners do not depend on data. They are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.clMain.setOnClickListener(mCallback21);
+            this.layoutContainer.setOnClickListener(mCallback21);
             this.imageFirst.setOnClickListener(mCallback20);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -123,4 +123,9 @@ public abstract class CancelBookingBinding extends ViewDataBinding {
    * A null model is accepted; what the views show then is up to the subclass.
    */
   public abstract void setViewModel(@Nullable CancelBookingItemViewModel viewModel);
+
+  @Nullable
+  public CancelBookingItemViewModel getViewModel() {
+      return mViewModel;
+  }
 }

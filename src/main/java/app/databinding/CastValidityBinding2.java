@@ -1381,7 +1381,7 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             optionalCvText.setVisibility(optionalVisibility);
         }
         if ((dirtyFlags & 0x300004L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(casteValidityIcon, documentChecked);
+            CompoundButtonBindingAdapter.setChecked(uploadCertificateView, documentChecked);
         }
         if ((dirtyFlags & 0x300240L) != 0L) {
             fileNameLayout.setVisibility(fileNameVisibility);

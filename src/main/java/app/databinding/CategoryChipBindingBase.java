@@ -1,8 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
@@ -27,4 +32,16 @@ public abstract class CategoryChipBindingBase extends ViewDataBinding {
     }
 
     public final AppCompatCheckBox checkBox;
+
+    public abstract void setViewModel(@Nullable CategoryChipHolder viewModel);
+
+    @Nullable
+    public CategoryChipHolder getViewModel() {
+        return chipDetails;
+    }
+
+    @NonNull
+    public static CategoryChipBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.dialog_change_category_popup, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -75,4 +75,9 @@ public abstract class ChangeNameBinding5 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CoApplicantChangeNameViewModel viewModel);
+
+    @Nullable
+    public CoApplicantChangeNameViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -144,4 +144,9 @@ public abstract class ChangeNameBinding8 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ChangeNameDetailViewModel viewModel);
 
+    @Nullable
+    public ChangeNameDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -55,5 +55,13 @@ public abstract class DashboardExampleBinding extends ViewDataBinding {
      * Setters for the two view models, each implemented by the generated subclass.
      */
     public abstract void setDashboardViewModel(DashboardViewModel viewModel);
+
+    public DashboardViewModel getDashboardViewModel() {
+        return mDashboard;
+    }
     public abstract void setCardViewModel(SecondFragmentViewModel cardViewModel);
+
+    public SecondFragmentViewModel getCardViewModel() {
+        return mDashboardCard;
+    }
 }

@@ -229,10 +229,10 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         this.tvInfo.setTag(null);
         this.tvMessage.setTag(null);
         this.tvTitle.setTag(null);
-        this.mboundView11.setTag(null);
-        this.mboundView9.setTag(null);
-        this.mboundView10.setTag(null);
-        this.mboundView1.setTag(null);
+        this.tilRespectName.setTag(null);
+        this.tvHeaderPresentAddress.setTag(null);
+        this.tvInfo.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback2 = new CheckedChangeCallback(this, 1);
@@ -671,10 +671,10 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
                 Resources resources;
                 int titleRes;
                 if (detailsAdded) {
-                    resources = mboundView1.getResources();
+                    resources = tvTitle.getResources();
                     titleRes = R.string.address_details_added_title;
                 } else {
-                    resources = mboundView1.getResources();
+                    resources = tvTitle.getResources();
                     titleRes = R.string.address_details_title;
                 }
                 titleText = resources.getString(titleRes);
@@ -728,7 +728,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             TextInputEditTextBindingUtil.setErrorEnable(tvInfo, districtRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(tvMessage, postalCodeRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(tvTitle, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(mboundView11, villageCityTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilRespectName, villageCityTownRule, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
             // TextViewBindingAdapter.setText skips unchanged text. This stops the watcher's
@@ -738,11 +738,11 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
         if ((dirtyFlags & 0xc20L) != 0L) {
             TextViewBindingAdapter.setText(mboundView14, districtText);
             // District and state are also mirrored into the read-only text views 9 and 10.
-            TextViewBindingAdapter.setText(mboundView9, districtText);
+            TextViewBindingAdapter.setText(tvHeaderPresentAddress, districtText);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             TextViewBindingAdapter.setText(mboundView16, stateText);
-            TextViewBindingAdapter.setText(mboundView10, stateText);
+            TextViewBindingAdapter.setText(tvInfo, stateText);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, addressLine1Text);
@@ -754,7 +754,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             TextViewBindingAdapter.setText(mboundView8, pinCodeText);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, titleText);
+            TextViewBindingAdapter.setText(tvTitle, titleText);
         }
     }
 

@@ -68,6 +68,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         sViewsWithIds.put(ResourceIds.uploadHintText, 39);
         sViewsWithIds.put(ResourceIds.infoText, 40);
         sViewsWithIds.put(ResourceIds.bottomDivider, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.expandIcon, 42);
     }
     @Nullable
     private final View certificateDividerView;
@@ -328,7 +329,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
     public DomicileSubmitDocumentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is the size of the bindings array, so the largest index used in the constructor is
         // 41.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sBindingComponent, sViewsWithIds));
     }
     private DomicileSubmitDocumentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of observed local fields, ids 0 to 14, handled in onFieldChange.
@@ -364,6 +365,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             , (androidx.appcompat.widget.AppCompatTextView) bindings[39]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
             , (android.view.View) bindings[41]
+            , (AppCompatTextView) bindings[42]
             );
 
         this.domicileStateSpinner = (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[10];

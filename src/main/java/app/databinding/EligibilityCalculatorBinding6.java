@@ -160,5 +160,15 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
      * leaves its values empty.
      */
     public abstract void setWebInfoViewModel(@Nullable WebInfoProjectListViewModel webInfoViewModel);
+
+    @Nullable
+    public WebInfoProjectListViewModel getWebInfoViewModel() {
+        return webinfoviewmodel;
+    }
     public abstract void setEligibilityViewModel(@Nullable EligibilityCalculatorViewModel eligibilityViewModel);
+
+    @Nullable
+    public EligibilityCalculatorViewModel getEligibilityViewModel() {
+        return viewModel;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
 
     public final ConstraintLayout layoutFirst;
     public final ConstraintLayout layoutSecond;
-    public final ConstraintLayout layoutThird;
+    public final AppCompatTextView layoutThird;
     public final ConstraintLayout layoutFourth;
     public final ConstraintLayout layoutFifth;
 
@@ -69,7 +69,7 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
                                             AppCompatButton buttonSecondary,
                                             ConstraintLayout layoutFirst,
                                             ConstraintLayout layoutSecond,
-                                            ConstraintLayout layoutThird,
+                                            AppCompatTextView layoutThird,
                                             ConstraintLayout layoutFourth,
                                             CardView cardFirst,
                                             CardView cardSecond,
@@ -146,4 +146,8 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
 
     // ViewModel setter
     public abstract void setViewModel(EligibilityCalculatorViewModel viewModel);
+
+    public EligibilityCalculatorViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -68,6 +68,10 @@ public abstract class EligibilityCalculatorBinding8 extends ViewDataBinding {
      */
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel ViewModel);
 
+    public com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * This inflates with no parent and no component, so attaching the root is left to the caller.
      */

@@ -78,7 +78,7 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.cardview.widget.CardView) bindings[7]

@@ -364,7 +364,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
 
         if ((0x31L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(
-                    questionText,
+                    this.questionText,
                     faqsAnswerText
             );
         }

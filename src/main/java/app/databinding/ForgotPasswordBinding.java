@@ -89,6 +89,11 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ResetPasswordViewModel viewModel);
 
+  @Nullable
+  public ResetPasswordViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static ForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     // The returned default component is discarded. inflate passes null, so a component set

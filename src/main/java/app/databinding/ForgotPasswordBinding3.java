@@ -37,6 +37,7 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
     public final AppCompatTextView headingText;
 
     public final AppCompatTextView messageText;
+    public final AppCompatImageView backButton;
 
     protected ForgotPasswordViewModel viewModel;
 
@@ -51,8 +52,8 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
             AppCompatImageView helpIcon,
             TextInputLayout emailInputLayout,
             AppCompatTextView headingText,
-            AppCompatTextView messageText
-    ) {
+            AppCompatTextView messageText,
+            AppCompatImageView backButton) {
         super(component, root, softKeyboardStateFlags);
         this.toolbar = toolbar;
         this.actionButton = actionButton;
@@ -62,6 +63,7 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
         this.emailInputLayout = emailInputLayout;
         this.headingText = headingText;
         this.messageText = messageText;
+        this.backButton = backButton;
     }
 
     /**

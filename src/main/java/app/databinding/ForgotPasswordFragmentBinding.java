@@ -105,6 +105,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         sViewsWithIds.put(R.id.forgot_password_layout, 7);
         sViewsWithIds.put(R.id.forgot_password_text_1, 8);
         sViewsWithIds.put(R.id.forgot_password_text_2, 9);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 10);
     }
 
     @Override
@@ -157,13 +158,13 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
     }
 
     public ForgotPasswordFragmentBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
     private ForgotPasswordFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 3 tells the base class how many observable fields to track, one for each case in
         // onFieldChange.
-        super(dataBindingComponent, view, 3, (ImagePairBinding2) objArr[4], (AppCompatButton) objArr[3], (ConstraintLayout) objArr[7], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[6], (TextInputLayout) objArr[1], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8]);
+        super(dataBindingComponent, view, 3, (ImagePairBinding2) objArr[4], (AppCompatButton) objArr[3], (ConstraintLayout) objArr[7], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[6], (TextInputLayout) objArr[1], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8], (AppCompatImageView) objArr[10]);
         // Must exist before invalidateAll, because the first binding pass attaches this listener
         // to the text field.
         this.mMobileNumberAttrChanged = new NumberAttrChanged();

@@ -48,7 +48,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
         this.titleLabel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.helpRecyclerView.setTag(null);
+        this.grievanceRecycler.setTag(null);
         this.setRootTag(root);
         this.mCallback7 = new ClickCallback(this, 1);
         this.invalidateAll();
@@ -140,7 +140,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
 
         if ((dirtyFlags & 7L) != 0L) {
             // A null adapter value clears the list's adapter.
-            this.helpRecyclerView.setAdapter(helpNSupportAdapterGet);
+            this.grievanceRecycler.setAdapter(helpNSupportAdapterGet);
         }
 
     }

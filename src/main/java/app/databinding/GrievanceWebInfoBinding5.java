@@ -140,4 +140,9 @@ public abstract class GrievanceWebInfoBinding5 extends androidx.databinding.View
    */
   public abstract void setViewModel(@Nullable GrievanceViewModel ViewModel);
 
+  @Nullable
+  public GrievanceViewModel getViewModel() {
+      return mViewModel;
+  }
+
 }

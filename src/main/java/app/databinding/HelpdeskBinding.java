@@ -49,4 +49,8 @@ public abstract class HelpdeskBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(HelpdeskViewModel helpdeskViewModel);
+
+    public HelpdeskViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -71,6 +71,10 @@ public abstract class HomeBinding extends ViewDataBinding {
     public abstract void setViewModel(
         ProjectFilterViewModel viewModel);
 
+    public ProjectFilterViewModel getViewModel() {
+        return mViewModel;
+    }
+
       // 1. Without DataBindingComponent
     public static HomeBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

@@ -57,10 +57,15 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
         viewsWithIds.put(IdRes.home_footer_line_top, 27);
         viewsWithIds.put(IdRes.home_footer_text, 28);
         viewsWithIds.put(IdRes.home_footer_line_bottom, 29);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.viewInfoLayout, 30);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stepperLayout, 31);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stepIdText, 32);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stampDutyLayout, 33);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.viewLayout, 34);
     }
 
     public HomeBinding4(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding4(DataBindingComponent bindingComponent, View root,
@@ -97,6 +102,11 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
                 , (AppCompatTextView) bindings[5]
                 , (View) bindings[27]
                 , (View) bindings[29]
+                , (ConstraintLayout) bindings[30]
+                , (ConstraintLayout) bindings[31]
+                , (AppCompatTextView) bindings[32]
+                , (ConstraintLayout) bindings[33]
+                , (ConstraintLayout) bindings[34]
         );
         this.mDirtyFlags = -1L;
         this.viewInfoLayout.setTag((Object) null);

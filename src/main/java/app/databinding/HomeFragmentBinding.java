@@ -110,6 +110,16 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final View bottomDivider;
+    @NonNull
+    public final ConstraintLayout viewInfoLayout;
+    @NonNull
+    public final ConstraintLayout stepperLayout;
+    @NonNull
+    public final AppCompatTextView stepIdText;
+    @NonNull
+    public final ConstraintLayout stampDutyLayout;
+    @NonNull
+    public final ConstraintLayout viewLayout;
 
     @Bindable
     protected ApplicantStepViewModel2 viewModel;
@@ -123,7 +133,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Fields are assigned from the arguments by position. Several arguments share a type, such as
      * View and AppCompatTextView, so a wrong order compiles silently and binds the wrong view.
      */
-    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8) {
+    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout) {
         super(obj, view, num);
         this.rootLayout = constraintLayout;
         this.mainLayout = constraintLayout2;
@@ -154,6 +164,11 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.noteText = appCompatTextView13;
         this.topDivider = view7;
         this.bottomDivider = view8;
+        this.viewInfoLayout = viewInfoLayout;
+        this.stepperLayout = stepperLayout;
+        this.stepIdText = stepIdText;
+        this.stampDutyLayout = stampDutyLayout;
+        this.viewLayout = viewLayout;
     }
 
     /**

@@ -17,7 +17,7 @@ import res.Ids;
 /**
  * Binding with no variables or observed fields: it only hands the mapped views to the superclass.
  */
-public class ImageCardBinding extends CardItemBinding {
+public class ImageCardBinding extends CardItemBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

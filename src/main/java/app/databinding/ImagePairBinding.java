@@ -47,6 +47,11 @@ public abstract class ImagePairBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable FormViewModel viewModel);
 
+  @Nullable
+  public FormViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static ImagePairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -49,11 +49,14 @@ public abstract class LoginBinding extends ViewDataBinding {
     public final TextInputLayout mEmailLayout;
     @NonNull
     public final TextInputLayout mPasswordLayout;
+    @NonNull
+    public final AppCompatTextView tvCallForHelp;
     @Bindable
     protected LoginViewModel mViewModel;
 
-    protected LoginBinding(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull AppCompatButton mLoginButton, @NonNull MaterialCardView mCardView, @NonNull TextInputEditText mInputEdit, @NonNull AppCompatImageView mLeftIcon, @NonNull AppCompatImageView mRightIcon, @NonNull ConstraintLayout mContainer, @NonNull TextInputLayout mEmailLayout, @NonNull TextInputLayout mPasswordLayout, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter) {
+    protected LoginBinding(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull AppCompatButton mLoginButton, @NonNull MaterialCardView mCardView, @NonNull TextInputEditText mInputEdit, @NonNull AppCompatImageView mLeftIcon, @NonNull AppCompatImageView mRightIcon, @NonNull ConstraintLayout mContainer, @NonNull TextInputLayout mEmailLayout, @NonNull TextInputLayout mPasswordLayout, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvCallForHelp) {
         super(bindingComponent, root, n);
+        this.tvCallForHelp = tvCallForHelp;
         this.mLoginButton = mLoginButton;
         this.mCardView = mCardView;
         this.mInputEdit = mInputEdit;
@@ -84,4 +87,9 @@ public abstract class LoginBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+
+    @Nullable
+    public LoginViewModel getViewModel() {
+        return mViewModel;
+    }
 }

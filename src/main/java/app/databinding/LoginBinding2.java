@@ -95,13 +95,13 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
     public LoginBinding2(DataBindingComponent bindingComponent, View root) {
         // 15 is the size of the bindings array, slots 0 to 14. Any index used in the private
         // constructor must stay below it.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includes, viewIdMap));
     }
 
     private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of local observed fields (validation, password, mobile number). It must
         // match the ids 0 to 2 used in updateLiveDataRegistration and onFieldChange.
-        super(bindingComponent, root, 3, (AppCompatButton) bindings[6], (MaterialCardView) bindings[11], (TextInputEditText) bindings[4], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (ConstraintLayout) bindings[12], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7]);
+        super(bindingComponent, root, 3, (AppCompatButton) bindings[6], (MaterialCardView) bindings[11], (TextInputEditText) bindings[4], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (ConstraintLayout) bindings[12], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15]);
         // Tags are cleared after mapping so these binding tags are not left on the views.
         this.mLoginButton.setTag(null);
         this.mInputEdit.setTag(null);
@@ -385,6 +385,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
         viewIdMap.put(R.id.zc, 12);
         viewIdMap.put(R.id.Ho, 13);
         viewIdMap.put(R.id.bn, 14);
+        viewIdMap.put(com.app.prinelin.prod.R.id.tvCallForHelp, 15);
     }
 
     @Override

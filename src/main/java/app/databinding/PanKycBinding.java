@@ -117,6 +117,8 @@ public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding
 
   @NonNull
   public final ConstraintLayout footerLayout;
+  @NonNull
+  public final LinearLayout linearFourth;
 
   /**
    * Neither this field nor viewModel is set by the construction shown, so both stay null until
@@ -141,7 +143,7 @@ public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding
       AppCompatTextView valueText, AppCompatTextView amountText, AppCompatTextView hintText,
       AppCompatTextView errorText, AppCompatTextView statusText, AppCompatTextView footerText,
       AppCompatTextView noteText, AppCompatTextView helpText, View divider,
-      ConstraintLayout footerLayout) {
+      ConstraintLayout footerLayout, LinearLayout linearFourth) {
     // The parent is set up before the views are stored, so no view field is read inside super.
     super(_bindingComponent, _root, _localFieldCount);
     this.radioGroup = radioGroup;
@@ -175,6 +177,7 @@ public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding
     this.helpText = helpText;
     this.divider = divider;
     this.footerLayout = footerLayout;
+    this.linearFourth = linearFourth;
   }
 
   /**

@@ -104,12 +104,13 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
         sViewsWithIds.put(R.id.ed_gender, 29);
         sViewsWithIds.put(R.id.district_container, 30);
         sViewsWithIds.put(R.id.ed_district, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.linearFourth, 32);
     }
 
     public PanKycFragmentBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 32 is the size of the bindings array and must cover the highest slot used, 31 for
         // ed_district.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes,
                 sViewsWithIds));
     }
 
@@ -149,6 +150,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
                 , (AppCompatTextView) bindings[20]
                 , (View) bindings[21]
                 , (ConstraintLayout) bindings[22]
+                , (LinearLayout) bindings[32]
         );
         // Clearing the binding tags stops these views from being matched again as tagged views.
         this.buttonFirst.setTag(null);

@@ -1752,7 +1752,7 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
         if ((0x3140000L & dirtyFlags) != 0x0L) {
             this.rootView.setVisibility(expandedVisibility);
             this.judgementInfoLayout.setVisibility(expandedVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.uploadLabel, expandIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.uploadLabel, expandIcon);
         }
         if ((0x3300000L & dirtyFlags) != 0x0L) {
             TextViewBindingAdapter.setText(this.documentNumberEdit, documentNumber);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.personaldetails.PersonalDetailsViewModel;
 
 import app.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Abstract base for the personal details layout binding. Subclasses supply the views found in
@@ -38,6 +39,8 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputEditText emailInput;
     public final com.google.android.material.textfield.TextInputEditText nameInput;
     public final androidx.appcompat.widget.AppCompatImageView avatarImage;
+    public final AppCompatTextView tvAadhaarKyc;
+    public final AppCompatTextView tvNewPan;
 
     /**
      * Parameters arrive in a different order from the field declarations. Subclasses must pass
@@ -88,7 +91,7 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding {
                                   androidx.appcompat.widget.AppCompatTextView labelA,
                                   androidx.appcompat.widget.AppCompatTextView labelB,
                                   android.view.View dividerTop,
-                                  android.view.View dividerBottom) {
+                                  android.view.View dividerBottom, AppCompatTextView tvAadhaarKyc, AppCompatTextView tvNewPan) {
 
         // localFieldCount is the number of observable slots the subclass will register.
         super(bindingComponent, root, localFieldCount);
@@ -137,6 +140,8 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding {
         this.labelB = labelB;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
+        this.tvAadhaarKyc = tvAadhaarKyc;
+        this.tvNewPan = tvNewPan;
     }
 
     /**
@@ -155,4 +160,8 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setPersonalDetailsViewModel(PersonalDetailsViewModel personalDetailsViewModel);
+
+    public PersonalDetailsViewModel getPersonalDetailsViewModel() {
+        return mXpersonal;
+    }
 }

@@ -390,12 +390,14 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         sViewsWithIds.put(R.id.textInputLayout19, 55);
 
         sViewsWithIds.put(R.id.button_next, 56);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvAadhaarKyc, 57);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvNewPan, 58);
     }
 
     public PersonalDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills an array of 57 views and included bindings by index. The private
         // constructor casts those entries by fixed index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
 
     private PersonalDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -446,6 +448,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 , (AppCompatTextView) bindings[40]
                 , (View) bindings[45]
                 , (View) bindings[49]
+                , (AppCompatTextView) bindings[57]
+                , (AppCompatTextView) bindings[58]
         );
 
         // A null tag stops the view from being taken for a binding root after mapBindings has used

@@ -39,6 +39,10 @@ public abstract class PreBookFlatBinding3 extends ViewDataBinding {
     this.mThirdLabel = ThirdLabel;
   }
   public abstract void setViewModel(com.app.prinelin.prod.viewmodel.prebookflat.FloorItemViewModel ViewModel);
+
+  public com.app.prinelin.prod.viewmodel.prebookflat.FloorItemViewModel getViewModel() {
+      return mViewModel;
+  }
   /**
    * Calls g on androidx.databinding.DataBindingUtil, then inflates with a null component.
    */

@@ -42,7 +42,22 @@ public abstract class PrebookFlatBinding12 extends ViewDataBinding {
      * or the call will not compile.
      */
     public abstract void setViewModel(@Nullable SavedPreferenceItemViewModel viewModel);
+
     public abstract void setViewModel(@Nullable SavedPreferenceItemAltViewModel viewModel);
+
+    @Nullable
+    public SavedPreferenceItemAltViewModel getViewModel() {
+        return savedPreferenceItemAltViewModel;
+    }
+
+    public void setItemViewModel(@Nullable SavedPreferenceItemViewModel itemViewModel) {
+        setViewModel(itemViewModel);
+    }
+
+    @Nullable
+    public SavedPreferenceItemViewModel getItemViewModel() {
+        return savedPreferenceItemViewModel;
+    }
 
     protected SavedPreferenceItemViewModel savedPreferenceItemViewModel;
     protected SavedPreferenceItemAltViewModel savedPreferenceItemAltViewModel;

@@ -26,7 +26,7 @@ public abstract class PrebookFlatListBinding extends ViewDataBinding {
      * Binding of the included item layout, created together with this binding so the two share one
      * inflation.
      */
-    public final PrebookFlatItemBinding includedLayout;
+    public final PrebookFlatItemBinding3 includedLayout;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView textFirst;
@@ -41,7 +41,7 @@ public abstract class PrebookFlatListBinding extends ViewDataBinding {
                                      View root,
                                      int localFieldCount,
                                      ConstraintLayout rootLayout,
-                                     PrebookFlatItemBinding includedLayout,
+                                     PrebookFlatItemBinding3 includedLayout,
                                      RecyclerView recyclerView,
                                      AppCompatTextView textFirst,
                                      AppCompatTextView textSecond) {

@@ -127,7 +127,7 @@ public class PriceRangeFilterBinding
 
         this.radioThird.setTag(null);
 
-        this.projectCategoryRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
 
         this.titleText.setTag(null);
 
@@ -649,7 +649,7 @@ public class PriceRangeFilterBinding
         }
 
         if ((dirtyFlags & 0x180L) != 0) {
-            this.projectCategoryRecyclerView.setAdapter(projectTypeAdapter);
+            this.recyclerView.setAdapter(projectTypeAdapter);
         }
 
     }

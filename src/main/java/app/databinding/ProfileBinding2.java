@@ -319,7 +319,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         // One-time wiring, done only on the first bind after invalidateAll(): paging by swipe is turned off
         // and the click listeners are attached.
         if ((localDirtyFlags & 0x80) != 0) {
-            this.appBarLayout.setUserInputEnabled(false);
+            this.pager.setUserInputEnabled(false);
             this.titleLabel.setOnClickListener(this.refreshClickListener);
             BindingAdapterUtils.setLangUI(this.titleLabel, true);
             this.avatarImage.setOnClickListener(this.drawerClickListener);

@@ -42,7 +42,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
     public ProfileDetailsBinding(DataBindingComponent component, View view) {
         // 32 is the number of view slots collected from the layout; indices in sViewsWithIds and
         // the casts below must stay under it.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 32, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 33, sIncludes, sViewsWithIds));
     }
 
     private ProfileDetailsBinding(DataBindingComponent component, View view, Object[] objects) {
@@ -61,7 +61,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
                 (AppCompatTextView) objects[12], (AppCompatTextView) objects[31],
                 (AppCompatTextView) objects[17], (AppCompatTextView) objects[27],
                 (AppCompatTextView) objects[13], (AppCompatTextView) objects[29],
-                (AppCompatTextView) objects[15], (AppCompatTextView) objects[3]);
+                (AppCompatTextView) objects[15], (AppCompatTextView) objects[3], (ConstraintLayout) objects[32]);
         // Clearing tags stops the base class from treating these views as still unbound layout
         // markers.
         this.headerLayout.setTag(null);
@@ -600,6 +600,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         sViewsWithIds.put(ViewIds.roomApartmentNoHeader, 29);
         sViewsWithIds.put(ViewIds.roomApartmentNoLabel, 30);
         sViewsWithIds.put(ViewIds.roomApartmentNoText, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.personalSection, 32);
     }
 
     @Override

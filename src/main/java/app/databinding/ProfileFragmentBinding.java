@@ -78,6 +78,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public final AppCompatTextView footerValueText;
 
     public final AppCompatTextView footerNoteText;
+    public final ConstraintLayout personalSection;
 
     @Bindable
     protected ProfileDetailsViewModel profileViewModel;
@@ -86,7 +87,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
      * The arguments are assigned to fields by position. A subclass must pass the views in exactly
      * this order, because mismatched views of the same type would still compile.
      */
-    protected ProfileFragmentBinding(Object object, View view, int num, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26) {
+    protected ProfileFragmentBinding(Object object, View view, int num, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26, ConstraintLayout personalSection) {
         super(object, view, num);
         this.titleText = appCompatTextView;
         this.headerLayout = constraintLayout;
@@ -118,6 +119,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
         this.footerLabelText = appCompatTextView24;
         this.footerValueText = appCompatTextView25;
         this.footerNoteText = appCompatTextView26;
+        this.personalSection = personalSection;
     }
 
     /**

@@ -313,7 +313,7 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
     if ((dirtyFlags & 0xeL) != 0) {
 
       // Placeholder is re-resolved on every banner rebind, including ones where the URL is null.
-      AppCompatImageView bannerView = draftChip;
+      AppCompatImageView bannerView = logoImage;
       BindingAdapterUtils.loadImage( bannerView, viewModelBannerImageGetValue,
               AppCompatResources.getDrawable( bannerView.getContext( ), DrawableResourceIds.imagePlaceholder ) );
 

@@ -36,6 +36,10 @@ public abstract class ProjectDetailsBinding15 extends ViewDataBinding {
      */
     public abstract void setViewModel(ProjectDetailsViewModel propertyModel);
 
+    public ProjectDetailsViewModel getViewModel() {
+        return propertyModel;
+    }
+
     public static ProjectDetailsBinding15 inflate(LayoutInflater inflater) {
         // The returned component is unused; inflation proceeds with a null component.
         DataBindingUtil.getDefaultComponent();

@@ -19,8 +19,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ProjectAdapter;
-import app.adapter.SelectedProjectAdapter;
+import adapters.ProjectAdapter;
+import adapters.SelectedProjectAdapter;
 import app.databinding.ClickCallback;
 import resources.Colors;
 import resources.Drawables;

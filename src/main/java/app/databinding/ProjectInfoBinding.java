@@ -87,6 +87,10 @@ public abstract class ProjectInfoBinding extends ViewDataBinding {
    * Implemented by the generated subclass, which stores the view model and schedules a rebind.
    */
   public abstract void setViewModel(com.app.prinelin.prod.viewmodel.projectdetails.ProjectPreferencesViewModel ViewModel);
+
+  public com.app.prinelin.prod.viewmodel.projectdetails.ProjectPreferencesViewModel getViewModel() {
+      return mViewModel;
+  }
   /**
    * Calls g on androidx.databinding.DataBindingUtil before inflating, then inflates with a null component.
    */

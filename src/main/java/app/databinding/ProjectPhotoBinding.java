@@ -38,7 +38,7 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
         super(bindingComponent, root, 1
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             );
-        this.imgView.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -146,11 +146,11 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
         // The listener is set only on a full rebind, since it does not depend on the model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.imgView.setOnClickListener(mCallback1);
+            this.imageView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.imgView, viewModelGetPhotoGetImageUrl, AppCompatResources.getDrawable(imgView.getContext(), DrawableResourceIds.photo_placeholder));
+            com.pelraro.uiutils.BindingAdapterUtils.loadImage(this.imageView, viewModelGetPhotoGetImageUrl, AppCompatResources.getDrawable(imageView.getContext(), DrawableResourceIds.photo_placeholder));
         }
     }
     // callback impls

@@ -38,6 +38,11 @@ public abstract class SearchByPinOrDistrictBinding2 extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable DateItem viewModel);
 
+  @Nullable
+  public DateItem getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static SearchByPinOrDistrictBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -196,12 +196,20 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
         sViewsWithIds.put(ResourceIds.layoutFourth, 27);
         sViewsWithIds.put(ResourceIds.textFifth, 28);
         sViewsWithIds.put(ResourceIds.textSixth, 29);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.blockScreenLayout, 30);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.firstInput, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondInput, 32);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.thirdInput, 33);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.btnSignup, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.prefWindowLayout, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvPrefWindowMsg, 36);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etMobileNumber, 37);
     }
 
     public SignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 30 is the size of the bindings array, indexes 0 to 29, the highest being 29 in
         // sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     private SignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -220,7 +228,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
                 (AppCompatTextView) bindings[29], (AppCompatTextView) bindings[24],
                 (AppCompatTextView) bindings[28], (AppCompatTextView) bindings[17],
                 (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[20],
-                (AppCompatTextView) bindings[18], (TextInputEditText) bindings[5]);
+                (AppCompatTextView) bindings[18], (TextInputEditText) bindings[5], (ConstraintLayout) bindings[30], (TextInputEditText) bindings[31], (TextInputEditText) bindings[32], (TextInputEditText) bindings[33], (AppCompatButton) bindings[34], (ConstraintLayout) bindings[35], (AppCompatTextView) bindings[36], (TextInputEditText) bindings[37]);
         this.ivLogo.setTag(null);
         this.btnSubmit.setTag(null);
         this.cbAgree.setTag(null);

@@ -20,6 +20,10 @@ public abstract class SimpleScreenBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(ProductViewModel viewModel);
 
+    public ProductViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public static SimpleScreenBinding inflate(LayoutInflater inflater) {
         // This runs before inflation on the single-argument path only.
         androidx.databinding.DataBindingUtil.getDefaultComponent();

@@ -83,6 +83,8 @@ public abstract class SubmitDocumentBinding15 extends ViewDataBinding {
     public final AppCompatTextView label6;
     @Nullable
     public final View divider;
+    @NonNull
+    public final AppCompatTextView expandIcon;
     /**
      * Set by the subclass in setViewModel. It may be null before binding.
      */
@@ -93,7 +95,7 @@ public abstract class SubmitDocumentBinding15 extends ViewDataBinding {
      * a type, for example the six label views, so a swap would still compile but wire the wrong
      * view.
      */
-    protected SubmitDocumentBinding15(Object obj, View view, int i2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextInputEditText textInputEditText, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, RadioGroup radioGroup, RadioGroup radioGroup2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, TextView textView, TextView textView2, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view2) {
+    protected SubmitDocumentBinding15(Object obj, View view, int i2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextInputEditText textInputEditText, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, RadioGroup radioGroup, RadioGroup radioGroup2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, TextView textView, TextView textView2, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view2, AppCompatTextView expandIcon) {
         super(obj, view, i2);
         this.textHeader = appCompatTextView;
         this.textLabel1 = appCompatTextView2;
@@ -126,6 +128,7 @@ public abstract class SubmitDocumentBinding15 extends ViewDataBinding {
         this.label5 = appCompatTextView12;
         this.label6 = appCompatTextView13;
         this.divider = view2;
+        this.expandIcon = expandIcon;
     }
 
     /**

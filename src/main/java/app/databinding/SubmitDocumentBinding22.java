@@ -49,7 +49,7 @@ public abstract class SubmitDocumentBinding22 extends ViewDataBinding {
   public final ConstraintLayout documentLayout;
 
   @NonNull
-  public final TextInputLayout expiryLayout;
+  public final AppCompatTextView expiryLayout;
 
   @NonNull
   public final AppCompatTextView errorText;
@@ -137,7 +137,7 @@ public abstract class SubmitDocumentBinding22 extends ViewDataBinding {
       AppCompatImageView frontImage, AppCompatImageView backImage, AppCompatImageView selfieImage,
       RadioGroup genderGroup, RadioGroup typeGroup, RadioGroup statusGroup,
       TextInputLayout firstNameLayout, TextInputLayout lastNameLayout, TextInputLayout phoneLayout,
-      TextInputLayout cityLayout, TextInputLayout expiryLayout, AppCompatTextView errorText,
+      TextInputLayout cityLayout, AppCompatTextView expiryLayout, AppCompatTextView errorText,
       AppCompatTextView hintText, TextView dateValue, TextView countryValue,
       AppCompatTextView labelFirstName, AppCompatTextView labelLastName,
       AppCompatTextView labelPhone, AppCompatTextView labelEmail, AppCompatTextView labelAddress,

@@ -34,13 +34,14 @@ public abstract class SubmitDocumentBinding31 extends androidx.databinding.ViewD
     public final AppCompatTextView labelTen;
     public final AppCompatTextView labelEleven;
     public final View divider;
+    public final AppCompatTextView expandIcon;
     protected SubmitDocumentViewModel viewModel;
 
     /**
      * The argument order must match what the generated subclass passes from its bindings array.
      * Swapping two views of the same type would compile but bind the wrong views.
      */
-    protected SubmitDocumentBinding31(Object bindingComponent, View view, int localFieldCount, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, ConstraintLayout sectionOne, ConstraintLayout sectionTwo, ConstraintLayout sectionThree, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, TextView messageOne, TextView messageTwo, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, View divider) {
+    protected SubmitDocumentBinding31(Object bindingComponent, View view, int localFieldCount, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, ConstraintLayout sectionOne, ConstraintLayout sectionTwo, ConstraintLayout sectionThree, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix, TextView messageOne, TextView messageTwo, AppCompatTextView labelSeven, AppCompatTextView labelEight, AppCompatTextView labelNine, AppCompatTextView labelTen, AppCompatTextView labelEleven, View divider, AppCompatTextView expandIcon) {
         super(bindingComponent, view, localFieldCount);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
@@ -62,5 +63,6 @@ public abstract class SubmitDocumentBinding31 extends androidx.databinding.ViewD
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
         this.divider = divider;
+        this.expandIcon = expandIcon;
     }
 }

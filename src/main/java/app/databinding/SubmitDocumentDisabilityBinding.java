@@ -1288,7 +1288,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         }
         if ((dirtyFlags & 0x6440L) != 0L) {
             this.helperText.setVisibility(eStampingNoteVisibility);
-            TextViewBindingAdapter.setText(this.seventhContainer, eStampingMessage);
+            TextViewBindingAdapter.setText(this.helperText, eStampingMessage);
         }
     }
 

@@ -128,6 +128,8 @@ abstract public class SubmitDocumentFormBinding3 extends ViewDataBinding {
 
     @NonNull
     public final View divider;
+    @NonNull
+    public final AppCompatTextView expandIcon;
 
     /**
      * Shares its view model type with the submit document screen binding; stays null until set.
@@ -174,7 +176,7 @@ abstract public class SubmitDocumentFormBinding3 extends ViewDataBinding {
                                         @NonNull AppCompatTextView labelEleven,
                                         @NonNull AppCompatTextView labelTwelve,
                                         @NonNull AppCompatTextView labelThirteen,
-                                        @NonNull View divider) {
+                                        @NonNull View divider, @NonNull AppCompatTextView expandIcon) {
         // The local field count passed up sizes the slots for observed fields in the base class.
         super(_bindingComponent, _root, _localFieldCount);
         this.autoCompleteField = autoCompleteField;
@@ -213,6 +215,7 @@ abstract public class SubmitDocumentFormBinding3 extends ViewDataBinding {
         this.labelTwelve = labelTwelve;
         this.labelThirteen = labelThirteen;
         this.divider = divider;
+        this.expandIcon = expandIcon;
     }
 
     /**

@@ -181,7 +181,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 				, (TextInputLayout) bindings[37]
 				, (TextInputLayout) bindings[38]
 				, (TextInputLayout) bindings[18]
-				, (TextInputLayout) bindings[43]
+				, (AppCompatTextView) bindings[43]
 				, (AppCompatTextView) bindings[4]
 				, (AppCompatTextView) bindings[34]
 				, (TextView) bindings[46]

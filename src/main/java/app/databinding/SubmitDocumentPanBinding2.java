@@ -428,6 +428,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(ResourceIds.IdRes.panCardImage, 15);
+        sparseIntArray.put(com.app.prinelin.prod.R.id.expandIcon, 24);
         sViewsWithIds.put(ResourceIds.IdRes.panFirstLabel, 16);
         sViewsWithIds.put(ResourceIds.IdRes.panSecondLabel, 17);
         sViewsWithIds.put(ResourceIds.IdRes.panThirdLabel, 18);
@@ -439,13 +440,13 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
     }
 
     public SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 24, bindingIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 25, bindingIncludes, sViewsWithIds));
     }
 
     private SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
         // The 6 is the number of observable slots (0 to 5) used by onFieldChange. The array
         // indexes must match the layout's binding tags.
-        super(dataBindingComponent, view, 6, (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[12], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[15], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[16], (TextView) objArr[20], (TextView) objArr[7], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[5], (View) objArr[23]);
+        super(dataBindingComponent, view, 6, (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[12], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[15], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[16], (TextView) objArr[20], (TextView) objArr[7], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[5], (View) objArr[23], (AppCompatTextView) objArr[24]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 128.
         this.mDirtyFlags = -1;
         this.labelTwo.setTag(null);

@@ -106,6 +106,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         sViewsWithIds.put(IdRes.uploadTitle, 46);
         sViewsWithIds.put(IdRes.uploadDescription, 47);
         sViewsWithIds.put(IdRes.bottomDivider, 48);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.expandIcon, 49);
     }
 
     /**
@@ -177,7 +178,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
      * the divider.
      */
     public SubmitDocumentSpouseIncomeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sBindingComponent, sViewsWithIds));
     }
 
     /**
@@ -222,7 +223,8 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                 (AppCompatTextView) bindings[23],
                 (AppCompatTextView) bindings[22],
                 (AppCompatTextView) bindings[34],
-                (View) bindings[48]
+                (View) bindings[48],
+                (AppCompatTextView) bindings[49]
                 );
         // All bits are set first, but invalidateAll at the end of the constructor replaces this
         // with bit 21 alone. Every mask in executeBindings includes bit 21, so the first pass

@@ -40,6 +40,8 @@ public abstract class SyriNixBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView subtitleText;
+    @NonNull
+    public final AppCompatImageView headerIcon;
 
     @Bindable
     protected SyriNixViewModel viewModel;
@@ -54,7 +56,7 @@ public abstract class SyriNixBinding extends ViewDataBinding {
                                     @NonNull RecyclerView datesList,
                                     @NonNull SwipeRefreshLayout refreshLayout,
                                     @NonNull AppCompatTextView titleText,
-                                    @NonNull AppCompatTextView subtitleText) {
+                                    @NonNull AppCompatTextView subtitleText, @NonNull AppCompatImageView headerIcon) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.emptyIcon = emptyIcon;
@@ -62,9 +64,15 @@ public abstract class SyriNixBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.headerIcon = headerIcon;
     }
 
     public abstract void setViewModel(@Nullable SyriNixViewModel viewModel);
+
+    @Nullable
+    public SyriNixViewModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static SyriNixBinding inflate(@NonNull LayoutInflater inflater) {

@@ -32,10 +32,11 @@ public class SyriNixBinding2 extends SyriNixBinding {
         viewsWithIds.put(IdRes.important_dates_image, 4);
         viewsWithIds.put(IdRes.important_dates_title_text, 5);
         viewsWithIds.put(IdRes.important_dates_subtitle_text, 6);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.headerIcon, 7);
     }
 
     public SyriNixBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private SyriNixBinding2(DataBindingComponent bindingComponent, View root,
@@ -47,6 +48,7 @@ public class SyriNixBinding2 extends SyriNixBinding {
                 , (SwipeRefreshLayout) bindings[1]
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[5]
+                , (AppCompatImageView) bindings[7]
         );
         this.mDirtyFlags = -1L;
         this.rootLayout13 = (ConstraintLayout) bindings[0];

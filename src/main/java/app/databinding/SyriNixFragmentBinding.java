@@ -62,7 +62,7 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
         // tags later.
         this.rootLayout23.setTag(null);
         this.rvList.setTag(null);
-        this.clMainLayout.setTag(null);
+        this.srlMainScreen.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,7 +135,7 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
 
         if ((dirtySnapshot & 0x3L) != 0) {
             rvList.setAdapter(syriNixAdapter);
-            clMainLayout.setOnRefreshListener(onRefreshListener);
+            srlMainScreen.setOnRefreshListener(onRefreshListener);
         }
     }
 

@@ -44,6 +44,10 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(TermsAndConditionViewModel viewModel);
 
+    public TermsAndConditionViewModel getViewModel() {
+        return mTermsViewModel;
+    }
+
     public static TermsAndConditionBinding inflate(LayoutInflater inflater) {
         // This runs before inflation on the single-argument path only. The two-argument overload
         // skips it.

@@ -75,6 +75,11 @@ public abstract class VerifyOtpBinding3 extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable VerifyOtpViewModel viewModel);
 
+  @Nullable
+  public VerifyOtpViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static VerifyOtpBinding3 inflate(@NonNull LayoutInflater inflater) {
     // The component fetched here is unused, so inflateWithBinding always receives null from this

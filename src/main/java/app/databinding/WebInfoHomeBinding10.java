@@ -56,7 +56,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
         this.searchIcon.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)objects[0];
         this.rootLayout.setTag((Object)null);
-        this.projectRecyclerView.setTag((Object)null);
+        this.resultsList.setTag((Object)null);
         this.firstLabel.setTag((Object)null);
         this.setRootTag(view);
         this.viewAllProjectClickListener = new ClickCallback(this, 2);
@@ -127,7 +127,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            this.projectRecyclerView.setAdapter(viewAllProjectAdapter);
+            this.resultsList.setAdapter(viewAllProjectAdapter);
         }
 
     }

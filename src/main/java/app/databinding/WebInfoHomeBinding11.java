@@ -370,11 +370,31 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
      */
     public abstract void setEnquiryViewModel(@Nullable EnquiryViewModel s);
 
+    @Nullable
+    public EnquiryViewModel getEnquiryViewModel() {
+        return enquiryViewModel;
+    }
+
     public abstract void setSyriNixViewModel(@Nullable SyriNixViewModel s);
+
+    @Nullable
+    public SyriNixViewModel getSyriNixViewModel() {
+        return syriNixViewModel;
+    }
 
     public abstract void setWebInfoViewModel(@Nullable WebInfoProjectListViewModel s);
 
+    @Nullable
+    public WebInfoProjectListViewModel getWebInfoViewModel() {
+        return webInfoViewModel;
+    }
+
     public abstract void setWebInfoHomeViewModel(@Nullable WebInfoHomeViewModel s);
+
+    @Nullable
+    public WebInfoHomeViewModel getWebInfoHomeViewModel() {
+        return webInfoHomeViewModel;
+    }
 
     /**
      * Inflates without a parent and without attaching, so the caller must add the root view to a

@@ -60,4 +60,9 @@ public abstract class WebInfoHomeBinding12 extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable WebInfoHomeViewModel viewModel);
 
+    @Nullable
+    public WebInfoHomeViewModel getViewModel() {
+        return viewModel;
+    }
+
 }

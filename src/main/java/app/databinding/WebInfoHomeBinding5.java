@@ -83,7 +83,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         this.textView17.setTag(null);
         this.textView4.setTag(null);
         this.textView5.setTag(null);
-        this.valueText.setTag(null);
+        this.rightIconIV.setTag(null);
         this.titleTextView.setTag(null);
         this.tvExtra.setTag(null);
         this.tvHeyUser.setTag(null);
@@ -375,7 +375,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             TextViewBindingAdapter.setText(this.textView17, incomeGroupText);
             TextViewBindingAdapter.setText(this.textView4, reraIdText);
             // The header image goes to valueText through ImageViewBindingAdapter.setImageDrawable.
-            ImageViewBindingAdapter.setImageDrawable(this.valueText, headerIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIconIV, headerIcon);
             TextViewBindingAdapter.setText(this.titleTextView, dateText);
             TextViewBindingAdapter.setText(this.tvbuildversion, title);
             TextViewBindingAdapter.setText(this.tvnotify, typeText);

@@ -10,7 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import app.home.adapters.DashboardMessagesAdapter
+import app.adapters.DashboardMessagesAdapter
 import app.home.adapters.DocumentNameAdapter
 import app.databinding.HomeFragmentBinding2
 import logging.AppLogger

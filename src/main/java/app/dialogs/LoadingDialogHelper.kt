@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class LoadingDialogHelper : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = LottieAnimationBinding.inflate(inflater);binding.apply {
-            lottieSplashCircle.apply { speed = 0.75f;setAnimation("animations/dot_loader.json");animate() }
+            animationView.apply { speed = 0.75f;setAnimation("animations/dot_loader.json");animate() }
         }
         return binding.root
     }

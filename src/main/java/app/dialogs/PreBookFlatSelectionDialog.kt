@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView
+import app.adapters.ChangeNameHistView
 import app.prebook.adapter.ImagePagerAdapter
 import app.callbacks.FlatSelectionListener
 import app.databinding.HomeBannerBinding

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.FlatPreferenceAdapter
+import app.prebook.adapter.FloorPreferenceAdapter
 import app.databinding.PrebookFlatBinding
 import logging.AppLogger
 import network.NetworkUtils
@@ -101,7 +101,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         // gets an adapter.
         if (firstRoundPreferences != null) {
 
-            val firstSelectionAdapter = FlatPreferenceAdapter(
+            val firstSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 1,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.FIRST_COLOR),
@@ -115,7 +115,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         }
 
         if (secondRoundPreferences != null) {
-            val secondSelectionAdapter = FlatPreferenceAdapter(
+            val secondSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 2,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.SECOND_COLOR),
@@ -129,7 +129,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         }
 
         if (thirdRoundPreferences != null) {
-            val thirdSelectionAdapter = FlatPreferenceAdapter(
+            val thirdSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 3,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.THIRD_COLOR),
@@ -166,7 +166,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         // A list hidden here is never made visible again, even if a later call finds that round.
         if (firstRoundPreferences != null) {
 
-            val firstSelectionAdapter = FlatPreferenceAdapter(
+            val firstSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 1,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.FIRST_COLOR),
@@ -180,7 +180,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         }
 
         if (secondRoundPreferences != null) {
-            val secondSelectionAdapter = FlatPreferenceAdapter(
+            val secondSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 2,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.SECOND_COLOR),
@@ -194,7 +194,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
         }
 
         if (thirdRoundPreferences != null) {
-            val thirdSelectionAdapter = FlatPreferenceAdapter(
+            val thirdSelectionAdapter = FloorPreferenceAdapter(
                 true,
                 3,
                 ContextCompat.getColor(requireContext(), ColorResourceIds.THIRD_COLOR),

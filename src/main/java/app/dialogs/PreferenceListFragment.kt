@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.FlatListAdapter
+import app.prebook.adapter.FloorPreferenceLogAdapter
 import app.databinding.PrebookFlatBinding
 import logging.AppLogger
 import app.res.ColorResourceIds
@@ -310,7 +310,7 @@ class PreferenceListFragment(
                         requireContext(),
                         ColorResourceIds.round_one
                     )
-                    val adapter = FlatListAdapter(
+                    val adapter = FloorPreferenceLogAdapter(
                         true, 1, background, prebook.toMutableList(),
                         viewModel, this
                     )
@@ -324,7 +324,7 @@ class PreferenceListFragment(
                         requireContext(),
                         ColorResourceIds.round_two
                     )
-                    val adapter = FlatListAdapter(
+                    val adapter = FloorPreferenceLogAdapter(
                         true,
                         2,
                         background,
@@ -342,7 +342,7 @@ class PreferenceListFragment(
                         requireContext(),
                         ColorResourceIds.round_three
                     )
-                    val adapter = FlatListAdapter(
+                    val adapter = FloorPreferenceLogAdapter(
                         true,
                         3,
                         background,
@@ -394,7 +394,7 @@ class PreferenceListFragment(
                 requireContext(),
                 ColorResourceIds.round_one
             )
-            val adapter = FlatListAdapter(
+            val adapter = FloorPreferenceLogAdapter(
                 true, 1, background, hhhh.toMutableList(),
                 viewModel, this
             )
@@ -408,7 +408,7 @@ class PreferenceListFragment(
                 requireContext(),
                 ColorResourceIds.round_two
             )
-            val adapter = FlatListAdapter(
+            val adapter = FloorPreferenceLogAdapter(
                 true,
                 2,
                 background,
@@ -426,7 +426,7 @@ class PreferenceListFragment(
                 requireContext(),
                 ColorResourceIds.round_three
             )
-            val adapter = FlatListAdapter(
+            val adapter = FloorPreferenceLogAdapter(
                 true,
                 3,
                 background,

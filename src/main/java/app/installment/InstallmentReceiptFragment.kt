@@ -24,7 +24,7 @@ import dialogs.ToastHelper
 import logging.AppLogger
 import app.res.DrawableResourceIds
 import app.res.ResourceIds
-import app.result.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.app.prinelin.prod.view.installments.InstallmentActivity
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
@@ -264,7 +264,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
      * Registering for a result must happen while the fragment is being created, which is why this
      * is a property initializer and not a call from a click handler.
      */
-    private val permissionLauncher: ResultLauncher<String> = registerForActivityResult(
+    private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         onPermissionResult(isGranted)

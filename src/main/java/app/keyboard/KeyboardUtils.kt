@@ -12,7 +12,7 @@ abstract class KeyboardUtils {
          */
         fun hideKeyboard(activity: Activity?, view: View): Boolean {
             activity?.run {
-                (this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).run {
+                (this.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager).run {
                     this.hideSoftInputFromWindow(view.windowToken, 0)
                     return true
                 }

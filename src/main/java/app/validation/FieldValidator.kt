@@ -91,7 +91,7 @@ abstract class FieldValidator {
          */
         fun isAdult(dateString: String): Boolean {
             return try {
-                val dateOfBirth = DateUtils.instance.parseDate(dateString, "dd/MM/yyyy")
+                val dateOfBirth = DateUtils.parseLocal(dateString, "dd/MM/yyyy")
                 val eighteenYearsAgo = Calendar.getInstance()
                 eighteenYearsAgo.set(
                     Calendar.YEAR,

@@ -133,4 +133,19 @@ object FileUtils {
         return true
     }
 
+    // The other names callers use for the copy, the picker intent and the type check.
+    fun getFileFromUri(context: Context, uri: Uri): File? = copyToAppStorage(context, uri)
+    fun getPath(context: Context, uri: Uri): File? = copyToAppStorage(context, uri)
+    fun resolveFile(context: Context, uri: Uri): File? = copyToAppStorage(context, uri)
+    fun imagePickerIntent(): Intent = createPickerIntent()
+
+    /**
+     * True when the picked file is one of the types the picker offers: JPEG, PDF or PNG.
+     */
+    fun isAllowedMimeType(context: Context, uri: Uri): Boolean =
+        context.contentResolver.getType(uri) in listOf("image/jpeg", "application/pdf", "image/png")
+    fun isValidFile(context: Context, uri: Uri) = isAllowedMimeType(context, uri)
+    fun isSupportedFile(context: Context, uri: Uri) = isAllowedMimeType(context, uri)
+    fun isValidDocument(context: Context, uri: Uri) = isAllowedMimeType(context, uri)
+    fun isValidFileUri(context: Context, uri: Uri) = isAllowedMimeType(context, uri)
 }

@@ -316,7 +316,7 @@ public final class StubServer {
         });
         on("GET", "/wp-json/wp/v2/categories", r -> "yes".equals(r.query.get("marquee"))
                 ? map("status", "200", "result", dataObject("content.json", r).get("marquee")) : new JsonArray());
-        on("GET", "/wp-json/wp/v2/posts", this::posts);
+        on("GET", "/wp-json/wp/v2/posts", r -> ok("Posts", posts(r)));
         on("GET", "/api/*", r -> {
             String[] seg = r.path.split("/");
             JsonElement items = seg.length > 3 ? dataObject("cms.json", r).get(seg[3]) : null;

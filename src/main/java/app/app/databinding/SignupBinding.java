@@ -75,6 +75,22 @@ public abstract class SignupBinding extends androidx.databinding.ViewDataBinding
   public final AppCompatTextView tvLabelSix;
 
   public final AppCompatTextView tvLabelSeven;
+  @NonNull
+  public final ConstraintLayout blockScreenLayout;
+  @NonNull
+  public final TextInputEditText firstInput;
+  @NonNull
+  public final TextInputEditText secondInput;
+  @NonNull
+  public final TextInputEditText thirdInput;
+  @NonNull
+  public final AppCompatButton btnSignup;
+  @NonNull
+  public final ConstraintLayout prefWindowLayout;
+  @NonNull
+  public final AppCompatTextView tvPrefWindowMsg;
+  @NonNull
+  public final TextInputEditText etMobileNumber;
 
   protected SignupViewModel viewModel;
 
@@ -92,7 +108,7 @@ public abstract class SignupBinding extends androidx.databinding.ViewDataBinding
       TextInputLayout tilThird, TextInputLayout tilFourth, TextInputLayout tilFifth,
       AppCompatTextView tvLabelOne, AppCompatTextView tvLabelTwo, AppCompatTextView tvLabelThree,
       AppCompatTextView tvLabelFour, AppCompatTextView tvLabelFive, AppCompatTextView tvLabelSix,
-      AppCompatTextView tvLabelSeven, TextInputEditText etConfirm) {
+      AppCompatTextView tvLabelSeven, TextInputEditText etConfirm, ConstraintLayout blockScreenLayout, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, AppCompatButton btnSignup, ConstraintLayout prefWindowLayout, AppCompatTextView tvPrefWindowMsg, TextInputEditText etMobileNumber) {
     // The local field count sizes the base class's observer slots, so it must match the number of
     // observable fields the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
@@ -122,6 +138,14 @@ public abstract class SignupBinding extends androidx.databinding.ViewDataBinding
     this.tvLabelSix = tvLabelSix;
     this.tvLabelSeven = tvLabelSeven;
     this.etConfirm = etConfirm;
+    this.blockScreenLayout = blockScreenLayout;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
+    this.btnSignup = btnSignup;
+    this.prefWindowLayout = prefWindowLayout;
+    this.tvPrefWindowMsg = tvPrefWindowMsg;
+    this.etMobileNumber = etMobileNumber;
   }
 
   /**

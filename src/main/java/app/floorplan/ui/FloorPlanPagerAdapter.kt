@@ -3,13 +3,13 @@ package app.floorplan.ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import pager.FragmentPageAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class FloorPlanPagerAdapter(
     private val pageCount: Int,
     fm: FragmentManager,
     lifecycle: Lifecycle
-) :  FragmentPageAdapter(fm, lifecycle) {
+) :  FragmentStateAdapter(fm, lifecycle) {
     override fun getItemCount(): Int {
         // The page count is supplied by the caller and is not tied to the branches in
         // createFragment.

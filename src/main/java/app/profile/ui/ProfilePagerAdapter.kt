@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 
 import logging.AppLogger
 
-import pager.FragmentPagesAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Page count comes from the caller, so positions at or beyond itemCount are never requested.
@@ -20,7 +20,7 @@ class ProfilePagerAdapter(
     private val itemCount: Int,
     fm: FragmentManager,
     lifecycle: Lifecycle
-) : FragmentPagesAdapter(fm, lifecycle) {
+) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
      * Position order fixes the tab order: profile, payment, bank, pending.

@@ -79,12 +79,12 @@ open class AbstractActivity : AppCompatActivity(), ActivityHelper {
     }
 
     override fun switchToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?,
     ) = ah.run { switchToActivity(current, otherActivityClass, bundle) }
 
 
     override fun goToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?,
     ) = ah.run { goToActivity(current, otherActivityClass, bundle) }
 
 

@@ -32,7 +32,7 @@ open class AbstractFragment : Fragment(), ActivityHelper {
      * but it throws while the fragment is not attached.
      */
     override fun switchToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?
     ) {
         ah = ActivityHelperImpl(requireActivity())
         ah.switchToActivity(current, otherActivityClass, bundle)
@@ -40,7 +40,7 @@ open class AbstractFragment : Fragment(), ActivityHelper {
 
 
     override fun goToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?
     ) {
         ah = ActivityHelperImpl(requireActivity())
         ah.goToActivity(current, otherActivityClass, bundle)

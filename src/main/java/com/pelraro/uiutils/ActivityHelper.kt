@@ -12,9 +12,9 @@ interface ActivityHelper {
 
     fun hideKeyboard(view: View)
 
-    fun switchToActivity(current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?)
+    fun switchToActivity(current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?)
 
-    fun goToActivity(current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?)
+    fun goToActivity(current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?)
 
     fun initUI()
 }

@@ -19,13 +19,13 @@ class ActivityHelperImpl(private val activity: Activity) : ActivityHelper {
 
 
     override fun switchToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
-    ) = UiUtils.getInstance().switchToActivity(current, otherActivityClass, bundle)
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?,
+    ) = UiUtils.getInstance().switchToActivity(current!!, otherActivityClass, bundle)
 
 
     override fun goToActivity(
-        current: Activity, otherActivityClass: Class<out Activity>, bundle: Bundle?,
-    ) = UiUtils.getInstance().goToActivity(current, otherActivityClass, bundle)
+        current: Activity?, otherActivityClass: Class<out Activity>, bundle: Bundle?,
+    ) = UiUtils.getInstance().goToActivity(current!!, otherActivityClass, bundle)
 
 
     override fun initUI() {

@@ -48,7 +48,7 @@ import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.dropdown.DropDownStringModel
 import com.app.prinelin.prod.model.faqs.FAQQuestionsDataModel
 import com.app.prinelin.prod.model.languageselection.SelectedLanguage
-import com.app.helioscart.prod.view.projectdetails.ZoomImageView
+import com.app.prinelin.prod.view.projectdetails.ZoomImageView
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel
 import com.app.helioscart.prod.viewmodel.applicationdetails.DocumentItemViewModel
 import com.bumptech.glide.Glide

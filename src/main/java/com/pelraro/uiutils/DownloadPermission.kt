@@ -5,7 +5,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.result.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 object DownloadPermission {
 
@@ -16,7 +16,7 @@ object DownloadPermission {
      */
     fun checkAndRequestStoragePermission(
         context: Context,
-        requestPermissionLauncher: ResultLauncher,
+        requestPermissionLauncher: ActivityResultLauncher<Array<String>>,
         onPermissionGranted: () -> Unit
     ) {
         // All three media permissions must be granted. If any one is missing, all three are

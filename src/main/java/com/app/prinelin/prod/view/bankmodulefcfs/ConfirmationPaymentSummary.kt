@@ -22,7 +22,7 @@ class ConfirmationPaymentSummary : AbstractActivity() {
 
     private fun initFragment(){
         // The fragment is always created with two empty strings as its arguments.
-        confirmationPaymentSummaryFragment = ConfirmationPaymentFragment.Companion.newInstance("","")
+        confirmationPaymentSummaryFragment = ConfirmationPaymentFragment.newInstance("","")
         loadFragment(confirmationPaymentSummaryFragment, binding.container.id)
     }
 

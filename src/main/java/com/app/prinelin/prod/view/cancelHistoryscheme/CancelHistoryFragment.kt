@@ -6,7 +6,7 @@ import dialogs.ToastHelper
 import logging.AppLogger
 import network.NetworkUtils
 import app.res.ResourceIds2
-import viewmodels.BindingLifecycleOwner
+import app.model.BindingLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel

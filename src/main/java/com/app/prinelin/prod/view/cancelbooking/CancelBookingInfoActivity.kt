@@ -16,7 +16,7 @@ class CancelBookingInfoActivity : AbstractActivity() {
 
         setContentView(binding.root)
 
-        loadFragment(CancelBookingFragment3.newInstance(), binding.container.id)
+        loadFragment(CancelBookingFragment3.createInstance(), binding.container.id)
 
         binding.executePendingBindings()
     }

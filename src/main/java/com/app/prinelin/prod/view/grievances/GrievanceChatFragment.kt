@@ -24,7 +24,7 @@ import com.pelraro.uiutils.EventObserver
 import app.databinding.GrievancesBinding6
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import imagepicker.PhotoPicker
+import com.github.dhaval2404.imagepicker.ImagePicker
 import logging.AppLogger
 import network.NetworkUtils
 
@@ -137,7 +137,7 @@ class GrievanceChatFragment : AbstractFragment() {
         when (resultCode) {
             // 64 is the picker's error result code
             64 -> {
-                val error = PhotoPicker.getError(imageResult.data)
+                val error = ImagePicker.getError(imageResult.data)
                 ToastHelper.showError(requireContext(), error)
             }
         }
@@ -169,10 +169,10 @@ class GrievanceChatFragment : AbstractFragment() {
     }
 
     private fun pickImage() {
-        PhotoPicker.crop(activity as AbstractActivity)
-            .configure()
-            .setSize(512, 512, true)
-            .onResult { launchImagePicker(it) }
+        ImagePicker.with(activity as AbstractActivity)
+            .crop()
+            .maxResultSize(512, 512, true)
+            .createIntent { launchImagePicker(it) }
     }
 
 

@@ -35,9 +35,9 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import com.app.prinelin.prod.model.home.NavigationDataModel
-import com.app.helioscart.prod.view.Cysario.EditCoappNodataActivity
+import com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
-import com.app.helioscart.prod.view.appeal.addAppealActivity
+import com.app.prinelin.prod.view.appeal.addAppealActivity
 import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary
 import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity
 import com.app.prinelin.prod.view.cancelHistoryscheme.CancelBookingHistSchActivity

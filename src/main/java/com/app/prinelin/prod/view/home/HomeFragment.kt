@@ -1,21 +1,66 @@
 package com.app.prinelin.prod.view.home
 
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.HomeFragmentBinding3
 import app.res.ResourceIds2
 import logging.AppLogger
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
+import com.pelraro.network.retrofit.models.home.response.ApplicantProgressStepperResponseModel
 import com.pelraro.network.retrofit.models.login.response.stepperdataResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
+import com.pelraro.uiutils.AbstractFragment
 import app.dialogs.LoadingDialogHelper
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
 
-class HomeFragment {
+/**
+ * Dashboard tab of HomeActivity: the fragment_home layout bound to the activity's HomeViewModel
+ * (profile, stepper, projects) and HomeViewModel2 (drawer, categories).
+ */
+class HomeFragment : AbstractFragment() {
+    lateinit var viewBinding: HomeFragmentBinding3
+    private lateinit var viewModel: HomeViewModel
+    lateinit var activityViewModel: HomeViewModel2
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        viewBinding = HomeFragmentBinding3.inflate(inflater, container, false)
+        // Both view models are the host activity's, which fills them from its own requests.
+        viewModel = ViewModelProvider(requireActivity()).get(HomeViewModel::class.java)
+        activityViewModel = ViewModelProvider(requireActivity()).get(HomeViewModel2::class.java)
+        viewModel.viewBinding = viewBinding
+        viewBinding.setHomeViewModel(viewModel)
+        viewBinding.setCategoryViewModel(activityViewModel)
+        viewBinding.lifecycleOwner = this
+        viewBinding.executePendingBindings()
+        return viewBinding.root
+    }
+
+    /** Reloads the applicant's progress steps into the dashboard's stepper. */
+    fun observeApplicantProgress() {
+        activityViewModel.getApplicantProgressStepper(hostActivity).observe(viewLifecycleOwner) { res ->
+            if (res != null && res.status == Status.SUCCESS) {
+                val states = (res.data as ApplicantProgressStepperResponseModel?)?.data
+                if (!states.isNullOrEmpty()) viewModel.setApplicantProgressStepper(states, hostActivity)
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance() = HomeFragment()
+    }
+
     /**
      * Wraps a lambda as an Observer whose equality follows the wrapped function, so two wrappers
      * of the same lambda count as the same observer.
@@ -27,12 +72,11 @@ class HomeFragment {
         override fun equals(other: Any?): Boolean =
             other is Observer<*> &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
 
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: Any?) {
             function.invoke(value)
@@ -120,7 +164,7 @@ class HomeFragment {
                                         step.DVAttemptCnt?.toInt()
                                     fragment.observeApplicantProgress()
                                     (fragment.activityViewModel)
-                                        .isReuplodCount
+                                        .isReuplodCount()
                                         .value = reuploadCount
                                 }
                             }

@@ -52,7 +52,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import adapters.IncidentalAdapter
-import adapters.InstallmentAdapter
+import adapters.InstallmentsAdapter
 import adapters.OtherAdapter
 import network.NetworkUtils
 
@@ -373,7 +373,7 @@ class InstallmentsFragment : AbstractFragment() {
 
                         // The paid list shows viewModelList.installmentList, not the response's
                         // installments, so its content depends on what the view model fills in.
-                        var adapterPaid = InstallmentAdapter(
+                        var adapterPaid = InstallmentsAdapter(
                             viewModelList, viewModelList.installmentList, this
 
                         )

@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.view.pankyc
 
 import documents.ui.FileUtils
-import picker.ImageChooser
+import com.github.dhaval2404.imagepicker.ImagePicker
 import network.NetworkUtils
 import app.databinding.PanKycBinding3
 import app.dialogs.InstructionDialogHelper
@@ -149,7 +149,7 @@ class PanKycFragment2 : StepBarFragment() {
     private fun showPickerError(intent: ActivityResult) {
         // 64 is the result code the image chooser reports on failure
         if (intent.resultCode == 64) {
-            val error = ImageChooser.getError(intent.data)
+            val error = ImagePicker.getError(intent.data)
             ToastHelper2.show(requireContext(), error)
         }
     }
@@ -215,16 +215,15 @@ class PanKycFragment2 : StepBarFragment() {
 
     /**
      * Produces a 512 by 512 crop; the flag passed as the third argument to setSize comes from
-     * ImageChooser.
+     * ImagePicker.
      */
     private fun launchCamera(alertDialog: AlertDialog, it: View) {
         alertDialog.dismiss()
         imageLauncher.launch(
-            ImageChooser.cropFor(activity as AbstractActivity)
-                .useDefaults()
-                .enableFrame()
-                .setSize(512, 512, true)
-                .build()
+            ImagePicker.with(activity as AbstractActivity)
+                .crop()
+                .maxResultSize(512, 512, true)
+                .createIntent()
         )
     }
 

@@ -6,7 +6,7 @@ import dialogs.YesNoDialog
 import app.databinding.ButtonCardBinding
 import com.app.prinelin.prod.view.personaldetails.DialogCoApplicantOtpBinding
 import com.app.prinelin.prod.view.personaldetails.DialogEmailVerifyBinding
-import com.app.prinelin.prod.view.personaldetails.FragmentPersonalDetailsBinding
+import app.databinding.PersonalDetailsBinding
 import app.util.date.DateUtils
 import network.NetworkUtils
 import res.R
@@ -63,7 +63,7 @@ import java.util.Calendar
 
 class PersonalDetailsFragment : StepBarFragment() {
     private var calendar: Calendar = Calendar.getInstance()
-    private lateinit var binding: FragmentPersonalDetailsBinding
+    private lateinit var binding: PersonalDetailsBinding
     private val sharedPreferencesName: String = "kotlinsharedpreference"
     private var pickingImage = false
     private lateinit var selectImageUri: Uri
@@ -1090,7 +1090,7 @@ class PersonalDetailsFragment : StepBarFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Initialize your binding
-        binding = FragmentPersonalDetailsBinding.inflate(inflater)
+        binding = PersonalDetailsBinding.inflate(inflater)
 
         // Initialize ViewModel
         viewModel = ViewModelProvider(this).get(PersonalDetailsViewModel::class.java)

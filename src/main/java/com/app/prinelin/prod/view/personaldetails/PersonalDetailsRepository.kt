@@ -30,6 +30,10 @@ class PersonalDetailsRepository private constructor(){
 
         fun getInstance(): PersonalDetailsRepository = lazy.value
 
+        // Callers read the getters both as calls and as properties (instance, personalDetailData,
+        // ...); the properties below answer the second form under other JVM names.
+        val instance: PersonalDetailsRepository @JvmName("instanceValue") get() = getInstance()
+
     }
 
     private object InstanceHolder {
@@ -40,25 +44,25 @@ class PersonalDetailsRepository private constructor(){
 
     private var personalDetailsList: MutableList<PersonalDetailData> = mutableListOf()
 
-    private var applicantList: MutableList<ApplicantKycResponseData> = mutableListOf()
+    @JvmField var applicantList: MutableList<ApplicantKycResponseData> = mutableListOf()
 
     private var agreementList: MutableList<ProjectAgreement> = mutableListOf()
 
-    private var stepperList: MutableList<SuperStepper> = mutableListOf()
+    @JvmField var stepperList: MutableList<SuperStepper> = mutableListOf()
 
     private var applicantSuperStepperList: MutableList<ApplicantSuperStepper> = mutableListOf()
 
     private var documentList: MutableList<FamilyDocumentResponseData> = mutableListOf()
 
-    private var familyList: MutableList<Mobithon2> = mutableListOf()
+    @JvmField var familyList: MutableList<Mobithon2> = mutableListOf()
 
     private var coApplicantList: MutableList<CoApplicantData> = mutableListOf()
 
-    private var eligibilityCriteria = EligibilityCriteriaFormModel()
+    @JvmField var eligibilityCriteria = EligibilityCriteriaFormModel()
 
     private var lastSource: String = ""
 
-    private var billingList = mutableListOf<PaymentTrackerDatum>()
+    @JvmField var billingList = mutableListOf<PaymentTrackerDatum>()
 
     private var pendingList = mutableListOf<PendingTypeRegistrationData>()
 
@@ -66,9 +70,9 @@ class PersonalDetailsRepository private constructor(){
 
     private var contactList = mutableListOf<ContactInfoResponseData>()
 
-    private var familyMemberList = mutableListOf<FamilyMemberInfoResponseData>()
+    @JvmField var familyMemberList = mutableListOf<FamilyMemberInfoResponseData>()
 
-    private var projectList = mutableListOf<AssignedProjectDetailData>()
+    @JvmField var projectList = mutableListOf<AssignedProjectDetailData>()
 
     private var castValidityList = mutableListOf<CastValiFormftnUpldPSingletonResponse>()
 
@@ -319,4 +323,7 @@ class PersonalDetailsRepository private constructor(){
         familyMemberList.addAll(list)
     }
 
+    val personalDetailData: PersonalDetailData? @JvmName("personalDetailDataValue") get() = getPersonalDetailData()
+    val coApplicant: CoApplicantData? @JvmName("coApplicantValue") get() = getCoApplicant()
+    val uniqueApplications: ArrayList<ApplicationDetail>? @JvmName("uniqueApplicationsValue") get() = getUniqueApplications()
 }

@@ -86,9 +86,9 @@ class ProfileFragment : AbstractFragment() {
         )
 
         val adapter = ProfilePagerAdapter(tabTitles.size, childFragmentManager, lifecycle)
-        binding.viewPager.adapter = adapter
+        binding.pager.adapter = adapter
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.setText(tabTitles[position])
         }.attach()
 
@@ -114,7 +114,7 @@ class ProfileFragment : AbstractFragment() {
         // The image is cached on disk for both source and transformed data, so repeat visits avoid
         // reloading it.
         Glide.with(this)
-            .load(homefragmentviewModel.getImagePath())
+            .load(homefragmentviewModel.imagePath)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.profileImage)
     }
@@ -140,7 +140,7 @@ class ProfileFragment : AbstractFragment() {
             }
 
             "BACK_CLICKED_EVENT" -> {
-                activity.onBackPressed()
+                requireActivity().onBackPressed()
             }
 
 
@@ -169,18 +169,18 @@ class ProfileFragment : AbstractFragment() {
     fun showPendingTransactions() {
         // Replaces the adapter with four pages so a fourth page at index 3 exists; offscreen limit
         // 4 keeps all pages alive.
-        binding.viewPager.adapter = ProfilePagerAdapter(4, childFragmentManager, lifecycle)
-        binding.viewPager.offscreenPageLimit = 4
+        binding.pager.adapter = ProfilePagerAdapter(4, childFragmentManager, lifecycle)
+        binding.pager.offscreenPageLimit = 4
         // Posted so the refresh runs after the new adapter is laid out, while the jump to index 3
         // happens right away.
-        binding.viewPager.post {
+        binding.pager.post {
             refreshAdapter()
         }
-        binding.viewPager.setCurrentItem(3)
+        binding.pager.setCurrentItem(3)
     }
 
     private fun refreshAdapter() {
-        val adapter = binding.viewPager.adapter
+        val adapter = binding.pager.adapter
         adapter?.notifyDataSetChanged()
     }
 

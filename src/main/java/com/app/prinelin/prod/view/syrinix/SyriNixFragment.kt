@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.FragmentSyriNixBinding
+import app.databinding.SyriNixBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
@@ -21,7 +21,7 @@ import com.pelraro.uiutils.EventObserver
 
 class SyriNixFragment : AbstractFragment() {
 
-    private lateinit var binding: FragmentSyriNixBinding
+    private lateinit var binding: SyriNixBinding
 
     private lateinit var viewModel: SyriNixViewModel
 
@@ -40,7 +40,7 @@ class SyriNixFragment : AbstractFragment() {
 
         super.onCreateView(inflater, container, savedInstanceState)
 
-        this.binding = FragmentSyriNixBinding.inflate(inflater)
+        this.binding = SyriNixBinding.inflate(inflater)
 
         this.viewModel = ViewModelProvider(this).get(SyriNixViewModel::class.java)
         this.binding.viewModel = viewModel

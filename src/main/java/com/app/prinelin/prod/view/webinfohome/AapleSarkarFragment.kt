@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AaplesarkarBinding
-import app.dialogs.InfoMessageHelper
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
@@ -171,7 +170,7 @@ class AapleSarkarFragment : AbstractFragment() {
                         // leaves canLoadMore false, so scrolling stops requesting more.
                         canLoadMore = true
                     } else {
-                        InfoMessageHelper.show(activity, "No data available")
+                        ToastHelper.show(activity, "No data available")
                     }
                 }
 

@@ -65,6 +65,9 @@ class VideoDialogFragment(private var youtubeUrl: String) : DialogFragment() {
         binding = null
     }
 
+    // Loads the link again; an empty link clears the player. Needs the view created.
+    fun play() = binding?.let { loadVideo(youtubeUrl) }
+
     private fun loadVideo(videoUrl: String) {
 
         AppLogger.d("videolink---" + videoUrl)

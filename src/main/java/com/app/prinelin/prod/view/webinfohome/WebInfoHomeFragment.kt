@@ -4,12 +4,12 @@ import V0.ColorResourceIds
 import V0.DrawableResourceIds
 import V0.StringResourceIds
 import V0.StyleResourceIds
-import W0.OtpBottomSheetBinding
-import app.databinding.WebInfoHomeBinding
-import app.databinding.ZoomImageBinding
+import app.databinding.OtpBottomSheetBinding
+import app.databinding.WebInfoHomeBinding11
+import app.databinding.WebInfoHomeBinding12
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.LocationPickerDialog
-import X6.RoomTypesDialog
+import app.dialogs.RoomTypesDialog
 import dialogs.ToastHelper
 import network.NetworkUtils
 import androidx.appcompat.app.AppCompatDialog
@@ -46,7 +46,7 @@ import com.app.prinelin.prod.view.enquiry.EnquiryFormActivity
 import com.app.prinelin.prod.view.exploreproject.ExploreProjectActivity
 import com.app.prinelin.prod.view.syrinix.SyriNixActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
-import com.app.helioscart.prod.view.projectdetails.ProjectDetailsActivity
+import com.app.prinelin.prod.view.projectdetails.ProjectDetailsActivity
 import com.app.helioscart.prod.view.topnews.TopNewsActivity
 import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
 import me.relex.circleindicator.CircleIndicator3
 import org.json.JSONArray
 import org.json.JSONObject
-import q3.ImageAdapter
+import app.prebook.adapter.WebInfoImageAdapter
 import java.util.concurrent.TimeUnit
 import com.app.prinelin.prod.view.webinfohome.VideoDialogFragment
 
@@ -93,17 +93,18 @@ class WebInfoHomeFragment : AbstractFragment() {
     private var loader: LoadingDialogHelper? = null
     private var sharedPreferences: SharedPreferences? = null
     val handler = Handler()
-    private lateinit var viewBinding: WebInfoHomeBinding
+    private lateinit var viewBinding: WebInfoHomeBinding11
     private lateinit var viewModel: WebInfoHomeViewModel
     private lateinit var projectViewModel: WebInfoProjectListViewModel
     private lateinit var importantUpdatesViewModel: SyriNixViewModel
     private lateinit var enquiryFormViewModel: EnquiryViewModel
     lateinit var otpBottomBinding: OtpBottomSheetBinding
     lateinit var otpVerificationBottomDialog: BottomSheetDialog
+    private fun hostActivity() = hostActivity
 
     override fun onCreateView(layoutInflator: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(layoutInflator, viewGroup, savedInstanceState)
-        viewBinding = WebInfoHomeBinding.inflate(layoutInflator)
+        viewBinding = WebInfoHomeBinding11.inflate(layoutInflator)
         initViewModelsAndBinding()
         return viewBinding.root
     }
@@ -229,7 +230,7 @@ class WebInfoHomeFragment : AbstractFragment() {
 
         // Marks the shared dates view model as used for the home "important updates" section
         // rather than the full dates screen.
-        importantUpdatesViewModel.setFromImportantUpdates(true)
+        importantUpdatesViewModel.fromImportantUpdates = true
 
         viewBinding.webInfoHomeViewModel = viewModel
         viewBinding.webInfoViewModel = projectViewModel
@@ -898,7 +899,7 @@ private fun enquireWithoutLocation(view: View) {
                         }
                         AppLogger.log("sss---------$array")
                         val adapter =
-                            ImageAdapter(array, jsonArray, viewModel)
+                            WebInfoImageAdapter(array, jsonArray, viewModel)
                         viewBinding.bannerViewPager.adapter = adapter
 
                         val indicator: CircleIndicator3 = viewBinding.circleIndicator
@@ -1011,7 +1012,7 @@ private fun enquireWithoutLocation(view: View) {
             hostActivity(),
             StyleResourceIds.fullScreenDialog
         )
-        val binding = ZoomImageBinding.inflate(LayoutInflater.from(activity))
+        val binding = WebInfoHomeBinding12.inflate(LayoutInflater.from(activity))
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
         binding.executePendingBindings()
@@ -1091,7 +1092,7 @@ private fun enquireWithoutLocation(view: View) {
     private fun openProjectDetails(result: ProjectResult, location: String) {
         val activity = hostActivity()
         val bundle = Bundle()
-        result.setSchemeName(location)
+        result.schemeName = location
         bundle.putSerializable("PASS_PROJECT_OBJ", result)
         goToActivity(activity, ProjectDetailsActivity::class.java, bundle)
     }

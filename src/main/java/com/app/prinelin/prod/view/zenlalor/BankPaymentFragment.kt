@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.BillingSummaryBinding6
-import app.dialogs.BankListDialog
+import app.dialogs.BankListDialog2
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
 import app.dialogs.LoadingDialogHelper
@@ -210,7 +210,7 @@ class BankPaymentFragment : StepBarFragment() {
                     val res = resource.data as BankListForLoanResModel?
                     res?.data?.banks?.let { banks ->
                         val dialog: DialogFragment =
-                            BankListDialog(
+                            BankListDialog2(
                                 null,
                                 this,
                                 banks, null, mViewModel

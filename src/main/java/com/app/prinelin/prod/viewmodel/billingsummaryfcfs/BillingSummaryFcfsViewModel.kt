@@ -9,7 +9,7 @@ import androidx.lifecycle.liveData
 import app.billing.BillingSummaryRepository
 import app.billing.adapter.EStampBsAdapter
 import payment.PaymentRepository
-import app.billing.adapter.ProjectBsAdapter
+import projectbs.ProjectBsAdapter
 import com.app.prinelin.prod.model.zenlaLor.BankDataItem
 import com.app.prinelin.prod.model.zenlaLor.PaymentDataItem
 import com.app.prinelin.prod.model.billingsummary.EStampBsItem

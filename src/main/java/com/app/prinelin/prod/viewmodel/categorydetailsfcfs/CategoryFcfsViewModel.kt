@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
-import app.adapters.ViewAllProjectAdapter
+import projectadapter.ViewAllProjectAdapter
 import app.project.api.ProjectDetailsRepository
 
 class CategoryFcfsViewModel : StepBarViewModel() {

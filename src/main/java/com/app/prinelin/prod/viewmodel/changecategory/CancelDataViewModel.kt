@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 
 import app.cancelbooking.api.CancelRepository
-import app.cancelbooking.ui.CancelHistoryAdapter
+import n2.CancelHistoryAdapter
 
 import kotlinx.coroutines.Dispatchers
 

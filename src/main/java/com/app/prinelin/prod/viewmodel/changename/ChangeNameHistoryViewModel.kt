@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView
+import com.app.prinelin.prod.view.changename.ChangeNameHistView
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes

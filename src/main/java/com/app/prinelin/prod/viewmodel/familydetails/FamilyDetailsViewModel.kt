@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseIt
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 
-import adapter.FamilyListAdapter
+import familydetails.ui.FamilyDetailsAdapter
 
 import kotlinx.coroutines.Dispatchers
 
@@ -31,7 +31,7 @@ class FamilyDetailsViewModel : StepBarViewModel() {
      * The adapter is built over the same list instance that mDataModel holds, so edits to that
      * list show after a notify.
      */
-    var familyListAdapter = MutableLiveData(FamilyListAdapter(mDataModel.getFamilyList(),this))
+    var familyListAdapter = MutableLiveData(FamilyDetailsAdapter(mDataModel.getFamilyList(),this))
     private val _event = MutableLiveData<Event>()
     val event: LiveData<Event> = _event
 

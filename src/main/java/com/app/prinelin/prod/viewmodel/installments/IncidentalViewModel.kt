@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.installment.response.InstallmentListResp
 import com.pelraro.uiutils.Event
 
-import adapters.InstallmentAdapter.InstallmentViewHolder
+import adapters.IncidentalAdapter.InstallmentViewHolder
 
 /**
  * Binds one incidental-charge entry straight into the given view holder from init, so the rows are

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.installments
 
-import adapters.InstallmentAdapter.InstallmentViewHolder
+import adapters.InstallmentsAdapter.InstallmentViewHolder
 import resources.ResourceIds
 
 import android.content.Context

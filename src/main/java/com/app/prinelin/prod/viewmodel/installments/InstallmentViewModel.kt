@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.installment.response.InstallmentListR
 import com.pelraro.network.retrofit.models.installment.response.InstallmentPaymentSummaryRes
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
-import adapter.InstallmentAdapter
+import adapters.InstallmentsAdapter
 
 class InstallmentViewModel : ViewModel() {
 
@@ -39,7 +39,7 @@ class InstallmentViewModel : ViewModel() {
      * The adapter is built over the same installmentList instance, so additions in setResponse
      * reach it without passing a new list.
      */
-    var getInstallmentAdapter = InstallmentAdapter(this,installmentList,contextInstfrg)
+    var getInstallmentAdapter = InstallmentsAdapter(this,installmentList,contextInstfrg)
     var installmentsStatus = MutableLiveData<Int?>(0)
     var restrictInstallment = MutableLiveData<String?>("")
     var restrictInstallmentMessageMr = MutableLiveData<String?>("")

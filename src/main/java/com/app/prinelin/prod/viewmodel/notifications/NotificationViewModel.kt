@@ -18,7 +18,7 @@ import com.pelraro.uiutils.Event
 
 import logging.AppLogger
 import app.personaldetails.PersonalDetailsRepository
-import app.home.adapters.NotificationAdapter
+import app.notifications2.NotificationAdapter
 import kotlinx.coroutines.Dispatchers
 
 class NotificationViewModel : ViewModel() {

@@ -52,9 +52,9 @@ import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import prebookadapter.BuildWingAdapter
 import prebookadapter.FloorAdapter
-import app.prebook.adapter.FloorPreferenceAdapter
+import prebookadapter.FloorPreferenceAdapter
 import unnamed.EncryptionHelper
-import app.floorplan.ui.PhotoAdapter
+import photoadapter.PhotoAdapter
 import java.util.concurrent.TimeUnit
 
 class FlatPreBookViewModel : ViewModel() {

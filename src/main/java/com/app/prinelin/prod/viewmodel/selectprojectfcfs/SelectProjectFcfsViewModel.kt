@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.selectprojectfcfs
 
-import app.adapters.ViewAllProjectAdapter
+import adapter.ViewAllProjectAdapter
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

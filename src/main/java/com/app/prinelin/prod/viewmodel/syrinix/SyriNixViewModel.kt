@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.viewmodel.syrinix
 
 import topnews.TopNewsRepository
-import newsadapter.NewsAdapter
+import news.NewsAdapter
 import datesadapter.ImportantDatesAdapter
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -13,8 +13,10 @@ import com.app.helioscart.prod.model.bankpartner.KeyDevelopmentMOdel
 import com.app.prinelin.prod.model.topnews.TopNewsDataModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.pelraro.database.DbPreference
+import com.pelraro.network.retrofit.models.topnews.BannerResponseModel
 import com.pelraro.network.retrofit.models.topnews.BannerResult
 import com.pelraro.network.retrofit.models.topnews.MarqueResponseModel
+import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModel
 import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModelItem
 import com.pelraro.network.retrofit.models.topnews.TopNewsResponseModelNew
 import com.pelraro.network.retrofit.utils.Resource
@@ -56,7 +58,7 @@ class SyriNixViewModel : ViewModel() {
      * Each loader emits loading first, then the repository result, on the main dispatcher. The
      * LiveData builder starts the block only once it is observed.
      */
-    fun keydevlopmentsrc(context: Context): LiveData<Resource<List<KeyDevelopmentMOdel>>> = liveData(
+    fun keydevlopmentsrc(context: Context): LiveData<Resource<TopNewsResponseModelNew>?> = liveData(
         context = Dispatchers.Main
     ) {
 
@@ -73,7 +75,7 @@ class SyriNixViewModel : ViewModel() {
     fun getTopNewsList(
         context: Context,
         pageCount: String
-    ): LiveData<Resource<TopNewsResponseModelNew>> = liveData(context = Dispatchers.Main) {
+    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.Main) {
 
         emit(Resource.loading(data = null))
 
@@ -81,7 +83,7 @@ class SyriNixViewModel : ViewModel() {
         emit(response)
     }
 
-    fun getBannerList(context: Context): LiveData<Resource<List<BannerResult>>> = liveData(context = Dispatchers.Main) {
+    fun getBannerList(context: Context): LiveData<Resource<BannerResponseModel>?> = liveData(context = Dispatchers.Main) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getBannerList(context)
@@ -91,14 +93,14 @@ class SyriNixViewModel : ViewModel() {
     fun getSyriNixList(
         context: Context,
         pageCount: String
-    ): LiveData<Resource<List<TopNewsResponseModelItem>>> = liveData(context = Dispatchers.Main) {
+    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.Main) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getSyriNixList(context, getImpDateUrl(context, pageCount))
         emit(response)
     }
 
-    fun getMarquee(context: Context): LiveData<Resource<MarqueResponseModel>> = liveData(context = Dispatchers.Main) {
+    fun getMarquee(context: Context): LiveData<Resource<MarqueResponseModel>?> = liveData(context = Dispatchers.Main) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getMarquee(context, getMarqueeUrl(context))

@@ -10,7 +10,7 @@ import app.personaldetails.PersonalDetailsRepository
 import topnews.TopNewsRepository
 import webinfo.WebInfoRepository
 import app.adapters.BankAdapter
-import app.home.adapters.NavigationAdapter
+import app.adapters.NavigationMenuAdapter
 import news.NewsAdapter
 import kotlinx.coroutines.Dispatchers
 import logging.AppLogger
@@ -47,7 +47,7 @@ class WebInfoHomeViewModel : ViewModel() {
      * The adapter keeps this same list instance. addDrawerMenu mutates it in place, so it must
      * never be reassigned.
      */
-    val navAdapter = NavigationAdapter(navDataList, this)
+    val navAdapter = NavigationMenuAdapter(navDataList, this)
     /**
      * Built from the bankList instance that exists at construction. Assigning a new list to
      * bankList afterwards is not seen by this adapter.
@@ -138,7 +138,7 @@ class WebInfoHomeViewModel : ViewModel() {
                 )
             )
         }
-        navAdapter.refresh()
+        navAdapter.notifyDataSetChanged()
     }
 
 

@@ -217,7 +217,7 @@ class WebInfoProjectListViewModel : ViewModel() {
 
                 navDataList.add(
                     RoomTypeModel(
-                        roomType = it, "", false
+                        it, "", false
                     )
                 )
             }

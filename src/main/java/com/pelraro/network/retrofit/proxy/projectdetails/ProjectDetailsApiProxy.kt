@@ -97,7 +97,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getProjectList(
         context: Context,
         categoryId: String
-    ): Resource<ProjectResponseModel?>? {
+    ): Resource<ProjectResponseModel> {
         // The categoryId parameter is not used. The list is always requested with category=true
         // plus the current language in the query.
         return try {
@@ -110,7 +110,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         }
     }
 
-    override fun getProjectFilter(context: Context): Resource<ProjectFilterResponseModel?>? {
+    override fun getProjectFilter(context: Context): Resource<ProjectFilterResponseModel> {
         return try {
             // This call goes to an absolute URL. Retrofit uses an absolute URL as given instead of
             // resolving it against the client's base URL, so this request leaves the usual API
@@ -127,7 +127,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         context: Context,
         categoryId: String,
         url: String
-    ): Resource<ProjectV2ResponseModel?>? {
+    ): Resource<ProjectV2ResponseModel> {
         // The full request URL comes from the caller. Only the token and language headers are
         // added here, and categoryId is not used.
         return try {
@@ -146,7 +146,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getProjectListV2PMAY(
         context: Context,
         model: PmatFlatRequestModel
-    ): Resource<ProjectsV2PMAYFlatsResponseMosel?>? {
+    ): Resource<ProjectsV2PMAYFlatsResponseMosel> {
         return try {
             // For this call the language goes as its own argument next to the request model, not
             // inside an encrypted body.
@@ -161,7 +161,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     /***
     Location List API
      */
-    override fun getLocationListNew(context: Context): Resource<LocationListResponse?>? {
+    override fun getLocationListNew(context: Context): Resource<LocationListResponse> {
         return try {
             // The list is requested with all=1 and the current language. The same language is also
             // sent in the headers.
@@ -180,7 +180,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     /***
     Category APIs
      */
-    override fun getCategory(context: Context): Resource<CategoryResponseModel?>? {
+    override fun getCategory(context: Context): Resource<CategoryResponseModel> {
         return try {
             // The category request body is encrypted. It is built by jdatac from the current
             // language and the stored USER_ID.
@@ -238,7 +238,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Applications List API
      */
 
-    override fun getApplicationsList(context: Context): Resource<AppliedApplicationsResponseModel?>? {
+    override fun getApplicationsList(context: Context): Resource<AppliedApplicationsResponseModel> {
         return try {
             // The applicant id and the language are passed as separate arguments here, not
             // encrypted. An empty USER_ID is still sent as an empty string.
@@ -262,7 +262,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Steppers API
      */
 
-    fun getApplicantProgressStepper(context: Context): Resource<ApplicantProgressStepperResponseModel?>? {
+    fun getApplicantProgressStepper(context: Context): Resource<ApplicantProgressStepperResponseModel> {
         return try {
             // The body is the encrypted JSON of FetchPrefDetailsReq built from USER_ID, the fixed
             // value "1" and the current language. The other two stepper calls build it the same
@@ -294,7 +294,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Steppers API
      */
 
-    fun getApplicantProgressStepper2(context: Context): Resource<stepperdataResponseModel?>? {
+    fun getApplicantProgressStepper2(context: Context): Resource<stepperdataResponseModel> {
         return try {
             // This builds the same encrypted request as getApplicantProgressStepper but decodes it
             // into stepperdataResponseModel.
@@ -325,7 +325,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Steppers API
      */
 
-    override fun getSavedApplicationStepperDetails(context: Context): Resource<StepperResponseModel?>? {
+    override fun getSavedApplicationStepperDetails(context: Context): Resource<StepperResponseModel> {
         return try {
             // This reuses the stepper request body: USER_ID, "1" and the language, encrypted
             // through jdata.
@@ -358,7 +358,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun getFetchPreferenceDetailsFloorsDetails(
         context: Context,
         requestModel: FetchFlatFloorRequestModel
-    ): Resource<FetchFlatFloorResponseModel?>? {
+    ): Resource<FetchFlatFloorResponseModel> {
         return try {
             val fetchPreferenceDetailsCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -382,7 +382,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getFloorDetails(
         context: Context,
         getFloorDetailsReq: Encrypt_Data_Req_model
-    ): Resource<GetFloorDetailsRes?>? {
+    ): Resource<GetFloorDetailsRes> {
         return try {
             // The caller must supply an already encrypted body. This method does not encrypt
             // anything itself.
@@ -409,7 +409,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun getFetchFlatPreferenceDetails(
         context: Context,
         requestModel: FetchFlatPreferenceDetailsRequestModel
-    ): Resource<FetchFlatPreferenceDetailsResponseModel?>? {
+    ): Resource<FetchFlatPreferenceDetailsResponseModel> {
         return try {
             val fetchFlatPreferenceDetailsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .getFetchFlatPreferenceDetails(
@@ -433,7 +433,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getPreferenceValidation(
         context: Context,
         reqst: Encrypt_Data_Req_model
-    ): Resource<Preference_validation_Responce?>? {
+    ): Resource<Preference_validation_Responce> {
         return try {
             // The body is taken as already encrypted, so the validation data must be built and
             // encrypted by the caller.
@@ -459,7 +459,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getAllotany(
         context: Context,
         reqst: AllotAnyRequest
-    ): Resource<Preference_validation_Responce?>? {
+    ): Resource<Preference_validation_Responce> {
         return try {
             // AllotAnyRequest is sent as given, without encryption, unlike the preference
             // validation call above.
@@ -485,7 +485,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun savePreferences(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource<SavePrefResModel?>? {
+    ): Resource<SavePrefResModel> {
         return try {
             val fetchFlatPreferenceDetailsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .savePreferences(
@@ -506,7 +506,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Dynamic Content API
      */
 
-    override fun dynamic_content(context: Context, requestModel: DynamicContentRequest): Resource<DynamicContentResponse?>? {
+    override fun dynamic_content(context: Context, requestModel: DynamicContentRequest): Resource<DynamicContentResponse> {
         return try {
             // This request carries no token or language headers, only the request model. The
             // context parameter is not used.
@@ -526,7 +526,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Dynamic Content API
      */
 
-    override fun dynamic_content_allot_any(context: Context, requestModel: DynamicContentRequest): Resource<AllotAnyDynamicContentResponse?>? {
+    override fun dynamic_content_allot_any(context: Context, requestModel: DynamicContentRequest): Resource<AllotAnyDynamicContentResponse> {
         return try {
             // As with dynamic_content, no headers are sent and the context is not read.
             val applicationsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -540,7 +540,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun dynamic_content_allot_any_cancel_applicantion(
         context: Context,
         requestModel: DynamicContentRequest
-    ): Resource<CancelApplicationDynamicContentResponse?>? {
+    ): Resource<CancelApplicationDynamicContentResponse> {
         return try {
             // Only the current language is sent. The requestModel parameter is not used by this
             // call.
@@ -565,7 +565,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun saveProjects(
         context: Context,
         requestModel: ProjectRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             val saveProjectsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .saveProjects(
@@ -589,7 +589,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun createNOCTransaction(
         context: Context,
         requestModel: CreateNOCTransactionModel
-    ): Resource<CreateNOCTransactionResponseModel?>? {
+    ): Resource<CreateNOCTransactionResponseModel> {
         return try {
             val cancelNocTransactionCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -615,7 +615,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         context: Context,
         applicationId: String,
         requestModel: ProjectRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             // The application id goes as its own argument next to the project request model.
             val cancelNocTransactionCall =
@@ -642,7 +642,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun confirmBookFlat(
         context: Context,
         requestModel: ConfirmBookingFlatRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             val cancelNocTransactionCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -659,7 +659,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun cancelBookFlatNew(
         context: Context,
         requestModel: CancelBookingFlatRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             val cancelNocTransactionCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -680,7 +680,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun cancelBookFlat(
         context: Context,
         requestModel: CancelBookingFlatRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             val cancelNocTransactionCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -701,7 +701,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun genericOtp(
         context: Context,
         requestModel: GenericOtpRequestModel
-    ): Resource<GenericOtpResponseModel?>? {
+    ): Resource<GenericOtpResponseModel> {
         return try {
             // The request model is turned into JSON with Gson and encrypted through
             // jdata_GenericOtpRequestModel before it is sent.
@@ -720,7 +720,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun genericOtpNew(
         context: Context,
         requestModel: GenericOtpRequestModel
-    ): Resource<GenericOtpSelectFlat?>? {
+    ): Resource<GenericOtpSelectFlat> {
         return try {
             // The body is built the same way as in genericOtp, but the response is decoded into
             // GenericOtpSelectFlat.
@@ -747,7 +747,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun sendApplicationToSalesForce(
         context: Context,
         requestModel: ApplicationToSalesForceRequestModel
-    ): Resource<LoginResponseModel?>? {
+    ): Resource<LoginResponseModel> {
         return try {
             val sendApplicationToSalesForceCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .addApplicationToSalesForce(
@@ -771,7 +771,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getPreferenceTimer(
         context: Context,
         reqst: Encrypt_Data_Req_model
-    ): Resource<PreferenceTimerResModel?>? {
+    ): Resource<PreferenceTimerResModel> {
         return try {
             val sendApplicationToSalesForceCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .getPreferenceTimer(
@@ -795,7 +795,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun tempBookingData(
         context: Context,
         requestModel: TempbookingRequest
-    ): Resource<TempBookingData?>? {
+    ): Resource<TempBookingData> {
         return try {
             val tempBookingDataCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .tempBookingData(
@@ -811,7 +811,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun tempBookingDataNew(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource<TempBookingData?>? {
+    ): Resource<TempBookingData> {
         return try {
             val tempBookingDataCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .tempBookingDataNew(
@@ -835,7 +835,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun GetSavedPreferences(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource<GetSavedPrefResModel?>? {
+    ): Resource<GetSavedPrefResModel> {
         return try {
             val projectsCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -857,7 +857,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getSelectedFloorList(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource<Selected_floor_list_responce?>? {
+    ): Resource<Selected_floor_list_responce> {
         return try {
             val selectedFloorCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .getSelectedFloorList(
@@ -948,7 +948,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getFetchTwrFloorPrefDetails(
         context: Context,
         requestModel: Encrypt_Data_Req_model
-    ): Resource<PreSelctTwrFlorPrefResModel?>? {
+    ): Resource<PreSelctTwrFlorPrefResModel> {
         return try {
             val fetchFlatPreferenceDetailsCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -979,7 +979,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     override fun getSetSelectedDataTwrFlr(
         context: Context,
         projectId: String
-    ): Resource<SetExistingTwrFlrData?>? {
+    ): Resource<SetExistingTwrFlrData> {
         // This marker is logged before any request is built. Paired with the one below, it shows
         // whether building the call was reached.
         AppLogger.logger.log("log5fp----------------------------")
@@ -1025,7 +1025,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun fetchPreferenceDetailsAllProjects(
         context: Context,
         jdata: Encrypt_Data_Req_model
-    ): Resource<FlatpreferencesRes?>? {
+    ): Resource<FlatpreferencesRes> {
         return try {
             val fetchPreferenceDetailsCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -1053,7 +1053,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     /***
     Verify Enquiry Form Generic Otp Api
      */
-    fun verifyGenericOtpEnquiryForm(request: GenericVerifyOtpRequestModel_RemoveCoApplicant): Resource<GenericVerifyOtpResponseModel?>? {
+    fun verifyGenericOtpEnquiryForm(request: GenericVerifyOtpRequestModel_RemoveCoApplicant): Resource<GenericVerifyOtpResponseModel> {
         return try {
             val verifyGenericOtpCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java).verifyGenericOtpEnquiryForm(request)

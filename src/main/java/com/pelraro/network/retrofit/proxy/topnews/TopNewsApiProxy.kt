@@ -85,8 +85,8 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
      * Asynchronous variant: the returned LiveData starts in the loading state and is updated from
      * the Retrofit callback, so callers observe it rather than reading it right away.
      */
-    fun fetchMarqee(context: Context): LiveData<Any> {
-        val result = MutableLiveData<Any>()
+    fun fetchMarqee(context: Context): LiveData<Resource<Any>> {
+        val result = MutableLiveData<Resource<Any>>()
         result.postValue(Resource.loading(null))
 
         val call =
@@ -447,9 +447,9 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
       * Same envelope handling as getTestimonials1, except that "data" is read as a JSON array
       * here.
       */
-     override fun getBannerImages1(context: Context, data: Encrypt_Data_Req_model): LiveData<Any> {
+     override fun getBannerImages1(context: Context, data: Encrypt_Data_Req_model): LiveData<Resource<Any>> {
 
-        val result = MutableLiveData<Any>()
+        val result = MutableLiveData<Resource<Any>>()
         result.postValue(Resource.loading(null))
 
 
