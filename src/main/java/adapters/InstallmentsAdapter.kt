@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.view.installments.InstallmentsFragment
 import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel
-import com.app.prinelin.prod.viewmodel.installments.InstallmentsRowViewModel
+import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel2
 import com.pelraro.network.retrofit.models.installment.response.InstallmentListResp
 import databinding.InstallmentsRowBinding
 import java.util.ArrayList
@@ -42,7 +42,7 @@ class InstallmentsAdapter
         // Exceptions from the view model or binding are dropped, and status and restriction
         // handling still run.
         try {
-            holder.binding.setViewModel(InstallmentsRowViewModel(
+            holder.binding.setViewModel(InstallmentItemViewModel2(
                     instList[position] as InstallmentListResp.Data.Installments,
                     installmentViewModel, holder.binding.root.context, holder))
             holder.binding.executePendingBindings()

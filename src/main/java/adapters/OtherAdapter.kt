@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.view.installments.InstallmentsFragment
 import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel
-import com.app.prinelin.prod.viewmodel.installments.OtherItemViewModel
+import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel3
 import com.pelraro.network.retrofit.models.installment.response.InstallmentListResp
 import databinding.OtherItemBinding
 import java.util.ArrayList
@@ -40,7 +40,7 @@ class OtherAdapter
         // Exceptions from the view model or binding are dropped, and the status handling below
         // still runs.
         try {
-            holder.binding.setViewModel(OtherItemViewModel(
+            holder.binding.setViewModel(InstallmentItemViewModel3(
                     instList[position] as InstallmentListResp.Data.Other, installmentViewModel, holder.binding.root.context, holder))
             holder.binding.executePendingBindings()
         } catch (e:Exception) {}

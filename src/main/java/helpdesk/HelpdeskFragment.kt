@@ -14,7 +14,7 @@ import logging.AppLogger
 import com.app.helioscart.prod.model.helpdesk.CorrigendumResponse
 import com.app.helioscart.prod.model.helpdesk.HelpdeskDataModel
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
-import com.app.helioscart.prod.view.faqNew.FAQOptionsNewActivity
+import com.app.prinelin.prod.view.faqs.FAQOptionsActivity
 import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity
 import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity
 import com.app.helioscart.prod.view.usermanual.UserManualActivity
@@ -224,7 +224,7 @@ class HelpdeskFragment : AbstractFragment() {
     }
 
     private fun openFaq(){
-        goToActivity(activity, FAQOptionsNewActivity::class.java, null)
+        goToActivity(activity, FAQOptionsActivity::class.java, null)
     }
 
     private fun openContactUs(){

@@ -8,7 +8,7 @@ import com.app.prinelin.prod.view.mydocuments.MyDocumentsPdfImageActivity
 import com.app.prinelin.prod.viewmodel.noc.NocStatusViewModel
 import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
 import com.pelraro.network.retrofit.models.personaldetails.response.NocPaymentDetails
-import databinding.ItemNocApplicationBinding
+import app.databinding.CardItemBinding2 as ItemNocApplicationBinding
 import app.dialogs.NocPaymentDialog
 import dialogs.ToastHelper
 import logging.AppLogger

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProjectDetailsItemBinding
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.app.prinelin.prod.viewmodel.projectdetails.CategoryChipViewModel
-import com.app.prinelin.prod.viewmodel.home.ProjectViewModel
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 
-class ApplyingCategoryAdapter(private val project: ProjectResult,private val viewModel: ProjectViewModel):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ApplyingCategoryAdapter(private val project: ProjectResult,private val viewModel: ProjectDetailsViewModel3):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryChipViewHolder {
         val binding = ProjectDetailsItemBinding.inflate(
@@ -21,11 +21,11 @@ class ApplyingCategoryAdapter(private val project: ProjectResult,private val vie
     }
 
     /**
-     * The row count comes from the shared ProjectViewModel.applyingCategory list, not from
+     * The row count comes from the shared ProjectDetailsViewModel3.applyingCategory list, not from
      * project. Changes to that list need a notify call on this adapter.
      */
     override fun getItemCount(): Int {
-        return ProjectViewModel.applyingCategory.size
+        return ProjectDetailsViewModel3.applyingCategory.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -35,7 +35,7 @@ class ApplyingCategoryAdapter(private val project: ProjectResult,private val vie
     open fun bindCategory(holder: CategoryChipViewHolder, position: Int) {
         // Every element must be a CategoryChipModel, or the cast throws. Executing bindings right
         // away stops a recycled chip from briefly showing its previous model.
-        holder.getBinding().setViewModel(CategoryChipViewModel(ProjectViewModel.applyingCategory.get(position) as CategoryChipModel,project,viewModel))
+        holder.getBinding().setViewModel(CategoryChipViewModel(ProjectDetailsViewModel3.applyingCategory.get(position) as CategoryChipModel,project,viewModel))
         holder.getBinding().executePendingBindings()
     }
 

@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProjectListItemBinding
-import com.app.prinelin.prod.viewmodel.home.ProjectViewModel
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectListItemViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 
-class ProjectAdapter(dataList:List<ProjectResult>,private var project:Project?,private val projectViewModel:ProjectViewModel):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ProjectAdapter(dataList:List<ProjectResult>,private var project:Project?,private val projectViewModel:ProjectDetailsViewModel3):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * This holds the caller's list without copying it, and setProjects replaces it.
+     * This holds the caller's list without copying it, and updateList replaces it.
      */
     private var projects = dataList
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectListViewHolder {
@@ -29,7 +29,7 @@ class ProjectAdapter(dataList:List<ProjectResult>,private var project:Project?,p
      * isNoProjectRecord. From the second call on, an empty list sets it to true and a non-empty
      * list sets it to false.
      */
-    public fun setProjects(list: List<ProjectResult>){
+    public fun updateList(list: List<ProjectResult>){
         this.projects = list
         if(projectViewModel.isProjectListLoad) {
             projectViewModel.isNoProjectRecord.value = projects.isEmpty()

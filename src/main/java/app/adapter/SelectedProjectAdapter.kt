@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProjectListItemBinding
-import com.app.prinelin.prod.viewmodel.home.ProjectViewModel
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectListItemViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 
-class SelectedProjectAdapter(dataList:List<ProjectResult>,private var project:Project?,private val projectViewModel:ProjectViewModel):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SelectedProjectAdapter(dataList:List<ProjectResult>,private var project:Project?,private val projectViewModel:ProjectDetailsViewModel3):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * The list is set only at construction and held by reference. Outside changes show only after

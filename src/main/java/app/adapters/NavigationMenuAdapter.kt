@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding17
 import com.app.prinelin.prod.model.home.NavigationMenuDataModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
-import com.app.helioscart.prod.viewmodel.webinfohome.WebInfoHomeViewModel2
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel2
 
 /**
  * Unlike the other adapters, the list comes first and may be any List. Each entry must be a

@@ -9,7 +9,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WebInfoHomeBinding4
 import app.res.DrawableResourceIds
-import com.app.helioscart.prod.viewmodel.webinfohome.ProjectResultViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
@@ -47,7 +47,7 @@ class ViewAllProjectAdapter(private val parentViewModel: WebInfoProjectListViewM
 
   private fun ProjectResultViewHolder.bindProjectResult(position: Int) {
     val data = projectList[position] as ProjectResult
-    binding.viewModel = ProjectResultViewModel(parentViewModel, data,project,this,context)
+    binding.viewModel = ProjectDetailViewModel(parentViewModel, data,project,this,context)
 
     // Only an empty string hides the footer. A null incomeGroup or null attributes leaves it as it
     // is.

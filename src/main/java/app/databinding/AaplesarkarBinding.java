@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIdsPrimary;
 import com.app.prinelin.prod.viewmodel.aaplesarkar.ProjectItemViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for a project item layout. Its inflate methods accept a parent, which suits list
@@ -31,6 +33,12 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
     public final AppCompatTextView hintText;
     public final AppCompatTextView noteText;
     public final AppCompatTextView actionText;
+    public final TextInputEditText searchInput;
+    public final AppCompatTextView thirdText;
+    public final AppCompatTextView secondText;
+    public final AppCompatTextView fourthText;
+    public final RecyclerView resultsList;
+    public final AppCompatImageView backButton;
     protected ProjectItemViewModel mViewModel;
     protected AaplesarkarBinding(
         Object obj,
@@ -48,8 +56,8 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
         AppCompatTextView captionText,
         AppCompatTextView hintText,
         AppCompatTextView noteText,
-        AppCompatTextView actionText
-    ) {
+        AppCompatTextView actionText,
+        TextInputEditText searchInput, AppCompatTextView thirdText, AppCompatTextView secondText, AppCompatTextView fourthText, RecyclerView resultsList, AppCompatImageView backButton) {
         super( obj, view, localFieldCount);
    this.button = button;
     this.firstDivider = firstDivider;
@@ -64,6 +72,12 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.noteText = noteText;
     this.actionText = actionText;
+        this.searchInput = searchInput;
+        this.thirdText = thirdText;
+        this.secondText = secondText;
+        this.fourthText = fourthText;
+        this.resultsList = resultsList;
+        this.backButton = backButton;
     }
 
     public abstract void setViewModel(

@@ -71,6 +71,8 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView label5;
+    @NonNull
+    public final AppCompatImageView backButton;
 
     @Bindable
     protected FlatSelectionViewModel viewModel;
@@ -84,7 +86,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
                                          AppCompatImageView image, RecyclerView recycler1, RecyclerView recycler2,
                                          AppCompatButton button1, AppCompatTextView title, AppCompatTextView subtitle,
                                          AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3,
-                                         AppCompatTextView label4, AppCompatTextView label5) {
+                                         AppCompatTextView label4, AppCompatTextView label5, AppCompatImageView backButton) {
 
         super(_bindingComponent, _root, _localFieldCount);
          this.button = button;
@@ -103,6 +105,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
         this.label3 = label3;
         this.label4 = label4;
         this.label5 = label5;
+        this.backButton = backButton;
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.prinelin.prod.viewmodel.home.HomeFilterViewModel;
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -31,7 +31,7 @@ public abstract class AbstractProjectDetailsBinding extends ViewDataBinding {
      * it.
      */
     protected HomeViewModel homeViewModel;
-    protected HomeFilterViewModel homeFilterViewModel;
+    protected HomeViewModel2 homeFilterViewModel;
     @NonNull
     public final ChipGroup categoryChips;
     @NonNull

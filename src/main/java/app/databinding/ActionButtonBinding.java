@@ -21,15 +21,17 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
   public final ConstraintLayout container;
   public final AppCompatTextView titleText;
   public final AppCompatTextView subtitleText;
+  public final AppCompatButton btnSkipViewStatus;
   protected ActionButtonBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final AppCompatButton button,
       final ConstraintLayout container, final AppCompatTextView titleText,
-      final AppCompatTextView subtitleText) {
+      final AppCompatTextView subtitleText, AppCompatButton btnSkipViewStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.btnSkipViewStatus = btnSkipViewStatus;
   }
 
   /**

@@ -34,12 +34,13 @@ public abstract class ActionPanelBinding2 extends androidx.databinding.ViewDataB
     public final AppCompatTextView subtitleText;
    
     public final AppCompatTextView captionText;
+    public final AppCompatImageView logoImage;
 
     /**
      * Parameter order must match the caller's argument order. Several parameters share a type (two
      * buttons, two dividers, three text views), so a swap still compiles but wires the wrong view.
      */
-    protected ActionPanelBinding2(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ConstraintLayout container, AppCompatImageView iconImage, View topDivider, View bottomDivider, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView captionText) {
+    protected ActionPanelBinding2(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ConstraintLayout container, AppCompatImageView iconImage, View topDivider, View bottomDivider, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView captionText, AppCompatImageView logoImage) {
         super(bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -50,6 +51,7 @@ public abstract class ActionPanelBinding2 extends androidx.databinding.ViewDataB
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.captionText = captionText;
+        this.logoImage = logoImage;
     }
 
     public static ActionPanelBinding2 inflate(LayoutInflater inflater) {

@@ -76,6 +76,8 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView subtitleText;
+    @NonNull
+    public final ConstraintLayout infoContainer;
 
     protected ActivityContainerBinding(
             Object component,
@@ -97,8 +99,8 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
             TextView titleText,
             TextView subtitleText,
             TextView captionText,
-            AppCompatTextView badgeText
-    ) {
+            AppCompatTextView badgeText,
+            ConstraintLayout infoContainer) {
         // Fields are assigned in the constructor's parameter order, and that order differs from
         // the order the fields are declared in. Callers must pass the views in the order listed
         // here.
@@ -120,6 +122,7 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.captionText = captionText;
         this.badgeText = badgeText;
+        this.infoContainer = infoContainer;
     }
 
     @NonNull

@@ -1,8 +1,10 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
@@ -92,4 +94,13 @@ public abstract class ApplicationDetailsBinding extends ViewDataBinding {
      * The subclass stores the model here and requests a rebind.
      */
     public abstract void setViewModel(ApplicationDetailsViewModel applicationDetailsViewModel);
+
+    public ApplicationDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public static ApplicationDetailsBinding inflate(LayoutInflater inflater) {
+        return (ApplicationDetailsBinding) ViewDataBinding.inflateInternal(inflater,
+                com.app.prinelin.prod.R.layout.layout_application_contact_info, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

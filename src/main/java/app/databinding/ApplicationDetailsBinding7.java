@@ -257,7 +257,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         androidx.lifecycle.LiveData dataModelProjectName;
         boolean safeUnboxDataModelIsEStampVisible;
         androidx.lifecycle.LiveData dataModelApplicationFee;
-        com.app.prinelin.prod.model.applicationdetails.ApplicationDetailsDataModel dataModel;
+        com.app.helioscart.prod.model.applicationdetails.ApplicationDetailsDataModel dataModel;
         androidx.lifecycle.LiveData dataModelProjectCategory;
         java.lang.String dataModelProjectCategoryGetValueTraL = null;
         androidx.lifecycle.LiveData dataModelApplicationGST;

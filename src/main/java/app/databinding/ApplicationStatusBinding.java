@@ -103,6 +103,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         viewsWithIds.put(ResourceIds.text_view_70, 70);
         viewsWithIds.put(ResourceIds.text_view_71, 71);
         viewsWithIds.put(ResourceIds.button_72, 72);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.clDocVerificationNoti, 73);
     }
 
     // Bits 0-7 follow the registered live data, 0x400 the home view model and 0x800 a full rebind.
@@ -111,7 +112,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
     public ApplicationStatusBinding(DataBindingComponent bindingComponent, View root) {
         // The view array has 73 slots: slot 0 is the root and slots 21 to 72 come from
         // viewsWithIds, so a new id in the static table must stay below this size.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 73, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 74, includes, viewsWithIds));
     }
 
     private ApplicationStatusBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
@@ -135,7 +136,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
                 (AppCompatTextView) map[57] ,(AppCompatTextView) map[55] ,(AppCompatTextView) map[42] ,(AppCompatTextView) map[14] ,
                 (AppCompatTextView) map[41] ,(AppCompatTextView) map[13] ,(AppCompatTextView) map[24] ,(AppCompatTextView) map[28] ,
                 (AppCompatTextView) map[29] ,(AppCompatTextView) map[27] ,(AppCompatTextView) map[48] ,
-                (AppCompatTextView) map[52] ,(AppCompatTextView) map[56] ,(View) map[23], (View) map[31]);
+                (AppCompatTextView) map[52] ,(AppCompatTextView) map[56] ,(View) map[23], (View) map[31], (ConstraintLayout) map[73]);
         // Starts with every bit set so hasPendingBindings reports work before invalidateAll
         // narrows the flags to 0x800.
         this.dirtyFlags = -1L;

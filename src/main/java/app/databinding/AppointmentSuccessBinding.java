@@ -62,6 +62,8 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
     public final LinearLayout detailsList;
     @NonNull
     public final View bottomDivider;
+    @NonNull
+    public final AppCompatButton backButton;
 
     // bindable
     @Nullable
@@ -89,8 +91,8 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
             , AppCompatTextView firstText
             , AppCompatTextView secondText
             , LinearLayout detailsList
-            , View bottomDivider
-    ) {
+            , View bottomDivider,
+            AppCompatButton backButton) {
         super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
         this.doneButton = doneButton;
@@ -110,6 +112,7 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.detailsList = detailsList;
         this.bottomDivider = bottomDivider;
+        this.backButton = backButton;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.appoinmentsuccess.AppointmentSuccessViewModel;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * A binding with no observed fields. The view model is kept only for access and drives no view, so
@@ -36,6 +37,7 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
         sViewsWithIds.put(ResourceIds.IdRes.bottomTitleText, 16);
         sViewsWithIds.put(ResourceIds.IdRes.bottomMessageText, 17);
         sViewsWithIds.put(ResourceIds.IdRes.primaryButton, 18);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 19);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -43,7 +45,7 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
     private long mDirtyFlags = -1L;
 
     public AppointmentSuccessBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private AppointmentSuccessBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which is why onFieldChange never reports a change.
@@ -66,6 +68,7 @@ public class AppointmentSuccessBinding2 extends AppointmentSuccessBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (android.widget.LinearLayout) bindings[7]
                 , (android.view.View) bindings[14]
+                , (AppCompatButton) bindings[19]
                 );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ResourceIdsPrimary;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Abstract holder for the bank layout's views; each field is one view from the layout, and the
@@ -52,6 +54,18 @@ public abstract class BankBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView t5;
+    @NonNull
+    public final AppCompatButton primaryButton;
+    @NonNull
+    public final ConstraintLayout clDocVerInfo;
+    @NonNull
+    public final MaterialCardView cardView;
+    @NonNull
+    public final AppCompatRadioButton radioButton;
+    @NonNull
+    public final AppCompatTextView tvBankName;
+    @NonNull
+    public final ConstraintLayout layout;
 
     @Bindable
     protected BankPaymentViewModel viewModel;
@@ -69,7 +83,7 @@ public abstract class BankBinding extends ViewDataBinding {
             AppCompatTextView t2,
             AppCompatTextView t3,
             AppCompatTextView t4,
-            AppCompatTextView t5) {
+            AppCompatTextView t5, AppCompatButton primaryButton, ConstraintLayout clDocVerInfo, MaterialCardView cardView, AppCompatRadioButton radioButton, AppCompatTextView tvBankName, ConstraintLayout layout) {
         super(component, root, localFieldCount);
         this.b1 = b1;
         this.b2 = b2;
@@ -81,6 +95,12 @@ public abstract class BankBinding extends ViewDataBinding {
         this.t3 = t3;
         this.t4 = t4;
         this.t5 = t5;
+        this.primaryButton = primaryButton;
+        this.clDocVerInfo = clDocVerInfo;
+        this.cardView = cardView;
+        this.radioButton = radioButton;
+        this.tvBankName = tvBankName;
+        this.layout = layout;
     }
 
     @NonNull

@@ -98,6 +98,7 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataB
   public final AppCompatImageView trailingIcon;
 
   public final View topDivider;
+  public final ConstraintLayout clDocVerInfo;
 
   protected com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 viewModel;
 
@@ -118,7 +119,7 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataB
       AppCompatTextView labelText14, AppCompatTextView labelText15, AppCompatTextView labelText16,
       AppCompatTextView labelText17, AppCompatTextView labelText18, AppCompatTextView labelText19,
       AppCompatTextView labelText20, AppCompatTextView labelText21, AppCompatTextView labelText22,
-      AppCompatTextView labelText23, View topDivider) {
+      AppCompatTextView labelText23, View topDivider, ConstraintLayout clDocVerInfo) {
     // The base constructor must run first; the local field count tells it how many observable
     // fields the subclass will track.
     super(_bindingComponent, _root, _localFieldCount);
@@ -161,6 +162,7 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataB
     this.profileImage = profileImage;
     this.trailingIcon = trailingIcon;
     this.topDivider = topDivider;
+    this.clDocVerInfo = clDocVerInfo;
   }
 
   /**

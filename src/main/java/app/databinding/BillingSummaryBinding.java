@@ -88,6 +88,13 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     public final AppCompatTextView referenceText;
 
     public final AppCompatTextView footerText;
+    public final AppCompatButton btnSelectProjectBs;
+    public final AppCompatTextView tvNoteSelectproject;
+    public final ConstraintLayout clNote;
+    public final AppCompatTextView tvHoldEmdTitle;
+    public final AppCompatTextView tvGetHelp;
+    public final RadioGroup rgEmdType;
+    public final ConstraintLayout clTotalAmount;
 
     protected BillingSummaryViewModel viewModel;
 
@@ -132,8 +139,8 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         AppCompatTextView discountText,
         AppCompatTextView balanceText,
         AppCompatTextView referenceText,
-        AppCompatTextView footerText
-    ) {
+        AppCompatTextView footerText,
+        AppCompatButton btnSelectProjectBs, AppCompatTextView tvNoteSelectproject, ConstraintLayout clNote, AppCompatTextView tvHoldEmdTitle, AppCompatTextView tvGetHelp, RadioGroup rgEmdType, ConstraintLayout clTotalAmount) {
         // Index is the number of observed LiveData slots, passed on to ViewDataBinding.
         super(component, root, index);
 
@@ -173,6 +180,13 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         this.balanceText = balanceText;
         this.referenceText = referenceText;
         this.footerText = footerText;
+        this.btnSelectProjectBs = btnSelectProjectBs;
+        this.tvNoteSelectproject = tvNoteSelectproject;
+        this.clNote = clNote;
+        this.tvHoldEmdTitle = tvHoldEmdTitle;
+        this.tvGetHelp = tvGetHelp;
+        this.rgEmdType = rgEmdType;
+        this.clTotalAmount = clTotalAmount;
     }
 
     public static BillingSummaryBinding inflate(LayoutInflater inflater) {

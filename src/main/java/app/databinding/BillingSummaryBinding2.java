@@ -77,6 +77,13 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
     viewsWithIds.put(ResourceIds.referralInputLayout, 36);
     viewsWithIds.put(ResourceIds.footerLayout, 37);
     viewsWithIds.put(ResourceIds.footerNote, 38);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.btnSelectProjectBs, 39);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.tvNoteSelectproject, 40);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.clNote, 41);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.tvHoldEmdTitle, 42);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.tvGetHelp, 43);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.rgEmdType, 44);
+    viewsWithIds.put(com.app.prinelin.prod.R.id.clTotalAmount, 45);
   }
 
   private final TextInputEditText referralCodeInput;
@@ -102,7 +109,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
   public BillingSummaryBinding2(DataBindingComponent bindingComponent, View root) {
     // 39 slots: 0 to 15 are bound views looked up in the constructor, and 16 to 38 are the ids
     // mapped in the static block.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 39, bindingIncludes, viewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 46, bindingIncludes, viewsWithIds));
   }
 
   private BillingSummaryBinding2(DataBindingComponent bindingComponent, View root,
@@ -143,6 +150,13 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
         , (AppCompatTextView) bindings[14]
         , (AppCompatTextView) bindings[38]
         , (AppCompatTextView) bindings[13]
+        , (AppCompatButton) bindings[39]
+        , (AppCompatTextView) bindings[40]
+        , (ConstraintLayout) bindings[41]
+        , (AppCompatTextView) bindings[42]
+        , (AppCompatTextView) bindings[43]
+        , (RadioGroup) bindings[44]
+        , (ConstraintLayout) bindings[45]
     );
     // Two-way binding for the referral code: each edit writes the text back into the view model's
     // LiveData. If the view model or its LiveData is null, the edit is dropped.

@@ -97,6 +97,11 @@ public abstract class BillingSummaryBinding4 extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ProjectItemViewModel viewModel);
 
+    @Nullable
+    public ProjectItemViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Unlike the parent-less inflaters, this one takes a parent and an attach flag, which suits
      * list rows whose layout params come from the parent.

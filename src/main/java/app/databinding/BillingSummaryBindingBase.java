@@ -61,6 +61,9 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
     public final AppCompatTextView label16;
     public final AppCompatTextView label17;
     public final AppCompatTextView label18;
+    public final ConstraintLayout loanEmdLayout;
+    public final RadioGroup rgEmdLoan1;
+    public final RadioGroup rgYes;
     /**
      * Held by the base so subclasses can read it in their bindings and click handlers; it may be
      * null until setViewModel runs.
@@ -83,7 +86,7 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
       AppCompatTextView label9, AppCompatTextView label10, AppCompatTextView label11,
       AppCompatTextView label12, AppCompatTextView label13, AppCompatTextView label14,
       AppCompatTextView label15, AppCompatTextView label16, AppCompatTextView label17,
-      AppCompatTextView label18) {
+      AppCompatTextView label18, ConstraintLayout loanEmdLayout, RadioGroup rgEmdLoan1, RadioGroup rgYes) {
     // The superclass must be set up before any field is assigned because it owns the root view and
     // the rebind machinery.
     super(bindingComponent, root, localFieldCount);
@@ -122,6 +125,9 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
     this.label16 = label16;
     this.label17 = label17;
     this.label18 = label18;
+    this.loanEmdLayout = loanEmdLayout;
+    this.rgEmdLoan1 = rgEmdLoan1;
+    this.rgYes = rgYes;
   }
 
   /**

@@ -43,6 +43,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Data binding for the FCFS billing summary layout. It fills the inherited view fields, renders
@@ -118,12 +119,42 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       viewIdIndexes.put(AppResources.ResourceIds.textInputLayout, 51);
       viewIdIndexes.put(AppResources.ResourceIds.constraintLayout52, 52);
       viewIdIndexes.put(AppResources.ResourceIds.textView53, 53);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.tvGetHelp, 54);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.tvHoldEmdTitle, 55);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.rgEmdType, 56);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.btnSelectProjectBs, 57);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.tvNoteSelectproject, 58);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.clNote, 59);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.clTotalAmount, 60);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.btnNext, 61);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.payItLater, 62);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.home, 63);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.rgEmdLoan, 64);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.clMain, 65);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.summaryCard2, 66);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.tvConfSubtitle, 67);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.tvWrningMsg, 68);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.depositedPaidDate, 69);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.txtAmountPaid, 70);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.deposittedPaidAmount, 71);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.profile, 72);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.project, 73);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.bookingAmountPaidDup, 74);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.confAllocatedAmount, 75);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.paybleAmount, 76);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.specialCaseAmount, 77);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.bookingTxnDate, 78);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.confirmationPayebleAmount, 79);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.finalConfirmAmount, 80);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.finalAmount, 81);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.bookingAmountPaid, 82);
+      viewIdIndexes.put(com.app.prinelin.prod.R.id.confirmationpayebleAmount2, 83);
    }
 
    public BillingSummaryFcfsBinding(DataBindingComponent component, View root) {
       // 54 is the size of the bindings array. Every index used below, up to 53, must fall inside
       // it, so adding a view means raising this count.
-      this(component, root, ViewDataBinding.mapBindings(component, root, 54, includedLayouts, viewIdIndexes));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 84, includedLayouts, viewIdIndexes));
    }
 
    private BillingSummaryFcfsBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -131,7 +162,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       // match the cases in onFieldChange and the ids passed to updateLiveDataRegistration. The
       // array indexes here must also stay in the order the superclass constructor expects its view
       // parameters.
-      super(component, root, 15, (AppCompatButton)bindings[24], (AppCompatButton)bindings[4], (CardView)bindings[36], (ChipGroup)bindings[9], (ConstraintLayout)bindings[43], (ConstraintLayout)bindings[32], (ConstraintLayout)bindings[40], (ConstraintLayout)bindings[2], (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[52], (View)bindings[42], (View)bindings[49], (AppCompatImageView)bindings[26], (AppCompatImageView)bindings[33], (ShapeableImageView)bindings[5], (AppCompatImageView)bindings[37], (NestedScrollView)bindings[30], (CircularProgressIndicator)bindings[28], (RadioGroup)bindings[48], (CardView)bindings[19], (CardView)bindings[17], (RecyclerView)bindings[14], (RecyclerView)bindings[15], (TextInputLayout)bindings[51], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[16], (AppCompatImageView)bindings[44], (AppCompatTextView)bindings[47], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[29], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[38], (AppCompatTextView)bindings[45], (AppCompatTextView)bindings[46], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[50], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[53], (AppCompatTextView)bindings[22], (View)bindings[41]);
+      super(component, root, 15, (AppCompatButton)bindings[24], (AppCompatButton)bindings[4], (CardView)bindings[36], (ChipGroup)bindings[9], (ConstraintLayout)bindings[43], (ConstraintLayout)bindings[32], (ConstraintLayout)bindings[40], (ConstraintLayout)bindings[2], (ConstraintLayout)bindings[25], (ConstraintLayout)bindings[52], (View)bindings[42], (View)bindings[49], (AppCompatImageView)bindings[26], (AppCompatImageView)bindings[33], (ShapeableImageView)bindings[5], (AppCompatImageView)bindings[37], (NestedScrollView)bindings[30], (CircularProgressIndicator)bindings[28], (RadioGroup)bindings[48], (CardView)bindings[19], (CardView)bindings[17], (RecyclerView)bindings[14], (RecyclerView)bindings[15], (TextInputLayout)bindings[51], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[16], (AppCompatImageView)bindings[44], (AppCompatTextView)bindings[47], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[29], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[38], (AppCompatTextView)bindings[45], (AppCompatTextView)bindings[46], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[50], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[53], (AppCompatTextView)bindings[22], (View)bindings[41], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[55], (RadioGroup) bindings[56], (AppCompatButton) bindings[57], (AppCompatTextView) bindings[58], (ConstraintLayout) bindings[59], (ConstraintLayout) bindings[60], (AppCompatButton) bindings[61], (AppCompatButton) bindings[62], (AppCompatImageView) bindings[63], (RadioGroup) bindings[64], (ConstraintLayout) bindings[65], (MaterialCardView) bindings[66], (AppCompatTextView) bindings[67], (AppCompatTextView) bindings[68], (AppCompatTextView) bindings[69], (AppCompatTextView) bindings[70], (AppCompatTextView) bindings[71], (AppCompatImageView) bindings[72], (AppCompatTextView) bindings[73], (AppCompatTextView) bindings[74], (AppCompatTextView) bindings[75], (AppCompatTextView) bindings[76], (AppCompatTextView) bindings[77], (AppCompatTextView) bindings[78], (AppCompatTextView) bindings[79], (AppCompatTextView) bindings[80], (AppCompatTextView) bindings[81], (AppCompatTextView) bindings[82], (AppCompatTextView) bindings[83]);
       // All bits are set while construction runs. invalidateAll at the end then narrows this to
       // the full rebind bit.
       this.mDirtyFlags = -1L;

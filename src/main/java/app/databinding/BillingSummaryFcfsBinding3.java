@@ -20,6 +20,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.RadioGroup;
 
 /**
  * Binds the FCFS billing summary layout to BillingSummaryFcfsViewModel and routes the layout's
@@ -83,6 +85,9 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         sViewsWithIds.put(IdRes.fourteenthText, 37);
         sViewsWithIds.put(IdRes.fifteenthText, 38);
         sViewsWithIds.put(IdRes.secondImage, 39);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.loanEmdLayout, 40);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.rgEmdLoan1, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.rgYes, 42);
     }
 
 
@@ -90,7 +95,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
      * 40 is the size of the bindings array and must exceed the highest slot used, 39.
      */
     public BillingSummaryFcfsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private BillingSummaryFcfsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed fields; it must cover local ids 0 to 5 used by onFieldChange
@@ -131,6 +136,9 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[34]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (ConstraintLayout) bindings[40]
+            , (RadioGroup) bindings[41]
+            , (RadioGroup) bindings[42]
             );
         // Tags used to locate views during mapping are cleared once the views are held in fields.
         this.payButton.setTag(null);

@@ -44,6 +44,8 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView subtitleText;
+  @NonNull
+  public final AppCompatImageView editImage;
 
   /**
    * Argument order must match the order the concrete subclass passes. The two buttons and the two
@@ -53,7 +55,7 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
       AppCompatButton firstButton, AppCompatButton secondButton, ConstraintLayout firstLayout,
       ConstraintLayout secondLayout, AppCompatImageView imageView,
       ShapeableImageView shapeableImageView, AppCompatTextView titleText,
-      AppCompatTextView subtitleText) {
+      AppCompatTextView subtitleText, AppCompatImageView editImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
@@ -63,6 +65,7 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
     this.shapeableImageView = shapeableImageView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.editImage = editImage;
   }
 
   @NonNull

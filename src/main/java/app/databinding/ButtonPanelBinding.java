@@ -33,13 +33,14 @@ public class ButtonPanelBinding extends ButtonCardBinding {
 		viewsWithIds.put(ResourceIds.shapeImage, 6);
 		viewsWithIds.put(ResourceIds.firstButton, 7);
 		viewsWithIds.put(ResourceIds.secondButton, 8);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.editImage, 9);
 	}
 
 	public ButtonPanelBinding(DataBindingComponent bindingComponent, View root) {
 		// The 9 is the size of the bindings array: index 0 is the root, 1 to 8 come from the
 		// viewsWithIds table above.
 		this(bindingComponent, root,
-				mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+				mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
 	}
 
 	private ButtonPanelBinding(DataBindingComponent bindingComponent, View root,
@@ -51,7 +52,7 @@ public class ButtonPanelBinding extends ButtonCardBinding {
 				(AppCompatButton) bindings[8], (ConstraintLayout) bindings[5],
 				(ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2],
 				(ShapeableImageView) bindings[6], (AppCompatTextView) bindings[4],
-				(AppCompatTextView) bindings[3]);
+				(AppCompatTextView) bindings[3], (AppCompatImageView) bindings[9]);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);

@@ -69,6 +69,14 @@ public abstract class CancelBookingBinding extends ViewDataBinding {
   public final AppCompatTextView secondaryText;
   @NonNull
   public final AppCompatTextView totalText;
+  @NonNull
+  public final AppCompatTextView tvRefundAmt;
+  @NonNull
+  public final AppCompatTextView tvRefundStatus;
+  @NonNull
+  public final AppCompatTextView tvNotes;
+  @NonNull
+  public final AppCompatTextView tvLocation;
 
   /**
    * Argument order differs from field declaration order; callers must pass views positionally in
@@ -80,7 +88,7 @@ public abstract class CancelBookingBinding extends ViewDataBinding {
       AppCompatTextView dateText, AppCompatTextView statusText, AppCompatTextView detailText,
       AppCompatTextView actionText, AppCompatTextView noteText, AppCompatTextView refundText,
       AppCompatTextView totalText, AppCompatTextView cancelText, AppCompatTextView feeText,
-      AppCompatTextView secondaryText, View divider) {
+      AppCompatTextView secondaryText, View divider, AppCompatTextView tvRefundAmt, AppCompatTextView tvRefundStatus, AppCompatTextView tvNotes, AppCompatTextView tvLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.contentLayout = contentLayout;
@@ -99,6 +107,10 @@ public abstract class CancelBookingBinding extends ViewDataBinding {
     this.feeText = feeText;
     this.secondaryText = secondaryText;
     this.divider = divider;
+    this.tvRefundAmt = tvRefundAmt;
+    this.tvRefundStatus = tvRefundStatus;
+    this.tvNotes = tvNotes;
+    this.tvLocation = tvLocation;
   }
 
   @NonNull

@@ -15,6 +15,9 @@ import app.cancelbooking.ui.CancelHistoryAdapter;
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel;
 import res.ViewIds;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Binding for the cancel booking info screen. Its only dynamic work is setting the history list's
@@ -33,6 +36,25 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
         VIEW_IDS.put(ViewIds.cCBannerImage, 3);
         VIEW_IDS.put(ViewIds.cCBMessage, 4);
         VIEW_IDS.put(ViewIds.cCBSubMessage, 5);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.bookingList, 6);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.statusText, 7);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.tvLocation, 8);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.tvRequestId, 9);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.helpText, 10);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.cancelReasonText, 11);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.reasonLabelText, 12);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.phoneText, 13);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.rvCancelDataList, 14);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.firstIcon, 15);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.primaryButton, 16);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.refreshLayout, 17);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.tvN1, 18);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.rvGenericVerifications, 19);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.clCancelBooking, 20);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.topView, 21);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.clNoDataBanner, 22);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.tvNoData, 23);
+        VIEW_IDS.put(com.app.prinelin.prod.R.id.agreeCheckBox, 24);
     }
 
     private final ConstraintLayout rootLayout16;
@@ -45,7 +67,7 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
     public CancelBookingInfoBinding2(DataBindingComponent component,
                                View container) {
         // The array holds 6 slots, indices 0 to 5, matching the highest index used below.
-        this(component, container, ViewDataBinding.mapBindings(component, container, 6,
+        this(component, container, ViewDataBinding.mapBindings(component, container, 25,
                 INCLUDED_BINDINGS, VIEW_IDS));
     }
 
@@ -56,7 +78,7 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
         super(component, view, 0, (ConstraintLayout) removedPage[2],
                 (AppCompatImageView) removedPage[3], (RecyclerView) removedPage[1],
                 (AppCompatTextView) removedPage[5],
-                (AppCompatTextView) removedPage[4]);
+                (AppCompatTextView) removedPage[4], (RecyclerView) removedPage[6], (AppCompatTextView) removedPage[7], (AppCompatTextView) removedPage[8], (AppCompatTextView) removedPage[9], (AppCompatTextView) removedPage[10], (AppCompatTextView) removedPage[11], (AppCompatTextView) removedPage[12], (AppCompatTextView) removedPage[13], (RecyclerView) removedPage[14], (AppCompatImageView) removedPage[15], (AppCompatButton) removedPage[16], (SwipeRefreshLayout) removedPage[17], (AppCompatTextView) removedPage[18], (RecyclerView) removedPage[19], (ConstraintLayout) removedPage[20], (View) removedPage[21], (ConstraintLayout) removedPage[22], (AppCompatTextView) removedPage[23], (AppCompatCheckBox) removedPage[24]);
         this.rootLayout16 = (ConstraintLayout) removedPage[0];
         this.rootLayout16.setTag(null);
         this.itemsList.setTag(null);

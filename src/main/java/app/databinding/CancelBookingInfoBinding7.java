@@ -33,12 +33,12 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
 
     public CancelBookingInfoBinding7(final DataBindingComponent comp, final View root) {
         // 18 slots; 0 to 9 are tagged views, 10 to 17 come from viewIds.
-        this(comp, root, ViewDataBinding.mapBindings(comp, root, 18, bindingComponent, viewIds));
+        this(comp, root, ViewDataBinding.mapBindings(comp, root, 22, bindingComponent, viewIds));
     }
 
     private CancelBookingInfoBinding7(final DataBindingComponent comp, final View root, final Object[] b) {
         // The 2 is the number of observed LiveData fields, matching cases 0 and 1 in C().
-        super(comp, root, 2, (ConstraintLayout) b[14], (ConstraintLayout) b[10], (AppCompatImageView) b[11], (AppCompatTextView) b[2], (AppCompatTextView) b[1], (AppCompatTextView) b[6], (AppCompatTextView) b[3], (AppCompatTextView) b[4], (AppCompatTextView) b[7], (AppCompatTextView) b[5], (AppCompatTextView) b[13], (AppCompatTextView) b[16], (AppCompatTextView) b[8], (AppCompatTextView) b[9], (AppCompatTextView) b[12], (AppCompatTextView) b[17], (View) b[15]);
+        super(comp, root, 2, (ConstraintLayout) b[14], (ConstraintLayout) b[10], (AppCompatImageView) b[11], (AppCompatTextView) b[2], (AppCompatTextView) b[1], (AppCompatTextView) b[6], (AppCompatTextView) b[3], (AppCompatTextView) b[4], (AppCompatTextView) b[7], (AppCompatTextView) b[5], (AppCompatTextView) b[13], (AppCompatTextView) b[16], (AppCompatTextView) b[8], (AppCompatTextView) b[9], (AppCompatTextView) b[12], (AppCompatTextView) b[17], (View) b[15], (AppCompatTextView) b[18], (AppCompatTextView) b[19], (AppCompatTextView) b[20], (AppCompatTextView) b[21]);
         this.dirtyFlags = -1L;
         this.rootView = (CardView) b[0];
         this.rootView.setTag(null);
@@ -250,6 +250,10 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
         viewIds.put(R.id.divider, 15);
         viewIds.put(R.id.noteText, 16);
         viewIds.put(R.id.viewholder, 17);
+        viewIds.put(com.app.prinelin.prod.R.id.tvRefundAmt, 18);
+        viewIds.put(com.app.prinelin.prod.R.id.tvRefundStatus, 19);
+        viewIds.put(com.app.prinelin.prod.R.id.tvNotes, 20);
+        viewIds.put(com.app.prinelin.prod.R.id.tvLocation, 21);
     }
 
     @Override

@@ -35,6 +35,7 @@ public class CardDetailBinding extends SignupContentBinding {
     viewIdMap.put(ResourceIds.view_card_divider, 10);
     viewIdMap.put(ResourceIds.bt_given, 11);
     viewIdMap.put(ResourceIds.bt_submit, 12);
+    viewIdMap.put(com.app.prinelin.prod.R.id.captchaDivider, 13);
   }
 
   @NonNull
@@ -42,7 +43,7 @@ public class CardDetailBinding extends SignupContentBinding {
 
   public CardDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 slots: the root plus the 12 ids mapped above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIdMap));
   }
 
   private CardDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
@@ -56,7 +57,7 @@ public class CardDetailBinding extends SignupContentBinding {
         (androidx.appcompat.widget.AppCompatImageView) bindings[4], (android.view.View) bindings[9],
         (androidx.recyclerview.widget.RecyclerView) bindings[10], (android.view.View) bindings[7],
         (android.view.View) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6],
-        (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (View) bindings[13]);
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     // Clears the layout tag so it is not treated as a binding marker later.
     this.cardView.setTag(null);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.res.ResourceIds;
-import app.viewmodel.DashboardSiteExViewModel;
+import viewmodel.DashboardSiteExViewModel;
 import com.app.prinelin.prod.BR;
 
 /**
@@ -34,11 +34,12 @@ public class CardTableBinding extends PaymentOptionsBinding {
 		viewsWithIds.put(ResourceIds.optionThreeButton, 6);
 		viewsWithIds.put(ResourceIds.optionOneButton, 7);
 		viewsWithIds.put(ResourceIds.optionFourButton, 8);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.optionFourButton, 9);
 	}
 
 	public CardTableBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root,
-				mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+				mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
 	}
 
 	private CardTableBinding(DataBindingComponent bindingComponent, View root,
@@ -47,7 +48,7 @@ public class CardTableBinding extends PaymentOptionsBinding {
 				(AppCompatButton) bindings[5], (AppCompatButton) bindings[6],
 				(AppCompatButton) bindings[8], (ConstraintLayout) bindings[1],
 				(AppCompatImageView) bindings[2], (TableLayout) bindings[4],
-				(AppCompatTextView) bindings[3]);
+				(AppCompatTextView) bindings[3], (AppCompatButton) bindings[9]);
 		this.rootLayout5 = (ConstraintLayout) bindings[0];
 		this.rootLayout5.setTag(null);
 		setRootTag(root);

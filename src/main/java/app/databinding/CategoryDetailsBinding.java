@@ -148,6 +148,32 @@ public abstract class CategoryDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+  @NonNull
+  public final TextInputEditText edtFamilyIncome;
+  @NonNull
+  public final TextInputLayout tilCategory;
+  @NonNull
+  public final AppCompatTextView tvFamilyIncomeWords;
+  @NonNull
+  public final AppCompatTextView tvIncomeInfo;
+  @NonNull
+  public final TextInputLayout tilAnnualFamilyIncome;
+  @NonNull
+  public final AppCompatTextView tvSelectIncomeLabel;
+  @NonNull
+  public final AppCompatTextView tvLocation1;
+  @NonNull
+  public final AppCompatTextView tvLocation;
+  @NonNull
+  public final TextInputLayout otherEmp;
+  @NonNull
+  public final AppCompatAutoCompleteTextView autoCompleteSubCategory;
+  @NonNull
+  public final AppCompatTextView tvDocDetailApleSrkr;
+  @NonNull
+  public final AppCompatTextView tvDocDetailsNote;
+  @NonNull
+  public final AppCompatImageView ivInfo;
 
   @Bindable
   protected CategoryDetailsViewModel viewModel;
@@ -175,7 +201,7 @@ public abstract class CategoryDetailsBinding extends ViewDataBinding {
       AppCompatTextView labelEleven, AppCompatTextView labelTwelve,
       AppCompatTextView labelThirteen, AppCompatTextView labelFourteen,
       AppCompatTextView labelFifteen, AppCompatTextView labelSixteen,
-      AppCompatTextView labelSeventeen, View divider) {
+      AppCompatTextView labelSeventeen, View divider, TextInputEditText edtFamilyIncome, TextInputLayout tilCategory, AppCompatTextView tvFamilyIncomeWords, AppCompatTextView tvIncomeInfo, TextInputLayout tilAnnualFamilyIncome, AppCompatTextView tvSelectIncomeLabel, AppCompatTextView tvLocation1, AppCompatTextView tvLocation, TextInputLayout otherEmp, AppCompatAutoCompleteTextView autoCompleteSubCategory, AppCompatTextView tvDocDetailApleSrkr, AppCompatTextView tvDocDetailsNote, AppCompatImageView ivInfo) {
     // The local field count tells the base class how many observable fields the subclass may
     // register for change tracking.
     super(_bindingComponent, _root, _localFieldCount);
@@ -219,6 +245,19 @@ public abstract class CategoryDetailsBinding extends ViewDataBinding {
     this.labelSixteen = labelSixteen;
     this.labelSeventeen = labelSeventeen;
     this.divider = divider;
+    this.edtFamilyIncome = edtFamilyIncome;
+    this.tilCategory = tilCategory;
+    this.tvFamilyIncomeWords = tvFamilyIncomeWords;
+    this.tvIncomeInfo = tvIncomeInfo;
+    this.tilAnnualFamilyIncome = tilAnnualFamilyIncome;
+    this.tvSelectIncomeLabel = tvSelectIncomeLabel;
+    this.tvLocation1 = tvLocation1;
+    this.tvLocation = tvLocation;
+    this.otherEmp = otherEmp;
+    this.autoCompleteSubCategory = autoCompleteSubCategory;
+    this.tvDocDetailApleSrkr = tvDocDetailApleSrkr;
+    this.tvDocDetailsNote = tvDocDetailsNote;
+    this.ivInfo = ivInfo;
   }
 
   /**

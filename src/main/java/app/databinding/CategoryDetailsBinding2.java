@@ -129,16 +129,29 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         sViewsWithIds.put(R.id.textNoteFirst, 43);
         sViewsWithIds.put(R.id.textNoteSecond, 44);
         sViewsWithIds.put(R.id.textNoteThird, 45);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.edtFamilyIncome, 46);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tilCategory, 47);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvFamilyIncomeWords, 48);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvIncomeInfo, 49);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tilAnnualFamilyIncome, 50);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvSelectIncomeLabel, 51);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvLocation1, 52);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvLocation, 53);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.otherEmp, 54);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.autoCompleteSubCategory, 55);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvDocDetailApleSrkr, 56);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvDocDetailsNote, 57);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.ivInfo, 58);
     }
 
     public CategoryDetailsBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 46 is the total number of bound view slots. It matches the size of sIncludes and the
         // highest index (45) used in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
 
     private CategoryDetailsBinding2(@NonNull final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        super(bindingComponent, root, 11, (AppCompatAutoCompleteTextView)bindings[5], (AppCompatAutoCompleteTextView)bindings[7], (AppCompatAutoCompleteTextView)bindings[9], (AppCompatButton)bindings[18], (AppCompatCheckBox)bindings[17], (ChipGroup)bindings[31], (ConstraintLayout)bindings[28], (ConstraintLayout)bindings[41], (ConstraintLayout)bindings[2], (ConstraintLayout)bindings[20], (TextInputEditText)bindings[12], (AppCompatImageView)bindings[21], (AppCompatImageView)bindings[16], (TextInputLayout)bindings[38], (CircularProgressIndicator)bindings[23], (ScrollView)bindings[4], (TextInputLayout)bindings[11], (TextInputLayout)bindings[29], (TextInputLayout)bindings[33], (TextInputLayout)bindings[30], (TextInputLayout)bindings[37], (TextInputLayout)bindings[36], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[45], (AppCompatTextView)bindings[44], (AppCompatTextView)bindings[43], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[42], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[40], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[32], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (View)bindings[34]);
+        super(bindingComponent, root, 11, (AppCompatAutoCompleteTextView)bindings[5], (AppCompatAutoCompleteTextView)bindings[7], (AppCompatAutoCompleteTextView)bindings[9], (AppCompatButton)bindings[18], (AppCompatCheckBox)bindings[17], (ChipGroup)bindings[31], (ConstraintLayout)bindings[28], (ConstraintLayout)bindings[41], (ConstraintLayout)bindings[2], (ConstraintLayout)bindings[20], (TextInputEditText)bindings[12], (AppCompatImageView)bindings[21], (AppCompatImageView)bindings[16], (TextInputLayout)bindings[38], (CircularProgressIndicator)bindings[23], (ScrollView)bindings[4], (TextInputLayout)bindings[11], (TextInputLayout)bindings[29], (TextInputLayout)bindings[33], (TextInputLayout)bindings[30], (TextInputLayout)bindings[37], (TextInputLayout)bindings[36], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[45], (AppCompatTextView)bindings[44], (AppCompatTextView)bindings[43], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[42], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[40], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[32], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (View)bindings[34], (TextInputEditText) bindings[46], (TextInputLayout) bindings[47], (AppCompatTextView) bindings[48], (AppCompatTextView) bindings[49], (TextInputLayout) bindings[50], (AppCompatTextView) bindings[51], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[53], (TextInputLayout) bindings[54], (AppCompatAutoCompleteTextView) bindings[55], (AppCompatTextView) bindings[56], (AppCompatTextView) bindings[57], (AppCompatImageView) bindings[58]);
         this.documentCheckedCallback = new InverseBindingListener() {
             @Override
             public void onChange() {

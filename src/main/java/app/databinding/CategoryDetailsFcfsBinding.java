@@ -101,6 +101,8 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.Vi
 
   @NonNull
   public final View divider;
+  @NonNull
+  public final AppCompatCheckBox cbAgree;
 
   /**
    * Null until setViewModel runs; handlers and expressions in the layout must allow for a missing
@@ -122,7 +124,7 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.Vi
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView labelText,
       AppCompatTextView valueText, AppCompatTextView amountText, AppCompatTextView hintText,
       AppCompatTextView errorText, AppCompatTextView footerText, AppCompatTextView statusText,
-      View divider) {
+      View divider, AppCompatCheckBox cbAgree) {
     // The parent records the component, the root and the count of observable fields before any
     // view is stored here.
     super(_bindingComponent, _root, _localFieldCount);
@@ -152,6 +154,7 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.Vi
     this.footerText = footerText;
     this.statusText = statusText;
     this.divider = divider;
+    this.cbAgree = cbAgree;
   }
 
   public abstract void setViewModel(@Nullable CategoryFcfsViewModel viewModel);

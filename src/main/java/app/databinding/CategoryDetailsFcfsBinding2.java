@@ -71,6 +71,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 		sViewsWithIds.put(IdRes.bottom_card_text, 24);
 		sViewsWithIds.put(IdRes.fifth_input_layout, 25);
 		sViewsWithIds.put(IdRes.footer_text, 26);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.cbAgree, 27);
 	}
 
 	@Nullable
@@ -128,7 +129,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 									   @NonNull View root) {
 		// 27 must equal one more than the highest slot used, 26, or the cast of bindings[26]
 		// fails.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
 	}
 
 	private CategoryDetailsFcfsBinding2(DataBindingComponent bindingComponent, View root,
@@ -161,6 +162,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 				, (AppCompatTextView) bindings[12]
 				, (AppCompatTextView) bindings[20]
 				, (View) bindings[21]
+				, (AppCompatCheckBox) bindings[27]
 		);
 		// Clearing the tags removes the layout's binding markers so the views are not mapped
 		// again.

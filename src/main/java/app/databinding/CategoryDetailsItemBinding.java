@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
 
 import app.res.ResourceIdsPrimary;
+import com.google.android.material.chip.Chip;
 
 /**
  * Binding for the category_details_item layout, holding its single check box and the chip holder
@@ -18,12 +19,14 @@ import app.res.ResourceIdsPrimary;
  */
 public abstract class CategoryDetailsItemBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
+    public final Chip chip;
 
     protected CategoryChipHolder viewModel;
 
-    protected CategoryDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox checkBox) {
+    protected CategoryDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox checkBox, Chip chip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
+        this.chip = chip;
     }
 
     public abstract void setViewModel(CategoryChipHolder categoryChipHolder);

@@ -14,6 +14,7 @@ import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.CenterSlotItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Generated binding for one center search row; it reacts only to a new view model, not to property
@@ -32,6 +33,8 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickCallb
     // Index 5 is the details layout; it has an id but no binding expression, so its tag is never
     // cleared.
     sViewsWithIds.put(ResourceIds.center_details_layout, 5);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.textviewSlot, 6);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.btnBooknowOc, 7);
   }
 
   // views
@@ -50,13 +53,13 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickCallb
       final View root) {
     // 6 is the size of the bindings array: indexes 0 to 4 come from tagged views and 5 from
     // sViewsWithIds.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private CenterSearchItemBinding(final DataBindingComponent bindingComponent, final View _root,
       final Object[] bindings) {
     super(bindingComponent, _root, 0, (AppCompatButton) bindings[4], (LinearLayout) bindings[5],
-        (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+        (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (AppCompatTextView) bindings[6], (AppCompatButton) bindings[7]);
     // Tags were used by mapBindings to find the views; they are cleared so they do not stay in the
     // tree.
     this.btnAction.setTag(null);

@@ -22,6 +22,7 @@ import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.ResourceIds.LayoutRes;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Abstract binding for the change-name layout. Every view field is set once in the constructor and
@@ -175,6 +176,14 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
     public final View topDivider;
 
     public final View bottomDivider;
+    public final MaterialCardView cvChangeNameRequestRaised;
+    public final MaterialCardView cvChangeNamePaymentRequired;
+    public final MaterialCardView cvChangeName;
+    public final AppCompatCheckBox coApplicantCheckBox;
+    public final AppCompatButton btnRequestHistory;
+    public final SwipeRefreshLayout swipeToRefresh2;
+    public final ConstraintLayout clCoApplicant;
+    public final ConstraintLayout clApplicant;
 
     /**
      * The arguments are the views found in the inflated layout. They are stored in the same order
@@ -253,7 +262,7 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
                                  AppCompatTextView rowText26,
                                  AppCompatTextView rowText27,
                                  View topDivider,
-                                 View bottomDivider) {
+                                 View bottomDivider, MaterialCardView cvChangeNameRequestRaised, MaterialCardView cvChangeNamePaymentRequired, MaterialCardView cvChangeName, AppCompatCheckBox coApplicantCheckBox, AppCompatButton btnRequestHistory, SwipeRefreshLayout swipeToRefresh2, ConstraintLayout clCoApplicant, ConstraintLayout clApplicant) {
         // The superclass must be set up before any view field is assigned, because Java requires
         // the super call to come first in a constructor.
         super(obj, view, i);
@@ -329,6 +338,14 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
         this.rowText27 = rowText27;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
+        this.cvChangeNameRequestRaised = cvChangeNameRequestRaised;
+        this.cvChangeNamePaymentRequired = cvChangeNamePaymentRequired;
+        this.cvChangeName = cvChangeName;
+        this.coApplicantCheckBox = coApplicantCheckBox;
+        this.btnRequestHistory = btnRequestHistory;
+        this.swipeToRefresh2 = swipeToRefresh2;
+        this.clCoApplicant = clCoApplicant;
+        this.clApplicant = clApplicant;
     }
 
     /**

@@ -43,10 +43,12 @@ public abstract class ChangeNameBinding5 extends ViewDataBinding {
     public final ConstraintLayout mMiddleNameLayout;
     @NonNull
     public final ConstraintLayout mSuffixLayout;
+    @NonNull
+    public final AppCompatTextView tvAstrikM;
     @Bindable
     protected CoApplicantChangeNameViewModel mViewModel;
 
-    protected ChangeNameBinding5(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull ConstraintLayout mFirstNameLayout, @NonNull ConstraintLayout mLastNameLayout, @NonNull ConstraintLayout mMiddleNameLayout, @NonNull ConstraintLayout mSuffixLayout, @NonNull CardView mCard, @NonNull AppCompatImageView mIcon, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter) {
+    protected ChangeNameBinding5(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull ConstraintLayout mFirstNameLayout, @NonNull ConstraintLayout mLastNameLayout, @NonNull ConstraintLayout mMiddleNameLayout, @NonNull ConstraintLayout mSuffixLayout, @NonNull CardView mCard, @NonNull AppCompatImageView mIcon, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvAstrikM) {
         super(bindingComponent, root, n);
         this.mFirstNameLayout = mFirstNameLayout;
         this.mLastNameLayout = mLastNameLayout;
@@ -58,6 +60,7 @@ public abstract class ChangeNameBinding5 extends ViewDataBinding {
         this.mSubtitle = mSubtitle;
         this.mHint = mHint;
         this.mFooter = mFooter;
+        this.tvAstrikM = tvAstrikM;
     }
 
     @NonNull

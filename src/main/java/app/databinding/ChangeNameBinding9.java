@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.helioscart.prod.viewmodel.changename.ChangeNameViewModel2;
+import com.app.prinelin.prod.viewmodel.changename.ChangeNameDocumentViewModel;
 
 /**
  * Abstract base holding the view references shared by its generated subclasses; it binds no data
@@ -33,7 +33,7 @@ public abstract class ChangeNameBinding9 extends ViewDataBinding {
     public final ConstraintLayout thirdLayout;
 
     // ViewModel reference
-    protected ChangeNameViewModel2 viewModel;
+    protected ChangeNameDocumentViewModel viewModel;
 
     /**
      * Constructor to initialize the binding and bind views.

@@ -39,6 +39,7 @@ import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.card.MaterialCardView;
 
 public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickCallback.ClickHandler, CheckedChangeCallback.CheckedChangeListener {
 
@@ -98,6 +99,14 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
         viewIdToIndex.put(ResourceIds.IdRes.button72, 72);
         viewIdToIndex.put(ResourceIds.IdRes.button73, 73);
         viewIdToIndex.put(ResourceIds.IdRes.button74, 74);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.cvChangeNameRequestRaised, 75);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.cvChangeNamePaymentRequired, 76);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.cvChangeName, 77);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.coApplicantCheckBox, 78);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.btnRequestHistory, 79);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.swipeToRefresh2, 80);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.clCoApplicant, 81);
+        viewIdToIndex.put(com.app.prinelin.prod.R.id.clApplicant, 82);
     }
 
     @NonNull
@@ -210,7 +219,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
     public ChangeNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 75 is the size of the bindings array: tagged views use indices 0 to 26, and the ids
         // listed in viewIdToIndex use 27 to 74.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 75, includedLayouts, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 83, includedLayouts, viewIdToIndex));
     }
 
 
@@ -231,7 +240,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
                 (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[45], (AppCompatTextView) bindings[40], (AppCompatTextView) bindings[60], (AppCompatTextView) bindings[59], (AppCompatTextView) bindings[61],
                 (AppCompatTextView) bindings[8], 
                 (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[69], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[29],
-                (AppCompatTextView) bindings[41], (AppCompatTextView) bindings[46], (AppCompatTextView) bindings[66], (View) bindings[53], (View) bindings[54]);
+                (AppCompatTextView) bindings[41], (AppCompatTextView) bindings[46], (AppCompatTextView) bindings[66], (View) bindings[53], (View) bindings[54], (MaterialCardView) bindings[75], (MaterialCardView) bindings[76], (MaterialCardView) bindings[77], (AppCompatCheckBox) bindings[78], (AppCompatButton) bindings[79], (SwipeRefreshLayout) bindings[80], (ConstraintLayout) bindings[81], (ConstraintLayout) bindings[82]);
         this.titleText.setTag(null);
         this.backButton.setTag(null);
         this.saveButton.setTag(null);

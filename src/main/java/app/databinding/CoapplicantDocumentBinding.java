@@ -18,7 +18,7 @@ import app.res.DrawableResourceIds;
 import app.res.ResourceIds;
 import app.res.ResourceIds2;
 
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel;
+import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.text.HtmlCompat;
@@ -97,7 +97,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (28 == variableId) {
-      setViewModel((CysaRioDocViewModel) variable);
+      setViewModel((CoApplicantDocViewModel) variable);
     }
     else {
       variableSet = false;
@@ -106,7 +106,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
   }
 
   @Override
-  public void setViewModel(@Nullable CysaRioDocViewModel ViewModel) {
+  public void setViewModel(@Nullable CoApplicantDocViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // Bit 0x10 marks the view model as changed, and each LiveData mask includes it, so a new
@@ -178,7 +178,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    CysaRioDocViewModel viewModel = mViewModel;
+    CoApplicantDocViewModel viewModel = mViewModel;
     int verifiedVisibility = 0;
     String uploadBtnText = null;
     int verifiedTextColor;
@@ -301,7 +301,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
   public final void onClick(int viewIndex, View callbackArg_0) {
     // The click is ignored if the view model or any of the three LiveData objects is null, but
     // null values inside them are passed on as they are.
-    CysaRioDocViewModel viewModel = mViewModel;
+    CoApplicantDocViewModel viewModel = mViewModel;
     if (viewModel != null) {
       LiveData<String> viewModelDocumentId = viewModel.getDocumentId();
       if (viewModelDocumentId != null) {

@@ -164,6 +164,9 @@ public final class ConfettiScreenBinding {
     @NonNull
     public final ConstraintLayout overlayLayout;
 
+    @NonNull
+    public final AppCompatTextView valueText11;
+
     /**
      * Private so instances come only from bind(), which guarantees each argument is non-null and
      * of the cast type. The argument order must match the call in bind() exactly, since many
@@ -193,6 +196,7 @@ public final class ConfettiScreenBinding {
             @NonNull TextView valueText10, @NonNull LinearLayout rowLayout7, @NonNull ConstraintLayout bottomLayout,
             @NonNull ConstraintLayout overlayLayout) {
         this.root = root;
+        this.valueText11 = root.findViewById(com.app.prinelin.prod.R.id.value_text11);
         this.backImage = backImage;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -66,6 +66,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         sViewsWithIds.put(IdRes.noteText, 40);
         sViewsWithIds.put(IdRes.confirmCheckBox, 41);
         sViewsWithIds.put(IdRes.buttonLayout, 42);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.sameAsPermanentCheckBox, 43);
     }
 
     private final ConstraintLayout rootLayout;
@@ -118,7 +119,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
 
     public ContactDetailsAddressBinding(DataBindingComponent bindingComponent, View root) {
         // 43 is the total number of slots. It must cover the highest index used here, which is 42.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
 
     private ContactDetailsAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -153,7 +154,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                 (AppCompatTextView) bindings[39],
                 (AppCompatTextView) bindings[10],
                 (AppCompatTextView) bindings[34],
-                (AppCompatTextView) bindings[33]);
+                (AppCompatTextView) bindings[33], (AppCompatCheckBox) bindings[43]);
         // Writes the checkbox state back to the model. Every step is null-checked, so a change
         // made before the view model or its model exists is dropped instead of throwing.
         this.sameAsAadhaarListener = new InverseBindingListener() {

@@ -88,6 +88,7 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
   public final AppCompatTextView noteLabel;
 
   public final AppCompatTextView footerText;
+  public final AppCompatCheckBox sameAsPermanentCheckBox;
 
   /**
    * The view arguments arrive in a fixed positional order that a concrete subclass fills from the
@@ -104,7 +105,7 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
       TextInputLayout faxLayout, TextInputLayout notesLayout, AppCompatTextView headerText,
       AppCompatTextView nameLabel, AppCompatTextView addressLabel, AppCompatTextView cityLabel,
       AppCompatTextView postcodeLabel, AppCompatTextView phoneLabel, AppCompatTextView emailLabel,
-      AppCompatTextView noteLabel, AppCompatTextView footerText) {
+      AppCompatTextView noteLabel, AppCompatTextView footerText, AppCompatCheckBox sameAsPermanentCheckBox) {
     // The local field count passed up sets how many observable fields the base class can track; it
     // must match the field ids the subclass uses in onFieldChange.
     super(_bindingComponent, _root, _localFieldCount);
@@ -138,6 +139,7 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
     this.emailLabel = emailLabel;
     this.noteLabel = noteLabel;
     this.footerText = footerText;
+    this.sameAsPermanentCheckBox = sameAsPermanentCheckBox;
   }
 
   public abstract void setViewModel(ContactDetailsViewModel viewModel);

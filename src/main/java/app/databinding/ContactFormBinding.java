@@ -44,6 +44,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
     public final AppCompatTextView valueText;
 
     public final AppCompatTextView hintText;
+    public final TextInputLayout edtFlatVerifyOtp;
 
     /**
      * The generated subclass passes views it looked up from the layout. localFieldCount is the
@@ -62,7 +63,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
                                  AppCompatTextView subtitleText,
                                  AppCompatTextView labelText,
                                  AppCompatTextView valueText,
-                                 AppCompatTextView hintText) {
+                                 AppCompatTextView hintText, TextInputLayout edtFlatVerifyOtp) {
 
         super(component, root, localFieldCount);
 
@@ -78,6 +79,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.valueText = valueText;
         this.hintText = hintText;
+        this.edtFlatVerifyOtp = edtFlatVerifyOtp;
     }
 
     // ═══════════════════════════════════════════════════════════

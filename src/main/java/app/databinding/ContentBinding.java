@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.res.ResourceIds;
 import app.res.ResourceIdsPrimary;
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds typed references to the views of one inflated layout, whose root must be a ScrollView.
@@ -102,6 +103,8 @@ public final class ContentBinding {
 
   public final TextView valueText;
 
+  public final ConstraintLayout infoContainer;
+
   /**
    * Parameter order differs from field declaration order and must match the argument list in bind
    * exactly. Many parameters share the TextView type, so swapping two of them still compiles but
@@ -119,6 +122,7 @@ public final class ContentBinding {
       CircleImageView avatarImage, TextView taxText, RadioGroup optionGroup, TextView titleText,
       TextView infoText, TextView valueText, TextView footerText, LinearLayout listLayout) {
     this.rootView = rootView;
+    this.infoContainer = rootView.findViewById(com.app.prinelin.prod.R.id.info_container);
     this.amountText = amountText;
     this.badgeText = badgeText;
     this.bodyText = bodyText;
@@ -164,7 +168,7 @@ public final class ContentBinding {
    * Returns the ScrollView that bind received, not a lookup result, so it matches whatever the
    * caller passed in.
    */
-  public ScrollView getRootView() {
+  public ScrollView getRoot() {
     return rootView;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIdsPrimary;
 
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel2;
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView;
 
 /**
  * Base binding for the co-applicant edit screen, with four section layouts, a card, a photo and
@@ -32,7 +32,7 @@ public abstract class CysaRioBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel runs, so generated code must guard reads from it.
    */
-  protected CysaRioDocViewModel2 viewModel;
+  protected ChangeNameHistView viewModel;
   protected CysaRioBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final ConstraintLayout firstLayout,
       final ConstraintLayout secondLayout, final ConstraintLayout thirdLayout,
@@ -69,5 +69,5 @@ public abstract class CysaRioBinding extends ViewDataBinding {
     return ViewDataBinding.<CysaRioBinding>inflateInternal(inflater, ResourceIdsPrimary.edit_co_applicant, viewGroup, attach, component);
   }
 
-  public abstract void setViewModel(CysaRioDocViewModel2 viewModel);
+  public abstract void setViewModel(ChangeNameHistView viewModel);
 }

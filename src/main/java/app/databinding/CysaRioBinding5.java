@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel;
+import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
 
 import res.R;
 
@@ -27,7 +27,7 @@ public abstract class CysaRioBinding5 extends ViewDataBinding {
     public final ConstraintLayout layoutFirst1;
     public final ConstraintLayout layoutFirst2;
     public final ConstraintLayout layoutFirst3;
-    protected CysaRioDocViewModel mViewModel;
+    protected CoApplicantDocViewModel mViewModel;
     public final AppCompatTextView txtMessage;
     public final AppCompatTextView txtSubMessage;
     public final AppCompatTextView txtTypeOfLoan;
@@ -62,5 +62,5 @@ public abstract class CysaRioBinding5 extends ViewDataBinding {
         return (CysaRioBinding5) ViewDataBinding.inflateInternal(layoutInflater, R.layout.sublayout_list_coapplicant2, viewGroup, attachToParent, bindingComponent);
     }
 
-    public abstract void setViewModel(CysaRioDocViewModel cysaRioDocViewModel);
+    public abstract void setViewModel(CoApplicantDocViewModel cysaRioDocViewModel);
 }

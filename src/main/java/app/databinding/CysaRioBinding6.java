@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.cysario.VerificationItemViewModel;
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.ReuploadDocumentViewModel;
 
 import app.res.ResourceIdsPrimary;
 
@@ -26,7 +26,7 @@ public abstract class CysaRioBinding6 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView englishLabel;
     public final androidx.appcompat.widget.AppCompatTextView marathiLabel;
     public final androidx.appcompat.widget.AppCompatTextView hindiLabel;
-    protected VerificationItemViewModel viewModel;
+    protected ReuploadDocumentViewModel viewModel;
 
     /**
      * Views arrive already found by the subclass's mapping; this class only stores them.
@@ -56,7 +56,7 @@ public abstract class CysaRioBinding6 extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind.
      */
-    public abstract void setViewModel(VerificationItemViewModel viewModel);
+    public abstract void setViewModel(ReuploadDocumentViewModel viewModel);
 
     public static CysaRioBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The default component's return value is ignored; a null component is passed below.

@@ -29,20 +29,21 @@ public class DetailBindingImpl extends LayoutBinding {
         sViewsWithIds.put(ResourceIds.detail_image, 3);
         sViewsWithIds.put(ResourceIds.detail_subtitle, 4);
         sViewsWithIds.put(ResourceIds.separator, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.statusText, 6);
     }
     private long mDirtyFlags = -1L;
 
     public DetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 must equal the root slot plus the five mapped ids, or mapBindings leaves
         // slots out of range.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private DetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from constructor order: the title is slot 2 but the header slot 1
         // goes into a separate argument, so changing the map means rechecking these casts.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[3], (View) bindings[5], (AppCompatTextView) bindings[2],
-                (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4]);
+                (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
         rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs executeBindings once.

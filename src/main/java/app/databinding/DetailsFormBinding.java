@@ -84,6 +84,18 @@ public abstract class DetailsFormBinding extends ViewDataBinding {
     public final AppCompatTextView textView25;
     @NonNull
     public final AppCompatTextView textView26;
+    @NonNull
+    public final AppCompatButton cancelButton;
+    @NonNull
+    public final AppCompatImageView logoImage;
+    @NonNull
+    public final AppCompatButton submitButton;
+    @NonNull
+    public final AppCompatTextView labelTwo;
+    @NonNull
+    public final AppCompatTextView labelNine;
+    @NonNull
+    public final AppCompatTextView labelSix;
 
     /**
      * Set only through the subclass's setViewModel; it may be null until a view model is bound.
@@ -123,7 +135,7 @@ public abstract class DetailsFormBinding extends ViewDataBinding {
                                @NonNull AppCompatTextView textView23,
                                @NonNull AppCompatTextView textView24,
                                @NonNull AppCompatTextView textView25,
-                               @NonNull AppCompatTextView textView26) {
+                               @NonNull AppCompatTextView textView26, @NonNull AppCompatButton cancelButton, @NonNull AppCompatImageView logoImage, @NonNull AppCompatButton submitButton, @NonNull AppCompatTextView labelTwo, @NonNull AppCompatTextView labelNine, @NonNull AppCompatTextView labelSix) {
         // localFieldCount is how many observable slots the base class tracks for this layout; it
         // is passed through unchanged.
         super(bindingComponent, root, localFieldCount);
@@ -157,6 +169,12 @@ public abstract class DetailsFormBinding extends ViewDataBinding {
         this.textView24 = textView24;
         this.textView25 = textView25;
         this.textView26 = textView26;
+        this.cancelButton = cancelButton;
+        this.logoImage = logoImage;
+        this.submitButton = submitButton;
+        this.labelTwo = labelTwo;
+        this.labelNine = labelNine;
+        this.labelSix = labelSix;
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for the dialog_selection layout: a plain holder of views, with no observers and no
@@ -73,6 +74,9 @@ public final class DialogSelectionBinding {
     public final TextView detailText;
 
     @NonNull
+    public final AppCompatTextView tvViewCheck;
+
+    @NonNull
     private final RelativeLayout rootView;
 
     private DialogSelectionBinding(
@@ -96,6 +100,7 @@ public final class DialogSelectionBinding {
             @NonNull LinearLayout footerLayout
     ) {
         this.rootView = rootView;
+        this.tvViewCheck = rootView.findViewById(com.app.prinelin.prod.R.id.tv_view_check);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import app.databinding.IdRes;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding with no expressions: it only maps views, so executeBindings just clears the flags.
@@ -29,6 +30,7 @@ public class DocumentFormBinding extends ContactFormBinding {
         viewIds.put(IdRes.documentFormMessage, 10);
         viewIds.put(IdRes.documentFormPositiveButton, 11);
         viewIds.put(IdRes.documentFormNegativeButton, 12);
+        viewIds.put(com.app.prinelin.prod.R.id.edtFlatVerifyOtp, 13);
     }
 
     private final androidx.cardview.widget.CardView cardView;
@@ -36,7 +38,7 @@ public class DocumentFormBinding extends ContactFormBinding {
 
     public DocumentFormBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(
-                bindingComponent, root, 13, includes, viewIds));
+                bindingComponent, root, 14, includes, viewIds));
     }
 
     private DocumentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +55,7 @@ public class DocumentFormBinding extends ContactFormBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[7],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[10],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2], (TextInputLayout) bindings[13]);
 
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);

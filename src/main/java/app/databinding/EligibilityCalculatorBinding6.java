@@ -71,6 +71,28 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
     public final AppCompatTextView tvLavelSeven;
     @NonNull
     public final AppCompatTextView tvLavelEight;
+    @NonNull
+    public final AppCompatImageView iconTwo;
+    @NonNull
+    public final MultiSelectionSpinner multiSelectSpinner;
+    @NonNull
+    public final LinearLayout listContainer;
+    @NonNull
+    public final RecyclerView recyclerList;
+    @NonNull
+    public final AppCompatTextView labelTextView2;
+    @NonNull
+    public final AppCompatImageView backButton;
+    @NonNull
+    public final MultiSelectionSpinner selectionSpinner;
+    @NonNull
+    public final AppCompatTextView tvForAnyQuery;
+    @NonNull
+    public final AppCompatTextView tvForAnyQuery1;
+    @NonNull
+    public final AppCompatCheckBox cbConsent;
+    @NonNull
+    public final AppCompatImageView secondImageView;
 
     /**
      * Null until setWebInfoViewModel is called; it is independent of viewModel, and either may be
@@ -112,7 +134,7 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
                                             AppCompatTextView tvLavelFive,
                                             AppCompatTextView tvLavelSix,
                                             AppCompatTextView tvLavelSeven,
-                                            AppCompatTextView tvLavelEight) {
+                                            AppCompatTextView tvLavelEight, AppCompatImageView iconTwo, MultiSelectionSpinner multiSelectSpinner, LinearLayout listContainer, RecyclerView recyclerList, AppCompatTextView labelTextView2, AppCompatImageView backButton, MultiSelectionSpinner selectionSpinner, AppCompatTextView tvForAnyQuery, AppCompatTextView tvForAnyQuery1, AppCompatCheckBox cbConsent, AppCompatImageView secondImageView) {
         // localFieldCount sets how many observable slots the base class tracks.
         super(bindingComponent, root, localFieldCount);
         this.btnNext = btnNext;
@@ -138,6 +160,17 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
         this.tvLavelSix = tvLavelSix;
         this.tvLavelSeven = tvLavelSeven;
         this.tvLavelEight = tvLavelEight;
+        this.iconTwo = iconTwo;
+        this.multiSelectSpinner = multiSelectSpinner;
+        this.listContainer = listContainer;
+        this.recyclerList = recyclerList;
+        this.labelTextView2 = labelTextView2;
+        this.backButton = backButton;
+        this.selectionSpinner = selectionSpinner;
+        this.tvForAnyQuery = tvForAnyQuery;
+        this.tvForAnyQuery1 = tvForAnyQuery1;
+        this.cbConsent = cbConsent;
+        this.secondImageView = secondImageView;
     }
 
     /**

@@ -87,6 +87,8 @@ public abstract class EligibilityEnquiryBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView sixthTextView;
+    @NonNull
+    public final AppCompatCheckBox cbConsent;
 
     /**
      * Both view models are bindable properties, set through the abstract setters below. Either may
@@ -102,7 +104,7 @@ public abstract class EligibilityEnquiryBinding extends ViewDataBinding {
      * The view arguments arrive in the order the concrete binding maps them from the layout.
      * Callers must keep this order when they add, remove or reorder views.
      */
-    protected EligibilityEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton firstButton, AppCompatButton secondButton, AppCompatCheckBox checkBox, ConstraintLayout firstLayout, ConstraintLayout secondLayout, TextInputEditText editText, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, MultiSelectionSpinner spinner, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView) {
+    protected EligibilityEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton firstButton, AppCompatButton secondButton, AppCompatCheckBox checkBox, ConstraintLayout firstLayout, ConstraintLayout secondLayout, TextInputEditText editText, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, MultiSelectionSpinner spinner, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatCheckBox cbConsent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -124,6 +126,7 @@ public abstract class EligibilityEnquiryBinding extends ViewDataBinding {
         this.fourthTextView = fourthTextView;
         this.fifthTextView = fifthTextView;
         this.sixthTextView = sixthTextView;
+        this.cbConsent = cbConsent;
     }
 
     /**

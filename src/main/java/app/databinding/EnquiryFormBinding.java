@@ -33,6 +33,12 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Binds the enquiry form and eligibility result layout to two view models. It observes ten
@@ -60,6 +66,17 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         sViewsWithIds.put(R.id.icon_image, 29);
         sViewsWithIds.put(R.id.message_title, 30);
         sViewsWithIds.put(R.id.message_subtitle, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.iconTwo, 32);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.multiSelectSpinner, 33);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.listContainer, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.recyclerList, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.labelTextView2, 36);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 37);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.selectionSpinner, 38);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvForAnyQuery, 39);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvForAnyQuery1, 40);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cbConsent, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondImageView, 42);
     }
 
     // views
@@ -218,7 +235,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public EnquiryFormBinding(DataBindingComponent bindingComponent, View root) {
         // 32 is the size of the bindings array, covering view slots 0–31. Adding a view beyond
         // slot 31 needs a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
     private EnquiryFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -248,6 +265,17 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[25]
+                , (AppCompatImageView) bindings[32]
+                , (MultiSelectionSpinner) bindings[33]
+                , (LinearLayout) bindings[34]
+                , (RecyclerView) bindings[35]
+                , (AppCompatTextView) bindings[36]
+                , (AppCompatImageView) bindings[37]
+                , (MultiSelectionSpinner) bindings[38]
+                , (AppCompatTextView) bindings[39]
+                , (AppCompatTextView) bindings[40]
+                , (AppCompatCheckBox) bindings[41]
+                , (AppCompatImageView) bindings[42]
                 );
         // Clearing the tags that mapBindings used to find each view keeps them from being matched
         // again as binding markers.

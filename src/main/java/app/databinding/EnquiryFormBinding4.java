@@ -36,6 +36,19 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.viewpager2.widget.ViewPager2;
+import me.relex.circleindicator.CircleIndicator3;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
+import androidx.core.widget.NestedScrollView;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Binding for the enquiry form screen. It pushes values from four view models into the views and
@@ -97,6 +110,29 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         sViewsWithIds.put(R.id.imageView63, 63);
         sViewsWithIds.put(R.id.textView64, 64);
         sViewsWithIds.put(R.id.textView65, 65);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.bannerViewPager, 66);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.circleIndicator, 67);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvMarquee, 68);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.fabCall, 69);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.fabEnquire, 70);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.btnPlayVideo, 71);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.rvProjects, 72);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.llIndicators, 73);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.nestedScrollView, 74);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.videoContainer, 75);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.ivGifLoader, 76);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvForAnyQueryHome, 77);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvForAnyQueryHome1, 78);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cbConsent, 79);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etFullName, 80);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etMobile, 81);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etEmail, 82);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etState, 83);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etDistrict, 84);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etPincode, 85);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etAddress, 86);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.etIncome, 87);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.btnSubmit, 88);
     }
 
     // writes the consent check box state back into the form model
@@ -229,7 +265,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     public EnquiryFormBinding4(DataBindingComponent bindingComponent, View root) {
         // The array size 66 must exceed the highest slot index used, 65. A new view or id needs a
         // larger size.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 89, sIncludedLayouts, sViewsWithIds));
     }
 
     private EnquiryFormBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -310,7 +346,30 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
                 (androidx.appcompat.widget.AppCompatTextView) bindings[11],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[33],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[27],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[59]
+                (androidx.appcompat.widget.AppCompatTextView) bindings[59],
+                (ViewPager2) bindings[66],
+                (CircleIndicator3) bindings[67],
+                (AppCompatTextView) bindings[68],
+                (FloatingActionButton) bindings[69],
+                (FloatingActionButton) bindings[70],
+                (ExtendedFloatingActionButton) bindings[71],
+                (RecyclerView) bindings[72],
+                (LinearLayout) bindings[73],
+                (NestedScrollView) bindings[74],
+                (FrameLayout) bindings[75],
+                (AppCompatImageView) bindings[76],
+                (AppCompatTextView) bindings[77],
+                (AppCompatTextView) bindings[78],
+                (AppCompatCheckBox) bindings[79],
+                (TextInputEditText) bindings[80],
+                (TextInputEditText) bindings[81],
+                (TextInputEditText) bindings[82],
+                (TextInputEditText) bindings[83],
+                (TextInputEditText) bindings[84],
+                (TextInputEditText) bindings[85],
+                (TextInputEditText) bindings[86],
+                (TextInputEditText) bindings[87],
+                (AppCompatButton) bindings[88]
         );
         // Clearing the tags removes the layout markers that data binding uses to find bound views,
         // so they are not read as user tags.

@@ -51,6 +51,8 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
    public final AppCompatTextView labelText4;
    @NonNull
    public final AppCompatTextView labelText5;
+   @NonNull
+   public final AppCompatImageView backButton;
    protected FamilyDetailsViewModel mViewModel;
 
    /**
@@ -58,7 +60,7 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
     * footerLayout. The eight text views become title, subtitle, amount, then labelText1 to
     * labelText5, so reordering the arguments silently swaps views.
     */
-   protected FamilyDetailsBinding(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView appCompatImageView, @NonNull CircularProgressIndicator circularProgressIndicator, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8) {
+   protected FamilyDetailsBinding(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView appCompatImageView, @NonNull CircularProgressIndicator circularProgressIndicator, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8, @NonNull AppCompatImageView backButton) {
       super(obj, view, localFieldCount);
       this.actionButton = appCompatButton;
       this.contentLayout = constraintLayout;
@@ -74,6 +76,7 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
       this.labelText3 = appCompatTextView6;
       this.labelText4 = appCompatTextView7;
       this.labelText5 = appCompatTextView8;
+      this.backButton = backButton;
    }
 
    @NonNull

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.model.familydetails.FamilyDetailsModel;
-import com.app.prinelin.prod.viewmodel.familydetails.BackDateViewModel;
+import com.app.prinelin.prod.viewmodel.familydetails.FamilyDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -28,7 +28,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
 /**
- * Binds the family details layout to a BackDateViewModel and routes four click listeners back
+ * Binds the family details layout to a FamilyDetailsViewModel and routes four click listeners back
  * through handleClick by source id.
  */
 public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements ClickCallback.ClickHandler {
@@ -65,13 +65,14 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         sViewsWithIds.put(Ids.tv_header, 15);
         sViewsWithIds.put(Ids.tv_stepCount, 16);
         sViewsWithIds.put(Ids.tv_instruction, 17);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 18);
     }
 
     public FamilyDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root) {
         // Resolves all 18 views into an array first, then hands it to the private constructor that
         // casts each slot.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private FamilyDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,6 +80,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         // cases 0 to 2 in C.
         super(bindingComponent, root, 3
                 , (AppCompatButton) bindings[4], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[10], (AppCompatImageView) bindings[11], (CircularProgressIndicator) bindings[13], (RecyclerView) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[14]
+                , (AppCompatImageView) bindings[18]
         );
         this.actionButton.setTag(null);
         this.contentLayout.setTag(null);
@@ -187,7 +189,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
     }
 
     @Override
-    public void setViewModel(BackDateViewModel ViewModel) {
+    public void setViewModel(FamilyDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -203,7 +205,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BackDateViewModel viewModel = mViewModel;
+        FamilyDetailsViewModel viewModel = mViewModel;
         Drawable overlayIcon;
         BackDateAdapter familyListAdapterValue;
         int contentVisibility;
@@ -354,7 +356,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                BackDateViewModel viewModel = mViewModel;
+                FamilyDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onCompleteLaterClicked();
                 }
@@ -370,14 +372,14 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 break;
             }
             case 3: {
-                BackDateViewModel viewModel = mViewModel;
+                FamilyDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onSaveAndNextClicked();
                 }
                 break;
             }
             case 4: {
-                BackDateViewModel viewModel = mViewModel;
+                FamilyDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onAddFamilyMemberClicked();
                 }
@@ -390,7 +392,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((BackDateViewModel) variable);
+            setViewModel((FamilyDetailsViewModel) variable);
         }
         else {
             variableSet = false;

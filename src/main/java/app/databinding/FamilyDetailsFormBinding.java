@@ -84,6 +84,8 @@ public abstract class FamilyDetailsFormBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView errorText;
+    @NonNull
+    public final AppCompatImageView dobIcon;
 
     /**
      * Parameters are assigned in declaration order. Several neighbours share a type, especially
@@ -104,7 +106,7 @@ public abstract class FamilyDetailsFormBinding extends ViewDataBinding {
             TextInputLayout employerLayout, TextInputLayout birthPlaceLayout,
             TextInputLayout nationalityLayout, TextInputLayout passportLayout,
             AppCompatTextView noteText, AppCompatTextView titleText,
-            AppCompatTextView errorText) {
+            AppCompatTextView errorText, AppCompatImageView dobIcon) {
         super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
@@ -134,6 +136,7 @@ public abstract class FamilyDetailsFormBinding extends ViewDataBinding {
         this.noteText = noteText;
         this.titleText = titleText;
         this.errorText = errorText;
+        this.dobIcon = dobIcon;
     }
 
     /**

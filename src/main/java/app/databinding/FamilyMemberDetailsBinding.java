@@ -33,6 +33,7 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for the family member details form. It pushes the view model's LiveData values into the
@@ -352,11 +353,12 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         sViewsWithIds.put(R.id.dateOfBirthLabel, 42);
         sViewsWithIds.put(R.id.dateFormatLabel, 43);
         sViewsWithIds.put(R.id.genderLayout, 44);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.dobIcon, 45);
     }
 
     public FamilyMemberDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // 45 is the size of the bindings array. It must exceed the highest slot used, which is 44.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 46, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -392,7 +394,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
                 , (com.google.android.material.textfield.TextInputLayout) bindings[7]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[39]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[41]
-                , (androidx.appcompat.widget.AppCompatTextView) bindings[38]);
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[38], (AppCompatImageView) bindings[45]);
         // Clearing the tags stops the binding tags from leaking to code that reads View tags
         // later.
         this.saveButton.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.nav.NavAdapter;
+import adapter.NavAdapter;
 import app.res.AppResources;
 import com.app.prinelin.prod.viewmodel.faqs.FaqsViewModel;
 import androidx.lifecycle.LiveData;

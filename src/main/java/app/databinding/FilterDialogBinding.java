@@ -63,18 +63,19 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		sViewsWithIds.put(IdRes.range_slider_layout, 12);
 		sViewsWithIds.put(IdRes.range_value_text, 13);
 		sViewsWithIds.put(IdRes.chip_group, 14);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.priceSlider, 15);
 	}
 
 	public FilterDialogBinding(DataBindingComponent dataBindingComponent, View root) {
 		// 15 is the total view count: slots 0 to 4 are the bound views and 5 to 14 come from
 		// sViewsWithIds.
-		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 15, sIncludes, sViewsWithIds));
+		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 16, sIncludes, sViewsWithIds));
 	}
 
 	private FilterDialogBinding(DataBindingComponent dataBindingComponent, View root, Object[] views) {
 		// The 2 is the number of observed live-data slots, matching cases 0 and 1 in
 		// onFieldChange.
-		super(dataBindingComponent, root, 2, (AppCompatButton) views[3], (ChipGroup) views[14], (ConstraintLayout) views[5], (AppCompatImageView) views[6], (LinearLayout) views[12], (RangeSlider) views[11], (TextInputLayout) views[8], (TextInputLayout) views[9], (AppCompatTextView) views[10], (AppCompatTextView) views[13], (AppCompatTextView) views[4], (AppCompatTextView) views[7]);
+		super(dataBindingComponent, root, 2, (AppCompatButton) views[3], (ChipGroup) views[14], (ConstraintLayout) views[5], (AppCompatImageView) views[6], (LinearLayout) views[12], (RangeSlider) views[11], (TextInputLayout) views[8], (TextInputLayout) views[9], (AppCompatTextView) views[10], (AppCompatTextView) views[13], (AppCompatTextView) views[4], (AppCompatTextView) views[7], (RangeSlider) views[15]);
 		this.button.setTag(null);
 		this.rootLayout7 = (ConstraintLayout) views[0];
 		this.rootLayout7.setTag(null);

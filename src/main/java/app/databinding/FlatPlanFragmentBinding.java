@@ -18,8 +18,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BuildWingAdapter;
-import adapter.FloorAdapter;
+import prebookadapter.BuildWingAdapter;
+import prebookadapter.FloorAdapter;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.FlatAdapter;
+import flatadapter.FlatAdapter;
 import com.app.prinelin.prod.viewmodel.prebookflat.FloorViewModel;
 import res.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -39,18 +39,19 @@ public class FormScrollBinding extends ActionPanelBinding2 {
         sViewsWithIds.put(IdRes.mm, 7);
         sViewsWithIds.put(IdRes.H0, 8);
         sViewsWithIds.put(IdRes.U1, 9);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.logoImage, 10);
     }
 
     public FormScrollBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view) {
         // 10 view slots: index 0 is the ScrollView root, and 1 to 9 come from the id map.
-        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
     private FormScrollBinding(@Nullable DataBindingComponent DataBindingComponent,
                               @NonNull View view, @NonNull Object[] objArr) {
         super(DataBindingComponent, view, 0, (AppCompatButton) objArr[8],
                 (AppCompatButton) objArr[9], (ConstraintLayout) objArr[1], (AppCompatImageView) objArr[3], (View) objArr[4],
-                (View) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[2]);
+                (View) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[2], (AppCompatImageView) objArr[10]);
         this.mDirtyFlags = -1;
         this.scrollRoot = (ScrollView) objArr[0];
         this.scrollRoot.setTag(null);

@@ -31,6 +31,7 @@ public class FragmentHelpBinding extends ActionButtonBinding {
         sViewsWithIds.put(ViewIds.subtitle_text, 2);
         sViewsWithIds.put(ViewIds.help_title_text, 3);
         sViewsWithIds.put(ViewIds.button, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.btnSkipViewStatus, 5);
     }
     // views
     @NonNull
@@ -38,7 +39,7 @@ public class FragmentHelpBinding extends ActionButtonBinding {
     private long mDirtyFlags = -1L;
     public FragmentHelpBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are needed: root plus the four ids mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludedLayouts, sViewsWithIds));
     }
     private FragmentHelpBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
                              @NonNull Object[] bindings) {
@@ -49,6 +50,7 @@ public class FragmentHelpBinding extends ActionButtonBinding {
             , (ConstraintLayout) bindings[1]
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[2]
+            , (AppCompatButton) bindings[5]
             );
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);

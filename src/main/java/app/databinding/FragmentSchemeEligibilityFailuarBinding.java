@@ -324,13 +324,13 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
     public FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view) {
         // 22 is the number of views collected from the layout, indices 0 to 21. Indices 11 to 21
         // come from the id table below.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 22, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
     private FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // 6 is the number of LiveData registration slots, matching slots 0 to 5 used in
         // executeBindings.
-        super(dataBindingComponent, view, 6, (AppCompatButton) objArr[10], (AppCompatButton) objArr[9], (AppCompatCheckBox) objArr[7], (ConstraintLayout) objArr[16], (ConstraintLayout) objArr[11], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[19], (AppCompatImageView) objArr[13], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (MultiSelectionSpinner) objArr[17], (TextInputLayout) objArr[5], (TextInputLayout) objArr[18], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[12]);
+        super(dataBindingComponent, view, 6, (AppCompatButton) objArr[10], (AppCompatButton) objArr[9], (AppCompatCheckBox) objArr[7], (ConstraintLayout) objArr[16], (ConstraintLayout) objArr[11], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[19], (AppCompatImageView) objArr[13], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (MultiSelectionSpinner) objArr[17], (TextInputLayout) objArr[5], (TextInputLayout) objArr[18], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[12], (AppCompatCheckBox) objArr[22]);
         // Two-way binding for consent. It writes the check box state into the model's consent
         // LiveData, and it silently drops the change if the view model, model or LiveData is null.
         this.checkBoxandroidCheckedAttrChanged = new InverseBindingListener() {
@@ -414,6 +414,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         sViewsWithIds.put(ResourceIds.footerImage, 19);
         sViewsWithIds.put(ResourceIds.footerText, 20);
         sViewsWithIds.put(ResourceIds.noteText, 21);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cbConsent, 22);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -17,6 +17,8 @@ import com.app.prinelin.prod.viewmodel.selectprojectfcfs.SelectProjectFcfsViewMo
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.res.ResourceIdsPrimary;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * The whole class is annotated so that view fields the Java code never reads raise no warnings.
@@ -170,6 +172,66 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
     
     @NonNull
     public final View footerDivider;
+    @NonNull
+    public final AppCompatTextView tvGetHelp;
+    @NonNull
+    public final AppCompatTextView tvHoldEmdTitle;
+    @NonNull
+    public final RadioGroup rgEmdType;
+    @NonNull
+    public final AppCompatButton btnSelectProjectBs;
+    @NonNull
+    public final AppCompatTextView tvNoteSelectproject;
+    @NonNull
+    public final ConstraintLayout clNote;
+    @NonNull
+    public final ConstraintLayout clTotalAmount;
+    @NonNull
+    public final AppCompatButton btnNext;
+    @NonNull
+    public final AppCompatButton payItLater;
+    @NonNull
+    public final AppCompatImageView home;
+    @NonNull
+    public final RadioGroup rgEmdLoan;
+    @NonNull
+    public final ConstraintLayout clMain;
+    @NonNull
+    public final MaterialCardView summaryCard2;
+    @NonNull
+    public final AppCompatTextView tvConfSubtitle;
+    @NonNull
+    public final AppCompatTextView tvWrningMsg;
+    @NonNull
+    public final AppCompatTextView depositedPaidDate;
+    @NonNull
+    public final AppCompatTextView txtAmountPaid;
+    @NonNull
+    public final AppCompatTextView deposittedPaidAmount;
+    @NonNull
+    public final AppCompatImageView profile;
+    @NonNull
+    public final AppCompatTextView project;
+    @NonNull
+    public final AppCompatTextView bookingAmountPaidDup;
+    @NonNull
+    public final AppCompatTextView confAllocatedAmount;
+    @NonNull
+    public final AppCompatTextView paybleAmount;
+    @NonNull
+    public final AppCompatTextView specialCaseAmount;
+    @NonNull
+    public final AppCompatTextView bookingTxnDate;
+    @NonNull
+    public final AppCompatTextView confirmationPayebleAmount;
+    @NonNull
+    public final AppCompatTextView finalConfirmAmount;
+    @NonNull
+    public final AppCompatTextView finalAmount;
+    @NonNull
+    public final AppCompatTextView bookingAmountPaid;
+    @NonNull
+    public final AppCompatTextView confirmationpayebleAmount2;
     
     // Bindable field
     protected SelectProjectFcfsViewModel selectProjectViewModel;
@@ -234,8 +296,8 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
         AppCompatTextView rowText14,
         AppCompatTextView rowText15,
         AppCompatTextView rowText16,
-        View footerDivider
-    ) {
+        View footerDivider,
+        AppCompatTextView tvGetHelp, AppCompatTextView tvHoldEmdTitle, RadioGroup rgEmdType, AppCompatButton btnSelectProjectBs, AppCompatTextView tvNoteSelectproject, ConstraintLayout clNote, ConstraintLayout clTotalAmount, AppCompatButton btnNext, AppCompatButton payItLater, AppCompatImageView home, RadioGroup rgEmdLoan, ConstraintLayout clMain, MaterialCardView summaryCard2, AppCompatTextView tvConfSubtitle, AppCompatTextView tvWrningMsg, AppCompatTextView depositedPaidDate, AppCompatTextView txtAmountPaid, AppCompatTextView deposittedPaidAmount, AppCompatImageView profile, AppCompatTextView project, AppCompatTextView bookingAmountPaidDup, AppCompatTextView confAllocatedAmount, AppCompatTextView paybleAmount, AppCompatTextView specialCaseAmount, AppCompatTextView bookingTxnDate, AppCompatTextView confirmationPayebleAmount, AppCompatTextView finalConfirmAmount, AppCompatTextView finalAmount, AppCompatTextView bookingAmountPaid, AppCompatTextView confirmationpayebleAmount2) {
         // The superclass call must come first. localFieldCount is passed through unchanged to size
         // the base class's per-field tracking.
         super(bindingComponent, rootView, localFieldCount);
@@ -288,6 +350,36 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
         this.rowText15 = rowText15;
         this.rowText16 = rowText16;
         this.footerDivider = footerDivider;
+        this.tvGetHelp = tvGetHelp;
+        this.tvHoldEmdTitle = tvHoldEmdTitle;
+        this.rgEmdType = rgEmdType;
+        this.btnSelectProjectBs = btnSelectProjectBs;
+        this.tvNoteSelectproject = tvNoteSelectproject;
+        this.clNote = clNote;
+        this.clTotalAmount = clTotalAmount;
+        this.btnNext = btnNext;
+        this.payItLater = payItLater;
+        this.home = home;
+        this.rgEmdLoan = rgEmdLoan;
+        this.clMain = clMain;
+        this.summaryCard2 = summaryCard2;
+        this.tvConfSubtitle = tvConfSubtitle;
+        this.tvWrningMsg = tvWrningMsg;
+        this.depositedPaidDate = depositedPaidDate;
+        this.txtAmountPaid = txtAmountPaid;
+        this.deposittedPaidAmount = deposittedPaidAmount;
+        this.profile = profile;
+        this.project = project;
+        this.bookingAmountPaidDup = bookingAmountPaidDup;
+        this.confAllocatedAmount = confAllocatedAmount;
+        this.paybleAmount = paybleAmount;
+        this.specialCaseAmount = specialCaseAmount;
+        this.bookingTxnDate = bookingTxnDate;
+        this.confirmationPayebleAmount = confirmationPayebleAmount;
+        this.finalConfirmAmount = finalConfirmAmount;
+        this.finalAmount = finalAmount;
+        this.bookingAmountPaid = bookingAmountPaid;
+        this.confirmationpayebleAmount2 = confirmationpayebleAmount2;
     }
 
     /**

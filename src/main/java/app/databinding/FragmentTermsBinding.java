@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.termsandcondition.TermsAndConditionViewModel;
 
-import terms.TermsAndPrivacyAdapter;
+import adapters.TermsAndPrivacyAdapter;
 import res.ViewIds;
 import com.app.prinelin.prod.BR;
 

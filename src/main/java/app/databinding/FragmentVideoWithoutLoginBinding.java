@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.VideoTutorialListAdapter;
+import adapter.VideoTutorialListAdapter;
 import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialViewModel;
 

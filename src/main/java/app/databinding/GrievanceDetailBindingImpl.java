@@ -36,6 +36,7 @@ public class GrievanceDetailBindingImpl extends GrievanceFormBinding implements 
 		sViewsWithIds.put(AppResources.ResourceIds.categoryLabel, 16);
 		sViewsWithIds.put(AppResources.ResourceIds.typeLabel, 17);
 		sViewsWithIds.put(AppResources.ResourceIds.descriptionLabel, 18);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.iconImage, 19);
 	}
 	private final ConstraintLayout rootLayout;
 	private final View.OnClickListener downloadListener;
@@ -48,12 +49,12 @@ public class GrievanceDetailBindingImpl extends GrievanceFormBinding implements 
 	public GrievanceDetailBindingImpl(DataBindingComponent bindingCompomponent, View root) {
 		// 19 is the total number of views mapped from the layout: 11 bound views at indexes 0 to
 		// 10 plus the 8 id-only views at 11 to 18 listed in sViewsWithIds.
-		this(bindingCompomponent, root, ViewDataBinding.mapBindings(bindingCompomponent, root, 19, sIncludes, sViewsWithIds));
+		this(bindingCompomponent, root, ViewDataBinding.mapBindings(bindingCompomponent, root, 20, sIncludes, sViewsWithIds));
 	}
 	private  GrievanceDetailBindingImpl(DataBindingComponent bindingCompomponent, View root, Object[] inputs) {
 		// The 7 passed here is the number of observed-field slots, matching cases 0 to 6 in
 		// onFieldChange.
-		super(bindingCompomponent, root, 7, (ConstraintLayout) inputs[7], (ConstraintLayout) inputs[11], (AppCompatImageView) inputs[12], (AppCompatTextView) inputs[8], (AppCompatTextView) inputs[9], (AppCompatTextView) inputs[16], (AppCompatTextView) inputs[4], (AppCompatTextView) inputs[18], (AppCompatTextView) inputs[6], (AppCompatTextView) inputs[17], (AppCompatTextView) inputs[5], (AppCompatTextView) inputs[15], (AppCompatTextView) inputs[3], (AppCompatTextView) inputs[14], (AppCompatTextView) inputs[2], (AppCompatTextView) inputs[1], (AppCompatTextView) inputs[13], (AppCompatTextView) inputs[10]);
+		super(bindingCompomponent, root, 7, (ConstraintLayout) inputs[7], (ConstraintLayout) inputs[11], (AppCompatImageView) inputs[12], (AppCompatTextView) inputs[8], (AppCompatTextView) inputs[9], (AppCompatTextView) inputs[16], (AppCompatTextView) inputs[4], (AppCompatTextView) inputs[18], (AppCompatTextView) inputs[6], (AppCompatTextView) inputs[17], (AppCompatTextView) inputs[5], (AppCompatTextView) inputs[15], (AppCompatTextView) inputs[3], (AppCompatTextView) inputs[14], (AppCompatTextView) inputs[2], (AppCompatTextView) inputs[1], (AppCompatTextView) inputs[13], (AppCompatTextView) inputs[10], (AppCompatImageView) inputs[19]);
 		this.grievanceContainer.setTag(null);
 		this.rootLayout = (ConstraintLayout) inputs[0];
 		this.rootLayout.setTag(null);

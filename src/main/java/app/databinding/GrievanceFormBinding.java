@@ -37,6 +37,7 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
     public final AppCompatTextView headerText;
     public final AppCompatTextView valueText;
     public final AppCompatTextView actionText;
+    public final AppCompatImageView iconImage;
     protected GrievanceDetailsViewModel viewModel;
 
     /**
@@ -52,7 +53,7 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
                                    AppCompatTextView ticketIdText, AppCompatTextView priorityText,
                                    AppCompatTextView assigneeText, AppCompatTextView commentText,
                                    AppCompatTextView footerText, AppCompatTextView headerText,
-                                   AppCompatTextView valueText, AppCompatTextView actionText) {
+                                   AppCompatTextView valueText, AppCompatTextView actionText, AppCompatImageView iconImage) {
         // localFieldCount tells the base class how many observable fields the subclass may
         // register, so it must agree with the highest registration slot used plus one.
         super(bindingComponent, root, localFieldCount);
@@ -74,6 +75,7 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
         this.headerText = headerText;
         this.valueText = valueText;
         this.actionText = actionText;
+        this.iconImage = iconImage;
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.GrievanceListAdapter;
+import adapter.GrievanceListAdapter;
 import app.res.R;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceListViewModel;
 import com.app.prinelin.prod.BR;

@@ -91,6 +91,8 @@ public abstract class GrievanceWebInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final View v2;
+    @NonNull
+    public final AppCompatImageView iconOne;
 
     @Bindable
     protected GrievanceViewModel viewModel;
@@ -123,7 +125,7 @@ public abstract class GrievanceWebInfoBinding extends ViewDataBinding {
             AppCompatTextView t18,
             AppCompatTextView t19,
             View v1,
-            View v2) {
+            View v2, AppCompatImageView iconOne) {
         super(component, root, localFieldCount);
         this.b1 = b1;
         this.b2 = b2;
@@ -149,6 +151,7 @@ public abstract class GrievanceWebInfoBinding extends ViewDataBinding {
         this.t19 = t19;
         this.v1 = v1;
         this.v2 = v2;
+        this.iconOne = iconOne;
     }
 
     @NonNull

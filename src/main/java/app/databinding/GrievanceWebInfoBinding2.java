@@ -45,6 +45,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         sViewsWithIds.put(ViewIds.textSeven, 23);
         sViewsWithIds.put(ViewIds.textOne, 24);
         sViewsWithIds.put(ViewIds.textSix, 25);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.iconOne, 26);
     }
     // views
     private final ConstraintLayout rootLayout6;
@@ -63,7 +64,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
             DataBindingComponent bindingComponent, View view) {
         // 26 is the size of the bindings array. Slots 0 to 25 are used: tagged views take 0 to 14,
         // and the id-only views listed above take 15 to 25.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 27, sIncludes, sViewsWithIds));
     }
 
     private GrievanceWebInfoBinding2(
@@ -97,7 +98,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[20],
                 (View) bindings[19],
-                (View) bindings[21]);
+                (View) bindings[21], (AppCompatImageView) bindings[26]);
         // Clearing the binding tags stops these views from being matched again as tagged views
         // once they are bound.
         this.b1.setTag(null);

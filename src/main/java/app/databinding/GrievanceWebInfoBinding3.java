@@ -51,6 +51,7 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
     public final AppCompatTextView errorText;
 
     public final AppCompatTextView footerText;
+    public final AppCompatTextView backLink;
 
     protected GrievanceViewModel viewModel;
 
@@ -77,8 +78,8 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
         AppCompatTextView labelText,
         AppCompatTextView hintText,
         AppCompatTextView errorText,
-        AppCompatTextView footerText
-    ) {
+        AppCompatTextView footerText,
+        AppCompatTextView backLink) {
         super(component, root, index);
 
         this.backButton = firstButton;
@@ -97,6 +98,7 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
         this.hintText = hintText;
         this.errorText = errorText;
         this.footerText = footerText;
+        this.backLink = backLink;
     }
 
     public static GrievanceWebInfoBinding3 inflate(LayoutInflater inflater) {

@@ -14,10 +14,11 @@ import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel;
 
 import app.databinding.ClickCallback;
 import callback.TextCallback;
-import grievanceadapters.SearchTextGridAdapter;
+import adapter.GrievanceListAdapter;
 import resources.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for the grievance info layout. Bits 0x1, 0x2, 0x4 and 0x8 are the recordsFound,
@@ -38,6 +39,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
         sViewsWithIds.put(R.id.search_icon_image, 14);
         sViewsWithIds.put(R.id.grievance_list_title_text, 15);
         sViewsWithIds.put(R.id.filter_title_text, 16);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backLink, 17);
     }
     private final ConstraintLayout mboundView0;
     /**
@@ -70,7 +72,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
 
     public GrievanceWebInfoBinding4(DataBindingComponent bindingComponent, View root) {
         // 17 views give indices 0 to 16.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private GrievanceWebInfoBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,6 +94,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+                , (AppCompatTextView) bindings[17]
         );
         this.backButton.setTag(null);
         this.nextButton.setTag(null);
@@ -215,7 +218,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchTextGridAdapter viewModelGrievanceListAdapter = null;
+        GrievanceListAdapter viewModelGrievanceListAdapter = null;
         LiveData viewModelRecordsFound = null;
         LiveData viewModelSearchText = null;
         int recyclerViewVISIBLEViewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue = 0;

@@ -34,6 +34,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements ClickCallb
         sViewsWithIds.put(R.id.toolbarIcon, 8);
         sViewsWithIds.put(R.id.toolbarTitle, 9);
         sViewsWithIds.put(R.id.toolbarLayout, 7);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 10);
     }
     // views
     private final ConstraintLayout rootLayout;
@@ -286,14 +287,14 @@ public class GrievancesBinding extends GrievancesBinding6  implements ClickCallb
 
     public GrievancesBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root at 0, bound views at 1 to 6, and toolbar views at 7 to 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private GrievancesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed-field slots, matching ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[7], (AppCompatEditText) bindings[4]
             , (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[8]
-            , (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1], (AppCompatTextView) bindings[9]);
+            , (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1], (AppCompatTextView) bindings[9], (AppCompatImageView) bindings[10]);
         // initialize components
         this.clearIcon.setTag(null);
         this.grievanceList.setTag(null);

@@ -22,7 +22,7 @@ public abstract class GrievancesBinding6 extends ViewDataBinding {
      * vs1 becomes headerLayout and vs becomes listLayout; ic_clear and ivClose map to clearIcon
      * and backIcon.
      */
-    protected GrievancesBinding6(Object bindingComponent, View root, int localFieldCount, ConstraintLayout vs1, ConstraintLayout vs, AppCompatEditText txtSearch, AppCompatImageView ivSearch, AppCompatImageView ic_clear, AppCompatImageView ivClose, RecyclerView rvGrievances, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView txt_empty) {
+    protected GrievancesBinding6(Object bindingComponent, View root, int localFieldCount, ConstraintLayout vs1, ConstraintLayout vs, AppCompatEditText txtSearch, AppCompatImageView ivSearch, AppCompatImageView ic_clear, AppCompatImageView ivClose, RecyclerView rvGrievances, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView txt_empty, AppCompatImageView backButton) {
         super(bindingComponent, root, localFieldCount);
 
         this.headerLayout = vs1;
@@ -35,6 +35,7 @@ public abstract class GrievancesBinding6 extends ViewDataBinding {
         this.refreshLayout = swipeRefreshLayout;
         // txt_empty is exposed as emptyText for the no-results state beside the refreshable list.
         this.emptyText = txt_empty;
+        this.backButton = backButton;
     }
 
     public final ConstraintLayout headerLayout;
@@ -46,6 +47,8 @@ public abstract class GrievancesBinding6 extends ViewDataBinding {
     public final RecyclerView grievanceList;
     public final SwipeRefreshLayout refreshLayout;
     public final AppCompatTextView emptyText;
+    @NonNull
+    public final AppCompatImageView backButton;
 
     public static GrievancesBinding6 inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

@@ -86,4 +86,8 @@ public abstract class HomeApplicantInfoBindingBase extends ViewDataBinding {
     }
 
     public abstract void setHomeViewModel(ApplicantViewModel homeViewModel);
+
+    public ApplicantViewModel getHomeViewModel() {
+        return homeViewModel;
+    }
 }

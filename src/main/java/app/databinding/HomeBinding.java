@@ -35,6 +35,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final AppCompatTextView valueText;
     public final AppCompatTextView hintText;
     public final AppCompatTextView captionText;
+    public final RangeSlider priceSlider;
     protected ProjectFilterViewModel mViewModel;
     protected HomeBinding(
         Object obj,
@@ -51,8 +52,8 @@ public abstract class HomeBinding extends ViewDataBinding {
         AppCompatTextView labelText,
         AppCompatTextView valueText,
         AppCompatTextView hintText,
-        AppCompatTextView captionText
-    ) {
+        AppCompatTextView captionText,
+        RangeSlider priceSlider) {
         super( obj, view, localFieldCount);
    this.button = button;
     this.chipGroup = chipGroup;
@@ -66,6 +67,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.hintText = hintText;
     this.captionText = captionText;
+        this.priceSlider = priceSlider;
     }
 
     public abstract void setViewModel(

@@ -19,6 +19,8 @@ import app.databinding.StringRes;
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2;
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatButton;
 
 public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +64,35 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
         viewsWithIds.put(com.app.prinelin.prod.R.id.stepIdText, 32);
         viewsWithIds.put(com.app.prinelin.prod.R.id.stampDutyLayout, 33);
         viewsWithIds.put(com.app.prinelin.prod.R.id.viewLayout, 34);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stepTitle, 35);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stripView, 36);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.firstLabel, 37);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.firstValue, 38);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stepNumber, 39);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.cardView, 40);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.infoRow, 41);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.stepContainer, 42);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.secondLabel, 43);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.thirdLabel, 44);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.fourthLabel, 45);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.secondValue, 46);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.tvForthTitle, 47);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.fourthValue, 48);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.headerRow, 49);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.actionButton, 50);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.detailRow, 51);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.footerRow, 52);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.appointmentRow, 53);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.appointmentGroup, 54);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.appointmentValue, 55);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.preferenceRow, 56);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.valueRow, 57);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.progressLeft, 58);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.progressRight, 59);
     }
 
     public HomeBinding4(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding4(DataBindingComponent bindingComponent, View root,
@@ -107,6 +134,31 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
                 , (AppCompatTextView) bindings[32]
                 , (ConstraintLayout) bindings[33]
                 , (ConstraintLayout) bindings[34]
+                , (AppCompatTextView) bindings[35]
+                , (View) bindings[36]
+                , (AppCompatTextView) bindings[37]
+                , (AppCompatTextView) bindings[38]
+                , (AppCompatTextView) bindings[39]
+                , (MaterialCardView) bindings[40]
+                , (ConstraintLayout) bindings[41]
+                , (ConstraintLayout) bindings[42]
+                , (AppCompatTextView) bindings[43]
+                , (AppCompatTextView) bindings[44]
+                , (AppCompatTextView) bindings[45]
+                , (AppCompatTextView) bindings[46]
+                , (AppCompatTextView) bindings[47]
+                , (AppCompatTextView) bindings[48]
+                , (ConstraintLayout) bindings[49]
+                , (AppCompatButton) bindings[50]
+                , (ConstraintLayout) bindings[51]
+                , (ConstraintLayout) bindings[52]
+                , (ConstraintLayout) bindings[53]
+                , (ConstraintLayout) bindings[54]
+                , (AppCompatTextView) bindings[55]
+                , (ConstraintLayout) bindings[56]
+                , (ConstraintLayout) bindings[57]
+                , (View) bindings[58]
+                , (View) bindings[59]
         );
         this.mDirtyFlags = -1L;
         this.viewInfoLayout.setTag((Object) null);

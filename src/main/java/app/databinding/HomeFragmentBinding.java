@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2;
 import res.Layouts;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * An abstract binding for home_fragment. The documentForm field is a nested binding for an
@@ -120,6 +122,56 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ConstraintLayout stampDutyLayout;
     @NonNull
     public final ConstraintLayout viewLayout;
+    @NonNull
+    public final AppCompatTextView stepTitle;
+    @NonNull
+    public final View stripView;
+    @NonNull
+    public final AppCompatTextView firstLabel;
+    @NonNull
+    public final AppCompatTextView firstValue;
+    @NonNull
+    public final AppCompatTextView stepNumber;
+    @NonNull
+    public final MaterialCardView cardView;
+    @NonNull
+    public final ConstraintLayout infoRow;
+    @NonNull
+    public final ConstraintLayout stepContainer;
+    @NonNull
+    public final AppCompatTextView secondLabel;
+    @NonNull
+    public final AppCompatTextView thirdLabel;
+    @NonNull
+    public final AppCompatTextView fourthLabel;
+    @NonNull
+    public final AppCompatTextView secondValue;
+    @NonNull
+    public final AppCompatTextView tvForthTitle;
+    @NonNull
+    public final AppCompatTextView fourthValue;
+    @NonNull
+    public final ConstraintLayout headerRow;
+    @NonNull
+    public final AppCompatButton actionButton;
+    @NonNull
+    public final ConstraintLayout detailRow;
+    @NonNull
+    public final ConstraintLayout footerRow;
+    @NonNull
+    public final ConstraintLayout appointmentRow;
+    @NonNull
+    public final ConstraintLayout appointmentGroup;
+    @NonNull
+    public final AppCompatTextView appointmentValue;
+    @NonNull
+    public final ConstraintLayout preferenceRow;
+    @NonNull
+    public final ConstraintLayout valueRow;
+    @NonNull
+    public final View progressLeft;
+    @NonNull
+    public final View progressRight;
 
     @Bindable
     protected ApplicantStepViewModel2 viewModel;
@@ -133,7 +185,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Fields are assigned from the arguments by position. Several arguments share a type, such as
      * View and AppCompatTextView, so a wrong order compiles silently and binds the wrong view.
      */
-    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout) {
+    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout, AppCompatTextView stepTitle, View stripView, AppCompatTextView firstLabel, AppCompatTextView firstValue, AppCompatTextView stepNumber, MaterialCardView cardView, ConstraintLayout infoRow, ConstraintLayout stepContainer, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView secondValue, AppCompatTextView tvForthTitle, AppCompatTextView fourthValue, ConstraintLayout headerRow, AppCompatButton actionButton, ConstraintLayout detailRow, ConstraintLayout footerRow, ConstraintLayout appointmentRow, ConstraintLayout appointmentGroup, AppCompatTextView appointmentValue, ConstraintLayout preferenceRow, ConstraintLayout valueRow, View progressLeft, View progressRight) {
         super(obj, view, num);
         this.rootLayout = constraintLayout;
         this.mainLayout = constraintLayout2;
@@ -169,6 +221,31 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.stepIdText = stepIdText;
         this.stampDutyLayout = stampDutyLayout;
         this.viewLayout = viewLayout;
+        this.stepTitle = stepTitle;
+        this.stripView = stripView;
+        this.firstLabel = firstLabel;
+        this.firstValue = firstValue;
+        this.stepNumber = stepNumber;
+        this.cardView = cardView;
+        this.infoRow = infoRow;
+        this.stepContainer = stepContainer;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+        this.secondValue = secondValue;
+        this.tvForthTitle = tvForthTitle;
+        this.fourthValue = fourthValue;
+        this.headerRow = headerRow;
+        this.actionButton = actionButton;
+        this.detailRow = detailRow;
+        this.footerRow = footerRow;
+        this.appointmentRow = appointmentRow;
+        this.appointmentGroup = appointmentGroup;
+        this.appointmentValue = appointmentValue;
+        this.preferenceRow = preferenceRow;
+        this.valueRow = valueRow;
+        this.progressLeft = progressLeft;
+        this.progressRight = progressRight;
     }
 
     /**

@@ -172,6 +172,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
     public final AppCompatTextView textThirtyThree;
 
     public final AppCompatTextView textThirtyTwo;
+    public final ConstraintLayout clDocVerificationNoti;
 
     /**
      * Dashboard model for this screen; it has a public setter below.
@@ -222,7 +223,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
                                    AppCompatTextView textThirtyTwo, AppCompatTextView textThirtyThree,
                                    AppCompatTextView textThirtyFour, AppCompatTextView textThirtyFive,
                                    AppCompatTextView textThirtySix, AppCompatTextView textThirtySeven,
-                                   AppCompatTextView textThirtyEight, View dividerOne, View dividerTwo) {
+                                   AppCompatTextView textThirtyEight, View dividerOne, View dividerTwo, ConstraintLayout clDocVerificationNoti) {
         // The base class needs the field count first to size its listener array.
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonOne = buttonOne;
@@ -297,6 +298,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
         this.textThirtyEight = textThirtyEight;
         this.dividerOne = dividerOne;
         this.dividerTwo = dividerTwo;
+        this.clDocVerificationNoti = clDocVerificationNoti;
     }
 
     /**

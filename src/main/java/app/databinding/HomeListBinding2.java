@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.ResourceIdsPrimary;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.NotificationViewModel;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Abstract binding for the layout ResourceIdsPrimary.P2, with a list, a progress bar and two view
@@ -31,6 +32,9 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
     public final AppCompatTextView thirdTextView;
     public final AppCompatTextView fourthTextView;
     public final AppCompatTextView fifthTextView;
+    public final AppCompatTextView txtClearAll;
+    public final FloatingActionButton fab;
+    public final AppCompatTextView emptyMessageText;
     protected NotificationViewModel firstViewModel;
     protected HomeViewModel2 secondViewModel;
     public static HomeListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -48,7 +52,7 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
      * The views arrive in the order the concrete subclass finds them. Several share the same type,
      * so keep the order in step with the subclass.
      */
-    protected HomeListBinding2(Object obj, View view, int i, ConstraintLayout firstLayout, ConstraintLayout secondLayout, AppCompatTextView firstTextView, AppCompatImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView) {
+    protected HomeListBinding2(Object obj, View view, int i, ConstraintLayout firstLayout, ConstraintLayout secondLayout, AppCompatTextView firstTextView, AppCompatImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView txtClearAll, FloatingActionButton fab, AppCompatTextView emptyMessageText) {
         super(obj, view, i);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
@@ -60,6 +64,9 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
         this.thirdTextView = thirdTextView;
         this.fourthTextView = fourthTextView;
         this.fifthTextView = fifthTextView;
+        this.txtClearAll = txtClearAll;
+        this.fab = fab;
+        this.emptyMessageText = emptyMessageText;
     }
     public abstract void setFirstViewModel(HomeViewModel2 homeViewModel);
     public abstract void setSecondViewModel(NotificationViewModel notificationViewModel);

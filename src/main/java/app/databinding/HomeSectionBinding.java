@@ -13,6 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import app.databinding.IdRes;
 import app.res.ResourceIdsPrimary;
 import androidx.viewbinding.ViewBindings;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View binding for the home section layout; every child view is required and bind fails on the
@@ -46,8 +47,20 @@ public final class HomeSectionBinding {
 
 	public final View bottomDivider;
 
+	public final RecyclerView recyclerView;
+
+	public final AppCompatTextView badgeText;
+
+	public final AppCompatTextView actionText;
+
+	public final AppCompatTextView priceText;
+
 	private HomeSectionBinding(ConstraintLayout rootView, ChipGroup chipGroup, ConstraintLayout contentLayout, View separatorView, AppCompatImageView imageView, View dividerView, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView priceView, AppCompatTextView addressView, AppCompatTextView emailView, AppCompatTextView phoneView, View bottomDivider) {
 		this.rootView = rootView;
+		this.priceText = rootView.findViewById(com.app.prinelin.prod.R.id.price_text);
+		this.actionText = rootView.findViewById(com.app.prinelin.prod.R.id.action_text);
+		this.badgeText = rootView.findViewById(com.app.prinelin.prod.R.id.badge_text);
+		this.recyclerView = rootView.findViewById(com.app.prinelin.prod.R.id.recycler_view);
 		this.chipGroup = chipGroup;
 		this.contentLayout = contentLayout;
 		this.separatorView = separatorView;

@@ -30,6 +30,10 @@ public abstract class InstallmentsBinding6 extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView amountText;
+    @NonNull
+    public final AppCompatImageView backButton;
+    @NonNull
+    public final RecyclerView installmentsRecyclerView;
 
     protected InstallmentViewModel mViewModel;
 
@@ -39,13 +43,15 @@ public abstract class InstallmentsBinding6 extends ViewDataBinding {
      */
     protected InstallmentsBinding6(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull ConstraintLayout constraintLayout,
             @NonNull AppCompatImageView appCompatImageView,
-            @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2) {
+            @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatImageView backButton, @NonNull RecyclerView installmentsRecyclerView) {
         super(obj, view, localFieldCount);
         this.container = constraintLayout;
         this.imageView = appCompatImageView;
         this.recyclerView = recyclerView;
         this.titleText = appCompatTextView;
         this.amountText = appCompatTextView2;
+        this.backButton = backButton;
+        this.installmentsRecyclerView = installmentsRecyclerView;
     }
 
     @NonNull

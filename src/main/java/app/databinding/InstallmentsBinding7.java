@@ -32,11 +32,13 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         sViewsWithIds.put(Ids.iv_back, 3);
         sViewsWithIds.put(Ids.tv_title, 4);
         sViewsWithIds.put(Ids.tv_description, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.installmentsRecyclerView, 7);
     }
 
     public InstallmentsBinding7(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private InstallmentsBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +46,8 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         // this binding dirty.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[3], (RecyclerView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]
+                , (AppCompatImageView) bindings[6]
+                , (RecyclerView) bindings[7]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

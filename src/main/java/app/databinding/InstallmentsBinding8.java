@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
 import com.app.prinelin.prod.viewmodel.installments.InstallmentPaymentViewModel;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Abstract binding for fragment_installments, holding references to the layout's named views for
@@ -57,6 +58,17 @@ extends ViewDataBinding {
     public final AppCompatTextView receiptFieldLabel17;
     public final AppCompatTextView receiptFieldLabel18;
     public final AppCompatTextView receiptFieldLabel19;
+    public final AppCompatTextView noDataText;
+    public final AppCompatTextView headerText;
+    public final RecyclerView paidList;
+    public final RecyclerView installmentList;
+    public final RecyclerView upcomingList;
+    public final NestedScrollView nvMain;
+    public final ConstraintLayout clNoDataBanner;
+    public final AppCompatTextView remainingText;
+    public final AppCompatImageView statusIcon;
+    public final MaterialCardView historyCard;
+    public final SwipeRefreshLayout refreshLayout;
     protected InstallmentPaymentViewModel viewModel;
 
     /**
@@ -65,7 +77,7 @@ extends ViewDataBinding {
      * sequential either: appCompatTextView16 is noRecordMessageText, between labels 18 and 19.
      * Reordering the parameters silently swaps views.
      */
-    protected InstallmentsBinding8(Object object, View view, int n, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, CardView cardView, CardView cardView2, CardView cardView3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, TextView textView, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19) {
+    protected InstallmentsBinding8(Object object, View view, int n, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, CardView cardView, CardView cardView2, CardView cardView3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, TextView textView, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView noDataText, AppCompatTextView headerText, RecyclerView paidList, RecyclerView installmentList, RecyclerView upcomingList, NestedScrollView nvMain, ConstraintLayout clNoDataBanner, AppCompatTextView remainingText, AppCompatImageView statusIcon, MaterialCardView historyCard, SwipeRefreshLayout refreshLayout) {
         super(object, view, n);
         this.installmentsSummaryTxt = appCompatTextView;
         this.installmentsDueDesLayout = constraintLayout;
@@ -103,6 +115,17 @@ extends ViewDataBinding {
         this.receiptFieldLabel19 = appCompatTextView17;
         this.noRecordImageText = appCompatTextView18;
         this.installmentsInfoText = appCompatTextView19;
+        this.noDataText = noDataText;
+        this.headerText = headerText;
+        this.paidList = paidList;
+        this.installmentList = installmentList;
+        this.upcomingList = upcomingList;
+        this.nvMain = nvMain;
+        this.clNoDataBanner = clNoDataBanner;
+        this.remainingText = remainingText;
+        this.statusIcon = statusIcon;
+        this.historyCard = historyCard;
+        this.refreshLayout = refreshLayout;
     }
 
     public static InstallmentsBinding8 inflate(LayoutInflater layoutInflater) {

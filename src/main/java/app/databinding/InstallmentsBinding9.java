@@ -12,6 +12,12 @@ import com.app.prinelin.prod.viewmodel.installments.InstallmentPaymentViewModel;
 import app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.card.MaterialCardView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Binding for the installments layout that pushes eight string LiveData values from
@@ -63,13 +69,24 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         sViewsWithIds.put(R.id.details_layout, 32);
         sViewsWithIds.put(R.id.details_image, 33);
         sViewsWithIds.put(R.id.details_text, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.noDataText, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.headerText, 36);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.paidList, 37);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.installmentList, 38);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.upcomingList, 39);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.nvMain, 40);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.clNoDataBanner, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.remainingText, 42);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.statusIcon, 43);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.historyCard, 44);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.refreshLayout, 45);
     }
 
     /**
      * 35 is the size of the bindings array, one slot per mapped view (indexes 0 to 34).
      */
     public InstallmentsBinding9(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -113,6 +130,17 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[35]
+                , (AppCompatTextView) bindings[36]
+                , (RecyclerView) bindings[37]
+                , (RecyclerView) bindings[38]
+                , (RecyclerView) bindings[39]
+                , (NestedScrollView) bindings[40]
+                , (ConstraintLayout) bindings[41]
+                , (AppCompatTextView) bindings[42]
+                , (AppCompatImageView) bindings[43]
+                , (MaterialCardView) bindings[44]
+                , (SwipeRefreshLayout) bindings[45]
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the binding tags that mapBindings used to locate these views, so the tags are not

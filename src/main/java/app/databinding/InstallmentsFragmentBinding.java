@@ -7,6 +7,7 @@ import android.widget.TableRow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The base binding for the installments layout. It holds the view references that a subclass fills
@@ -19,6 +20,14 @@ public abstract class InstallmentsFragmentBinding extends androidx.databinding.V
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageView;
+    @NonNull
+    public final ConstraintLayout rowInstallDial;
+    @NonNull
+    public final ConstraintLayout rowInstallDialGst;
+    @NonNull
+    public final ConstraintLayout rowInstDialDpc;
+    @NonNull
+    public final ConstraintLayout rowInstDialDpcGst;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20, text21;
     @NonNull
@@ -60,8 +69,8 @@ public abstract class InstallmentsFragmentBinding extends androidx.databinding.V
         , AppCompatTextView text18
         , AppCompatTextView text19
         , AppCompatTextView text20
-        , AppCompatTextView text21
-    ) {
+        , AppCompatTextView text21,
+        @NonNull ConstraintLayout rowInstallDial, @NonNull ConstraintLayout rowInstallDialGst, @NonNull ConstraintLayout rowInstDialDpc, @NonNull ConstraintLayout rowInstDialDpcGst) {
         // Passes localFieldCount up so the subclass can register that many observed fields.
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
@@ -96,6 +105,10 @@ public abstract class InstallmentsFragmentBinding extends androidx.databinding.V
         this.text19 = text19;
         this.text20 = text20;
         this.text21 = text21;
+        this.rowInstallDial = rowInstallDial;
+        this.rowInstallDialGst = rowInstallDialGst;
+        this.rowInstDialDpc = rowInstDialDpc;
+        this.rowInstDialDpcGst = rowInstDialDpcGst;
     }
 
     @NonNull

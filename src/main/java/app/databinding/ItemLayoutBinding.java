@@ -32,11 +32,14 @@ public final class ItemLayoutBinding {
 
     public final AppCompatTextView textTitle;
 
+    public final AppCompatImageView iconImage;
+
     private ItemLayoutBinding(ConstraintLayout rootView, AppCompatImageView imageIcon,
                               AppCompatTextView textTitle, AppCompatTextView textSubtitle,
                               AppCompatTextView textAmount, AppCompatTextView textStatus,
                               AppCompatTextView textDate, View divider) {
         this.rootView = rootView;
+        this.iconImage = rootView.findViewById(com.app.prinelin.prod.R.id.icon_image);
         this.imageIcon = imageIcon;
         this.textTitle = textTitle;
         this.textSubtitle = textSubtitle;

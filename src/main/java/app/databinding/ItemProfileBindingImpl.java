@@ -31,6 +31,9 @@ public class ItemProfileBindingImpl extends OfferCardBinding {
         sViewsWithIds.put(ResourceIds.offer_text_four, 8);
         sViewsWithIds.put(ResourceIds.offer_text_five, 9);
         sViewsWithIds.put(ResourceIds.offer_text_six, 10);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvN2, 11);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvN6, 12);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvN3, 13);
     }
 
     private final ConstraintLayout rootLayout;
@@ -38,7 +41,7 @@ public class ItemProfileBindingImpl extends OfferCardBinding {
 
     public ItemProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root plus the ten ids mapped above; the two counts must stay in step.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +49,7 @@ public class ItemProfileBindingImpl extends OfferCardBinding {
         // the casts must follow the map, not the argument order.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9],
-                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[2]);
+                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13]);
         // The root is kept in a field of its own, apart from the container passed to the
         // superclass.
         rootLayout = (ConstraintLayout) bindings[0];

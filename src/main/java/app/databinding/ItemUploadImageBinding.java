@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.app.prinelin.prod.viewmodel.cysario.VerificationItemViewModel;
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.ReuploadDocumentViewModel;
 
 import app.R;
 import app.databinding.ClickCallback;
@@ -27,7 +27,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
 /**
- * Binds one upload-document row to a VerificationItemViewModel. Dirty bits: 1 verified flag, 2
+ * Binds one upload-document row to a ReuploadDocumentViewModel. Dirty bits: 1 verified flag, 2
  * verified reason, 4 document name, 8 upload button text, 16 view model replaced, 32 full rebind.
  */
 public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCallback.ClickHandler {
@@ -138,7 +138,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     }
 
     @Override
-    public void setViewModel(@Nullable VerificationItemViewModel verificationItemViewModel) {
+    public void setViewModel(@Nullable ReuploadDocumentViewModel verificationItemViewModel) {
         this.viewModel = verificationItemViewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
@@ -149,7 +149,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
 
     @Override
     public final void onClick(int i2, View view) {
-        VerificationItemViewModel verificationItemViewModel = this.viewModel;
+        ReuploadDocumentViewModel verificationItemViewModel = this.viewModel;
         if (verificationItemViewModel != null) {
             LiveData documentId = verificationItemViewModel.getDocumentId();
             if (documentId != null) {
@@ -182,7 +182,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VerificationItemViewModel verificationItemViewModel = this.viewModel;
+        ReuploadDocumentViewModel verificationItemViewModel = this.viewModel;
         if ((63 & j2) != 0) {
             if ((j2 & 49) != 0) {
                 LiveData verifiedFlag = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedFlag() : null;
@@ -292,7 +292,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((VerificationItemViewModel) variable);
+            setViewModel((ReuploadDocumentViewModel) variable);
         }
         else {
             variableSet = false;

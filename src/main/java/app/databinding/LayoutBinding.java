@@ -20,6 +20,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView imageView;
     public final View separator;
+    public final AppCompatTextView statusText;
     public final AppCompatTextView firstTextView, secondTextView, thirdTextView;
     /**
      * The view arguments are stored as given and may be null if the layout lacks them.
@@ -27,7 +28,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
     protected LayoutBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout rootLayout, AppCompatImageView imageView, View separator,
             AppCompatTextView firstTextView, AppCompatTextView secondTextView,
-            AppCompatTextView thirdTextView) {
+            AppCompatTextView thirdTextView, AppCompatTextView statusText) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
@@ -35,6 +36,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
+        this.statusText = statusText;
     }
 
     public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root,

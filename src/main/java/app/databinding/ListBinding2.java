@@ -33,6 +33,8 @@ public abstract class ListBinding2 extends ViewDataBinding {
     public final AppCompatTextView footerText;
     @NonNull
     public final AppCompatImageView iconImage;
+    @NonNull
+    public final AppCompatTextView gettingStartedText;
 
 
     /**
@@ -40,7 +42,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
      */
     protected ListBinding2(Object bindingComponent, View root, int mLocalFieldCount,
                            ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatImageView iconImage,
-                           RecyclerView recyclerView, AppCompatTextView subtitleText, AppCompatTextView footerText) {
+                           RecyclerView recyclerView, AppCompatTextView subtitleText, AppCompatTextView footerText, AppCompatTextView gettingStartedText) {
         super(bindingComponent, root, mLocalFieldCount);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
@@ -48,6 +50,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.subtitleText = subtitleText;
         this.footerText = footerText;
+        this.gettingStartedText = gettingStartedText;
     }
     @Nullable
     protected ListViewModel listViewModel;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIdsPrimary;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Abstract holder for the main layout with no bindable variable, so it has no setViewModel.
@@ -114,6 +115,28 @@ public abstract class MainBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView t14;
+    @NonNull
+    public final NestedScrollView scrollTwo;
+    @NonNull
+    public final NestedScrollView scrollOne;
+    @NonNull
+    public final AppCompatTextView textSeven;
+    @NonNull
+    public final AppCompatTextView textFourteen;
+    @NonNull
+    public final AppCompatTextView textFour;
+    @NonNull
+    public final AppCompatTextView textThree;
+    @NonNull
+    public final AppCompatTextView textFive;
+    @NonNull
+    public final AppCompatTextView textNine;
+    @NonNull
+    public final AppCompatButton bookButton;
+    @NonNull
+    public final AppCompatButton rescheduleButton;
+    @NonNull
+    public final AppCompatImageView imageTwo;
 
     /**
      * Thirty-two views share only a few types, so the subclass's argument order is the only thing
@@ -151,7 +174,7 @@ public abstract class MainBinding extends ViewDataBinding {
             AppCompatTextView t11,
             AppCompatTextView t12,
             AppCompatTextView t13,
-            AppCompatTextView t14) {
+            AppCompatTextView t14, NestedScrollView scrollTwo, NestedScrollView scrollOne, AppCompatTextView textSeven, AppCompatTextView textFourteen, AppCompatTextView textFour, AppCompatTextView textThree, AppCompatTextView textFive, AppCompatTextView textNine, AppCompatButton bookButton, AppCompatButton rescheduleButton, AppCompatImageView imageTwo) {
         super(component, root, localFieldCount);
         this.v1 = v1;
         this.v2 = v2;
@@ -185,6 +208,17 @@ public abstract class MainBinding extends ViewDataBinding {
         this.t12 = t12;
         this.t13 = t13;
         this.t14 = t14;
+        this.scrollTwo = scrollTwo;
+        this.scrollOne = scrollOne;
+        this.textSeven = textSeven;
+        this.textFourteen = textFourteen;
+        this.textFour = textFour;
+        this.textThree = textThree;
+        this.textFive = textFive;
+        this.textNine = textNine;
+        this.bookButton = bookButton;
+        this.rescheduleButton = rescheduleButton;
+        this.imageTwo = imageTwo;
     }
 
     @NonNull

@@ -13,6 +13,7 @@ import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import res.LayoutRes;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Base binding for the documents layout, including a PDF viewer view alongside the title and icon
@@ -32,6 +33,10 @@ public abstract class MyDocumentsBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   public final AppCompatTextView subtitleText;
+  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final AppCompatImageView backIcon;
+  public final AppCompatTextView scope;
+  public final AppCompatTextView documentTitle;
 
   /**
    * View arguments are positional; titleText and subtitleText share a type, so swapping them still
@@ -39,7 +44,7 @@ public abstract class MyDocumentsBinding extends ViewDataBinding {
    */
   protected MyDocumentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout documentLayout, AppCompatImageView previewIcon, AppCompatImageView shareIcon,
-      PDFView pdfView, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+      PDFView pdfView, AppCompatTextView titleText, AppCompatTextView subtitleText, SwipeRefreshLayout swipeRefreshLayout, AppCompatImageView backIcon, AppCompatTextView scope, AppCompatTextView documentTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.documentLayout = documentLayout;
     this.previewIcon = previewIcon;
@@ -47,6 +52,10 @@ public abstract class MyDocumentsBinding extends ViewDataBinding {
     this.pdfView = pdfView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.backIcon = backIcon;
+    this.scope = scope;
+    this.documentTitle = documentTitle;
   }
 
   public abstract void setViewModel(MyDocumentsViewModel viewModel);

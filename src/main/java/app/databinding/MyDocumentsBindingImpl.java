@@ -10,6 +10,9 @@ import app.res.R;
 
 import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel;
 import com.app.prinelin.prod.BR;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
 
@@ -26,6 +29,10 @@ public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
         sViewsWithIds.put(R.id.documents_header_text, 4);
         sViewsWithIds.put(R.id.documents_end_image, 5);
         sViewsWithIds.put(R.id.pdf_view, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.swipeRefreshLayout, 7);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backIcon, 8);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.scope, 9);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.documentTitle, 10);
     }
     // views
     @NonNull
@@ -34,7 +41,7 @@ public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
     // state
     private long mDirtyFlags = -1L;
     public MyDocumentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MyDocumentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +51,10 @@ public class MyDocumentsBindingImpl extends MyDocumentsBinding  {
             , (com.github.barteksc.pdfviewer.PDFView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (SwipeRefreshLayout) bindings[7]
+            , (AppCompatImageView) bindings[8]
+            , (AppCompatTextView) bindings[9]
+            , (AppCompatTextView) bindings[10]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

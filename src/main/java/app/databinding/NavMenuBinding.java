@@ -32,6 +32,7 @@ public class NavMenuBinding extends ListBinding2 {
         viewIds.put(IdRes.header_title, 4);
         viewIds.put(IdRes.menu_title, 5);
         viewIds.put(IdRes.menu_subtitle, 6);
+        viewIds.put(com.app.prinelin.prod.R.id.gettingStartedText, 7);
     }
 
     private long dirtyFlags = -1;
@@ -40,7 +41,7 @@ public class NavMenuBinding extends ListBinding2 {
 
     public NavMenuBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the root, 1 the tagged recycler view, and 2 to 6 come from viewIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIds));
     }
 
     private NavMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +52,7 @@ public class NavMenuBinding extends ListBinding2 {
                 , (RecyclerView) bindings[1]
                 , (AppCompatTextView) bindings[5]
                 , (AppCompatTextView) bindings[4]
+                , (AppCompatTextView) bindings[7]
         );
         this.rootLayout25 = (ConstraintLayout) bindings[0];
         this.rootLayout25.setTag(null);

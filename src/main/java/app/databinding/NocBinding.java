@@ -25,6 +25,10 @@ public abstract class NocBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView t1;
+    @NonNull
+    public final AppCompatTextView statusText;
+    @NonNull
+    public final RecyclerView recyclerView;
 
     @Bindable
     protected NocFormViewModel viewModel;
@@ -34,10 +38,12 @@ public abstract class NocBinding extends ViewDataBinding {
 
     protected NocBinding(Object component, View root, int localFieldCount,
             RecyclerView b1,
-            AppCompatTextView t1) {
+            AppCompatTextView t1, AppCompatTextView statusText, RecyclerView recyclerView) {
         super(component, root, localFieldCount);
         this.b1 = b1;
         this.t1 = t1;
+        this.statusText = statusText;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -26,6 +26,8 @@ public class NocListBinding extends NocBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.titleText, 1);
         sViewsWithIds.put(ViewIds.recyclerView, 2);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.statusText, 3);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.recyclerView, 4);
     }
     // views
     private final ScrollView scrollView1;
@@ -37,7 +39,7 @@ public class NocListBinding extends NocBinding {
 
     public NocListBinding(
             DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private NocListBinding(
@@ -48,7 +50,7 @@ public class NocListBinding extends NocBinding {
         // onFieldChange always returns false.
         super(bindingComponent, view, 0,
                 (RecyclerView) bindings[2],
-                (AppCompatTextView) bindings[1]);
+                (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3], (RecyclerView) bindings[4]);
         this.scrollView1 = (ScrollView) bindings[0];
         this.scrollView1.setTag(null);
         setRootTag(view);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel;
 
 import app.databinding.ClickCallback;
-import nocadapters.GetNocInfoAdapter;
+import adapter.NocHistoryAdapter;
 import resources.R;
 import com.app.prinelin.prod.BR;
 
@@ -143,7 +143,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
             mDirtyFlags = 0;
         }
         int recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle0 = 0;
-        GetNocInfoAdapter viewModelGetNocInfoAdapter = null;
+        NocHistoryAdapter viewModelGetNocInfoAdapter = null;
         LiveData viewModelNocListSize = null;
         int recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle8 = 0;
         Integer viewModelNocListSizeGet = null;

@@ -20,6 +20,9 @@ import app.databinding.IdRes;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for the payment-option screen. Two cards and two radio buttons select between the
@@ -82,6 +85,12 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         sViewsWithIds.put(IdRes.paymentFooterDivider, 29);
 
         sViewsWithIds.put(IdRes.paymentSecondaryButton, 30);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cancelButton, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.logoImage, 32);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.submitButton, 33);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.labelTwo, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.labelNine, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.labelSix, 36);
     }
 
 
@@ -107,7 +116,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
     private final CompoundButton.OnCheckedChangeListener mboundView6;
 
     public NocPaymentBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     private NocPaymentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -141,6 +150,12 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+                , (AppCompatButton) bindings[31]
+                , (AppCompatImageView) bindings[32]
+                , (AppCompatButton) bindings[33]
+                , (AppCompatTextView) bindings[34]
+                , (AppCompatTextView) bindings[35]
+                , (AppCompatTextView) bindings[36]
         );
         this.btnCancel.setTag(null);
         this.clHeaderSection.setTag(null);

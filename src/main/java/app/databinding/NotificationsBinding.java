@@ -13,13 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.NotificationsAdapter;
+import app.home.adapters.NotificationAdapter;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.home.NotificationViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Binding for the notifications layout. It tracks which bound values changed in one bit mask,
@@ -50,19 +51,22 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         sViewsWithIds.put(AppResources.ResourceIds.notificationsLabel, 8);
         sViewsWithIds.put(AppResources.ResourceIds.notificationsInnerLayout, 9);
         sViewsWithIds.put(AppResources.ResourceIds.notificationsMessage, 10);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.txtClearAll, 11);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.fab, 12);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.emptyMessageText, 13);
     }
 
     public NotificationsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 must cover every slot used below, 0 through 10. A smaller count would leave the
         // higher slots out of the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private NotificationsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the superclass constructor's parameter order, not the order of
         // the ids in the layout. The 4 is the local field count, one per observed value, with ids
         // 0 to 3 used in onFieldChange.
-        super(bindingComponent, root, 4, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[6], (RecyclerView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10]);
+        super(bindingComponent, root, 4, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[9], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[6], (RecyclerView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (FloatingActionButton) bindings[12], (AppCompatTextView) bindings[13]);
         // All bits are set until invalidateAll narrows the mask to 64 at the end of construction.
         this.mDirtyFlags = -1;
         // Clearing the tags stops these views from being mapped again as binding targets.
@@ -215,7 +219,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
 
     @Override
     protected void executeBindings() {
-        NotificationsAdapter readNotificationsAdapterR;
+        NotificationAdapter readNotificationsAdapterR;
         long j;
         // The mask is copied and cleared under the lock. A change that arrives during binding sets
         // new bits and schedules another pass.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIdsPrimary;
-import app.dashboard.DashboardSiteExViewModel;
+import viewmodel.DashboardSiteExViewModel;
 
 /**
  * Abstract holder for the payment options layout; the concrete subclass binds its views to the
@@ -45,6 +45,8 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView t2;
+    @NonNull
+    public final AppCompatButton optionFourButton;
 
     @Bindable
     protected DashboardSiteExViewModel viewModel;
@@ -61,7 +63,7 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
             ConstraintLayout b5,
             AppCompatImageView b6,
             TableLayout t1,
-            AppCompatTextView t2) {
+            AppCompatTextView t2, AppCompatButton optionFourButton) {
         super(component, root, localFieldCount);
         this.b1 = b1;
         this.b2 = b2;
@@ -71,6 +73,7 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
         this.b6 = b6;
         this.t1 = t1;
         this.t2 = t2;
+        this.optionFourButton = optionFourButton;
     }
 
     @NonNull

@@ -67,6 +67,9 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
         sViewsWithIds.put(ResourceIds.IdRes.paymentStatusView38, 38);
         sViewsWithIds.put(ResourceIds.IdRes.paymentStatusText39, 39);
         sViewsWithIds.put(ResourceIds.IdRes.paymentStatusView40, 40);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.primaryButton, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.clDocVerInfo, 42);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvTitle, 43);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout15;
@@ -84,7 +87,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
     public PaymentStatusBinding2(DataBindingComponent component, View root) {
         // The count 41 must equal the highest slot index plus one, or the casts below would read
         // past the array.
-        this(component, root, ViewDataBinding.mapBindings(component, root, 41,
+        this(component, root, ViewDataBinding.mapBindings(component, root, 44,
                 sIncludes, sViewsWithIds));
     }
 
@@ -130,7 +133,10 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                 (AppCompatTextView) bindings[14],
                 (AppCompatTextView) bindings[35],
                 (AppCompatTextView) bindings[10],
-                (View) bindings[28]
+                (View) bindings[28],
+                (AppCompatButton) bindings[41],
+                (ConstraintLayout) bindings[42],
+                (AppCompatTextView) bindings[43]
         );
         // Clearing the binding tags stops these views from being treated as unbound tagged views
         // later.

@@ -36,8 +36,9 @@ public abstract class PossessionListBinding extends ViewDataBinding {
     public final TextInputLayout secondInputLayout;
 
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final RecyclerView recycler;
 
-    protected PossessionListBinding(Object _bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatButton primaryButton, androidx.appcompat.widget.AppCompatButton secondaryButton, androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.appcompat.widget.AppCompatImageView iconImage, androidx.appcompat.widget.AppCompatTextView titleText, RecyclerView recyclerView, TextInputLayout inputLayout, TextInputLayout secondInputLayout, androidx.appcompat.widget.AppCompatTextView subtitleText) {
+    protected PossessionListBinding(Object _bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatButton primaryButton, androidx.appcompat.widget.AppCompatButton secondaryButton, androidx.constraintlayout.widget.ConstraintLayout contentLayout, androidx.appcompat.widget.AppCompatImageView iconImage, androidx.appcompat.widget.AppCompatTextView titleText, RecyclerView recyclerView, TextInputLayout inputLayout, TextInputLayout secondInputLayout, androidx.appcompat.widget.AppCompatTextView subtitleText, RecyclerView recycler) {
         // localFieldCount is the number of observed fields the subclass registers.
         super(_bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
@@ -49,6 +50,7 @@ public abstract class PossessionListBinding extends ViewDataBinding {
             this.inputLayout = inputLayout;
             this.secondInputLayout = secondInputLayout;
             this.subtitleText = subtitleText;
+        this.recycler = recycler;
     }
 
     /**

@@ -20,6 +20,7 @@ public abstract class PreBookFlatBinding3 extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView mFirstLabel;
   public final androidx.appcompat.widget.AppCompatTextView mSecondLabel;
   public final android.widget.TextView mThirdLabel;
+  public final View divider;
   // variables
   protected com.app.prinelin.prod.viewmodel.prebookflat.FloorItemViewModel mViewModel;
 
@@ -29,7 +30,7 @@ public abstract class PreBookFlatBinding3 extends ViewDataBinding {
       androidx.cardview.widget.CardView CardView,
       androidx.appcompat.widget.AppCompatTextView FirstLabel,
       androidx.appcompat.widget.AppCompatTextView SecondLabel,
-      android.widget.TextView ThirdLabel) {
+      android.widget.TextView ThirdLabel, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mRootView = RootView;
     this.mContentLayout = ContentLayout;
@@ -37,6 +38,7 @@ public abstract class PreBookFlatBinding3 extends ViewDataBinding {
     this.mFirstLabel = FirstLabel;
     this.mSecondLabel = SecondLabel;
     this.mThirdLabel = ThirdLabel;
+    this.divider = divider;
   }
   public abstract void setViewModel(com.app.prinelin.prod.viewmodel.prebookflat.FloorItemViewModel ViewModel);
 

@@ -80,6 +80,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     sViewsWithIds.put(IdRes.fourth_row_layout, 43);
     sViewsWithIds.put(IdRes.fourth_row_title, 44);
     sViewsWithIds.put(IdRes.fourth_row_value, 45);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.slotsList, 46);
   }
 
 
@@ -104,13 +105,13 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
    * The value 46 is the bindings array length and must exceed the highest slot used, which is 45.
    */
   public PrebookFlatBinding10(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46,sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 47,sIncludes, sViewsWithIds));
   }
 
   private PrebookFlatBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 4 passed up is the number of tracked observable fields, matching local field ids 0 to 3
     // in onFieldChange.
-    super(bindingComponent, root, 4,(GifImageView) bindings[6],(ImageView) bindings[10],(AppCompatButton) bindings[5],(CardView) bindings[12],(ConstraintLayout) bindings[33],(ConstraintLayout) bindings[35],(ConstraintLayout) bindings[39],(ConstraintLayout) bindings[43],(AppCompatTextView) bindings[23], (View) bindings[22], (ConstraintLayout) bindings[13],(CardView) bindings[29],(AppCompatImageView) bindings[32],(AppCompatImageView) bindings[8], (ImageView) bindings[15],(AppCompatImageView) bindings[1], (ImageView) bindings[14],(LinearLayout) bindings[30],(ConstraintLayout) bindings[0],(ConstraintLayout) bindings[25],(AppCompatTextView) bindings[17], (View) bindings[16],(AppCompatTextView) bindings[19], (View) bindings[18],(RecyclerView) bindings[31],(RecyclerView) bindings[28],(AppCompatTextView) bindings[21],(AppCompatTextView) bindings[34], (View) bindings[20], (Toolbar) bindings[7],(AppCompatTextView) bindings[3],(AppCompatTextView) bindings[27],(AppCompatTextView) bindings[36],(AppCompatTextView) bindings[37],(AppCompatTextView) bindings[40],(AppCompatTextView) bindings[41],(AppCompatTextView) bindings[44],(AppCompatTextView) bindings[45],(AppCompatTextView) bindings[2],(AppCompatTextView) bindings[9],(AppCompatTextView) bindings[26],(AppCompatTextView) bindings[24], (ConstraintLayout) bindings[11], (View) bindings[38], (View) bindings[42]);
+    super(bindingComponent, root, 4,(GifImageView) bindings[6],(ImageView) bindings[10],(AppCompatButton) bindings[5],(CardView) bindings[12],(ConstraintLayout) bindings[33],(ConstraintLayout) bindings[35],(ConstraintLayout) bindings[39],(ConstraintLayout) bindings[43],(AppCompatTextView) bindings[23], (View) bindings[22], (ConstraintLayout) bindings[13],(CardView) bindings[29],(AppCompatImageView) bindings[32],(AppCompatImageView) bindings[8], (ImageView) bindings[15],(AppCompatImageView) bindings[1], (ImageView) bindings[14],(LinearLayout) bindings[30],(ConstraintLayout) bindings[0],(ConstraintLayout) bindings[25],(AppCompatTextView) bindings[17], (View) bindings[16],(AppCompatTextView) bindings[19], (View) bindings[18],(RecyclerView) bindings[31],(RecyclerView) bindings[28],(AppCompatTextView) bindings[21],(AppCompatTextView) bindings[34], (View) bindings[20], (Toolbar) bindings[7],(AppCompatTextView) bindings[3],(AppCompatTextView) bindings[27],(AppCompatTextView) bindings[36],(AppCompatTextView) bindings[37],(AppCompatTextView) bindings[40],(AppCompatTextView) bindings[41],(AppCompatTextView) bindings[44],(AppCompatTextView) bindings[45],(AppCompatTextView) bindings[2],(AppCompatTextView) bindings[9],(AppCompatTextView) bindings[26],(AppCompatTextView) bindings[24], (ConstraintLayout) bindings[11], (View) bindings[38], (View) bindings[42], (RecyclerView) bindings[46]);
     // Tags on expression-bound views are cleared after lookup so they do not linger on the views.
     loadingGif.setTag(null);
     submitButton.setTag(null);

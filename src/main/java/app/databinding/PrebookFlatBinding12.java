@@ -15,13 +15,16 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ResourceIdsPrimary;
 import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemAltViewModel;
 import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemViewModel;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Abstract binding for the item_saved_preference layout; the concrete subclass created by
  * inflateInternal fills the view fields and implements both view-model setters.
  */
 public abstract class PrebookFlatBinding12 extends ViewDataBinding {
-    protected PrebookFlatBinding12(Object bindingComponent, View root, int localFieldCount, CardView cardRoot, TextView settingsTitle, TextView settingsText, AppCompatImageButton btnClose, TextView tvValue) {
+    protected PrebookFlatBinding12(Object bindingComponent, View root, int localFieldCount, CardView cardRoot, TextView settingsTitle, TextView settingsText, AppCompatImageButton btnClose, TextView tvValue, MaterialCardView cardParentLayout, AppCompatTextView tvTitle, AppCompatTextView subTitle, AppCompatImageView removeButton, AppCompatTextView tvValue) {
         super(bindingComponent, root, localFieldCount);
 
         this.cardRoot = cardRoot;
@@ -29,6 +32,11 @@ public abstract class PrebookFlatBinding12 extends ViewDataBinding {
         this.subtitleText = settingsText;
         this.closeButton = btnClose;
         this.valueText = tvValue;
+        this.cardParentLayout = cardParentLayout;
+        this.tvTitle = tvTitle;
+        this.subTitle = subTitle;
+        this.removeButton = removeButton;
+        this.tvValue = tvValue;
     }
 
     public final CardView cardRoot;
@@ -36,6 +44,16 @@ public abstract class PrebookFlatBinding12 extends ViewDataBinding {
     public final TextView subtitleText;
     public final AppCompatImageButton closeButton;
     public final TextView valueText;
+    @NonNull
+    public final MaterialCardView cardParentLayout;
+    @NonNull
+    public final AppCompatTextView tvTitle;
+    @NonNull
+    public final AppCompatTextView subTitle;
+    @NonNull
+    public final AppCompatImageView removeButton;
+    @NonNull
+    public final AppCompatTextView tvValue;
 
     /**
      * Two overloads take different view-model types, so a null argument must be cast to pick one

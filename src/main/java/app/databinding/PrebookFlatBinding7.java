@@ -50,6 +50,7 @@ public class PrebookFlatBinding7 extends AbstractPrebookFlatBinding implements C
         sViewsWithIds.put(IdRes.prebook_third_card_value, 14);
         sViewsWithIds.put(IdRes.prebook_third_card_label, 15);
         sViewsWithIds.put(IdRes.prebook_secondary_button, 16);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 17);
     }
 
     public PrebookFlatBinding7(
@@ -62,7 +63,7 @@ public class PrebookFlatBinding7 extends AbstractPrebookFlatBinding implements C
                 androidx.databinding.ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
-                        17,
+                        18,
                         sIncludes,
                         sViewsWithIds
                 )
@@ -96,7 +97,8 @@ public class PrebookFlatBinding7 extends AbstractPrebookFlatBinding implements C
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[11],
-                (AppCompatTextView) bindings[10]
+                (AppCompatTextView) bindings[10],
+                (AppCompatImageView) bindings[17]
         );
 
         button.setTag(null);

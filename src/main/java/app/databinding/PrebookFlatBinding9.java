@@ -124,6 +124,7 @@ public abstract class PrebookFlatBinding9 extends ViewDataBinding {
    * Every view argument is stored exactly as passed; _localFieldCount tells the base class how
    * many observable slots to reserve for listeners.
    */
+  public final RecyclerView slotsList;
   protected PrebookFlatBinding9(java.lang.Object _bindingComponent, View _root, int _localFieldCount,
       GifImageView  loadingGif, ImageView  logoImage, AppCompatButton  submitButton,
       CardView  headerCard, ConstraintLayout  headerContainer, ConstraintLayout  footerContainer,
@@ -139,7 +140,7 @@ public abstract class PrebookFlatBinding9 extends ViewDataBinding {
       AppCompatTextView  slotDateText, AppCompatTextView  nameText, AppCompatTextView  phoneText,
       AppCompatTextView  emailText, AppCompatTextView  addressText, AppCompatTextView  closeText,
       AppCompatTextView  headerTitleText, AppCompatTextView  statusText,
-      ConstraintLayout  summaryContainer, View  separatorView, View  footerDivider) {
+      ConstraintLayout  summaryContainer, View  separatorView, View  footerDivider, RecyclerView slotsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingGif = loadingGif;
     this.logoImage = logoImage;
@@ -186,6 +187,7 @@ public abstract class PrebookFlatBinding9 extends ViewDataBinding {
     this.summaryContainer = summaryContainer;
     this.separatorView = separatorView;
     this.footerDivider = footerDivider;
+    this.slotsList = slotsList;
   }
 
   /**

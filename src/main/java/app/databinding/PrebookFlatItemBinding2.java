@@ -41,12 +41,13 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
     sViewsWithIds.put( ResourceIds.floorItemLayout, 3 );
     sViewsWithIds.put( ResourceIds.floorItemView, 4 );
     sViewsWithIds.put( ResourceIds.floorItemLabel, 5 );
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.divider, 6);
   }
 
   public PrebookFlatItemBinding2(DataBindingComponent bindingComponent, View root) {
     // 6 is the total view count for this layout, covering the bound views and the three id-only
     // ones.
-    this( bindingComponent, root, mapBindings( bindingComponent, root, 6, sIncludes, sViewsWithIds ) );
+    this( bindingComponent, root, mapBindings( bindingComponent, root, 7, sIncludes, sViewsWithIds ) );
 
   }
 
@@ -58,7 +59,7 @@ public class PrebookFlatItemBinding2 extends PreBookFlatBinding3 {
         (androidx.constraintlayout.widget.ConstraintLayout) bindings[3], (androidx.cardview.widget.CardView) bindings[0],
         (androidx.appcompat.widget.AppCompatTextView) bindings[2],
         (androidx.appcompat.widget.AppCompatTextView) bindings[1],
-        (android.widget.TextView) bindings[5] );
+        (android.widget.TextView) bindings[5] , (View) bindings[6]);
     // All bits set until invalidateAll below narrows this to the full-rebind bit.
     mDirtyFlags = -1;
     mContentLayout.setTag( null );

@@ -9,6 +9,9 @@ import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemAltViewMod
 import com.app.prinelin.prod.viewmodel.prebookflat.SavedPreferenceItemViewModel;
 import res.R;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 public class PrebookFlatItemBindingImpl extends PrebookFlatBinding12 {
 
@@ -25,6 +28,11 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatBinding12 {
         sViewsWithIds.put(R.id.tvItemTitle, 2);
         sViewsWithIds.put(R.id.tvItemSubtitle, 3);
         sViewsWithIds.put(R.id.tvItemDescription, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardParentLayout, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvTitle, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.subTitle, 7);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.removeButton, 8);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvValue, 9);
     }
 
     private long mDirtyFlags;
@@ -32,7 +40,7 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatBinding12 {
     public PrebookFlatItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Maps 5 slots, which must cover the highest slot index used in sViewsWithIds (4) plus the
         // root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private PrebookFlatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are registered, which is why onFieldChange always
@@ -43,6 +51,11 @@ public class PrebookFlatItemBindingImpl extends PrebookFlatBinding12 {
                 , (android.widget.TextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
                 , (android.widget.TextView) bindings[4]
+                , (MaterialCardView) bindings[5]
+                , (AppCompatTextView) bindings[6]
+                , (AppCompatTextView) bindings[7]
+                , (AppCompatImageView) bindings[8]
+                , (AppCompatTextView) bindings[9]
         );
         this.mDirtyFlags = -1L;
         this.cardRoot.setTag(null);

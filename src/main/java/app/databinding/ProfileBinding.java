@@ -44,6 +44,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final View dividerX;
 
     public final View dividerY;
+    public final AppCompatTextView amountLabel;
 
     /**
      * Bound per item through setViewModel, so one binding can be reused across rows.
@@ -54,7 +55,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * Parameters follow the subclass's argument order, not the layout order. Several share the
      * type AppCompatTextView, so a reorder type-checks but puts text into the wrong views.
      */
-    protected ProfileBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView nameText, ConstraintLayout profileLayout, View dividerO, AppCompatTextView labelP, AppCompatTextView labelQ, AppCompatTextView labelR, AppCompatTextView labelS, AppCompatTextView labelT, AppCompatTextView labelU, AppCompatTextView labelV, AppCompatTextView labelW, View dividerX, View dividerY) {
+    protected ProfileBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView nameText, ConstraintLayout profileLayout, View dividerO, AppCompatTextView labelP, AppCompatTextView labelQ, AppCompatTextView labelR, AppCompatTextView labelS, AppCompatTextView labelT, AppCompatTextView labelU, AppCompatTextView labelV, AppCompatTextView labelW, View dividerX, View dividerY, AppCompatTextView amountLabel) {
         super(bindingComponent, view, localFieldCount);
         this.nameText = nameText;
         this.profileLayout = profileLayout;
@@ -69,6 +70,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.labelW = labelW;
         this.dividerX = dividerX;
         this.dividerY = dividerY;
+        this.amountLabel = amountLabel;
     }
 
     public abstract void setViewModel(TransactionItemViewModel itemViewModel);

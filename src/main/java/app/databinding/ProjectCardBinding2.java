@@ -39,10 +39,12 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(IdRes.project_card_icon, 17);
         viewsWithIds.put(IdRes.project_card_label, 18);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.footerText, 19);
+        viewsWithIds.put(com.app.prinelin.prod.R.id.iconImage, 20);
     }
 
     public ProjectCardBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
 
@@ -69,6 +71,8 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 , (AppCompatTextView) bindings[7]
                 , (AppCompatTextView) bindings[15]
                 , (View) bindings[12]
+                , (AppCompatTextView) bindings[19]
+                , (AppCompatImageView) bindings[20]
         );
         this.mDirtyFlags = -1L;
         this.btnGeneral.setTag((Object) null);

@@ -10,6 +10,8 @@ import com.app.prinelin.prod.view.projectdetails.ZoomImageView;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 
 import resources.R;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract base for the project details layout. propertyModel is set through setViewModel in the
@@ -23,12 +25,16 @@ public abstract class ProjectDetailsBinding15 extends ViewDataBinding {
     public final ZoomImageView imageDetailView;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final AppCompatImageView headerImage;
+    public final RecyclerView imageList;
 
-    protected ProjectDetailsBinding15(Object _bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatImageView projectImage, ZoomImageView imageDetailView, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    protected ProjectDetailsBinding15(Object _bindingComponent, View root, int localFieldCount, androidx.appcompat.widget.AppCompatImageView projectImage, ZoomImageView imageDetailView, androidx.recyclerview.widget.RecyclerView recyclerView, AppCompatImageView headerImage, RecyclerView imageList) {
         super(_bindingComponent, root, localFieldCount);
         this.projectImage = projectImage;
             this.imageDetailView = imageDetailView;
             this.recyclerView = recyclerView;
+        this.headerImage = headerImage;
+        this.imageList = imageList;
     }
 
     /**

@@ -87,6 +87,10 @@ public abstract class ProjectDetailsBinding17 extends ViewDataBinding {
   public final AppCompatTextView labelE;
 
   public final AppCompatTextView labelF;
+  public final AppCompatTextView tvFloorPlanAttribute;
+  public final AppCompatTextView tvMasterPlanAttribute;
+  public final AppCompatTextView tvUnitPlanAttribute;
+  public final AppCompatTextView tvOverviewAttribute;
 
   /**
    * Parameter order is positional and many neighbours share a type (six RecyclerViews, six Views,
@@ -100,7 +104,7 @@ public abstract class ProjectDetailsBinding17 extends ViewDataBinding {
       RecyclerView listD, RecyclerView listE, RecyclerView listF, View dividerA, View dividerB,
       View dividerC, View dividerD, View dividerE, View dividerF, AppCompatTextView labelA,
       AppCompatTextView labelB, AppCompatTextView labelC, AppCompatTextView labelD,
-      AppCompatTextView labelE, AppCompatTextView labelF) {
+      AppCompatTextView labelE, AppCompatTextView labelF, AppCompatTextView tvFloorPlanAttribute, AppCompatTextView tvMasterPlanAttribute, AppCompatTextView tvUnitPlanAttribute, AppCompatTextView tvOverviewAttribute) {
     // The local field count must cover every observable field id the concrete subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
@@ -132,6 +136,10 @@ public abstract class ProjectDetailsBinding17 extends ViewDataBinding {
     this.labelD = labelD;
     this.labelE = labelE;
     this.labelF = labelF;
+    this.tvFloorPlanAttribute = tvFloorPlanAttribute;
+    this.tvMasterPlanAttribute = tvMasterPlanAttribute;
+    this.tvUnitPlanAttribute = tvUnitPlanAttribute;
+    this.tvOverviewAttribute = tvOverviewAttribute;
   }
 
   public abstract void setProjectViewModel(ProjectDetailsViewModel projectViewModel);

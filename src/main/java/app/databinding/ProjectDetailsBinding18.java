@@ -52,6 +52,10 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         sViewsWithIds.put(ResourceIds.labelB, 32);
         sViewsWithIds.put(ResourceIds.tabScrollView, 33);
         sViewsWithIds.put(ResourceIds.titleText, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvFloorPlanAttribute, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvMasterPlanAttribute, 36);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvUnitPlanAttribute, 37);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.tvOverviewAttribute, 38);
     }
 
     // Each bit marks an observed field or a variable whose bindings must be re-evaluated.
@@ -75,14 +79,14 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
     public ProjectDetailsBinding18(DataBindingComponent bindingComponent, View root) {
         // 35 is the total number of views in the layout. Views with ids but no expressions are
         // placed at indexes 32 to 34 through sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, includedLayouts, sViewsWithIds));
     }
 
     private ProjectDetailsBinding18(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observed local fields and must match the cases in onFieldChange. The
         // casts follow the bindings indexes, so a layout change that moves a view breaks this
         // order.
-        super(bindingComponent, root, 11, (AppCompatTextView) bindings[34], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[19], (CardView) bindings[1], (CardView) bindings[16], (CardView) bindings[7], (CardView) bindings[4], (CardView) bindings[10], (CardView) bindings[13], (HorizontalScrollView) bindings[33], (AppCompatImageView) bindings[20], (RecyclerView) bindings[26], (RecyclerView) bindings[25], (RecyclerView) bindings[22], (RecyclerView) bindings[24], (RecyclerView) bindings[21], (RecyclerView) bindings[23], (View) bindings[18], (View) bindings[3], (View) bindings[9], (View) bindings[15], (View) bindings[6], (View) bindings[12], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[28], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[29]);
+        super(bindingComponent, root, 11, (AppCompatTextView) bindings[34], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[19], (CardView) bindings[1], (CardView) bindings[16], (CardView) bindings[7], (CardView) bindings[4], (CardView) bindings[10], (CardView) bindings[13], (HorizontalScrollView) bindings[33], (AppCompatImageView) bindings[20], (RecyclerView) bindings[26], (RecyclerView) bindings[25], (RecyclerView) bindings[22], (RecyclerView) bindings[24], (RecyclerView) bindings[21], (RecyclerView) bindings[23], (View) bindings[18], (View) bindings[3], (View) bindings[9], (View) bindings[15], (View) bindings[6], (View) bindings[12], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[32], (AppCompatTextView) bindings[28], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[29], (AppCompatTextView) bindings[35], (AppCompatTextView) bindings[36], (AppCompatTextView) bindings[37], (AppCompatTextView) bindings[38]);
 
         // Clearing each tag removes the layout's binding marker, so the view is not bound a second
         // time.

@@ -146,6 +146,12 @@ public final class ReportBinding {
     @NonNull
     public final LinearLayout bottomRow;
 
+    @NonNull
+    public final AppCompatTextView accountText;
+
+    @NonNull
+    public final AppCompatTextView bankText;
+
     /**
      * Private so that instances come only from bind, which guarantees that every argument is
      * non-null and of the declared type.
@@ -171,6 +177,8 @@ public final class ReportBinding {
                           @NonNull TextView errorText, @NonNull TextView helperText,
                           @NonNull TextView captionText, @NonNull LinearLayout bottomRow) {
         this.rootView = rootView;
+        this.bankText = rootView.findViewById(com.app.prinelin.prod.R.id.bank_text);
+        this.accountText = rootView.findViewById(com.app.prinelin.prod.R.id.account_text);
         this.nameText = nameText;
         this.emailText = emailText;
         this.phoneText = phoneText;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIds;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Concrete binding for the scrollable form; it has no variables or observed fields, so each rebind
@@ -58,6 +59,17 @@ public class ScrollFormBinding extends MainBinding {
         sViewsWithIds.put(ResourceIds.scroll_form_text_14, 29);
         sViewsWithIds.put(ResourceIds.scroll_form_view_7, 30);
         sViewsWithIds.put(ResourceIds.scroll_form_button_2, 31);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.scrollTwo, 32);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.scrollOne, 33);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textSeven, 34);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textFourteen, 35);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textFour, 36);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textThree, 37);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textFive, 38);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textNine, 39);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.bookButton, 40);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.rescheduleButton, 41);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.imageTwo, 42);
     }
 
     /**
@@ -68,7 +80,7 @@ public class ScrollFormBinding extends MainBinding {
     public ScrollFormBinding(DataBindingComponent bindingComponent, View root) {
         // 32 is the size of the bindings array: the root in slot 0 plus the 31 mapped ids. It must
         // grow whenever an entry is added above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, mIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, mIncludes, sViewsWithIds));
     }
     private ScrollFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is passed in the order of the parent constructor's parameters, not in slot
@@ -106,6 +118,17 @@ public class ScrollFormBinding extends MainBinding {
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[15]
             , (AppCompatTextView) bindings[18]
+            , (NestedScrollView) bindings[32]
+            , (NestedScrollView) bindings[33]
+            , (AppCompatTextView) bindings[34]
+            , (AppCompatTextView) bindings[35]
+            , (AppCompatTextView) bindings[36]
+            , (AppCompatTextView) bindings[37]
+            , (AppCompatTextView) bindings[38]
+            , (AppCompatTextView) bindings[39]
+            , (AppCompatButton) bindings[40]
+            , (AppCompatButton) bindings[41]
+            , (AppCompatImageView) bindings[42]
             );
         // Clears the root's layout tag, since this binding has already read it.
         this.v1.setTag(null);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.CenterSlotItem;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Base binding for the search result item layout. Generated subclasses supply setViewModel and
@@ -28,20 +29,26 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final TextView tvFirst;
     public final TextView tvSecond;
     public final TextView tvThird;
+    @NonNull
+    public final AppCompatTextView textviewSlot;
+    @NonNull
+    public final AppCompatButton btnBooknowOc;
 
     protected SearchBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatButton btnAction
             , LinearLayout llContainer
             , TextView tvFirst
             , TextView tvSecond
-            , TextView tvThird
-    ) {
+            , TextView tvThird,
+            AppCompatTextView textviewSlot, AppCompatButton btnBooknowOc) {
         super(bindingComponent, root, localFieldCount);
         this.btnAction = btnAction;
         this.llContainer = llContainer;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;
+        this.textviewSlot = textviewSlot;
+        this.btnBooknowOc = btnBooknowOc;
     }
 
     @NonNull

@@ -44,6 +44,8 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
   public final TextView pinHintText;
 
   public final AppCompatTextView resultCountText;
+  public final RecyclerView rvDates;
+  public final RecyclerView rvCentres;
 
   protected com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.SearchByPinOrDistrictViewModel viewModel;
 
@@ -56,7 +58,7 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
       AppCompatImageView clearButton, LinearLayout suggestionsLayout, ProgressBar loadingIndicator,
       RelativeLayout emptyStateLayout, RecyclerView pinResultsList,
       RecyclerView districtResultsList, TextView pinHintText, TextView districtHintText,
-      AppCompatTextView resultCountText) {
+      AppCompatTextView resultCountText, RecyclerView rvDates, RecyclerView rvCentres) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.clearButton = clearButton;
@@ -70,6 +72,8 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
     this.pinResultsList = pinResultsList;
     this.pinHintText = pinHintText;
     this.resultCountText = resultCountText;
+    this.rvDates = rvDates;
+    this.rvCentres = rvCentres;
   }
 
   /**

@@ -39,11 +39,11 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
 
     public SearchDistrictBinding(final DataBindingComponent comp, final View root) {
         // The count 13 must stay one more than the highest index in viewIds (12).
-        this(comp, root, ViewDataBinding.mapBindings(comp, root, 13, bindingComponent, viewIds));
+        this(comp, root, ViewDataBinding.mapBindings(comp, root, 15, bindingComponent, viewIds));
     }
 
     private SearchDistrictBinding(final DataBindingComponent comp, final View root, final Object[] b) {
-        super(comp, root, 0, (ImageView) b[8], (ConstraintLayout) b[1], (EditText) b[7], (AppCompatImageView) b[2], (LinearLayout) b[6], (ProgressBar) b[5], (RelativeLayout) b[4], (RecyclerView) b[12], (RecyclerView) b[9], (TextView) b[11], (TextView) b[10], (AppCompatTextView) b[3]);
+        super(comp, root, 0, (ImageView) b[8], (ConstraintLayout) b[1], (EditText) b[7], (AppCompatImageView) b[2], (LinearLayout) b[6], (ProgressBar) b[5], (RelativeLayout) b[4], (RecyclerView) b[12], (RecyclerView) b[9], (TextView) b[11], (TextView) b[10], (AppCompatTextView) b[3], (RecyclerView) b[13], (RecyclerView) b[14]);
         this.dirtyFlags = -1L;
         (this.rootLayout28 = (LinearLayout) b[0]).setTag(null);
         this.setRootTag(root);
@@ -99,6 +99,8 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
         viewIds.put(R.id.filterBtn, 10);
         viewIds.put(R.id.selectBtn, 11);
         viewIds.put(R.id.pinlistBtn, 12);
+        viewIds.put(com.app.prinelin.prod.R.id.rvDates, 13);
+        viewIds.put(com.app.prinelin.prod.R.id.rvCentres, 14);
     }
 
     @Override

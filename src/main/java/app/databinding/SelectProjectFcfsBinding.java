@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
 
 import res.LayoutRes;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for one project item row. The inflated layout must provide every view passed to the
@@ -49,6 +53,18 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView helperText;
+    @NonNull
+    public final AppCompatButton actionButton;
+    @NonNull
+    public final AppCompatImageView firstIcon;
+    @NonNull
+    public final AppCompatImageView secondImage;
+    @NonNull
+    public final AppCompatImageView secondIcon;
+    @NonNull
+    public final ConstraintLayout firstLayout;
+    @NonNull
+    public final RecyclerView rvLatestProject;
 
     /**
      * The constructor parameter order differs from the field order. Callers must pass views in
@@ -67,8 +83,8 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatTextView referenceText
             , androidx.appcompat.widget.AppCompatTextView noteText
             , androidx.appcompat.widget.AppCompatTextView footerText
-            , androidx.appcompat.widget.AppCompatTextView helperText
-    ) {
+            , androidx.appcompat.widget.AppCompatTextView helperText,
+            AppCompatButton actionButton, AppCompatImageView firstIcon, AppCompatImageView secondImage, AppCompatImageView secondIcon, ConstraintLayout firstLayout, RecyclerView rvLatestProject) {
         // _localFieldCount sizes the base class's table of observed fields and must match the
         // subclass's highest field id plus one.
         super(_bindingComponent, _root, _localFieldCount);
@@ -85,6 +101,12 @@ public abstract class SelectProjectFcfsBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.helperText = helperText;
+        this.actionButton = actionButton;
+        this.firstIcon = firstIcon;
+        this.secondImage = secondImage;
+        this.secondIcon = secondIcon;
+        this.firstLayout = firstLayout;
+        this.rvLatestProject = rvLatestProject;
     }
 
     public static SelectProjectFcfsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

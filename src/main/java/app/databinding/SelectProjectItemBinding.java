@@ -22,6 +22,8 @@ import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for one project card. It renders the card's values through `ProjectItemViewModel` and
@@ -45,6 +47,12 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         sViewsWithIds.put(Ids.label_text, 11);
         sViewsWithIds.put(Ids.caption_text, 12);
         sViewsWithIds.put(Ids.note_text, 13);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.actionButton, 14);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.firstIcon, 15);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondImage, 16);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondIcon, 17);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.firstLayout, 18);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.rvLatestProject, 19);
     }
 
     // views
@@ -56,7 +64,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
     public SelectProjectItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 14 must stay one above the highest index read in the private constructor,
         // which is bindings[13].
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private SelectProjectItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
@@ -76,7 +84,13 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
                 (androidx.appcompat.widget.AppCompatTextView) bindings[2],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[11],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[5],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (AppCompatButton) bindings[14],
+                (AppCompatImageView) bindings[15],
+                (AppCompatImageView) bindings[16],
+                (AppCompatImageView) bindings[17],
+                (ConstraintLayout) bindings[18],
+                (RecyclerView) bindings[19]
                 );
         // Clears the tags that mapBindings used to locate views, so those tags do not remain on
         // the inflated views.

@@ -48,11 +48,14 @@ public abstract class SelectSlotTimeBinding extends ViewDataBinding {
    * View references are stored unchanged; _localFieldCount goes to the base class to size its
    * observer slots.
    */
+  public final AppCompatTextView selectedDateText;
+  public final AppCompatButton btnConfrimSs;
+  public final RecyclerView recyclerviewTimeslot;
   protected SelectSlotTimeBinding(java.lang.Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton  continueButton, ConstraintLayout  slotContainer,
       AppCompatImageView  closeImage, RecyclerView  slotList, TextView  dateLabel,
       TextView  dateText, TextView  startTimeText, TextView  endTimeText, TextView  durationText,
-      AppCompatTextView  titleText, TextView  subtitleText) {
+      AppCompatTextView  titleText, TextView  subtitleText, AppCompatTextView selectedDateText, AppCompatButton btnConfrimSs, RecyclerView recyclerviewTimeslot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.continueButton = continueButton;
     this.slotContainer = slotContainer;
@@ -65,6 +68,9 @@ public abstract class SelectSlotTimeBinding extends ViewDataBinding {
     this.durationText = durationText;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.selectedDateText = selectedDateText;
+    this.btnConfrimSs = btnConfrimSs;
+    this.recyclerviewTimeslot = recyclerviewTimeslot;
   }
 
   public static SelectSlotTimeBinding inflate(LayoutInflater inflater) {

@@ -40,6 +40,9 @@ public class SelectSlotTimeBinding2 extends SelectSlotTimeBinding implements Cli
     sViewsWithIds.put(IdRes.slot_second_text, 9);
     sViewsWithIds.put(IdRes.slot_heading_text, 10);
     sViewsWithIds.put(IdRes.slot_list, 11);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.selectedDateText, 12);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.btnConfrimSs, 13);
+    sViewsWithIds.put(com.app.prinelin.prod.R.id.recyclerviewTimeslot, 14);
   }
 
 
@@ -54,12 +57,12 @@ public class SelectSlotTimeBinding2 extends SelectSlotTimeBinding implements Cli
    * The array length 12 must exceed the highest slot used, which is 11.
    */
   public SelectSlotTimeBinding2(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15,sIncludes, sViewsWithIds));
   }
 
   private SelectSlotTimeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero tracked observable fields, which is why onFieldChange always returns false.
-    super(bindingComponent, root, 0,(AppCompatButton) bindings[2],(ConstraintLayout) bindings[3],(AppCompatImageView) bindings[4],(RecyclerView) bindings[11],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[9],(TextView) bindings[7],(TextView) bindings[1],(AppCompatTextView) bindings[5],(TextView) bindings[6]);
+    super(bindingComponent, root, 0,(AppCompatButton) bindings[2],(ConstraintLayout) bindings[3],(AppCompatImageView) bindings[4],(RecyclerView) bindings[11],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[9],(TextView) bindings[7],(TextView) bindings[1],(AppCompatTextView) bindings[5],(TextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatButton) bindings[13], (RecyclerView) bindings[14]);
     continueButton.setTag(null);
     mRootLayout = (LinearLayout) bindings[0];
     mRootLayout.setTag(null);

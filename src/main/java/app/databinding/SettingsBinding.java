@@ -47,6 +47,7 @@ public class SettingsBinding extends ActivityContainerBinding {
         sViewsWithIds.put(ResourceIds.options_group, 14);
         sViewsWithIds.put(ResourceIds.footer_layout, 15);
         sViewsWithIds.put(ResourceIds.action_button, 16);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.infoContainer, 17);
     }
 
     /**
@@ -57,7 +58,7 @@ public class SettingsBinding extends ActivityContainerBinding {
     public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 17 must equal the highest index in sViewsWithIds plus one, or mapBindings leaves views
         // unfilled.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +70,7 @@ public class SettingsBinding extends ActivityContainerBinding {
                 (RecyclerView) bindings[10], (RecyclerView) bindings[13], (ConstraintLayout) bindings[0],
                 (RadioGroup) bindings[14], (NestedScrollView) bindings[4], (Toolbar) bindings[1],
                 (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12],
-                (AppCompatTextView) bindings[3]);
+                (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[17]);
 
 
         // Clears the root's tag so data binding can set its own tag on the root without conflict.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.imagetext.ImageTextViewModel;
+import news.LinkActionListener;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -30,7 +30,7 @@ public abstract class ShapeImageTextBinding extends ViewDataBinding {
     /**
      * Set by a subclass; this class only holds it.
      */
-    protected ImageTextViewModel viewModel;
+    protected LinkActionListener viewModel;
 
     /**
      * Views must be passed in this order, photo first then the three texts, matching the generated

@@ -16,6 +16,8 @@ import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds the share and call card to a ProjectItemViewModel. Dirty bit 1 is the view model and bit 2
@@ -44,17 +46,23 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 		sViewsWithIds.put(IdRes.start_label, 11);
 		sViewsWithIds.put(IdRes.end_label, 12);
 		sViewsWithIds.put(IdRes.bottom_line, 13);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.searchInput, 14);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.thirdText, 15);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.secondText, 16);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.fourthText, 17);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.resultsList, 18);
+		sViewsWithIds.put(com.app.prinelin.prod.R.id.backButton, 19);
 	}
 
 	public ShareCallCardBinding(DataBindingComponent dataBindingComponent, View root) {
 		// 14 views: slots 0 to 6 are referenced by the constructor directly and 7 to 13 come from
 		// sViewsWithIds.
-		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 14, sIncludes, sViewsWithIds));
+		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 20, sIncludes, sViewsWithIds));
 	}
 
 	private ShareCallCardBinding(DataBindingComponent dataBindingComponent, View root, Object[] views) {
 		// 0 observed fields, so onFieldChange never has a slot to report and always returns false.
-		super(dataBindingComponent, root, 0, (AppCompatButton) views[4], (View) views[8], (View) views[13], (AppCompatImageView) views[5], (AppCompatImageView) views[9], (AppCompatImageView) views[6], (AppCompatImageView) views[10], (AppCompatTextView) views[7], (AppCompatTextView) views[2], (AppCompatTextView) views[1], (AppCompatTextView) views[11], (AppCompatTextView) views[12], (AppCompatTextView) views[3]);
+		super(dataBindingComponent, root, 0, (AppCompatButton) views[4], (View) views[8], (View) views[13], (AppCompatImageView) views[5], (AppCompatImageView) views[9], (AppCompatImageView) views[6], (AppCompatImageView) views[10], (AppCompatTextView) views[7], (AppCompatTextView) views[2], (AppCompatTextView) views[1], (AppCompatTextView) views[11], (AppCompatTextView) views[12], (AppCompatTextView) views[3], (TextInputEditText) views[14], (AppCompatTextView) views[15], (AppCompatTextView) views[16], (AppCompatTextView) views[17], (RecyclerView) views[18], (AppCompatImageView) views[19]);
 		this.button.setTag(null);
 		this.imageView.setTag(null);
 		this.titleText.setTag(null);

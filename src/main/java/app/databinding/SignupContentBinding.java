@@ -40,12 +40,13 @@ public abstract class SignupContentBinding extends androidx.databinding.ViewData
     public final AppCompatTextView refreshCaptchaText;
 
     public final AppCompatTextView footerText;
+    public final View captchaDivider;
 
     protected SignupContentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton,
                              AppCompatButton secondaryButton, ConstraintLayout captchaLayout, ConstraintLayout termsLayout,
                              AppCompatImageView logoview, View separator, RecyclerView captchaList,
                              View divider1, View divider2, AppCompatTextView titleText,
-                             AppCompatTextView captchaText, AppCompatTextView footerText) {
+                             AppCompatTextView captchaText, AppCompatTextView footerText, View captchaDivider) {
         super(bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -61,6 +62,7 @@ public abstract class SignupContentBinding extends androidx.databinding.ViewData
         this.titleText = titleText;
         this.refreshCaptchaText = captchaText;
         this.footerText = footerText;
+        this.captchaDivider = captchaDivider;
     }
 
 

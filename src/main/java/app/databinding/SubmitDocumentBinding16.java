@@ -37,8 +37,11 @@ public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
      * binding.
      */
     public final AvatarHeaderBinding includedLayout;
+    public final AppCompatButton buttonConfr;
+    public final AppCompatButton btnnProceed;
+    public final AppCompatCheckBox cbAgree;
 
-    protected SubmitDocumentBinding16(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout, AvatarHeaderBinding includedLayout, WebView webView) {
+    protected SubmitDocumentBinding16(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, AppCompatButton cancelButton, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout, AvatarHeaderBinding includedLayout, WebView webView, AppCompatButton buttonConfr, AppCompatButton btnnProceed, AppCompatCheckBox cbAgree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
@@ -46,6 +49,9 @@ public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.includedLayout = includedLayout;
         this.webView = webView;
+        this.buttonConfr = buttonConfr;
+        this.btnnProceed = btnnProceed;
+        this.cbAgree = cbAgree;
     }
 
     public static SubmitDocumentBinding16 inflate(LayoutInflater inflater) {

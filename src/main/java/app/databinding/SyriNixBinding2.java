@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.adapter.NewsAdapter;
+import news.NewsAdapter;
 import app.databinding.IdRes;
 
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ClickCallback;
 import syrinix.SyriNixAdapter;
-import app.news.NewsAdapter;
+import news.NewsAdapter;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;

@@ -14,6 +14,8 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import app.databinding.IdRes;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.app.prinelin.prod.BR;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Binding for the terms dialog layout. The checkbox state is two-way bound to the view model's
@@ -35,6 +37,9 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding16  {
         sViewsWithIds.put(IdRes.termsWebView, 4);
         sViewsWithIds.put(IdRes.termsFirstButton, 5);
         sViewsWithIds.put(IdRes.termsSecondButton, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.buttonConfr, 7);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.btnnProceed, 8);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cbAgree, 9);
     }
 
 
@@ -73,7 +78,7 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding16  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public TermsConditionsDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private TermsConditionsDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,6 +91,9 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding16  {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , bindings[3] != null ? AvatarHeaderBinding.bind((View) bindings[3]) : null
                 , (WebView) bindings[4]
+                , (AppCompatButton) bindings[7]
+                , (AppCompatButton) bindings[8]
+                , (AppCompatCheckBox) bindings[9]
         );
         this.agreeCheckBox.setTag(null);
         this.rootLayout.setTag(null);

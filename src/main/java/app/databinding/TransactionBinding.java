@@ -34,6 +34,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
         sViewsWithIds.put(R.id.BD, 11);
         sViewsWithIds.put(R.id.J7, 12);
         sViewsWithIds.put(R.id.s0, 13);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.amountLabel, 14);
     }
     
     private final View.OnClickListener detailsClickListener;
@@ -47,7 +48,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
     private final ConstraintLayout transactionLayout;
 
     public TransactionBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 14, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, sIncludes, sViewsWithIds));
     }
     private TransactionBinding(DataBindingComponent component, View view, Object[] bindings) {
         // 3 observed LiveData slots: payment status, transaction type and refund string, matching
@@ -66,6 +67,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
             , (AppCompatTextView) bindings[7]
             , (View) bindings[9]
             , (View) bindings[11]
+            , (AppCompatTextView) bindings[14]
             );
         this.nameText.setTag(null);
         this.transactionLayout = (ConstraintLayout) bindings[0];

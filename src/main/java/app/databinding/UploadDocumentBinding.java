@@ -37,12 +37,12 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
 
     public UploadDocumentBinding(DataBindingComponent bindingComponent, View root) {
         // 10 binding slots, 0 to 9, matching the indices used below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewIdMap));
     }
 
     private UploadDocumentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields, ids 0 to 4, matching the cases in onFieldChange.
-        super(bindingComponent, root, 5, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7], (CardView) bindings[5], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        super(bindingComponent, root, 5, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7], (CardView) bindings[5], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[10]);
         this.mLastNameLayout.setTag(null);
         // These two views keep a string tag instead of null, so the tag stays readable after
         // binding.
@@ -326,6 +326,7 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
         viewIdMap.put(R.id.a5, 7);
         viewIdMap.put(R.id.ub, 8);
         viewIdMap.put(R.id.nm, 9);
+        viewIdMap.put(com.app.prinelin.prod.R.id.tvAstrikM, 10);
     }
 
     @Override

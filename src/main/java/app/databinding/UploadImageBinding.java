@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioDocViewModel2;
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView;
 import com.app.prinelin.prod.BR;
 
 /**
@@ -136,7 +136,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
     }
 
     @Override
-    public void setViewModel(CysaRioDocViewModel2 viewModel) {
+    public void setViewModel(ChangeNameHistView viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x10 is the view model; the masks 0x31, 0x32, 0x34 and 0x38 each combine one
@@ -149,7 +149,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
 
     @Override
     public final void onClick(int id, View cb) {
-        CysaRioDocViewModel2 viewModel = this.viewModel;
+        ChangeNameHistView viewModel = this.viewModel;
         if (viewModel != null) {
             LiveData<java.lang.String> viewModelDocumentId = viewModel.getDocumentId();
             if (viewModelDocumentId != null) {
@@ -173,7 +173,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CysaRioDocViewModel2 viewModel = this.viewModel;
+        ChangeNameHistView viewModel = this.viewModel;
         int viewModelVerifiedFlagViewVISIBLEViewGONE = 0;
         java.lang.String uploadBtnTextNRLValue = null;
         int viewModelVerifiedFlagTextColorDrawableGrey_500Drawable505050;
@@ -309,7 +309,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((CysaRioDocViewModel2) variable);
+            setViewModel((ChangeNameHistView) variable);
         }
         else {
             variableSet = false;

@@ -16,12 +16,12 @@ import app.res.ResourceIds;
 import app.res.ResourceIds2;
 import app.res.StringResourceIds;
 
-import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel2;
+import com.app.prinelin.prod.viewmodel.changename.ChangeNameDocumentViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
- * Binds the upload-NOC layout to a ChangeNameViewModel2. Four observed fields feed the reason
+ * Binds the upload-NOC layout to a ChangeNameDocumentViewModel. Four observed fields feed the reason
  * text, the document subtitle and the upload button's text, colour and background.
  */
 public class UploadNocBinding extends ChangeNameBinding9 {
@@ -134,7 +134,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
             mDirtyFlags = 0L;
         }
 
-        ChangeNameViewModel2 model = viewModel;
+        ChangeNameDocumentViewModel model = viewModel;
         int reasonVisibility = 0;
         String uploadBtnText = null;
         int buttonTextColor;

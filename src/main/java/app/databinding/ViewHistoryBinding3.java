@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
 import app.databinding.ClickCallback;
-import history.HistoryAdapter;
+import adapter.HistoryAdapter;
 
 import com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -32,6 +32,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import me.relex.circleindicator.CircleIndicator3;
 
 import app.resourceids.LayoutRes;
+import android.widget.FrameLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Abstract base for the web info home layout; a concrete subclass wires the views and implements
@@ -221,6 +223,52 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView detailLabel19;
+    @NonNull
+    public final ViewPager2 bannerViewPager;
+    @NonNull
+    public final CircleIndicator3 circleIndicator;
+    @NonNull
+    public final AppCompatTextView tvMarquee;
+    @NonNull
+    public final FloatingActionButton fabCall;
+    @NonNull
+    public final FloatingActionButton fabEnquire;
+    @NonNull
+    public final ExtendedFloatingActionButton btnPlayVideo;
+    @NonNull
+    public final RecyclerView rvProjects;
+    @NonNull
+    public final LinearLayout llIndicators;
+    @NonNull
+    public final NestedScrollView nestedScrollView;
+    @NonNull
+    public final FrameLayout videoContainer;
+    @NonNull
+    public final AppCompatImageView ivGifLoader;
+    @NonNull
+    public final AppCompatTextView tvForAnyQueryHome;
+    @NonNull
+    public final AppCompatTextView tvForAnyQueryHome1;
+    @NonNull
+    public final AppCompatCheckBox cbConsent;
+    @NonNull
+    public final TextInputEditText etFullName;
+    @NonNull
+    public final TextInputEditText etMobile;
+    @NonNull
+    public final TextInputEditText etEmail;
+    @NonNull
+    public final TextInputEditText etState;
+    @NonNull
+    public final TextInputEditText etDistrict;
+    @NonNull
+    public final TextInputEditText etPincode;
+    @NonNull
+    public final TextInputEditText etAddress;
+    @NonNull
+    public final TextInputEditText etIncome;
+    @NonNull
+    public final AppCompatButton btnSubmit;
 
     /**
      * Holds the last view model passed to setWebInfoHomeViewModel; it stays null until a setter
@@ -299,7 +347,7 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
                                   @NonNull AppCompatTextView detailLabel16,
                                   @NonNull AppCompatTextView detailLabel17,
                                   @NonNull AppCompatTextView detailLabel18,
-                                  @NonNull AppCompatTextView detailLabel19) {
+                                  @NonNull AppCompatTextView detailLabel19, @NonNull ViewPager2 bannerViewPager, @NonNull CircleIndicator3 circleIndicator, @NonNull AppCompatTextView tvMarquee, @NonNull FloatingActionButton fabCall, @NonNull FloatingActionButton fabEnquire, @NonNull ExtendedFloatingActionButton btnPlayVideo, @NonNull RecyclerView rvProjects, @NonNull LinearLayout llIndicators, @NonNull NestedScrollView nestedScrollView, @NonNull FrameLayout videoContainer, @NonNull AppCompatImageView ivGifLoader, @NonNull AppCompatTextView tvForAnyQueryHome, @NonNull AppCompatTextView tvForAnyQueryHome1, @NonNull AppCompatCheckBox cbConsent, @NonNull TextInputEditText etFullName, @NonNull TextInputEditText etMobile, @NonNull TextInputEditText etEmail, @NonNull TextInputEditText etState, @NonNull TextInputEditText etDistrict, @NonNull TextInputEditText etPincode, @NonNull TextInputEditText etAddress, @NonNull TextInputEditText etIncome, @NonNull AppCompatButton btnSubmit) {
         // The local field count passed up sizes the slots the base class uses for observed fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.extendedFab = extendedFab;
@@ -363,6 +411,29 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
         this.detailLabel17 = detailLabel17;
         this.detailLabel18 = detailLabel18;
         this.detailLabel19 = detailLabel19;
+        this.bannerViewPager = bannerViewPager;
+        this.circleIndicator = circleIndicator;
+        this.tvMarquee = tvMarquee;
+        this.fabCall = fabCall;
+        this.fabEnquire = fabEnquire;
+        this.btnPlayVideo = btnPlayVideo;
+        this.rvProjects = rvProjects;
+        this.llIndicators = llIndicators;
+        this.nestedScrollView = nestedScrollView;
+        this.videoContainer = videoContainer;
+        this.ivGifLoader = ivGifLoader;
+        this.tvForAnyQueryHome = tvForAnyQueryHome;
+        this.tvForAnyQueryHome1 = tvForAnyQueryHome1;
+        this.cbConsent = cbConsent;
+        this.etFullName = etFullName;
+        this.etMobile = etMobile;
+        this.etEmail = etEmail;
+        this.etState = etState;
+        this.etDistrict = etDistrict;
+        this.etPincode = etPincode;
+        this.etAddress = etAddress;
+        this.etIncome = etIncome;
+        this.btnSubmit = btnSubmit;
     }
 
     /**

@@ -19,7 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
-import app.adapter.NavAdapter;
+import app.adapters.NavigationMenuAdapter;
 import app.databinding.ClickCallback;
 import com.app.prinelin.prod.BR;
 
@@ -173,7 +173,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
       mDirtyFlags = 0;
     }
     java.lang.String stringValueOfViewModelAppVersion = null;
-    NavAdapter viewModelNavAdapter = null;
+    NavigationMenuAdapter viewModelNavAdapter = null;
     WebInfoHomeViewModel viewModel = this.mViewModel;
     androidx.lifecycle.LiveData viewModelAppVersion = null;
     java.lang.String viewModelAppVersionValue = null;

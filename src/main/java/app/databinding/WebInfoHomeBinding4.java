@@ -40,6 +40,8 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
     public final AppCompatTextView txtUnitsReminMsg;
     public final AppCompatTextView txtUnitsRemin1kw;
     public final View viewfour;
+    public final AppCompatTextView footerText;
+    public final AppCompatImageView iconImage;
 
     /**
      * _localFieldCount is passed on to ViewDataBinding as the number of observable fields the
@@ -63,8 +65,8 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
             , AppCompatTextView tvnotify
             , AppCompatTextView txtUnitsReminMsg
             , AppCompatTextView txtUnitsRemin1kw
-            , View viewfour
-    ) {
+            , View viewfour,
+            AppCompatTextView footerText, AppCompatImageView iconImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnGeneral = btnGeneral;
         this.imgView = imgView;
@@ -84,6 +86,8 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
         this.txtUnitsReminMsg = txtUnitsReminMsg;
         this.txtUnitsRemin1kw = txtUnitsRemin1kw;
         this.viewfour = viewfour;
+        this.footerText = footerText;
+        this.iconImage = iconImage;
     }
 
     /**

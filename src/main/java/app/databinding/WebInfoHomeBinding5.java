@@ -37,6 +37,8 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
         // Only iconImageView gets an id-to-index entry here, at slot 18, which matches the fifth
         // view passed to the superclass.
         sViewsWithIds.put(ResourceIds.iconImageView, 18);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.footerText, 19);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.iconImage, 20);
     }
 
     private final View.OnClickListener mCallback1;
@@ -61,13 +63,13 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
     public WebInfoHomeBinding5(DataBindingComponent bindingComponent, View root) {
         // 19 is the number of slots in the bindings array; indices 0 to 18 are used below, with
         // slot 0 being the root card.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private WebInfoHomeBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observed field, slot 0, the updated base price
         // handled in onFieldChange.
-        super(bindingComponent, root, 1, (AppCompatButton) bindings[17], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15], (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[16], (View) bindings[13]);
+        super(bindingComponent, root, 1, (AppCompatButton) bindings[17], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[15], (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[16], (View) bindings[13], (AppCompatTextView) bindings[19], (AppCompatImageView) bindings[20]);
         // All bits set marks everything dirty until the first invalidateAll narrows it.
         this.mDirtyFlags = -1L;
         // Clearing the tags keeps later lookups from treating these views as binding roots or

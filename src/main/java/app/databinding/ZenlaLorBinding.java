@@ -29,6 +29,8 @@ import app.res.StringResourceIds;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
 import callback.TextCallback;
 import com.app.prinelin.prod.BR;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Binds the bank payment layout to BankPaymentViewModel. Dirty bits: 1 recordsFound, 2 searchText,
@@ -50,13 +52,19 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 		viewsWithIds.put(ResourceIds.titleText, 8);
 		viewsWithIds.put(ResourceIds.subtitleLabel, 9);
 		viewsWithIds.put(ResourceIds.hintText, 10);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.primaryButton, 11);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.clDocVerInfo, 12);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.cardView, 13);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.radioButton, 14);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.tvBankName, 15);
+		viewsWithIds.put(com.app.prinelin.prod.R.id.layout, 16);
 	}
 
 	public ZenlaLorBinding(DataBindingComponent bindingComponent, View root) {
 		// 11 slots: index 0 is the root, 1 to 5 are views tagged in the layout, 6 to 10 come from
 		// viewsWithIds.
 		this(bindingComponent, root,
-				mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+				mapBindings(bindingComponent, root, 17, includes, viewsWithIds));
 	}
 
 	private ZenlaLorBinding(DataBindingComponent bindingComponent, View root,
@@ -66,7 +74,7 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 				(RecyclerView) bindings[3], (AppCompatEditText) bindings[2],
 				(AppCompatTextView) bindings[9], (AppCompatTextView) bindings[4],
 				(AppCompatTextView) bindings[1], (AppCompatTextView) bindings[10],
-				(AppCompatTextView) bindings[8]);
+				(AppCompatTextView) bindings[8], (AppCompatButton) bindings[11], (ConstraintLayout) bindings[12], (MaterialCardView) bindings[13], (AppCompatRadioButton) bindings[14], (AppCompatTextView) bindings[15], (ConstraintLayout) bindings[16]);
 		// Clearing the tags that mapBindings used to find views keeps them from being matched
 		// again.
 		this.b1.setTag(null);

@@ -63,6 +63,9 @@ public abstract class ZenlaLorBinding3 extends ViewDataBinding {
     public final AppCompatTextView twentySecondTextView;
     public final AppCompatTextView twentyThirdTextView;
     public final View fourthView;
+    public final AppCompatButton primaryButton;
+    public final ConstraintLayout clDocVerInfo;
+    public final AppCompatTextView tvTitle;
     /**
      * This is protected so that only the concrete subclass reads it, when it builds its bindings.
      * Callers must go through setViewModel instead.
@@ -82,7 +85,7 @@ public abstract class ZenlaLorBinding3 extends ViewDataBinding {
      * The argument order must match the order in which the concrete subclass passes the views it
      * finds. Swapping two views of the same type would compile but bind the wrong view.
      */
-    protected ZenlaLorBinding3(Object obj, View view, int i, AppCompatButton firstButton, AppCompatButton secondButton, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, View firstView, View secondView, AppCompatImageView firstImageView, View thirdView, AppCompatImageView secondImageView, ShapeableImageView shapeableImageView, AppCompatImageView thirdImageView, AppCompatImageView fourthImageView, AppCompatImageView fifthImageView, NestedScrollView scrollView, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView, AppCompatTextView twelfthTextView, AppCompatTextView thirteenthTextView, AppCompatTextView fourteenthTextView, AppCompatTextView fifteenthTextView, AppCompatTextView sixteenthTextView, AppCompatTextView seventeenthTextView, AppCompatTextView eighteenthTextView, AppCompatTextView nineteenthTextView, AppCompatTextView twentiethTextView, AppCompatTextView twentyFirstTextView, AppCompatTextView twentySecondTextView, AppCompatTextView twentyThirdTextView, View fourthView) {
+    protected ZenlaLorBinding3(Object obj, View view, int i, AppCompatButton firstButton, AppCompatButton secondButton, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, View firstView, View secondView, AppCompatImageView firstImageView, View thirdView, AppCompatImageView secondImageView, ShapeableImageView shapeableImageView, AppCompatImageView thirdImageView, AppCompatImageView fourthImageView, AppCompatImageView fifthImageView, NestedScrollView scrollView, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView, AppCompatTextView twelfthTextView, AppCompatTextView thirteenthTextView, AppCompatTextView fourteenthTextView, AppCompatTextView fifteenthTextView, AppCompatTextView sixteenthTextView, AppCompatTextView seventeenthTextView, AppCompatTextView eighteenthTextView, AppCompatTextView nineteenthTextView, AppCompatTextView twentiethTextView, AppCompatTextView twentyFirstTextView, AppCompatTextView twentySecondTextView, AppCompatTextView twentyThirdTextView, View fourthView, AppCompatButton primaryButton, ConstraintLayout clDocVerInfo, AppCompatTextView tvTitle) {
         // i is the count of observed local fields that the subclass tracks.
         super(obj, view, i);
         this.firstButton = firstButton;
@@ -124,6 +127,9 @@ public abstract class ZenlaLorBinding3 extends ViewDataBinding {
         this.twentySecondTextView = twentySecondTextView;
         this.twentyThirdTextView = twentyThirdTextView;
         this.fourthView = fourthView;
+        this.primaryButton = primaryButton;
+        this.clDocVerInfo = clDocVerInfo;
+        this.tvTitle = tvTitle;
     }
     /**
      * The concrete subclass stores the model and requests a rebind.

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.databinding.ActionPanelBinding
+import app.databinding.ActionPanelBinding2 as ActionPanelBinding
 import app.res.ResourceIds2
 
 /**

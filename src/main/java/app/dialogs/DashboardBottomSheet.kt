@@ -10,11 +10,12 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.DashboardMessagesAdapter
+import app.home.adapters.DashboardMessagesAdapter
 import app.home.adapters.DocumentNameAdapter
 import app.databinding.HomeFragmentBinding2
 import logging.AppLogger
 import network.NetworkUtils
+import com.app.prinelin.prod.model.home.DashboardMessagesJsonModel
 import com.app.prinelin.prod.model.home.documentNameModel
 import com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity
 import com.app.prinelin.prod.view.cancelbooking.CancelBookingHistoryActivity
@@ -24,7 +25,7 @@ import com.app.prinelin.prod.view.home.HomeFragment
 import com.app.prinelin.prod.view.nocNew.NocInfoActivity
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel2
+import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel4
 import com.app.prinelin.prod.viewmodel.home.HomeDashboardViewModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
@@ -45,7 +46,7 @@ import dialogs.ToastHelper
  */
 class DashboardBottomSheet(
     private var homeFragment: HomeFragment,
-    private var listdata: ArrayList<documentNameModel>, private var viewModel: HomeViewModel
+    private var listdata: ArrayList<DashboardMessagesJsonModel.Data?>, private var viewModel: HomeViewModel
 ) : BottomSheetDialogFragment() {
 
     lateinit var dashboardViewModel: HomeViewModel2
@@ -66,7 +67,7 @@ class DashboardBottomSheet(
 
     lateinit var changenameviewmodel: ChangeNameViewModel3
 
-    lateinit var editCoappViewModel: CysaRioViewModel2
+    lateinit var editCoappViewModel: CysaRioViewModel4
 
 
     private lateinit var viewModelC: CancelBookingViewModel
@@ -166,7 +167,7 @@ class DashboardBottomSheet(
         changenameviewmodel =
             ViewModelProvider(this).get(ChangeNameViewModel3::class.java)
         editCoappViewModel =
-            ViewModelProvider(this).get(CysaRioViewModel2::class.java)
+            ViewModelProvider(this).get(CysaRioViewModel4::class.java)
         viewModelC =
             ViewModelProvider(this).get(CancelBookingViewModel::class.java)
         dashboardViewModel =

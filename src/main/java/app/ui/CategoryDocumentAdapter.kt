@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TermsItemBinding
-import com.app.prinelin.prod.viewmodel.categorydetails.CategoryTermsViewModel
+import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel2
 import com.app.prinelin.prod.viewmodel.categorydetails.TermsItemViewModel
 import com.pelraro.network.retrofit.models.helpdeskvideos.TermsAndConditionData
 
 class CategoryDocumentAdapter(
-    private val viewModel: CategoryTermsViewModel,
+    private val viewModel: CategoryDetailsViewModel2,
     private var faqsList: ArrayList<TermsAndConditionData>
 ) : RecyclerView.Adapter<CategoryDocumentAdapter.FaqViewHolder>() {
 

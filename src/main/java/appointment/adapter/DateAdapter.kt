@@ -35,8 +35,12 @@ class DateAdapter(dataList: List<String>, private val viewModel: SearchByPinOrDi
      * Replaces the whole list and redraws every row. selectedPosition is kept, so the same index
      * stays highlighted in the new list.
      */
-    fun updateItems(list: kotlin.collections.ArrayList<String>) {
+    fun updateDates(list: kotlin.collections.ArrayList<String>) {
         this.items = list
+        notifyDataSetChanged()
+    }
+
+    fun refresh() {
         notifyDataSetChanged()
     }
 

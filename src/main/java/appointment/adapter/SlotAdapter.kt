@@ -28,6 +28,10 @@ class SlotAdapter(
         return SlotViewHolder(literal)
     }
 
+    fun refresh() {
+        notifyDataSetChanged()
+    }
+
     // Only the entry at slotIndex is shown
     override fun getItemCount(): Int {
         return 1

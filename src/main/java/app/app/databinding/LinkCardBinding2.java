@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import imagetext.ImageTextViewModel;
+import news.LinkActionListener;
 import app.databinding.ClickCallback;
 
 /**
@@ -107,14 +107,14 @@ public class LinkCardBinding2 extends ShapeImageTextBinding implements ClickCall
         // Unknown source ids do nothing, and both known ids skip the call when the model is null.
         switch(sourceId) {
             case 1 : {
-                ImageTextViewModel viewModel = this.viewModel;
+                LinkActionListener viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onLinkClicked();
                 }
                 break;
             }
             case 2 : {
-                ImageTextViewModel viewModel = this.viewModel;
+                LinkActionListener viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onLinkClicked();
                 }

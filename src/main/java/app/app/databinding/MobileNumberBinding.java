@@ -75,16 +75,17 @@ public class MobileNumberBinding extends PossessionListBinding implements ClickC
         sViewsWithIds.put(IdRes.mobile_label_text, 8);
         sViewsWithIds.put(IdRes.mobile_input_layout, 9);
         sViewsWithIds.put(IdRes.mobile_extra_input_layout, 10);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.recycler, 11);
     }
 
     public MobileNumberBinding(DataBindingComponent bindingComponent, View root) {
         // 11 is the number of binding slots; it must exceed the highest index used in
         // sViewsWithIds (10) and the constructor casts.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private MobileNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (AppCompatButton) bindings[3], (AppCompatButton) bindings[2], (ConstraintLayout) bindings[4], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8], (RecyclerView) bindings[7], (TextInputLayout) bindings[10], (TextInputLayout) bindings[9], (AppCompatTextView) bindings[6]);
+        super(bindingComponent, root, 2, (AppCompatButton) bindings[3], (AppCompatButton) bindings[2], (ConstraintLayout) bindings[4], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8], (RecyclerView) bindings[7], (TextInputLayout) bindings[10], (TextInputLayout) bindings[9], (AppCompatTextView) bindings[6], (RecyclerView) bindings[11]);
         // All bits set until invalidateAll narrows the flags to the setup bit.
         this.mDirtyFlags = -1L;
         this.primaryButton.setTag(null);

@@ -26,8 +26,11 @@ public abstract class OfferCardBinding extends ViewDataBinding {
     public final AppCompatTextView actionText;
     public final AppCompatTextView badgeText;
     public final AppCompatTextView footerText;
+    public final AppCompatTextView tvN2;
+    public final AppCompatTextView tvN6;
+    public final AppCompatTextView tvN3;
 
-    protected OfferCardBinding(Object object, View view, int i, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7) {
+    protected OfferCardBinding(Object object, View view, int i, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView tvN2, AppCompatTextView tvN6, AppCompatTextView tvN3) {
         super(object, view, i);
         this.container = constraintLayout;
         this.iconImage = appCompatImageView;
@@ -39,6 +42,9 @@ public abstract class OfferCardBinding extends ViewDataBinding {
         this.actionText = appCompatTextView5;
         this.badgeText = appCompatTextView6;
         this.footerText = appCompatTextView7;
+        this.tvN2 = tvN2;
+        this.tvN6 = tvN6;
+        this.tvN3 = tvN3;
     }
 
     public static OfferCardBinding inflate(LayoutInflater inflater) {

@@ -38,15 +38,17 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
     static {
         sViewsWithIds.put(IdRes.zoom_icon_image, 2);
         sViewsWithIds.put(IdRes.zoom_image_list, 3);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.headerImage, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.imageList, 5);
     }
 
     public ProjectDetailsImageBinding2(DataBindingComponent bindingComponent, View root) {
         // 4 slots cover the root at 0, zoom image at 1 and the two mapped views at 2 and 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ProjectDetailsImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (AppCompatImageView) bindings[2], (ZoomImageView) bindings[1], (RecyclerView) bindings[3]);
+        super(bindingComponent, root, 1, (AppCompatImageView) bindings[2], (ZoomImageView) bindings[1], (RecyclerView) bindings[3], (AppCompatImageView) bindings[4], (RecyclerView) bindings[5]);
         this.mDirtyFlags = -1;
         this.projectImage.setTag(null);
         this.root = (ConstraintLayout) bindings[0];

@@ -3,7 +3,7 @@ package app.billing.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ProjectBsItemBinding
+import app.databinding.BillingSummaryBinding4 as ProjectBsItemBinding
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem
 import com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel
 import com.app.prinelin.prod.viewmodel.billingsummary.ProjectItemViewModel

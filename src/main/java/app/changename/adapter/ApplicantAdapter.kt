@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ChangeNameBinding6
 import logging.AppLogger
 import com.app.prinelin.prod.viewmodel.changename.ApplicantChangeNameViewModel
-import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel
+import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
 
 class ApplicantAdapter(
-    private val parentViewModel: ChangeNameViewModel,
+    private val parentViewModel: ChangeNameViewModel3,
     private val projectList: List<Any?>
 )  : RecyclerView.Adapter<ApplicantAdapter.ApplicantViewHolder>() {
     lateinit var context : Context

@@ -8,12 +8,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ChangeNameBinding5
 import logging.AppLogger
-import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel
+import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
 import com.app.prinelin.prod.viewmodel.changename.CoApplicantChangeNameViewModel
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
 
 class CoApplicantAdapter(
-    private val parentViewModel: ChangeNameViewModel,
+    private val parentViewModel: ChangeNameViewModel3,
     private val projectList: List<Any?>
 )  : RecyclerView.Adapter<CoApplicantAdapter.CoApplicantViewHolder>() {
     lateinit var context : Context

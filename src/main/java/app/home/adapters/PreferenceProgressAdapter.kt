@@ -9,6 +9,7 @@ import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
+import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 
 /**
  * Shows a leading run of the step list. preflist and instalmentList are handed unchanged to every
@@ -17,7 +18,7 @@ import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
 class PreferenceProgressAdapter(
     dataList: List<ApplicantSuperStepper>,
     private val viewModel: HomeViewModel,
-    private var preflist: ArrayList<Any>,
+    private var preflist: ArrayList<GetSavedPrefResModel.Data>,
     private var instalmentList: ArrayList<Any>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

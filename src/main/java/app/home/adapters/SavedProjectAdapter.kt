@@ -43,7 +43,7 @@ class SavedProjectAdapter(dataList: List<Applicant>, private val viewModel: Home
      */
     fun bindApplicant(holder: ApplicantViewHolder, position: Int) {
         val applicant = items[position]
-        holder.binding.viewModel = ApplicantViewModel(applicant, viewModel)
+        holder.binding.homeViewModel = ApplicantViewModel(applicant, viewModel)
         holder.binding.executePendingBindings()
     }
 

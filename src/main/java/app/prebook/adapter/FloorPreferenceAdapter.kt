@@ -35,7 +35,7 @@ class FloorPreferenceAdapter(
      * Clears and refills the held list in place, so the caller's list changes too. If newList is
      * that same list, clear() empties it first and the adapter ends up empty.
      */
-    fun replaceItems(newList: List<SelectedPrefrence>) {
+    fun updateItems(newList: List<SelectedPrefrence>) {
         preferenceList.clear()
         preferenceList.addAll(newList)
         notifyDataSetChanged()

@@ -53,7 +53,7 @@ class ProjectSelectFragment : StepBarFragment() {
         binding = ProjectDetailsBinding3.inflate(inflater)
         viewModel = ViewModelProvider(this).get(ProjectDetailsViewModel3::class.java)
         binding.viewModel = viewModel
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

@@ -136,7 +136,7 @@ class ProjectDetailsRepository {
      * model.
      */
     fun getFetchTwrFloorPrefDetails(context: Context, requestModel: PostTowerFloorReq): Resource<*> {
-        return apiProxy.getFetchTwrFloorPrefDetails(context,getFetchPreferenceDetails =encryptTowerFloorRequest(requestModel,context) )
+        return apiProxy.getFetchTwrFloorPrefDetails(context,requestModel =encryptTowerFloorRequest(requestModel,context) )
     }
     fun getSetSelectedTowerFloor(context: Context, projectId: String): Resource<*> {
         return apiProxy.getSetSelectedDataTwrFlr(context,projectId)
@@ -146,7 +146,7 @@ class ProjectDetailsRepository {
      * Returns LiveData rather than a Resource, so the result arrives through an observer instead
      * of as a return value.
      */
-    fun getSelectedFloorListV2(context: Context, requestModel:Encrypt_Data_Req_model): LiveData<Resource<*>> {
+    fun getSelectedFloorListV2(context: Context, requestModel:Encrypt_Data_Req_model): LiveData<Resource<String?>?> {
         return apiProxy.getSelectedFloorList2(context,requestModel)
     }
     /**

@@ -1069,6 +1069,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/zenla_lor_binding5_0", R.layout.zenla_lor_binding5);
       TAG_IDS.put("layout/zenla_lor_item_0", R.layout.zenla_lor_item);
       TAG_IDS.put("layout/zenla_lor_layout_0", R.layout.zenla_lor_layout);
+      TAG_IDS.put("layout/project_list_item_0", R.layout.project_list_item);
+      TAG_IDS.put("layout/view_all_project_0", R.layout.view_all_project);
+      TAG_IDS.put("layout/otp_dialog_0", R.layout.otp_dialog);
+      TAG_IDS.put("layout/otp_bottom_0", R.layout.otp_bottom);
+      TAG_IDS.put("layout/other_item_0", R.layout.other_item);
+      TAG_IDS.put("layout/item_project_card_0", R.layout.item_project_card);
+      TAG_IDS.put("layout/installments_row_0", R.layout.installments_row);
+      TAG_IDS.put("layout/incidental_item_0", R.layout.incidental_item);
+      TAG_IDS.put("layout/fragment_faq_option_list_0", R.layout.fragment_faq_option_list);
+      TAG_IDS.put("layout/fragment_faq_detail_0", R.layout.fragment_faq_detail);
+      TAG_IDS.put("layout/fcfs_project_item_0", R.layout.fcfs_project_item);
+      TAG_IDS.put("layout/explore_project_0", R.layout.explore_project);
+      TAG_IDS.put("layout/dialog_zoom_faq_image_0", R.layout.dialog_zoom_faq_image);
+      TAG_IDS.put("layout/change_category_dialog_0", R.layout.change_category_dialog);
+      TAG_IDS.put("layout/category_bottom_sheet_0", R.layout.category_bottom_sheet);
+      TAG_IDS.put("layout/bank_module_echallan_0", R.layout.bank_module_echallan);
+      TAG_IDS.put("layout/view_text_0", R.layout.view_text);
+      TAG_IDS.put("layout/video_dialog_0", R.layout.video_dialog);
+      TAG_IDS.put("layout/terms_item_0", R.layout.terms_item);
+      TAG_IDS.put("layout/otp_bottom_sheet_0", R.layout.otp_bottom_sheet);
+      TAG_IDS.put("layout/help_support_list_0", R.layout.help_support_list);
+      TAG_IDS.put("layout/home_step_0", R.layout.home_step);
+      TAG_IDS.put("layout/fragment_important_updates_list_0", R.layout.fragment_important_updates_list);
+      TAG_IDS.put("layout/e_stamp_bs_item_0", R.layout.e_stamp_bs_item);
+      TAG_IDS.put("layout/cancel_verification_item_0", R.layout.cancel_verification_item);
+      TAG_IDS.put("layout/action_card_item_0", R.layout.action_card_item);
+      TAG_IDS.put("layout/dialog_co_applicant_otp_0", R.layout.dialog_co_applicant_otp);
+      TAG_IDS.put("layout/dialog_email_verify_0", R.layout.dialog_email_verify);
+      TAG_IDS.put("layout/activity_aadhaar_online_kyc2_0", R.layout.activity_aadhaar_online_kyc2);
+      TAG_IDS.put("layout/card_item_0", R.layout.card_item);
     }
   }
 
@@ -1714,6 +1744,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.zenla_lor_binding5, 631);
     LAYOUT_IDS.put(R.layout.zenla_lor_item, 632);
     LAYOUT_IDS.put(R.layout.zenla_lor_layout, 633);
+    LAYOUT_IDS.put(R.layout.project_list_item, 634);
+    LAYOUT_IDS.put(R.layout.view_all_project, 635);
+    LAYOUT_IDS.put(R.layout.otp_dialog, 636);
+    LAYOUT_IDS.put(R.layout.otp_bottom, 637);
+    LAYOUT_IDS.put(R.layout.other_item, 638);
+    LAYOUT_IDS.put(R.layout.item_project_card, 639);
+    LAYOUT_IDS.put(R.layout.installments_row, 640);
+    LAYOUT_IDS.put(R.layout.incidental_item, 641);
+    LAYOUT_IDS.put(R.layout.fragment_faq_option_list, 642);
+    LAYOUT_IDS.put(R.layout.fragment_faq_detail, 643);
+    LAYOUT_IDS.put(R.layout.fcfs_project_item, 644);
+    LAYOUT_IDS.put(R.layout.explore_project, 645);
+    LAYOUT_IDS.put(R.layout.dialog_zoom_faq_image, 646);
+    LAYOUT_IDS.put(R.layout.change_category_dialog, 647);
+    LAYOUT_IDS.put(R.layout.category_bottom_sheet, 648);
+    LAYOUT_IDS.put(R.layout.bank_module_echallan, 649);
+    LAYOUT_IDS.put(R.layout.view_text, 650);
+    LAYOUT_IDS.put(R.layout.video_dialog, 651);
+    LAYOUT_IDS.put(R.layout.terms_item, 652);
+    LAYOUT_IDS.put(R.layout.otp_bottom_sheet, 653);
+    LAYOUT_IDS.put(R.layout.help_support_list, 654);
+    LAYOUT_IDS.put(R.layout.home_step, 655);
+    LAYOUT_IDS.put(R.layout.fragment_important_updates_list, 656);
+    LAYOUT_IDS.put(R.layout.e_stamp_bs_item, 657);
+    LAYOUT_IDS.put(R.layout.cancel_verification_item, 658);
+    LAYOUT_IDS.put(R.layout.action_card_item, 659);
+    LAYOUT_IDS.put(R.layout.dialog_co_applicant_otp, 660);
+    LAYOUT_IDS.put(R.layout.dialog_email_verify, 661);
+    LAYOUT_IDS.put(R.layout.activity_aadhaar_online_kyc2, 662);
+    LAYOUT_IDS.put(R.layout.card_item, 663);
   }
 
   @Override
@@ -1780,6 +1840,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 12: {
           return bindingGroup12(mapperComponent, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return bindingGroup13(mapperComponent, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5737,6 +5800,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BankPaymentBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for zenla_lor_layout is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/project_list_item_0".equals(tag)) {
+          return new app.databinding.ProjectListItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_list_item is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/view_all_project_0".equals(tag)) {
+          return new databinding.ViewAllProjectBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_all_project is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/otp_dialog_0".equals(tag)) {
+          return new databinding.OtpDialogBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for otp_dialog is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/otp_bottom_0".equals(tag)) {
+          return new databinding.OtpBottomBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for otp_bottom is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/other_item_0".equals(tag)) {
+          return new databinding.OtherItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for other_item is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/item_project_card_0".equals(tag)) {
+          return new databinding.ItemProjectBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_project_card is invalid. Received: " + tag);
+      }
+      case  640: {
+        if ("layout/installments_row_0".equals(tag)) {
+          return new databinding.InstallmentsRowBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for installments_row is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/incidental_item_0".equals(tag)) {
+          return new databinding.IncidentalItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for incidental_item is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/fragment_faq_option_list_0".equals(tag)) {
+          return new databinding.FragmentFaqOptionsBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_option_list is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/fragment_faq_detail_0".equals(tag)) {
+          return new databinding.FragmentFaqDetailBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_detail is invalid. Received: " + tag);
+      }
+      case  644: {
+        if ("layout/fcfs_project_item_0".equals(tag)) {
+          return new databinding.FcfsProjectItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fcfs_project_item is invalid. Received: " + tag);
+      }
+      case  645: {
+        if ("layout/explore_project_0".equals(tag)) {
+          return new databinding.ExploreProjectBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_project is invalid. Received: " + tag);
+      }
+      case  646: {
+        if ("layout/dialog_zoom_faq_image_0".equals(tag)) {
+          return new databinding.DialogZoomImageBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zoom_faq_image is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/change_category_dialog_0".equals(tag)) {
+          return new databinding.ChangeCategoryDialogBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for change_category_dialog is invalid. Received: " + tag);
+      }
+      case  648: {
+        if ("layout/category_bottom_sheet_0".equals(tag)) {
+          return new databinding.CategoryBottomSheetBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for category_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  649: {
+        if ("layout/bank_module_echallan_0".equals(tag)) {
+          return new databinding.BankModuleBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_module_echallan is invalid. Received: " + tag);
+      }
+      case  650: {
+        if ("layout/view_text_0".equals(tag)) {
+          return new app.databinding.ViewTextBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles indexes 651 to 700, chosen by group number 13: the layouts of the bindings written after
+   * the first join.
+   */
+  private ViewDataBinding bindingGroup13(DataBindingComponent mapperComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch (localizedLayoutId)  {
+      case  651: {
+        if ("layout/video_dialog_0".equals(tag)) {
+          return new app.databinding.VideoDialogBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for video_dialog is invalid. Received: " + tag);
+      }
+      case  652: {
+        if ("layout/terms_item_0".equals(tag)) {
+          return new app.databinding.TermsItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_item is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/otp_bottom_sheet_0".equals(tag)) {
+          return new app.databinding.OtpBottomSheetBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for otp_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/help_support_list_0".equals(tag)) {
+          return new app.databinding.ListBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for help_support_list is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/home_step_0".equals(tag)) {
+          return new app.databinding.HomeStepBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_step is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/fragment_important_updates_list_0".equals(tag)) {
+          return new app.databinding.FragmentImportantUpdatesBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_important_updates_list is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/e_stamp_bs_item_0".equals(tag)) {
+          return new app.databinding.EStampBsItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for e_stamp_bs_item is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/cancel_verification_item_0".equals(tag)) {
+          return new app.databinding.CancelVerificationItemBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cancel_verification_item is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/action_card_item_0".equals(tag)) {
+          return new app.databinding.ActionCardBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for action_card_item is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/dialog_co_applicant_otp_0".equals(tag)) {
+          return new com.app.prinelin.prod.view.personaldetails.DialogCoApplicantOtpBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_co_applicant_otp is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/dialog_email_verify_0".equals(tag)) {
+          return new com.app.prinelin.prod.view.personaldetails.DialogEmailVerifyBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_email_verify is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/activity_aadhaar_online_kyc2_0".equals(tag)) {
+          return new app.databinding.AadhaarOnlineKycBinding5Impl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aadhaar_online_kyc2 is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/card_item_0".equals(tag)) {
+          return new app.databinding.ImageCardBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
       }
     }
     return null;

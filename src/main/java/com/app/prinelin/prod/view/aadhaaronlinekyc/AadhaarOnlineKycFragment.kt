@@ -11,7 +11,7 @@ import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.view.pankyc.PanKycActivity
 import com.app.prinelin.prod.viewmodel.aadhaaronlinekyc.AadhaarOnlineKycViewModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
-import com.app.prinelin.prod.viewmodel.home.HomeStepperViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.aadharonlinekyc.response.AadhaarMahaITOtpResponse
@@ -43,7 +43,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
     private var applicantStepStatus = ""
     private var coApplicantStepStatus = ""
     private var coApplicantStatus = ""
-    private lateinit var homeviewModel: HomeStepperViewModel
+    private lateinit var homeviewModel: HomeViewModel2
     private lateinit var homefragviewModel: HomeViewModel
 
     companion object {
@@ -80,9 +80,9 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         FirebaseCrashlytics.getInstance().log("Inside the Fragment -------AadhaarOnlineKycFragment")
         viewModel =
             ViewModelProvider(this).get(AadhaarOnlineKycViewModel::class.java)
-        setStepViewModel(ViewModelProvider(this).get(AadhaarOnlineKycViewModel::class.java))
+        stepViewModel = ViewModelProvider(this).get(AadhaarOnlineKycViewModel::class.java)
         homeviewModel =
-            ViewModelProvider(this).get(HomeStepperViewModel::class.java)
+            ViewModelProvider(this).get(HomeViewModel2::class.java)
         homefragviewModel =
             ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.setViewModel(viewModel)
@@ -189,7 +189,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
             // An already verified Aadhaar step skips the OTP request and moves on to PAN KYC
             if(!coApplicantFlow){
-                viewModel.mModel.isCoApplicant().setValue(0)
+                viewModel.mModel.isCoApplicant.setValue(0)
                 if(applicantStepStatus=="completed"){ // for Pan move
 
                     goToPanKycAfterVerify()
@@ -204,7 +204,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                 }
             }
             else{
-                viewModel.mModel.isCoApplicant().setValue(1)
+                viewModel.mModel.isCoApplicant.setValue(1)
                 if(coApplicantStepStatus=="completed" && coApplicantStatus=="completed"){
                     goToPanKycAfterVerify()
                 }
@@ -252,7 +252,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                 // Only the last four digits are shown
                                                 val  alredyResult =   PersonalDetailsRepository.getInstance().getPersonalDetailData()?.aadharNo?. let {  it.takeLast(4) }
                                                 viewModel.isaadharverify.value="true"
-                                                viewModel.mModel.isTermsAndConditionChecked().value=true
+                                                viewModel.mModel.isTermsAndConditionChecked.value=true
                                                 viewModel.mModel.aadhaarNumber.value = "    "
                                                 binding.aadhaarInput.setText(Editable.Factory.getInstance().newEditable("XXXXXXXX$alredyResult"))
                                                 binding.aadhaarLayout.setHelperText(getString(ResourceIds.aadhaarVerifiedHelper))
@@ -282,7 +282,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                                 }
 
                                                 viewModel.isaadharverify.value="true"
-                                                viewModel.mModel.isTermsAndConditionChecked().value=true
+                                                viewModel.mModel.isTermsAndConditionChecked.value=true
                                                 viewModel.mModel.aadhaarNumber.value = "    "
                                                 binding.aadhaarInput.setText(Editable.Factory.getInstance().newEditable("xxxxxxxx$alredyResult"))
                                                 binding.aadhaarLayout.setHelperText(getString(ResourceIds.aadhaarVerifiedHelper))
@@ -455,7 +455,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
                 val model = gson.fromJson(unescapedJson, StepperModel::class.java)
                 val superStepperList = model.superStepper
-                PersonalDetailsRepository.getInstance().stepperList = superStepperList
+                PersonalDetailsRepository.getInstance().setStepperList(superStepperList)
 
             }
         }

@@ -172,7 +172,7 @@ class AadhaarVerifyOtpFragment: StepBarFragment() {
         // share one view model.
         val stepBarViewModel: StepBarViewModel =
             ViewModelProvider(this)[AadhaarKycViewModel::class.java]
-        setStepViewModel(stepBarViewModel)
+        stepViewModel = stepBarViewModel
         binding.aadhaarOnlineKycViewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this

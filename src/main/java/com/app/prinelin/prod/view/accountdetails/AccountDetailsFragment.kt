@@ -73,7 +73,7 @@ class AccountDetailsFragment : StepBarFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = AccountDetailsBaseBinding.inflate(inflater)
         viewModel = ViewModelProvider(this)[AccountDetailsViewModel::class.java]
-        setStepViewModel(ViewModelProvider(this)[AccountDetailsViewModel::class.java])
+        stepViewModel = ViewModelProvider(this)[AccountDetailsViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this

@@ -62,11 +62,11 @@ lateinit var request_id:String
         super.onCreateView(inflater, container, savedInstanceState)
         binding = AccountDetailsFragmentBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
-        setStepViewModel(ViewModelProvider(this).get(AccountDetailsViewModel::class.java))
+        stepViewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
         homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         // toString() on a String never yields null, so the "0" fallback is never used.
         flag = Factory.flag.toString() ?: "0"

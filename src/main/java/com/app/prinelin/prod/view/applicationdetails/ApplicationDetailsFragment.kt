@@ -95,7 +95,7 @@ class ApplicationDetailsFragment : AbstractFragment() {
         viewModel = ViewModelProvider(this).get(ApplicationDetailsViewModel::class.java)
         // Bound before executePendingBindings so the first binding pass already has the view
         // model.
-        binding.viewmodel = viewModel	//explicit bind viewmodel
+        binding.viewModel = viewModel	//explicit bind viewmodel
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

@@ -9,7 +9,7 @@ import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.res.ResourceIds2
 import androidx.lifecycle.ViewModelProvider
-import transaction.TransactionResultActivity
+import payment.TransactionResultActivity
 import logging.AppLogger
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
@@ -309,7 +309,7 @@ class BankPaymentFragment : StepBarFragment() {
         mViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java)
         // Inside one Fragment, ViewModelProvider(this) gives back the same PaymentViewModel
         // instance as mViewModel, so the step bar and the screen share its state.
-        setStepViewModel(ViewModelProvider(this).get(PaymentViewModel::class.java) as StepBarViewModel)
+        stepViewModel = ViewModelProvider(this).get(PaymentViewModel::class.java) as StepBarViewModel
         bankViewModel = ViewModelProvider(this).get(BankPaymentViewModel::class.java)
         mBinding.viewModel = mViewModel
         // Pending bindings are run before the lifecycle owner is set, so this first pass does not

@@ -89,7 +89,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
 
         binding = BillingSummaryFcfsBinding.inflate(inflater, container, false)
         billingViewModel= ViewModelProvider(this).get(BillingSummaryFcfsViewModel::class.java)
-        binding.viewModel = billingViewModel
+        binding.billingSummaryViewModel = billingViewModel
 
         val bankmodel=PersonalDetailsRepository.getInstance().personalDetailData
         // 3. Check if the list of ApplicantBankDetails is null or empty

@@ -7,12 +7,12 @@ import app.databinding.BillingSummaryBindingBase
 import app.dialogs.InstructionDialogHelper
 import app.dialogs.ItemModel
 import app.dialogs.LoadingDialogHelper
-import dialogs.PaymentConfirmDialog
+import app.dialogs.EmdConfirmFragment as PaymentConfirmDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import res.ColorResourceIds
 import app.res.StringResourceIds
-import transactionresult.TransactionResultActivity
+import payment.TransactionResultActivity
 import logging.AppLogger
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
@@ -62,7 +62,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
         mViewModel = ViewModelProvider(this)[BillingSummaryFcfsViewModel::class.java]
         // A second lookup through the same provider returns the same BillingSummaryFcfsViewModel
         // instance as mViewModel, so the step bar and this screen share one model.
-        setStepViewModel(ViewModelProvider(this)[BillingSummaryFcfsViewModel::class.java])
+        stepViewModel = ViewModelProvider(this)[BillingSummaryFcfsViewModel::class.java]
         bankViewModel = ViewModelProvider(this)[BankPaymentViewModel::class.java]
         prebookViewModel = ViewModelProvider(this)[FlatPreBookViewModel::class.java]
          viewModelc =

@@ -78,7 +78,7 @@ class BillingSummaryFragment : StepBarFragment() {
         binding.lifecycleOwner = this
         // Links the step bar to the billing view model; the bindings above must be set before the
         // layout is returned.
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         return binding.root
     }

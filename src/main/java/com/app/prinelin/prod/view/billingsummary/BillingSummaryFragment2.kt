@@ -516,7 +516,7 @@ class BillingSummaryFragment2 : StepBarFragment() {
         binding.lifecycleOwner = this
         // Registers the view model with the StepBarFragment base class, which handles step status
         // updates such as updateStepStatus.
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         return binding.root
     }

@@ -23,7 +23,7 @@ import com.app.prinelin.prod.R
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
-import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelRequestViewModel
+import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel2
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -35,10 +35,10 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.Globals
 import com.pelraro.utils.alertutils.AlertHelper
-import com.pelraro.utils.alertutils.CancelReuploadDocDialog
+import app.dialogs.ReuploadDialogFragment as CancelReuploadDocDialog
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import common.BankDetailsDialogFragment
+import app.bankdetails.BankDetailsFragment2 as BankDetailsDialogFragment
 import app.bankdetails.EStampingPdf as PdfFile
 import app.databinding.CancelBookingInfoBinding
 import app.databinding.CancelBookingInfoBinding8
@@ -60,7 +60,7 @@ class CancelBookingFragment3 : AbstractFragment() {
     private lateinit var binding: CancelBookingInfoBinding
     private lateinit var viewModel: CancelBookingViewModel
     private lateinit var homeViewModel: HomeViewModel
-    private lateinit var viewModelReq: CancelRequestViewModel
+    private lateinit var viewModelReq: CancelBookingViewModel2
     private var activeStepId: Int = 0
 
     /* ---------------- permission launcher ---------------- */
@@ -147,7 +147,7 @@ class CancelBookingFragment3 : AbstractFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = CancelBookingInfoBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(CancelBookingViewModel::class.java)
-        viewModelReq = ViewModelProvider(this).get(CancelRequestViewModel::class.java)
+        viewModelReq = ViewModelProvider(this).get(CancelBookingViewModel2::class.java)
         homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()
@@ -581,7 +581,7 @@ class CancelBookingFragment3 : AbstractFragment() {
                             viewModel.uploadedFileURL.value = resource.data?.resData?.uploadedFileURL.toString()
                             // The dialog is told the upload finished, with an empty string and 0
                             // as arguments.
-                            cancelReuploadDocDialog.onFileUploaded("", 0)
+                            cancelReuploadDocDialog.refresh("", 0)
                         }
 
                         Status.ERROR, Status.ERROR_LIST -> {

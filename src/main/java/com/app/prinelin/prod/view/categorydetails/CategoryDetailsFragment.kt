@@ -80,7 +80,7 @@ class CategoryDetailsFragment : StepBarFragment() {
             binding = CategoryDetailsBinding.inflate(inflater)
             viewModel = ViewModelProvider(this).get(CategoryDetailsViewModel::class.java)
             binding.viewModel = viewModel
-            setStepViewModel(viewModel)
+            stepViewModel = viewModel
             binding.executePendingBindings()
             binding.lifecycleOwner = this
             sharedPreferences = baseActivity.getSharedPreferences(prefName, Context.MODE_PRIVATE)

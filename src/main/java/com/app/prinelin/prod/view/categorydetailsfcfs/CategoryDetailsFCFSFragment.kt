@@ -54,9 +54,9 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
             ViewModelProvider(this)[CategoryFcfsViewModel::class.java]
         // The CoApplicantViewModel is registered before this fragment's own view model, so the
         // step bar gets both in that order.
-        setStepViewModel(ViewModelProvider(this)[CoApplicantViewModel::class.java])
+        stepViewModel = ViewModelProvider(this)[CoApplicantViewModel::class.java]
         binding.viewModel = mViewModel
-        setStepViewModel(mViewModel)
+        stepViewModel = mViewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root

@@ -37,7 +37,7 @@ class CoApplicantFragment2 : StepBarFragment() {
         // with the step bar through setStepViewModel.
         mViewModel = ViewModelProvider(this)[CoApplicantViewModel::class.java]
         binding.viewModel = mViewModel
-        setStepViewModel(mViewModel)
+        stepViewModel = mViewModel
         binding.executePendingBindings()
         // Set after the bindings are executed, so LiveData bound in the layout updates from here
         // on.

@@ -27,7 +27,7 @@ class ExploreProjectActivity : AbstractActivity() {
      * simple name so it can be looked up by that tag.
      */
     fun showProjectFragment() {
-        val fragment = ProjectFilterFragment.newInstance()
+        val fragment = ProjectFilterFragment.createFragment()
         replaceFragment(fragment, binding.container.id, ProjectFilterFragment::class.java.simpleName)
     }
 }

@@ -29,7 +29,7 @@ class ViewAllProjectActivity : AbstractActivity() {
      * class's simple name.
      */
     fun showProjectFragment() {
-        val fragment = ProjectFilterFragment.newInstance()
+        val fragment = ProjectFilterFragment.createFragment()
         replaceFragment(fragment, binding.container.id, ProjectFilterFragment::class.java.simpleName)
     }
 }

@@ -184,7 +184,7 @@ class FamilyDetailsFragment2 : StepBarFragment() {
         // The view model is bound before the pending bindings run so the first layout pass sees
         // it.
         binding.setViewModel(viewModel)
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
         // The lifecycle owner is set after executePendingBindings, so LiveData observation in the
         // layout starts from here.

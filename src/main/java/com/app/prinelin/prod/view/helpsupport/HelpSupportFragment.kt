@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ListBinding
 import com.app.prinelin.prod.view.contactus.ContactUsActivity
-import com.app.helioscart.prod.view.faqNew.FAQOptionsNewActivity
+import com.app.prinelin.prod.view.faqs.FAQOptionsActivity
 import com.app.prinelin.prod.view.grievancewebinfo.GrievanceHomeActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.pelraro.uiutils.AbstractFragment
@@ -78,7 +78,7 @@ class HelpSupportFragment : AbstractFragment() {
 
     private fun openFaq() {
 
-        goToActivity(hostActivity, FAQOptionsNewActivity::class.java, null)
+        goToActivity(hostActivity, FAQOptionsActivity::class.java, null)
     }
 
     companion object {

@@ -29,7 +29,7 @@ import app.dialogs.LoadingDialogHelper
 import dialogs.PaymentSummaryDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
-import dialogs.TransactionDetailsDialog
+import app.dialogs.InstallmentDetailsDialog as TransactionDetailsDialog
 import payment.TransactionResultActivity
 import logging.AppLogger
 import com.app.prinelin.prod.R

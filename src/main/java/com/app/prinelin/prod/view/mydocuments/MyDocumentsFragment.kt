@@ -70,7 +70,7 @@ class MyDocumentsFragment : AbstractFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = MyDocumentsBinding.inflate(inflater)
+        binding = MyDocumentsBinding.inflateFrom(inflater)
         viewModel = ViewModelProvider(this).get(MyDocumentsViewModel::class.java)
         binding.viewModel = viewModel
         binding.executePendingBindings()

@@ -22,7 +22,7 @@ import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.viewmodel.aadhaaronlinekyc.AadhaarKycViewModel
 import com.app.prinelin.prod.viewmodel.aadhaaronlinekyc.AadhaarOnlineKycViewModel
-import com.app.prinelin.prod.viewmodel.home.HomeProgressViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.app.prinelin.prod.viewmodel.pankyc.PanKycViewModel
 import com.app.prinelin.prod.viewmodel.personaldetails.PersonalDetailsViewModel
@@ -53,7 +53,7 @@ class PanKycFragment : StepBarFragment() {
     private lateinit var viewModel: PanKycViewModel
     private lateinit var viewAdharModel: AadhaarOnlineKycViewModel
     private lateinit var viewModelv: AadhaarKycViewModel
-    private lateinit var homeviewModel: HomeProgressViewModel
+    private lateinit var homeviewModel: HomeViewModel2
     private lateinit var homefragviewModel: HomeViewModel
     private lateinit var viewModelp: PersonalDetailsViewModel
 
@@ -78,7 +78,7 @@ class PanKycFragment : StepBarFragment() {
         setViewModel(ViewModelProvider(this)
             .get(PanKycViewModel::class.java))
 
-        homeviewModel = ViewModelProvider(this).get(HomeProgressViewModel::class.java)
+        homeviewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
         homefragviewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         viewModelp = ViewModelProvider(this).get(PersonalDetailsViewModel::class.java)
 

@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.personaldetails
 
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import dialogs.YesNoDialog
+import app.dialogs.ChoiceDialogFragment as YesNoDialog
 import app.databinding.ButtonCardBinding
 import com.app.prinelin.prod.view.personaldetails.DialogCoApplicantOtpBinding
 import com.app.prinelin.prod.view.personaldetails.DialogEmailVerifyBinding
@@ -1099,7 +1099,7 @@ class PersonalDetailsFragment : StepBarFragment() {
         binding.personalDetailsViewModel = viewModel
 
         // Pass the view model to the base fragment
-        this.setStepViewModel(viewModel)
+        this.stepViewModel = viewModel
 
         // Execute bindings
         binding.executePendingBindings()

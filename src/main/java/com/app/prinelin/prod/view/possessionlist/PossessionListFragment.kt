@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.PossessionListAdapter
+import possessionadapter.PossessionListAdapter
 import app.databinding.PossessionListBinding
 import dialogs.ToastHelper
 import app.res.ResourceIds2

@@ -12,7 +12,7 @@ import app.dialogs.PreferenceDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 
-import adapters.PreferenceAdapter
+import app.prebook.adapter.FloorPreferenceAdapter
 
 import network.NetworkUtils
 
@@ -114,7 +114,7 @@ class PreBookFlatFragment : AbstractFragment() {
         round1Items?.let {
             val round1Color = ContextCompat.getColor(requireContext(),
                 R.color.round_one_color)
-            val adapter = PreferenceAdapter(
+            val adapter = FloorPreferenceAdapter(
                 false,
                 1,
                 round1Color,
@@ -134,7 +134,7 @@ class PreBookFlatFragment : AbstractFragment() {
         round2Items?.let {
             val round2Color = ContextCompat.getColor(requireContext(),
                 R.color.round_two_color)
-            val adapter = PreferenceAdapter(
+            val adapter = FloorPreferenceAdapter(
                 false,
                 2,
                 round2Color,
@@ -152,7 +152,7 @@ class PreBookFlatFragment : AbstractFragment() {
         round3Items?.let {
             val round3Color = ContextCompat.getColor(requireContext(),
                 R.color.round_three_color)
-            val adapter = PreferenceAdapter(
+            val adapter = FloorPreferenceAdapter(
                 false,
                 3,
                 round3Color,

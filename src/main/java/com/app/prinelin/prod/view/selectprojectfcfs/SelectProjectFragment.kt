@@ -69,7 +69,7 @@ class SelectProjectFragment : StepBarFragment() {
         }
 
         ViewModelProvider(this).get(CoApplicantViewModel::class.java).also {
-            setStepViewModel(it)
+            stepViewModel = it
         }
         ViewModelProvider(this).get(FlatPreBookViewModel::class.java).also {
             viewModel = it
@@ -85,7 +85,7 @@ class SelectProjectFragment : StepBarFragment() {
         // CoApplicantViewModel, so it overrides the earlier registration if setStepViewModel keeps
         // only one.
         binding.viewModel = selectProjectViewModel
-        setStepViewModel(selectProjectViewModel)
+        stepViewModel = selectProjectViewModel
         binding.executePendingBindings()
         // Setting the lifecycle owner after executePendingBindings means the first binding pass
         // runs without LiveData observation.

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.SyriNixBinding
 import app.res.DrawableResourceIds
 import res.StringResourceIds
-import viewmodel.ImageTextViewModel
+import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.app.helioscart.prod.model.bankpartner.Image_ItemDrawable
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel
 import com.pelraro.uiutils.AbstractFragment
@@ -19,7 +19,7 @@ import com.pelraro.uiutils.EventObserver
 class TopNewsFragment : AbstractFragment() {
     private lateinit var viewModel: SyriNixViewModel
     private lateinit var binding: SyriNixBinding
-    private lateinit var updatesViewModel: ImageTextViewModel
+    private lateinit var updatesViewModel: WebInfoHomeViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +31,7 @@ class TopNewsFragment : AbstractFragment() {
         // first pending binding runs with it already in place.
         binding = SyriNixBinding.inflate(inflater)
         viewModel = ViewModelProvider(this).get(SyriNixViewModel::class.java)
-        updatesViewModel = ViewModelProvider(this).get(ImageTextViewModel::class.java)
+        updatesViewModel = ViewModelProvider(this).get(WebInfoHomeViewModel::class.java)
         // False marks this screen as top news rather than important updates, so the shared view
         // model serves both screens.
         viewModel.setFromImportantUpdates(false)

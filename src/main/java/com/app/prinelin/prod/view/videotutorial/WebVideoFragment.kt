@@ -1,6 +1,6 @@
 package com.app.helioscart.prod.view.videotutorial
 
-import app.adapters.VideoTutorialListAdapter
+import adapter.VideoTutorialListAdapter
 import logging.AppLogger
 import android.os.Bundle
 import android.text.TextUtils

@@ -18,7 +18,7 @@ import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import resources.ResourceIds
 import app.res.StringResourceIds
-import transaction.TransactionResultActivity
+import payment.TransactionResultActivity
 import network.NetworkUtils
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
@@ -56,7 +56,7 @@ class BankPaymentFragment : StepBarFragment() {
             ViewModelProvider(this).get(BillingSummaryViewModel::class.java)
         // ViewModelProvider returns the same instance for the same owner and class, so the step
         // bar and mViewModel share one BillingSummaryViewModel.
-        setStepViewModel(ViewModelProvider(this).get(BillingSummaryViewModel::class.java))
+        stepViewModel = ViewModelProvider(this).get(BillingSummaryViewModel::class.java)
         bankViewModel =
             ViewModelProvider(this).get(BankPaymentViewModel::class.java)
 

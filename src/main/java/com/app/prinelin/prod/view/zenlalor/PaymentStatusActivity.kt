@@ -8,7 +8,7 @@ import app.databinding.FrameContainerBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import com.app.prinelin.prod.view.home.HomeActivity
-import com.app.prinelin.prod.viewmodel.zenlaLor.PaymentStatusViewModel
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2
 import com.pelraro.network.retrofit.models.zenlalor.response.PaymentValidateResponseModel
 import com.pelraro.uiutils.AbstractActivity
 
@@ -73,7 +73,7 @@ class PaymentStatusActivity : AbstractActivity() {
      * @param fromScreen Origin screen passed on to the fragment.
      */
     private fun fetchPaymentDetails(transId: String, fromScreen: String) {
-        val paymentStatusViewModel: PaymentStatusViewModel = ViewModelProvider(this).get(PaymentStatusViewModel::class.java)
+        val paymentStatusViewModel: BankPaymentViewModel2 = ViewModelProvider(this).get(BankPaymentViewModel2::class.java)
 
         // With no network nothing is shown or reported, and the container stays empty.
         if (NetworkUtils.isNetworkAvailable(activity)) {

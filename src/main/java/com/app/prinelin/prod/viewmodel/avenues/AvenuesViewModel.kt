@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.pelraro.network.retrofit.models.avenues.request.AvenuesRsaRequestModel
-import com.pelraro.network.retrofit.models.avenues.response.AvenuesRsaResModel
+import com.pelraro.network.retrofit.models.avenues.response.AvenuesRsaResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import payment.PaymentRepository
 class AvenuesViewModel:ViewModel() {
     private val avenuesRepository=PaymentRepository()
 
-    fun getRsaApi(context: Context,orderId : String,accessCode : String): LiveData<Resource<AvenuesRsaResModel>?> {
+    fun getRsaApi(context: Context,orderId : String,accessCode : String): LiveData<Resource<AvenuesRsaResponseModel>?> {
         return liveData(Dispatchers.IO){
             // Observers always see loading before the repository result. The block runs on the IO
             // dispatcher, so the network call stays off the main thread.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.BaseObservable
 import app.databinding.ChipItemBinding
-import app.databinding.ProjectItemBinding
+import app.databinding.BillingSummaryBinding4 as ProjectItemBinding
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 

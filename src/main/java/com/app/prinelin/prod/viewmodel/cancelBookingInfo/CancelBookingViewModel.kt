@@ -13,7 +13,7 @@ import com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResp
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import app.cancelbooking.api.CancelRepository
-import adapter.CancelDataAdapter
+import app.cancelbooking.ui.CancelInfoAdapter
 import app.cancelbooking.ui.CancelHistoryAdapter
 import kotlinx.coroutines.Dispatchers
 
@@ -36,7 +36,7 @@ class CancelBookingViewModel : ViewModel() {
      * Shared by both adapters, which receive this exact list at construction.
      */
     val canceldataList = ArrayList<CancelDataResponse.Data>()
-    val cancelDataAdapter = CancelDataAdapter(this, canceldataList)
+    val cancelDataAdapter = CancelInfoAdapter(this, canceldataList)
     val cancelHistoryAdapter = CancelHistoryAdapter(this, canceldataList)
 
     var bannerImage = MutableLiveData("")

@@ -22,6 +22,7 @@ import com.pelraro.network.retrofit.models.enquiryform.request.GenericVerifyOtpR
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
 import com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
@@ -134,7 +135,8 @@ class CancelBookingViewModel2 : ViewModel() {
     fun uploadDocumentFileApi(context: Context, file: File) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val data = cancelRepository.uploadDocument(context, file)
-        emit(data)
+        @Suppress("UNCHECKED_CAST")
+        emit(data as Resource<DocumentUploadResponseModel>)
     }
 
     /**

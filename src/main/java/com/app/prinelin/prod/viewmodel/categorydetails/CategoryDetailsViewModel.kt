@@ -14,7 +14,7 @@ import adapters.OccupationType
 import app.cancelbooking.api.CancelRepository
 import category.CategoryRepository
 import app.databinding.CategoryDetailsBinding
-import dialogs.CategoryStatusDialog
+import app.dialogs.CategoryReservationDialogFragment as CategoryStatusDialog
 import app.dynamiccontent.ApplicantRequestParams
 import unnamed.EncryptionHelper
 import logging.AppLogger
@@ -357,7 +357,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     }
 
     fun addCategoryStatuNonStatuListFCFS(categoryDetailsFragment: CategoryDetailsFragment, activity: AbstractActivity, catList: List<CategoryStatuNonStatuDataModel> , binding: CategoryDetailsBinding) {
-        CategoryStatusDialog(categoryDetailsFragment, activity, catList, this , binding).show(activity.supportFragmentManager, "")
+        CategoryStatusDialog(categoryDetailsFragment, activity, catList.toMutableList(), this , binding).show(activity.supportFragmentManager, "")
     }
 
     var employerList = ArrayList<DropDownModel>()

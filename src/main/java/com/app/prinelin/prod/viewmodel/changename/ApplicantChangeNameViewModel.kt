@@ -16,7 +16,7 @@ import app.res.ResourceIds2
  * Unlike the co-applicant variant, the holder is kept as a property, so this view model keeps a
  * reference to the row views.
  */
-class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList: ChangeNameApplyList.Data.UpdateApplicant, val context: Context, val holder: ApplicantViewHolder) : ViewModel() {
+class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataList: ChangeNameApplyList.Data.UpdateApplicant, val context: Context, val holder: ApplicantViewHolder) : ViewModel() {
 
     private val _btnClickEvent = MutableLiveData<Event>()
     val btnClickEvent: LiveData<Event> = _btnClickEvent
@@ -82,7 +82,7 @@ class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList:
      * and name.
      */
     fun onNextClicked(id : String,docname : String) {
-        cnhvm.openUploadDocumentPicker(id,docname)
+        cnhvm.openUploadDocumentPicker(id, docname, cnhvm.requestIdUH.value.orEmpty())
     }
 
     fun onBackClicked() {

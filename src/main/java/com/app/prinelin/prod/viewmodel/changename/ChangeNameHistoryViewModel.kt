@@ -43,7 +43,7 @@ class ChangeNameHistoryViewModel : ViewModel() {
     fun changeNameHistory(context: Context): LiveData<Resource<ChangeNameHistRes>> {
         return liveData(Dispatchers.Main) {
             emit(Resource.loading(null))
-            emit(changeNameRepository.getChangeNameHistory(context))
+            emit(changeNameRepository.fetchChangeNameHistory(context) as Resource<ChangeNameHistRes>)
         }
     }
 

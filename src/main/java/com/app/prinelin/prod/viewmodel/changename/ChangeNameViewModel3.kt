@@ -130,7 +130,7 @@ class ChangeNameViewModel3 : ViewModel() {
     fun getDocDetails(context: Context, RequestType: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            personalRepository1.loadDocDetails(
+            personalRepository1.fetchDocDetails(
                 context, getRequestCNData(context, RequestType)
             )
         )
@@ -243,7 +243,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
     fun changeNameHistory(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(personalRepository1.loadHistory(context))
+        emit(personalRepository1.fetchChangeNameHistory(context))
     }
 
     fun createTransNoc(context: Context, request: CreateTransNocReqModel) =

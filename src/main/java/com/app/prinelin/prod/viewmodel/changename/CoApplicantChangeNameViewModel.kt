@@ -16,7 +16,7 @@ import app.res.ResourceIds2
  * The view model is built per row and styles that row's holder once in init. The holder is a
  * constructor parameter only and is not kept as a property.
  */
-class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataList: ChangeNameApplyList.Data.UpdateCoApplicant, val context: Context, holder: CoApplicantViewHolder) : ViewModel() {
+class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataList: ChangeNameApplyList.Data.UpdateCoApplicant, val context: Context, holder: CoApplicantViewHolder) : ViewModel() {
 
     private val _btnClickEvent = MutableLiveData<Event>()
     val btnClickEvent: LiveData<Event> = _btnClickEvent
@@ -84,7 +84,7 @@ class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel, val dataLis
      * name.
      */
     fun onNextClicked(id : String,docname : String) {
-        cnhvm.openUploadDocumentPicker(id,docname)
+        cnhvm.openUploadDocumentPicker(id, docname, cnhvm.requestIdUH.value.orEmpty())
     }
 
     fun onBackClicked() {

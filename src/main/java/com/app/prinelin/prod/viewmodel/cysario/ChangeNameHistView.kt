@@ -16,7 +16,7 @@ import app.res.ResourceIds2
  * adapter's view holder, so it must be built on the main thread once the holder is bound.
  */
 class ChangeNameHistView(
-    val cnhvm: CysaRioViewModel5,
+    val cnhvm: CysaRioViewModel,
     val dataList: EditCoAppRemoveDocListRes.Data.RemoveCoApplicant,
     val context: Context,
     val holder: RemoveCoApplicantDocAdapter.RemoveCoApplicantDocViewHolder

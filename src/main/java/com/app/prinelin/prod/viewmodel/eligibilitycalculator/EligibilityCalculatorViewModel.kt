@@ -153,7 +153,7 @@ class EligibilityCalculatorViewModel : ViewModel() {
     /*
      * Api call for getting category list
      * */
-    fun getCategoryList(context: Context): LiveData<Resource<List<CategoryDataModel?>?>> =
+    fun getCategoryList(context: Context): LiveData<Resource<Any?>> =
         liveData(Dispatchers.IO) {
             // Loading is emitted before the blocking call so the UI can show progress. The
             // repository result is then emitted as returned.

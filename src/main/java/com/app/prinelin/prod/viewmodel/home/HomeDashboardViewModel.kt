@@ -13,7 +13,7 @@ import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
-import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyDocListResp
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import app.changename.ChangeNameRepository
@@ -180,13 +180,14 @@ class HomeDashboardViewModel : ViewModel() {
     fun getDocDetails(
         context: Context,
         RequestType: String
-    ): LiveData<Resource<ChangeNameApplyDocListResp?>> {
+    ): LiveData<Resource<ChangeNameApplyList?>> {
         // Emits loading first and then the repository result, so observers always see a loading
         // state before data.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-            val res = personalRepository1.getApplyDocList(context, getRequestCNData(context, RequestType))
-            emit(res)
+            val res = personalRepository1.fetchDocDetails(context, getRequestCNData(context, RequestType))
+            @Suppress("UNCHECKED_CAST")
+            emit(res as Resource<ChangeNameApplyList?>)
         }
     }
 }

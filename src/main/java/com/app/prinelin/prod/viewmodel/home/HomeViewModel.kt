@@ -542,7 +542,7 @@ class HomeViewModel : ViewModel() {
 
             }
         }
-        homeSelectedProjectAdapter.updateList(approveProjectList)
+        homeSelectedProjectAdapter.setItems(approveProjectList)
         // Must run on the main thread, since LiveData.value asserts the main thread.
         isApplicationStatus.value = approveProjectList.size > 0
 
@@ -618,8 +618,8 @@ class HomeViewModel : ViewModel() {
 
     fun setProjectDetails(project: Project) {
         this.projectDetails = project
-        homeProjectAdapter.updateProject(project)
-        homeSelectedProjectAdapter.updateProject(project)
+        homeProjectAdapter.setProject(project)
+        homeSelectedProjectAdapter.setProject(project)
     }
 
     var isProjectListLoad = false
@@ -1240,7 +1240,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
      fun changeNameHistory(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository1.getChangeNameHistory(context)
+            val response = personalRepository1.fetchChangeNameHistory(context)
             emit(response)
         }
     }

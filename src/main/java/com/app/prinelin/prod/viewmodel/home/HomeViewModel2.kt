@@ -76,7 +76,7 @@ class HomeViewModel2 : ViewModel() {
     private  var project: Project?=null
     private  var projectFilter: FilterResult?=null
     private  var projectLocation: LocationListResponse?=null
-    private val homeDataModel = HomeDataModel()
+    val homeDataModel = HomeDataModel()
     private val navDataList = ArrayList<NavigationDataModel>()
     private val cancelRepository : CancelRepository = CancelRepository()
     private val navAdapter = NavigationAdapter(
@@ -175,7 +175,7 @@ class HomeViewModel2 : ViewModel() {
         // Without a known age text, derive the age from the stored date of birth
         if (homeDataModel.agetext.value.toString() == "0") {
             val data = PersonalDetailsViewRepository.getInstance().personalDetailData!!
-            val dob = data.DOB
+            val dob = data.dob
             // Writes "-1" when the DOB text is not in yyyy-MM-dd form, because calculateAge
             // returns -1 on a parse failure.
             age.value = calculateAge(dob.toString()).toString()
@@ -234,8 +234,8 @@ class HomeViewModel2 : ViewModel() {
         }
         homeDataModel.isShowStepperContents.setValue(!savedApplicantList.isEmpty())
 
-        homeSelectedProjectAdapter.setItems(appliedApplicantList)
-        applicationSavedProjectAdapter.setItems(savedApplicantList)
+        homeSelectedProjectAdapter.updateItems(appliedApplicantList)
+        applicationSavedProjectAdapter.updateItems(savedApplicantList)
         appliedItemsCount.setValue(appliedApplicantList.size.toString())
         savedItemsCount.setValue(savedApplicantList.size.toString())
         savedDataModel.stepCategoryVisibility.setValue(true)

@@ -12,7 +12,7 @@ import com.pelraro.network.retrofit.models.home.response.NotificationItemData
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
-import adapter.ReadNotificationsAdapter
+import app.home.adapters.NotificationAdapter
 
 class NotificationViewModel : ViewModel() {
 
@@ -33,7 +33,7 @@ class NotificationViewModel : ViewModel() {
      * The adapter holds this same list instance, so every change to it must be followed by a
      * notify call, and replacing the list object would leave the adapter showing the old one.
      */
-    val readNotificationsAdapter = ReadNotificationsAdapter(readNotificationsList, this)
+    val readNotificationsAdapter = NotificationAdapter(readNotificationsList, this)
 
     // region REPOSITORY
 

@@ -12,7 +12,7 @@ import res.Strings
  * Holds display state for one applicant, all worked out once in init. Clicks are passed on to the
  * shared HomeViewModel2.
  */
-class PreBookFlatViewModel(val applicant: Applicant, val viewModel: HomeViewModel2)  : BaseObservable() {
+class ApplicantItemModel(val applicant: Applicant, val viewModel: HomeViewModel2)  : BaseObservable() {
 
 
     var bannerImage: MutableLiveData<String> = MutableLiveData("")

@@ -7,7 +7,7 @@ import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import java.text.DecimalFormat
 import java.text.Format
 
-class ProjectItemViewModel(val projectList: ProjectResult, val projectDetails: Project?, val viewModel: UploadDocumentViewModel) :
+class ProjectItemViewModel(val projectList: ProjectResult, val projectDetails: Project?, val viewModel: HomeViewModel) :
     ViewModel() {
 
     var bannerImage = MutableLiveData("")

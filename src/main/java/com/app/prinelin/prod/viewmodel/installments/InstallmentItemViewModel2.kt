@@ -40,113 +40,113 @@ class InstallmentItemViewModel2(
     init {
         // The init block writes straight into the holder's views; the LiveData fields above are
         // not filled from data here.
-        holder.binding().installmentname.text = data.name ?: "-"
+        holder.binding.installmentname.text = data.name ?: "-"
         // With no context the suffix is rendered as "null", e.g. "5 null".
-        holder.binding().duedays.text = "${data.dueInDays} ${context?.getString(ResourceIds.daysSuffix)}"
-        holder.binding().installmentstatus.text = statustext("${data.status}")
+        holder.binding.duedays.text = "${data.dueInDays} ${context?.getString(ResourceIds.daysSuffix)}"
+        holder.binding.installmentstatus.text = statustext("${data.status}")
         // Status is compared as text, so an Int status of 2 becomes "2" here; a null status
         // becomes "null" and leaves the button enabled.
         if ("${data.status}" == "2") {
-            holder.binding().paybutton.isEnabled = false
-            holder.binding().paybutton.text = "PAID"
+            holder.binding.paybutton.isEnabled = false
+            holder.binding.paybutton.text = "PAID"
         }
         if (data.amountTable.size == 1) {
             // Only one amount row: hide the second row
-            holder.binding().layouttwo.visibility = View.GONE
+            holder.binding.layouttwo.visibility = View.GONE
 
-            holder.binding().nameone.text = data.amountTable[0].name ?: "--"
-            holder.binding().amountone.text =
+            holder.binding.nameone.text = data.amountTable[0].name ?: "--"
+            holder.binding.amountone.text =
                 context?.getString(ResourceIds.amountFormat, data.amountTable[0].amount ?: "0")
                     ?: "--"
 
             // A null gstAmount shows as "₹null"; unlike the total below it has no "--" fallback.
-            holder.binding().gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
-            holder.binding().totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
+            holder.binding.gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
+            holder.binding.totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
             // receivedAmount is passed without a "0" fallback, so a null value goes to the format
             // string as null.
-            holder.binding().receivedone.text =
+            holder.binding.receivedone.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[0].receivedAmount
                 ) ?: "--"
-            holder.binding().balanceone.text =
+            holder.binding.balanceone.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[0].balanceAmount
                 ) ?: "--"
-            holder.binding().duedateone.text = data.amountTable[0].dueDate ?: "--"
-            holder.binding().paiddateone.text = data.amountTable[0].paidDate ?: "--"
+            holder.binding.duedateone.text = data.amountTable[0].dueDate ?: "--"
+            holder.binding.paiddateone.text = data.amountTable[0].paidDate ?: "--"
             // Called with the installment, not the row, so the row's colour follows the
             // installment status.
-            setStatus(holder.binding().statusone, data,context)
-            holder.binding().transidone.text =
+            setStatus(holder.binding.statusone, data,context)
+            holder.binding.transidone.text =
                 if (data.amountTable[0].transId.isNullOrBlank().not())
                     data.amountTable[0].transId
                 else
                     "--"
             // Totals are interpolated into strings first, so a null total is formatted as the text
             // "null".
-            holder.binding().totalwithoutdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithoutDPC}")?:"--"
-            holder.binding().totalwithdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithIncidentalDPC}")?:"--"
+            holder.binding.totalwithoutdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithoutDPC}")?:"--"
+            holder.binding.totalwithdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithIncidentalDPC}")?:"--"
         } else {
             // Any size other than one lands here and reads indexes 0 and 1, so an empty table or a
             // single-row shortcut being skipped throws IndexOutOfBoundsException; a third row is
             // never shown.
-            holder.binding().nameone.text = data.amountTable[0].name ?: "--"
-            holder.binding().nametwo.text = data.amountTable[1].name ?: "--"
-            holder.binding().amountone.text =
+            holder.binding.nameone.text = data.amountTable[0].name ?: "--"
+            holder.binding.nametwo.text = data.amountTable[1].name ?: "--"
+            holder.binding.amountone.text =
                 context?.getString(ResourceIds.amountFormat, data.amountTable[0].amount ?: "0")
                     ?: "--"
-            holder.binding().amounttwo.text =
+            holder.binding.amounttwo.text =
                 context?.getString(ResourceIds.amountFormat, data.amountTable[1].amount ?: "0")
                     ?: "--"
-            holder.binding().receivedone.text =
+            holder.binding.receivedone.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[0].receivedAmount
                 ) ?: "--"
             // This writes row two's balanceAmount, the same value balancetwo gets below, not a
             // received amount.
-            holder.binding().remainingtwo.text =
+            holder.binding.remainingtwo.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[1].balanceAmount
                 )
                     ?: "--"
-            holder.binding().balanceone.text =
+            holder.binding.balanceone.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[0].balanceAmount
                 ) ?: "--"
-            holder.binding().balancetwo.text =
+            holder.binding.balancetwo.text =
                 context?.getString(
                     ResourceIds.amountFormat,
                     data.amountTable[1].balanceAmount
                 ) ?: "--"
-            holder.binding().gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
-            holder.binding().gsttwo.text = "₹" + "${data.amountTable[1].gstAmount}"
-            holder.binding().totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
-            holder.binding().totaltwo.text = data.amountTable[1].totalAmount?.let { "₹$it" } ?: "--"
-            holder.binding().duedateone.text = data.amountTable[0].dueDate ?: "--"
-            holder.binding().duedatetwo.text = data.amountTable[1].dueDate ?: "--"
-            holder.binding().paiddateone.text = data.amountTable[0].paidDate ?: "--"
-            holder.binding().paiddatetwo.text = data.amountTable[1].paidDate ?: "--"
+            holder.binding.gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
+            holder.binding.gsttwo.text = "₹" + "${data.amountTable[1].gstAmount}"
+            holder.binding.totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
+            holder.binding.totaltwo.text = data.amountTable[1].totalAmount?.let { "₹$it" } ?: "--"
+            holder.binding.duedateone.text = data.amountTable[0].dueDate ?: "--"
+            holder.binding.duedatetwo.text = data.amountTable[1].dueDate ?: "--"
+            holder.binding.paiddateone.text = data.amountTable[0].paidDate ?: "--"
+            holder.binding.paiddatetwo.text = data.amountTable[1].paidDate ?: "--"
             // Both status views are set from the installment's own status, not from a per-row
             // status, so the two rows always show the same text and colour.
-            setStatus(holder.binding().statusone, data,context)
-            setStatus(holder.binding().statustwo, data,context)
-            holder.binding().transidone.text =
+            setStatus(holder.binding.statusone, data,context)
+            setStatus(holder.binding.statustwo, data,context)
+            holder.binding.transidone.text =
                 if (data.amountTable[0].transId.isNullOrBlank().not())
                     data.amountTable[0].transId
                 else
                     "--"
-            holder.binding().transidtwo.text =
+            holder.binding.transidtwo.text =
                 if (data.amountTable[1].transId.isNullOrBlank().not())
                     data.amountTable[1].transId
                 else
                     "--"
-            holder.binding().totalwithoutdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithoutDPC}")?:"--"
-            holder.binding().totalwithdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithIncidentalDPC}")?:"--"
+            holder.binding.totalwithoutdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithoutDPC}")?:"--"
+            holder.binding.totalwithdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithIncidentalDPC}")?:"--"
         }
     }
 

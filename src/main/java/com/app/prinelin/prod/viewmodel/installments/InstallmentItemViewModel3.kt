@@ -1,7 +1,7 @@
 package com.app.prinelin.prod.viewmodel.installments
 
 import textutils.StringUtils
-import adapter.UploadDocumentViewModel
+import adapters.OtherAdapter.OtherViewHolder
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -18,77 +18,77 @@ import com.pelraro.uiutils.Event
  * views. A null context turns every formatted amount into "--".
  */
 class InstallmentItemViewModel3(val data: InstallmentListResp.Data.Other,
-val instViewModel: InstallmentViewModel, val context: Context?, val holder: UploadDocumentViewModel.Holder
+val instViewModel: InstallmentViewModel, val context: Context?, val holder: OtherViewHolder
 ) : ViewModel() {
 
     private val _event = MutableLiveData<Any>()
     val event: LiveData<Any> = _event
 init {
         // A null name shows "-" here, while the amount rows use "--".
-        holder.binding().installmentname.text = data.name?:"-"
-        holder.binding().dueindays.text = "${data.dueInDays} ${context?.getString(ResourceIds2.dueInDaysUnit)}"
+        holder.binding.installmentname.text = data.name?:"-"
+        holder.binding.dueindays.text = "${data.dueInDays} ${context?.getString(ResourceIds2.dueInDaysUnit)}"
         // A null status becomes the string "null", which statustext maps to "-".
-        holder.binding().installmentstatus.text = statustext(data.status.toString())
+        holder.binding.installmentstatus.text = statustext(data.status.toString())
         // A single amount row fills only the "one" views. Any other size takes the else branch,
         // which reads rows 0 and 1, so an empty table throws there and rows after the second are
         // never shown.
         if( data.amountTable.size==1){
 
             // Only one amount row: hide the second one
-            holder.binding().secondrow.visibility  = View.GONE
-            holder.binding().nameone.text = data.amountTable[0].name?:"--"
+            holder.binding.secondrow.visibility  = View.GONE
+            holder.binding.nameone.text = data.amountTable[0].name?:"--"
             // A missing amount is formatted as "0" rather than falling back to "--".
-            holder.binding().amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
-            holder.binding().gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
+            holder.binding.amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
+            holder.binding.gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
             // Unlike the amount fields, a null total skips the format resource and shows "--".
-            holder.binding().totalone.text = data.amountTable[0].totalAmount?.let {
+            holder.binding.totalone.text = data.amountTable[0].totalAmount?.let {
                 "\u20B9$it"
             } ?: "--"
-            holder.binding().receivedone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].receivedAmount)?:"--"
-            holder.binding().balanceone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].balanceAmount)?:"--"
-            holder.binding().duedateone.text = data.amountTable[0].dueDate?:"--"
-            holder.binding().paiddateone.text = data.amountTable[0].paidDate?:"--"
+            holder.binding.receivedone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].receivedAmount)?:"--"
+            holder.binding.balanceone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].balanceAmount)?:"--"
+            holder.binding.duedateone.text = data.amountTable[0].dueDate?:"--"
+            holder.binding.paiddateone.text = data.amountTable[0].paidDate?:"--"
             // The status colour comes from the item's own status, not from this amount row.
-            setStatus(holder.binding().statusone, data, context)
+            setStatus(holder.binding.statusone, data, context)
             // A null or blank transaction id shows as "--".
-            holder.binding().transidone.text =if (data.amountTable[0].transId == null || StringUtils.isBlank(data.amountTable[0].transId ?: "")) {  "--" } else data.amountTable[0].transId!!
-            holder.binding().totalwithoutdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithoutDPC.toString())?:"--"
+            holder.binding.transidone.text =if (data.amountTable[0].transId == null || StringUtils.isBlank(data.amountTable[0].transId ?: "")) {  "--" } else data.amountTable[0].transId!!
+            holder.binding.totalwithoutdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithoutDPC.toString())?:"--"
 
-             holder.binding().totalwithdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithIncidentalDPC.toString())?:"--"
+             holder.binding.totalwithdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithIncidentalDPC.toString())?:"--"
         }
         else {
             // Fills rows 0 and 1 field by field, mirroring the single-row branch.
-            holder.binding().nameone.text = data.amountTable[0].name?:"--"
-            holder.binding().nametwo.text = data.amountTable[1].name?:"--"
-            holder.binding().amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
-            holder.binding().amounttwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].amount ?: "0")?:"--"
-            holder.binding().receivedone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].receivedAmount)?:"--"
-            holder.binding().receivedtwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].receivedAmount)?:"--"
-            holder.binding().balanceone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].balanceAmount)?:"--"
-            holder.binding().balancetwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].balanceAmount)?:"--"
-            holder.binding().gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
-            holder.binding().gsttwo.text = "\u20B9${data.amountTable[1].gstAmount}"
-            holder.binding().totalone.text = data.amountTable[0].totalAmount?.let {
+            holder.binding.nameone.text = data.amountTable[0].name?:"--"
+            holder.binding.nametwo.text = data.amountTable[1].name?:"--"
+            holder.binding.amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
+            holder.binding.amounttwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].amount ?: "0")?:"--"
+            holder.binding.receivedone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].receivedAmount)?:"--"
+            holder.binding.receivedtwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].receivedAmount)?:"--"
+            holder.binding.balanceone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].balanceAmount)?:"--"
+            holder.binding.balancetwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].balanceAmount)?:"--"
+            holder.binding.gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
+            holder.binding.gsttwo.text = "\u20B9${data.amountTable[1].gstAmount}"
+            holder.binding.totalone.text = data.amountTable[0].totalAmount?.let {
                 "\u20B9$it"
             } ?: "--"
-            holder.binding().totaltwo.text = data.amountTable[1].totalAmount?.let {
+            holder.binding.totaltwo.text = data.amountTable[1].totalAmount?.let {
                 "\u20B9$it"
             } ?: "--"
 
-            holder.binding().duedateone.text = data.amountTable[0].dueDate?:"--"
-            holder.binding().duedatetwo.text = data.amountTable[1].dueDate?:"--"
-            holder.binding().paiddateone.text = data.amountTable[0].paidDate?:"--"
-            holder.binding().paiddatetwo.text = data.amountTable[1].paidDate?:"--"
+            holder.binding.duedateone.text = data.amountTable[0].dueDate?:"--"
+            holder.binding.duedatetwo.text = data.amountTable[1].dueDate?:"--"
+            holder.binding.paiddateone.text = data.amountTable[0].paidDate?:"--"
+            holder.binding.paiddatetwo.text = data.amountTable[1].paidDate?:"--"
 
             // Both rows get the same item-level status text and colour.
-            setStatus(holder.binding().statusone, data, context)
-            setStatus(holder.binding().statustwo, data, context)
+            setStatus(holder.binding.statusone, data, context)
+            setStatus(holder.binding.statustwo, data, context)
 
-            holder.binding().transidone.text = if (data.amountTable[0].transId == null || StringUtils.isBlank(data.amountTable[0].transId ?: "")) {  "--" } else data.amountTable[0].transId!!
-            holder.binding().transidtwo.text =if (data.amountTable[1].transId == null || StringUtils.isBlank(data.amountTable[1].transId ?: "")) {  "--" } else data.amountTable[1].transId!!
+            holder.binding.transidone.text = if (data.amountTable[0].transId == null || StringUtils.isBlank(data.amountTable[0].transId ?: "")) {  "--" } else data.amountTable[0].transId!!
+            holder.binding.transidtwo.text =if (data.amountTable[1].transId == null || StringUtils.isBlank(data.amountTable[1].transId ?: "")) {  "--" } else data.amountTable[1].transId!!
 
-            holder.binding().totalwithoutdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithoutDPC.toString())?:"--"
-            holder.binding().totalwithdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithIncidentalDPC.toString())?:"--"
+            holder.binding.totalwithoutdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithoutDPC.toString())?:"--"
+            holder.binding.totalwithdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithIncidentalDPC.toString())?:"--"
         }
 }
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.installment2.InstallmentService
 import logging.AppLogger
-import com.app.prinelin.prod.view.installments.InstallmentFragment
+import com.app.prinelin.prod.view.installments.InstallmentsFragment as InstallmentFragment
 import com.app.prinelin.prod.view.installments.InstallmentListFragment
 import com.pelraro.network.retrofit.models.installment.request.InstallmentCreatTransReq
 import com.pelraro.network.retrofit.models.installment.request.InstallmentSBIPayRequestModel

@@ -16,7 +16,7 @@ import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.aadhaaronlinekyc.AadhaarOnlineKycModel
 import com.app.prinelin.prod.model.pankyc.PanKycModel
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsView
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel3
+import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.DeleteFileRequestModel
@@ -43,7 +43,7 @@ class PanKycViewModel : StepBarViewModel() {
     override val personalRepository = PersonalDetailsRepository()
     val mModel = PanKycModel()
     var coApplicant = false
-    val panKycModel = CysaRioViewModel3()
+    val panKycModel = CysaRioViewModel()
     /**
      * Recomputed on every change to panNumber. It stays null until panNumber first emits.
      */

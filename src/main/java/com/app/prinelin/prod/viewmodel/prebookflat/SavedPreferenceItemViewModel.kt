@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import databinding.ItemSavedPreferenceBinding
+import app.databinding.PrebookFlatBinding12 as ItemSavedPreferenceBinding
 
 import app.dialogs.PreferenceListFragment
 

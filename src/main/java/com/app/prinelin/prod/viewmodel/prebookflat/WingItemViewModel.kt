@@ -3,7 +3,7 @@ package com.app.prinelin.prod.viewmodel.prebookflat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import databinding.ItemWingBinding
+import app.databinding.PrebookFlatBinding3
 
 import com.pelraro.network.retrofit.models.project.response.WingList
 
@@ -11,7 +11,7 @@ class WingItemViewModel(
         var dataModel: WingList,
         val viewModel: FlatPreBookViewModel,
         var position: Int,
-        var binding: ItemWingBinding
+        var binding: PrebookFlatBinding3
 ) : ViewModel() {
 
     /**

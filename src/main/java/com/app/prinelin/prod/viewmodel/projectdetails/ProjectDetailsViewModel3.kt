@@ -35,9 +35,9 @@ import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import adapter.ApplyingCategoryAdapter
-import adapter.ProjectAdapter
-import adapter.SelectedProjectAdapter
+import app.adapter.ApplyingCategoryAdapter
+import app.adapter.ProjectAdapter
+import app.adapter.SelectedProjectAdapter
 
 class ProjectDetailsViewModel3 : StepBarViewModel() {
 

@@ -8,7 +8,7 @@ import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
 import com.pelraro.network.retrofit.models.project.response.Project
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
 import app.databinding.ChipItemBinding
-import databinding.ProjectListItemBinding
+import app.databinding.ProjectListItemBinding
 import java.text.DecimalFormat
 
 /**

@@ -69,7 +69,7 @@ class VerifyOtpViewModel : ViewModel() {
 
     fun getBasicDetails(context: Context) = liveData(Dispatchers.Default) {
         emit(Resource.loading(null))
-        val response = personalRepository.getBasicDetails(context)
+        val response = personalRepository.getPersonalDetails(context)
         emit(response)
     }
 
@@ -112,7 +112,7 @@ class VerifyOtpViewModel : ViewModel() {
         val deviceToken = deviceFcmToken.value ?: ""
         val deviceDetails: String = UIConstants.DEVICE_DETAILS
 
-        personalRepository.storeAddDevice(
+        personalRepository.addNotificationDevice(
             context,
             NotificationDeviceRequestModel(
                 userId,

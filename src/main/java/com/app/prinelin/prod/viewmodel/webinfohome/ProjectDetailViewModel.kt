@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.viewmodel.webinfohome
 
-import app.adapters.ProjectAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.res.DrawableResourceIds
 import res.StringResourceIds
 import android.content.Context
@@ -15,7 +15,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel, val projectList: ProjectResult, val projectDetails : Project?, var holder: ProjectAdapter.ProjectViewHolder, var context: Context) : ViewModel() {
+class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel, val projectList: ProjectResult, val projectDetails : Project?, var holder: RecyclerView.ViewHolder, var context: Context) : ViewModel() {
 
 
     var bannerImage = MutableLiveData("")

@@ -113,7 +113,7 @@ class CastValidityAppApiProxy(vararg certificatePinningInfo: String) : AbstractA
         val json=Gson().toJson(request)
         val encrypt=EncryptionHelper.encrypt(json,context)
         // The server only sees the encrypted text, carried in the MobiData field.
-        return Encrypt_Data_Req_model(MobiData = encrypt)
+        return Encrypt_Data_Req_model(data = encrypt)
     }
 
     override fun uploadDocumentFile(context: Context, file: File): Resource<DocumentUploadResponseModel> {

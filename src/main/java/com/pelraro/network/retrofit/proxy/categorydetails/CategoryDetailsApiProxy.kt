@@ -152,7 +152,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
 
         // Only the encrypted form leaves the device. The plain JSON is never sent.
         val jData = EncryptionHelper.encrypt(obj, context)
-        return Encrypt_Data_Req_model(MobiData = jData)
+        return Encrypt_Data_Req_model(data = jData)
     }
 
     /**
@@ -168,7 +168,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
         """.trimIndent()
 
         val jData = EncryptionHelper.encrypt(obj, context)
-        return Encrypt_Data_Req_model(MobiData = jData)
+        return Encrypt_Data_Req_model(data = jData)
     }
 
     /**
@@ -184,7 +184,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
        """.trimIndent()
 
         val jData = EncryptionHelper.encrypt(obj, context)
-        return Encrypt_Data_Req_model(MobiData = jData)
+        return Encrypt_Data_Req_model(data = jData)
     }
 
     /**
@@ -200,7 +200,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
        """.trimIndent()
 
         val jData = EncryptionHelper.encrypt(obj, context)
-        return Encrypt_Data_Req_model(MobiData = jData)
+        return Encrypt_Data_Req_model(data = jData)
     }
 
     override fun deselectProject(context: Context, applicationId: String, requestModel: ProjectRequestModel): Resource<LoginResponseModel> {

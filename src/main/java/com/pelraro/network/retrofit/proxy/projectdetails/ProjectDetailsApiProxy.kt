@@ -1,8 +1,8 @@
 package com.pelraro.network.retrofit.proxy.projectdetails
 
-import dynamiccontent.AllotAnyDynamicContentResponse
-import dynamiccontent.CancelApplicationDynamicContentResponse
-import dynamiccontent.DynamicContentRequest
+import app.dynamiccontent.DynamicContentAlotAnyResponse
+import app.dynamiccontent.ItemListResponse
+import app.dynamiccontent.ApplicantRequestParams
 import app.dynamiccontent.DynamicContentResponse
 
 import android.content.Context
@@ -506,7 +506,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Dynamic Content API
      */
 
-    override fun dynamic_content(context: Context, requestModel: DynamicContentRequest): Resource<DynamicContentResponse> {
+    override fun dynamic_content(context: Context, requestModel: ApplicantRequestParams): Resource<DynamicContentResponse> {
         return try {
             // This request carries no token or language headers, only the request model. The
             // context parameter is not used.
@@ -526,7 +526,7 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
     Dynamic Content API
      */
 
-    override fun dynamic_content_allot_any(context: Context, requestModel: DynamicContentRequest): Resource<AllotAnyDynamicContentResponse> {
+    override fun dynamic_content_allot_any(context: Context, requestModel: ApplicantRequestParams): Resource<DynamicContentAlotAnyResponse> {
         return try {
             // As with dynamic_content, no headers are sent and the context is not read.
             val applicationsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
@@ -539,8 +539,8 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
 
     override fun dynamic_content_allot_any_cancel_applicantion(
         context: Context,
-        requestModel: DynamicContentRequest
-    ): Resource<CancelApplicationDynamicContentResponse> {
+        requestModel: ApplicantRequestParams
+    ): Resource<ItemListResponse> {
         return try {
             // Only the current language is sent. The requestModel parameter is not used by this
             // call.

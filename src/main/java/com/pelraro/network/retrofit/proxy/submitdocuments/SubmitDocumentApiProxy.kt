@@ -48,7 +48,7 @@ import unnamed.EncryptionHelper
  * Proxy for document submission calls; most methods run synchronously and wrap results in
  * Resource.
  */
-class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
+class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo), SubmitDocumentApiProxyHelper {
 
     /**
@@ -411,7 +411,7 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String?) :
         private var instance: SubmitDocumentApiProxy? = null
 
         @Synchronized
-        fun getInstance(vararg certificatePinningInfo: String?): SubmitDocumentApiProxy {
+        fun getInstance(vararg certificatePinningInfo: String): SubmitDocumentApiProxy {
             if (instance == null) {
                 instance = SubmitDocumentApiProxy(*certificatePinningInfo)
             }

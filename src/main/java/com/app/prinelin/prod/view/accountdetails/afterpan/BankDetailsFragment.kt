@@ -177,11 +177,11 @@ class BankDetailsFragment : StepBarFragment() {
         // The step bar is set twice: first with a separate AccountDetailsViewModel from the same
         // provider, then with viewModel, so the last call decides which one it uses.
         viewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
-        setStepViewModel(ViewModelProvider(this).get(AccountDetailsViewModel::class.java))
+        stepViewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
         homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
-        setStepViewModel(viewModel)
+        stepViewModel = viewModel
         binding.executePendingBindings()
 
         // flag.toString() is never null, so the "0" fallback never applies; an unset flag throws

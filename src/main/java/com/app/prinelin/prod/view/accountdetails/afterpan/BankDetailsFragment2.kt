@@ -61,7 +61,7 @@ class BankDetailsFragment2 : StepBarFragment() {
         viewModel = ViewModelProvider(this)[AccountDetailsViewModel::class.java]
         // ViewModelProvider(this) returns the same stored instance for the same class, so the step
         // bar and the binding share one view model.
-        setStepViewModel(ViewModelProvider(this)[AccountDetailsViewModel::class.java])
+        stepViewModel = ViewModelProvider(this)[AccountDetailsViewModel::class.java]
         binding.viewModel = viewModel
         binding.executePendingBindings()
         // The lifecycle owner lets LiveData-bound views keep updating after this first pending

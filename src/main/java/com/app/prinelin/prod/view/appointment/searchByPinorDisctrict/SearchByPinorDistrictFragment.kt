@@ -3,8 +3,8 @@ package com.app.prinelin.prod.view.appointment.searchByPinorDisctrict
 import app.databinding.SearchByPinOrDistrictBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
-import adapters.DatesAdapter
-import adapters.SlotsAdapter
+import appointment.adapter.DateAdapter
+import appointment.adapter.SlotAdapter
 import network.NetworkUtils
 import logging.AppLogger
 
@@ -39,10 +39,10 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
         }
     }
     private lateinit var viewModel: SearchByPinOrDistrictViewModel
-    private val dates = ArrayList<String?>()
+    private val dates = ArrayList<String>()
     private lateinit var viewBinding: SearchByPinOrDistrictBinding
-    private lateinit var rvadapter:DatesAdapter
-    private lateinit var rvadapter_ms:SlotsAdapter
+    private lateinit var rvadapter:DateAdapter
+    private lateinit var rvadapter_ms:SlotAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         viewBinding = SearchByPinOrDistrictBinding.inflate(inflater)
@@ -111,7 +111,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
                     for (date in response!!.data.slot_details.allDateList) {
                         dates.add(date)
                     }
-                    rvadapter = DatesAdapter(dates,viewModel)
+                    rvadapter = DateAdapter(dates,viewModel)
                     rvadapter.refresh()
                     // Dates are shown three per row.
                     val layoutManager = GridLayoutManager(context, 3)
@@ -129,7 +129,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
                     }
 
                     // Initially no date is selected, so the centre list starts at the first entry
-                    rvadapter_ms = SlotsAdapter(montharraylistArraylist,viewModel,0,0)
+                    rvadapter_ms = SlotAdapter(montharraylistArraylist,viewModel,0,0)
                     rvadapter_ms.refresh()
                     viewBinding.rvCentres.layoutManager = LinearLayoutManager(requireContext())
                     viewBinding.rvCentres.adapter = rvadapter_ms
@@ -161,7 +161,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
 
         // Same adapter as the initial load, but built with the clicked index and a last argument
         // of 1 instead of 0.
-        rvadapter_ms = SlotsAdapter(montharraylistArraylist,viewModel,index,1)
+        rvadapter_ms = SlotAdapter(montharraylistArraylist,viewModel,index,1)
         rvadapter_ms.refresh()
         viewBinding.rvCentres.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.rvCentres.adapter = rvadapter_ms

@@ -14,7 +14,7 @@ import com.pelraro.network.retrofit.proxy.Appointment.SearchbyPinorDistrict.Sear
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
-import adapter.SearchByPinOrDistAdapter
+import appointment.adapter.DateAdapter
 
 /**
  * Date lists live in the companion object, so every instance of this view model shares them.
@@ -75,7 +75,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
      * Built when the view model is created, holding the shared date list that setDatedataList
      * refills.
      */
-    private val searchbypindistadt= SearchByPinOrDistAdapter(recyclerDataArrayListdates,this)
+    private val searchbypindistadt= DateAdapter(recyclerDataArrayListdates,this)
 
 
     fun setDatedataList(data: Data) {
@@ -98,7 +98,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
         AppLogger.logger.log("######size of alrraylist=====" + recyclerDataArrayList_oc.size)
         // Refresh runs after the list is fully rebuilt, so the adapter never shows a partial list.
         searchbypindistadt.refresh()
-        SearchByPinOrDistAdapter(recyclerDataArrayListdates,this)
+        DateAdapter(recyclerDataArrayListdates,this)
 
     }
     companion object{
@@ -111,7 +111,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
 
 
     }
-    fun getSearchByPinOrDistAdapter(): SearchByPinOrDistAdapter {
+    fun getSearchByPinOrDistAdapter(): DateAdapter {
         return searchbypindistadt
     }
 

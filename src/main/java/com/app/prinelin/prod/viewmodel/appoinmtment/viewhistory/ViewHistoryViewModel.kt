@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
 import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.Data
+import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.CancelAppointmentResponse
 import com.pelraro.network.retrofit.models.Appointment.viewhistory.response.ViewHistoryResponse
 import com.pelraro.network.retrofit.proxy.Appointment.viewhistory.ViewHistoryApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -61,9 +62,9 @@ class ViewHistoryViewModel() : ViewModel() {
             emit(response)
         }
 
-    fun getcancelappointment(context: Context): LiveData<Resource<ViewHistoryResponse>> = liveData(Dispatchers.IO) {
+    fun getcancelappointment(context: Context): LiveData<Resource<CancelAppointmentResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val response: Resource<ViewHistoryResponse> =
+        val response: Resource<CancelAppointmentResponse> =
             appointmentsuccessrepo.cancelAppointment(context, appointmentId.value.toString())
         emit(response)
     }

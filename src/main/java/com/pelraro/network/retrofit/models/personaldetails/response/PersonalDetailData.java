@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.personaldetails.response;
 
 import com.google.gson.annotations.SerializedName;
+import com.pelraro.network.retrofit.models.familydetails.response.AppointmentDetails;
 import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData;
 
 import java.io.Serializable;
@@ -41,6 +42,8 @@ public class PersonalDetailData implements Serializable {
     @SerializedName("CoApplicantDetails") private List<CoApplicantData> coApplicantDetails;
     @SerializedName("twoThousandPaymentDetails") private ArrayList<TwoThousandPaymentDetails> twoThousandPaymentDetails;
     @SerializedName("LatestNocApplication") private LatestNocApplication latestNocApplication;
+    @SerializedName("ApplicationNumBarcode") private String applicationNumBarcode;
+    @SerializedName("AppointmentDetails") private List<AppointmentDetails> appointmentDetails;
 
     public String getApplicantId() { return applicantId; }
     public String getApplicationNo() { return applicationNo; }
@@ -71,4 +74,6 @@ public class PersonalDetailData implements Serializable {
     public List<CoApplicantData> getCoApplicantDetails() { return coApplicantDetails; }
     public ArrayList<TwoThousandPaymentDetails> getTwoThousandPaymentDetails() { return twoThousandPaymentDetails; }
     public LatestNocApplication getLatestNocApplication() { return latestNocApplication; }
+    public String getApplicationNumBarcode() { return applicationNumBarcode; }
+    public List<AppointmentDetails> getAppointmentDetails() { return appointmentDetails; }
 }

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 data class SavePreferenceReqModel(
     @SerializedName("ApplicantId")
-    var ApplicantId: String? = null,
+    var applicantId: String? = null,
     @SerializedName("ApplicationId")
-    var ApplicationId: String? = null,
+    var applicationId: String? = null,
     @SerializedName("prefData")
     var prefData: ArrayList<PrefData> = arrayListOf()
 ) {
@@ -31,9 +31,9 @@ data class SavePreferenceReqModel(
          */
         data class SelectedPrefrence(
             @SerializedName("ProjectId")
-            var ProjectId: String? = null,
+            var projectId: String? = null,
             @SerializedName("ProjectName")
-            var ProjectName: String? = null,
+            var projectName: String? = null,
             @SerializedName("tower")
             var tower: String? = null,
             @SerializedName("floor")

@@ -1,0 +1,79 @@
+package com.app.prinelin.prod.view.personaldetails;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the dialog_co_applicant_otp layout: the views are found by id; no expression reads the variables, so
+ * executeBindings only clears the dirty flags.
+ */
+public class DialogCoApplicantOtpBindingImpl extends DialogCoApplicantOtpBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.clearIcon, 1);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textTitle, 2);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textLabel, 3);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.edtFlatVerifyOtp, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.inputLayout, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.primaryButton, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondaryButton, 7);
+    }
+
+    public DialogCoApplicantOtpBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private DialogCoApplicantOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (TextInputLayout) bindings[4], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[6], (AppCompatButton) bindings[7]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

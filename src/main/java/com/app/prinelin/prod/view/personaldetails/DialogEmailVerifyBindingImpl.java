@@ -1,0 +1,78 @@
+package com.app.prinelin.prod.view.personaldetails;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the dialog_email_verify layout: the views are found by id; no expression reads the variables, so
+ * executeBindings only clears the dirty flags.
+ */
+public class DialogEmailVerifyBindingImpl extends DialogEmailVerifyBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.clearIcon, 1);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.textLabel, 2);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.edtFlatVerifyOtp, 3);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.inputLayout, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.primaryButton, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.secondaryButton, 6);
+    }
+
+    public DialogEmailVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private DialogEmailVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (TextInputLayout) bindings[3], (AppCompatTextView) bindings[4], (AppCompatButton) bindings[5], (AppCompatButton) bindings[6]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

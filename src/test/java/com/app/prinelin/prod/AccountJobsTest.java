@@ -1,0 +1,201 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.app.prinelin.prod.viewmodel.forgotpassword.ForgotPasswordViewModel;
+import com.app.prinelin.prod.viewmodel.forgotpassword.ResetPasswordViewModel;
+import com.app.prinelin.prod.viewmodel.login.LoginViewModel;
+import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
+import com.google.gson.Gson;
+import com.pelraro.network.retrofit.models.captcha.CaptchaRespModel;
+import com.pelraro.network.retrofit.models.login.request.LoginWithOtpRequestModel;
+import com.pelraro.network.retrofit.models.login.request.VerifyOtpRequestModel;
+import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel;
+import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
+import com.pelraro.network.retrofit.models.signup.request.SignUpVerifyOtpRequestModel;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import login.LoginRepository;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/**
+ * The account jobs through the app's view models and repositories (as their screens call them), against the
+ * stand-in backend. The verify-OTP calls go through LoginRepository with the request VerifyOtpViewModel builds,
+ * as VerifyOtpViewModel is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static StubServer server;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void signUpSendsAnOtp() throws Exception {
+        JSONObject answer = signUpStepOne("9811111111", "Asha Patil");
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        assertFalse(answer.getJSONObject("data").getString("ApplicantId").isEmpty());
+        assertTrue(String.valueOf(server.lastOtp("9811111111")).matches("\\d{6}"));
+    }
+
+    @Test
+    public void verifyOtpFinishesSignUpAndOpensASession() throws Exception {
+        String applicantId = signUpStepOne("9822222222", "Ravi Kale").getJSONObject("data").getString("ApplicantId");
+        LoginResponseDataModel session = loggedIn(new LoginRepository().signUpVerifyOtp(context,
+                new SignUpVerifyOtpRequestModel("9822222222", server.lastOtp("9822222222"), "1", "en", "on")));
+        assertEquals(applicantId, session.getApplicantId());
+        assertFalse(session.getJwtToken().isEmpty());
+        // The number is now verified: signing up with it again is refused.
+        assertFalse(signUpStepOne("9822222222", "Ravi Kale").getBoolean("success"));
+    }
+
+    @Test
+    public void wrongOtpIsRefused() throws Exception {
+        signUpStepOne("9833333333", "Meena Joshi");
+        String otp = server.lastOtp("9833333333");
+        Resource<?> answer = await(new LoginRepository().signUpVerifyOtp(context,
+                new SignUpVerifyOtpRequestModel("9833333333", otp.equals("000000") ? "111111" : "000000", "1", "en", "on")));
+        assertEquals(Status.ERROR, answer.getStatus());
+        assertTrue(answer.getMessage(), answer.getMessage().startsWith("Invalid OTP"));
+    }
+
+    @Test
+    public void logInWithMobileAndPassword() {
+        String id = server.addAccount("9844444444", "Sunil Rao", "Secret123");
+        LoginResponseDataModel session = loggedIn(passwordLogin("9844444444", "Secret123"));
+        assertEquals(id, session.getApplicantId());
+        assertFalse(session.getJwtToken().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        server.addAccount("9855555555", "Kiran More", "Secret123");
+        Resource<?> answer = passwordLogin("9855555555", "Secret124");
+        assertEquals(Status.ERROR, answer.getStatus());
+        assertEquals("Invalid mobile number or password", answer.getMessage());
+    }
+
+    @Test
+    public void logInWithOtp() {
+        String id = server.addAccount("9866666666", "Neha Shah", "Secret123");
+        LoginViewModel login = new LoginViewModel();
+        String token = ((CaptchaRespModel) success(login.captchForLogin(context)).getData()).getData().getCaptchaToken();
+        login.getMModel().getMobileNumber().setValue("9866666666");
+        login.getCaptchaToken().setValue(token);
+        login.getCaptchaWord().setValue(server.captchaWord(token));
+        success(login.requestLoginWithOtp(context));
+        LoginResponseDataModel session = loggedIn(new LoginRepository().loginWithMobileOtp(context,
+                new LoginWithOtpRequestModel("9866666666", server.lastOtp("9866666666"), "en", "on", "on")));
+        assertEquals(id, session.getApplicantId());
+    }
+
+    @Test
+    public void forgotAndResetPassword() {
+        server.addAccount("9877777777", "Vijay Nair", "Secret123");
+        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel();
+        forgot.getMModel().getMobileNumber().setValue("9877777777");
+        success(forgot.requestForgotPassword(context));
+        String otp = server.lastOtp("9877777777");
+        success(new LoginRepository().verifyOtp(context, new VerifyOtpRequestModel("9877777777", otp, "en", "on")));
+        ResetPasswordViewModel reset = new ResetPasswordViewModel();
+        reset.getMModel().getMobileNumber().setValue("9877777777");
+        reset.getMModel().getOtp().setValue(otp);
+        reset.getMModel().getPassword().setValue("Newpass456");
+        reset.getMModel().getConfirmPassword().setValue("Newpass456");
+        success(reset.requestResetPassword(context));
+        loggedIn(passwordLogin("9877777777", "Newpass456"));
+        assertEquals(Status.ERROR, passwordLogin("9877777777", "Secret123").getStatus());
+    }
+
+    // ---- the screens' calls ----
+
+    /** SignupFragment's step one: fetch the captcha, type its word, send; the answer as the fragment parses it. */
+    private JSONObject signUpStepOne(String mobile, String name) throws Exception {
+        SignupViewModel signup = new SignupViewModel();
+        String token = ((CaptchaRespModel) success(signup.captchForSignup(context)).getData()).getData().getCaptchaToken();
+        signup.getCaptchaToken().setValue(token);
+        signup.getCaptchaWord().setValue(server.captchaWord(token));
+        signup.getMModel().getFullName().setValue(name);
+        signup.getMModel().getMobileNumber().setValue(mobile);
+        signup.getMModel().isTermsAndConditionChecked().setValue(true);
+        return new JSONObject((String) success(signup.requestSignupStep1(context)).getData());
+    }
+
+    private Resource<?> passwordLogin(String mobile, String password) {
+        LoginViewModel login = new LoginViewModel();
+        login.getMModel().getMobileNumber().setValue(mobile);
+        login.getMModel().getPassword().setValue(password);
+        return await(login.requestLogin(context));
+    }
+
+    /** The session a log-in answer carries, read as LoginFragment and VerifyOtpFragment read it. */
+    private static LoginResponseDataModel loggedIn(Object answer) {
+        Resource<?> r = answer instanceof Resource ? (Resource<?>) answer : null;
+        assertNotNull(r);
+        if (r.getStatus() != Status.SUCCESS) fail("refused: " + r.getMessage());
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(((LoginResponseModel) r.getData()).getResData()), LoginResponseDataModel.class);
+    }
+
+    private static Resource<?> success(Object answer) {
+        Resource<?> r = answer instanceof LiveData ? await((LiveData<?>) answer) : (Resource<?>) answer;
+        if (r.getStatus() != Status.SUCCESS) fail("refused: " + r.getMessage());
+        return r;
+    }
+
+    /** Observes a view model's LiveData until it leaves LOADING (the request runs off the main thread). */
+    @SuppressWarnings("unchecked")
+    private static Resource<?> await(Object answer) {
+        if (answer instanceof Resource) return (Resource<?>) answer;
+        LiveData<Object> live = (LiveData<Object>) answer;
+        AtomicReference<Object> last = new AtomicReference<>();
+        Observer<Object> observer = last::set;
+        live.observeForever(observer);
+        try {
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Resource<?> r = (Resource<?>) last.get();
+                if (r != null && r.getStatus() != Status.LOADING) return r;
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            live.removeObserver(observer);
+        }
+        throw new AssertionError("no answer within 20 s");
+    }
+}
