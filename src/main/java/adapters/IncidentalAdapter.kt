@@ -22,7 +22,7 @@ class IncidentalAdapter
      private val context: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class InstallmentViewHolder(val binding: IncidentalItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) { fun binding() = binding }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstallmentViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.ResourceIds;
-import app.res.ResourceIdsPrimary;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -24,6 +23,10 @@ public final class ButtonRowBinding2 {
     public final AppCompatTextView subtitleText;
     public final View divider;
 
+    public final AppCompatButton dismissButton;
+
+    public final AppCompatButton closeButton;
+
     private ButtonRowBinding2(
             ConstraintLayout constraintLayout,
             AppCompatButton appCompatButton,
@@ -32,6 +35,8 @@ public final class ButtonRowBinding2 {
             AppCompatTextView appCompatTextView2,
             View view) {
         this.rootView = constraintLayout;
+        this.closeButton = constraintLayout.findViewById(com.app.prinelin.prod.R.id.close_button);
+        this.dismissButton = constraintLayout.findViewById(com.app.prinelin.prod.R.id.dismiss_button);
         this.actionButton = appCompatButton;
         this.iconImage = appCompatImageView;
         this.titleText = appCompatTextView;
@@ -101,7 +106,7 @@ public final class ButtonRowBinding2 {
             boolean attachToRoot) {
         // The view is always inflated with attach set to false, then added by hand. This keeps the
         // layout params of the parent and still returns the row itself, not the parent.
-        View inflatedView = layoutInflater.inflate(ResourceIdsPrimary.button_row, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(com.app.prinelin.prod.R.layout.button_row_dialog, viewGroup, false);
         if (attachToRoot) {
             // When attachToRoot is true, viewGroup must not be null or this line throws.
             viewGroup.addView(inflatedView);

@@ -14,7 +14,6 @@ import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
-import com.google.android.material.chip.Chip;
 
 /**
  * Binds a checkbox chip; bit 1 marks a new view model and bit 2 the initial bind. Nothing is
@@ -22,10 +21,7 @@ import com.google.android.material.chip.Chip;
  */
 public class CategoryChipBinding extends CategoryDetailsItemBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    private static final SparseIntArray SPARSE_IDS = new SparseIntArray();
-    static {
-        SPARSE_IDS.put(com.app.prinelin.prod.R.id.chip, 2);
-    }
+    private static final SparseIntArray SPARSE_IDS = null;
     /**
      * Two-way listener: copies the checkbox state back into the chip model, doing nothing when
      * either the view model or its model is null.
@@ -49,11 +45,11 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
     public CategoryChipBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout, 1 the checkbox; no extra ids are needed since both are
         // tagged.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, SPARSE_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, SPARSE_IDS));
     }
 
     private CategoryChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[1], (Chip) bindings[2]);
+        super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[1]);
         checkBox.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

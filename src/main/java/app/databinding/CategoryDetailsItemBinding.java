@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryChipHolder;
 
 import app.res.ResourceIdsPrimary;
-import com.google.android.material.chip.Chip;
 
 /**
  * Binding for the category_details_item layout, holding its single check box and the chip holder
@@ -19,14 +18,12 @@ import com.google.android.material.chip.Chip;
  */
 public abstract class CategoryDetailsItemBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
-    public final Chip chip;
 
     protected CategoryChipHolder viewModel;
 
-    protected CategoryDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox checkBox, Chip chip) {
+    protected CategoryDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox checkBox) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
-        this.chip = chip;
     }
 
     public abstract void setViewModel(CategoryChipHolder categoryChipHolder);

@@ -23,6 +23,8 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
         // and slot 1 is the second.
         sViewsWithIds.put(IdRes.secondCheckBox, 1);
         sViewsWithIds.put(IdRes.firstCheckBox, 2);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.raigadCheckBox, 3);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.shivneriCheckBox, 4);
     }
 
     private final ConstraintLayout rootLayout;
@@ -36,7 +38,7 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
         this(
                 bindingComponent,
                 root,
-                mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds)
+                mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
         );
     }
 
@@ -51,7 +53,9 @@ public class CheckBoxPairBinding extends TwoCheckBoxBinding {
                 root,
                 0,
                 (AppCompatCheckBox) bindings[2],
-                (AppCompatCheckBox) bindings[1]
+                (AppCompatCheckBox) bindings[1],
+                (AppCompatCheckBox) bindings[3],
+                (AppCompatCheckBox) bindings[4]
         );
 
         rootLayout = (ConstraintLayout) bindings[0];

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
+import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -106,6 +107,9 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
      */
     @Nullable
     protected EligibilityCalculatorViewModel viewModel;
+
+    @Nullable
+    protected EnquiryViewModel enquiryViewModel;
 
     /**
      * The view arguments follow the field order; the eight label views share one type, so a swap
@@ -204,4 +208,9 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
     public EligibilityCalculatorViewModel getEligibilityViewModel() {
         return viewModel;
     }
+
+    /**
+     * The enquiry form screen binds its EnquiryViewModel here.
+     */
+    public abstract void setViewModel(@Nullable EnquiryViewModel viewModel);
 }

@@ -27,6 +27,7 @@ import app.databinding.ItemClickCallback;
 import com.app.prinelin.prod.model.dropdown.DropDownModel;
 import com.app.prinelin.prod.model.enquire.EnquireFormModel;
 import app.adapters.ProjectAdapter;
+import com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel;
 import com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 import com.pelraro.uiutils.BindingAdapterUtils;
@@ -367,6 +368,11 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         }
         notifyPropertyChanged(21);
         super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable EnquiryViewModel viewModel) {
+        this.enquiryViewModel = viewModel;
     }
 
     @Override

@@ -76,13 +76,7 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
     public final AppCompatTextView thirdActionText; // AppCompatTextView
 
     @NonNull
-    public final AppCompatTextView fourthActionText;
-    @NonNull
-    public final AppCompatButton mSubmitButton;
-    @NonNull
-    public final AppCompatTextView mFirstText;
-    @NonNull
-    public final AppCompatImageView mImage; // AppCompatTextView
+    public final AppCompatTextView fourthActionText; // AppCompatTextView
 
     @Nullable
     protected ProjectDetailsViewModel3 viewModel;
@@ -100,8 +94,8 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
                                      AppCompatTextView detailText, AppCompatTextView valueText,
                                      AppCompatTextView labelText, AppCompatTextView firstActionText,
                                      AppCompatTextView secondActionText, AppCompatTextView thirdActionText,
-                                     AppCompatTextView fourthActionText,
-                                     AppCompatButton mSubmitButton, AppCompatTextView mFirstText, AppCompatImageView mImage) {
+                                     AppCompatTextView fourthActionText
+    ) {
         super(component, view, bindingIndex);
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
@@ -121,9 +115,6 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
         this.secondActionText = secondActionText;
         this.thirdActionText = thirdActionText;
         this.fourthActionText = fourthActionText;
-        this.mSubmitButton = mSubmitButton;
-        this.mFirstText = mFirstText;
-        this.mImage = mImage;
     }
 
     @NonNull

@@ -62,9 +62,6 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         sViewsWithIds.put(Ids.hint_text, 20);
         sViewsWithIds.put(Ids.info_text, 21);
         sViewsWithIds.put(Ids.text_input_layout, 22);
-        sViewsWithIds.put(com.app.prinelin.prod.R.id.mSubmitButton, 23);
-        sViewsWithIds.put(com.app.prinelin.prod.R.id.mFirstText, 24);
-        sViewsWithIds.put(com.app.prinelin.prod.R.id.mImage, 25);
     }
 
     private final ConstraintLayout mboundView0;
@@ -93,11 +90,11 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
     public ProjectDetailsBinding4(DataBindingComponent component, View root) {
         // mapBindings fills the array by slot index; the indices cast in the private constructor
         // must agree with the table built in the static block.
-        this(component, root, mapBindings(component, root, 26, includedLayouts, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 23, includedLayouts, sViewsWithIds));
     }
 
     private ProjectDetailsBinding4(DataBindingComponent component, View view, Object[] binds) {
-        super(component, view, 6, (AppCompatButton) binds[11], (ConstraintLayout) binds[2], (ConstraintLayout) binds[13], (AppCompatImageView) binds[14], (AppCompatImageView) binds[8], (CircularProgressIndicator) binds[16], (RecyclerView) binds[9], (RecyclerView) binds[6], (TextInputLayout) binds[22], (AppCompatTextView) binds[18], (AppCompatTextView) binds[21], (AppCompatTextView) binds[1], (AppCompatTextView) binds[19], (AppCompatTextView) binds[10], (AppCompatTextView) binds[17], (AppCompatTextView) binds[5], (AppCompatTextView) binds[20], (AppCompatTextView) binds[15], (AppCompatButton) binds[23], (AppCompatTextView) binds[24], (AppCompatImageView) binds[25]);
+        super(component, view, 6, (AppCompatButton) binds[11], (ConstraintLayout) binds[2], (ConstraintLayout) binds[13], (AppCompatImageView) binds[14], (AppCompatImageView) binds[8], (CircularProgressIndicator) binds[16], (RecyclerView) binds[9], (RecyclerView) binds[6], (TextInputLayout) binds[22], (AppCompatTextView) binds[18], (AppCompatTextView) binds[21], (AppCompatTextView) binds[1], (AppCompatTextView) binds[19], (AppCompatTextView) binds[10], (AppCompatTextView) binds[17], (AppCompatTextView) binds[5], (AppCompatTextView) binds[20], (AppCompatTextView) binds[15]);
         // All bits set makes the first executeBindings refresh everything; invalidateAll then
         // narrows this to 128.
         this.mDirtyFlags = -1;

@@ -33,8 +33,11 @@ public abstract class ProjectDetailsBinding7 extends ViewDataBinding {
     protected ProjectDetailsViewModel3 mViewModel;
     public final AppCompatTextView textView;
     public final AppCompatTextView textView2;
+    public final AppCompatButton mSubmitButton;
+    public final AppCompatTextView mFirstText;
+    public final AppCompatImageView mImage;
 
-    protected ProjectDetailsBinding7(Object bindingComponent, View view, int localFieldCount, AppCompatAutoCompleteTextView autoCompleteTextView, AppCompatButton button, ConstraintLayout layout, AppCompatImageView imageView, TextInputLayout layoutFirst, TextInputLayout layoutFirst1, TextInputLayout layoutFirst2, TextInputLayout layoutFirst3, AppCompatTextView textView, AppCompatTextView textView2) {
+    protected ProjectDetailsBinding7(Object bindingComponent, View view, int localFieldCount, AppCompatAutoCompleteTextView autoCompleteTextView, AppCompatButton button, ConstraintLayout layout, AppCompatImageView imageView, TextInputLayout layoutFirst, TextInputLayout layoutFirst1, TextInputLayout layoutFirst2, TextInputLayout layoutFirst3, AppCompatTextView textView, AppCompatTextView textView2, AppCompatButton mSubmitButton, AppCompatTextView mFirstText, AppCompatImageView mImage) {
         super(bindingComponent, view, localFieldCount);
         this.autoCompleteTextView = autoCompleteTextView;
         this.button = button;
@@ -46,6 +49,9 @@ public abstract class ProjectDetailsBinding7 extends ViewDataBinding {
         this.layoutFirst3 = layoutFirst3;
         this.textView = textView;
         this.textView2 = textView2;
+        this.mSubmitButton = mSubmitButton;
+        this.mFirstText = mFirstText;
+        this.mImage = mImage;
     }
 
     /**
@@ -67,4 +73,8 @@ public abstract class ProjectDetailsBinding7 extends ViewDataBinding {
      * Subclasses decide whether setting the model triggers a rebind.
      */
     public abstract void setViewModel(ProjectDetailsViewModel3 projectDetailsViewModel);
+
+    public ProjectDetailsViewModel3 getViewModel() {
+        return mViewModel;
+    }
 }

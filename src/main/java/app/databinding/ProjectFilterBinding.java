@@ -66,13 +66,13 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
     public ProjectFilterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The number 13 is the size of the bindings array, indices 0 to 12. Indices 5 to 12 come
         // from viewIdsMap and 0 to 4 are found by their tags.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includedLayouts, viewIdsMap));
     }
 
     private ProjectFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observed local fields, matching the six cases handled in
         // onFieldChange.
-        super(bindingComponent, root, 6, (AppCompatAutoCompleteTextView) bindings[4], (AppCompatButton) bindings[11], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[6], (TextInputLayout) bindings[7], (TextInputLayout) bindings[9], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[5]);
+        super(bindingComponent, root, 6, (AppCompatAutoCompleteTextView) bindings[4], (AppCompatButton) bindings[11], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[6], (TextInputLayout) bindings[7], (TextInputLayout) bindings[9], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[13], (AppCompatTextView) bindings[14], (AppCompatImageView) bindings[15]);
         // Tags are cleared after mapping so they are not mistaken for binding tags later.
         this.autoCompleteTextView.setTag(null);
         this.layout.setTag(null);
@@ -431,6 +431,9 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         viewIdsMap.put(ResourceIds.schemeInputLayout, 10);
         viewIdsMap.put(ResourceIds.submitButton, 11);
         viewIdsMap.put(ResourceIds.resetText, 12);
+        viewIdsMap.put(com.app.prinelin.prod.R.id.mSubmitButton, 13);
+        viewIdsMap.put(com.app.prinelin.prod.R.id.mFirstText, 14);
+        viewIdsMap.put(com.app.prinelin.prod.R.id.mImage, 15);
     }
 
     @Override

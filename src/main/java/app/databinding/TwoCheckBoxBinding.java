@@ -12,14 +12,18 @@ public abstract class TwoCheckBoxBinding extends ViewDataBinding {
 
     public final AppCompatCheckBox firstCheckBox;
     public final AppCompatCheckBox secondCheckBox;
+    public final AppCompatCheckBox raigadCheckBox;
+    public final AppCompatCheckBox shivneriCheckBox;
 
     /**
      * Each check box is stored as given; the first argument goes to firstCheckBox and the second
      * to secondCheckBox.
      */
-    protected TwoCheckBoxBinding(Object object, View root, int localFieldId, AppCompatCheckBox cbOwnerType, AppCompatCheckBox cbAvailableText) {
+    protected TwoCheckBoxBinding(Object object, View root, int localFieldId, AppCompatCheckBox cbOwnerType, AppCompatCheckBox cbAvailableText, AppCompatCheckBox raigadCheckBox, AppCompatCheckBox shivneriCheckBox) {
         super(object, root, localFieldId);
         this.firstCheckBox = cbOwnerType;
         this.secondCheckBox = cbAvailableText;
+        this.raigadCheckBox = raigadCheckBox;
+        this.shivneriCheckBox = shivneriCheckBox;
     }
 }

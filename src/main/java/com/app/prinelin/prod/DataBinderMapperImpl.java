@@ -5597,7 +5597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles indexes 601 to 633, chosen by group number 12: the layouts the tree's bindings inflate
+   * Handles indexes 601 to 650, chosen by group number 12: the layouts the tree's bindings inflate
    * under their own names.
    */
   private ViewDataBinding bindingGroup12(DataBindingComponent mapperComponent, View view,

@@ -41,7 +41,7 @@ import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.TextViewExtension
 import network.NetworkUtils
 import databinding.CategoryBottomSheetBinding
-import app.databinding.CategoryChipBinding
+import app.databinding.ChipItemBinding as CategoryChipBinding
 import app.databinding.CategoryDetailsBinding
 import databinding.ChangeCategoryDialogBinding
 import databinding.OtpDialogBinding

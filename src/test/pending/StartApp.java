@@ -1,0 +1,30 @@
+package com.app.prinelin.prod;
+
+import android.app.Activity;
+
+import com.app.prinelin.prod.view.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not a test: the README's start command (mvn -B -q test -Dtest=StartApp) runs the app from its launcher
+ * activity and prints each screen it reaches, saving a PNG of each in target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        new java.io.File("target/screens").mkdirs();
+        Activity screen = AppDriver.launch(SplashActivity.class, null);
+        for (int i = 1; screen != null && i <= 5; i++) {
+            System.out.println(AppDriver.describe(screen));
+            AppDriver.screenshot(screen, "target/screens/" + i + "-" + screen.getClass().getSimpleName() + ".png");
+            AppDriver.idle(3500);
+            screen = AppDriver.follow(screen);
+        }
+    }
+}
