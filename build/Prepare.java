@@ -15,8 +15,6 @@ import java.util.zip.*;
 
 public class Prepare {
     static Path base, out;
-    /** Changes when the unpacking changes, so existing build folders unpack again. */
-    static final String STAMP = "2";
 
     public static void main(String[] a) throws Exception {
         base = Paths.get(a[0]).toAbsolutePath();
@@ -59,20 +57,17 @@ public class Prepare {
     /** Returns {package, res dir or "", R.txt text} for each AAR. */
     static List<String[]> unpackAars() throws IOException {
         List<String[]> libs = new ArrayList<>();
-        Path dir = out.resolve("aars"), stamps = out.resolve("aar-stamps"), classes = out.resolve("classes");
+        Path dir = out.resolve("aars"), classes = out.resolve("classes");
         // Classes of a file now left out must not outlive it: the output folder starts empty each build.
-        for (Path p : List.of(classes, stamps)) if (Files.exists(p)) try (Stream<Path> s = Files.walk(p)) {
+        if (Files.exists(classes)) try (Stream<Path> s = Files.walk(classes)) {
             s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
         }
-        Files.createDirectories(stamps);
         List<Path> aars;
         try (Stream<Path> s = Files.list(dir)) { aars = s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList()); }
         for (Path aar : aars) {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             Path res = out.resolve("aar-res").resolve(name);
-            Path stamp = stamps.resolve(name);
             String pkg = "", rtxt = "";
-            boolean fresh = !Files.exists(stamp) || !Files.readString(stamp).equals(STAMP);
             try (ZipFile z = new ZipFile(aar.toFile())) {
                 for (ZipEntry e : Collections.list(z.entries())) {
                     String n = e.getName();
@@ -81,7 +76,7 @@ public class Prepare {
                         if (m.find()) pkg = m.group(1);
                     } else if (n.equals("R.txt")) {
                         rtxt = new String(z.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
-                    } else if (!fresh || e.isDirectory()) {
+                    } else if (e.isDirectory()) {
                         continue;
                     } else if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         unjar(z.getInputStream(e), out.resolve("classes"));
@@ -97,7 +92,6 @@ public class Prepare {
                     }
                 }
             }
-            if (fresh) Files.writeString(stamp, STAMP);
             if (!pkg.isEmpty()) libs.add(new String[]{pkg, Files.isDirectory(res.resolve("res")) ? res.resolve("res").toString() : "", rtxt});
         }
         return libs;
