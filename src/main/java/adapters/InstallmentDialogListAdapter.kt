@@ -29,6 +29,7 @@ class InstallmentDialogListAdapter
     private var selectedFlag: Int = 0
     private var selectedId: String = ""
     private var viewContext: Context? = null
+    private val uncheckedPositions = HashSet<Int>()
 
     class InstallmentDialogViewHolder(val binding: InstallmentsItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -85,6 +86,19 @@ class InstallmentDialogListAdapter
         installmentViewModel.onClickedViewTransactionFromList((instList[position] as InstallmentListResp.Data.Installments.AmountTable).transId.toString())
     }
 
+
+    /**
+     * A row's checkbox was clicked: rows start checked, so each click flips the row between
+     * unchecked (flag 0) and checked (flag 1) and reports it to the dialog.
+     */
+    fun updateCheckbox(position: Int, type: String) {
+        val row = instList[position] as InstallmentListResp.Data.Installments.AmountTable
+        selectedFlag = if (uncheckedPositions.remove(position)) 1 else {
+            uncheckedPositions.add(position)
+            0
+        }
+        notifySelected(row.id!!.toInt(), type)
+    }
 
     // Stores the id as a string and forwards it to the dialog with the current selectedFlag and
     // the type.

@@ -54,21 +54,21 @@ class ProjectSelectionViewModel(
         textForRequest = context.getString(R.string.change_name_req_completed)
         textForNewNameApplicant = context.getString(R.string.new_name_first_applicant)
 
-        DocumentName.value = dataList.documentName
-        DocumentId.value = dataList.documentId
-        isUploaded.value = dataList.isUploaded
+        DocumentName.value = dataList.DocumentName
+        DocumentId.value = dataList.DocumentId
+        isUploaded.value = dataList.IsUploaded
 
      AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
         // Each document's verification state decides the upload button text and view states
         dataList.documentDetails.forEach { d ->
-            VerifiedFlag.value = d.verifiedFlag
+            VerifiedFlag.value = d.VerifiedFlag
             // These fields are overwritten for each document, so after the loop they hold the last
             // document's values. An empty documentDetails leaves them, and uploadBtnTextNRL, at
             // their initial values.
-            VerifiedReason.value = d.verifiedReason
+            VerifiedReason.value = d.VerifiedReason
             IsResubmitted.value = d.isResubmitted
-            RequestId.value = d.requestId
-            VerifiedStatus.value = d.verifiedStatus
+            RequestId.value = d.RequestId
+            VerifiedStatus.value = d.VerifiedStatus
 
             // The four checks are mutually exclusive. A flag outside 0..2, or flag 2 with
             // IsResubmitted neither "0" nor "1", changes neither the text nor any view.

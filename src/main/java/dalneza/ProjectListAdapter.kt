@@ -24,10 +24,10 @@ class ProjectListAdapter(
      */
     fun setProjects(list: List<ProjectResult>) {
         dataList = list
-        if (projectViewModel.isProjectListLoad()) {
-            projectViewModel.isNoProjectRecord().setValue(dataList.isEmpty())
+        if (projectViewModel.isProjectListLoad) {
+            projectViewModel.isNoProjectRecord.setValue(dataList.isEmpty())
         }
-        projectViewModel.setProjectListLoad(true)
+        projectViewModel.isProjectListLoad = true
         notifyDataSetChanged()
     }
 

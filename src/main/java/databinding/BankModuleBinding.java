@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 
 /**
  * Binding for the e-challan bank payment screen.
@@ -18,17 +18,17 @@ public abstract class BankModuleBinding extends ViewDataBinding {
     public final AppCompatImageView iconFirst;
 
     @Nullable
-    protected BankPaymentViewModel viewModel;
+    protected BankPaymentViewModel2 viewModel;
 
     protected BankModuleBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView iconFirst) {
         super(bindingComponent, root, localFieldCount);
         this.iconFirst = iconFirst;
     }
 
-    public abstract void setViewModel(@Nullable BankPaymentViewModel viewModel);
+    public abstract void setViewModel(@Nullable BankPaymentViewModel2 viewModel);
 
     @Nullable
-    public BankPaymentViewModel getViewModel() {
+    public BankPaymentViewModel2 getViewModel() {
         return viewModel;
     }
 

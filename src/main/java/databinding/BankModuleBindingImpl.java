@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.BR;
-import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 
 /**
  * Binds the bank_module_echallan layout: the views are found by id; no expression reads the variables, so
@@ -35,7 +35,7 @@ public class BankModuleBindingImpl extends BankModuleBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable BankPaymentViewModel viewModel) {
+    public void setViewModel(@Nullable BankPaymentViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -58,7 +58,7 @@ public class BankModuleBindingImpl extends BankModuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((BankPaymentViewModel) variable);
+            setViewModel((BankPaymentViewModel2) variable);
         } else {
             variableSet = false;
         }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -29,15 +31,119 @@ public abstract class OtherItemBinding extends ViewDataBinding {
     @NonNull
     public final TableLayout tblTableData;
 
+    @NonNull
+    public final AppCompatTextView installmentname;
+
+    @NonNull
+    public final AppCompatTextView dueindays;
+
+    @NonNull
+    public final AppCompatTextView installmentstatus;
+
+    @NonNull
+    public final LinearLayout secondrow;
+
+    @NonNull
+    public final AppCompatTextView nameone;
+
+    @NonNull
+    public final AppCompatTextView amountone;
+
+    @NonNull
+    public final AppCompatTextView gstone;
+
+    @NonNull
+    public final AppCompatTextView totalone;
+
+    @NonNull
+    public final AppCompatTextView receivedone;
+
+    @NonNull
+    public final AppCompatTextView balanceone;
+
+    @NonNull
+    public final AppCompatTextView duedateone;
+
+    @NonNull
+    public final AppCompatTextView paiddateone;
+
+    @NonNull
+    public final AppCompatTextView statusone;
+
+    @NonNull
+    public final AppCompatTextView transidone;
+
+    @NonNull
+    public final AppCompatTextView nametwo;
+
+    @NonNull
+    public final AppCompatTextView amounttwo;
+
+    @NonNull
+    public final AppCompatTextView gsttwo;
+
+    @NonNull
+    public final AppCompatTextView totaltwo;
+
+    @NonNull
+    public final AppCompatTextView receivedtwo;
+
+    @NonNull
+    public final AppCompatTextView balancetwo;
+
+    @NonNull
+    public final AppCompatTextView duedatetwo;
+
+    @NonNull
+    public final AppCompatTextView paiddatetwo;
+
+    @NonNull
+    public final AppCompatTextView statustwo;
+
+    @NonNull
+    public final AppCompatTextView transidtwo;
+
+    @NonNull
+    public final AppCompatTextView totalwithdpc;
+
+    @NonNull
+    public final AppCompatTextView totalwithoutdpc;
+
     @Nullable
     protected InstallmentItemViewModel3 viewModel;
 
-    protected OtherItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutHeader, AppCompatImageView iconImage, AppCompatButton payButton, TableLayout tblTableData) {
+    protected OtherItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutHeader, AppCompatImageView iconImage, AppCompatButton payButton, TableLayout tblTableData, AppCompatTextView installmentname, AppCompatTextView dueindays, AppCompatTextView installmentstatus, LinearLayout secondrow, AppCompatTextView nameone, AppCompatTextView amountone, AppCompatTextView gstone, AppCompatTextView totalone, AppCompatTextView receivedone, AppCompatTextView balanceone, AppCompatTextView duedateone, AppCompatTextView paiddateone, AppCompatTextView statusone, AppCompatTextView transidone, AppCompatTextView nametwo, AppCompatTextView amounttwo, AppCompatTextView gsttwo, AppCompatTextView totaltwo, AppCompatTextView receivedtwo, AppCompatTextView balancetwo, AppCompatTextView duedatetwo, AppCompatTextView paiddatetwo, AppCompatTextView statustwo, AppCompatTextView transidtwo, AppCompatTextView totalwithdpc, AppCompatTextView totalwithoutdpc) {
         super(bindingComponent, root, localFieldCount);
         this.layoutHeader = layoutHeader;
         this.iconImage = iconImage;
         this.payButton = payButton;
         this.tblTableData = tblTableData;
+        this.installmentname = installmentname;
+        this.dueindays = dueindays;
+        this.installmentstatus = installmentstatus;
+        this.secondrow = secondrow;
+        this.nameone = nameone;
+        this.amountone = amountone;
+        this.gstone = gstone;
+        this.totalone = totalone;
+        this.receivedone = receivedone;
+        this.balanceone = balanceone;
+        this.duedateone = duedateone;
+        this.paiddateone = paiddateone;
+        this.statusone = statusone;
+        this.transidone = transidone;
+        this.nametwo = nametwo;
+        this.amounttwo = amounttwo;
+        this.gsttwo = gsttwo;
+        this.totaltwo = totaltwo;
+        this.receivedtwo = receivedtwo;
+        this.balancetwo = balancetwo;
+        this.duedatetwo = duedatetwo;
+        this.paiddatetwo = paiddatetwo;
+        this.statustwo = statustwo;
+        this.transidtwo = transidtwo;
+        this.totalwithdpc = totalwithdpc;
+        this.totalwithoutdpc = totalwithoutdpc;
     }
 
     public abstract void setViewModel(@Nullable InstallmentItemViewModel3 viewModel);

@@ -126,7 +126,7 @@ class HelpdeskFragment : AbstractFragment() {
                 // Any exception while starting the request is swallowed, so a failure here leaves
                 // the tap without effect.
                 viewModel.Get_CORRIGENDUM(requireContext()).observe(viewLifecycleOwner) { resource ->
-                    handleCorrigendumResult(resource)
+                    handleCorrigendumResult(resource as Resource<*>?)
                 }
             }
         } catch (e: Exception) {
@@ -178,7 +178,7 @@ class HelpdeskFragment : AbstractFragment() {
         try {
             if(NetworkUtils.isNetworkAvailable(activity)){
                 viewModel.Get_CORRIGENDUM1(requireContext()).observe(viewLifecycleOwner) { resource ->
-                    handleSchemeBookletResult(resource)
+                    handleSchemeBookletResult(resource as Resource<*>?)
                 }
             }
         } catch (e: Exception) { }
@@ -261,7 +261,7 @@ class HelpdeskFragment : AbstractFragment() {
         // ClassCastException.
         val data = event as Array<*>
         when (data[0]) {
-            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             else -> {
                 return
             }
@@ -276,7 +276,7 @@ class HelpdeskFragment : AbstractFragment() {
     }
 
     private fun onBackClick(view: View?) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     private fun onNavItemSelected(model: HelpdeskDataModel ) {
@@ -371,7 +371,7 @@ class HelpdeskFragment : AbstractFragment() {
         if(NetworkUtils.isNetworkAvailable(activity)){
             // Fetches the WhatsApp help link when the screen opens; without a network it is not
             // loaded.
-            viewModel.requestContactInfo(requireContext()).observe(viewLifecycleOwner) { resource -> handleContactInfoResult(resource) }
+            viewModel.requestContactInfo(requireContext()).observe(viewLifecycleOwner) { resource -> handleContactInfoResult(resource as Resource<*>?) }
         }
     }
 

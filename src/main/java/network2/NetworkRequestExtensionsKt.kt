@@ -2,7 +2,6 @@ package network2
 
 import android.net.NetworkRequest
 import android.os.Build
-import utils.CollectionUtils
 
 /**
  * On API 31 and later the platform lists the capabilities directly. Older versions test each value
@@ -10,7 +9,7 @@ import utils.CollectionUtils
  */
 fun NetworkRequest.getCapabilities(): IntArray =
     if (Build.VERSION.SDK_INT >= 31) {
-        Api31NetworkCapabilities.getCapabilities(this)
+        capabilities
     } else {
         val capabilities =
             intArrayOf(
@@ -22,16 +21,16 @@ fun NetworkRequest.getCapabilities(): IntArray =
         // The bound 29 must equal the array length, or added entries are skipped.
         for (i in 0 until 29) {
             val capability = capabilities[i]
-            if (NetworkCapabilityChecker.hasCapability(this, capability)) {
+            if (hasCapability(capability)) {
                 tmp.add(capability)
             }
         }
-        CollectionUtils.toIntArray(tmp)
+        tmp.toIntArray()
     }
 
 fun NetworkRequest.getTransportTypes(): IntArray =
     if (Build.VERSION.SDK_INT >= 31) {
-        Api31NetworkCapabilities.getTransportTypes(this)
+        transportTypes
     } else {
         val transportTypes =
             intArrayOf(
@@ -49,9 +48,9 @@ fun NetworkRequest.getTransportTypes(): IntArray =
         // The bound 9 must match the nine transport values above.
         for (i in 0 until 9) {
             val transportType = transportTypes[i]
-            if (NetworkCapabilityChecker.hasTransport(this, transportType)) {
+            if (hasTransport(transportType)) {
                 tmp.add(transportType)
             }
         }
-        CollectionUtils.toIntArray(tmp)
+        tmp.toIntArray()
     }

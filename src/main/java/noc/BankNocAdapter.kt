@@ -66,7 +66,7 @@ class BankNocAdapter(
             )
             // The view model is told a bank was chosen before the row's item view model is
             // replaced. Then the dialog is acted on through r().
-            mViewModel.isNOCBankSelected().setValue(true)
+            mViewModel.isNOCBankSelected.setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) }
@@ -105,7 +105,7 @@ class BankNocAdapter(
          */
         holder.binding.labelText.setOnClickListener {
             holder.binding.radioButton.setChecked(true)
-            mViewModel.isNOCBankSelected().setValue(true)
+            mViewModel.isNOCBankSelected.setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) })
@@ -115,7 +115,7 @@ class BankNocAdapter(
 
         holder.binding.radioButton.setOnClickListener {
             holder.binding.radioButton.setChecked(true)
-            mViewModel.isNOCBankSelected().setValue(true)
+            mViewModel.isNOCBankSelected.setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
                         bank?.let { item -> NocBankItemViewModel(item, it, position) })

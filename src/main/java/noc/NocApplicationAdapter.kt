@@ -59,14 +59,14 @@ class NocApplicationAdapter(
         val application = applicationDetailsList[position]
         holder.binding.textLabel3.setText(
             "${nocDetailsFragment.activity?.getString(StringResourceIds.created_on)}\t : ${
-                (application as LatestNocApplication.ApplicationDetails).createdAt
+                (application as LatestNocApplication.ApplicationDetails).CreatedAt
             }"
         )
-        setStatusText(holder.binding, (application as LatestNocApplication.ApplicationDetails).status)
-        holder.binding.textLabel2.setText((application.nocLetter))
+        setStatusText(holder.binding, (application as LatestNocApplication.ApplicationDetails).Status)
+        holder.binding.textLabel2.setText((application.NocLetter))
 
         holder.binding.imageIcon.setOnClickListener {
-            if (application?.nocLetter.isNullOrEmpty()) {
+            if (application?.NocLetter.isNullOrEmpty()) {
                 ToastHelper.showToast(
                     nocDetailsFragment.requireContext(),
                     nocDetailsFragment.getString(StringResourceIds.noc_letter_not_available)
@@ -81,7 +81,7 @@ class NocApplicationAdapter(
                 intent.putExtra("IS_FROM_NOC_LETTER_DOWNLOAD", true)
                 intent.putExtra(
                     "NOC_LETTER",
-                    (application as LatestNocApplication.ApplicationDetails).nocLetter
+                    (application as LatestNocApplication.ApplicationDetails).NocLetter
                 )
 
                 nocDetailsFragment.requireActivity().startActivity(intent)
@@ -94,7 +94,7 @@ class NocApplicationAdapter(
         holder.binding.containerLayout.setOnClickListener {
             // The dialog opens only when details exist and paymentStatus is not "0". Otherwise a
             // toast reports that payment details are unavailable.
-            if (paymentDetails != null && !paymentDetails.paymentStatus.equals("0")) {
+            if (paymentDetails != null && !paymentDetails.PaymentStatus.equals("0")) {
                 if (paymentDetails != null) {
                     NocPaymentDialog(
                         nocDetailsFragment, nocViewModel, paymentDetails

@@ -50,6 +50,12 @@ class TopNewsRepository {
 
     fun getSyriNixList(context: Context, apiUrl: String) = apiProxy.getSyriNixList(context, apiUrl)
 
+    fun fetchTestimonials(context: Context) = apiProxy.getTestimonials(context)
+
+    fun fetchTestimonialsLiveData(context: Context) = apiProxy.getTestimonials1(context)
+
+    fun fetchTestimonialList(context: Context) = apiProxy.getTestimonialList(context)
+
     fun getBankingPartners(context: Context) = apiProxy.getBankingPartnersNew(context)
 
     fun getBankList(context: Context) = apiProxy.getbanklist(context)
@@ -65,6 +71,8 @@ class TopNewsRepository {
     fun getProjects(context: Context) = apiProxy.loadprojects(context)
 
     fun loadProjects(context: Context) = apiProxy.loadprojects(context)
+
+    fun getSampleDocuments(context: Context) = apiProxy.getDEVCMS_sample_documents(context)!!
 
     private fun encrypt(context: Context, requestModel: Any): Encrypt_Data_Req_model =
         Encrypt_Data_Req_model(EncryptionHelper.encrypt(Gson().toJson(requestModel), context))

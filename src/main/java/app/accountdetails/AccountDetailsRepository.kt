@@ -8,6 +8,7 @@ import com.pelraro.network.retrofit.models.accountdetails.request.HtmlToPdfReque
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
+import okhttp3.RequestBody
 import unnamed.EncryptionHelper
 import java.io.File
 
@@ -56,7 +57,7 @@ class AccountDetailsRepository(private val apiProxy: AccountDetailsApiProxy) {
         return apiProxy.getPersonalDetails(context)
     }
 
-    fun raiseTicket(context: Context, params: MutableMap<*, *>): Resource<*> {
+    fun raiseTicket(context: Context, params: Map<String, RequestBody>): Resource<*> {
         return apiProxy.raiseTicket(context, params)
     }
 

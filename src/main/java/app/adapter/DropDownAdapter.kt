@@ -105,7 +105,7 @@ class DropDownAdapter(private val mContext: Context, private val layoutResId:Int
      * The id comes from the model, so it stays with the item when filtering changes its position.
      */
     override fun getItemId(position:Int): Long {
-        return displayItems[position].id
+        return displayItems[position].id.toLong()
     }
 
     override fun getView(position:Int,convertView:View?,parent:ViewGroup): View {

@@ -19,6 +19,10 @@ class CenterListAdapter(private val parentViewModel: OfflineCentersViewModel, pr
     return DorteBexViewHolder(binding)
   }
 
+  fun refresh() {
+    notifyDataSetChanged()
+  }
+
   override fun getItemCount(): Int {
     return projectList.size
   }

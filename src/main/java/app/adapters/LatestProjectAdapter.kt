@@ -15,7 +15,7 @@ import com.pelraro.network.retrofit.models.offlinecenters.response.AapleSarkarRe
  * ClassCastException when its row is bound. The list is held by reference, so a caller that
  * changes it must notify the adapter.
  */
-class LatestProjectAdapter(private val parentViewModel: AapleSarkarViewModel, private val projectList: ArrayList<Any>): RecyclerView.Adapter<LatestProjectAdapter.AppleSarkarViewHolder>() {
+class LatestProjectAdapter(private val parentViewModel: AapleSarkarViewModel, private val projectList: List<Any>): RecyclerView.Adapter<LatestProjectAdapter.AppleSarkarViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppleSarkarViewHolder {
     val binding = AaplesarkarBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -22,6 +22,10 @@ class LatestProjectAdapter2(private val parentViewModel: OfflineCentersViewModel
     return DorteBexSearchViewHolder(binding)
   }
 
+  fun refresh() {
+    notifyDataSetChanged()
+  }
+
   override fun getItemCount(): Int {
     return projectList.size
   }

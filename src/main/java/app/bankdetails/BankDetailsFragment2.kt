@@ -265,13 +265,13 @@ class BankDetailsFragment2 : DialogFragment() {
                 val data = bankList[0]
                 binding.captionText.text = data.bankName
                 binding.detailText.text = data.branchName
-                binding.dateText.text = data.ifscCode
+                binding.dateText.text = data.IFSCCode
                 binding.statusText.text = data.micrno
                 binding.valueText.text = data.accountNo
                 // This check runs before the cheque check, so a verified or self-verified entry
                 // never reaches the cheque branch, and the first button is rebound from going back
                 // to dismissing the dialog.
-                if (bankStatus == "1" || data.isSelfVerified().equals("1")) {
+                if (bankStatus == "1" || data.isSelfVerified.equals("1")) {
                     // When the bank status is 1 or isSelfVerified() is "1"
                     binding.secondButton.visibility = View.GONE
 
@@ -296,11 +296,11 @@ class BankDetailsFragment2 : DialogFragment() {
                         binding.secondButton.setOnClickListener {
                             onRetryEditClick(data, it)
                         }
-                    } else if (bankStatus == "0" && data.isSelfVerified().equals("1")) {
+                    } else if (bankStatus == "0" && data.isSelfVerified.equals("1")) {
                         // dismiss() runs while the view is still being built in onCreateView; the
                         // remaining statements still execute on the binding.
                         dismiss()
-                    } else if (bankStatus == "0" && data.isSelfVerified().equals("0")) {
+                    } else if (bankStatus == "0" && data.isSelfVerified.equals("0")) {
                         binding.secondButton.setOnClickListener {
                             onEditSelfVerifiedClick(it)
                         }

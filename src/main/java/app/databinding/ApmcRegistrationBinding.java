@@ -28,6 +28,8 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import java.util.List;
+import com.app.prinelin.prod.model.dropdown.DropDownStringModel;
 
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
@@ -606,11 +608,11 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
         int regInfoVisible = 0;
         SubmitDocumentViewModel viewModel = this.viewModel;
         LiveData<Boolean> validApmcRegistration;
-        ArrayList<String> certificateStateItems = null;
-        LiveData<ArrayList<String>> certificateLiveData;
-        ArrayList<String> domicileStateItems = null;
+        ArrayList<DropDownStringModel> certificateStateItems = null;
+        LiveData<List<DropDownStringModel>> certificateLiveData;
+        ArrayList<DropDownStringModel> domicileStateItems = null;
         LiveData<String> issuingAuthorityLivedata;
-        LiveData<ArrayList<String>> domicileStateLivedata;
+        LiveData<ArrayList<DropDownStringModel>> domicileStateLivedata;
         LiveData<String> selectedFileNameLivedata;
         String selectedFileNameString = null;
         LiveData<Integer> visibleRegistrationInfo;
@@ -972,7 +974,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
 
                 if (certificateLiveData != null) {
                     // read viewModel.getCertificateState().getValue()
-                    certificateStateItems = certificateLiveData.getValue();
+                    certificateStateItems = (ArrayList<DropDownStringModel>) certificateLiveData.getValue();
                 }
             }
             // 0x1a000 is rebind | view model | valid registration (0x2000). The save click,

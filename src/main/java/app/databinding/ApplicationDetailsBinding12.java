@@ -83,7 +83,7 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
    * Marked bindable so a change to the view model is reported to observers.
    */
   @Bindable
-  protected com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel;
+  protected com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel;
 
   /**
    * The views and included bindings are taken positionally; changing this order misassigns the
@@ -136,7 +136,7 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
    * Accepts null to detach the view model.
    */
   public abstract void setViewModel(
-      @Nullable com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel);
+      @Nullable com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel);
 
   @NonNull
   public static ApplicationDetailsBinding12 inflate(@NonNull LayoutInflater inflater) {

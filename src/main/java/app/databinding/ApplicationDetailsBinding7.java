@@ -121,7 +121,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
     }
 
     @Override
-    public void setApplicationDetailsViewModel(@Nullable com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel ApplicationDetailsViewModel) {
+    public void setApplicationDetailsViewModel(@Nullable com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel ApplicationDetailsViewModel) {
         this.applicationDetailsViewModel = ApplicationDetailsViewModel;
         synchronized(this) {
             // 0x100 marks a new view model. Every mask below includes it, because every value is
@@ -264,7 +264,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
         int dataModelIsEStampVisibleViewVisibleViewGone = 0;
         java.lang.String dataModelApplicationFeeGetValueTraL1;
         androidx.lifecycle.LiveData dataModelEmdFee1;
-        com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel applicationDetailsViewModel = this.applicationDetailsViewModel;
+        com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel applicationDetailsViewModel = this.applicationDetailsViewModel;
 
         // 0x3ff covers bits 0x1 to 0x200, meaning any source change, a new view model or a full
         // refresh.
@@ -499,7 +499,7 @@ public class ApplicationDetailsBinding7 extends ApplicationDetailsBinding6  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.applicationDetailsViewModel == variableId) {
-            setApplicationDetailsViewModel((com.app.prinelin.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel) variable);
+            setApplicationDetailsViewModel((com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel) variable);
         }
         else {
             variableSet = false;

@@ -3,6 +3,9 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,11 +16,17 @@ import com.app.prinelin.prod.viewmodel.cancelBookingInfo.ReuploadDocumentViewMod
  * Binding for one document row of the cancel-booking verification list.
  */
 public abstract class CancelVerificationItemBinding extends ViewDataBinding {
+    public final AppCompatButton btnReupload;
+    public final ConstraintLayout layoutDocument;
+    public final AppCompatImageView ivDocumentStatus;
     @Nullable
     protected ReuploadDocumentViewModel viewModel;
 
     protected CancelVerificationItemBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.btnReupload = root.findViewById(com.app.prinelin.prod.R.id.btnReupload);
+        this.layoutDocument = root.findViewById(com.app.prinelin.prod.R.id.layoutDocument);
+        this.ivDocumentStatus = root.findViewById(com.app.prinelin.prod.R.id.ivDocumentStatus);
     }
 
     public abstract void setViewModel(@Nullable ReuploadDocumentViewModel viewModel);

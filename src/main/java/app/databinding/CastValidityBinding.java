@@ -37,6 +37,8 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import java.util.List;
+import com.app.prinelin.prod.model.dropdown.DropDownStringModel;
 import com.app.prinelin.prod.BR;
 
 /**
@@ -741,7 +743,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
         boolean validDocument = false;
         String castValidityBarcodeNumber = null;
         String castValidityCertificateFileName = null;
-        ArrayList<String> validityInYears = null;
+        ArrayList<DropDownStringModel> validityInYears = null;
         Drawable optionalCVIcon = null;
         int infoVisibility = 0;
         int expandedVisibility = 0;
@@ -1048,13 +1050,13 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                 saveTextColor = getColorFromResource(this.titleView, validDocument ? R.color.J : R.color.K);
             }
             if ((dirtyFlags & 0x350040L) != 0) {
-                LiveData<ArrayList<String>> validityInYearsLiveData = null;
+                LiveData<List<DropDownStringModel>> validityInYearsLiveData = null;
                 if (viewModel != null) {
                     validityInYearsLiveData = viewModel.getValidityInYears();
                 }
                 updateLiveDataRegistration(18, validityInYearsLiveData);
                 if (validityInYearsLiveData != null) {
-                    validityInYears = (ArrayList<String>) validityInYearsLiveData.getValue();
+                    validityInYears = (ArrayList<DropDownStringModel>) validityInYearsLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x380000L) != 0) {
@@ -1108,9 +1110,9 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
             this.yearDropdown.setOnItemClickListener(this.yearItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.certificateStateDropdown, null, null, null, this.certificateStateListener);
             CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, this.barcodeYesListener, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.genderGroup, alphanumericTextRegex, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.typeGroup, alphanumericTextRegex, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.nameLayout, barcodeRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.nameLayout, alphanumericTextRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, alphanumericTextRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.pinLayout, barcodeRegex, null, null);
             this.noteView.setOnClickListener(this.downloadLtrListener);
             this.errorView3.setOnClickListener(this.downloadSampleListener);
         }

@@ -1359,9 +1359,9 @@ public class CastValidityBinding2 extends SubmitDocumentBinding12 implements Cli
             yearsDropdown.setOnItemClickListener(yearItemClickListener);
             TextViewBindingAdapter.setTextWatcher(certificateStateDropdown, null, null, null, certificateStateListener);
             CompoundButtonBindingAdapter.setListeners(barcodeYesRadio, barcodeYesListener, null);
+            TextInputEditTextBindingUtil.setErrorEnable(fileNameLayout, certificateNumberRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(barcodeNumberLayout, certificateNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(documentNumberLayout, certificateNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(nameOnCertificateLayout, certificateNameRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(documentNumberLayout, certificateNameRule, null, null);
             cvApproachLetterLayout.setOnClickListener(approachLetterListener);
             certificateChooseButton.setOnClickListener(certificateChooseListener);
             casteDocTitleText.setOnClickListener(certificateClickListener);

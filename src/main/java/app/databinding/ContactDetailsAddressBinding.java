@@ -912,12 +912,12 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
             // The first pin-code field reports under id 3 to the same view model method as the
             // second one.
             TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, pinCodeTextWatcher, pinCodeListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.addressContainer, stateRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.phoneContainer, addressRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailContainer, distRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.formLayout, addressRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.countryLayout, cityRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.countryLayout, addressRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.phoneLayout, distRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, addressRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.faxLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.notesLayout, cityRuleDistrict2, null, null);
             // Taps on this label go through callback id 1, which onClick turns into
             // onKycLaterClick.
             this.nameLabel.setOnClickListener(kycLaterClickListener);

@@ -2122,21 +2122,21 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.whatsappNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)whatsappNumberCallback, (androidx.databinding.InverseBindingListener)null);
             // Each present field uses the same rule as its permanent counterpart. Both rule values
             // are null unless this block runs.
-            TextInputEditTextBindingUtil.setErrorEnable(this.thirdLayout, roomApartmentRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.fourthLayout, roomApartmentRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.fifthLayout, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.nameInputLayout, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailInputLayout, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.phoneInputLayout, optionalMobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.addressInputLayout, pinCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.cityInputLayout, pinCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateInputLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.zipInputLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.countryInputLayout, streetLaneRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.firstNameInputLayout, streetLaneRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.lastNameInputLayout, villageTownRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.middleNameInputLayout, villageTownRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.dobInputLayout, whatsappMobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.nameInputLayout, roomApartmentRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.emailInputLayout, roomApartmentRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.cityInputLayout, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateInputLayout, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.zipInputLayout, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.lastNameInputLayout, optionalMobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.middleNameInputLayout, pinCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.dobInputLayout, pinCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.genderInputLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.altPhoneInputLayout, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.altEmailInputLayout, streetLaneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.passportInputLayout, streetLaneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.nationalityInputLayout, villageTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.occupationInputLayout, villageTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.notesInputLayout, whatsappMobileNumberRule, null, null);
             this.iconView.setOnClickListener(completeLaterClickCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, districtDisplayTextTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subtitleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, stateDisplayTextTextAttrChanged);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView;
 import app.res.AppResources;
 
 /**
@@ -48,7 +48,7 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
     /**
      * Bound view model, written only through setViewModel in a subclass.
      */
-    protected DashboardViewModel viewModel;
+    protected ChangeNameHistView viewModel;
 
     /**
      * The order here differs from the field order: the four layouts come first, then the card,
@@ -79,5 +79,5 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
         return inflateInternal(inflater, AppResources.ResourceIdsPrimary.dashboard_card, root, attachToRoot, component);
     }
 
-    public abstract void setViewModel(@Nullable final DashboardViewModel viewModel);
+    public abstract void setViewModel(@Nullable final ChangeNameHistView viewModel);
 }

@@ -137,7 +137,7 @@ implements ClickCallback.ClickHandler {
 
     @Override
     public void setDashboardViewModel(DashboardViewModel dashboardViewModel) {
-        this.mDashboardCard = dashboardViewModel;
+        this.mDashboard = dashboardViewModel;
         Object object = this;
         synchronized (object) {
             // Bit 32 is part of mask 0x65, so the counter text is recomputed for the new model.
@@ -178,7 +178,7 @@ implements ClickCallback.ClickHandler {
             }
             // Callback 1 is attached to secondaryButton.
             case 1: {
-                DashboardViewModel dashboardViewModel = this.mDashboardCard;
+                DashboardViewModel dashboardViewModel = this.mDashboard;
                 if (dashboardViewModel == null) break;
                 dashboardViewModel.onUpdateCounterClicked();
             }
@@ -196,7 +196,7 @@ implements ClickCallback.ClickHandler {
             this.mDirtyFlags = 0L;
         }
         SecondFragmentViewModel secondFragmentViewModel = this.mDashboardCard;
-        DashboardViewModel dashboardViewModel = this.mDashboardCard;
+        DashboardViewModel dashboardViewModel = this.mDashboard;
         String string2 = null;
         String string3 = null;
         // 0x5A is bits 2, 8, 16 and 64: the card data, its title, the card model, or a full

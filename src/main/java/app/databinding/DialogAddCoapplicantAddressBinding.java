@@ -723,11 +723,11 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             // onPinCodeTextChanged. The other fields only write back through their inverse
             // listeners.
             TextViewBindingAdapter.setTextWatcher(mboundView8, null, null, mCallback3, pinCodeandroidDataBindingLibraryDatabindingInverseBindingListener);
-            TextInputEditTextBindingUtil.setErrorEnable(tvHeaderPresentAddress, addressLine1Rule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(tvHint, addressLine2Rule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(tvInfo, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(tvMessage, postalCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(tvTitle, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilAddress, addressLine1Rule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilDob, addressLine2Rule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilEmail, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilMobile, postalCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(tilPanNumber, stateRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(tilRespectName, villageCityTownRule, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,6 +16,11 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * the views.
  */
 public abstract class DocumentBinding extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivCoProfileUploadSuccess;
+    public final AppCompatTextView tvHeaderCopi;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvVerifyedCopi;
     public final AppCompatTextView headerText;
     public final AppCompatTextView subheaderText;
     public final AppCompatTextView footerText;
@@ -59,6 +65,11 @@ public abstract class DocumentBinding extends ViewDataBinding {
             View view2) {
         // The int is passed straight to ViewDataBinding as its count of observed local fields.
         super(obj, view, i);
+        this.btnUpload = view.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivCoProfileUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivCoProfileUploadSuccess);
+        this.tvHeaderCopi = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderCopi);
+        this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvVerifyedCopi = view.findViewById(com.app.prinelin.prod.R.id.tvVerifyedCopi);
         this.headerText = appCompatTextView;
         this.subheaderText = appCompatTextView2;
         this.footerText = appCompatTextView3;

@@ -253,7 +253,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[29]
                 , (android.widget.LinearLayout) bindings[23]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-                , (com.app.helioscart.prod.view.enquiry.MultiSelectionSpinner) bindings[27]
+                , (com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner) bindings[27]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[8]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[13]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[10]
@@ -349,9 +349,9 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         // 21 and 28 are the generated ids for the two layout variables. Any other id is reported
         // as not handled by returning false.
         if (21 == variableId) {
-            setWebInfoViewModel((com.app.helioscart.prod.viewmodel.webinfohome.WebInfoProjectListViewModel) variable);
+            setWebInfoViewModel((com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel) variable);
         } else if (28 == variableId) {
-            setEligibilityViewModel((com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel) variable);
+            setEligibilityViewModel((com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -513,7 +513,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public final void onItemClick(int sourceId, android.widget.AdapterView adapterView, android.view.View view, int position, long id) {
         // localize variables for thread safety
         // eligibilityViewModel
-        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
+        com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
 
         boolean eligibilityViewModelJavaLangObjectNull = false;
 
@@ -529,7 +529,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         switch(sourceId) {
             case 4: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -540,7 +540,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             }
             case 1: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -551,7 +551,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             }
             case 5: {
                 // eligibilityViewModel
-                com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
                 // eligibilityViewModel != null
                 boolean eligibilityViewModelJavaLangObjectNull = false;
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
@@ -566,7 +566,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
     public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // eligibilityViewModel
-        com.app.helioscart.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
+        com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel eligibilityViewModel = viewModel;
 
         boolean eligibilityViewModelJavaLangObjectNull = false;
 
@@ -910,9 +910,9 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailInverseBinding);
             this.locationInput.setOnItemClickListener(this.locationItemClickListener);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInverseBinding);
-            TextInputEditTextBindingUtil.setErrorEnable(this.clDetails, nameRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.clRadioChecked, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.imageOne, mobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.tipAmount, nameRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.tipEmail, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.tipName, mobileNumberRule, null, null);
             this.imageTwo.setOnClickListener(viewAllClickListener);
         }
         // nextButton, backButton and the form layout all hang off slot 0. backButton shares the

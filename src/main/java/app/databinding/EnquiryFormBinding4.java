@@ -29,7 +29,7 @@ import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 import java.util.ArrayList;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import syrinix.SyriNixAdapter;
+import datesadapter.ImportantDatesAdapter;
 import app.adapters.BankAdapter;
 import app.adapters.ProjectAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -955,7 +955,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         // 0x5010 is the banner live data (0x10), the important-dates view model (0x1000) or a full
         // rebind.
         long bannerDirtyFlags = dirtyFlags & 0x5010L;
-        SyriNixAdapter syriNixViewModelSyriNixAdapter = null;
+        ImportantDatesAdapter syriNixViewModelSyriNixAdapter = null;
         String bannerText = null;
         String btnText = null;
         String bannerImage = null;

@@ -17,7 +17,7 @@ import com.app.prinelin.prod.viewmodel.familydetails.FamilyDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import adapters.BackDateAdapter;
+import familydetails.ui.FamilyDetailsAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import res.Colors;
 import res.Drawables;
@@ -207,7 +207,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         }
         FamilyDetailsViewModel viewModel = mViewModel;
         Drawable overlayIcon;
-        BackDateAdapter familyListAdapterValue;
+        FamilyDetailsAdapter familyListAdapterValue;
         int contentVisibility;
         int messageVisibility;
         int buttonTextColor;
@@ -305,7 +305,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 }
                 updateLiveDataRegistration(2, familyListAdapter);
                 if (familyListAdapter != null) {
-                    familyListAdapterValue = (BackDateAdapter) familyListAdapter.getValue();
+                    familyListAdapterValue = (FamilyDetailsAdapter) familyListAdapter.getValue();
                 } else {
                     familyListAdapterValue = null;
                 }

@@ -62,7 +62,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
                 // writes the typed text back into viewModel.SearchText()
                 java.lang.String searchInputLive_searchTextGetValue = TextViewBindingAdapter.getTextString(searchInput);
                 // viewModel
-                com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel viewModel = FaqsSearchBinding2.this.viewModel;
+                com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel viewModel = FaqsSearchBinding2.this.viewModel;
                 // viewModel.SearchText()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
                 // viewModel.SearchText() != null
@@ -141,7 +141,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
     }
 
     @Override
-    public void setViewModel(com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel ViewModel) {
+    public void setViewModel(com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -159,11 +159,11 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
         }
         java.lang.String searchTextGetValue = null;
         // viewModel
-        com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel viewModel = this.viewModel;
+        com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel viewModel = this.viewModel;
         // viewModel.SearchText()
         androidx.lifecycle.LiveData<java.lang.String> searchText = null;
         // viewModel != null ? viewModel.getFaqsAdapter() : null
-        com.app.helioscart.prod.view.faqs.FaqsAdapter viewModelFaqsAdapter = null;
+        adapter.FaqListAdapter viewModelFaqsAdapter = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -209,7 +209,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel viewModel = FaqsSearchBinding2.this.viewModel;
+        com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel viewModel = FaqsSearchBinding2.this.viewModel;
 
 
 
@@ -229,7 +229,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.app.helioscart.prod.viewmodel.faqs.FaqListViewModel) variable);
+            setViewModel((com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel) variable);
         }
         else {
             variableSet = false;

@@ -400,7 +400,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         if ((32 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.confirmPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.passwordWatcher);
-            TextInputEditTextBindingUtil.setErrorEnable(this.containerLayout, passwordValidationObserve, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.plainTextInputEditText, passwordValidationObserve, null, null);
         }
         if ((56 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.secondInput, passwordObserve);

@@ -276,7 +276,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
             // Listeners are attached only on a full rebind, because adding them again on every
             // pass would stack up duplicate watchers.
             TextViewBindingAdapter.setTextWatcher(this.mMobileNumberEditText, null, null, null, this.mMobileNumberAttrChanged);
-            TextInputEditTextBindingUtil.setErrorEnable(this.formLayout, TextInputEditTextBindingUtil.Rule.MOBILE_NUMBER_RULE, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.emailInputLayout, TextInputEditTextBindingUtil.Rule.MOBILE_NUMBER_RULE, null, null);
         }
         // The included toolbar runs its own pending bindings as part of this pass.
         ViewDataBinding.executeBindingsOn(this.toolbar);

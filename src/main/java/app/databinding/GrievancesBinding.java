@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.R;
-import app.grievances.ui.GrievanceChatAdapter;
+import adapters.GrievanceChatAdapter;
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceChatViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.google.android.material.navigation.NavigationView;
 
-import adapter.NavigationAdapter2;
+import app.home.adapters.NavigationAdapter;
 import app.databinding.ClickCallback;
 import app.databinding.IdRes;
 import app.res.ResourceIdsPrimary;
@@ -139,7 +139,7 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
     protected void executeBindings() {
         long dirtyFlags;
         String appVersionAppendTextUtil = null;
-        NavigationAdapter2 navigationAdapter2 = null;
+        NavigationAdapter navigationAdapter2 = null;
         synchronized (this) {
             // Flags are read and cleared under the lock so changes arriving during binding set new
             // bits for the next pass.

@@ -102,7 +102,7 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         }
         com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel viewModel = mViewModel;
 
-        installmentadapters.InstallmentAdapter getGetInstallmentAdapter = null;
+        adapters.InstallmentsAdapter getGetInstallmentAdapter = null;
 
         // 0x3 is the view model or full rebind; with a null model the list gets a null adapter.
         if ((dirtyFlags & 0x3L) != 0) {

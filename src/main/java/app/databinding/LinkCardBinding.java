@@ -69,13 +69,13 @@ public class LinkCardBinding extends ShapedImageBinding implements ClickCallback
         // Both click sources call onLinkClicked; a null handler makes either click a no-op.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                LinkActionListener linkActionListener = this.image;
+                LinkActionListener linkActionListener = this.linkActionListener;
                 if (linkActionListener != null) {
                     linkActionListener.onLinkClicked();
                 }
             }
         } else {
-            LinkActionListener linkActionListener2 = this.image;
+            LinkActionListener linkActionListener2 = this.linkActionListener;
             if (linkActionListener2 != null) {
                 linkActionListener2.onLinkClicked();
             }

@@ -305,7 +305,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
             TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, mobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.card, signupPasswordRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.secondLayout, signupPasswordRule, null, null);
             this.subtitleText.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

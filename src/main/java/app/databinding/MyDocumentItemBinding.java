@@ -42,6 +42,9 @@ public abstract class MyDocumentItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView descriptionText;
 
+    @NonNull
+    public final AppCompatTextView documentSize;
+
     @Nullable
     protected MyDocumentsViewModel2 viewModel;
 
@@ -53,6 +56,7 @@ public abstract class MyDocumentItemBinding extends ViewDataBinding {
         this.statusIcon = statusIconView;
         this.titleText = titleTextView;
         this.descriptionText = descriptionTextView;
+        this.documentSize = root.findViewById(com.app.prinelin.prod.R.id.documentSize);
     }
 
     /**

@@ -351,7 +351,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         // nothing.
         switch(sourceId) {
             case 1: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
+                com.app.prinelin.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -368,7 +368,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 break;
             }
             case 3: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
+                com.app.prinelin.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -392,7 +392,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         // model are dropped.
         switch(sourceId) {
             case 2: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
+                com.app.prinelin.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -409,7 +409,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
                 break;
             }
             case 4: {
-                com.app.helioscart.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
+                com.app.prinelin.prod.viewmodel.nocNew.NocViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

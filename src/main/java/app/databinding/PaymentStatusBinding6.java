@@ -76,17 +76,18 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         sparseIntArray.put(R.id.status_upload_doc_Label, 38);
         sparseIntArray.put(R.id.status_label_icon_image_close, 39);
         sparseIntArray.put(R.id.status_retry_txt_view, 40);
+        sparseIntArray.put(R.id.clDocVerInfo, 41);
     }
 
     public PaymentStatusBinding6(DataBindingComponent bindingComponent, View view) {
-        // The count of 41 covers slots 0 through 40, the highest index put into sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 41, includes, sViewsWithIds));
+        // The count of 42 covers slots 0 through 41, the highest index put into sViewsWithIds.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 42, includes, sViewsWithIds));
     }
 
     private PaymentStatusBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 10 is the number of observed LiveData slots and must equal the localFieldId range 0
         // to 9 used in onFieldChange.
-        super(bindingComponent, view, 10, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (ChipGroup)bindings[27], (ConstraintLayout)bindings[29], (CardView)bindings[19], (View)bindings[18], (View)bindings[38], (AppCompatImageView)bindings[9], (View)bindings[40], (AppCompatImageView)bindings[32], (ShapeableImageView)bindings[20], (AppCompatImageView)bindings[33], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[2], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[36], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[37], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[11], (View)bindings[28]);
+        super(bindingComponent, view, 10, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (ChipGroup)bindings[27], (ConstraintLayout)bindings[29], (CardView)bindings[19], (View)bindings[18], (View)bindings[38], (AppCompatImageView)bindings[9], (View)bindings[40], (AppCompatImageView)bindings[32], (ShapeableImageView)bindings[20], (AppCompatImageView)bindings[33], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[2], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[36], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[37], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[11], (View)bindings[28], (ConstraintLayout)bindings[41]);
         // Clearing the binding tags stops these views from being matched again as binding markers
         // after mapBindings has used them.
         this.primaryButton.setTag(null);

@@ -679,7 +679,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             this.fourthLayout.setOnClickListener(this.textPickerListener);
             // designationRegex is non-null only while the 0x1000 bit is set, which matches the
             // only time this call runs.
-            TextInputEditTextBindingUtil.setErrorEnable(this.radioGroup, designationRegex, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.thirdInputLayout, designationRegex, null, null);
             this.fourthTextView.setOnClickListener(this.downloadSampleListener);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {

@@ -24,14 +24,14 @@ import androidx.appcompat.widget.AppCompatImageView;
  * inflateInternal fills the view fields and implements both view-model setters.
  */
 public abstract class PrebookFlatBinding12 extends ViewDataBinding {
-    protected PrebookFlatBinding12(Object bindingComponent, View root, int localFieldCount, CardView cardRoot, TextView settingsTitle, TextView settingsText, AppCompatImageButton btnClose, TextView tvValue, MaterialCardView cardParentLayout, AppCompatTextView tvTitle, AppCompatTextView subTitle, AppCompatImageView removeButton, AppCompatTextView tvValue) {
+    protected PrebookFlatBinding12(Object bindingComponent, View root, int localFieldCount, CardView cardRoot, TextView settingsTitle, TextView settingsText, AppCompatImageButton btnClose, TextView valueText, MaterialCardView cardParentLayout, AppCompatTextView tvTitle, AppCompatTextView subTitle, AppCompatImageView removeButton, AppCompatTextView tvValue) {
         super(bindingComponent, root, localFieldCount);
 
         this.cardRoot = cardRoot;
         this.titleText = settingsTitle;
         this.subtitleText = settingsText;
         this.closeButton = btnClose;
-        this.valueText = tvValue;
+        this.valueText = valueText;
         this.cardParentLayout = cardParentLayout;
         this.tvTitle = tvTitle;
         this.subTitle = subTitle;

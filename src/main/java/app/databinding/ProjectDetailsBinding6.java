@@ -26,7 +26,7 @@ import app.databinding.StringRes;
 import app.floorplan.ui.PhotoAdapter;
 
 import com.app.prinelin.prod.model.projectdetails.ProjectDetailsModel;
-import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsSecondaryViewModel;
+import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel2;
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -271,7 +271,7 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
     }
 
     @Override
-    public void setProjectDetailsSecondaryViewModel(@Nullable final ProjectDetailsSecondaryViewModel projectDetailsSecondaryViewModel) {
+    public void setProjectDetailsSecondaryViewModel(@Nullable final ProjectDetailsViewModel2 projectDetailsSecondaryViewModel) {
         this.projectDetailsSecondaryViewModel = projectDetailsSecondaryViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1024L;
@@ -302,7 +302,7 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
                 break;
             }
             case 2: {
-                final ProjectDetailsSecondaryViewModel secondaryViewModel = this.projectDetailsSecondaryViewModel;
+                final ProjectDetailsViewModel2 secondaryViewModel = this.projectDetailsSecondaryViewModel;
                 if (secondaryViewModel != null) {
                     secondaryViewModel.zoomImage123();
                     break;
@@ -573,7 +573,7 @@ public class ProjectDetailsBinding6 extends ProjectDetailsBinding5 implements Cl
             setProjectDetailsViewModel((ProjectDetailsViewModel) variable);
         }
         else if (BR.projectDetailsSecondaryViewModel == variableId) {
-            setProjectDetailsSecondaryViewModel((ProjectDetailsSecondaryViewModel) variable);
+            setProjectDetailsSecondaryViewModel((ProjectDetailsViewModel2) variable);
         }
         else {
             variableSet = false;

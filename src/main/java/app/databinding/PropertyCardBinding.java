@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.ClickCallback;
-import res.DrawablesInfo;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.viewmodel.dalneza.ProjectItemViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
@@ -249,7 +249,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
         }
         if ((dirtyFlags & 14) != 0) {
             // When the URL is null, the loader is given the nodata drawable as a fallback.
-            BindingAdapterUtils.loadImage(this.imageView, bannerImageUrl, DrawablesInfo.getDrawable(this.imageView.getContext(), ResourceIds.drawable.nodata_icon));
+            BindingAdapterUtils.loadImage(this.imageView, bannerImageUrl, AppCompatResources.getDrawable(this.imageView.getContext(), ResourceIds.drawable.nodata_icon));
         }
         if ((12 & dirtyFlags) != 0) {
             // setBackgroundTintList on a View needs API 21. Below that the card keeps its layout

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -18,6 +19,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * from DataBindingUtil or from a concrete subclass.
  */
 public abstract class SubmitDocumentBinding extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvHeaderAffidavitC;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
   @NonNull
   public final AppCompatTextView headerText;
 
@@ -111,6 +119,13 @@ public abstract class SubmitDocumentBinding extends ViewDataBinding {
       View divider) {
     // _localFieldCount sets how many observed slots the base class tracks.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+    this.tvHeaderAffidavitC = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderAffidavitC);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
     this.headerText = headerText;
     this.subheaderText = subheaderText;
     this.noteText = noteText;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,6 +19,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * subclass's slot order, not field declaration order.
  */
 public abstract class SubmitDocumentBinding10 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivCastUploadSuccess;
+    public final AppCompatTextView tvHeaderCasteCertificate;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatImageView iconOne;
 
@@ -120,6 +128,13 @@ public abstract class SubmitDocumentBinding10 extends ViewDataBinding {
         // Passes the observable field count to the base class before the views are stored, since
         // the base constructor sets up watchers by that count.
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivCastUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivCastUploadSuccess);
+        this.tvHeaderCasteCertificate = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderCasteCertificate);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.helperText = helperText;

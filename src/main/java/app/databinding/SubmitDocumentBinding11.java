@@ -21,6 +21,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * while the layout wiring lives in a generated subclass.
  */
 public abstract class SubmitDocumentBinding11 extends ViewDataBinding {
+    public final AppCompatImageView ivCvUploadSuccess;
+    public final AppCompatTextView tvCasteValOr;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderValidityCertificate;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     /**
      * Arguments arrive in a fixed order that the subclass matches when it casts its mapped view
@@ -46,6 +53,13 @@ public abstract class SubmitDocumentBinding11 extends ViewDataBinding {
         // The int argument tells ViewDataBinding how many observable fields the subclass may
         // register.
         super(j2, view, i10);
+        this.ivCvUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivCvUploadSuccess);
+        this.tvCasteValOr = view.findViewById(com.app.prinelin.prod.R.id.tvCasteValOr);
+        this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvHeaderValidityCertificate = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderValidityCertificate);
+        this.tvRejectNotice = view.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = view.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = view.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleView = compatTextView;
         this.subtitleView = compatTextView2;
         this.noteView = compatTextView3;

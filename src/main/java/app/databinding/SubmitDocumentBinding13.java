@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,6 +19,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * helpers; instances come from a concrete subclass or generic DataBindingUtil calls.
  */
 public abstract class SubmitDocumentBinding13 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvLblDisability;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 	@NonNull
 	public final AppCompatTextView descriptionText;
 
@@ -144,6 +152,13 @@ public abstract class SubmitDocumentBinding13 extends androidx.databinding.ViewD
 	protected SubmitDocumentBinding13(Object _bindingComponent, View _root, int _localFieldCount,
 					AppCompatTextView descriptionText, AppCompatTextView helperText, AppCompatTextView subtitleText, AppCompatTextView titleText, ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ConstraintLayout fourthContainer, ConstraintLayout fifthContainer, ConstraintLayout sixthContainer, ConstraintLayout seventhContainer, ConstraintLayout eighthContainer, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, RadioGroup firstRadioGroup, RadioGroup secondRadioGroup, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstButtonText, AppCompatTextView secondButtonText, AppCompatTextView thirdButtonText, TextView firstLabel, AppCompatTextView fourthButtonText, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, AppCompatTextView fifthButtonText, AppCompatTextView sixthButtonText, TextView fifthLabel, AppCompatTextView seventhButtonText, AppCompatTextView eighthButtonText, AppCompatTextView ninthButtonText, AppCompatTextView tenthButtonText, AppCompatTextView eleventhButtonText, View firstDivider, View secondDivider) {
 		super(_bindingComponent, _root, _localFieldCount);
+		this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+		this.ivUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+		this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+		this.tvLblDisability = _root.findViewById(com.app.prinelin.prod.R.id.tvLblDisability);
+		this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+		this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+		this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
 		this.descriptionText = descriptionText;
 		this.helperText = helperText;
 		this.subtitleText = subtitleText;

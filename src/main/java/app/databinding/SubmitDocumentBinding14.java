@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,13 @@ import androidx.databinding.ViewDataBinding;
  * constructor parameter names.
  */
 public abstract class SubmitDocumentBinding14 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvHeaderDivorcee;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -106,6 +114,13 @@ public abstract class SubmitDocumentBinding14 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding14(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull AppCompatTextView txtTitle, @NonNull AppCompatTextView txtSubtitle, @NonNull AppCompatTextView txtValue, @NonNull ConstraintLayout layoutMarriedDetail, @NonNull ConstraintLayout layoutGender, @NonNull ConstraintLayout layoutLegalHeir, @NonNull ConstraintLayout layoutOtherRelation, @NonNull ConstraintLayout layoutRecommendation, @NonNull AppCompatImageView imgMale, @NonNull AppCompatImageView imgFemale, @NonNull AppCompatImageView imgOthers, @NonNull RadioGroup rgIsMarriedLiveInPartner, @NonNull TextInputLayout editTxtLayoutFirstName, @NonNull AppCompatTextView txtMiddleName, @NonNull AppCompatTextView txtSurName, @NonNull AppCompatTextView txtEmail, @NonNull AppCompatTextView txtIdentityProofTitle, @NonNull TextView txtMobileNo, @NonNull TextView txtDateOfBirth, @NonNull AppCompatTextView txtISDCode, @NonNull AppCompatTextView txtSalaryHead, @NonNull AppCompatTextView txtEmployeeId, @NonNull AppCompatTextView txtDesignation, @NonNull AppCompatTextView txtDepartment, @NonNull View view) {
         super(component, root, rootFieldId);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+        this.tvHeaderDivorcee = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDivorcee);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleText = txtTitle;
         this.subtitleText = txtSubtitle;
         this.headerText = txtValue;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * some layout variants and must be checked.
  */
 public abstract class SubmitDocumentBinding15 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivDomUploadSuccess;
+    public final AppCompatTextView tvDomicileCertificate;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
     @NonNull
     public final AppCompatTextView textHeader;
     @NonNull
@@ -97,6 +105,13 @@ public abstract class SubmitDocumentBinding15 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding15(Object obj, View view, int i2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, TextInputEditText textInputEditText, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, RadioGroup radioGroup, RadioGroup radioGroup2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, TextView textView, TextView textView2, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view2, AppCompatTextView expandIcon) {
         super(obj, view, i2);
+        this.btnUpload = view.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivDomUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivDomUploadSuccess);
+        this.tvDomicileCertificate = view.findViewById(com.app.prinelin.prod.R.id.tvDomicileCertificate);
+        this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = view.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = view.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = view.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.textHeader = appCompatTextView;
         this.textLabel1 = appCompatTextView2;
         this.textLabel2 = appCompatTextView3;

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +15,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * views and the SubmitDocumentViewModel variable.
  */
 public abstract class SubmitDocumentBinding19 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivPapUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPapJudgement;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
   /**
    * There are 59 view arguments, given by position; several share a type, so two swapped arguments
@@ -81,6 +91,13 @@ public abstract class SubmitDocumentBinding19 extends androidx.databinding.ViewD
     // The local field count is passed straight to the superclass, which sizes its observer slots
     // from it.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivPapUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivPapUploadSuccess);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvHeaderPapJudgement = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderPapJudgement);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
     // Each argument is stored in the field of the same name, in order; the fields are final, so
     // this constructor is the only place they are set.
     this.headerText = headerText;

@@ -33,33 +33,33 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
      * Nested bindings from included layouts. Each one belongs to this binding and is handed over
      * through the constructor.
      */
-    public final SubmitDocumentBinding32 submitDocumentBinding32;
-    public final SubmitDocumentBinding submitDocumentBinding;
-    public final SubmitDocumentBinding3 submitDocumentBinding3;
-    public final SubmitDocumentBinding7 submitDocumentBinding7;
-    public final SubmitDocumentBinding23 submitDocumentBinding23;
-    public final SubmitDocumentBinding8 submitDocumentBinding8;
-    public final SubmitDocumentBinding9 submitDocumentBinding9;
-    public final SubmitDocumentBinding24 submitDocumentBinding24;
+    public final SubmitDocumentBinding32 layoutAffidavitB;
+    public final SubmitDocumentBinding layoutAffidavitC;
+    public final SubmitDocumentBinding3 layoutAffidavitD;
+    public final SubmitDocumentBinding7 layoutAffidavitF;
+    public final SubmitDocumentBinding23 layoutProfileSecondary;
+    public final SubmitDocumentBinding8 layoutAffidavit;
+    public final SubmitDocumentBinding9 layoutApmc;
+    public final SubmitDocumentBinding24 layoutAadhaar;
     public final SubmitDocumentBinding26 submitDocumentBinding26;
-    public final SubmitDocumentBinding27 submitDocumentBinding27;
-    public final SubmitDocumentBinding11 submitDocumentBinding11;
-    public final SubmitDocumentBinding10 submitDocumentBinding10;
-    public final SubmitDocumentBinding28 submitDocumentBinding28;
-    public final SubmitDocumentBinding29 submitDocumentBinding29;
-    public final DocumentBinding documentBinding;
-    public final SubmitDocumentBinding13 submitDocumentBinding13;
-    public final SubmitDocumentBinding14 submitDocumentBinding14;
-    public final SubmitDocumentBinding15 submitDocumentBinding15;
+    public final SubmitDocumentBinding27 layoutPan;
+    public final SubmitDocumentBinding11 layoutCasteValidity;
+    public final SubmitDocumentBinding10 layoutCaste;
+    public final SubmitDocumentBinding28 layoutCoAadhaar;
+    public final SubmitDocumentBinding29 layoutCoPan;
+    public final DocumentBinding layoutCoProfile;
+    public final SubmitDocumentBinding13 layoutDisability;
+    public final SubmitDocumentBinding14 layoutDivorcee;
+    public final SubmitDocumentBinding15 layoutDomicile;
     public final SubmitDocumentListBinding submitDocumentListBinding;
-    public final SubmitDocumentFormBinding submitDocumentFormBinding;
-    public final SubmitDocumentBinding22 submitDocumentBinding22;
-    public final SubmitDocumentFormBinding3 submitDocumentFormBinding3;
-    public final SubmitDocumentFormBinding2 submitDocumentFormBinding2;
-    public final SubmitDocumentBinding19 submitDocumentBinding19;
-    public final SubmitDocumentBinding20 submitDocumentBinding20;
-    public final SubmitDocumentBinding21 submitDocumentBinding21;
-    public final SubmitDocumentBinding25 submitDocumentBinding25;
+    public final SubmitDocumentFormBinding layoutExServiceman;
+    public final SubmitDocumentBinding22 layoutIncomeSelf;
+    public final SubmitDocumentFormBinding3 layoutIncomeSpouse;
+    public final SubmitDocumentFormBinding2 layoutJournalist;
+    public final SubmitDocumentBinding19 layoutPapJudgement;
+    public final SubmitDocumentBinding20 layoutPersonalManager;
+    public final SubmitDocumentBinding21 layoutPmay;
+    public final SubmitDocumentBinding25 layoutProfile;
     public final LinearLayout progressContainer;
     public final CircularProgressIndicator progressIndicator;
     public final AppCompatImageView progressImageView;
@@ -98,33 +98,33 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
         ConstraintLayout rootLayout,
         ConstraintLayout contentLayout,
         AppCompatImageView imageView,
-        SubmitDocumentBinding32 submitDocumentBinding32,
-        SubmitDocumentBinding submitDocumentBinding,
-        SubmitDocumentBinding3 submitDocumentBinding3,
-        SubmitDocumentBinding7 submitDocumentBinding7,
-        SubmitDocumentBinding23 submitDocumentBinding23,
-        SubmitDocumentBinding8 submitDocumentBinding8,
-        SubmitDocumentBinding9 submitDocumentBinding9,
-        SubmitDocumentBinding24 submitDocumentBinding24,
+        SubmitDocumentBinding32 layoutAffidavitB,
+        SubmitDocumentBinding layoutAffidavitC,
+        SubmitDocumentBinding3 layoutAffidavitD,
+        SubmitDocumentBinding7 layoutAffidavitF,
+        SubmitDocumentBinding23 layoutProfileSecondary,
+        SubmitDocumentBinding8 layoutAffidavit,
+        SubmitDocumentBinding9 layoutApmc,
+        SubmitDocumentBinding24 layoutAadhaar,
         SubmitDocumentBinding26 submitDocumentBinding26,
-        SubmitDocumentBinding27 submitDocumentBinding27,
-        SubmitDocumentBinding11 submitDocumentBinding11,
-        SubmitDocumentBinding10 submitDocumentBinding10,
-        SubmitDocumentBinding28 submitDocumentBinding28,
-        SubmitDocumentBinding29 submitDocumentBinding29,
-        DocumentBinding documentBinding,
-        SubmitDocumentBinding13 submitDocumentBinding13,
-        SubmitDocumentBinding14 submitDocumentBinding14,
-        SubmitDocumentBinding15 submitDocumentBinding15,
+        SubmitDocumentBinding27 layoutPan,
+        SubmitDocumentBinding11 layoutCasteValidity,
+        SubmitDocumentBinding10 layoutCaste,
+        SubmitDocumentBinding28 layoutCoAadhaar,
+        SubmitDocumentBinding29 layoutCoPan,
+        DocumentBinding layoutCoProfile,
+        SubmitDocumentBinding13 layoutDisability,
+        SubmitDocumentBinding14 layoutDivorcee,
+        SubmitDocumentBinding15 layoutDomicile,
         SubmitDocumentListBinding submitDocumentListBinding,
-        SubmitDocumentFormBinding submitDocumentFormBinding,
-        SubmitDocumentBinding22 submitDocumentBinding22,
-        SubmitDocumentFormBinding3 submitDocumentFormBinding3,
-        SubmitDocumentFormBinding2 submitDocumentFormBinding2,
-        SubmitDocumentBinding19 submitDocumentBinding19,
-        SubmitDocumentBinding20 submitDocumentBinding20,
-        SubmitDocumentBinding21 submitDocumentBinding21,
-        SubmitDocumentBinding25 submitDocumentBinding25,
+        SubmitDocumentFormBinding layoutExServiceman,
+        SubmitDocumentBinding22 layoutIncomeSelf,
+        SubmitDocumentFormBinding3 layoutIncomeSpouse,
+        SubmitDocumentFormBinding2 layoutJournalist,
+        SubmitDocumentBinding19 layoutPapJudgement,
+        SubmitDocumentBinding20 layoutPersonalManager,
+        SubmitDocumentBinding21 layoutPmay,
+        SubmitDocumentBinding25 layoutProfile,
         LinearLayout progressContainer,
         CircularProgressIndicator progressIndicator,
         AppCompatImageView progressImageView,
@@ -152,33 +152,33 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.imageView = imageView;
-    this.submitDocumentBinding32 = submitDocumentBinding32;
-    this.submitDocumentBinding = submitDocumentBinding;
-    this.submitDocumentBinding3 = submitDocumentBinding3;
-    this.submitDocumentBinding7 = submitDocumentBinding7;
-    this.submitDocumentBinding23 = submitDocumentBinding23;
-    this.submitDocumentBinding8 = submitDocumentBinding8;
-    this.submitDocumentBinding9 = submitDocumentBinding9;
-    this.submitDocumentBinding24 = submitDocumentBinding24;
+    this.layoutAffidavitB = layoutAffidavitB;
+    this.layoutAffidavitC = layoutAffidavitC;
+    this.layoutAffidavitD = layoutAffidavitD;
+    this.layoutAffidavitF = layoutAffidavitF;
+    this.layoutProfileSecondary = layoutProfileSecondary;
+    this.layoutAffidavit = layoutAffidavit;
+    this.layoutApmc = layoutApmc;
+    this.layoutAadhaar = layoutAadhaar;
     this.submitDocumentBinding26 = submitDocumentBinding26;
-    this.submitDocumentBinding27 = submitDocumentBinding27;
-    this.submitDocumentBinding11 = submitDocumentBinding11;
-    this.submitDocumentBinding10 = submitDocumentBinding10;
-    this.submitDocumentBinding28 = submitDocumentBinding28;
-    this.submitDocumentBinding29 = submitDocumentBinding29;
-    this.documentBinding = documentBinding;
-    this.submitDocumentBinding13 = submitDocumentBinding13;
-    this.submitDocumentBinding14 = submitDocumentBinding14;
-    this.submitDocumentBinding15 = submitDocumentBinding15;
+    this.layoutPan = layoutPan;
+    this.layoutCasteValidity = layoutCasteValidity;
+    this.layoutCaste = layoutCaste;
+    this.layoutCoAadhaar = layoutCoAadhaar;
+    this.layoutCoPan = layoutCoPan;
+    this.layoutCoProfile = layoutCoProfile;
+    this.layoutDisability = layoutDisability;
+    this.layoutDivorcee = layoutDivorcee;
+    this.layoutDomicile = layoutDomicile;
     this.submitDocumentListBinding = submitDocumentListBinding;
-    this.submitDocumentFormBinding = submitDocumentFormBinding;
-    this.submitDocumentBinding22 = submitDocumentBinding22;
-    this.submitDocumentFormBinding3 = submitDocumentFormBinding3;
-    this.submitDocumentFormBinding2 = submitDocumentFormBinding2;
-    this.submitDocumentBinding19 = submitDocumentBinding19;
-    this.submitDocumentBinding20 = submitDocumentBinding20;
-    this.submitDocumentBinding21 = submitDocumentBinding21;
-    this.submitDocumentBinding25 = submitDocumentBinding25;
+    this.layoutExServiceman = layoutExServiceman;
+    this.layoutIncomeSelf = layoutIncomeSelf;
+    this.layoutIncomeSpouse = layoutIncomeSpouse;
+    this.layoutJournalist = layoutJournalist;
+    this.layoutPapJudgement = layoutPapJudgement;
+    this.layoutPersonalManager = layoutPersonalManager;
+    this.layoutPmay = layoutPmay;
+    this.layoutProfile = layoutProfile;
     this.progressContainer = progressContainer;
     this.progressIndicator = progressIndicator;
     this.progressImageView = progressImageView;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * All view references are final and non-null once constructed.
  */
 public abstract class SubmitDocumentBinding20 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivDocPUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvLblPersonalManager;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
     @NonNull
     public final AppCompatTextView firstTextView;
 
@@ -114,6 +122,13 @@ public abstract class SubmitDocumentBinding20 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding20(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, TextInputEditText inputEditText, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, ConstraintLayout fourthLayout, RadioGroup radioGroup, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, AppCompatTextView fourthTextView, TextView firstText, TextView secondText, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView, AppCompatTextView twelfthTextView, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivDocPUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivDocPUploadSuccess);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvLblPersonalManager = _root.findViewById(com.app.prinelin.prod.R.id.tvLblPersonalManager);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

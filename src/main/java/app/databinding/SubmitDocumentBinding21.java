@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,6 +19,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * icons, a radio group, five input layouts and a divider.
  */
 public abstract class SubmitDocumentBinding21 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivPmayUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPMayRegistration;
+    public final AppCompatTextView tvPmaySelfProofOr;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     // ===== Text Views =====
     public final AppCompatTextView titleText;
@@ -122,6 +131,14 @@ public abstract class SubmitDocumentBinding21 extends androidx.databinding.ViewD
 
         // The superclass is constructed before any view field is set.
         super(decorComponent, root, index);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivPmayUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivPmayUploadSuccess);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvHeaderPMayRegistration = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderPMayRegistration);
+        this.tvPmaySelfProofOr = root.findViewById(com.app.prinelin.prod.R.id.tvPmaySelfProofOr);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * the SubmitDocumentViewModel.
  */
 public abstract class SubmitDocumentBinding22 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivIncomeSelfUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvLblIncomeDetails;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
   @NonNull
   public final AppCompatImageView backImage;
 
@@ -145,6 +153,13 @@ public abstract class SubmitDocumentBinding22 extends ViewDataBinding {
       AppCompatTextView labelDocument, AppCompatTextView labelFront, AppCompatTextView labelBack,
       AppCompatTextView labelSelfie, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivIncomeSelfUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivIncomeSelfUploadSuccess);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvLblIncomeDetails = _root.findViewById(com.app.prinelin.prod.R.id.tvLblIncomeDetails);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
     this.cityInput = cityInput;
     this.firstNameText = firstNameText;
     this.lastNameText = lastNameText;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * setter.
  */
 abstract public class SubmitDocumentBinding23 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivProfileUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPi;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedPi;
 
     @NonNull
     public final AppCompatTextView textOne;
@@ -122,6 +130,13 @@ abstract public class SubmitDocumentBinding23 extends ViewDataBinding {
                                      @NonNull View divider) {
         // The local field count sets how many observed fields the base class tracks.
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivProfileUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivProfileUploadSuccess);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvHeaderPi = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderPi);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyedPi = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedPi);
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.textThree = textThree;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,6 +17,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * them in this constructor's order.
  */
 public abstract class SubmitDocumentBinding24 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivAadharUploadSuccess;
+    public final AppCompatTextView tvHeaderAadhaar;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedAdhar;
     /**
      * Null until setViewModel is called.
      */
@@ -84,6 +92,13 @@ public abstract class SubmitDocumentBinding24 extends ViewDataBinding {
                                     View divider) {
         // localFieldCount must match the count of observable fields in the subclass.
         super(bindingComponent, root, localFieldCount);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivAadharUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivAadharUploadSuccess);
+        this.tvHeaderAadhaar = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderAadhaar);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyedAdhar = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedAdhar);
 
         this.textFirst = textFirst;
         this.textSecond = textSecond;

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatButton;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -10,6 +13,13 @@ import androidx.databinding.Bindable;
  * implement the view model setter.
  */
 public abstract class SubmitDocumentBinding25 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivProfileUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPi;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedPi;
 
   /**
    * Every view field is nullable, so this layout may lack some views in some configurations; check
@@ -118,6 +128,13 @@ public abstract class SubmitDocumentBinding25 extends androidx.databinding.ViewD
     // The base class must be set up before the view fields are assigned, and the local field count
     // fixes how many observables it can track.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivProfileUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivProfileUploadSuccess);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvHeaderPi = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderPi);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyedPi = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedPi);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;

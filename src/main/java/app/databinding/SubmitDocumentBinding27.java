@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,6 +16,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * subclasses bind.
  */
 public abstract class SubmitDocumentBinding27 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivPanUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvHeaderPan;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedPan;
     public final AppCompatTextView nameText;
     public final AppCompatTextView emailText;
     public final AppCompatTextView phoneText;
@@ -44,6 +52,13 @@ public abstract class SubmitDocumentBinding27 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding27(Object bindingComponent, View root, int localFieldCount, AppCompatTextView nameText, AppCompatTextView emailText, AppCompatTextView phoneText, ConstraintLayout firstPanel, ConstraintLayout secondPanel, ConstraintLayout thirdPanel, ConstraintLayout fourthPanel, AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, TextView hintText, TextView errorText, AppCompatTextView captionOne, AppCompatTextView captionTwo, AppCompatTextView captionThree, AppCompatTextView captionFour, AppCompatTextView captionFive, View divider) {
         super(bindingComponent, root, localFieldCount);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivPanUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivPanUploadSuccess);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvHeaderPan = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderPan);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyedPan = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedPan);
         this.nameText = nameText;
         this.emailText = emailText;
         this.phoneText = phoneText;

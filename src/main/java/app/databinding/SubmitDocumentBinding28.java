@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,6 +19,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * setViewModel.
  */
 public abstract class SubmitDocumentBinding28 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivCoAadharUploadSuccess;
+    public final AppCompatTextView tvHeaderCoAadhaar;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyedCoapp;
 
     @NonNull
     public final AppCompatTextView text1;
@@ -98,6 +106,13 @@ public abstract class SubmitDocumentBinding28 extends ViewDataBinding {
                                       TextView textView2, AppCompatTextView text8, AppCompatTextView text9,
                                       AppCompatTextView text10, AppCompatTextView text11, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivCoAadharUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivCoAadharUploadSuccess);
+        this.tvHeaderCoAadhaar = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderCoAadhaar);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyedCoapp = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedCoapp);
         this.text1 = text1;
         this.text2 = text2;
         this.text3 = text3;

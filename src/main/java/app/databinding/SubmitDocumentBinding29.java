@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,6 +16,11 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * implements setViewModel.
  */
 public abstract class SubmitDocumentBinding29 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivCoPanUploadSuccess;
+    public final AppCompatTextView tvHeaderCoPan;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvVerifyedCoappPan;
 
 
     public final AppCompatTextView titleText;
@@ -82,6 +88,11 @@ public abstract class SubmitDocumentBinding29 extends ViewDataBinding {
         // localFieldCount sizes the observer slots in ViewDataBinding. It must cover every local
         // field id the subclass registers.
         super(bindingComponent, root, localFieldCount);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivCoPanUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivCoPanUploadSuccess);
+        this.tvHeaderCoPan = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderCoPan);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvVerifyedCoappPan = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedCoappPan);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.reasonText = reasonText;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -17,6 +18,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * their layouts, error text views and labels.
  */
 public abstract class SubmitDocumentBinding3 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivAffiDUploadSuccess;
+    public final AppCompatTextView lblAffidavitD;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatTextView titleText;
 
@@ -85,6 +93,13 @@ public abstract class SubmitDocumentBinding3 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding3(Object bindingComponent, View view, int localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView hintText, ConstraintLayout uploadLayout, ConstraintLayout previewLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, TextInputEditText inputEditText, AppCompatImageView uploadIcon, AppCompatImageView previewIcon, AppCompatImageView infoIcon, AppCompatTextView statusText, TextInputLayout inputLayout, TextInputLayout numberInputLayout, TextInputLayout dateInputLayout, AppCompatTextView labelB, AppCompatTextView labelC, AppCompatTextView labelD, TextView errorE, TextView errorF, TextView errorG, AppCompatTextView labelH, AppCompatTextView labelI, AppCompatTextView labelJ, AppCompatTextView labelK, View dividerL) {
         super(bindingComponent, view, localFieldCount);
+        this.btnUpload = view.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivAffiDUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivAffiDUploadSuccess);
+        this.lblAffidavitD = view.findViewById(com.app.prinelin.prod.R.id.lblAffidavitD);
+        this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = view.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = view.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = view.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.hintText = hintText;

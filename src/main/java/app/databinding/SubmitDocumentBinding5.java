@@ -224,33 +224,33 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         this.rootLayout.setTag(null);
         // Each contained binding is linked to this one, so its dirty state and lifecycle follow
         // this parent.
-        this.setContainedBinding(this.submitDocumentBinding32);
-        this.setContainedBinding(this.submitDocumentBinding);
-        this.setContainedBinding(this.submitDocumentBinding3);
-        this.setContainedBinding(this.submitDocumentBinding7);
-        this.setContainedBinding(this.submitDocumentBinding23);
-        this.setContainedBinding(this.submitDocumentBinding8);
-        this.setContainedBinding(this.submitDocumentBinding9);
-        this.setContainedBinding(this.submitDocumentBinding24);
+        this.setContainedBinding(this.layoutAffidavitB);
+        this.setContainedBinding(this.layoutAffidavitC);
+        this.setContainedBinding(this.layoutAffidavitD);
+        this.setContainedBinding(this.layoutAffidavitF);
+        this.setContainedBinding(this.layoutProfileSecondary);
+        this.setContainedBinding(this.layoutAffidavit);
+        this.setContainedBinding(this.layoutApmc);
+        this.setContainedBinding(this.layoutAadhaar);
         this.setContainedBinding(this.submitDocumentBinding26);
-        this.setContainedBinding(this.submitDocumentBinding27);
-        this.setContainedBinding(this.submitDocumentBinding11);
-        this.setContainedBinding(this.submitDocumentBinding10);
-        this.setContainedBinding(this.submitDocumentBinding28);
-        this.setContainedBinding(this.submitDocumentBinding29);
-        this.setContainedBinding(this.documentBinding);
-        this.setContainedBinding(this.submitDocumentBinding13);
-        this.setContainedBinding(this.submitDocumentBinding14);
-        this.setContainedBinding(this.submitDocumentBinding15);
+        this.setContainedBinding(this.layoutPan);
+        this.setContainedBinding(this.layoutCasteValidity);
+        this.setContainedBinding(this.layoutCaste);
+        this.setContainedBinding(this.layoutCoAadhaar);
+        this.setContainedBinding(this.layoutCoPan);
+        this.setContainedBinding(this.layoutCoProfile);
+        this.setContainedBinding(this.layoutDisability);
+        this.setContainedBinding(this.layoutDivorcee);
+        this.setContainedBinding(this.layoutDomicile);
         this.setContainedBinding(this.submitDocumentListBinding);
-        this.setContainedBinding(this.submitDocumentFormBinding);
-        this.setContainedBinding(this.submitDocumentBinding22);
-        this.setContainedBinding(this.submitDocumentFormBinding3);
-        this.setContainedBinding(this.submitDocumentFormBinding2);
-        this.setContainedBinding(this.submitDocumentBinding19);
-        this.setContainedBinding(this.submitDocumentBinding20);
-        this.setContainedBinding(this.submitDocumentBinding21);
-        this.setContainedBinding(this.submitDocumentBinding25);
+        this.setContainedBinding(this.layoutExServiceman);
+        this.setContainedBinding(this.layoutIncomeSelf);
+        this.setContainedBinding(this.layoutIncomeSpouse);
+        this.setContainedBinding(this.layoutJournalist);
+        this.setContainedBinding(this.layoutPapJudgement);
+        this.setContainedBinding(this.layoutPersonalManager);
+        this.setContainedBinding(this.layoutPmay);
+        this.setContainedBinding(this.layoutProfile);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (StepBarBinding) bindings[10];
@@ -285,32 +285,32 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         // parent's flag.
         mboundView10.invalidateAll();
         submitDocumentListBinding.invalidateAll();
-        submitDocumentBinding23.invalidateAll();
-        submitDocumentBinding25.invalidateAll();
-        submitDocumentBinding24.invalidateAll();
-        submitDocumentBinding27.invalidateAll();
+        layoutProfileSecondary.invalidateAll();
+        layoutProfile.invalidateAll();
+        layoutAadhaar.invalidateAll();
+        layoutPan.invalidateAll();
         submitDocumentBinding26.invalidateAll();
-        documentBinding.invalidateAll();
-        submitDocumentBinding28.invalidateAll();
-        submitDocumentBinding29.invalidateAll();
-        submitDocumentBinding15.invalidateAll();
-        submitDocumentBinding22.invalidateAll();
-        submitDocumentFormBinding3.invalidateAll();
-        submitDocumentBinding8.invalidateAll();
-        submitDocumentBinding21.invalidateAll();
-        submitDocumentBinding10.invalidateAll();
-        submitDocumentBinding11.invalidateAll();
-        submitDocumentBinding7.invalidateAll();
-        submitDocumentBinding3.invalidateAll();
-        submitDocumentFormBinding2.invalidateAll();
-        submitDocumentBinding20.invalidateAll();
-        submitDocumentBinding19.invalidateAll();
-        submitDocumentBinding13.invalidateAll();
-        submitDocumentFormBinding.invalidateAll();
-        submitDocumentBinding9.invalidateAll();
-        submitDocumentBinding32.invalidateAll();
-        submitDocumentBinding.invalidateAll();
-        submitDocumentBinding14.invalidateAll();
+        layoutCoProfile.invalidateAll();
+        layoutCoAadhaar.invalidateAll();
+        layoutCoPan.invalidateAll();
+        layoutDomicile.invalidateAll();
+        layoutIncomeSelf.invalidateAll();
+        layoutIncomeSpouse.invalidateAll();
+        layoutAffidavit.invalidateAll();
+        layoutPmay.invalidateAll();
+        layoutCaste.invalidateAll();
+        layoutCasteValidity.invalidateAll();
+        layoutAffidavitF.invalidateAll();
+        layoutAffidavitD.invalidateAll();
+        layoutJournalist.invalidateAll();
+        layoutPersonalManager.invalidateAll();
+        layoutPapJudgement.invalidateAll();
+        layoutDisability.invalidateAll();
+        layoutExServiceman.invalidateAll();
+        layoutApmc.invalidateAll();
+        layoutAffidavitB.invalidateAll();
+        layoutAffidavitC.invalidateAll();
+        layoutDivorcee.invalidateAll();
         requestRebind();
     }
 
@@ -333,82 +333,82 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         if (submitDocumentListBinding.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding23.hasPendingBindings()) {
+        if (layoutProfileSecondary.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding25.hasPendingBindings()) {
+        if (layoutProfile.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding24.hasPendingBindings()) {
+        if (layoutAadhaar.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding27.hasPendingBindings()) {
+        if (layoutPan.hasPendingBindings()) {
             return true;
         }
         if (submitDocumentBinding26.hasPendingBindings()) {
             return true;
         }
-        if (documentBinding.hasPendingBindings()) {
+        if (layoutCoProfile.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding28.hasPendingBindings()) {
+        if (layoutCoAadhaar.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding29.hasPendingBindings()) {
+        if (layoutCoPan.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding15.hasPendingBindings()) {
+        if (layoutDomicile.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding22.hasPendingBindings()) {
+        if (layoutIncomeSelf.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentFormBinding3.hasPendingBindings()) {
+        if (layoutIncomeSpouse.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding8.hasPendingBindings()) {
+        if (layoutAffidavit.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding21.hasPendingBindings()) {
+        if (layoutPmay.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding10.hasPendingBindings()) {
+        if (layoutCaste.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding11.hasPendingBindings()) {
+        if (layoutCasteValidity.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding7.hasPendingBindings()) {
+        if (layoutAffidavitF.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding3.hasPendingBindings()) {
+        if (layoutAffidavitD.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentFormBinding2.hasPendingBindings()) {
+        if (layoutJournalist.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding20.hasPendingBindings()) {
+        if (layoutPersonalManager.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding19.hasPendingBindings()) {
+        if (layoutPapJudgement.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding13.hasPendingBindings()) {
+        if (layoutDisability.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentFormBinding.hasPendingBindings()) {
+        if (layoutExServiceman.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding9.hasPendingBindings()) {
+        if (layoutApmc.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding32.hasPendingBindings()) {
+        if (layoutAffidavitB.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding.hasPendingBindings()) {
+        if (layoutAffidavitC.hasPendingBindings()) {
             return true;
         }
-        if (submitDocumentBinding14.hasPendingBindings()) {
+        if (layoutDivorcee.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -435,32 +435,32 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         super.setLifecycleOwner(owner);
         this.mboundView10.setLifecycleOwner(owner);
         this.submitDocumentListBinding.setLifecycleOwner(owner);
-        this.submitDocumentBinding23.setLifecycleOwner(owner);
-        this.submitDocumentBinding25.setLifecycleOwner(owner);
-        this.submitDocumentBinding24.setLifecycleOwner(owner);
-        this.submitDocumentBinding27.setLifecycleOwner(owner);
+        this.layoutProfileSecondary.setLifecycleOwner(owner);
+        this.layoutProfile.setLifecycleOwner(owner);
+        this.layoutAadhaar.setLifecycleOwner(owner);
+        this.layoutPan.setLifecycleOwner(owner);
         this.submitDocumentBinding26.setLifecycleOwner(owner);
-        this.documentBinding.setLifecycleOwner(owner);
-        this.submitDocumentBinding28.setLifecycleOwner(owner);
-        this.submitDocumentBinding29.setLifecycleOwner(owner);
-        this.submitDocumentBinding15.setLifecycleOwner(owner);
-        this.submitDocumentBinding22.setLifecycleOwner(owner);
-        this.submitDocumentFormBinding3.setLifecycleOwner(owner);
-        this.submitDocumentBinding8.setLifecycleOwner(owner);
-        this.submitDocumentBinding21.setLifecycleOwner(owner);
-        this.submitDocumentBinding10.setLifecycleOwner(owner);
-        this.submitDocumentBinding11.setLifecycleOwner(owner);
-        this.submitDocumentBinding7.setLifecycleOwner(owner);
-        this.submitDocumentBinding3.setLifecycleOwner(owner);
-        this.submitDocumentFormBinding2.setLifecycleOwner(owner);
-        this.submitDocumentBinding20.setLifecycleOwner(owner);
-        this.submitDocumentBinding19.setLifecycleOwner(owner);
-        this.submitDocumentBinding13.setLifecycleOwner(owner);
-        this.submitDocumentFormBinding.setLifecycleOwner(owner);
-        this.submitDocumentBinding9.setLifecycleOwner(owner);
-        this.submitDocumentBinding32.setLifecycleOwner(owner);
-        this.submitDocumentBinding.setLifecycleOwner(owner);
-        this.submitDocumentBinding14.setLifecycleOwner(owner);
+        this.layoutCoProfile.setLifecycleOwner(owner);
+        this.layoutCoAadhaar.setLifecycleOwner(owner);
+        this.layoutCoPan.setLifecycleOwner(owner);
+        this.layoutDomicile.setLifecycleOwner(owner);
+        this.layoutIncomeSelf.setLifecycleOwner(owner);
+        this.layoutIncomeSpouse.setLifecycleOwner(owner);
+        this.layoutAffidavit.setLifecycleOwner(owner);
+        this.layoutPmay.setLifecycleOwner(owner);
+        this.layoutCaste.setLifecycleOwner(owner);
+        this.layoutCasteValidity.setLifecycleOwner(owner);
+        this.layoutAffidavitF.setLifecycleOwner(owner);
+        this.layoutAffidavitD.setLifecycleOwner(owner);
+        this.layoutJournalist.setLifecycleOwner(owner);
+        this.layoutPersonalManager.setLifecycleOwner(owner);
+        this.layoutPapJudgement.setLifecycleOwner(owner);
+        this.layoutDisability.setLifecycleOwner(owner);
+        this.layoutExServiceman.setLifecycleOwner(owner);
+        this.layoutApmc.setLifecycleOwner(owner);
+        this.layoutAffidavitB.setLifecycleOwner(owner);
+        this.layoutAffidavitC.setLifecycleOwner(owner);
+        this.layoutDivorcee.setLifecycleOwner(owner);
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -1621,98 +1621,98 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
             CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, isDocumentChecked);
         }
         if ((dirtyFlags & 0xc0000000001400L) != 0L) {
-            this.submitDocumentBinding32.getRoot().setVisibility(affidavitBVisibility);
+            this.layoutAffidavitB.getRoot().setVisibility(affidavitBVisibility);
         }
         // Bits 54 (setViewModel) and 55 (invalidateAll) push the current view model into every
         // nested binding. A null view model is passed down unchanged.
         if ((dirtyFlags & 0xc0000000000000L) != 0L) {
-            this.submitDocumentBinding32.setViewModel(MViewModel);
-            this.submitDocumentBinding.setViewModel(MViewModel);
-            this.submitDocumentBinding3.setViewModel(MViewModel);
-            this.submitDocumentBinding7.setViewModel(MViewModel);
-            this.submitDocumentBinding23.setViewModel(MViewModel);
-            this.submitDocumentBinding8.setViewModel(MViewModel);
-            this.submitDocumentBinding9.setViewModel(MViewModel);
-            this.submitDocumentBinding24.setViewModel(MViewModel);
+            this.layoutAffidavitB.setViewModel(MViewModel);
+            this.layoutAffidavitC.setViewModel(MViewModel);
+            this.layoutAffidavitD.setViewModel(MViewModel);
+            this.layoutAffidavitF.setViewModel(MViewModel);
+            this.layoutProfileSecondary.setViewModel(MViewModel);
+            this.layoutAffidavit.setViewModel(MViewModel);
+            this.layoutApmc.setViewModel(MViewModel);
+            this.layoutAadhaar.setViewModel(MViewModel);
             this.submitDocumentBinding26.setViewModel(MViewModel);
-            this.submitDocumentBinding27.setViewModel(MViewModel);
-            this.submitDocumentBinding11.setViewModel(MViewModel);
-            this.submitDocumentBinding10.setViewModel(MViewModel);
-            this.submitDocumentBinding28.setViewModel(MViewModel);
-            this.submitDocumentBinding29.setViewModel(MViewModel);
-            this.documentBinding.setViewModel(MViewModel);
-            this.submitDocumentBinding13.setViewModel(MViewModel);
-            this.submitDocumentBinding14.setViewModel(MViewModel);
-            this.submitDocumentBinding15.setViewModel(MViewModel);
+            this.layoutPan.setViewModel(MViewModel);
+            this.layoutCasteValidity.setViewModel(MViewModel);
+            this.layoutCaste.setViewModel(MViewModel);
+            this.layoutCoAadhaar.setViewModel(MViewModel);
+            this.layoutCoPan.setViewModel(MViewModel);
+            this.layoutCoProfile.setViewModel(MViewModel);
+            this.layoutDisability.setViewModel(MViewModel);
+            this.layoutDivorcee.setViewModel(MViewModel);
+            this.layoutDomicile.setViewModel(MViewModel);
             this.submitDocumentListBinding.setViewModel(MViewModel);
-            this.submitDocumentFormBinding.setViewModel(MViewModel);
-            this.submitDocumentBinding22.setViewModel(MViewModel);
-            this.submitDocumentFormBinding3.setViewModel(MViewModel);
-            this.submitDocumentFormBinding2.setViewModel(MViewModel);
-            this.submitDocumentBinding19.setViewModel(MViewModel);
-            this.submitDocumentBinding20.setViewModel(MViewModel);
-            this.submitDocumentBinding21.setViewModel(MViewModel);
-            this.submitDocumentBinding25.setViewModel(MViewModel);
+            this.layoutExServiceman.setViewModel(MViewModel);
+            this.layoutIncomeSelf.setViewModel(MViewModel);
+            this.layoutIncomeSpouse.setViewModel(MViewModel);
+            this.layoutJournalist.setViewModel(MViewModel);
+            this.layoutPapJudgement.setViewModel(MViewModel);
+            this.layoutPersonalManager.setViewModel(MViewModel);
+            this.layoutPmay.setViewModel(MViewModel);
+            this.layoutProfile.setViewModel(MViewModel);
             this.mboundView10.setViewModel(MViewModel);
         }
         if ((dirtyFlags & 0xc0000002001000L) != 0L) {
-            this.submitDocumentBinding.getRoot().setVisibility(affidavitCVisibility);
+            this.layoutAffidavitC.getRoot().setVisibility(affidavitCVisibility);
         }
         if ((0xc0001000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentBinding3.getRoot().setVisibility(affidavitDVisibility);
+            this.layoutAffidavitD.getRoot().setVisibility(affidavitDVisibility);
         }
         if ((dirtyFlags & 0xc0000000001800L) != 0L) {
-            this.submitDocumentBinding7.getRoot().setVisibility(affidavitFVisibility);
+            this.layoutAffidavitF.getRoot().setVisibility(affidavitFVisibility);
         }
         if ((dirtyFlags & 0xc0000000001010L) != 0L) {
-            this.submitDocumentBinding23.getRoot().setVisibility(affidavitSingleVisibility);
+            this.layoutProfileSecondary.getRoot().setVisibility(affidavitSingleVisibility);
         }
         if ((dirtyFlags & 0xc0000001001000L) != 0L) {
-            this.submitDocumentBinding8.getRoot().setVisibility(affidavitOfAckVisibility);
+            this.layoutAffidavit.getRoot().setVisibility(affidavitOfAckVisibility);
         }
         if ((dirtyFlags & 0xc0000000001200L) != 0L) {
-            this.submitDocumentBinding9.getRoot().setVisibility(apmcRegistrationVisibility);
+            this.layoutApmc.getRoot().setVisibility(apmcRegistrationVisibility);
         }
         if ((dirtyFlags & 0xc0000000009000L) != 0L) {
-            this.submitDocumentBinding11.getRoot().setVisibility(casteValidityVisibility);
+            this.layoutCasteValidity.getRoot().setVisibility(casteValidityVisibility);
         }
         if ((0xc0800000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentBinding10.getRoot().setVisibility(casteCertificateVisibility);
+            this.layoutCaste.getRoot().setVisibility(casteCertificateVisibility);
         }
         // The co-applicant Aadhaar visibility drives two nested layouts at once.
         if ((dirtyFlags & 0xc0000000001020L) != 0L) {
-            this.submitDocumentBinding28.getRoot().setVisibility(coAadhaarCardVisibility);
-            this.documentBinding.getRoot().setVisibility(coAadhaarCardVisibility);
+            this.layoutCoAadhaar.getRoot().setVisibility(coAadhaarCardVisibility);
+            this.layoutCoProfile.getRoot().setVisibility(coAadhaarCardVisibility);
         }
         if ((dirtyFlags & 0xc0000000003000L) != 0L) {
-            this.submitDocumentBinding29.getRoot().setVisibility(coPanCardVisibility);
+            this.layoutCoPan.getRoot().setVisibility(coPanCardVisibility);
         }
         if ((dirtyFlags & 0xc0000000001002L) != 0L) {
-            this.submitDocumentBinding13.getRoot().setVisibility(disabilityCertificateVisibility);
+            this.layoutDisability.getRoot().setVisibility(disabilityCertificateVisibility);
         }
         if ((0xc0002000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentBinding14.getRoot().setVisibility(divorceeVisibility);
+            this.layoutDivorcee.getRoot().setVisibility(divorceeVisibility);
         }
         if ((dirtyFlags & 0xc0000008001000L) != 0L) {
-            this.submitDocumentBinding15.getRoot().setVisibility(domicileCertificateVisibility);
+            this.layoutDomicile.getRoot().setVisibility(domicileCertificateVisibility);
         }
         if ((0xc8000000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentFormBinding.getRoot().setVisibility(exServiceManVisibility);
+            this.layoutExServiceman.getRoot().setVisibility(exServiceManVisibility);
         }
         if ((0xc2000000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentFormBinding3.getRoot().setVisibility(spouseIncomeVisibility);
+            this.layoutIncomeSpouse.getRoot().setVisibility(spouseIncomeVisibility);
         }
         if ((dirtyFlags & 0xc0000000001040L) != 0L) {
-            this.submitDocumentFormBinding2.getRoot().setVisibility(journalistVisibility);
+            this.layoutJournalist.getRoot().setVisibility(journalistVisibility);
         }
         if ((0xc4000000001000L & dirtyFlags) != 0L) {
-            this.submitDocumentBinding19.getRoot().setVisibility(papJudgementVisibility);
+            this.layoutPapJudgement.getRoot().setVisibility(papJudgementVisibility);
         }
         if ((dirtyFlags & 0xc0000040001000L) != 0L) {
-            this.submitDocumentBinding20.getRoot().setVisibility(personalManagerVisibility);
+            this.layoutPersonalManager.getRoot().setVisibility(personalManagerVisibility);
         }
         if ((dirtyFlags & 0xc0000080001000L) != 0L) {
-            this.submitDocumentBinding21.getRoot().setVisibility(pmayRegistrationVisibility);
+            this.layoutPmay.getRoot().setVisibility(pmayRegistrationVisibility);
         }
         // Uses the same top-bar mask as the block that computed stepOverlayVisibility and
         // topBarImage, so both are always fresh when written.
@@ -1731,32 +1731,32 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         // just set on them.
         executeBindingsOn(mboundView10);
         executeBindingsOn(submitDocumentListBinding);
-        executeBindingsOn(submitDocumentBinding23);
-        executeBindingsOn(submitDocumentBinding25);
-        executeBindingsOn(submitDocumentBinding24);
-        executeBindingsOn(submitDocumentBinding27);
+        executeBindingsOn(layoutProfileSecondary);
+        executeBindingsOn(layoutProfile);
+        executeBindingsOn(layoutAadhaar);
+        executeBindingsOn(layoutPan);
         executeBindingsOn(submitDocumentBinding26);
-        executeBindingsOn(documentBinding);
-        executeBindingsOn(submitDocumentBinding28);
-        executeBindingsOn(submitDocumentBinding29);
-        executeBindingsOn(submitDocumentBinding15);
-        executeBindingsOn(submitDocumentBinding22);
-        executeBindingsOn(submitDocumentFormBinding3);
-        executeBindingsOn(submitDocumentBinding8);
-        executeBindingsOn(submitDocumentBinding21);
-        executeBindingsOn(submitDocumentBinding10);
-        executeBindingsOn(submitDocumentBinding11);
-        executeBindingsOn(submitDocumentBinding7);
-        executeBindingsOn(submitDocumentBinding3);
-        executeBindingsOn(submitDocumentFormBinding2);
-        executeBindingsOn(submitDocumentBinding20);
-        executeBindingsOn(submitDocumentBinding19);
-        executeBindingsOn(submitDocumentBinding13);
-        executeBindingsOn(submitDocumentFormBinding);
-        executeBindingsOn(submitDocumentBinding9);
-        executeBindingsOn(submitDocumentBinding32);
-        executeBindingsOn(submitDocumentBinding);
-        executeBindingsOn(submitDocumentBinding14);
+        executeBindingsOn(layoutCoProfile);
+        executeBindingsOn(layoutCoAadhaar);
+        executeBindingsOn(layoutCoPan);
+        executeBindingsOn(layoutDomicile);
+        executeBindingsOn(layoutIncomeSelf);
+        executeBindingsOn(layoutIncomeSpouse);
+        executeBindingsOn(layoutAffidavit);
+        executeBindingsOn(layoutPmay);
+        executeBindingsOn(layoutCaste);
+        executeBindingsOn(layoutCasteValidity);
+        executeBindingsOn(layoutAffidavitF);
+        executeBindingsOn(layoutAffidavitD);
+        executeBindingsOn(layoutJournalist);
+        executeBindingsOn(layoutPersonalManager);
+        executeBindingsOn(layoutPapJudgement);
+        executeBindingsOn(layoutDisability);
+        executeBindingsOn(layoutExServiceman);
+        executeBindingsOn(layoutApmc);
+        executeBindingsOn(layoutAffidavitB);
+        executeBindingsOn(layoutAffidavitC);
+        executeBindingsOn(layoutDivorcee);
     }
     // callback impls
     @Override

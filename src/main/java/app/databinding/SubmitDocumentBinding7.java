@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -18,6 +19,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * AppCompatTextView, so code that casts these views must keep the declared types.
  */
 public abstract class SubmitDocumentBinding7 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivAffiFUploadSuccess;
+    public final AppCompatTextView lblAffidavitF;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
   public final AppCompatTextView titleText;
   public final AppCompatTextView subtitleText;
   public final AppCompatTextView headingText;
@@ -92,6 +100,13 @@ public abstract class SubmitDocumentBinding7 extends ViewDataBinding {
       final AppCompatTextView eighthValue, final AppCompatTextView ninthValue,
       final AppCompatTextView tenthValue, final View firstDivider, final View secondDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivAffiFUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivAffiFUploadSuccess);
+    this.lblAffidavitF = _root.findViewById(com.app.prinelin.prod.R.id.lblAffidavitF);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.headingText = headingText;

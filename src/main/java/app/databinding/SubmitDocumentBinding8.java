@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,6 +16,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * label/value pairs.
  */
 public abstract class SubmitDocumentBinding8 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivAffiUploadSuccess;
+    public final AppCompatTextView tvHeaderAffidavit;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
     public final AppCompatTextView actionText;
 
     public final ConstraintLayout contentLayout;
@@ -63,6 +71,13 @@ public abstract class SubmitDocumentBinding8 extends ViewDataBinding {
      */
     protected SubmitDocumentBinding8(Object obj, View v, int i, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, TextView textView8, TextView textView9, TextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14, View view2) {
         super(obj, v, i);
+        this.btnUpload = v.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivAffiUploadSuccess = v.findViewById(com.app.prinelin.prod.R.id.ivAffiUploadSuccess);
+        this.tvHeaderAffidavit = v.findViewById(com.app.prinelin.prod.R.id.tvHeaderAffidavit);
+        this.tvHeaderDropdwn = v.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = v.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = v.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = v.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.headerText = textView;
         this.titleText = textView2;
         this.noteText = textView3;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -18,6 +19,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * The binding base its implementation ApmcRegistrationBinding extends.
  */
 public abstract class SubmitDocumentBinding9 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvHeaderAPmc;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -114,6 +122,13 @@ public abstract class SubmitDocumentBinding9 extends ViewDataBinding {
             AppCompatTextView apmcSubtitleText,
             View apmcDivider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+        this.tvHeaderAPmc = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderAPmc);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.apmcNoteText = apmcNoteText;

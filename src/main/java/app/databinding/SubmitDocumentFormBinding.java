@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -17,6 +18,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * references, and the concrete subclass binds the model.
  */
 public abstract class SubmitDocumentFormBinding extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvHeader;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatImageView firstImage;
 
@@ -84,6 +92,13 @@ public abstract class SubmitDocumentFormBinding extends ViewDataBinding {
      */
     protected SubmitDocumentFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView helpText, ConstraintLayout sectionOneLayout, ConstraintLayout sectionTwoLayout, ConstraintLayout sectionThreeLayout, ConstraintLayout sectionFourLayout, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, RadioGroup optionGroup, TextInputLayout inputLayout1, TextInputLayout inputLayout2, TextInputLayout inputLayout3, TextInputLayout inputLayout4, TextInputLayout inputLayout5, TextInputLayout inputLayout6, AppCompatTextView label1Text, AppCompatTextView label2Text, AppCompatTextView label3Text, AppCompatTextView label4Text, TextView hintText1, TextView hintText2, AppCompatTextView label5Text, AppCompatTextView label6Text, AppCompatTextView label7Text, AppCompatTextView label8Text, AppCompatTextView label9Text, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+        this.tvHeader = _root.findViewById(com.app.prinelin.prod.R.id.tvHeader);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.helpText = helpText;

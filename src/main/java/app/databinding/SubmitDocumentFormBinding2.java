@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * but bind the wrong views.
  */
 public abstract class SubmitDocumentFormBinding2 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivJournUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvLblJournalist;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -79,6 +87,13 @@ public abstract class SubmitDocumentFormBinding2 extends ViewDataBinding {
             AppCompatTextView fourthHint, AppCompatTextView fifthHint, AppCompatTextView sixthHint,
             View firstDivider, View secondDivider) {
         super(bindingComponent, root, localFieldCount);
+        this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivJournUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivJournUploadSuccess);
+        this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvLblJournalist = root.findViewById(com.app.prinelin.prod.R.id.tvLblJournalist);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.helpText = helpText;

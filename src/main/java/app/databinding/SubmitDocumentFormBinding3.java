@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,13 @@ import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
  * binds the view model.
  */
 abstract public class SubmitDocumentFormBinding3 extends ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivIncomeSpUploadSuccess;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvLblIncomeDetailsSpouse;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
 
     @NonNull
     public final AppCompatAutoCompleteTextView autoCompleteField;
@@ -179,6 +187,13 @@ abstract public class SubmitDocumentFormBinding3 extends ViewDataBinding {
                                         @NonNull View divider, @NonNull AppCompatTextView expandIcon) {
         // The local field count passed up sizes the slots for observed fields in the base class.
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivIncomeSpUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivIncomeSpUploadSuccess);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvLblIncomeDetailsSpouse = _root.findViewById(com.app.prinelin.prod.R.id.tvLblIncomeDetailsSpouse);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.autoCompleteField = autoCompleteField;
         this.textOne = textOne;
         this.textTwo = textTwo;

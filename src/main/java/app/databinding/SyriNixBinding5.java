@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ClickCallback;
-import syrinix.SyriNixAdapter;
+import datesadapter.ImportantDatesAdapter;
 import news.NewsAdapter;
 import app.res.ResourceIds;
 
@@ -141,7 +141,7 @@ public class SyriNixBinding5 extends SyriNixBinding4 implements ClickCallback.Cl
         // Mask 3 is flag 1 (view model changed) or flag 2 (full invalidate); either one reloads
         // the adapters.
         long mask = 3L;
-        SyriNixAdapter syriNixAdapter = null;
+        ImportantDatesAdapter syriNixAdapter = null;
         NewsAdapter newsAdapter = null;
 
         boolean isMaskSet = (localDirtyFlags & mask) != 0L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import syrinix.SyriNixAdapter;
+import datesadapter.ImportantDatesAdapter;
 import res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel;
 import com.app.prinelin.prod.BR;
@@ -116,7 +116,7 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
         }
 
         @Nullable SyriNixViewModel local = viewModel;
-        SyriNixAdapter syriNixAdapter = null;
+        ImportantDatesAdapter syriNixAdapter = null;
         SyriNixRefreshListener onRefreshListener = null;
 
         // With no view model, the adapter and the listener stay null, and the block below clears

@@ -80,7 +80,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Cl
     }
 
     @Override
-    public void setVideoTutorialViewModel(@Nullable com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel VideoTutorialViewModel) {
+    public void setVideoTutorialViewModel(@Nullable com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialItemViewModel VideoTutorialViewModel) {
         this.videoTutorialViewModel = VideoTutorialViewModel;
         synchronized(this) {
             // Property id 27 stands for the view model slot. It must match the id the parent
@@ -117,11 +117,11 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Cl
             this.dirtyFlags = 0;
         }
         java.lang.String videoTutorialViewModelDescriptionGetValueTraL = null;
-        com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
+        com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
         java.lang.String dataModelTitle = null;
         androidx.lifecycle.LiveData videoTutorialViewModelDescription1;
         java.lang.String dataModelTitle1;
-        com.app.prinelin.prod.model.helpdesk.HelpVideoModel dataModel;
+        com.app.helioscart.prod.model.helpdesk.HelpVideoModel dataModel;
 
         // 0x7 covers Description, the view model and a full refresh.
         if (((dirtyFlags & 0x7L) != 0)) {
@@ -186,7 +186,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Cl
 
     @Override
     public final void onClick(int pageno, android.view.View callbackArg_0) {
-        com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
+        com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialItemViewModel videoTutorialViewModel = this.videoTutorialViewModel;
         boolean videoTutorialViewModelJavaLangObjectNull = false;
         // videoTutorialViewModel != null
         videoTutorialViewModelJavaLangObjectNull = (videoTutorialViewModel) != (null);
@@ -202,7 +202,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Cl
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.videoTutorialViewModel == variableId) {
-            setVideoTutorialViewModel((com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialItemViewModel) variable);
+            setVideoTutorialViewModel((com.app.helioscart.prod.viewmodel.videotutorial.VideoTutorialItemViewModel) variable);
         }
         else {
             variableSet = false;

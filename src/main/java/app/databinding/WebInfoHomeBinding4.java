@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel;
+import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
 
 import res.Layouts;
 
@@ -20,7 +20,7 @@ import res.Layouts;
  */
 public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
 
-    protected WebInfoHomeViewModel viewModel;
+    protected ProjectDetailViewModel viewModel;
 
     public final AppCompatButton btnGeneral;
     public final AppCompatImageView imgView;
@@ -105,9 +105,9 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
         return (WebInfoHomeBinding4) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_view_all_project, root, attachToRoot, bindingComponent);
     }
 
-    public abstract void setViewModel(WebInfoHomeViewModel viewModel);
+    public abstract void setViewModel(ProjectDetailViewModel viewModel);
 
-    public WebInfoHomeViewModel getViewModel() {
+    public ProjectDetailViewModel getViewModel() {
         return viewModel;
     }
 }

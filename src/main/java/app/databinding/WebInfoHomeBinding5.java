@@ -15,7 +15,7 @@ import app.databinding.ClickCallback;
 import app.res.ResourceIds;
 import app.res.StringResourceIds;
 
-import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel;
+import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
 import com.pelraro.network.retrofit.models.project.response.Attributes;
 import com.pelraro.network.retrofit.models.project.response.ProjectResult;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.BR;
 
 /**
- * Binds the web info home layout to a WebInfoHomeViewModel and routes the seven click listeners to
+ * Binds the web info home layout to a ProjectDetailViewModel and routes the seven click listeners to
  * it through onClick, keyed by callback id.
  */
 public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCallback.ClickHandler {
@@ -137,7 +137,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
     }
 
     @Override
-    public void setViewModel(WebInfoHomeViewModel ViewModel) {
+    public void setViewModel(ProjectDetailViewModel ViewModel) {
         // The field is written before the dirty bit is set, so a rebind already in progress may
         // see the new model with bit 1 still pending; it then runs again.
         this.viewModel = ViewModel;
@@ -153,49 +153,49 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
     public final void onClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1:
-                WebInfoHomeViewModel viewModel = this.viewModel;
+                ProjectDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onQRcodeClicked();
                     return;
                 }
                 return;
             case 2:
-                WebInfoHomeViewModel viewModel2 = this.viewModel;
+                ProjectDetailViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.onQRcodeClicked();
                     return;
                 }
                 return;
             case 3:
-                WebInfoHomeViewModel viewModel3 = this.viewModel;
+                ProjectDetailViewModel viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
                     viewModel3.onMapClicked();
                     return;
                 }
                 return;
             case 4:
-                WebInfoHomeViewModel viewModel4 = this.viewModel;
+                ProjectDetailViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
                     viewModel4.onEWSProjectOptionClicked();
                     return;
                 }
                 return;
             case 5:
-                WebInfoHomeViewModel viewModel5 = this.viewModel;
+                ProjectDetailViewModel viewModel5 = this.viewModel;
                 if (viewModel5 != null) {
                     viewModel5.onWatch360Clicked();
                     return;
                 }
                 return;
             case 6:
-                WebInfoHomeViewModel viewModel6 = this.viewModel;
+                ProjectDetailViewModel viewModel6 = this.viewModel;
                 if (viewModel6 != null) {
                     viewModel6.onViewDetailClick();
                     return;
                 }
                 return;
             case 7:
-                WebInfoHomeViewModel viewModel7 = this.viewModel;
+                ProjectDetailViewModel viewModel7 = this.viewModel;
                 if (viewModel7 != null) {
                     viewModel7.onEnquireNowClicked();
                     return;
@@ -215,7 +215,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        WebInfoHomeViewModel viewModel = this.viewModel;
+        ProjectDetailViewModel viewModel = this.viewModel;
         boolean hasPrice = false;
         String dateText;
         String typeText;
@@ -413,7 +413,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((WebInfoHomeViewModel) variable);
+            setViewModel((ProjectDetailViewModel) variable);
         }
         else {
             variableSet = false;

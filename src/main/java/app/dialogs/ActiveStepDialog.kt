@@ -33,7 +33,7 @@ class ActiveStepDialog (
         // Chips are added only for a non-null name. An empty name adds the chip group content but
         // branch 1 hides the group.
         if (stepName != null) {
-            BindingAdapterUtils.setCastChip(binding.chipGroup, stepName)
+            with(BindingAdapterUtils) { binding.chipGroup.setCastChip(stepName) }
         }
 
         println("Active Step Id: $activeStepId")

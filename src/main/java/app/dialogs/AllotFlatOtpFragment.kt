@@ -28,6 +28,7 @@ import app.databinding.ConfettiScreenBinding
 import logging.AppLogger
 import network.NetworkUtils
 import com.app.prinelin.prod.view.home.HomeFragment
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.google.gson.Gson
 import com.pelraro.network.retrofit.models.personaldetails.response.AllotAnyFlatCheckRes
@@ -317,7 +318,7 @@ class AllotFlatOtpFragment : DialogFragment() {
                 if (!flatCheckingCalled) {
                     dismiss()
                     homefragment.observeApplicantProgress()
-                    homefragment.setPendingRefresh(true)
+                    PersonalDetailsRepository.getInstance().setPendingRefresh(true)
                 }
                 timerRunning = false
             }

@@ -42,8 +42,8 @@ class BankListDialog(
                 Data.Banks(
                     id = it.id,
                     title = it.title,
-                    bankLogo = "",
-                    companyList = arrayListOf()
+                    featuredImage = "",
+                    salientFeatures = arrayListOf()
                 )
             )
         }

@@ -35,14 +35,14 @@ class BankListDialog2(
         val binding = SignupContentBinding.inflate(inflater)
         // Each bank is copied with id, title and image but a fresh empty fourth list, so the
         // adapter never gets the source's nested list.
-        val dataList = mutableListOf<BankListForLoanResModel.Data.Banks>()
+        val dataList = arrayListOf<BankListForLoanResModel.Data.Banks>()
         bankPojoList.forEach {
             dataList.add(
                 BankListForLoanResModel.Data.Banks(
                     it.id,
                     it.title,
                     it.featuredImage,
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
         }
@@ -77,7 +77,7 @@ class BankListDialog2(
                 }
                 dialog?.dismiss()
             } else {
-                ui.helpers.ToastHelper.showShortToast(
+                ToastHelper.showShortToast(
                     activity,
                     getString(ResourceIds.select_bank_message)
                 )

@@ -36,7 +36,7 @@ class CategoryReservationDialogFragment(
 
     private val categoryModel = CategoryModel()
     private var adapter: CategoryListAdapter? = null
-    private val liveData = MutableLiveData()
+    private val liveData = MutableLiveData<Any?>()
 
     /**
      *Splits the combined category list into three separate lists based on their type and ID.

@@ -180,7 +180,7 @@ class DashboardBottomSheet(
         binding.lifecycleOwner = this
 
         // Tying the observer to viewLifecycleOwner removes it when the sheet's view is destroyed.
-        homeDashboardViewModel.get_btnClickEvent().observe(viewLifecycleOwner, EventObserver {
+        homeDashboardViewModel._btnClickEvent.observe(viewLifecycleOwner, EventObserver {
             handleDashboardClick(it)
         })
 
@@ -335,7 +335,7 @@ class DashboardBottomSheet(
     // Each click registers another observer on the dashboard click events
     private fun observeButtonClick(view: View) {
 
-        homeDashboardViewModel.get_btnClickEvent().observe(viewLifecycleOwner, EventObserver {
+        homeDashboardViewModel._btnClickEvent.observe(viewLifecycleOwner, EventObserver {
             handleButtonClickEvent(it)
         })
     }
@@ -405,7 +405,7 @@ class DashboardBottomSheet(
         val stringBuilder = StringBuilder()
         // Builds a numbered list. For documents A and B the text is "1. A\n2. B\n".
         notUploadedDocuments.forEachIndexed { index, document ->
-            stringBuilder.append("${index + 1}. ${document.documentName}\n")
+            stringBuilder.append("${index + 1}. ${document.DocumentName}\n")
         }
         // An empty list leaves layoutTwelve at whatever visibility it already had.
         if(notUploadedDocuments.isNotEmpty()) {
@@ -422,8 +422,8 @@ class DashboardBottomSheet(
     {
         // Both texts come from the view model each time this runs, so they reflect its current
         // rejection state.
-        binding.textThirtyFour.text = viewModel.getRejectedDocumentlist()
-        binding.textThirtyThree.text = viewModel.getRejectedDocumentsingletext()
+        binding.textThirtyFour.text = viewModel.RejectedDocumentlist
+        binding.textThirtyThree.text = viewModel.RejectedDocumentsingletext
         if(viewModel.resubmissionOver.value == "1")
         {
             binding.buttonThirteen.visibility = View.GONE

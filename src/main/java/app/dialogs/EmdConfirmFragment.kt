@@ -95,7 +95,7 @@ fun loadDynamicContent(key: String) {
         if(NetworkUtils.checkAndNotify(requireActivity()!!)){
        (viewModelh.dynamic_content1(
             requireContext(),key,""+PersonalDetailsRepository.getInstance().personalDetailData?.applicantId
-        )).observe(viewLifecycleOwner, Observer { handleResult(this, it)})
+        )).observe(viewLifecycleOwner, Observer { handleResult(this, it as Resource<*>?)})
     }} catch (e: Exception) { e.printStackTrace() }
 
 }

@@ -56,13 +56,13 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
                 // A null co-applicant list throws here and ends in the catch.
                 if (!coApplicantDetail!!.isEmpty()) {
                     // Only the first co-applicant is read.
-                    aadharNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getAadharNo()
-                    aadharStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isAadharVerified()
-                    panNumber = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getPanNo()
-                    panStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isPanVerified()
-                    var firstName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getFirstName()
-                    var middleName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getMiddleName()
-                    var lastName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).getLastName()
+                    aadharNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).aadharNo
+                    aadharStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isAadharVerified
+                    panNumber = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).panNo
+                    panStatus = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).isPanVerified
+                    var firstName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).firstName
+                    var middleName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).middleName
+                    var lastName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getCoApplicantDetails()!!.get(0).lastName
 
                     var sCoPan: String
 
@@ -106,7 +106,7 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
 
                 // Payment status "1" on the first transaction hides the action button in either
                 // branch.
-                if(list.size > 0 && list.get(0).getPaymentStatus() == "1") {
+                if(list.size > 0 && list.get(0).paymentStatus == "1") {
                     bc.actionButton.visibility = View.GONE
                     bc.messageText.setText(getString(ResourceIds2.paymentDoneMessage))
                 }

@@ -57,12 +57,12 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
         // Each entry overwrites the same two views, so only the last installment's fee and GST
         // stay on screen. A null fee concatenates as " null".
         trxnInstallments?.forEach {
-            val applicationFee = it.applicationFee?.let { fee -> formatCurrency(fee.toDouble()) }
-            val gstAmount = it.gstAmount?.let { gst -> formatCurrency(gst.toDouble()) }
+            val applicationFee = it?.ApplicationFee?.let { fee -> formatCurrency(fee.toDouble()) }
+            val gstAmount = it?.GstAmount?.let { gst -> formatCurrency(gst.toDouble()) }
             binding.text14.text = " " + applicationFee
             binding.text16.text = " " + gstAmount
 
-            installmentId = "${it.installmentId}"
+            installmentId = "${it?.InstallmentId}"
 
         }
 
@@ -78,11 +78,11 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
 
         // The same overwrite rule as the installments applies here: the last DPC entry wins.
         trxnDpc?.forEach {
-            val applicationFee = it.applicationFee?.let { fee -> formatCurrency(fee.toDouble()) }
-            val gstAmount = it.gstAmount?.let { gst -> formatCurrency(gst.toDouble()) }
+            val applicationFee = it?.ApplicationFee?.let { fee -> formatCurrency(fee.toDouble()) }
+            val gstAmount = it?.GstAmount?.let { gst -> formatCurrency(gst.toDouble()) }
             binding.text8.text = " " + applicationFee
             binding.text6.text = " " + gstAmount
-            installmentId += "," +it.installmentId
+            installmentId += "," +it?.InstallmentId
         }
 
         // Get incidentals data
@@ -90,14 +90,14 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
 
         if (trxnincidental!=null) {
             if (trxnincidental!!.size > 0) {
-                addIncidentalRows(trxnincidental)
+                addIncidentalRows(trxnincidental as java.util.ArrayList<Data.Incidental>)
             }
         }
 
         binding.text13.text = trxnid
         val totalAmount = transData?.totalAmount?.let { formatCurrency(it.toDouble()) }
         binding.text10.text = " " + totalAmount
-        binding.text19.text = "${transData?.createdAt}"
+        binding.text19.text = "${transData?.CreatedAt}"
 
         binding.text20.setOnClickListener {
             proceedNext(this, installmentId)
@@ -133,10 +133,10 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
         for(item in installment){
             val row = TableRow(dialogFragment?.requireContext())
 
-            val nameTextView = createTextView(item.name + " " +dialogFragment?.getString(ResourceIds2.applicationFeeLabel))
+            val nameTextView = createTextView(item.Name + " " +dialogFragment?.getString(ResourceIds2.applicationFeeLabel))
             val colonTextView = createTextView("  :")
             // This is the raw value, not passed through formatCurrency.
-            val applicationFeeTextView = createTextView("₹  " + item.applicationFee)
+            val applicationFeeTextView = createTextView("₹  " + item.ApplicationFee)
 
             row.addView(nameTextView)
             row.addView(colonTextView)
@@ -145,13 +145,13 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
 
             // Add the GST row for the first entry with the same name
             for (other in installment) {
-                if(other.name == item.name){
+                if(other.Name == item.Name){
                     val row1 = TableRow(dialogFragment?.requireContext())
 
-                    val nameTextView1 = createTextView(other.name + " " +dialogFragment?.getString(
+                    val nameTextView1 = createTextView(other.Name + " " +dialogFragment?.getString(
                         ResourceIds2.gstLabel))
                     val colonTextView1 = createTextView("  :")
-                    val applicationFeeTextView1 = createTextView("₹  " + other.gstAmount)
+                    val applicationFeeTextView1 = createTextView("₹  " + other.GstAmount)
 
                     row1.addView(nameTextView1)
                     row1.addView(colonTextView1)

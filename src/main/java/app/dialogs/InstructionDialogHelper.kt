@@ -13,7 +13,7 @@ object InstructionDialogHelper {
         title: String,
         yesButtonText: String,
         noButtonText: String,
-        instructionList: ArrayList<String>
+        instructionList: ArrayList<ItemModel>
     ) {
         InstructionSheet(mContext, title, yesButtonText, noButtonText, instructionList, DefaultActionListener())
             .show()
@@ -28,7 +28,7 @@ object InstructionDialogHelper {
         title: String,
         yesButtonText: String,
         noButtonText: String,
-        instructionList: ArrayList<String>,
+        instructionList: ArrayList<ItemModel>,
         actionListener: ActionListener
     ) {
         private val dialog: BottomSheetDialog

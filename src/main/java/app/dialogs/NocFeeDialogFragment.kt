@@ -53,20 +53,20 @@ class NocFeeDialogFragment(private val nocFragment: NocRequestFragment,private v
                                     // + 9000 / 100 = 590. A null field throws at the !! operator
                                     // and is caught below, leaving the texts unchanged.
                                     val totalGstInclusiveCharge =
-                                        p.getData()?.getNocFee()
-                                            ?.toInt()!! + (p.getData()?.getNocFee()
-                                            ?.toInt()!! * p.getData()?.getNocFeeGst()?.toInt()!!) / 100
+                                        p.data?.nocFee
+                                            ?.toInt()!! + (p.data?.nocFee
+                                            ?.toInt()!! * p.data?.nocFeeGst?.toInt()!!) / 100
 
                                     binding.subtitleText.text =
                                         getString(
                                             ResourceIds.nocFeeWithGst,
-                                            p.getData()?.getNocFee().toString(),
+                                            p.data?.nocFee.toString(),
                                             totalGstInclusiveCharge.toString()
                                         )
 
                                     // The caption is left as-is if the amounts above failed,
                                     // because the exception skips this line.
-                                    binding.captionText.text = getString(ResourceIds.secondNocFee, p.getData()?.getSecondNocFee())
+                                    binding.captionText.text = getString(ResourceIds.secondNocFee, p.data?.secondNocFee)
 
                                 } catch (ex: Exception) {
 

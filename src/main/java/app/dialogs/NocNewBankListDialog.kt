@@ -38,8 +38,8 @@ class NocNewBankListDialog(
                 Data.Banks(
                     id = it.id,
                     title = it.title,
-                    bankLogo = "",
-                    companyList = arrayListOf()
+                    featuredImage = "",
+                    salientFeatures = arrayListOf()
                 )
             )
         }

@@ -68,9 +68,9 @@ class PreBookFlatSelectionDialog(
         var imageUrls =listOf<String>()
         try
         {
-             imageUrls = listOf(towerGrid.getTowerImage().toString(),flrNo.getFloorPlan().toString())
+             imageUrls = listOf(towerGrid.TowerImage.toString(),flrNo.getFloorPlan().toString())
 
-            val labelTwoText = getString(ResourceIds2.tower_label) + " " + towerGrid.getTowerName() + " \t "+ getString(ResourceIds2.floor_label) + " " + flrNo.getFloorNo()
+            val labelTwoText = getString(ResourceIds2.tower_label) + " " + towerGrid.towerName + " \t "+ getString(ResourceIds2.floor_label) + " " + flrNo.getFloorNo()
             binding.labelThree.text = labelTwoText
             // This starts the chain validation → floor details → flat list. viewModel must already
             // exist here; onCreateDialog creates it, and it runs before onCreateView.
@@ -100,9 +100,9 @@ class PreBookFlatSelectionDialog(
             // If several projects share projectId, the last one sets the name. If none match, the
             // name stays empty.
             projectsPref.forEach {
-                if (it.getProjectId() == projectId)
+                if (it.ProjectId == projectId)
                 {
-                    projectName = it.getProjectName().toString()
+                    projectName = it.ProjectName.toString()
                 }
             }
 
@@ -139,7 +139,7 @@ class PreBookFlatSelectionDialog(
                 onRadioChecked(group,checkedId)
             }
 
-            binding.labelOne.text ="Tower :${towerGrid.getTowerName()} Floor: ${flrNo.getFloorNo()}"
+            binding.labelOne.text ="Tower :${towerGrid.towerName} Floor: ${flrNo.getFloorNo()}"
 
         }
         catch (e:Exception)
@@ -163,22 +163,22 @@ class PreBookFlatSelectionDialog(
      */
     class RoundComparatorOne : Comparator<Any?> {
         override fun compare(o1: Any?, o2: Any?): Int {
-            var round1 = (o1 as SavePreferenceReqModel.PrefData).getRound()
-            var round2 = (o2 as SavePreferenceReqModel.PrefData).getRound()
+            var round1 = (o1 as SavePreferenceReqModel.PrefData).round
+            var round2 = (o2 as SavePreferenceReqModel.PrefData).round
             return compareValues(round1, round2)
         }
     }
     class RoundComparatorTwo : Comparator<Any?> {
         override fun compare(o1: Any?, o2: Any?): Int {
-            var round1 = (o1 as SavePreferenceReqModel.PrefData).getRound()
-            var round2 = (o2 as SavePreferenceReqModel.PrefData).getRound()
+            var round1 = (o1 as SavePreferenceReqModel.PrefData).round
+            var round2 = (o2 as SavePreferenceReqModel.PrefData).round
             return compareValues(round1, round2)
         }
     }
     class RoundComparatorThree : Comparator<Any?> {
         override fun compare(o1: Any?, o2: Any?): Int {
-            var round1 = (o1 as SavePreferenceReqModel.PrefData).getRound()
-            var round2 = (o2 as SavePreferenceReqModel.PrefData).getRound()
+            var round1 = (o1 as SavePreferenceReqModel.PrefData).round
+            var round2 = (o2 as SavePreferenceReqModel.PrefData).round
             return compareValues(round1, round2)
         }
     }
@@ -191,7 +191,7 @@ class PreBookFlatSelectionDialog(
     {
         val flatTypeAdapter = ChangeNameHistView(
             projectId.toInt(),
-            floorDetails.getData()?.getFlatType()!!.toMutableList(),
+            floorDetails.data?.flatType!!.toMutableList(),
             viewModel,this)
 
         val linearLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -350,7 +350,7 @@ class PreBookFlatSelectionDialog(
                             }
                             else
                             {
-                                AppLogger.logger.debug("tt---" + projectId +" ----"+ towerGrid.getTowerName()+ "----"+flrNo.getFloorNo()+ "------"+selectedFlats)
+                                AppLogger.logger.debug("tt---" + projectId +" ----"+ towerGrid.towerName+ "----"+flrNo.getFloorNo()+ "------"+selectedFlats)
 
                                 // The request is always built from the first saved entry,
                                 // whichever entry matched above.
@@ -378,22 +378,22 @@ class PreBookFlatSelectionDialog(
      * empty. The last request argument is fixed at "1".
      */
     fun fetchFloorDetails(binding: HomeBannerBinding) {
-        val request = GetFloorDetailsReq(applicantId, projectId, towerGrid.getTowerName(), flrNo.getFloorNo(), "1")
+        val request = GetFloorDetailsReq(applicantId, projectId, towerGrid.towerName, flrNo.getFloorNo(), "1")
         if (NetworkUtils.NetworkUtil.isNetworkAvailable(requireActivity()))
         {
             viewModel.getFloorDetails(requireContext(), request).observe(viewLifecycleOwner) { result ->
-                if (result != null) when (result.getStatus()) {
+                if (result != null) when (result.status) {
                     Status.SUCCESS -> {
                         LoadingDialogHelper.hideLoader(activity as AbstractActivity)
 
-                        val myRes = result.getData() as GetFloorDetailsRes?
+                        val myRes = result.data as GetFloorDetailsRes?
                         myRes?.let { response ->
                             selectedFlats.clear()
                             // toString() turns a missing value into "null", which is not "0". A
                             // missing count therefore shows its label with "null".
-                            totalFloors =response.getData()?.getTotalNOFloors().toString()
-                            phFlats =response.getData()?.getPhFlates().toString()
-                            refugeFloors =response.getData()?.getRefugeFloor().toString()
+                            totalFloors =response.data?.TotalNOFloors.toString()
+                            phFlats =response.data?.PhFlates.toString()
+                            refugeFloors =response.data?.refugeFloor.toString()
                             binding.bottomText.text = getString(ResourceIds2.total_floors_label)+  " "+ totalFloors
                             // The header shows only the non-zero counts: both zero gives a blank
                             // line, one zero shows just the other label, and neither zero shows
@@ -421,7 +421,7 @@ class PreBookFlatSelectionDialog(
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
                         LoadingDialogHelper.hideLoader(activity as AbstractActivity)
-                        ToastHelper.instance.showShortToast(requireContext(), result.getMessage() ?: "" )
+                        ToastHelper.instance.showShortToast(requireContext(), result.message ?: "" )
                     }
                     Status.LOADING -> {
                         LoadingDialogHelper.showLoader(activity as AbstractActivity)
@@ -456,10 +456,10 @@ class PreBookFlatSelectionDialog(
                     selectedPref.getFloor(),
                     selectedPref.getFlatType()
                 )
-                prefDataRequest.getSelectedPrefrence().add(selectedPrefRequest)
+                prefDataRequest.selectedPrefrence.add(selectedPrefRequest)
             }
 
-            request.getPrefData().add(prefDataRequest)
+            request.prefData.add(prefDataRequest)
         }
 
         return request
@@ -498,13 +498,13 @@ class PreBookFlatSelectionDialog(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,
                                         projectName,
-                                        towerGrid.getTowerName(),
+                                        towerGrid.towerName,
                                         flrNo.getFloorNo(),
                                         selectedFlats
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             } else {
                                 getAllSelectedpref.add(
@@ -517,7 +517,7 @@ class PreBookFlatSelectionDialog(
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             }
 
@@ -542,12 +542,12 @@ class PreBookFlatSelectionDialog(
             // Start from the request built out of the first saved entry, drop its round-1 block,
             // then add the rebuilt block. The result keeps exactly one round-1 entry.
             val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.getPrefData())
+            listOfSelected1111111.addAll(ss.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.getRound() == "1" }
+            listOfSelected1111111.removeIf { it.round == "1" }
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
             listOfSelected1111111.addAll(holdOldData2)
 
@@ -558,11 +558,10 @@ class PreBookFlatSelectionDialog(
             val sorted = listOfSelected1111111.sortedWith(RoundComparatorOne())
             GsonBuilder().create().toJsonTree(sorted)
 
-            newResponseRequest.setApplicantId(applicantId)
-            newResponseRequest.setApplicationId(applicationId)
-            newResponseRequest.setPrefData(
+            newResponseRequest.applicantId = applicantId
+            newResponseRequest.applicationId = applicationId
+            newResponseRequest.prefData =
                 sorted.toCollection(ArrayList<SavePreferenceReqModel.PrefData>())
-            )
 
 
             preBookSelectFlatFCFSFragment.savePreferences(
@@ -600,13 +599,13 @@ class PreBookFlatSelectionDialog(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,
                                         projectName,
-                                        towerGrid.getTowerName(),
+                                        towerGrid.towerName,
                                         flrNo.getFloorNo(),
                                         selectedFlats
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             } else {
                                 getAllSelectedpref.add(
@@ -619,7 +618,7 @@ class PreBookFlatSelectionDialog(
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             }
 
@@ -642,12 +641,12 @@ class PreBookFlatSelectionDialog(
                 }
             }
             val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.getPrefData())
+            listOfSelected1111111.addAll(ss.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.getRound() == "2" }
+            listOfSelected1111111.removeIf { it.round == "2" }
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
             listOfSelected1111111.addAll(holdOldData2)
 
@@ -656,11 +655,10 @@ class PreBookFlatSelectionDialog(
             val sorted = listOfSelected1111111.sortedWith(RoundComparatorTwo())
             GsonBuilder().create().toJsonTree(sorted)
 
-            newResponseRequest.setApplicantId(applicantId)
-            newResponseRequest.setApplicationId(applicationId)
-            newResponseRequest.setPrefData(
+            newResponseRequest.applicantId = applicantId
+            newResponseRequest.applicationId = applicationId
+            newResponseRequest.prefData =
                 sorted.toCollection(ArrayList<SavePreferenceReqModel.PrefData>())
-            )
 
 
             preBookSelectFlatFCFSFragment.savePreferences(
@@ -696,13 +694,13 @@ class PreBookFlatSelectionDialog(
                                     SavePreferenceReqModel.PrefData.SelectedPrefrence(
                                         projectId,
                                         projectName,
-                                        towerGrid.getTowerName(),
+                                        towerGrid.towerName,
                                         flrNo.getFloorNo(),
                                         selectedFlats
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             } else {
                                 getAllSelectedpref.add(
@@ -715,7 +713,7 @@ class PreBookFlatSelectionDialog(
                                     )
                                 )
 
-                                selectedPrefRequest = WingList(towerGrid.getTowerName().toString(), totalFloors, "", selectedFlats, "", true)
+                                selectedPrefRequest = WingList(towerGrid.towerName.toString(), totalFloors, "", selectedFlats, "", true)
 
                             }
 
@@ -739,12 +737,12 @@ class PreBookFlatSelectionDialog(
                 }
             }
             val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.getPrefData())
+            listOfSelected1111111.addAll(ss.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.getRound() == "3" }
+            listOfSelected1111111.removeIf { it.round == "3" }
             GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
             listOfSelected1111111.addAll(holdOldData1)
 
@@ -753,11 +751,10 @@ class PreBookFlatSelectionDialog(
             val sorted = listOfSelected1111111.sortedWith(RoundComparatorThree())
             GsonBuilder().create().toJsonTree(sorted)
 
-            newResponseRequest.setApplicantId(applicantId)
-            newResponseRequest.setApplicationId(applicationId)
-            newResponseRequest.setPrefData(
+            newResponseRequest.applicantId = applicantId
+            newResponseRequest.applicationId = applicationId
+            newResponseRequest.prefData =
                 sorted.toCollection(ArrayList<SavePreferenceReqModel.PrefData>())
-            )
 
 
             preBookSelectFlatFCFSFragment.savePreferences(
@@ -785,20 +782,20 @@ class PreBookFlatSelectionDialog(
     }
 
 
-    private fun handlePreferenceValidation(binding: HomeBannerBinding, resource: Resource<Preference_validation_Responce>?) {
-        resource?.let { res -> when (res.getStatus()) {
+    private fun handlePreferenceValidation(binding: HomeBannerBinding, resource: Resource<*>?) {
+        resource?.let { res -> when (res.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)
                 // Floor details load only after validation returns data. A success without data
                 // leaves the floor section empty.
-                res.getData()?.let { receivedData ->
+                res.data?.let { receivedData ->
                 fetchFloorDetails(binding)
 
                 }
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)
-                ToastHelper.instance.showShortToast(requireContext(), res.getMessage() ?: "" )
+                ToastHelper.instance.showShortToast(requireContext(), res.message ?: "" )
             }
             Status.LOADING -> {
                 LoadingDialogHelper.showLoader(activity as AbstractActivity)

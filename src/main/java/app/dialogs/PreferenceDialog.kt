@@ -283,7 +283,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
 
                                         // The !! on data throws if a successful response has a
                                         // null data list.
-                                        list1 = resource.data!!.data!!
+                                        list1 = (resource.data as SavePrefResModel).data!!
                                     }
                                     ToastHelper.show(
                                         requireActivity(),
@@ -293,11 +293,11 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
 
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)
-                                    resource.data?.message
+                                    (resource.data as SavePrefResModel?)?.message
 
                                     // When no message is present, toString() on the null value
                                     // shows the text "null".
-                                    ErrorMessageHelper.show(requireContext(), resource.data?.message.toString())
+                                    ToastHelper.show(requireContext(), (resource.data as SavePrefResModel?)?.message.toString())
 
                                 }
 

@@ -265,7 +265,7 @@ class PreferenceListFragment(
                                 LoadingDialogHelper.hide(activity as AbstractActivity)
                                 (resource.data as SavePrefResModel?)?.message
 
-                                MessageUtils.showMessage(requireContext(), "${(resource.data as SavePrefResModel?)?.message}")
+                                ToastHelper.showMessage(requireContext(), "${(resource.data as SavePrefResModel?)?.message}")
                             }
 
                             Status.LOADING -> {
@@ -315,7 +315,7 @@ class PreferenceListFragment(
                         viewModel, this
                     )
                     binding.firstList.adapter = adapter
-                    adapter.setItems(prebook.toMutableList())
+                    adapter.replaceItems(prebook.toMutableList())
                 } else {
                     binding.firstList.visibility = View.GONE
                 }
@@ -333,7 +333,7 @@ class PreferenceListFragment(
                         this
                     )
                     binding.secondList.adapter = adapter
-                    adapter.setItems(prebook2.toMutableList())
+                    adapter.replaceItems(prebook2.toMutableList())
                 } else {
                     binding.secondList.visibility = View.GONE
                 }
@@ -351,7 +351,7 @@ class PreferenceListFragment(
                         this
                     )
                     binding.thirdList.adapter = adapter
-                    adapter.setItems(prebook3.toMutableList())
+                    adapter.replaceItems(prebook3.toMutableList())
                 } else {
                     binding.thirdList.visibility = View.GONE
                 }
@@ -399,7 +399,7 @@ class PreferenceListFragment(
                 viewModel, this
             )
             binding.firstList.adapter = adapter
-            adapter.setItems(hhhh.toMutableList())
+            adapter.replaceItems(hhhh.toMutableList())
         } else {
             binding.firstList.visibility = View.GONE
         }
@@ -417,7 +417,7 @@ class PreferenceListFragment(
                 this
             )
             binding.secondList.adapter = adapter
-            adapter.setItems(prebook2.toMutableList())
+            adapter.replaceItems(prebook2.toMutableList())
         } else {
             binding.secondList.visibility = View.GONE
         }
@@ -435,7 +435,7 @@ class PreferenceListFragment(
                 this
             )
             binding.thirdList.adapter = adapter
-            adapter.setItems(prebook3.toMutableList())
+            adapter.replaceItems(prebook3.toMutableList())
         } else {
             binding.thirdList.visibility = View.GONE
         }

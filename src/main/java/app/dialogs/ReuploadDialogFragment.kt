@@ -51,17 +51,17 @@ class ReuploadDialogFragment(
                 .into(binding!!.logoIcon)
             AppLogger.logger.log("ddddddddddd------$fileUrl")
             binding!!.valueText.setOnClickListener {
-                viewModel.onReuploadDoc(doc_id = docId, filePath = fileUrl,this)
+                viewModel.onReuploadDoc(docId = docId, url = fileUrl,this)
             }
             binding!!.logoIcon.setOnClickListener {
                 AppLogger.logger.log("hi9999999999999999999999999999922222222222")
 
-                viewModel.onclickZoomItem(filePath = fileUrl)
+                viewModel.onclickZoomItem(param = fileUrl)
             }
             binding!!.titleText.setOnClickListener {
                 AppLogger.logger.log("hi9999999999999999999999999999922222222222")
 
-                viewModel.onclickZoomItem(filePath = fileUrl)
+                viewModel.onclickZoomItem(param = fileUrl)
             }
             binding!!.negativeButton.setOnClickListener {
                 // Saving needs a non-empty uploaded URL. Without one, only a toast is shown and
@@ -69,7 +69,7 @@ class ReuploadDialogFragment(
                 if (!viewModel.uploadedFileURL.value.equals(""))
                 {
                 dialog!!.dismiss()
-                viewModel.onSaveDoc(doc_id = docId, fileUrl = viewModel.uploadedFileURL.value.toString())
+                viewModel.onSaveDoc(docId = docId, url = viewModel.uploadedFileURL.value.toString())
                 }
                 else  {
                     ToastHelper2.show(context, "Please Upload document first" )

@@ -32,8 +32,8 @@ public abstract class MainHandlerFactory {
          * @return The created handler.
          */
         @JvmStatic
-        public fun createHandler(looper: Looper, async: Boolean): Handler =
-            if (async) {
+        public fun createHandler(looper: Looper, async: Boolean): Handler {
+            return if (async) {
                 // From API 28 the platform's Handler.createAsync is looked up by reflection and
                 // its result cast to Handler.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -58,5 +58,6 @@ public abstract class MainHandlerFactory {
             } else {
                 Handler(looper)
             }
+        }
     }
 }

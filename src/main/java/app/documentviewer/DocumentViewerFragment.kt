@@ -499,9 +499,6 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
 
-    private val hostActivity: Activity
-        get() = requireActivity()
-
     /**
      * Languages other than en, hi and mr keep the English default. The same pattern holds in the
      * getters below, some of which return the same file for every language.

@@ -17,7 +17,7 @@ data class ItemListResponse(
     @SerializedName("code")
     var code: Int? = null,
     @SerializedName("data")
-    var data: ArrayList<ContentItem?> = arrayListOf(),
+    var data: ArrayList<ContentItem> = arrayListOf(),
 ) {
     data class ContentItem(
         @SerializedName("value")

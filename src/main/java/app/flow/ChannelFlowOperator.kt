@@ -6,6 +6,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -55,7 +57,7 @@ internal abstract class ChannelFlowOperator<T, R> (
     /**
      * On the channel path, items reach the producer scope through SendingCollector.
      */
-    override suspend fun produceImpl(scope: ProducerScope<R>) =
+    override suspend fun collectTo(scope: ProducerScope<R>) =
         collectInternal(SendingCollector(scope))
 
     override fun toString(): String = "$upstream -> ${super.toString()}"

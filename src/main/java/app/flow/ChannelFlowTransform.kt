@@ -1,8 +1,10 @@
 package app.flow
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -10,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * With the default -3 and an empty context, collection goes straight to upstream in the caller's
  * context.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal class ChannelFlowTransform<T>(
     flow: Flow<T>,
     context: CoroutineContext  = EmptyCoroutineContext,

@@ -3,7 +3,9 @@ package app.flow
 import app.internal.restoreThreadContext
 import app.internal.threadContextElements
 import app.internal.updateThreadContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -31,6 +33,7 @@ internal suspend fun <T, V> withContextUndispatched(
  * SendingCollector and NopCollector are returned as they are. Any other collector is wrapped
  * together with emitContext.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal fun <T> FlowCollector<T>.withUndispatchedContextCollector(emitContext: CoroutineContext): FlowCollector<T> =
     when (this) {
         is SendingCollector<*>, is NopCollector -> this

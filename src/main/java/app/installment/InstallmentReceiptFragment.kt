@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.BankBinding
+import app.databinding.BankDetailsBinding2
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
@@ -29,7 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.app.prinelin.prod.view.installments.InstallmentActivity
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity
-import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2
 import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pelraro.database.DbPreference
@@ -39,8 +39,8 @@ import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
 class InstallmentReceiptFragment : AbstractFragment() {
-    private lateinit var mBinding: BankBinding
-    private lateinit var mViewModel: BankPaymentViewModel
+    private lateinit var mBinding: BankDetailsBinding2
+    private lateinit var mViewModel: BankPaymentViewModel2
     private lateinit var profileViewModel: TransactionViewModel
     private lateinit var downloadManager: DownloadManager
     /**
@@ -83,8 +83,8 @@ class InstallmentReceiptFragment : AbstractFragment() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        mBinding = BankBinding.inflate(inflater)
-        mViewModel = ViewModelProvider(this).get(BankPaymentViewModel::class.java)
+        mBinding = BankDetailsBinding2.inflate(inflater)
+        mViewModel = ViewModelProvider(this).get(BankPaymentViewModel2::class.java)
         profileViewModel = ViewModelProvider(this).get(TransactionViewModel::class.java)
         mBinding.viewModel = mViewModel
         mBinding.setViewModel(mViewModel)
@@ -116,7 +116,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
             mBinding.clDocVerInfo.visibility = View.GONE
             // The view model only gets invoice details when a response was cached.
             cachedResponse?.let { mViewModel.setInstallInvoiceDetails(it) }
-            DbPreference.putString(hostActivity, "EMD_PAYMENT_DONE", cachedResponse!!.data?.paymentStatus.toString())
+            DbPreference.putString(hostActivity, "EMD_PAYMENT_DONE", cachedResponse!!.data?.PaymentStatus.toString())
         }catch (e : Exception){
             // Any failure during setup is recorded instead of crashing, so the view can show
             // without the receiver or the observer in place.

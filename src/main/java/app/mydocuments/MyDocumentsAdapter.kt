@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.PopupMenu
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.view.mydocuments.MyDocumentsPdfImageActivity
 import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel2

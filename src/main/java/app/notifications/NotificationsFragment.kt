@@ -96,14 +96,14 @@ class NotificationsFragment : AbstractFragment() {
         val loginStatus = DbPreference.getBoolean(requireContext(), "IS_LOGGED_IN", false)
         // The header is enabled only for users who are not logged in, according to the stored
         // IS_LOGGED_IN flag, which defaults to false.
-        notificationsViewModel.isHeaderEnable().setValue(!loginStatus)
+        notificationsViewModel.isHeaderEnable.setValue(!loginStatus)
         // Passing false shows the blocking loading dialog for the first page, while later pages
         // rely on the list's own loading indicator.
         loadNotifications(false)
 
         // EventObserver is used for button clicks; the event type suggests each click is handled
         // only once, even across view recreation.
-        notificationsViewModel.getBtnClickEvent().observe(viewLifecycleOwner, EventObserver { onEventReceived(it) })
+        notificationsViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { onEventReceived(it) })
         viewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             /**
              * Callback method to be invoked when the RecyclerView has been scrolled. This will be
@@ -127,7 +127,7 @@ class NotificationsFragment : AbstractFragment() {
                 // rows are laid out cannot trigger the same page a second time.
                 if (isLoading && totalItemCount > previousTotalItemCount) {
                     isLoading = false
-                    notificationsViewModel.isLoadingEnable().setValue(false)
+                    notificationsViewModel.isLoadingEnable.setValue(false)
                     previousTotalItemCount = totalItemCount
                 }
 
@@ -136,20 +136,20 @@ class NotificationsFragment : AbstractFragment() {
                 // 40 - 8 = 32 <= 28 + 5, so the next page is requested.
                 if (!isLoading && totalItemCount - visibleItemCount <= firstVisibleItem + visibleThreshold) {
                     // Pages hold 20 notifications each
-                    val noOfPages = ceil(notificationsViewModel.getTotalRecord() / 20.0)
+                    val noOfPages = ceil(notificationsViewModel.totalRecord / 20.0)
                     // Stops paging once the current page reaches the page count. With zero records
                     // noOfPages is 0, so no further request is made.
-                    if (notificationsViewModel.getCurrentPage() < noOfPages) {
-                        notificationsViewModel.setCurrentPage(notificationsViewModel.getCurrentPage() + 1)
+                    if (notificationsViewModel.currentPage < noOfPages) {
+                        notificationsViewModel.currentPage = notificationsViewModel.currentPage + 1
                         isLoading = true
-                        notificationsViewModel.isLoadingEnable().setValue(true)
+                        notificationsViewModel.isLoadingEnable.setValue(true)
                         loadNotifications(true)
                     } else {
                         // With no pages left the flag stays false, so every later scroll near the
                         // end re-checks the page count instead of waiting for items that will not
                         // arrive.
                         isLoading = false
-                        notificationsViewModel.isLoadingEnable().setValue(false)
+                        notificationsViewModel.isLoadingEnable.setValue(false)
                     }
                 }
             }
@@ -174,9 +174,9 @@ class NotificationsFragment : AbstractFragment() {
                                 // The total count drives the page calculation in the scroll
                                 // listener, so it must be stored before the next scroll check
                                 // runs.
-                                notificationsViewModel.setTotalRecord(it.total)
+                                notificationsViewModel.totalRecord = it.total
                                 notificationsViewModel.setNotificationAdapter(it.notification)
-                                notificationsViewModel.isLoadingEnable().setValue(false)
+                                notificationsViewModel.isLoadingEnable.setValue(false)
                             }
                         }
                         Status.ERROR_LIST, Status.ERROR -> {
@@ -234,10 +234,10 @@ class NotificationsFragment : AbstractFragment() {
                             // Resets to page 1 and reloads, because the read state of every loaded
                             // item has changed on the server side.
                             notificationsViewModel.clearNotificationList()
-                            notificationsViewModel.setCurrentPage(1)
+                            notificationsViewModel.currentPage = 1
                             // Clears the list's loading indicator before the reload. The reload
                             // itself uses the blocking dialog because false is passed.
-                            notificationsViewModel.isLoadingEnable().setValue(false)
+                            notificationsViewModel.isLoadingEnable.setValue(false)
                             loadNotifications(false)
                         }
                         Status.ERROR_LIST, Status.ERROR -> {

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import app.core.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * A MenuItem that carries only its id, so code taking a MenuItem can be driven by id alone.

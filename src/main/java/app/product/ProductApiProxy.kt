@@ -36,7 +36,7 @@ class ProductApiProxy(vararg certificatePinningInfo: String) :
             // Resource instead of throwing.
             ResponseHandler().handleResponse(call, call.execute())
         } catch (ex: Exception) {
-            ResponseHandler().handleException(ex)
+            ResponseHandler().handleException<Any>(ex)
         }
     }
 

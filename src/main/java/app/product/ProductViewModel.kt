@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.uiutils.Event
 import kotlinx.coroutines.Dispatchers
 
 class ProductViewModel  : ViewModel() {
@@ -13,10 +14,10 @@ class ProductViewModel  : ViewModel() {
     /**
      * Never written here, so event observers receive nothing from loadProducts.
      */
-    private val resources = MutableLiveData<Resource<*>>()
+    private val resources = MutableLiveData<Event>()
 
     val repository = ProductRepository()
-    val event : LiveData<Resource<*>> = resources
+    val event : LiveData<Event> = resources
 
 
     /**

@@ -78,11 +78,11 @@ class NocReceiptFragment : AbstractFragment() {
 
             binding.clDocVerInfo.visibility = View.GONE
             nocDetails?.let {
-                viewModel.setNOCInvoiceDetails(details = it)
+                viewModel.setNOCInvoiceDetails(payment = it)
             }
             // Throws when nocDetails is null; the surrounding catch then swallows it, so the flag
             // is simply not written.
-            DbPreference.putString(hostActivity, "EMD_PAYMENT_DONE",nocDetails!!.paymentStatus.toString())
+            DbPreference.putString(hostActivity, "EMD_PAYMENT_DONE",nocDetails!!.PaymentStatus.toString())
 
         } catch (e: Exception) {
 
@@ -199,10 +199,10 @@ class NocReceiptFragment : AbstractFragment() {
 
         val token = DbPreference.getString(requireContext(), "JWT_TOKEN", "")
         // A null transactionId yields the literal text null in the file name and URL.
-        val fileTitle = "Change_name_${nocDetails?.transactionId}.pdf"
+        val fileTitle = "Change_name_${nocDetails?.TransactionId}.pdf"
         val userId = DbPreference.getString(requireContext(), "USER_ID", "")
         val receiptUrl =
-            "https://rest.housing-portal.example/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/$userId?TransId=${nocDetails?.transactionId}" +
+            "https://rest.housing-portal.example/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/$userId?TransId=${nocDetails?.TransactionId}" +
                     "&Lang=${DbPreference.getString(hostActivity, "APP_LANG", "en")}"
 
         // Hidden again only by downloadReceiver, so a download that never completes leaves the

@@ -1,6 +1,7 @@
 package app.routing
 
 import java.io.IOException
+import okhttp3.internal.connection.RealConnection
 
 internal class ConnectionFinder(
     private val routePlanner: RoutePlanner

@@ -5,6 +5,7 @@ import java.security.NoSuchAlgorithmException
 
 import okhttp3.Address
 import okhttp3.Route
+import okhttp3.internal.connection.RealConnection
 
 /*
  * Supplies the plans that a call tries in turn until one of them yields a connection.

@@ -1,7 +1,9 @@
 package app.sequence;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
- * Adds no members; subclasses get only what NoWhenBranchException defines.
+ * Adds no members; subclasses get only what NoWhenBranchMatchedException defines.
  */
-public abstract class BaseCollector extends NoWhenBranchException {
+public abstract class BaseCollector extends NoWhenBranchMatchedException {
 }

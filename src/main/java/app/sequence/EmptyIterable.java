@@ -2,7 +2,8 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import app.collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 final class EmptyIterable implements Sequence, IndexedIterable {
     public static final EmptyIterable INSTANCE = new EmptyIterable();

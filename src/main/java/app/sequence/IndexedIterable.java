@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Implementations may ignore the index argument; the empty sequence returns its single shared
  * instance.

@@ -2,9 +2,10 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class IterableCollector {
     public abstract Object collectIterator(Iterator it, Continuation continuation);
@@ -17,6 +18,6 @@ public abstract class IterableCollector {
      */
     public final Object collect(Sequence sequence, Continuation continuation) {
         Object collectIterator = collectIterator(sequence.iterator(), continuation);
-        return collectIterator == IntrinsicsKt.getCoroutineSuspended() ? collectIterator : Unit.INSTANCE;
+        return collectIterator == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collectIterator : Unit.INSTANCE;
     }
 }

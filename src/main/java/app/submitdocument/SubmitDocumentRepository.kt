@@ -11,6 +11,7 @@ import com.pelraro.network.retrofit.proxy.submitdocuments.SubmitDocumentApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import unnamed.EncryptionHelper
 import java.io.File
+import okhttp3.RequestBody
 
 /**
  * Wraps SubmitDocumentApiProxy so callers pass a Context and a request model; only the
@@ -21,7 +22,7 @@ class SubmitDocumentRepository(private val apiProxy: SubmitDocumentApiProxy) {
      * Unlike the other calls, this returns LiveData from the proxy, so the result is observed
      * rather than returned directly.
      */
-    fun getHtml(context: Context, docName: GetHtmlReq): LiveData<Resource<*>?> {
+    fun getHtml(context: Context, docName: GetHtmlReq): LiveData<Resource<String>> {
         return apiProxy.GetHtml(context,docName)
     }
 
@@ -80,7 +81,7 @@ fun getSampleDocument(context: Context, url: String):  Resource<*>? {
     * The params map is passed to the proxy unchanged, with no encryption and no checks on keys or
     * values.
     */
-   fun saveDocumentData(context: Context, params: Map<*, *>):  Resource<*>? {
+   fun saveDocumentData(context: Context, params: Map<String, RequestBody>):  Resource<*>? {
         return apiProxy.saveDocumentData(context,params)
     }
 

@@ -2,6 +2,7 @@ package app.tasks
 
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.MoreExecutors
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -40,7 +41,7 @@ private suspend fun <T> awaitImpl(task: Task<T>,
 
     // Runs only when the task is still pending, so the listener fires once with the finished task.
     return suspendCancellableCoroutine { cont: CancellableContinuation<T> ->
-        task.addOnCompleteListener(DirectExecutor) { result: Task<T> ->
+        task.addOnCompleteListener(MoreExecutors.directExecutor()) { result: Task<T> ->
             val e = result.exception
 
             if (e == null) {

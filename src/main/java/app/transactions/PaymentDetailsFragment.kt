@@ -162,7 +162,7 @@ class PaymentDetailsFragment : AbstractFragment() {
                         LoadingDialogHelper.hide(activity as AbstractActivity)
                         val applicantDetails =
                             it.data as ApplicantDetails?
-                        val transDatas: MutableList<TransData?> =
+                        val transDatas: MutableList<TransData> =
                             ArrayList()
 
                         applicantDetails?.let {
@@ -173,24 +173,24 @@ class PaymentDetailsFragment : AbstractFragment() {
                             ) {
                                 val transData = TransData(
                                     "",
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].applicantId,
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].ApplicantId,
                                     applicantDetails.data[0].twoThousandPaymentDetails[0].bankLogo.toString(),
                                     applicantDetails.data[0].twoThousandPaymentDetails[0].bankName.toString(),
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].createdOn.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].CreatedOn.toString(),
                                     "",
                                     "",
                                     "sbiepay",
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].transFor.toString(),
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].paymentStatus.toString(),
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].amount.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].TransFor.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].PaymentStatus.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].Amount.toString(),
                                     "",
                                     "",
                                     "0",
                                     "",
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].transId.toString(),
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].transId.toString(),
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].refundStatus ?: "",
-                                    applicantDetails.data[0].twoThousandPaymentDetails[0].refundString ?: ""
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].TransId.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].TransId.toString(),
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].RefundStatus ?: "",
+                                    applicantDetails.data[0].twoThousandPaymentDetails[0].RefundString ?: ""
                                 )
 
                                 // The 2000 payment is always published as a single-item list.
@@ -263,7 +263,7 @@ class PaymentDetailsFragment : AbstractFragment() {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hide(activity as AbstractActivity)
 
-                val transDatas: MutableList<TransData?> = ArrayList()
+                val transDatas: MutableList<TransData> = ArrayList()
                 (resource.data as? ConfirmationTransactionResponse)?.let { response ->
                     response.data?.let {
                         // For an empty list, the confirmation transactions are not updated and the
@@ -274,21 +274,21 @@ class PaymentDetailsFragment : AbstractFragment() {
                                 TransData(
                                     "",
                                     "",
-                                    order.bankIcon ?: "",
-                                    order.bankName ?: "",
-                                    order.createdOn ?: "",
+                                    order.BankIcon ?: "",
+                                    order.BankName ?: "",
+                                    order.CreatedOn ?: "",
                                     "",
                                     "",
-                                    (order.payMethod ?: ""),
-                                    (order.payMethod ?: ""),
-                                    (order.paymentStatus ?: ""),
-                                    (order.amount ?: ""),
-                                    (order.amount ?: ""),
-                                    (order.amount ?: ""),
+                                    (order.PayMethod ?: ""),
+                                    (order.PayMethod ?: ""),
+                                    (order.PaymentStatus ?: ""),
+                                    (order.Amount ?: ""),
+                                    (order.Amount ?: ""),
+                                    (order.Amount ?: ""),
                                     "",
-                                    order.transFor ?: "",
-                                    order.transId ?: "",
-                                    order.transId ?: "",
+                                    order.TransFor ?: "",
+                                    order.TransId ?: "",
+                                    order.TransId ?: "",
                                     "0",
                                     ""
                                 )
@@ -323,30 +323,30 @@ class PaymentDetailsFragment : AbstractFragment() {
 
                 (resource.data as? OthertransactionDetailsResponse)?.let { otherTransactionDetailsResponse ->
                     otherTransactionDetailsResponse.data?.let { data ->
-                        if (data.request_NOC.isNotEmpty()) {
-                            val transDatas: MutableList<TransData?> = ArrayList()
+                        if (data.Request_NOC.isNotEmpty()) {
+                            val transDatas: MutableList<TransData> = ArrayList()
                             // Every request_NOC entry becomes one TransData, and the order of the
                             // response is kept.
-                            for (order in data.request_NOC)
+                            for (order in data.Request_NOC)
                                 transDatas.add(
                                     TransData(
                                         "",
                                         "",
                                         "",
-                                        (order.payBank ?: ""),
-                                        order.createdOn ?: "",
+                                        (order.PayBank ?: ""),
+                                        order.CreatedOn ?: "",
                                         "",
                                         "",
-                                        (order.payMethod ?: ""),
-                                        (order.payMethod ?: ""),
-                                        (order.paymentStatus ?: ""),
-                                        (order.amount ?: ""),
-                                        (order.amount ?: ""),
-                                        (order.amount ?: ""),
+                                        (order.PayMethod ?: ""),
+                                        (order.PayMethod ?: ""),
+                                        (order.PaymentStatus ?: ""),
+                                        (order.Amount ?: ""),
+                                        (order.Amount ?: ""),
+                                        (order.Amount ?: ""),
                                         "",
-                                        (order.requestType ?: ""),
-                                        order.transId ?: "",
-                                        order.transId ?: "",
+                                        (order.RequestType ?: ""),
+                                        order.TransId ?: "",
+                                        order.TransId ?: "",
                                         "0",
                                         ""
                                     )

@@ -10,7 +10,7 @@ import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel
 
 /**
  * Holds no list of its own. The count and the items come from
- * CategoryDetailsViewModel.getCategoryList() on each call, so changes to that list need a notify.
+ * CategoryDetailsViewModel.categoryList on each call, so changes to that list need a notify.
  */
 class CategoryChipAdapter() :
     RecyclerView.Adapter<CategoryChipAdapter.CategoryViewHolder>() {
@@ -22,11 +22,11 @@ class CategoryChipAdapter() :
     }
 
     override fun getItemCount(): Int {
-        return CategoryDetailsViewModel.getCategoryList().size
+        return CategoryDetailsViewModel.categoryList.size
     }
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
-        val categoryChipModel = CategoryDetailsViewModel.getCategoryList().get(position)
+        val categoryChipModel = CategoryDetailsViewModel.categoryList.get(position)
         holder.binding.viewModel = CategoryChipHolder(
            (categoryChipModel)as CategoryChipModel
         )

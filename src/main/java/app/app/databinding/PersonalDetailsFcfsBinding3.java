@@ -1281,14 +1281,14 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
             this.cardSecond.setOnClickListener(this.editDocSecondaryClickListener);
             this.cardThird.setOnClickListener(this.editDocClickListener);
             CompoundButtonBindingAdapter.setListeners(this.checkBoxFirst, null, this.checkedListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.cardFourth, addressLineTwoRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.cardFifth, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFirst, districtRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutSecond, emailRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutThird, mobileNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFourth, postalCodeRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutFifth, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.layoutSixth, villageCityTownRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout2, addressLineTwoRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout8, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout7, districtRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout5, emailRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout11, mobileNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout13, postalCodeRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout14, stateRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.inputLayout15, villageCityTownRule, null, null);
             this.textFirst.setOnClickListener(this.coApplicantClickListener);
         }
         if ((dirtyFlags & 0xc000080L) != 0L) {
@@ -1313,13 +1313,13 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
 
             // The placeholder is fetched again on each pass where the image path changes. A null
             // path is passed straight through, together with that placeholder.
-            BindingAdapterUtils.loadImage(this.buttonSecond, imagePath,
-                    AppCompatResources.getDrawable(this.buttonSecond.getContext(), Drawables.profilePlaceholder));
+            BindingAdapterUtils.loadImage(this.shapeImageFirst, imagePath,
+                    AppCompatResources.getDrawable(this.shapeImageFirst.getContext(), Drawables.profilePlaceholder));
         }
         if ((dirtyFlags & 0xc002000L) != 0L) {
 
-            BindingAdapterUtils.loadImage(this.buttonThird, bannerImage,
-                    AppCompatResources.getDrawable(this.buttonThird.getContext(), Drawables.bannerPlaceholder));
+            BindingAdapterUtils.loadImage(this.shapeImageThird, bannerImage,
+                    AppCompatResources.getDrawable(this.shapeImageThird.getContext(), Drawables.bannerPlaceholder));
         }
         if ((dirtyFlags & 0xc020000L) != 0L) {
 

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -16,6 +17,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * from a generated subclass or DataBindingUtil.
  */
 public abstract class SubmitDocumentBinding32 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatButton btnUpload;
+    public final AppCompatImageView ivUploadSuccess;
+    public final AppCompatTextView tvAffidavitB;
+    public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
+    public final AppCompatTextView tvVerifyed;
   public final AppCompatImageView ivPhotoOne;
 
   public final AppCompatImageView ivPhotoTwo;
@@ -84,6 +92,13 @@ public abstract class SubmitDocumentBinding32 extends androidx.databinding.ViewD
       AppCompatTextView tvActionFour, View divider) {
     // The local field count must match the number of observables the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+    this.ivUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivUploadSuccess);
+    this.tvAffidavitB = _root.findViewById(com.app.prinelin.prod.R.id.tvAffidavitB);
+    this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+    this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+    this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+    this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
     this.tvTitleOne = tvTitleOne;
     this.tvTitleTwo = tvTitleTwo;
     this.tvTitleThree = tvTitleThree;

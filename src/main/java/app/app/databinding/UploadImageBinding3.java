@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.prinelin.prod.R;
 
-import com.app.prinelin.prod.viewmodel.demo.dashboardexample.DashboardViewModel;
+import com.app.prinelin.prod.viewmodel.cysario.ChangeNameHistView;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ClickCallback;
 import androidx.core.text.HtmlCompat;
@@ -150,7 +150,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
 
 
     @Override
-    public void setViewModel(@Nullable DashboardViewModel viewModel) {
+    public void setViewModel(@Nullable ChangeNameHistView viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 16 (0x10) marks the model itself replaced, so every section rereads its value
@@ -172,7 +172,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardViewModel viewModel = this.viewModel;
+        ChangeNameHistView viewModel = this.viewModel;
         int verifiedFlagVerifiedTitleGoneVisible = 0;
         String uploadBtnTextNRLGetValue = null;
         int colorFooterIvUploadNOC;
@@ -282,7 +282,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
 
     @Override
     public final void onClick(int sourceId, @NonNull View view) {
-        DashboardViewModel viewModel = this.viewModel;
+        ChangeNameHistView viewModel = this.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.LiveData viewModelDocumentId = viewModel.getDocumentId();
             if (viewModelDocumentId != null) {
@@ -303,7 +303,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((DashboardViewModel) variable);
+            setViewModel((ChangeNameHistView) variable);
         }
         else {
             variableSet = false;

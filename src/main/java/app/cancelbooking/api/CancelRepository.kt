@@ -78,7 +78,7 @@ class CancelRepository {
             context
         )
         val encryptedRequest =
-            Encrypt_Data_Req_model(encrypted_data = encryptedString)
+            Encrypt_Data_Req_model(data = encryptedString)
         return encryptedRequest
     }
 
@@ -94,7 +94,7 @@ class CancelRepository {
             context
         )
         val encryptedRequest =
-            Encrypt_Data_Req_model(encrypted_data = encryptedString)
+            Encrypt_Data_Req_model(data = encryptedString)
         return encryptedRequest
     }
 
@@ -114,7 +114,7 @@ class CancelRepository {
             context
         )
         val encryptedRequest =
-            Encrypt_Data_Req_model(encrypted_data = encryptedString)
+            Encrypt_Data_Req_model(data = encryptedString)
         return encryptedRequest
     }
 

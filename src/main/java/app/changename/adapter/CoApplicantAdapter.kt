@@ -30,7 +30,7 @@ class CoApplicantAdapter(
         AppLogger.logger.log("###size of data###"+projectList.size)
         holder.binding.viewModel = CoApplicantChangeNameViewModel(parentViewModel, data, context,holder)
         // Document id 10 hides the asterisk marker
-        if(data.documentId=="10"){
+        if(data.DocumentId=="10"){
             holder.binding.tvAstrikM.visibility = View.GONE
         }
         /**

@@ -40,11 +40,11 @@ class ContactUsAdapter(
     fun bindContactText(binding: ImagePairBinding) {
 
 
-        AppLogger.log("8888888888888888888888888" + viewModel.contctnumber.get())
+        AppLogger.log("8888888888888888888888888" + viewModel.contctnumber.value)
         // Expects the number text to hold at least two parts split on "/"; with no slash, get(1)
         // throws IndexOutOfBoundsException, and a null value turns both parts into the string
         // "null".
-        val textToSpannable = viewModel.contctnumber.get()?.split("/")
+        val textToSpannable = viewModel.contctnumber.value?.split("/")
         val contactUsText = textToSpannable?.get(0).toString()
         val contactUsText2 = textToSpannable?.get(1).toString()
 
@@ -174,7 +174,7 @@ class ContactUsAdapter(
 
                 Unit.toString()
             } else{
-                binding.firstText.text = data.fragmentContent
+                binding.firstText.setText(data.fragmentContent)
             }
 
 

@@ -36,20 +36,20 @@ class ConnectivityAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        bindViewHolder(holder, position)
+        bindConnectivityHolder(holder, position)
     }
 
-    private fun bindViewHolder(holder: ViewHolder, position: Int) {
+    private fun bindConnectivityHolder(holder: ViewHolder, position: Int) {
         // This local shadows the list and holds only the item at position.
         val dataList = dataList[position]
 
         // A new item view model is built on every bind, so a recycled row shows the new item
         // rather than the one it last held.
-        holder.getBinding().viewModel = PhotoItemViewModel(
+        holder.getBinding().setViewModel(PhotoItemViewModel(
             dataList,
             viewModel,
             holder.getBinding()
-        )
+        ))
         // Binds immediately so the row has its data before RecyclerView measures it.
         holder.getBinding().executePendingBindings()
     }

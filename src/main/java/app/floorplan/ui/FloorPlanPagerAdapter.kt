@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.app.prinelin.prod.view.installments.InstallmentsFragment
 
 class FloorPlanPagerAdapter(
     private val pageCount: Int,
@@ -20,7 +21,7 @@ class FloorPlanPagerAdapter(
         return when (position) {
             // Position 0 is the floor plan page; every other position gets the fallback page.
             0 -> ProjectFloorPlanFragment.newInstance()
-            else -> InstallmentsViewModel.newInstance()
+            else -> InstallmentsFragment.newInstance()
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.viewmodel.enquiry.EnquiryItem
 import com.app.prinelin.prod.viewmodel.projectdetails.ProjectFilterViewModel
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationData
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
 import com.pelraro.network.retrofit.models.project.response.ProjectFilterResponseModel
 import com.pelraro.network.retrofit.utils.Status
@@ -151,16 +152,16 @@ class ProjectFilterFragment : AbstractFragment(){
                 val iterator = viewModel.selectedLocation.iterator()
                 while (iterator.hasNext()) {
                     val dropDownModel = iterator.next()
-                    if (chipBinding.chip.tag == dropDownModel.getId()) {
+                    if (chipBinding.chip.tag == dropDownModel.id) {
                         viewModel.selectedLocation.remove(dropDownModel)
                         break
                     }
                 }
             }
-            chipBinding.chip.text = location.getMStringId()
+            chipBinding.chip.text = location.mStringId
             // The tag holds the location id that the close-icon listener matches against. It is
             // set after the listener, which reads it only when clicked.
-            chipBinding.chip.tag = location.getId()
+            chipBinding.chip.tag = location.id
         }
 
     }
@@ -176,7 +177,7 @@ class ProjectFilterFragment : AbstractFragment(){
         latestProjectViewModel.selectedPriceRange.value = ""
         loadLocations()
     }
-    private fun loadProjectFilter(locationList:List<*>?){
+    private fun loadProjectFilter(locationList:List<LocationData>?){
         // The item list is reset before the request, so a reload, for example after clear all,
         // does not append duplicate spinner items.
         viewModel.itemList=ArrayList()
@@ -191,7 +192,7 @@ class ProjectFilterFragment : AbstractFragment(){
 
 
                         if (response != null) {
-                            response.getResult()?.let {
+                            response.result?.let {
                                 // Earlier selections from `latestProjectViewModel` are passed in
                                 // so the form reopens showing the last applied filter state.
                                 viewModel.setProjectFilterData(it, requireContext(), latestProjectViewModel.selectedLocation, latestProjectViewModel.selectedProjectType,latestProjectViewModel.selectedPriceRange,locationList)
@@ -208,7 +209,7 @@ class ProjectFilterFragment : AbstractFragment(){
                                     for(l in viewModel.selectedLocation){
                                         // The spinner expects ids as strings, so each id is
                                         // converted here.
-                                        _list.add(EnquiryItem(l.getMStringId(),true,l.getId().toString()))
+                                        _list.add(EnquiryItem(l.mStringId,true,l.id.toString()))
                                     }
                                     viewBinding.spinner.setSelection(_list)
                                     AppLogger.log("##########################selected_loctttt"+viewModel.selectedLocation.size)

@@ -131,14 +131,14 @@ class ProjectFloorPlanFragment : AbstractFragment() {
 
         // Clears any text left from an earlier binding before the attribute checks below set fresh
         // values.
-        BindingAdapterUtils.setHtmlText(dataBinding.tvFloorPlanAttribute, "")
-        BindingAdapterUtils.setHtmlText(dataBinding.tvMasterPlanAttribute, "")
+        with(BindingAdapterUtils) { dataBinding.tvFloorPlanAttribute.setHtmlText("") }
+        with(BindingAdapterUtils) { dataBinding.tvMasterPlanAttribute.setHtmlText("") }
         dataBinding.tvMasterPlanAttribute.text = ""
 
         if (activityViewModel.projectDetailsModel.masterPlanAttribute.value
                 .isNullOrEmpty()
         ) {
-            BindingAdapterUtils.setHtmlText(dataBinding.tvMasterPlanAttribute,  "")
+            with(BindingAdapterUtils) { dataBinding.tvMasterPlanAttribute.setHtmlText("") }
         }
 
         // The floor plan text is parsed but not assigned to a view; only the empty case changes
@@ -150,7 +150,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
             val text =        HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.floorPlanAttribute.value.toString(), 0)
         }else{
 
-            BindingAdapterUtils.setHtmlText(dataBinding.tvFloorPlanAttribute, "")
+            with(BindingAdapterUtils) { dataBinding.tvFloorPlanAttribute.setHtmlText("") }
 
         }
 
@@ -158,9 +158,9 @@ class ProjectFloorPlanFragment : AbstractFragment() {
         if (!activityViewModel.projectDetailsModel.unitPlanAttribute.value
                 .isNullOrEmpty()
         ) {
-            BindingAdapterUtils.setHtmlText(dataBinding.tvUnitPlanAttribute, activityViewModel.projectDetailsModel.unitPlanAttribute.value.toString())
+            with(BindingAdapterUtils) { dataBinding.tvUnitPlanAttribute.setHtmlText(activityViewModel.projectDetailsModel.unitPlanAttribute.value.toString()) }
         }else{
-            BindingAdapterUtils.setHtmlText(dataBinding.tvUnitPlanAttribute,  "")
+            with(BindingAdapterUtils) { dataBinding.tvUnitPlanAttribute.setHtmlText("") }
 
         }
         if (!activityViewModel.projectDetailsModel.overviewottribute.value
@@ -172,7 +172,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
             dataBinding.tvOverviewAttribute.setText(text)
 
         }else{
-            BindingAdapterUtils.setHtmlText(dataBinding.tvOverviewAttribute,  "")
+            with(BindingAdapterUtils) { dataBinding.tvOverviewAttribute.setHtmlText("") }
         }
     }
 

@@ -10,13 +10,16 @@ import kotlinx.coroutines.flow.Flow
 
 class EmulatorCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
   AbstractCoroutineStub<EmulatorCoroutineStub>(channel, callOptions) {
+  override fun build(channel: Channel, callOptions: CallOptions): EmulatorCoroutineStub =
+    EmulatorCoroutineStub(channel, callOptions)
+
   /**
    * Headers default to an empty Metadata, so callers may leave them out.
    */
   suspend fun getEmulatorInfo(request: GetEmulatorInfoRequest, headers: Metadata = Metadata()): GetEmulatorInfoResponse =
     unaryRpc(
       channel,
-      EmulatorServiceMethods.getGetEmulatorInfoMethod(),
+      EmulatorServiceMethods.getEmulatorInfoMethod(),
       request,
       callOptions,
       headers
@@ -25,7 +28,7 @@ class EmulatorCoroutineStub(channel: Channel, callOptions: CallOptions = CallOpt
   /**
    * Not suspend: the returned Flow is cold, and the RPC starts only when it is collected.
    */
-  fun streamEmulatorIssues(request: StreamEmulatorIssuesRequest, headers: Metadata = Metadata()): Flow<EmulatorIssue> =
+  fun streamEmulatorIssues(request: StreamEmulatorIssuesRequest, headers: Metadata = Metadata()): Flow<StreamEmulatorIssuesResponse> =
     serverStreamingRpc(
       channel,
       EmulatorServiceMethods.getStreamEmulatorIssuesMethod(),

@@ -12,6 +12,9 @@ import io.grpc.kotlin.ClientCalls.unaryRpc
  */
 class ExecuteCoroutineStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) :
   AbstractCoroutineStub<ExecuteCoroutineStub>(channel, callOptions) {
+  override fun build(channel: Channel, callOptions: CallOptions): ExecuteCoroutineStub =
+    ExecuteCoroutineStub(channel, callOptions)
+
   /**
    * Suspends until the single response arrives; an RPC failure surfaces as an exception.
    */

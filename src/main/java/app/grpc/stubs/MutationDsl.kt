@@ -6,9 +6,9 @@ import com.google.protobuf.Struct
  * DSL for [ExecuteMutationRequest] builder.
  */
 public class MutationDsl private constructor(
-  private val builder: ExecuteMutationRequest.Builder
+  private val builder: ExecuteMutationRequest.ExecuteMutationRequestBuilder
 ) {
-  public fun build(): ExecuteMutationRequest = builder.build()
+  public fun build(): ExecuteMutationRequest = builder.build() as ExecuteMutationRequest
 
   /**
    * The key is written to the request's name field.
@@ -29,6 +29,6 @@ public class MutationDsl private constructor(
   }
 
   public companion object MutationDslFactory {
-    public fun fromBuilder(builder: ExecuteMutationRequest.Builder): MutationDsl = MutationDsl(builder)
+    public fun fromBuilder(builder: ExecuteMutationRequest.ExecuteMutationRequestBuilder): MutationDsl = MutationDsl(builder)
   }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.Struct
  * DSL for [ExecuteQueryRequest] builder.
  */
 public class QueryDsl private constructor(
-  private val builder: ExecuteQueryRequest.Builder
+  private val builder: ExecuteQueryRequest.ExecuteQueryRequestBuilder
 ) {
-  public fun build(): ExecuteQueryRequest = builder.build()
+  public fun build(): ExecuteQueryRequest = builder.build() as ExecuteQueryRequest
 
   /**
    * The key is written to the request's name field.
@@ -29,6 +29,6 @@ public class QueryDsl private constructor(
   }
 
   public companion object QueryDslFactory {
-    public fun fromBuilder(builder: ExecuteQueryRequest.Builder): QueryDsl = QueryDsl(builder)
+    public fun fromBuilder(builder: ExecuteQueryRequest.ExecuteQueryRequestBuilder): QueryDsl = QueryDsl(builder)
   }
 }

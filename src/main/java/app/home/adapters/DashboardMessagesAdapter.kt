@@ -52,11 +52,11 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
         AppLogger.logger.log("document data---" + documents.toString())
         // Entries must be non-null. A null entry at this position stops binding with an exception
         // here.
-        val messageId = documents!!.messageId
+        val messageId = documents!!.MessageId
         // The three checks below run in sequence on the same row. Any id other than 3 first gets
         // the empty-state text, which the 5 and 2 checks then overwrite.
         when {
-            documents.messageId != null && documents.messageId.toString().toInt() == 3 -> {
+            documents.MessageId != null && documents.MessageId.toString().toInt() == 3 -> {
                 if (messageId != null) {
                     AppLogger.logger.log("****************" + viewModel.skippedDocPMay.value.toString())
                     // The ?.or(false) == true chain gives the same result as isNotEmpty() alone.
@@ -90,7 +90,7 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
 
             // Id 5 binds without an emptiness check, so the row shows whatever nocRejectedDocument
             // yields.
-            documents.messageId != null && documents.messageId.toString().toInt() == 5 -> {
+            documents.MessageId != null && documents.MessageId.toString().toInt() == 5 -> {
                 if (messageId != null) {
                     val title = homeFragment.getString(ResourceIds2.nocRejectedTitle)
                     val htmlText = viewModel.nocRejectedDocument.value.toString()
@@ -105,9 +105,9 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
 
             }
         }
-        val messageId2 = documents.messageId
+        val messageId2 = documents.MessageId
         when {
-            documents.messageId != null && documents.messageId.toString().toInt() == 2 -> {
+            documents.MessageId != null && documents.MessageId.toString().toInt() == 2 -> {
                 if (messageId2 != null) {
                     if (viewModel.uploadDocPMay.value.toString().isNotEmpty()?.or(false) == true) {
                         val title = homeFragment.getString(ResourceIds2.documentStatusTitle)

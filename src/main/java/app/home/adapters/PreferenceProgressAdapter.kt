@@ -10,6 +10,7 @@ import com.app.prinelin.prod.viewmodel.home.ApplicantStepViewModel2
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 
 /**
  * Shows a leading run of the step list. preflist and instalmentList are handed unchanged to every
@@ -19,7 +20,7 @@ class PreferenceProgressAdapter(
     dataList: List<ApplicantSuperStepper>,
     private val viewModel: HomeViewModel,
     private var preflist: ArrayList<GetSavedPrefResModel.Data>,
-    private var instalmentList: ArrayList<Any>
+    private var instalmentList: ArrayList<PersonalDetailData.InstallmentDetails>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -55,7 +55,7 @@ class SelectedProjectAdapter(
                         this.project,
                         projectViewModel
                 )
-        viewBinder.viewModel = item
+        viewBinder.setViewModel(item)
         viewBinder.executePendingBindings()
     }
 }

@@ -76,16 +76,16 @@ class NocDetailsFragment : AbstractFragment() {
         // Each entry is copied with its first, fifth and sixth fields blanked, and the rest are
         // kept.
         applications.forEachIndexed { index, application: LatestNocApplication.ApplicationDetails ->
-            applicationList.add(LatestNocApplication.ApplicationDetails("",
-                application.applicantId,
-                application.sanctionLetterFile,
-                application.nocApplicationFile,
-                "",
-                "",
-                application.verificationStatus,
-                application.status,
-                application.nocLetter,
-                application.createdAt))
+            applicationList.add(LatestNocApplication.ApplicationDetails(id = "",
+                ApplicantId = application.ApplicantId,
+                SanctionLetterFile = application.SanctionLetterFile,
+                NocApplicationFile = application.NocApplicationFile,
+                Bank = "",
+                SuccessTransIds = "",
+                VerificationStatus = application.VerificationStatus,
+                Status = application.Status,
+                NocLetter = application.NocLetter,
+                CreatedAt = application.CreatedAt))
             nocDetailsAdapter = NocApplicationAdapter(this,nocViewModel,applicationList,transactions)
             binding.recyclerView.adapter = nocDetailsAdapter
         }

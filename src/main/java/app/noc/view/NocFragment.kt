@@ -59,7 +59,7 @@ class NocFragment : AbstractFragment() {
     private lateinit var nocBankList: ArrayList<BankListForLoanResModel.Data.Banks>
 
     companion object {
-        fun factory() = NocFragment()
+        fun newInstance() = NocFragment()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -159,7 +159,7 @@ class NocFragment : AbstractFragment() {
 
         when (event[0] as String) {
 
-            "BACK_CLICKED_EVENT" -> getActivity().onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
 
             "APPLY_LOAN_STEPS_NOC_CLICKED" -> showApplyLoanSteps()
 
@@ -309,10 +309,10 @@ class NocFragment : AbstractFragment() {
     }
 
     private fun resetUploadVisibility() {
-        viewModel.nocModel.isVisibleUploadSanctionLetter().setValue(true)
-        viewModel.nocModel.isVisibleSelectedUploadSanctionLetter().setValue(false)
-        viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
-        viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter().setValue(false)
+        viewModel.nocModel.isVisibleUploadSanctionLetter.setValue(true)
+        viewModel.nocModel.isVisibleSelectedUploadSanctionLetter.setValue(false)
+        viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(true)
+        viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter.setValue(false)
     }
 
     /**
@@ -357,27 +357,27 @@ class NocFragment : AbstractFragment() {
     private fun showSelectedUpload(){
         when {
             this.uploadViewSelected.equals("ivUploadSanction", true) -> {
-                viewModel.nocModel.isVisibleSelectedUploadSanctionLetter()
+                viewModel.nocModel.isVisibleSelectedUploadSanctionLetter
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadSanctionLetter().setValue(false)
+                viewModel.nocModel.isVisibleUploadSanctionLetter.setValue(false)
                 binding.actionText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadNOC", true) -> {
-                viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter()
+                viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(false)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(false)
                 binding.subtitleText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadCancelNocApplication", true) -> {
-                viewModel.nocModel.isVisibleUploadNOCCancelApplication()
+                viewModel.nocModel.isVisibleUploadNOCCancelApplication
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(true)
                 binding.subtitleText.visibility = View.GONE
             }
             this.uploadViewSelected.equals("ivUploadPreBankSLatr", true) -> {
-                viewModel.nocModel.isVisibleUploadNOCPreviosBankSLetter()
+                viewModel.nocModel.isVisibleUploadNOCPreviosBankSLetter
                     .setValue(true)
-                viewModel.nocModel.isVisibleUploadNOCAppLetter().setValue(true)
+                viewModel.nocModel.isVisibleUploadNOCAppLetter.setValue(true)
                 binding.subtitleText.visibility = View.GONE
             }
         }

@@ -23,7 +23,10 @@ import com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel3
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
+import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
+import com.pelraro.network.retrofit.models.enquiryform.response.LocationData
 import com.pelraro.network.retrofit.models.enquiryform.response.LocationListResponse
+import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsResponseModel
 import com.pelraro.network.retrofit.models.project.response.Applicant
 import com.pelraro.network.retrofit.models.project.response.Application
 import com.pelraro.network.retrofit.models.project.response.ProjectFilterResponseModel
@@ -219,8 +222,8 @@ class ProjectSelectFragment : StepBarFragment() {
             dialog.dismiss()
             // The validation flag is cleared before selectProject so the selection starts from an
             // unflagged state.
-            viewModel.isCategoryApplyValidation().value = false
-            viewModel.selectProject(requireContext(), result = projectResult)
+            viewModel.isCategoryApplyValidation.value = false
+            viewModel.selectProject(requireContext(), project = projectResult)
         }
 
         binding.imageView.setOnClickListener {
@@ -284,7 +287,7 @@ class ProjectSelectFragment : StepBarFragment() {
         // the applications are sent only on the first successful result
         var deleteFromSF = true
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            viewModel.deselectProject(requireContext(), result = result).observe(
+            viewModel.deselectProject(requireContext(), project = result).observe(
                 viewLifecycleOwner, {
                     it ?: return@observe
                     when (it.status) {
@@ -331,7 +334,7 @@ class ProjectSelectFragment : StepBarFragment() {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hide(activity as AbstractActivity)
                             it.data?.let { data ->
-                                data.resData?.let { resData ->
+                                (data as CategoryResponseModel).resData?.let { resData ->
                                     viewModel.addApplyingCategory(
                                         resData
                                     )
@@ -368,7 +371,7 @@ class ProjectSelectFragment : StepBarFragment() {
                             loadProjects()
                             LoadingDialogHelper.hide(activity as AbstractActivity)
                             it.data?.let { data ->
-                                data.resData?.let { resData ->
+                                (data as AppliedApplicationsResponseModel).resData?.let { resData ->
                                     if (resData.isNotEmpty()) {
                                         viewModel.getApplicationDetails(
                                             resData
@@ -422,7 +425,7 @@ class ProjectSelectFragment : StepBarFragment() {
         }
     }
 
-    private fun loadProjectFilter(openFilter: Boolean, locationData: List<*>?) {
+    private fun loadProjectFilter(openFilter: Boolean, locationData: List<LocationData>?) {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewModel.getProjectFilter(requireContext()).observe(
                 viewLifecycleOwner, {
@@ -528,7 +531,7 @@ class ProjectSelectFragment : StepBarFragment() {
                         selectedProjectData[currentIndex].categoryId,
                         selectedProjectData[currentIndex].projectName,
                         selectedProjectData[currentIndex].ispmay,
-                        resultData.resData
+                        resultData.resData!!
                     )
                 }
                 // The index is advanced before the size check. With 3 projects, the third success

@@ -213,6 +213,9 @@ class ProjectDetailsRepository {
         return apiProxy.confirmBookFlat(context, requestModel)
     }
 
+    fun genericOtp(context: Context, requestModel: GenericOtpRequestModel): Resource<*> {
+        return apiProxy.genericOtp(context, requestModel)
+    }
     fun genericOtpNew(context: Context, requestModel: GenericOtpRequestModel): Resource<*> {
         return apiProxy.genericOtpNew(context, requestModel)
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import app.databinding.ZenlaLorBinding
+import app.databinding.ZenlaLorBinding5
 import com.app.prinelin.prod.view.zenlalor.BankPaymentFragment
 import com.app.prinelin.prod.view.bankmodulefcfs.ZenlaLorFcfsFragment
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankItemViewModel
@@ -30,7 +30,7 @@ class  BankListForLoanAdapter(
     /**
      * Inner so that a holder can reach adapter state.
      */
-    inner class ViewHolder(val binding: ZenlaLorBinding) :
+    inner class ViewHolder(val binding: ZenlaLorBinding5) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(banks: BankListForLoanResModel.Data.Banks, position: Int, selectedIndex: Int) {
             binding.cardView.setOnClickListener {
@@ -40,7 +40,7 @@ class  BankListForLoanAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(ZenlaLorBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(ZenlaLorBinding5.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int {
@@ -64,7 +64,7 @@ class  BankListForLoanAdapter(
         // position.
         bankList?.let {
             banks = it[position]
-            holder.binding.tvBankName.text = banks?.title
+            holder.binding.textView.text = banks?.title
         }
 
         // The card, layout, name and radio button handlers repeat the same steps; only the card
@@ -77,9 +77,9 @@ class  BankListForLoanAdapter(
             if(fcfsViewModel!=null){
                 // The fcfs view model takes priority: billingViewModel is used only when
                 // fcfsViewModel is null, and the other slot is passed as null.
-                holder.binding.viewModel=banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } })
             }else{
-                holder.binding.viewModel=banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } })
             }
             // Every handler dereferences fcfsView with !!, so a click throws when the adapter was
             // built with only bankView.
@@ -97,9 +97,9 @@ class  BankListForLoanAdapter(
             holder.binding.layout.setBackgroundResource(R.drawable.card_background_normal)
             // Create a BankItemViewModel for the selected item and set it in the binding
             if(fcfsViewModel!=null){
-                holder.binding.viewModel=banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } })
             }else{
-                holder.binding.viewModel=banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } })
             }
             fcfsView!!.updateBankInfoVisibility()
             fcfsView!!.updateBankSelectedText()
@@ -107,15 +107,15 @@ class  BankListForLoanAdapter(
             dialog?.dismiss()
         }
 
-        holder.binding.tvBankName.setOnClickListener {
+        holder.binding.textView.setOnClickListener {
             val previousIndex = selectedIndex
 
             holder.binding.layout.setBackgroundResource(R.drawable.card_background_normal)
             // Create a BankItemViewModel for the selected item and set it in the binding
             if(fcfsViewModel!=null){
-                holder.binding.viewModel=banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } })
             }else{
-                holder.binding.viewModel=banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } })
             }
             fcfsView!!.updateBankInfoVisibility()
             fcfsView!!.updateBankSelectedText()
@@ -129,9 +129,9 @@ class  BankListForLoanAdapter(
             holder.binding.layout.setBackgroundResource(R.drawable.card_background_normal)
             // Create a BankItemViewModel for the selected item and set it in the binding
             if(fcfsViewModel!=null){
-                holder.binding.viewModel=banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> fcfsViewModel?.let { BankItemViewModel(bank, it, null,position) } })
             }else{
-                holder.binding.viewModel=banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } }
+                holder.binding.setViewModel(banks?.let { bank -> billingViewModel?.let { BankItemViewModel(bank, null, it,position) } })
             }
             fcfsView!!.updateBankInfoVisibility()
             fcfsView!!.updateBankSelectedText()

@@ -41,11 +41,11 @@ public final class SavedDataModel {
         return lastUpdatedDate;
     }
 
-    public final MutableLiveData getNextStep() {
+    public final MutableLiveData<String> getNextStep() {
         return nextStep;
     }
 
-    public final MutableLiveData getStepBilling() {
+    public final MutableLiveData<Boolean> getStepBilling() {
         return stepBilling;
     }
 
@@ -53,7 +53,7 @@ public final class SavedDataModel {
         return stepButtonText;
     }
 
-    public final MutableLiveData getStepCategory() {
+    public final MutableLiveData<Boolean> getStepCategory() {
         return stepCategory;
     }
 
@@ -61,7 +61,7 @@ public final class SavedDataModel {
         return stepCategoryVisibility;
     }
 
-    public final MutableLiveData getStepDocumentation() {
+    public final MutableLiveData<Boolean> getStepDocumentation() {
         return stepDocumentation;
     }
 
@@ -69,7 +69,7 @@ public final class SavedDataModel {
         return stepDocumentationVisibility;
     }
 
-    public final MutableLiveData getStepPersonalDetails() {
+    public final MutableLiveData<Boolean> getStepPersonalDetails() {
         return stepPersonalDetails;
     }
 

@@ -6,7 +6,7 @@ package com.app.prinelin.prod.model.personaldetails
  */
 data class UserSelectedData(
     var castString: String?,
-    val categoryList: List<String> = ArrayList()
+    val categoryList: MutableList<String> = ArrayList()
 ){
 
 }

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.model.projectdetails
 
 /**
- * unitPlanattribute may be null; selected and isFloorPlan are mutable.
+ * unitPlanattribute may be null; isSelected and isFloorPlan are mutable.
  */
-data class PhotoModel(var id: Int, var imageUrl: String, var selected: Boolean, var isFloorPlan: Boolean, val unitPlanattribute: String?)
+data class PhotoModel(var id: Int, var imageUrl: String, var isSelected: Boolean, var isFloorPlan: Boolean, val unitPlanattribute: String?)

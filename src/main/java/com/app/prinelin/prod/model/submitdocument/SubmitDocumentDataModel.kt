@@ -102,83 +102,83 @@ class SubmitDocumentDataModel : BaseObservable() {
      * false.
      */
     @Bindable
-    var isVisibleExpandedCastCertificateSection = MutableLiveData<Boolean>()
+    var isVisibleExpandedCastCertificateSection = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedCastValidityCertificate = MutableLiveData<Boolean>()
+    var isVisibleExpandedCastValidityCertificate = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedDisabilityCertificate = MutableLiveData<Boolean>()
+    var isVisibleExpandedDisabilityCertificate = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedJournalist = MutableLiveData<Boolean>()
+    var isVisibleExpandedJournalist = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffidavitB = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffidavitB = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffidavitD = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffidavitD = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffidavitF = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffidavitF = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedPersonalManager = MutableLiveData<Boolean>()
+    var isVisibleExpandedPersonalManager = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedDomicileCertificate = MutableLiveData<Boolean>()
+    var isVisibleExpandedDomicileCertificate = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedExServiceMan = MutableLiveData<Boolean>()
+    var isVisibleExpandedExServiceMan = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedApmcRegistration = MutableLiveData<Boolean>()
+    var isVisibleExpandedApmcRegistration = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedPapJudgement = MutableLiveData<Boolean>()
+    var isVisibleExpandedPapJudgement = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedSelfIncomeDetails = MutableLiveData<Boolean>()
+    var isVisibleExpandedSelfIncomeDetails = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedSpouseIncomeDetails = MutableLiveData<Boolean>()
+    var isVisibleExpandedSpouseIncomeDetails = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedPmayRegistration = MutableLiveData<Boolean>()
+    var isVisibleExpandedPmayRegistration = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffidavitC = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffidavitC = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffidavitOfAck = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffidavitOfAck = MutableLiveData<Int>()
 
     /**
      * The Aadhaar, PAN, bank cheque and profile-image sections have an Expanded flag but no Layout
      * flag in this class. Their visibility is not driven from here.
      */
     @Bindable
-    var isVisibleExpandedAadhaarCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedAadhaarCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedPanCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedPanCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedBankCheque = MutableLiveData<Boolean>()
+    var isVisibleExpandedBankCheque = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedProImgCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedProImgCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedCoProImgCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedCoProImgCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedAffiSinglCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedAffiSinglCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedCoAadhaarCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedCoAadhaarCard = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedCoPanCard = MutableLiveData<Boolean>()
+    var isVisibleExpandedCoPanCard = MutableLiveData<Int>()
 
     /**
      * Unlike most Layout flags, the co-applicant and divorcee Layout flags are created eagerly, so
@@ -194,7 +194,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var isVisibleLayoutDivorcee = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleExpandedDivorcee = MutableLiveData<Boolean>()
+    var isVisibleExpandedDivorcee = MutableLiveData<Int>()
 
     @Bindable
     var castCertificateNumber = MutableLiveData<String>()
@@ -213,13 +213,13 @@ class SubmitDocumentDataModel : BaseObservable() {
      * holder alters the stored value without notifying observers.
      */
     @Bindable
-    var castDocumentDate = MutableLiveData<Date>()
+    var castDocumentDate = MutableLiveData<String>()
 
     @Bindable
-    var castIsBarcodePresent = MutableLiveData<Boolean>()
+    var castIsBarcodePresent = MutableLiveData<String>()
 
     @Bindable
-    var castIsMahaOnline = MutableLiveData<Boolean>()
+    var castIsMahaOnline = MutableLiveData<String>()
 
     /**
      * Per document, the selected file name and the uploaded URL are separate fields. A file can be
@@ -239,7 +239,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var castBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var isBaartiCertificate = MutableLiveData<Boolean>()
+    var isBaartiCertificate = MutableLiveData<String>()
 
     @Bindable
     var castValidityDocumentNumber = MutableLiveData<String>()
@@ -254,7 +254,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var castValidityCertificateState = MutableLiveData<String>()
 
     @Bindable
-    var castValidityCertificateDate = MutableLiveData<Date>()
+    var castValidityCertificateDate = MutableLiveData<String>()
 
     @Bindable
     var castValidityUploadedCertificateUrl = MutableLiveData<String>()
@@ -263,7 +263,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var castValidityCertificateFileName = MutableLiveData<String>()
 
     @Bindable
-    var castValidityIsBarcode = MutableLiveData<Boolean>()
+    var castValidityIsBarcode = MutableLiveData<String>()
 
     @Bindable
     var castValidityBarcodeNumber = MutableLiveData<String>()
@@ -272,19 +272,19 @@ class SubmitDocumentDataModel : BaseObservable() {
      * and their neighbours indicate. The matching Pmay trio further down follows the same pattern.
      */
     @Bindable
-    var isuploaded= MutableLiveData<Boolean>()
+    var isuploaded= MutableLiveData<Int>()
     @Bindable
-    var isSkip=MutableLiveData<Boolean>()
+    var isSkip=MutableLiveData<String>()
     @Bindable
     var isOptionalCV = MutableLiveData<Boolean>()
     @Bindable
     var disabilityDocumentNumber = MutableLiveData<String>()
 
     @Bindable
-    var disabilityIsBarCode = MutableLiveData<Boolean>()
+    var disabilityIsBarCode = MutableLiveData<String>()
 
     @Bindable
-    var disabilityIsRampRequired = MutableLiveData<Boolean>()
+    var disabilityIsRampRequired = MutableLiveData<String>()
 
     @Bindable
     var disabilityCertificateFileName = MutableLiveData<String>()
@@ -335,7 +335,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var journalistBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var journalistIsBarcodePresent = MutableLiveData<Boolean>()
+    var journalistIsBarcodePresent = MutableLiveData<String>()
 
     @Bindable
     var affidavitFSelectedFileName = MutableLiveData<String>()
@@ -363,7 +363,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var affidavitFBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var affidavitFIsBarcodePresent = MutableLiveData<Boolean>()
+    var affidavitFIsBarcodePresent = MutableLiveData<String>()
 
     @Bindable
     var affidavitDDepartmentName = MutableLiveData<String>()
@@ -372,7 +372,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var affidavitDDesignation = MutableLiveData<String>()
 
     @Bindable
-    var affidavitDDateOfJoining = MutableLiveData<Date>()
+    var affidavitDDateOfJoining = MutableLiveData<String>()
 
     @Bindable
     var affidavitDUploadedFileUrl = MutableLiveData<String>()
@@ -398,7 +398,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var pmcDesignation = MutableLiveData<String>()
 
     @Bindable
-    var pmcJoiningDate = MutableLiveData<Date>()
+    var pmcJoiningDate = MutableLiveData<String>()
 
     @Bindable
     var pmcSelectedFileName = MutableLiveData<String>()
@@ -409,7 +409,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var pmcBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var pmcIsBarCode = MutableLiveData<Boolean>()
+    var pmcIsBarCode = MutableLiveData<String>()
     //For: DomicileCertificate
 
     @Bindable
@@ -422,13 +422,16 @@ class SubmitDocumentDataModel : BaseObservable() {
     var domicileState = MutableLiveData<String>()
 
     @Bindable
-    var domicileDocDate = MutableLiveData<Date>()
+    var papState = MutableLiveData<String>()
 
     @Bindable
-    var domicileIsBarCode = MutableLiveData<Boolean>()
+    var domicileDocDate = MutableLiveData<String>()
 
     @Bindable
-    var domicileIsMahaOnline = MutableLiveData<Boolean>()
+    var domicileIsBarCode = MutableLiveData<String>()
+
+    @Bindable
+    var domicileIsMahaOnline = MutableLiveData<String>()
 
     @Bindable
     var domicileSelectedFileName = MutableLiveData<String>()
@@ -479,7 +482,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var exServiceDocumentFileUrl = MutableLiveData<String>()
 
     @Bindable
-    var exServiceIsBarcode = MutableLiveData<Boolean>()
+    var exServiceIsBarcode = MutableLiveData<String>()
 
     @Bindable
     var exServiceBarcodeNumber = MutableLiveData<String>()
@@ -492,7 +495,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var apmcDisplayName = MutableLiveData<String>()
 
     @Bindable
-    var apmcDocumentDate = MutableLiveData<Date>()
+    var apmcDocumentDate = MutableLiveData<String>()
 
     @Bindable
     var apmcIssuingAuthorityLocation = MutableLiveData<String>()
@@ -510,7 +513,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var apmcBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var apmcIsBarCode = MutableLiveData<Boolean>()
+    var apmcIsBarCode = MutableLiveData<String>()
 
     //For: Divorcee
     @Bindable
@@ -538,20 +541,20 @@ class SubmitDocumentDataModel : BaseObservable() {
     var divorceeBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var divorceeIsBarCode = MutableLiveData<Boolean>()
+    var divorceeIsBarCode = MutableLiveData<String>()
 
     //For: Self Income Details
     @Bindable
-    var isVisibleSelfItrUploadDocumentLayout = MutableLiveData<Boolean>()
+    var isVisibleSelfItrUploadDocumentLayout = MutableLiveData<Int>()
 
     @Bindable
     var incomeSelfEmployeeType = MutableLiveData<String>()
 
     @Bindable
-    var incomeSelfIsSalaryCovered = MutableLiveData<Boolean>()
+    var incomeSelfIsSalaryCovered = MutableLiveData<String>()
 
     @Bindable
-    var incomeSelfIsItrFiled = MutableLiveData<Boolean>()
+    var incomeSelfIsItrFiled = MutableLiveData<String>()
 
     @Bindable
     var incomeSelfPan = MutableLiveData<String>()
@@ -583,7 +586,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var incomeSelfBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var incomeSelfIsBarCode = MutableLiveData<Boolean>()
+    var incomeSelfIsBarCode = MutableLiveData<String>()
 
     /**
      * incomeSelfProofDocType and selecteincomeSelfProofDocType are two separate holders. One is
@@ -596,16 +599,16 @@ class SubmitDocumentDataModel : BaseObservable() {
     var selecteincomeSelfProofDocType=MutableLiveData<String>()
     //For: Spouse Income Details
     @Bindable
-    var isVisibleSpouseItrUploadDocumentLayout = MutableLiveData<Boolean>()
+    var isVisibleSpouseItrUploadDocumentLayout = MutableLiveData<Int>()
 
     @Bindable
     var incomeSpouseEmployeeType = MutableLiveData<String>()
 
     @Bindable
-    var incomeSpouseIsSalaryCovered = MutableLiveData<Boolean>()
+    var incomeSpouseIsSalaryCovered = MutableLiveData<String>()
 
     @Bindable
-    var incomeSpouseIsItrFiled = MutableLiveData<Boolean>()
+    var incomeSpouseIsItrFiled = MutableLiveData<String>()
 
     @Bindable
     var incomeSpousePan = MutableLiveData<String>()
@@ -635,7 +638,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var incomeSpouseBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var incomeSpouseIsBarCode = MutableLiveData<Boolean>()
+    var incomeSpouseIsBarCode = MutableLiveData<String>()
 
     @Bindable
     var incomeSpouseProofDocType=MutableLiveData<String>()
@@ -650,7 +653,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var pmayDocumentNumber = MutableLiveData<String>()
 
     @Bindable
-    var pmayRegistrationDate = MutableLiveData<Date>()
+    var pmayRegistrationDate = MutableLiveData<String>()
 
     @Bindable
     var pmaySelectedFileName = MutableLiveData<String>()
@@ -665,17 +668,17 @@ class SubmitDocumentDataModel : BaseObservable() {
     var pmayBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var pmayIsBarcodePresent = MutableLiveData<Boolean>()
+    var pmayIsBarcodePresent = MutableLiveData<String>()
 
     /**
      * isuploadedPmay, isSkipPmay and isOptionalPmay mirror the caste-validity trio for the Pmay
      * registration section.
      */
     @Bindable
-    var isuploadedPmay= MutableLiveData<Boolean>()
+    var isuploadedPmay= MutableLiveData<Int>()
 
     @Bindable
-    var isSkipPmay=MutableLiveData<Boolean>()
+    var isSkipPmay=MutableLiveData<String>()
     @Bindable
     var isOptionalPmay = MutableLiveData<Boolean>()
 
@@ -727,7 +730,7 @@ class SubmitDocumentDataModel : BaseObservable() {
 
     /*** Other Document ***/
     @Bindable
-    var papOtherDocDate = MutableLiveData<Date>()
+    var papOtherDocDate = MutableLiveData<String>()
 
     @Bindable
     var papOtherDocNumber = MutableLiveData<String>()
@@ -737,7 +740,7 @@ class SubmitDocumentDataModel : BaseObservable() {
 
     /*** Vanshaval Document ***/
     @Bindable
-    var papVanshavalDocDate = MutableLiveData<Date>()
+    var papVanshavalDocDate = MutableLiveData<String>()
 
     @Bindable
     var papVanshavalDocNumber = MutableLiveData<String>()
@@ -749,7 +752,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var papHasOtherPAP = MutableLiveData<String>()
 
     @Bindable
-    var papDocumentDate = MutableLiveData<Date>()
+    var papDocumentDate = MutableLiveData<String>()
 
     @Bindable
     var papDisplayName = MutableLiveData<String>()
@@ -779,7 +782,7 @@ class SubmitDocumentDataModel : BaseObservable() {
     var papBarcodeNumber = MutableLiveData<String>()
 
     @Bindable
-    var papIsBarcodePresent = MutableLiveData<Boolean>()
+    var papIsBarcodePresent = MutableLiveData<String>()
 
 
     //For: Applicant and co-applicant documents
@@ -836,74 +839,74 @@ class SubmitDocumentDataModel : BaseObservable() {
      * independent of the Layout and Expanded flags.
      */
     @Bindable
-    var isVisibleAppAffidvtSinglInfo = MutableLiveData<Boolean>()
+    var isVisibleAppAffidvtSinglInfo = MutableLiveData<Int>()
     @Bindable
-    var isVisibleAppProfileInfo = MutableLiveData<Boolean>()
+    var isVisibleAppProfileInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAppAadhaarCardInfo = MutableLiveData<Boolean>()
+    var isVisibleAppAadhaarCardInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAppPanInfo = MutableLiveData<Boolean>()
+    var isVisibleAppPanInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleCoAppAadharInfo = MutableLiveData<Boolean>()
+    var isVisibleCoAppAadharInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleCoAppPanInfo = MutableLiveData<Boolean>()
+    var isVisibleCoAppPanInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleDomicileInfo = MutableLiveData<Boolean>()
+    var isVisibleDomicileInfo = MutableLiveData<Int>()
 
 
     @Bindable
-    var isVisibleSelfIncomeInfo = MutableLiveData<Boolean>()
+    var isVisibleSelfIncomeInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleIncomeSpouseInfo = MutableLiveData<Boolean>()
+    var isVisibleIncomeSpouseInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAffidavitAckInfo = MutableLiveData<Boolean>()
+    var isVisibleAffidavitAckInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisiblePMAYRegisterInfo = MutableLiveData<Boolean>()
+    var isVisiblePMAYRegisterInfo = MutableLiveData<Int>()
     @Bindable
-    var isVisibleCasteInfo = MutableLiveData<Boolean>()
+    var isVisibleCasteInfo = MutableLiveData<Int>()
     @Bindable
-    var isVisibleCasteValidityInfo = MutableLiveData<Boolean>()
+    var isVisibleCasteValidityInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAffidavitFInfo = MutableLiveData<Boolean>()
+    var isVisibleAffidavitFInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAffidavitDInfo = MutableLiveData<Boolean>()
+    var isVisibleAffidavitDInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleJournalistInfo = MutableLiveData<Boolean>()
+    var isVisibleJournalistInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisiblePersonalMgrInfo = MutableLiveData<Boolean>()
+    var isVisiblePersonalMgrInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisiblePAPJudgementInfo = MutableLiveData<Boolean>()
+    var isVisiblePAPJudgementInfo = MutableLiveData<Int>()
 
     @Bindable
     var isVisibleDisabilityInfo = MutableLiveData<Boolean>()
 
     @Bindable
-    var isVisibleExServiceManInfo = MutableLiveData<Boolean>()
+    var isVisibleExServiceManInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAffidavitBInfo = MutableLiveData<Boolean>()
+    var isVisibleAffidavitBInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAffidavitCInfo = MutableLiveData<Boolean>()
+    var isVisibleAffidavitCInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleAPMCRegistrationInfo = MutableLiveData<Boolean>()
+    var isVisibleAPMCRegistrationInfo = MutableLiveData<Int>()
 
     @Bindable
-    var isVisibleDivorceeInfo = MutableLiveData<Boolean>()
+    var isVisibleDivorceeInfo = MutableLiveData<Int>()
 
     /**
      * The DocTitle fields hold the titles as displayed. The fields ending in EN further down hold
@@ -987,81 +990,81 @@ class SubmitDocumentDataModel : BaseObservable() {
      * the file name and URL, which may still hold the earlier upload.
      */
     @Bindable
-    var isAadharReupload = MutableLiveData<Boolean>()
+    var isAadharReupload = MutableLiveData<String>()
 
     @Bindable
-    var isPanReupload = MutableLiveData<Boolean>()
+    var isPanReupload = MutableLiveData<String>()
 
     @Bindable
-    var isCoAadhaarReupload = MutableLiveData<Boolean>()
+    var isCoAadhaarReupload = MutableLiveData<String>()
 
     @Bindable
-    var isCoPanReupload = MutableLiveData<Boolean>()
+    var isCoPanReupload = MutableLiveData<String>()
 
     @Bindable
-    var isProfileReupload = MutableLiveData<Boolean>()
+    var isProfileReupload = MutableLiveData<String>()
 
     @Bindable
-    var isCoProfileReupload = MutableLiveData<Boolean>()
+    var isCoProfileReupload = MutableLiveData<String>()
 
     @Bindable
-    var isDomicileReupload = MutableLiveData<Boolean>()
+    var isDomicileReupload = MutableLiveData<String>()
 
     @Bindable
-    var isIncomeSelfReupload = MutableLiveData<Boolean>()
+    var isIncomeSelfReupload = MutableLiveData<String>()
 
     @Bindable
-    var isIncomeSpouseReupload = MutableLiveData<Boolean>()
+    var isIncomeSpouseReupload = MutableLiveData<String>()
 
     @Bindable
-    var isAffidavitReupload = MutableLiveData<Boolean>()
+    var isAffidavitReupload = MutableLiveData<String>()
 
     @Bindable
-    var isPmayRegisterReupload = MutableLiveData<Boolean>()
+    var isPmayRegisterReupload = MutableLiveData<String>()
 
     @Bindable
-    var isCasteReupload = MutableLiveData<Boolean>()
+    var isCasteReupload = MutableLiveData<String>()
 
     @Bindable
-    var isCasteValidityReupload = MutableLiveData<Boolean>()
+    var isCasteValidityReupload = MutableLiveData<String>()
 
     @Bindable
-    var isAffidavitFReupload = MutableLiveData<Boolean>()
+    var isAffidavitFReupload = MutableLiveData<String>()
 
     @Bindable
-    var isAffidavitDReupload = MutableLiveData<Boolean>()
+    var isAffidavitDReupload = MutableLiveData<String>()
 
     @Bindable
-    var isJournalistReupload = MutableLiveData<Boolean>()
+    var isJournalistReupload = MutableLiveData<String>()
 
     @Bindable
     var isPmanagerReupload = MutableLiveData<Boolean>()
 
     @Bindable
-    var isPapJudgeReupload = MutableLiveData<Boolean>()
+    var isPapJudgeReupload = MutableLiveData<String>()
 
     @Bindable
-    var isDisabilityReupload = MutableLiveData<Boolean>()
+    var isDisabilityReupload = MutableLiveData<String>()
 
     @Bindable
-    var isExServiceManReupload = MutableLiveData<Boolean>()
+    var isExServiceManReupload = MutableLiveData<String>()
 
     @Bindable
-    var isApmcRegisterReupload = MutableLiveData<Boolean>()
+    var isApmcRegisterReupload = MutableLiveData<String>()
 
     @Bindable
-    var isAffidavitBReupload = MutableLiveData<Boolean>()
+    var isAffidavitBReupload = MutableLiveData<String>()
 
     @Bindable
-    var isAffidavitCReupload = MutableLiveData<Boolean>()
+    var isAffidavitCReupload = MutableLiveData<String>()
 
     @Bindable
-    var isDivorceeReupload = MutableLiveData<Boolean>()
+    var isDivorceeReupload = MutableLiveData<String>()
 
     @Bindable
     var isPersonalMangReupload = MutableLiveData<Boolean>()
     @Bindable
-    var isAffofunmarrSinglReupload= MutableLiveData<Boolean>()
+    var isAffofunmarrSinglReupload= MutableLiveData<String>()
     /**
      * addedLaterCV and addedLaterCV1 are two distinct flags, as are addedLaterPMY and
      * addedLaterPMY1. Their names differ only by the digit, so check which one a binding uses.
@@ -1080,9 +1083,9 @@ class SubmitDocumentDataModel : BaseObservable() {
      * value was never set.
      */
     @Bindable
-    var rejectedCV = MutableLiveData<String>()
+    var rejectedCV = MutableLiveData<Int>()
     @Bindable
-    var rejectedPMY = MutableLiveData<String>()
+    var rejectedPMY = MutableLiveData<Int>()
 
 
     @Bindable
@@ -1175,5 +1178,96 @@ class SubmitDocumentDataModel : BaseObservable() {
      */
     @Bindable
     var co_applicant_removal_document = MutableLiveData<String>()
+
+    @Bindable
+    var domicileCity = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfBarcodeDate = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfItrCountOfYears = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfItrLatestYear = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfEnteredAmount = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfEnteredDate = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfEnteredFYear = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfItrAckDocumentFileUrl = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSelfItrAckSelectedDocumentName = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseBarcodeDate = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseItrCountOfYears = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseItrLatestYear = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseEnteredAmount = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseEnteredDate = MutableLiveData<String>()
+
+    @Bindable
+    var incomeSpouseEnteredFYear = MutableLiveData<String>()
+
+    @Bindable
+    var papCity = MutableLiveData<String>()
+
+    @Bindable
+    var papFromDate = MutableLiveData<String>()
+
+    @Bindable
+    var papExtendedUpToDate = MutableLiveData<String>()
+
+    @Bindable
+    var domicileCityVisibility = MutableLiveData<Int>()
+
+    @Bindable
+    var domicileStateDropDownVisibility = MutableLiveData<Int>()
+
+    @Bindable
+    var isVisibleApplicantAffidavtSingleCardFile = MutableLiveData<Int>()
+
+    @Bindable
+    var papStateDropDownVisibility = MutableLiveData<Int>()
+
+    @Bindable
+    var papCityDropDownVisibility = MutableLiveData<Int>()
+
+    @Bindable
+    var isVisbilePAPDocuments = MutableLiveData<Int>()
+
+    @Bindable
+    var submitDocumentScreenVisiblity = MutableLiveData<Int>()
+
+    @Bindable
+    var isVisbilePAPOtherDocuments = MutableLiveData<Boolean>()
+
+    @Bindable
+    var isDocumentCaste = MutableLiveData<Boolean>()
+
+    @Bindable
+    var disabilityIsPh = MutableLiveData<Boolean>()
+
+    /**
+     * Set once the PAP other-documents choice is made; read it only after checking it is
+     * initialized.
+     */
+    @Bindable
+    lateinit var papIsOtherDocuments: MutableLiveData<String>
 
 }

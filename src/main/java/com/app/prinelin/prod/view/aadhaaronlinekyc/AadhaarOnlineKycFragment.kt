@@ -113,7 +113,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
             skipNextResume = true
         }
 
-        viewModel.getBtnClickEvent().observe(viewLifecycleOwner, EventObserver { eventData -> handleButtonEvent(eventData) })
+        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { eventData -> handleButtonEvent(eventData) })
         viewModel.mModel.userInputCaptcha.value = "HF9DC"
         binding.captchaText.text = "${viewModel.mModel.userInputCaptcha.value}"
         if(!coApplicantFlow){
@@ -152,8 +152,8 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
     private fun handleDummyVerifyResult(response: Resource<*>?) {
         when (response?.status) {
             Status.SUCCESS -> {
-                AppLogger.log("Addhhar no" + (response.data!! as TempAdharResponse).data!!.aadharNo)
-                AppLogger.log("Addhhar City" + (response.data!! as TempAdharResponse).data!!.city)
+                AppLogger.log("Addhhar no" + (response.data!! as TempAdharResponse).data!!.AadharNo)
+                AppLogger.log("Addhhar City" + (response.data!! as TempAdharResponse).data!!.City)
                 loadStepperDetails()
                 LoadingDialogHelper.hide((requireActivity() as AbstractActivity))
                 goToPanKyc()

@@ -20,6 +20,7 @@ import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.KycFileUploadChecqueRequest
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
@@ -320,8 +321,8 @@ class AccountDetailsFragment : StepBarFragment() {
                                     // succeeds, showSelectedFilePreview replaces it with the local
                                     // file path.
                                     viewModel.accountDetailsModel.selectedFilePath.value =
-                                        it.data?.resData?.uploadedFileURL.toString()
-                                    submitKycFile(it.data?.resData?.uploadedFileURL.toString())
+                                        (it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL.toString()
+                                    submitKycFile((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL.toString())
                                 }
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)

@@ -76,7 +76,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
         binding = AccountDetailsBinding3.inflate(inflater)
         viewModel = ViewModelProvider(this).get(AccountDetailsViewModel::class.java)
         binding.viewModel = viewModel
-        viewStepBarViewModel = viewModel
+        stepViewModel = viewModel
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         return binding.root
@@ -145,19 +145,19 @@ class AccountDetailsFragment2 : StepBarFragment() {
 
     private fun proceedEStamping() {
         viewModel.saveBankDetails();
-        if(viewModel.getSelectedForEStampingList()
+        if(viewModel.selectedForEStampingList
             .isNullOrEmpty()
                 .not()) {
             // Only the first selected document is started here; the rest are driven from
             // handleHtmlToPdfResult as each conversion succeeds.
-            processEStampingDocument(viewModel.getSelectedForEStampingList()[0])
+            processEStampingDocument(viewModel.selectedForEStampingList[0])
         }
     }
 
     private fun processEStampingDocument(documentId: String) {
         val currentDateTime = Calendar.getInstance().time
-        val dateFormat = DateUtils.format(currentDateTime, "dd/MM/yyyy")
-        val htmlObj = viewModel.getSelectedForEStampingList();
+        val dateFormat = DateUtils.formatLocal(currentDateTime, "dd/MM/yyyy")
+        val htmlObj = viewModel.selectedForEStampingList;
         // Returns without loading any template when nothing is selected for e-stamping.
         if(htmlObj.isNullOrEmpty()) return;
         when{
@@ -281,7 +281,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleESigningResult(it: Resource<Any>?) {
+    private fun handleESigningResult(it: Resource<*>?) {
         it?.apply {
             when(status) {
                 Status.SUCCESS -> {
@@ -295,7 +295,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
                     val docId = (it.data as ESigningResponseModel?)?.getData()?.getDocumentID().orEmpty();
                     // The document id is stored even when it is empty, so a later signed-PDF
                     // request refers to this document.
-                    viewModel.setGeneratedDocumentId(docId);
+                    viewModel.generatedDocumentId = docId;
                     // An empty URL means the signing screen is not opened.
                     if(url.length > 0) {
                         launchLeegality(url);
@@ -321,7 +321,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleDocumentDetailsResult(it: Resource<Any>?) {
+    private fun handleDocumentDetailsResult(it: Resource<*>?) {
         it?.apply {
             when(status) {
                 Status.SUCCESS -> {
@@ -329,7 +329,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
                     val responseModel: PersonalDetailsResponseModel? =
                         it.data as PersonalDetailsResponseModel?;
                     val personalDetail: List<PersonalDetailData>? =
-                        responseModel?.getResData();
+                        responseModel?.resData;
                     // The view model is updated only when the response carries a list.
                     personalDetail?.apply {
                         viewModel.setPersonalDetails(this);
@@ -355,7 +355,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleSignedPdfResult(it: Resource<Any>?) {
+    private fun handleSignedPdfResult(it: Resource<*>?) {
         it?.apply {
             when(status) {
                 Status.SUCCESS -> {
@@ -363,7 +363,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
                     val responseModel: ShowESignedPdfDocumentResponse? =
                         it.data as ShowESignedPdfDocumentResponse?;
                     // Only the first returned file is shown; if there is none, nothing is opened.
-                    val pdfStr = responseModel?.getData()?.getFiles()?.get(0);
+                    val pdfStr = responseModel?.data?.files?.get(0);
                     pdfStr?.let { pdfPath ->
                         Bundle().apply {
                             // Tells the web view screen to load a PDF file rather than a page.
@@ -397,7 +397,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleHtmlToPdfResult(it: Resource<Any>?) {
+    private fun handleHtmlToPdfResult(it: Resource<*>?) {
         it?.apply {
             when(status) {
                 Status.SUCCESS -> {
@@ -414,8 +414,8 @@ class AccountDetailsFragment2 : StepBarFragment() {
                     // the index and starts the next selected document, so with three selected the
                     // chain runs index 0, 1, 2 and stops once the index reaches 3.
                     eStampingIndex++;
-                    if(eStampingIndex < viewModel.getSelectedForEStampingList().size) {
-                        processEStampingDocument(viewModel.getSelectedForEStampingList()[eStampingIndex])
+                    if(eStampingIndex < viewModel.selectedForEStampingList.size) {
+                        processEStampingDocument(viewModel.selectedForEStampingList[eStampingIndex])
                     }
                 }
                 // On error the chain stops at the current index; the remaining documents are not

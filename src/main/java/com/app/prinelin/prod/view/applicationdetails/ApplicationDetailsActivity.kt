@@ -15,7 +15,7 @@ class ApplicationDetailsActivity : AbstractActivity() {
         // a null project.
         val project = intent.getSerializableExtra("PASS_PROJECT_OBJ")
         val containerId = binding.container.id
-        val fragment = ApplicationDetailsFragment.newInstance(project)
+        val fragment = ApplicationDetailsFragment.createInstance(project)
         // Inflation and setContentView must come first so the container view exists before the
         // fragment is attached.
         loadFragment(fragment, containerId)

@@ -122,7 +122,7 @@ class ApplicationDetailsFragment : AbstractFragment() {
             Context.RECEIVER_NOT_EXPORTED
         )
         loadFamilyDetails()
-        viewModel.getBtnClickEvent()
+        viewModel.btnClickEvent
             .observe(viewLifecycleOwner, EventObserver { event ->
                 val dataType = event as Array<*>
                 // Events arrive as an array whose first element names the event; for a download
@@ -273,7 +273,7 @@ class ApplicationDetailsFragment : AbstractFragment() {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             // Skipped when no e-stamping document id is selected, so no request is made for an
             // empty id.
-            if (viewModel.getSelectedEStampingDocumentId().isNotEmpty()) {
+            if (viewModel.selectedEStampingDocumentId.isNotEmpty()) {
                 viewModel.eStampDetails(requireContext()).observe(viewLifecycleOwner, Observer {
                     it?.let { status ->
                         when (status.status) {
@@ -281,7 +281,7 @@ class ApplicationDetailsFragment : AbstractFragment() {
                                 LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
                                 val data: EStampResponseModel? = status.data as EStampResponseModel?
                                 data?.let{ res ->
-                                    res.getEStampData()?.let { list ->
+                                    res.eStampData?.let { list ->
                                         if (list.isNotEmpty()) {
                                             viewModel.setEStampList(list)
                                         }
@@ -321,7 +321,7 @@ class ApplicationDetailsFragment : AbstractFragment() {
                             LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
                             val data: BillingSummaryResponseModel? = status.data as BillingSummaryResponseModel?
                             data?.let {
-                                it.getBillingDetails()?.let { list ->
+                                it.billingDetails?.let { list ->
                                     if (list.isNotEmpty()) {
                                         viewModel.setBillingSummary(list)
                                     }

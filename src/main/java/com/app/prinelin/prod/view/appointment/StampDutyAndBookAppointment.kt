@@ -72,7 +72,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
         requestOtpText.setOnClickListener {
             // The cast requires stampdutyDocValue to hold a String, which is the URL stored after
             // a successful upload. If the value is null, the cast throws.
-            requestOtpForDocument(false, viewModel.stampdutyDocValue.value as String)
+            requestOtpForDocument(false, viewModel.StampdutyDocValue.value as String)
         }
 
         // Submit the OTP and close the dialog
@@ -182,7 +182,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
     private fun onViewDocumentClicked(view: View) {
         // Only the first agreement is considered. Any flag other than 2 (rejected) opens the
         // stored file URL. A rejected document or an empty list starts a new upload.
-        val list = PersonalDetailsRepository.agreementList.value
+        val list = PersonalDetailsRepository.getInstance().getAgreementList()
         if (!list.isNullOrEmpty()) {
             val status = list[0].verifiedFlag
             if (status != 2) {
@@ -198,7 +198,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
     private fun onUploadClicked(view: View) {
         // The value here is the server URL saved after a successful upload, not a local path. It
         // travels through the OTP dialog into saveDocumentToServer as its URL argument.
-        val lastPart = viewModel.stampdutyDocValue.value as String
+        val lastPart = viewModel.StampdutyDocValue.value as String
         requestOtpForDocument(true, lastPart)
     }
     private fun onSearchDistrictClicked(view: View) {
@@ -348,7 +348,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
                             AppLogger.logger.debug("Image upload path ${resource.data?.resData?.uploadedFileURL}")
                             // The uploaded URL is stored here. onUploadClicked and the OTP resend
                             // both read it back.
-                            viewModel.stampdutyDocValue.value =
+                            viewModel.StampdutyDocValue.value =
                                 resource.data?.resData?.uploadedFileURL
                         }
 
@@ -402,7 +402,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
      * defaults set just above.
      */
     fun updateDocumentStatus() {
-        val list = PersonalDetailsRepository.agreementList.value
+        val list = PersonalDetailsRepository.getInstance().getAgreementList()
         if (!list.isNullOrEmpty()){
             ToastHelper2.showShortToast(this, "${list[0].verifiedFlag}")
             binding.doneButton.visibility = View.INVISIBLE

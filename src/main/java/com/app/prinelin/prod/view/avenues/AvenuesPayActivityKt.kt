@@ -45,7 +45,7 @@ class AvenuesPayActivityKt : AbstractActivity() {
             LayoutInflater.from(this)
         )
         setContentView(binding.root)
-        binding.container = this
+        binding.lifecycleOwner = this
         binding.executePendingBindings()
 
         viewModel = ViewModelProvider(this)[AvenuesViewModel::class.java]

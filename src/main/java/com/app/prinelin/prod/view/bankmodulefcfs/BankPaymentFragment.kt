@@ -45,7 +45,7 @@ class BankPaymentFragment : StepBarFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     // The detail is stored even when null, replacing an earlier value, while
                     // payableAmount is updated only when the response carries one.
-                    mViewModel.transactionDetailResponse = (resource.data as TransactionDetailResponse?)?.data
+                    mViewModel.setTransactionDetailResponse((resource.data as TransactionDetailResponse?)?.data)
                     (resource.data as TransactionDetailResponse?)?.data?.payableAmount?.let {
                        bankViewModel.payableAmount.value = it
                    }
@@ -125,7 +125,7 @@ class BankPaymentFragment : StepBarFragment() {
                         // grandTotal from the summary overwrites any payable amount set earlier,
                         // because both results write to the same LiveData.
                         bankViewModel.payableAmount.value = it.grandTotal
-                        mViewModel.paymentSummery = it
+                        mViewModel.setPaymentSummery(it)
                     }
                 }
 

@@ -61,7 +61,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
 
             // getUriForDownloadedFile returns null for an unknown id, including the -1 default,
             // and for a download that did not succeed, which leads to the null-URI toast.
-            val fileUri = DownloadHelper.getDownloadManager().getUriForDownloadedFile(id)
+            val fileUri = DownloadHelper.downloadManager.getUriForDownloadedFile(id)
 
             if (fileUri != null) {
                 val openIntent = Intent(Intent.ACTION_VIEW).apply {
@@ -87,7 +87,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BillingSummaryFcfsBinding.inflate(inflater, container, false)
+        binding = BillingSummaryFcfsBinding.inflate(inflater) as BillingSummaryFcfsBinding
         billingViewModel= ViewModelProvider(this).get(BillingSummaryFcfsViewModel::class.java)
         binding.billingSummaryViewModel = billingViewModel
 
@@ -99,7 +99,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
             // 4. List is not empty, safely get the first element
             val primaryBankDetail = bankmodel?.applicantBankDetails?.get(0)
             //check it self verified
-            val isSelfVerified = primaryBankDetail?.isSelfVerified()
+            val isSelfVerified = primaryBankDetail?.isSelfVerified
             // Only the first bank entry is checked; later entries are ignored.
             if (isSelfVerified == "0"){
                 BankDetailsFragment2.newInstance(getString(R.string.bank_details),"CP").show(childFragmentManager, "Bank Details")
@@ -148,11 +148,11 @@ class ConfirmationPaymentFragment : AbstractFragment() {
                 binding.tvConfSubtitle.visibility=View.GONE
                 binding.tvWrningMsg.visibility=View.GONE
                 if (PersonalDetailsRepository.getInstance().personalDetailData!!.confirmationPaymentDetails.size>0){
-                    binding.depositedPaidDate.text=PersonalDetailsRepository.getInstance().personalDetailData!!.confirmationPaymentDetails.get(0).transId
+                    binding.depositedPaidDate.text=PersonalDetailsRepository.getInstance().personalDetailData!!.confirmationPaymentDetails.get(0).TransId
                 }
                 binding.txtAmountPaid.visibility=View.VISIBLE
                 binding.txtAmountPaid.text=activity!!.getString(R.string.paiddate)
-                binding.deposittedPaidAmount.text="₹ ${PersonalDetailsRepository.getInstance().personalDetailData!!.confirmationPaymentDetails.get(0).amount}"
+                binding.deposittedPaidAmount.text="₹ ${PersonalDetailsRepository.getInstance().personalDetailData!!.confirmationPaymentDetails.get(0).Amount}"
                 binding.profile.setOnClickListener{
                     onProfileClicked(it)
                 }
@@ -303,7 +303,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
                         val data = model.data
                         // toString() on a null link yields "null", which is then passed on as the
                         // URL.
-                        val downloadUrl = data?.link.toString()
+                        val downloadUrl = data?.Link.toString()
                         DownloadHelper.initialize(requireContext())
                         // Start the download using the helper
                         DownloadHelper.downloadFilewithouttoken(
@@ -393,7 +393,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
                                 this,
                                 SBIPayConfirmationActivityKt::class.java
                             )
-                            intent.putExtra("TRANS_ID", resData.transId)
+                            intent.putExtra("TRANS_ID", resData.TransId)
                             intent.putExtra("FROM2000SCREEN","No")
                             this@ConfirmationPaymentFragment.startActivity(intent)
 
@@ -477,7 +477,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
      */
     fun checkAllotmentLetter(q: String) {
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            val jsonLetter=billingViewModel.getIsAllotmentGenerated1(activity,q)
+            val jsonLetter=billingViewModel.getIsAllotmentGenerated1(requireActivity(),q)
             jsonLetter.observe(viewLifecycleOwner) { res -> handleAllotmentResponse(res as Resource<LoiResModel>?) }
 
         }
@@ -509,7 +509,7 @@ class ConfirmationPaymentFragment : AbstractFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Set the Activity context using the AbstractFragment method
-        setActivity(context as Activity)
+        hostActivity = context as Activity
     }
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {

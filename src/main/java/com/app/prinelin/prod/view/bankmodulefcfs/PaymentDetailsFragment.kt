@@ -35,7 +35,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Copies the stored details into the view model. If none were ever stored, the view model
         // keeps its own value.
-        invoiceDetails?.let { viewModel.invoiceDetails = it }
+        invoiceDetails?.let { viewModel.setInvoiceDetails(it) }
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { data: Any ->
             handleEvent(this, data)
         })
@@ -77,15 +77,15 @@ class PaymentDetailsFragment : AbstractFragment() {
             // String.
             when ((data as Array<*>)[0] as String){
                 "NEXT_CLICK_EVENT" -> {
-                    fragment.activity.onBackPressed()
+                    fragment.requireActivity().onBackPressed()
                 }
 
                 "TRY_AGAIN_CLICKED_EVENT" -> {
-                    fragment.activity.finish()
+                    fragment.requireActivity().finish()
                 }
 
                 "BACK_CLICKED_EVENT" -> {
-                    fragment.activity.onBackPressed()
+                    fragment.requireActivity().onBackPressed()
                 }
 
                 "GO_TO_HOME_EVENT" -> {

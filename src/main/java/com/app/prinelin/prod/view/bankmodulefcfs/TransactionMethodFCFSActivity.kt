@@ -31,7 +31,7 @@ class TransactionMethodFCFSActivity : AbstractActivity() {
 
         // The arguments are passed in a different order than they are read: the loan amount comes
         // before the bank id.
-        transactionMethodFragment = BankPaymentFragment.newInstance(loanAmt, bankID, forModule, isInterested, bankName)
+        transactionMethodFragment = BankPaymentFragment.create(loanAmt, bankID, forModule, isInterested, bankName)
         loadFragment(transactionMethodFragment, binding.container.id)
     }
 }

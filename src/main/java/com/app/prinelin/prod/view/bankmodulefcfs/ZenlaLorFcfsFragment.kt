@@ -101,7 +101,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
 
     private fun fetchHelpDesk() {
-        if (NetworkUtils.isConnected(getHostActivity())) {
+        if (NetworkUtils.isConnected(hostActivity)) {
             val flowUpdateResponse = viewModelc.getHelpdesk(requireContext())
             flowUpdateResponse.observe(viewLifecycleOwner, ::handleHelpDeskResponse)
         }
@@ -117,7 +117,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                     // Each response handler hides the same loading dialog on success or error and
                     // shows it on LOADING, so overlapping requests can hide it while another is
                     // still running.
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
 
                     // The same data is cast twice, once for each list; both casts give the same
                     // HelpDeskData or null, and a null leaves both lists null.
@@ -197,11 +197,11 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
                 }
                 Status.ERROR_LIST,Status.ERROR ->{
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     AppLogger.logger.logError(it.message.toString())
                 }
                 Status.LOADING ->{
-                    LoadingDialogHelper.show(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
 
                 }
             }
@@ -209,7 +209,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
     }
 
     private fun loadPaymentSummery() {
-        if (NetworkUtils.isConnected(getHostActivity())){
+        if (NetworkUtils.isConnected(hostActivity)){
 
             bankViewModel.getPaymentSummery(requireContext()).observe(viewLifecycleOwner, ::handlePaymentSummeryResponse)
 
@@ -221,13 +221,13 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
             when(it.status){
                 Status.SUCCESS ->{
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
 
                     val networkResponse = (response.data as PaymentSummeryResponseModel?)
                     networkResponse?.paymentSummery?.let { paymentSummeryItem ->
 
                         bankViewModel.payableAmount.value=paymentSummeryItem.grandTotal
-                        mViewModel.paymentSummery=paymentSummeryItem
+                        mViewModel.setPaymentSummery(paymentSummeryItem)
                         val totalAmount = paymentSummeryItem.grandTotal.toDouble()
                         val emdAmount = paymentSummeryItem.totalEMDAmount.toDouble()
                         mViewModel.formatAmount(
@@ -239,8 +239,8 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
                         // The title line stays hidden unless the server sends a non-empty message;
                         // an empty message leaves whatever visibility the layout set.
-                        if(paymentSummeryItem.message.length > 0){
-                            mBinding.titleText.text=paymentSummeryItem.message
+                        if(paymentSummeryItem.Message.length > 0){
+                            mBinding.titleText.text=paymentSummeryItem.Message
                             mBinding.titleText.visibility=View.VISIBLE
                         }
 
@@ -248,11 +248,11 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                 }
                 Status.ERROR_LIST,Status.ERROR ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(requireContext(), it.message ?: "")
                 }
                 Status.LOADING ->{
-                    LoadingDialogHelper.show(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
         }
@@ -271,7 +271,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                 showSelectInfoDialog()
             }
             "BACK_CLICKED_EVENT"->{
-                (getHostActivity()).onBackPressed()
+                (hostActivity).onBackPressed()
             }
 
             "READ_EMD_APPLY_LOAN_BENEFITS"->{
@@ -309,8 +309,8 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
         InstructionDialogHelper.show(
             requireContext(),
             title = getString(StringResourceIds.emdLoanBenefitsTitle),
-            message = getString(StringResourceIds.emdLoanBenefitsMessage),
-            positiveButtonText = "",
+            yesButtonText = getString(StringResourceIds.emdLoanBenefitsMessage),
+            noButtonText = "",
             buildPaymentOptions())
     }
 
@@ -328,7 +328,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
 
     private fun onBackClicked(it: View?) {
-        (getHostActivity()).onBackPressed()
+        (hostActivity).onBackPressed()
     }
 
     private fun handleFooterResponse(response: Resource<*>?) {
@@ -338,15 +338,15 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
             when(it.status){
                 Status.SUCCESS ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
 
                 }
                 Status.ERROR_LIST,Status.ERROR ->{
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(requireContext(), it.message?:"")
                 }
                 Status.LOADING ->{
-                    LoadingDialogHelper.show(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
 
                 }
             }
@@ -382,7 +382,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
             }
 
         }catch (e:Exception){
-            switchToActivity(getHostActivity(), WebInfoHomeActivity::class.java,null)
+            switchToActivity(hostActivity, WebInfoHomeActivity::class.java,null)
         }
     }
 
@@ -396,11 +396,11 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
         return when {
             selectedPayment.isEmpty() -> {
-                ToastHelper2.showShortToast(getHostActivity(), getString(StringResourceIds.selectPaymentMethodMessage))
+                ToastHelper2.showShortToast(hostActivity, getString(StringResourceIds.selectPaymentMethodMessage))
                 false
             }
             mViewModel.intrestedToApplyLoanSelected.value!!.isEmpty() -> {
-                ToastHelper2.showShortToast(getHostActivity(), getString(StringResourceIds.selectLoanInterestMessage))
+                ToastHelper2.showShortToast(hostActivity, getString(StringResourceIds.selectLoanInterestMessage))
                false
             }
 
@@ -410,7 +410,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
     }
 
-    override fun proceedToPayment(link: String) {
+    fun proceedToPayment(link: String) {
 
 
         // The loan choice is checked here first and checked again in validatePaymentSelection, so
@@ -420,7 +420,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
 
         if (selectedLoanInfo.isEmpty()) {
-            ToastHelper2.showShortToast(getHostActivity(), getString(StringResourceIds.selectLoanInterestMessage))
+            ToastHelper2.showShortToast(hostActivity, getString(StringResourceIds.selectLoanInterestMessage))
             return
         }
         if (validatePaymentSelection()) {
@@ -441,7 +441,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                 bundle.putSerializable("BANK_ID", "")
                 bundle.putSerializable("SELECTED_BANK", mViewModel.paymentMethodSelected.value?: "")
 
-                goToActivity(getHostActivity(), TransactionMethodFCFSActivity::class.java, bundle)
+                goToActivity(hostActivity, TransactionMethodFCFSActivity::class.java, bundle)
 
 
             }
@@ -454,7 +454,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
         // When offline none of these requests is sent and no message is shown, so the tap appears
         // to do nothing.
-        if (NetworkUtils.isConnected(getHostActivity())) {
+        if (NetworkUtils.isConnected(hostActivity)) {
             var selectedLoanInfo =
                 mViewModel.paymentDetailModel.intrestedinloanApplied.value ?: ""
             bankViewModel.createTransaction(
@@ -472,7 +472,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
             when(it.status){
                 Status.SUCCESS ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
 
                     (it.data as CreateTransactionResponseModel?)?.let { data ->
                         data.data?.let {  detail ->
@@ -489,11 +489,11 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                 }
                 Status.ERROR_LIST,Status.ERROR ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(requireContext(), it.message ?: "")
                 }
                 Status.LOADING ->{
-                    LoadingDialogHelper.show(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
         }
@@ -501,7 +501,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
 
     private fun createBillDeskTransaction() {
-        if (NetworkUtils.isConnected(getHostActivity())) {
+        if (NetworkUtils.isConnected(hostActivity)) {
 
             // BillDesk transactions are created with an empty loan value, unlike the SBI path,
             // which sends the chosen loan interest.
@@ -520,7 +520,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
             when(it.status){
                 Status.SUCCESS ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
 
                    (it.data as CreateTransactionResponseModel?)?.let { data ->
                         data.data?.let {  detail ->
@@ -542,11 +542,11 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                 }
                 Status.ERROR_LIST,Status.ERROR ->{
 
-                    LoadingDialogHelper.hide(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(requireContext(), it.message ?: "")
                 }
                 Status.LOADING ->{
-                    LoadingDialogHelper.show(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
         }
@@ -554,7 +554,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
     fun selectHomeLoanBank() {
 
-        if (NetworkUtils.isConnected(getHostActivity())) {
+        if (NetworkUtils.isConnected(hostActivity)) {
 
             // The home loan bank response only drives the loader and error toast; a success
             // changes nothing on screen.

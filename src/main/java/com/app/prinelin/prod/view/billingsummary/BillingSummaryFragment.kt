@@ -280,7 +280,7 @@ class BillingSummaryFragment : StepBarFragment() {
                                 // selection controls and the plain header take over.
                                 if (viewModel.projectListVisible.value == false) {
                                     updateProjectSectionVisibility()
-                                    setHeaderTitle("Project Details", false)
+                                    updateStepStatus("Project Details", false)
                                 }
                                 if (sendDeselectEvent) {
                                     // applicationId may hold several ids separated by commas; "12,
@@ -579,7 +579,7 @@ class BillingSummaryFragment : StepBarFragment() {
         val resData = (resource.data as BillingSummaryResponseModel?)?.billingDetails
         if (resData != null && !resData.isEmpty()) {
             viewModel.setBillingSummary(
-                resData, categoryList
+                resData, categoryList.orEmpty().filterNotNull()
             )
         }
         val personalDetailsResponse =

@@ -137,7 +137,7 @@ class CancelBookingFragment : AbstractFragment() {
                                 // The !! throws if a SUCCESS result carries no data. The
                                 // surrounding try only covers exceptions thrown during setup, not
                                 // inside this later callback.
-                                val radioItems = response.data!!.data
+                                val radioItems = (response.data!! as ItemListResponse).data
                                 // Clearing before adding keeps repeated LiveData emissions from
                                 // stacking duplicate radio buttons. populateRadioItems clears its
                                 // own container for the same reason.
@@ -216,16 +216,16 @@ class CancelBookingFragment : AbstractFragment() {
         val data = PersonalDetailsRepository.getInstance().getPersonalDetailData()
         // Caches all image variants on disk, so a changed image at the same path may keep showing
         // the cached copy.
-        Glide.with(this).load(homefragmentviewModel.getImagePath()).diskCacheStrategy(DiskCacheStrategy.ALL)
+        Glide.with(this).load(homefragmentviewModel.imagePath).diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.avatarImage)
         // The prefix is applied to every value. Nullable fields without a fallback display as ":
         // null".
         binding.companyText.text = ": "+data?.firstName
-        binding.stateText.text = ": "+(data?.dOB ?: "-")
+        binding.stateText.text = ": "+(data?.dob ?: "-")
         binding.addressText.text = ": "+(data?.mobileNo ?: "-")
         binding.cityText.text = ": "+(data?.aadharNo?: "-")
 
-        binding.countryText.text = ": "+(data?.pANNo?: "-")
+        binding.countryText.text = ": "+(data?.panNo?: "-")
 
         // A null status or null data compares unequal to "1", so anything but "1" shows "Single".
         if (data?.marritalStatus.equals("1")) {
@@ -243,7 +243,7 @@ class CancelBookingFragment : AbstractFragment() {
             binding.startDateText.text = ": "+getString(ResourceIds2.pmyNo)
         }
         binding.departmentText.text = ": "+(data?.reservationCategoryName)
-        binding.phoneText.text = ": "+(data?.CreatedAt)
+        binding.phoneText.text = ": "+(data?.createdAt)
 
         val interestWhatUser = PersonalDetailsRepository.getInstance().getCoApplicant()
         if (interestWhatUser != null) {
@@ -370,7 +370,7 @@ class CancelBookingFragment : AbstractFragment() {
                     // Every terminal state hides the loading dialog shown by LOADING, so it never
                     // stays on screen after a response.
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
-                    val response: GenericOtpSelectFlat? = it.data
+                    val response: GenericOtpSelectFlat? = it.data as GenericOtpSelectFlat?
                     if (response != null && response.message != null) {
                         // The OTP dialog opens only when the server returned a message and the
                         // request came from the approval flow.
@@ -382,7 +382,7 @@ class CancelBookingFragment : AbstractFragment() {
 
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
-                    val response: GenericOtpSelectFlat? = it.data
+                    val response: GenericOtpSelectFlat? = it.data as GenericOtpSelectFlat?
                     if (response != null) {
                         response.message
                     };

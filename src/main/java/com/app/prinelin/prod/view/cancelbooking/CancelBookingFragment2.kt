@@ -203,7 +203,7 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel!!.event.observe(viewLifecycleOwner, EventObserver({ o: Any -> onCancelEvent(o) }))
+        viewModel!!.getEvent().observe(viewLifecycleOwner, EventObserver({ o: Any -> onCancelEvent(o) }))
         loadCancelData()
         binding.imageView.setOnClickListener { activity!!.finish() }
     }

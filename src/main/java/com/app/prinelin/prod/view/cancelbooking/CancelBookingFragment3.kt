@@ -34,7 +34,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.Globals
-import com.pelraro.utils.alertutils.AlertHelper
+import app.dialogs.ToastHelper2 as AlertHelper
 import app.dialogs.ReuploadDialogFragment as CancelReuploadDocDialog
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
@@ -122,7 +122,7 @@ class CancelBookingFragment3 : AbstractFragment() {
             Glide.with(requireActivity())
                 .load(viewModel.selectedMapImage.value)
                 .placeholder(R.drawable.ic_no_image_available)
-                .into(m8.mRecycler)
+                .into(m8.mZoomImage)
             q.setContentView(m8.root)
             q.window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -162,7 +162,7 @@ class CancelBookingFragment3 : AbstractFragment() {
 
         // Each event is an array. Its first element names the event, and later elements are
         // positional arguments, cast to the types each branch expects.
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
+        viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { event ->
             val args = event as Array<*>
             when (args[0]) {
                 "BACK_CLICKED_EVENT" -> activity?.finish()
@@ -189,7 +189,7 @@ class CancelBookingFragment3 : AbstractFragment() {
 
         // This is read before the first loadCancelData call, because the status "1" branch
         // compares against it. When nothing is stored, it falls back to 0.
-        activeStepId = DbPreference.getInt(activity, "activestepId", 0)
+        activeStepId = DbPreference.getInt(requireActivity(), "activestepId", 0)
         binding.firstIcon.setOnClickListener {
             activity?.finish()
         }
@@ -204,7 +204,7 @@ class CancelBookingFragment3 : AbstractFragment() {
         }
         loadCancelData()
 
-        var bankDetails = PersonalDetailsRepository.instance.getPersonalDetailsData()
+        var bankDetails = PersonalDetailsRepository.instance.getPersonalDetailData()
 
 
         // The bank details dialog opens when there are no bank details, or when the first entry
@@ -304,7 +304,7 @@ class CancelBookingFragment3 : AbstractFragment() {
                                             // it ends up holding every such row.
                                             item.cancelStatus == "0" -> {
                                                 defaultCancelDataVar.add(item)
-                                                viewModel.cancelDataList = defaultCancelDataVar
+                                                viewModel.setCancelDataList(defaultCancelDataVar)
                                                 binding.tvNoData.visibility = View.GONE
                                                 // A row with verification entries shows the list. A
                                                 // row with none shows the cancel booking section
@@ -331,7 +331,7 @@ class CancelBookingFragment3 : AbstractFragment() {
                                             item.cancelStatus == "4" -> {
                                                 AppLogger.e("sss-----------log1")
                                                 defaultCancelDataVar.add(item)
-                                                viewModel.cancelDataList = defaultCancelDataVar
+                                                viewModel.setCancelDataList(defaultCancelDataVar)
                                                 binding.rvGenericVerifications.isVisible = true
                                                 binding.topView.isVisible = true
                                                 binding.clCancelBooking.isVisible = false
@@ -365,7 +365,7 @@ class CancelBookingFragment3 : AbstractFragment() {
 
     fun onNextClicked() {
         val repository = PersonalDetailsRepository.instance
-        val connectorFName = repository.getPersonalDetailsData()?.applicantBookingStatus
+        val connectorFName = repository.getPersonalDetailData()?.applicantBookingStatus
         // A null booking status turns into the text "null", which is not empty. So this toast
         // appears only when the status is an empty string.
         if (connectorFName.toString().isEmpty()) {

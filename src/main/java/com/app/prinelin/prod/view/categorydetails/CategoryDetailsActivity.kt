@@ -12,7 +12,7 @@ class CategoryDetailsActivity : AbstractActivity() {
         val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         // The container id comes from the inflated layout, so setContentView must come first.
-        loadFragment(CategoryDetailsFragment.create(), binding.container.id)
+        loadFragment(CategoryDetailsFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
 
 

@@ -51,7 +51,7 @@ import logging.AppLogger
 import res.Colors
 import res.Layouts
 import res.Strings
-import tooltip.InfoTooltip
+import app.ui.PopupTooltip as InfoTooltip
 
 class CategoryDetailsFragment : StepBarFragment() {
 
@@ -83,9 +83,9 @@ class CategoryDetailsFragment : StepBarFragment() {
             stepViewModel = viewModel
             binding.executePendingBindings()
             binding.lifecycleOwner = this
-            sharedPreferences = baseActivity.getSharedPreferences(prefName, Context.MODE_PRIVATE)
+            sharedPreferences = hostActivity.getSharedPreferences(prefName, Context.MODE_PRIVATE)
 
-            viewModel.mModel.selectedIncome.setValue(PersonalDetailsRepository.getInstance().selectedIncome)
+            viewModel.mModel.selectedIncome.setValue(PersonalDetailsRepository.getInstance().getLastSource())
 
             binding.edtFamilyIncome.setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, keyEvent ->
                 var handled = false
@@ -150,7 +150,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
     private fun setupLocationField() {
         val personalDetailsRepository = PersonalDetailsRepository.getInstance()
-        val storedLocation = personalDetailsRepository.selectedIncome
+        val storedLocation = personalDetailsRepository.getLastSource()
 
         if (storedLocation.isEmpty() == true) {
             binding.tvLocation.visibility = View.GONE
@@ -166,7 +166,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                 openMonthlyIncomeScreen()
             }
         } else {
-            viewModel.mModel.selectedIncome.setValue(personalDetailsRepository.selectedIncome)
+            viewModel.mModel.selectedIncome.setValue(personalDetailsRepository.getLastSource())
             // The stored income is shown only when non-empty. The empty case shows the eligibility
             // link instead.
             binding.tvLocation.text = viewModel.mModel.selectedIncome.value as CharSequence?
@@ -197,14 +197,14 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun openMonthlyIncomeScreen() {
-        goToActivity(baseActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+        goToActivity(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
     }
 
     private fun openRequiredDocumentsPdf() {
         val bundle = Bundle()
         bundle.putString("WEB_VIEW_LOAD_TAG", "REQUIRED_DOCUMENTS_PDF")
         bundle.putInt("FLAG", 1)
-        goToActivity(baseActivity, CommonWebViewActivity::class.java, bundle)
+        goToActivity(hostActivity, CommonWebViewActivity::class.java, bundle)
     }
 
     private fun updateOtherEmployer() {
@@ -265,9 +265,9 @@ class CategoryDetailsFragment : StepBarFragment() {
         } catch (e: Exception) {
             // The loader is dismissed in finally whether or not an exception occurs. Loaders for
             // the calls started here are shown and dismissed later by their own observers.
-            LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+            LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
         } finally {
-            LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+            LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
         }
     }
 
@@ -319,13 +319,13 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun loadApplicantDetails() {
-        if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.getApplicantDetails(requireContext())
                 .observe(viewLifecycleOwner) { response ->
                     if (response != null) {
                         when (response.status) {
                             Status.SUCCESS -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 (response.data as PersonalDetailsResponseModel?)?.resData?.let { resData ->
                                     AppLogger.debug("dddd000====$resData")
                                     // The response is assumed to hold at least one element,
@@ -353,14 +353,14 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 ToastHelper.showMessage(
                                     requireContext(),
                                     response.message ?: ""
                                 )
                             }
 
-                            Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                            Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                         }
                     }
                 }
@@ -368,13 +368,13 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun loadCategoryStatusList(needSavedData: Boolean) {
-        if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.getCategoryStatuNonStatuList(requireContext())
                 .observe(viewLifecycleOwner) { result ->
                     if (result != null) {
                         when (result.status) {
                             Status.SUCCESS -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 if (needSavedData) {
                                     // The preference is read again here rather than using
                                     // fcfsStatus, so this path follows the stored value at
@@ -388,7 +388,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                         (result.data as CategoryStatuNonStatuResponseModel?)?.resData?.let {
                                             viewModel.addCategoryStatuNonStatuListFCFS(
                                                 this,
-                                                baseActivity as AbstractActivity,
+                                                hostActivity as AbstractActivity,
                                                 it,
                                                 binding
                                             )
@@ -426,7 +426,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 ToastHelper.showMessage(
                                     requireContext(),
                                     result.message ?: ""
@@ -434,7 +434,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.LOADING -> {
-                                LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                             }
                         }
                     }
@@ -494,7 +494,7 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun openAapleSarkar() {
-        goToActivity(baseActivity, AapleSarkarActivity::class.java, null)
+        goToActivity(hostActivity, AapleSarkarActivity::class.java, null)
     }
 
     private fun setupDocumentNoteLink() {
@@ -510,7 +510,7 @@ class CategoryDetailsFragment : StepBarFragment() {
             requireContext(),
             getString(Strings.details_tooltip)
         )
-        if (!tooltip.isShowing()) {
+        if (!tooltip.isShowing) {
             tooltip.show(binding.ivInfo, false)
         } else {
             tooltip.dismiss()
@@ -520,7 +520,7 @@ class CategoryDetailsFragment : StepBarFragment() {
     private fun onNextClicked() {
         try {
             val getChangeCategoryEnable =
-                DbPreference.getInt(baseActivity, "ChangeCategoryEnable", 0)
+                DbPreference.getInt(hostActivity, "ChangeCategoryEnable", 0)
             // The current category is compared as a string against casteCatId.toString(). When
             // personalDetailData is null, the right side is the text "null".
             if ((viewModel.mModel.castCategory.value as String? ?: "") != PersonalDetailsRepository.getInstance().personalDetailData?.casteCatId.toString()) {
@@ -537,7 +537,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                 // uploaded and the user is asked to select a category.
                 if (getChangeCategoryEnable == 1) {
                     ToastHelper.showLongToast(
-                        baseActivity,
+                        hostActivity,
                         getString(Strings.select_category)
                     )
                 } else {
@@ -560,9 +560,9 @@ class CategoryDetailsFragment : StepBarFragment() {
         // Only a saved step of exactly "4" returns to home. A missing key gives "0", and that
         // value and every other one just finish the activity.
         if (savePreviousStep?.isEmpty() == false && savePreviousStep == "4") {
-            goToActivity(baseActivity, HomeActivity::class.java, null)
+            goToActivity(hostActivity, HomeActivity::class.java, null)
         } else {
-            baseActivity.finish()
+            hostActivity.finish()
         }
     }
 
@@ -596,25 +596,25 @@ class CategoryDetailsFragment : StepBarFragment() {
         if (DbPreference.getString(requireContext(), "FCFS_ON", "off") == "on") {
             navigateAfterCategorySave(projectType)
         } else {
-            goToActivity(baseActivity, ProjectActivity::class.java, null)
+            goToActivity(hostActivity, ProjectActivity::class.java, null)
         }
     }
 
     private fun changeCategoryAndReset(otp: String) {
-        if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.changeCatResetDoc(requireContext(), otp, 0)
                 .observe(viewLifecycleOwner) { result ->
                     if (result != null) {
                         when (result.status) {
                             Status.SUCCESS -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 if (result.data != null) {
                                     if (result.message != null) {
-                                        ToastHelper.showLongToast(baseActivity, result.message.toString())
+                                        ToastHelper.showLongToast(hostActivity, result.message.toString())
                                     }
                                     // The flag is cleared before the upload, so a later Next on
                                     // the same category no longer asks for a change of category.
-                                    DbPreference.putInt(baseActivity, "ChangeCategoryEnable", 0)
+                                    DbPreference.putInt(hostActivity, "ChangeCategoryEnable", 0)
                                     // An empty project type makes navigateAfterSave show the
                                     // "changed" toast and open the income screen, not the document
                                     // screen.
@@ -623,11 +623,11 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 ToastHelper.showMessage(requireContext(), result.message ?: "")
                             }
 
-                            Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                            Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                         }
                     }
                 }
@@ -635,13 +635,13 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun requestChangeCategoryOtp(showMessage: Boolean) {
-        if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.genericOtp(requireContext(), "user_change_category")
                 .observe(viewLifecycleOwner) { result ->
                     if (result != null) {
                         when (result.status) {
                             Status.SUCCESS -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 val data = result.data as GenericOtpSelectFlat?
                                 if (data != null && data.message != null) {
                                     // A resend passes false, because the OTP dialog is already
@@ -653,7 +653,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 (result.data as GenericOtpSelectFlat?)?.message
                                 ToastHelper.showMessage(
                                     requireContext(),
@@ -661,7 +661,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 )
                             }
 
-                            Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                            Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                         }
                     }
                 }
@@ -674,23 +674,23 @@ class CategoryDetailsFragment : StepBarFragment() {
 
     private fun uploadCategory(projectType: String) {
         try {
-            if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+            if (NetworkUtils.isNetworkAvailable(hostActivity)) {
                 viewModel.uploadCategoryDetails(requireContext())
                     .observe(viewLifecycleOwner) { result ->
                         if (result != null) {
                             when (result.status) {
                                 Status.SUCCESS -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     updateStepStatus("IncomeDetails", true)
                                     proceedToNext(projectType)
                                 }
 
                                 Status.ERROR, Status.ERROR_LIST -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     ToastHelper.showMessage(requireContext(), result.message ?: "")
                                 }
 
-                                Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                                Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                             }
                         }
                     }
@@ -721,13 +721,13 @@ class CategoryDetailsFragment : StepBarFragment() {
                 newBundle.putBoolean("IS_FROM_PAYMENT", false)
                 newBundle.putBoolean("FROM_CATEGORY_DETAILS", true)
                 newBundle.putString("STEP_NUMBER", "5")
-                goToActivity(baseActivity, SubmitDocumentActivity::class.java, newBundle)
+                goToActivity(hostActivity, SubmitDocumentActivity::class.java, newBundle)
             } else {
                 ToastHelper.showShortToast(
-                    baseActivity,
+                    hostActivity,
                     "Category changed successfully."
                 )
-                goToActivity(baseActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
+                goToActivity(hostActivity, SchemeEligibilityMonthlyIncomeActivity::class.java, null)
             }
         } catch (e: Exception) {
             crashlytics.recordException(e)
@@ -736,7 +736,7 @@ class CategoryDetailsFragment : StepBarFragment() {
 
     private fun onOtpVerifyClicked() {
         if (dialogCCBinding.edtFlatVerifyOtp.childCount == 0) {
-            ToastHelper.showShortToast(baseActivity, "Please enter otp")
+            ToastHelper.showShortToast(hostActivity, "Please enter otp")
         } else {
             // The OTP must be exactly 6 characters. Shorter and longer input are both rejected
             // without calling the server.
@@ -746,7 +746,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                 // no OTP dialog open.
                 changeCategoryAndReset(dialogCCBinding.edtFlatVerifyOtp.editText?.getText().toString())
             } else {
-                ToastHelper.showShortToast(baseActivity, "Please enter 6 digit otp")
+                ToastHelper.showShortToast(hostActivity, "Please enter 6 digit otp")
             }
         }
     }
@@ -877,13 +877,13 @@ class CategoryDetailsFragment : StepBarFragment() {
 
     private fun loadEmployeeStatusList(reservationCatId: String) {
         try {
-            if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+            if (NetworkUtils.isNetworkAvailable(hostActivity)) {
                 viewModel.getEmployeeStatusList(requireContext(), reservationCatId)
                     .observe(viewLifecycleOwner) { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.SUCCESS -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     val data = response.data as EmployeeStatusResModel?
                                     if (data != null && data.data != null) {
                                         ArrayList<String>()
@@ -892,7 +892,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                         println("it.data.toString()it.data.toString()${response.data}")
                                         binding.autoCompleteUnit.setAdapter(
                                             ArrayAdapter(
-                                                baseActivity,
+                                                hostActivity,
                                                 Layouts.list_item,
                                                 employeeStatuArray as List<DropDownModel?>
                                             )
@@ -904,7 +904,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 }
 
                                 Status.ERROR, Status.ERROR_LIST -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     ToastHelper.showMessage(
                                         requireContext(),
                                         response.message ?: ""
@@ -912,16 +912,16 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 }
 
 
-                                Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                                Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                             }
                         }
                     }
             }
         } catch (e: Exception) {
-            LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+            LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
 
         } finally {
-            LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+            LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
 
         }
 
@@ -935,20 +935,20 @@ class CategoryDetailsFragment : StepBarFragment() {
         // An income of exactly "0" clears the words without a network call. An empty or missing
         // value is still sent to the server.
         if ((viewModel.mModel.familyIncome.value as String? ?: "") != "0") {
-            if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+            if (NetworkUtils.isNetworkAvailable(hostActivity)) {
                 viewModel.getFamilyIncomeInWords(requireContext())
                     .observe(viewLifecycleOwner) { response ->
                         if (response != null) {
                             when (response.status) {
                                 Status.SUCCESS -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     (response.data as FamilyIncomeWordResponseModel?)?.resData?.let {
                                         viewModel.setFamilyIncomeInWords(it)
                                     }
                                 }
 
                                 Status.ERROR, Status.ERROR_LIST -> {
-                                    LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                    LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                     ToastHelper.showMessage(
                                         requireContext(),
                                         response.message ?: ""
@@ -956,7 +956,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 }
 
 
-                                Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                                Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                             }
                         }
                     }
@@ -972,13 +972,13 @@ class CategoryDetailsFragment : StepBarFragment() {
         viewModel.mModel.selectCastCategoryId.setValue(reservationCatId.toString())
         viewModel.mModel.reservationCategory.setValue(reservationCatId)
 
-        if (NetworkUtils.isNetworkAvailable(baseActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.getResSubCategories(requireContext(), reservationCatId)
                 .observe(viewLifecycleOwner) { res ->
                     if (res != null) {
                         when (res.status) {
                             Status.SUCCESS -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 val categoryNames = ArrayList<String>()
                                 val data = res.data as ResSubCatResModel?
                                 if (data?.data?.isNotEmpty() == true) {
@@ -1001,7 +1001,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                                 }
                                             }
                                         }
-                                        viewModel.setCastSubCategoryList(categoryNames)
+                                        viewModel.castSubCategoryList = categoryNames
                                         viewModel.addSubCategoryInfoList(categoryNames, binding)
                                     }
                                     // The employee status list loads only when sub-categories came
@@ -1011,7 +1011,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                             }
 
                             Status.ERROR, Status.ERROR_LIST -> {
-                                LoadingDialogHelper.dismissLoader(baseActivity as AbstractActivity)
+                                LoadingDialogHelper.dismissLoader(hostActivity as AbstractActivity)
                                 ToastHelper.showMessage(
                                     requireContext(),
                                     res.message ?: ""
@@ -1022,7 +1022,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 binding.inputLayoutThree.visibility = View.GONE
                             }
 
-                            Status.LOADING -> LoadingDialogHelper.showLoader(baseActivity as AbstractActivity)
+                            Status.LOADING -> LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
                         }
                     }
                 }

@@ -80,7 +80,7 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
                 // element throws a ClassCastException.
                 when (data[0] as String) {
                     "BACK_CLICKED_EVENT" -> {
-                        activity.onBackPressed()
+                        requireActivity().onBackPressed()
                     }
 
                     "PROJECT_VIEW_MORE_DETAILS" -> {

@@ -42,7 +42,7 @@ class ChangeCategoryFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { it -> handleEvent(this@ChangeCategoryFragment,it) })
+        viewModel.getEvent().observe(viewLifecycleOwner, EventObserver { it -> handleEvent(this@ChangeCategoryFragment,it) })
         binding.addressIcon.setOnClickListener{
           onBackClicked(this@ChangeCategoryFragment,it)
         }

@@ -38,6 +38,7 @@ import com.app.prinelin.prod.viewmodel.home.HomeViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pelraro.database.DbPreference
+import com.pelraro.network.retrofit.models.project.response.GenericOtpSelectFlat
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
@@ -125,7 +126,7 @@ class ChangeCategoryFragment2 : AbstractFragment() {
                     Status.SUCCESS -> {
                         LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
 
-                        it.data.let {
+                        (it.data as GenericOtpSelectFlat?).let {
                             if (it?.message != null) {
                                 // The OTP dialog opens only when the response carries a message; a
                                 // success with a null message shows no dialog.
@@ -138,10 +139,10 @@ class ChangeCategoryFragment2 : AbstractFragment() {
 
                     Status.ERROR, Status.ERROR_LIST -> {
                         LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
-                        val message = it.data?.message
+                        val message = (it.data as GenericOtpSelectFlat?)?.message
                         // With no data, the toast shows the literal text "null", because toString
                         // on a null message yields it.
-                        ToastHelper.showShortToast(requireContext(), it.data?.message.toString())
+                        ToastHelper.showShortToast(requireContext(), (it.data as GenericOtpSelectFlat?)?.message.toString())
 
                     }
 
@@ -371,7 +372,7 @@ class ChangeCategoryFragment2 : AbstractFragment() {
         val personalDetail = PersonalDetailsRepository.getInstance().getPersonalDetailData()
 
         Glide.with(this)
-            .load(homefragmentviewModel.getImagePath())
+            .load(homefragmentviewModel.imagePath)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.avatarImage)
 
@@ -379,13 +380,13 @@ class ChangeCategoryFragment2 : AbstractFragment() {
         // back to "-".
         binding.statusText.text = ": ${personalDetail?.firstName}"
 
-        binding.detailText.text = ": ${personalDetail?.dOB ?: "-"}"
+        binding.detailText.text = ": ${personalDetail?.dob ?: "-"}"
 
         binding.noteText.text = ": ${personalDetail?.mobileNo ?: "-"}"
 
         binding.subtitleText.text = ": ${personalDetail?.aadharNo ?: "-"}"
 
-        binding.timeText.text = ": ${personalDetail?.pANNo ?: "-"}"
+        binding.timeText.text = ": ${personalDetail?.panNo ?: "-"}"
 
         // equals on a nullable receiver returns false for null, so an unknown status shows Single,
         // and the same applies to isPmy showing No.

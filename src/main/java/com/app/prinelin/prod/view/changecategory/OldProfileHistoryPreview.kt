@@ -19,7 +19,7 @@ class OldProfileHistoryPreview : AbstractActivity() {
         val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
 
         setContentView(binding.root)
-        loadFragment(ChangeCategoryFragment2.Factory.newInstance(schemeFlag, "", dataList.toString()), binding.container.id)
+        loadFragment(ChangeCategoryFragment2.newInstance(schemeFlag, "", dataList.toString()), binding.container.id)
         binding.executePendingBindings()
     }
 

@@ -34,6 +34,7 @@ import com.app.prinelin.prod.viewmodel.changename.ChangeNameViewModel3
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
+import com.pelraro.network.retrofit.models.changename.response.LatestChangeNameApplication
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
@@ -225,7 +226,7 @@ class ChangeNameFragment : AbstractFragment() {
                 if (response != null) {
                     val transactionStatus = response.data
                     val nocpaymentSummaryRequestModel =
-                        NOCSBIPayRequestModel(response.data.transId, DbPreference.getString(activity, "USER_ID", ""), "android")
+                        NOCSBIPayRequestModel(response.data.transId, DbPreference.getString(requireActivity(), "USER_ID", ""), "android")
                     val bund = Bundle()
                     bund.putString("NOC_TRANS_ID", transactionStatus.transId)
                     bund.putSerializable("createTrans_request", nocpaymentSummaryRequestModel)
@@ -274,7 +275,7 @@ class ChangeNameFragment : AbstractFragment() {
         // transactionId holds the request id; onPaymentClick passes crttransmodel.requestId.
         val reqID = transactionId.toString()
         if (NetworkUtils.isConnected(activity)) {
-            bankViewModel.payableAmount.value = createTransRequest.amount
+            bankViewModel.payableAmount.value = createTransRequest.Amount
             bankViewModel.requestID.value = reqID.toString()
 
             val response = bankViewModel.createTransactionBillDesk(
@@ -286,7 +287,7 @@ class ChangeNameFragment : AbstractFragment() {
                 when (resource.status) {
                     com.pelraro.network.retrofit.utils.Status.SUCCESS -> {
                         LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                        val response = resource.data
+                        val response = resource.data as CreateTransactionResponseModel?
 
                         if (response != null) {
                             val transactionStatus = response.data
@@ -343,7 +344,7 @@ class ChangeNameFragment : AbstractFragment() {
                                 AppLogger.logger.debug("###################loggg0123")
                                 if (resData1.isNotEmpty()) {
                                     AppLogger.logger.debug("###################loggg01234")
-                                    var isApplicationDetails: PersonalDetailData.LatestChangeNameApplication.ApplicationDetails?=null
+                                    var isApplicationDetails: LatestChangeNameApplication.ApplicationDetails?=null
                                     // 2 is the default when no application details exist. In that
                                     // case isApplicationDetails stays null, and the first branch
                                     // below is taken.
@@ -470,11 +471,11 @@ class ChangeNameFragment : AbstractFragment() {
 
                                     applyList.add(
                                         ChangeNameApplyList.Data.UpdateApplicant(
-                                            cnApplyListRes.documentId,
-                                            cnApplyListRes.documentName,
-                                            cnApplyListRes.isActive,
-                                            cnApplyListRes.isRequired,
-                                            cnApplyListRes.isUploaded,
+                                            cnApplyListRes.DocumentId,
+                                            cnApplyListRes.DocumentName,
+                                            cnApplyListRes.IsActive,
+                                            cnApplyListRes.IsRequired,
+                                            cnApplyListRes.IsUploaded,
                                             cnApplyListRes.documentDetails
                                         )
                                     )
@@ -485,10 +486,10 @@ class ChangeNameFragment : AbstractFragment() {
                                         docList = ArrayList()
                                         // Only documents whose verifiedStatus starts with
                                         // "Pending" are reported as pending.
-                                        if (pending!!.verifiedStatus?.startsWith("Pending") == true) {
+                                        if (pending!!.VerifiedStatus?.startsWith("Pending") == true) {
 
 
-                                            docList!!.add(pending!!.documentId.toString())
+                                            docList!!.add(pending!!.DocumentId.toString())
                                             viewModel.updatePendingDocList(docList)
                                         }
                                     }
@@ -504,7 +505,7 @@ class ChangeNameFragment : AbstractFragment() {
                                     viewModel,
                                     updateApplicantlist
                                 )
-                                AppLogger.logger.debug("########################cnf3 " + changeNameAdapter.getListSize())
+                                AppLogger.logger.debug("########################cnf3 " + changeNameAdapter.getItemCount())
                                 val layoutManager = LinearLayoutManager(
                                     activity,
                                     LinearLayoutManager.VERTICAL,
@@ -533,18 +534,18 @@ class ChangeNameFragment : AbstractFragment() {
 
                                     applyList.add(
                                         ChangeNameApplyList.Data.UpdateCoApplicant(
-                                            cnApplyListRes.documentId,
-                                            cnApplyListRes.documentName,
-                                            cnApplyListRes.isActive,
-                                            cnApplyListRes.isRequired,
-                                            cnApplyListRes.isUploaded,
+                                            cnApplyListRes.DocumentId,
+                                            cnApplyListRes.DocumentName,
+                                            cnApplyListRes.IsActive,
+                                            cnApplyListRes.IsRequired,
+                                            cnApplyListRes.IsUploaded,
                                             cnApplyListRes.documentDetails
                                         )
                                     )
                                     for (pending in cnApplyListRes.documentDetails) {
                                         docList = ArrayList()
-                                        if (pending!!.verifiedStatus?.startsWith("Pending") == true) {
-                                            docList!!.add(pending!!.documentId.toString())
+                                        if (pending!!.VerifiedStatus?.startsWith("Pending") == true) {
+                                            docList!!.add(pending!!.DocumentId.toString())
                                             viewModel.updatePendingDocList(docList)
                                         }
                                     }
@@ -588,11 +589,11 @@ class ChangeNameFragment : AbstractFragment() {
                                     // empty here because requestType differs.
                                     applyList.add(
                                         ChangeNameApplyList.Data.UpdateApplicant(
-                                            cnApplyListRes.documentId,
-                                            cnApplyListRes.documentName,
-                                            cnApplyListRes.isActive,
-                                            cnApplyListRes.isRequired,
-                                            cnApplyListRes.isUploaded,
+                                            cnApplyListRes.DocumentId,
+                                            cnApplyListRes.DocumentName,
+                                            cnApplyListRes.IsActive,
+                                            cnApplyListRes.IsRequired,
+                                            cnApplyListRes.IsUploaded,
                                             cnApplyListRes.documentDetails
                                         )
                                     )
@@ -623,11 +624,11 @@ class ChangeNameFragment : AbstractFragment() {
                                     AppLogger.logger.debug("################################log9")
                                     applyListC.add(
                                         ChangeNameApplyList.Data.UpdateCoApplicant(
-                                            cnApplyListRes.documentId,
-                                            cnApplyListRes.documentName,
-                                            cnApplyListRes.isActive,
-                                            cnApplyListRes.isRequired,
-                                            cnApplyListRes.isUploaded,
+                                            cnApplyListRes.DocumentId,
+                                            cnApplyListRes.DocumentName,
+                                            cnApplyListRes.IsActive,
+                                            cnApplyListRes.IsRequired,
+                                            cnApplyListRes.IsUploaded,
                                             cnApplyListRes.documentDetails
                                         )
                                     )
@@ -863,7 +864,7 @@ class ChangeNameFragment : AbstractFragment() {
 
             // null when there is no URI, and this counts as invalid, the same as a rejected file.
             var isValidImage: Boolean? = data?.data?.let {
-                FileUtils.isValidImage(
+                FileUtils.isAllowedMimeType(
                     requireContext(), it
                 )
             }
@@ -1038,7 +1039,7 @@ class ChangeNameFragment : AbstractFragment() {
         }
 
         if (viewModel.pgselected.value == "BILL_DESK") {
-            createBillDeskTransaction(crttransmodel, crttransmodel.requestId.toString(), "CN")
+            createBillDeskTransaction(crttransmodel, crttransmodel.RequestId.toString(), "CN")
         }
     }
 

@@ -51,7 +51,7 @@ class CoApplicantFragment2 : StepBarFragment() {
         // Close the screen once a co-applicant has been added
         val coApplicantModel = PersonalDetailsRepository.getInstance().coApplicant
         if (coApplicantModel != null) {
-            activity.finish()
+            requireActivity().finish()
         }
     }
 
@@ -64,14 +64,14 @@ class CoApplicantFragment2 : StepBarFragment() {
     }
 
     private fun onBackClicked(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     private fun handleEvent(event: Any) =
         when ((event as Array<*>)[0] as String) {
             "ADD_FAMILY_MEMBER_EVENT" -> openAddCoApplicant()
             "KYC_LATER_CLICKED_EVENT" -> showKycLaterDialog()
-            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             else -> {}
         }
 

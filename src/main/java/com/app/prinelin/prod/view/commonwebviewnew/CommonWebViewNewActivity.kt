@@ -36,7 +36,7 @@ class CommonWebViewNewActivity : AbstractActivity() {
         val callFrom: Serializable? = intent.getSerializableExtra("s")
 
         loadFragment(
-            DocumentViewerFragment.newInstance(
+            DocumentViewerFragment.createFragment(
                 loadTag,
                 ePdfLink,
                 callFrom.toString(),

@@ -52,7 +52,7 @@ class SBIPayConfirmationActivityKt : AbstractActivity() {
                 this,
                 transId
             ).observe(this) { resource ->
-                handleConfirmationResource(resource)
+                handleConfirmationResource(resource as Resource<ConfirmationSbiResp>?)
             }
         }
     }

@@ -171,9 +171,9 @@ class ContactDetailsFragment : StepBarFragment() {
                     if (response != null) {
                         // Only the first entry of the data list is used, and an empty list throws
                         // here.
-                        viewModel!!.addressDetailModel.getDistrict()
+                        viewModel!!.addressDetailModel.district
                             .setValue(response.getDataList().get(0).getDistrict())
-                        viewModel!!.addressDetailModel.getState()
+                        viewModel!!.addressDetailModel.state
                             .setValue(response.getDataList().get(0).getState())
                         // An empty district or state leaves the existing field error in place.
                         if (response.getDataList().get(0).getDistrict().length > 0) {
@@ -182,7 +182,7 @@ class ContactDetailsFragment : StepBarFragment() {
                         if (response.getDataList().get(0).getState().length > 0) {
                             binding.faxLayout.error = null
                         }
-                        viewModel!!.mModel.isCorrectPinCode().value = true
+                        viewModel!!.mModel.isCorrectPinCode.value = true
                     }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
@@ -190,7 +190,7 @@ class ContactDetailsFragment : StepBarFragment() {
                     ToastHelper.showToast(requireContext(), pinCodeResponseModel.message ?: "")
                     // A failed lookup marks the pin code as invalid so later validation can reject
                     // it.
-                    viewModel!!.mModel.isCorrectPinCode().setValue(false)
+                    viewModel!!.mModel.isCorrectPinCode.setValue(false)
                 }
                 Status.LOADING -> {
                     LoadingDialogHelper.showLoading(activity as AbstractActivity)

@@ -50,7 +50,7 @@ class ContactUsFragment : AbstractFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     (resource.data as ContactInfoResponse?)?.apply {
                         resData?.let { resData ->
-                            viewModel.contctnumber.value = resData.phoneService.getContactNumber2()
+                            viewModel.contctnumber.value = resData.phoneService.contactNumber2
                             viewModel.setContactInfo(resData,requireContext())
                         }
                     }

@@ -150,7 +150,7 @@ class DalneZaFragment : AbstractFragment() {
         if (clickEvent == "FILTER_CLICK_EVENT") {
             (activity as DalneZaActivity).openFilterFragment()
         } else if (clickEvent == "BACK_CLICKED_EVENT") {
-            activity.onBackPressed()
+            requireActivity().onBackPressed()
         } else if (clickEvent == "SELECT_PROJECT_EVENT") {
             openApplyProject()
         } else if (clickEvent == "REFRESH_LIST_EVENT") {

@@ -14,7 +14,7 @@ class EligibilityCalculatorFormOneActivity : AbstractActivity() {
         // The fragment goes into the container view of the inflated layout, so the layout must be
         // set as content first.
         loadFragment(
-            EligibilityCalculatorFragment.newInstance(),
+            EligibilityCalculatorFragment.createInstance(),
             factory.container.id
         )
         factory.executePendingBindings()

@@ -68,7 +68,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
 
 
     private fun observeLocationSelection() {
-        binding.multiSpinner.getSelectedString().observe(viewLifecycleOwner) {
+        binding.multiSpinner.selectedString.observe(viewLifecycleOwner) {
             onLocationSelected(it)
         }
     }
@@ -76,11 +76,11 @@ class EligibilityCalculatorFragment : AbstractFragment() {
     private fun onLocationSelected(selectedLocation: String?) {
         // Reads the spinner's current value rather than the emitted argument; both are the same
         // LiveData, so the result matches the argument.
-        viewModel.mModel.selectedLocation.value = binding.multiSpinner.getSelectedString().value
+        viewModel.mModel.selectedLocation.value = binding.multiSpinner.selectedString.value
     }
 
     private fun observeLocationIdSelection() {
-        binding.multiSpinner.getSelectedID().observe(viewLifecycleOwner) {
+        binding.multiSpinner.selectedID.observe(viewLifecycleOwner) {
             onLocationIdSelected(it)
         }
     }
@@ -89,11 +89,11 @@ class EligibilityCalculatorFragment : AbstractFragment() {
         // Writes the selected IDs into the same selectedLocation field that onLocationSelected
         // fills with the display string, so whichever LiveData emits last decides what the field
         // holds.
-        viewModel.mModel.selectedLocation.value = binding.multiSpinner.getSelectedID().value
+        viewModel.mModel.selectedLocation.value = binding.multiSpinner.selectedID.value
     }
 
     private fun observeReservationCategorySelection() {
-        binding.categorySpinner.getSelectedIds().observe(viewLifecycleOwner) {
+        binding.categorySpinner.selectedIds.observe(viewLifecycleOwner) {
             onReservationCategorySelected(it)
         }
     }
@@ -101,7 +101,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
     private fun onReservationCategorySelected(categoryIDs: String?) {
         // The category spinner's selected IDs become the reservation category that openFormTwo
         // later passes on.
-        viewModel.mModel.selectedReservationCategory.value = binding.categorySpinner.getSelectedIds().value
+        viewModel.mModel.selectedReservationCategory.value = binding.categorySpinner.selectedIds.value
     }
 
     private fun loadCategories() {
@@ -166,7 +166,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                     val responseData = it.data as LocationListResponse?
-                    viewModel.addLocationList(responseData?.getLocationData())
+                    viewModel.addLocationList(responseData?.locationData)
                     // Categories are fetched only after the location list succeeds, so the two
                     // loading dialogs never overlap and the category call is skipped if locations
                     // fail.
@@ -193,7 +193,7 @@ class EligibilityCalculatorFragment : AbstractFragment() {
      * empty.
      */
     private fun openFormTwo() {
-        PersonalDetailsRepository.createInstance().setEligibilityCriteria(viewModel.mModel)
+        PersonalDetailsRepository.getInstance().setEligibilityCriteria(viewModel.mModel)
         val bundle = Bundle().apply {
             this.putSerializable(
                 "ELIGIBILITY_CALCULATOR_MODEL", EligibilityCalculatorModelCloneNew(

@@ -116,7 +116,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         // shown and no dialog appears.
         if (NetworkUtils.isReachable(activity)) {
             enquiryViewModel.getLocationListNew(requireContext())
-                .observe(viewLifecycleOwner, Observer { handleLocationListState(it) })
+                .observe(viewLifecycleOwner, Observer { handleLocationListState(it as Resource<LocationListResponse>?) })
         }
     }
 
@@ -133,7 +133,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
                     binding.invalidateAll()
                     binding.multiSelectSpinner.setItemsAndTitle(
                         viewModel.itemList,
-                        activity.getString(ResourceIds2.city)
+                        requireActivity().getString(ResourceIds2.city)
                     )
                     binding.executePendingBindings()
                 }
@@ -154,7 +154,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
     private fun loadProjectList() {
         if (NetworkUtils.isReachable(activity)) {
             projectViewModel.getProjectListV2CreateURLNew(requireContext(), viewModel)
-                .observe(viewLifecycleOwner, Observer { handleProjectListState(it) })
+                .observe(viewLifecycleOwner, Observer { handleProjectListState(it as Resource<ProjectV2ResponseModel>?) })
         }
     }
 
@@ -318,7 +318,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         goToActivity(activity, WebInfoHomeActivity::class.java, null)
         // finishAffinity closes every activity in this task, so after going home the back button
         // cannot return to the calculator flow.
-        activity.finishAffinity()
+        requireActivity().finishAffinity()
     }
 
     private fun navigateToExploreProject() {
@@ -378,7 +378,7 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
         if (viewModel.enquiryFormSubmitted.value == true) {
             navigateToHome()
         } else {
-            activity.finish()
+            requireActivity().finish()
         }
     }
 }

@@ -36,11 +36,11 @@ class EligibilityCalculatorNewFragment : AbstractFragment() {
         bundle.putSerializable(
             "ELIGIBILITY_CALCULATOR_MODEL",
             EligibilityCalculatorModelCloneNew(
-                reservationCategory = (viewModel.mModel.selectedReservationCategory.value  as String?)?: "",
-                casteCategory = (viewModel.mModel.selectedCastCategory.value  as String?)?: "",
-                location = (viewModel.mModel.selectedLocation.value as String?)?: "",
+                selectedReservationCategory = (viewModel.mModel.selectedReservationCategory.value  as String?)?: "",
+                selectedCastCategory = (viewModel.mModel.selectedCastCategory.value  as String?)?: "",
+                selectedLocation = (viewModel.mModel.selectedLocation.value as String?)?: "",
                 monthlyIncome = (viewModel.mModel.monthlyIncome.value as String?)?: "",
-                error = ""
+                pmayOptionSelected = ""
             )
         )
         goToActivity(hostActivity, EligibilityCalculatorSuccessActivity::class.java, bundle)

@@ -17,7 +17,7 @@ class AddFamilyMemberActivity : AbstractActivity() {
         // An empty Bundle is still non-null extras here, so fromBundle decides between add and
         // edit.
         intent?.extras?.let { bundle ->
-            FamilyDetailsFragment.fromBundle(bundle)?.let { fragment ->
+            FamilyDetailsFragment.newInstance(bundle)?.let { fragment ->
                 loadFragment(fragment, binding.container.id)
             }
         }

@@ -233,7 +233,7 @@ class FamilyDetailsFragment : AbstractFragment() {
 
         Log.e("Age", "" + age)
 
-        binding.firstNameInput.text = String.format("%s", age)
+        binding.firstNameInput.setText(String.format("%s", age))
 
         return age
     }
@@ -358,7 +358,7 @@ class FamilyDetailsFragment : AbstractFragment() {
         selectedDate[Calendar.MONTH] = month
         selectedDate[Calendar.DAY_OF_MONTH] = day
         val sendDateValue = selectedDate.time
-        viewModel.familyMemberDetails.dateOfBirth.value = DateUtils.instance.formatLocal(sendDateValue, "dd/MM/yyyy")
+        viewModel.familyMemberDetails.dateOfBirth.value = DateUtils.formatLocal(sendDateValue, "dd/MM/yyyy")
         updateAge(year, month, day)
     }
 
@@ -380,15 +380,15 @@ class FamilyDetailsFragment : AbstractFragment() {
     private fun showImageError(result: ActivityResult) {
         // 64 is the picker's error result code
         if (result.resultCode == 64) {
-            ToastHelper.instance.showError(requireContext(), ImagePicker.getErrorMessage(result.data))
+            ToastHelper.instance.showError(requireContext(), ImagePicker.getError(result.data))
         }
     }
 
     private fun launchImagePicker() {
         // The picked image is cropped and resized to 512 by 512 before it is returned.
         ImagePicker.with(hostActivity as AbstractActivity)
-            .crop().resize(512, 512, true)
-            .start { intent: Intent -> launchImageIntent(intent) }
+            .crop().maxResultSize(512, 512, true)
+            .createIntent { intent: Intent -> launchImageIntent(intent) }
     }
 
     private fun launchImageIntent(intent: Intent) {

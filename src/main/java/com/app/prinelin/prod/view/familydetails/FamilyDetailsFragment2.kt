@@ -113,7 +113,7 @@ class FamilyDetailsFragment2 : StepBarFragment() {
     }
 
     private fun goBack() {
-        activity.finish()
+        requireActivity().finish()
     }
 
     private fun showDeleteConfirmation(model: FamilyDetailsResponseItemModel) {

@@ -216,7 +216,7 @@ class GrievanceChatFragment : AbstractFragment() {
     /**
      * Offline, nothing happens and the refresh spinner is not reset.
      */
-    private fun loadGrievanceChats(grvId: String?,isSilent:Boolean) {
+    private fun loadGrievanceChats(grvId: String,isSilent:Boolean) {
         if (NetworkUtils.isConnected(activity)) {
             viewModel.getGrievanceChatList(requireContext(),grvId).observe(viewLifecycleOwner, Observer{
                 handleChatListResult(isSilent,it as Resource<*>?)

@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.grievances
 
-import app.databinding.GrievanceFormBinding
+import app.databinding.GrievanceFormBinding2
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import android.os.Bundle
@@ -28,7 +28,7 @@ class GrievanceFilterFragment:AbstractFragment() {
 
     private lateinit var viewModel: GrievanceFilterViewModel
     private lateinit var grievanceHomeViewModel: GrievanceViewModel
-    private lateinit var viewBinding: GrievanceFormBinding
+    private lateinit var viewBinding: GrievanceFormBinding2
 
     private fun syncSelectedFilters() {
         viewModel.selectedGrievanceStatus.value=grievanceHomeViewModel.selectedGrievanceStatus.value?:""
@@ -61,7 +61,7 @@ class GrievanceFilterFragment:AbstractFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     // A null response or data leaves the status list null rather than failing.
                     val response = it.data as GrievanceStatusResponse?
-                    viewModel.grievanceStatus=response?.data
+                    viewModel.setGrievanceStatus(response?.data)
                     viewBinding.invalidateAll()
                     viewBinding.executePendingBindings()
                 }
@@ -89,7 +89,7 @@ class GrievanceFilterFragment:AbstractFragment() {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     val response = it.data as GrievanceCategoryResponseModel?
-                    viewModel.grievanceTypeList=response?.data
+                    viewModel.setGrievanceTypeList(response?.data)
                     viewBinding.invalidateAll()
                     viewBinding.executePendingBindings()
                     // Statuses are loaded only after the types have arrived
@@ -141,12 +141,12 @@ class GrievanceFilterFragment:AbstractFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        viewBinding = GrievanceFormBinding.inflate(inflater)
+        viewBinding = GrievanceFormBinding2.inflate(inflater)
         viewModel = ViewModelProvider(this).get(GrievanceFilterViewModel::class.java)
         // Scoped to the host activity so the selection and filter count outlive this fragment; the
         // cast throws if hosted by any other activity.
         grievanceHomeViewModel = ViewModelProvider(activity as GrievanceHomeActivity).get(GrievanceViewModel::class.java)
-        viewBinding.viewModel = viewModel
+        viewBinding.setViewModel(viewModel)
         viewBinding.executePendingBindings()
         viewBinding.lifecycleOwner = this
         return viewBinding.root
@@ -159,7 +159,7 @@ class GrievanceFilterFragment:AbstractFragment() {
         // Runs after the types request is started. A null selection in the shared model becomes
         // "", so an unset filter and a cleared one look the same.
         syncSelectedFilters()
-        viewBinding.iconImage.setOnClickListener { onBackClick(it) }
+        viewBinding.imageView.setOnClickListener { onBackClick(it) }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.pelraro.uiutils.AbstractActivity
 import app.databinding.FrameContainerBinding
+import com.app.prinelin.prod.view.grievancewebinfo.GrievanceDetailFragment
 
 class GrievancesDetailsActivity : AbstractActivity() {
 
@@ -18,7 +19,7 @@ class GrievancesDetailsActivity : AbstractActivity() {
             bundle?.let {
                 // The extras bundle is passed whole, so the fragment reads whatever keys the
                 // caller put in the intent.
-                val detailsFragment= GrievanceDetailsFragment.newInstance(bundle)
+                val detailsFragment= GrievanceDetailFragment.newInstance(bundle)
                 detailsFragment?.let {
                     loadFragment(detailsFragment,binding.container.id)
                 }

@@ -195,7 +195,7 @@ class GrievancesFragment : StepBarFragment() {
             val file = uri?.let { FileUtils.getFileFromUri(requireContext(), it) }
             // The file is stored on the view model before the upload starts, so the selection is
             // kept even when the upload is skipped or fails.
-            file?.let { viewModel.setSelectedFile(it);uploadFile(it) }
+            file?.let { viewModel.selectedFile = it;uploadFile(it) }
         }
     }
 

@@ -75,7 +75,7 @@ class GrievanceDetailFragment : AbstractFragment() {
         val eventType = (event as Array<*>)[0] as String
         when (eventType) {
             "BACK_CLICKED_EVENT" -> {
-                getActivity_().onBackPressed()
+                requireActivity().onBackPressed()
             }
 
             "PREVIEW_CLICK_EVENT" -> {
@@ -91,7 +91,7 @@ class GrievanceDetailFragment : AbstractFragment() {
     private fun openPreview() {
         // The cast assumes the host is GrievanceDetailsActivity and throws ClassCastException
         // under any other activity.
-        val activity = getActivity_() as GrievanceDetailsActivity
+        val activity = requireActivity() as GrievanceDetailsActivity
         // A null url is passed on as an empty string.
         activity.showGrievanceWeb(viewModel.mModel.url.value ?: "")
     }
@@ -101,10 +101,10 @@ class GrievanceDetailFragment : AbstractFragment() {
             // The key says number, but the value is the whole GraveData object.
             putSerializable("GRIEVANCE_NUMBER", grievanceData)
         }
-        goToActivity(getActivity_(), GrievanceChatActivity::class.java, bundle)
+        goToActivity(requireActivity(), GrievanceChatActivity::class.java, bundle)
     }
 
     private fun handleBackClick(view: View) {
-        getActivity_().onBackPressed()
+        requireActivity().onBackPressed()
     }
 }

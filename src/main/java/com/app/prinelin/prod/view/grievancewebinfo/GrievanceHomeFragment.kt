@@ -50,7 +50,7 @@ class GrievanceHomeFragment : AbstractFragment() {
     private fun loadGrievances() {
         // Without a connection nothing is requested and no loader appears, so the list keeps
         // whatever state it already had.
-        if (NetworkUtils.checker.isConnected(getActivity_())) {
+        if (NetworkUtils.checker.isConnected(requireActivity())) {
             // Runs on every resume, so coming back from details or a new ticket fetches the list
             // again.
             val grievanceListLiveData = viewModel.getGrievanceList(requireContext())
@@ -67,7 +67,7 @@ class GrievanceHomeFragment : AbstractFragment() {
                 Status.SUCCESS -> {
                     // The loader shown for LOADING is hidden on success and on both error
                     // statuses. A null resource changes nothing.
-                    LoadingDialogHelper.hideDialog(getActivity_() as AbstractActivity)
+                    LoadingDialogHelper.hideDialog(requireActivity() as AbstractActivity)
                     val grievances =
                         grievancesModelResource.data as GrievanceSearchResponseModel?
                     if (grievances != null) {
@@ -78,13 +78,13 @@ class GrievanceHomeFragment : AbstractFragment() {
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideDialog(getActivity_() as AbstractActivity)
+                    LoadingDialogHelper.hideDialog(requireActivity() as AbstractActivity)
                     // Failure hides the list instead of clearing its contents.
                     viewModel.grievanceListVisible.value = false
                 }
 
                 Status.LOADING -> {
-                    LoadingDialogHelper.showLoader(getActivity_() as AbstractActivity)
+                    LoadingDialogHelper.showLoader(requireActivity() as AbstractActivity)
                 }
             }
         }
@@ -119,7 +119,7 @@ class GrievanceHomeFragment : AbstractFragment() {
 
             "NEXT_CLICK_EVENT" -> {
                 goToActivity(
-                    getActivity_(),
+                    requireActivity(),
                     AddGrievanceTicketActivity::class.java,
                     null
                 )
@@ -132,29 +132,29 @@ class GrievanceHomeFragment : AbstractFragment() {
             }
 
             "FILTER_CLICK_EVENT" -> {
-                val activity = getActivity_() as GrievanceHomeActivity
+                val activity = requireActivity() as GrievanceHomeActivity
                 activity.showGrievancesFragment()
             }
         }
     }
 
     private fun handleBackClick(view: View) {
-        getActivity_().onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     private fun openDetails(data: GrievanceSearchResponseModel.Data.GraveData) {
         val bundle = Bundle().apply { putSerializable("TRACK_GRIEVANCE", data) }
-        goToActivity(getActivity_(), GrievanceDetailsActivity::class.java, bundle)
+        goToActivity(requireActivity(), GrievanceDetailsActivity::class.java, bundle)
     }
 
     fun exitToHome() {
         // With a pending personal-details refresh, HomeActivity is started and every activity
         // below it in the task is finished. Otherwise only this activity closes.
         if (PersonalDetailsRepository.getInstance().isPendingRefresh()) {
-            switchToActivity(getActivity_(), HomeActivity::class.java, null)
-            getActivity_().finishAffinity()
+            switchToActivity(requireActivity(), HomeActivity::class.java, null)
+            requireActivity().finishAffinity()
         } else {
-            getActivity_().finish()
+            requireActivity().finish()
         }
     }
 }

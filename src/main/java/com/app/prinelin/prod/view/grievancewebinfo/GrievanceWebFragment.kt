@@ -122,7 +122,7 @@ class GrievanceWebFragment : AbstractFragment() {
     private fun handleEvent(event: Array<*>) {
         val eventType = event[0] as String
         if (eventType == "BACK_CLICKED_EVENT") {
-            getActivity_().onBackPressed()
+            requireActivity().onBackPressed()
         }
     }
 }

@@ -13,6 +13,14 @@ import app.databinding.HomeFragmentBinding3
 import app.res.ResourceIds2
 import logging.AppLogger
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
+import com.app.prinelin.prod.model.home.documentNameModel
+import com.app.prinelin.prod.view.appointment.StampDutyAndBookAppointment
+import com.app.prinelin.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictActivity
+import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity
+import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity
+import com.app.prinelin.prod.view.noc.NOCActivity
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.pelraro.network.retrofit.models.home.response.ApplicantProgressStepperResponseModel
 import com.pelraro.network.retrofit.models.login.response.stepperdataResponseModel
@@ -57,8 +65,68 @@ class HomeFragment : AbstractFragment() {
         }
     }
 
+    // Navigation asked for by the dashboard dialogs
+    fun openCategoryDetails() {
+        goToActivity(activity, CategoryDetailsActivity::class.java, null)
+    }
+
+    fun goToStampDutyAppointment() {
+        goToActivity(activity, StampDutyAndBookAppointment::class.java, null)
+    }
+
+    fun goToSearchByPinOrDistrict() {
+        goToActivity(activity, SearchByPinorDistrictActivity::class.java, null)
+    }
+
+    fun goToAddCoApplicant() {
+        goToActivity(activity, AddCoApplicantActivity::class.java, null)
+    }
+
+    /** Opens the NOC screen, where the pending documents are uploaded and paid for. */
+    fun startNocPayment() {
+        goToActivity(activity, NOCActivity::class.java, null)
+    }
+
+    /** Fetches the applicant's document list into the home view model. */
+    fun loadDocumentList() {
+        getDocumentsByType("")
+    }
+
+    /**
+     * Fetches the document list into the home view model; then "skipped" collects the skipped
+     * documents and "notuploaded" the ones neither uploaded nor skipped.
+     */
+    fun getDocumentsByType(type: String) {
+        viewModel.getDocumentList(hostActivity).observe(viewLifecycleOwner) { res ->
+            if (res != null && res.status == Status.SUCCESS) {
+                val documents = (res.data as DocumentListResponseModel?)?.dataList?.documentList
+                if (documents != null) {
+                    viewModel.uploadedDocList = documents
+                    when (type) {
+                        "skipped" -> viewModel.setdocdata()
+                        "notuploaded" -> viewModel.setdocuploaddata()
+                    }
+                }
+            }
+        }
+    }
+
+    /** Names of the documents neither uploaded nor skipped, in list order. */
+    fun collectNonUploadedDocuments(documents: List<DocumentListItemResponseModel>?): ArrayList<documentNameModel> {
+        val names = ArrayList<documentNameModel>()
+        documents?.forEach { document ->
+            if (document.isUploaded == 0) {
+                for (details in document.documentDetails) {
+                    if (details.IsSkipped == "0") names.add(documentNameModel(details.documentenName))
+                }
+            }
+        }
+        return names
+    }
+
     companion object {
         fun newInstance() = HomeFragment()
+        var secondaryuserinfo: String = ""
     }
 
     /**

@@ -85,7 +85,7 @@ class HomeFragment2 : AbstractFragment() {
             // A stored projectFilter means the data was fetched before and restoreFilters rebuilds
             // the screen from it, so the network chain runs only on first load.
             if (browseViewModel.projectFilter == null) loadLocations()
-        } else if (homeViewModel.projectFilter == null) {
+        } else if (homeViewModel.getProjectFilter() == null) {
             loadLocations()
         }
 
@@ -131,7 +131,7 @@ class HomeFragment2 : AbstractFragment() {
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                     val locationData = (it.data as LocationListResponse?)?.locationData
                     if (isBrowseMode) {
-                        browseViewModel.setProjectLocation(it.data as LocationListResponse?)
+                        browseViewModel.projectLocation = it.data as LocationListResponse?
                     } else {
                         homeViewModel.setProjectLocation(it.data as LocationListResponse?)
                     }
@@ -163,7 +163,7 @@ class HomeFragment2 : AbstractFragment() {
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                     (it.data as ProjectFilterResponseModel?)?.result?.let { result ->
                         if (isBrowseMode) browseViewModel.projectFilter = result
-                        else homeViewModel.projectFilter = result
+                        else homeViewModel.setProjectFilter(result)
 
                         // The same filter data is stored in the shared view model first, so
                         // restoreFilters can rebuild it later without a request.
@@ -197,7 +197,7 @@ class HomeFragment2 : AbstractFragment() {
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                     (it.data as CategoryResponseModel?)?.resData?.let { list ->
                         if (isBrowseMode) browseViewModel.categoryList = list
-                        else homeViewModel.categoryList = list
+                        else homeViewModel.setCategoryList(list)
                         addCategoryChips(list)
                     }
                 }
@@ -243,9 +243,9 @@ class HomeFragment2 : AbstractFragment() {
             browseViewModel.bhkType.setValue(eventArray[2] as String)
             browseViewModel.price.setValue(eventArray[3] as String)
         } else {
-            homeViewModel.location.setValue(eventArray[1] as String)
-            homeViewModel.bhkType.setValue(eventArray[2] as String)
-            homeViewModel.price.setValue(eventArray[3] as String)
+            homeViewModel.getLocation().setValue(eventArray[1] as String)
+            homeViewModel.getBhkType().setValue(eventArray[2] as String)
+            homeViewModel.getPrice().setValue(eventArray[3] as String)
         }
         if (closeScreen) requireActivity().onBackPressed()
     }
@@ -268,17 +268,17 @@ class HomeFragment2 : AbstractFragment() {
             // view is created or chips repeat.
             browseViewModel.categoryList?.let { addCategoryChips(it) }
         } else {
-            homeViewModel.projectFilter?.let { filter ->
-                viewModel.setProjectFilterData(filter, requireContext(), homeViewModel.projectLocation?.locationData)
-                viewModel.mFilterModel.location.setValue(homeViewModel.location.value ?: "")
-                viewModel.mFilterModel.bhkType.setValue(homeViewModel.bhkType.value ?: "")
-                if (!homeViewModel.price.value.isNullOrEmpty()) {
-                    viewModel.mFilterModel.price.setValue(homeViewModel.price.value ?: "")
+            homeViewModel.getProjectFilter()?.let { filter ->
+                viewModel.setProjectFilterData(filter, requireContext(), homeViewModel.getProjectLocation()?.locationData)
+                viewModel.mFilterModel.location.setValue(homeViewModel.getLocation().value ?: "")
+                viewModel.mFilterModel.bhkType.setValue(homeViewModel.getBhkType().value ?: "")
+                if (!homeViewModel.getPrice().value.isNullOrEmpty()) {
+                    viewModel.mFilterModel.price.setValue(homeViewModel.getPrice().value ?: "")
                 }
                 val prices = viewModel.mFilterModel.price.value?.split("-")?.filter { it.isNotEmpty() }?.map { it.toFloat() } ?: listOf()
                 if (prices.isNotEmpty()) viewBinding.priceSlider.values = prices
             }
-            homeViewModel.categoryList?.let { addCategoryChips(it) }
+            homeViewModel.getCategoryList()?.let { addCategoryChips(it) }
         }
     }
 

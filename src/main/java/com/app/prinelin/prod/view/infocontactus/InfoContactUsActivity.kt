@@ -17,7 +17,7 @@ class InfoContactUsActivity : AbstractActivity() {
         setContentView(binding.root)
         // A null result means the extra was absent. Null is forwarded unchanged to newInstance.
         val documentType=intent.getStringExtra("TAG_SIMPLE_DOCUMNET")
-        loadFragment(InfoContactUsFragment.newInstance(documentType), binding.container.id)
+        loadFragment(InfoContactUsFragment.create(documentType), binding.container.id)
         binding.executePendingBindings()
     }
 }

@@ -441,7 +441,7 @@ class InfoContactUsFragment : AbstractFragment() {
             // thread. Any exception, including a network-on-main-thread one, is caught below and
             // only logged.
             val response =
-                viewModel.getDEVCMS_sample_documents(abstractActivity).execute()
+                viewModel.getDEVCMS_sample_documents(abstractActivity!!).execute()
             if (response.isSuccessful) {
                 val sampleDocuments = response.body()
                 if (sampleDocuments != null) {

@@ -75,7 +75,7 @@ class InstallmentListFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getEvent().observe(
+        viewModel.event.observe(
             viewLifecycleOwner,
             EventObserver { it -> handleEvent(it) }
         )

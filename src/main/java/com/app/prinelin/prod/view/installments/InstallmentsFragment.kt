@@ -95,10 +95,10 @@ class InstallmentsFragment : AbstractFragment() {
             // enqueue.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id == downloadId) {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
-                ToastHelper2.showShortToast(mActivity, getString(R.string.download_complete))
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
+                ToastHelper2.showShortToast(hostActivity, getString(R.string.download_complete))
             } else {
-                ToastHelper2.showShortToast(mActivity, getString(R.string.download_failed))
+                ToastHelper2.showShortToast(hostActivity, getString(R.string.download_failed))
             }
         }
     }
@@ -170,7 +170,7 @@ class InstallmentsFragment : AbstractFragment() {
                 "0",
                 "0",
                 0
-            ).show((mActivity as FragmentActivity).supportFragmentManager, "")
+            ).show((hostActivity as FragmentActivity).supportFragmentManager, "")
 
         }else{
             InstallmentDialog(
@@ -189,7 +189,7 @@ class InstallmentsFragment : AbstractFragment() {
                 "0",
                 "0",
                 0
-            ).show((mActivity as FragmentActivity).supportFragmentManager, "")
+            ).show((hostActivity as FragmentActivity).supportFragmentManager, "")
         }
 
     }
@@ -271,9 +271,9 @@ class InstallmentsFragment : AbstractFragment() {
         val authToken = DbPreference.getString(requireContext(), "JWT_TOKEN", "");
         var mUserId = DbPreference.getString(requireContext(), "USER_ID", "");
         val pdfUrl = "https://api.housing-portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/$mUserId?installment_id=" +
-                idsSelectedForReceiptDwnld +"&Lang=" + DbPreference.getString(mActivity, "APP_LANG", "en")
+                idsSelectedForReceiptDwnld +"&Lang=" + DbPreference.getString(hostActivity, "APP_LANG", "en")
 
-        LoadingDialogHelper.show(mActivity as AbstractActivity)
+        LoadingDialogHelper.show(hostActivity as AbstractActivity)
 
         val uri = Uri.parse(pdfUrl);
         AppLogger.logger.logUrl(pdfUrl);
@@ -302,12 +302,12 @@ class InstallmentsFragment : AbstractFragment() {
      */
     private fun enqueueReceiptDownload() {
         val authToken = DbPreference.getString(requireContext(), "JWT_TOKEN", "");
-        ToastHelper2.showShortToast(mActivity, "sssss")
+        ToastHelper2.showShortToast(hostActivity, "sssss")
         var mUserId = DbPreference.getString(requireContext(), "USER_ID", "");
         val pdfUrl = "https://api.housing-portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/$mUserId?installment_id=" +
-                idsSelectedForReceiptDwnld + "&Lang=" + DbPreference.getString(mActivity, "APP_LANG", "en")
+                idsSelectedForReceiptDwnld + "&Lang=" + DbPreference.getString(hostActivity, "APP_LANG", "en")
 
-        LoadingDialogHelper.show(mActivity as AbstractActivity)
+        LoadingDialogHelper.show(hostActivity as AbstractActivity)
         AppLogger.logger.log("linkkkkkkkkkkkkkkkkkkkkkkk ===" + pdfUrl)
         val request = DownloadManager.Request(Uri.parse(pdfUrl)).addRequestHeader(
             "Authorization",
@@ -334,7 +334,7 @@ class InstallmentsFragment : AbstractFragment() {
      * observer on viewLifecycleOwner.
      */
     private fun loadInstallmentList() {
-        if (NetworkUtils.isNetworkAvailable(mActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.installmentList(requireContext()).observe(viewLifecycleOwner, Observer {
                 handleInstallmentListResult(it)
             })
@@ -348,14 +348,14 @@ class InstallmentsFragment : AbstractFragment() {
     private fun handleInstallmentListResult(it: Resource<InstallmentListResp>) {
         when (it.status) {
             Status.SUCCESS -> {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 try {
                     // A null installments list throws a NullPointerException here, and the catch
                     // below ends up showing the banner instead.
                     if (it.data?.data?.installments?.size!! > 0) {
-                        viewModel.responseAll = it.data?.data
+                        viewModel.setResponseAll(it.data?.data)
 
-                        viewModelList.response = it.data?.data?.installments
+                        viewModelList.setResponse(it.data?.data?.installments)
                         viewModelList.restrictInstallment.value = it.data?.data?.restrictInstallment
                         viewModelList.restrictInstallmentMessageMr.value =
                             it.data?.data?.restrictInstallmentMessageMr
@@ -378,7 +378,7 @@ class InstallmentsFragment : AbstractFragment() {
 
                         )
                         binding.paidList.setHasFixedSize(false);
-                        binding.paidList.layoutManager = LinearLayoutManager(mActivity)
+                        binding.paidList.layoutManager = LinearLayoutManager(hostActivity)
                         binding.paidList.setNestedScrollingEnabled(false);
                         binding.paidList.adapter = adapterPaid
 
@@ -386,7 +386,7 @@ class InstallmentsFragment : AbstractFragment() {
                             viewModelList, it.data!!.data!!.incidental, this
                         )
                         binding.installmentList.setHasFixedSize(false);
-                        binding.installmentList.layoutManager = LinearLayoutManager(mActivity)
+                        binding.installmentList.layoutManager = LinearLayoutManager(hostActivity)
                         binding.installmentList.setNestedScrollingEnabled(false);
                         binding.installmentList.adapter = adapter
                         AppLogger.logger.log("-------------------------log3---")
@@ -395,7 +395,7 @@ class InstallmentsFragment : AbstractFragment() {
 
                         )
                         binding.upcomingList.setHasFixedSize(false);
-                        binding.upcomingList.layoutManager = LinearLayoutManager(mActivity)
+                        binding.upcomingList.layoutManager = LinearLayoutManager(hostActivity)
                         binding.upcomingList.setNestedScrollingEnabled(false);
                         binding.upcomingList.adapter = adapterUpcoming
                         AppLogger.logger.log("-------------------------log4---")
@@ -412,7 +412,7 @@ class InstallmentsFragment : AbstractFragment() {
             }
 
             Status.ERROR, Status.ERROR_LIST -> {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 // The list is hidden only when nothing was loaded before, so an error on refresh
                 // keeps the old rows on screen. The toast text is fixed and ignores the server
                 // message.
@@ -424,7 +424,7 @@ class InstallmentsFragment : AbstractFragment() {
             }
 
             Status.LOADING -> {
-                LoadingDialogHelper.show(mActivity as AbstractActivity)
+                LoadingDialogHelper.show(hostActivity as AbstractActivity)
             }
         }
     }
@@ -450,7 +450,7 @@ class InstallmentsFragment : AbstractFragment() {
      * Asks for the details of one transaction and opens TransactionDetailsDialog with the same id.
      */
     fun loadSbiPayDetails(request: String) {
-        if (NetworkUtils.isNetworkAvailable(mActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewmodeltrans.getInstallmentSBIePayDetails(
                 requireContext(),
                 request
@@ -465,7 +465,7 @@ class InstallmentsFragment : AbstractFragment() {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     it.data?.let { respData ->
                         TransactionDetailsDialog(
                               this,
@@ -473,7 +473,7 @@ class InstallmentsFragment : AbstractFragment() {
                              , transpaymentId,
                             respData.data
                         ).show(
-                            (mActivity as FragmentActivity).supportFragmentManager,
+                            (hostActivity as FragmentActivity).supportFragmentManager,
                             ""
                         )
                     }
@@ -481,7 +481,7 @@ class InstallmentsFragment : AbstractFragment() {
 
                 Status.ERROR, Status.ERROR_LIST ->
                  {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 val message = it.message
                 // Messages containing "Data found" (any case) are not shown, and neither are empty
                 // ones.
@@ -495,7 +495,7 @@ class InstallmentsFragment : AbstractFragment() {
             }
 
                 Status.LOADING -> {
-                    LoadingDialogHelper.show(mActivity as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
 
@@ -510,9 +510,9 @@ class InstallmentsFragment : AbstractFragment() {
      * INSTALLMENT_TRANS_ID and a ready request under createTrans_request.
      */
     fun createInstallmentTrans(request: InstallmentCreatTransReq) {
-        if (NetworkUtils.isNetworkAvailable(mActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModelList.createTransInstall(requireContext(),request).observe(viewLifecycleOwner, Observer {
-                onCreateTransResult(it)
+                onCreateTransResult(it as Resource<CreateTransactionResponseModel>?)
             })
         }
     }
@@ -522,9 +522,9 @@ class InstallmentsFragment : AbstractFragment() {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     it.data?.let { result ->
-                        var activeTransReq = InstallmentSBIPayRequestModel(result.data.transId,DbPreference.getString(mActivity,"USER_ID",""),"mobile")
+                        var activeTransReq = InstallmentSBIPayRequestModel(result.data.transId,DbPreference.getString(hostActivity,"USER_ID",""),"mobile")
                         val bundle = Bundle()
                         bundle.putString("INSTALLMENT_TRANS_ID", result.data.transId)
                         bundle.putSerializable("createTrans_request", activeTransReq)
@@ -534,7 +534,7 @@ class InstallmentsFragment : AbstractFragment() {
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     val message = it.message
                     if (!message.isNullOrEmpty() && !message.contains(
                             "Data found",
@@ -548,7 +548,7 @@ class InstallmentsFragment : AbstractFragment() {
                 }
 
                 Status.LOADING -> {
-                    LoadingDialogHelper.show(mActivity as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
 
@@ -570,10 +570,10 @@ class InstallmentsFragment : AbstractFragment() {
      * changed.
      */
     fun createBillDeskTrans(request: InstallmentCreatTransReq,fromType:String) {
-        if (NetworkUtils.isNetworkAvailable(mActivity)) {
-            request.transFor="Payment-BillDesk"
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
+            request.TransFor="Payment-BillDesk"
             viewModelList.createTransactionBillDesk(requireContext(),request).observe(viewLifecycleOwner, Observer {
-                onBillDeskTransResult(fromType, it)
+                onBillDeskTransResult(fromType, it as Resource<CreateTransactionResponseModel>?)
             })
         }
     }
@@ -587,7 +587,7 @@ class InstallmentsFragment : AbstractFragment() {
         it?.let {
             when (it.status) {
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                     it.data?.let { result ->
 
                         result.data?.let {
@@ -604,7 +604,7 @@ class InstallmentsFragment : AbstractFragment() {
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                    LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                         // A null message shows an empty toast.
                         ToastHelper.showShortToast(requireContext(), it.message ?: "")
 
@@ -612,7 +612,7 @@ class InstallmentsFragment : AbstractFragment() {
                 }
 
                 Status.LOADING -> {
-                    LoadingDialogHelper.show(mActivity as AbstractActivity)
+                    LoadingDialogHelper.show(hostActivity as AbstractActivity)
                 }
             }
 
@@ -654,11 +654,11 @@ class InstallmentsFragment : AbstractFragment() {
         binding.executePendingBindings()
         binding.setLifecycleOwner(this)
 
-        downloadManager = mActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The receiver is registered on the activity every time the view is created.
         // RECEIVER_NOT_EXPORTED blocks broadcasts from other apps, and that flag requires API 33
         // or higher.
-        mActivity?.registerReceiver(
+        hostActivity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
         )
@@ -682,7 +682,7 @@ class InstallmentsFragment : AbstractFragment() {
             handleViewModelEvent(it)
         })
 
-        binding.historyCard.setBackground(mActivity.getDrawable(R.drawable.bg_history_card));
+        binding.historyCard.setBackground(hostActivity.getDrawable(R.drawable.bg_history_card));
 
         binding.statusIcon.setOnClickListener {
             onHomeClicked(it)
@@ -707,7 +707,7 @@ class InstallmentsFragment : AbstractFragment() {
     }
 
     private fun onBackClicked(it: View?) {
-        mActivity.onBackPressed()
+        hostActivity.onBackPressed()
     }
 
 
@@ -758,7 +758,7 @@ class InstallmentsFragment : AbstractFragment() {
 
     fun navigateBackToHome() {
         AppLogger.logger.log("onclick back")
-        goToActivity(mActivity, HomeActivity::class.java, null)
+        goToActivity(hostActivity, HomeActivity::class.java, null)
 
     }
 
@@ -785,10 +785,10 @@ class InstallmentsFragment : AbstractFragment() {
     private fun loadPaymentSummary(installmentId: String) {
 
 
-        if (NetworkUtils.isNetworkAvailable(mActivity)) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             AppLogger.logger.log("sssssssssssssss1")
             viewModelList.paymentSummary(requireContext(), installmentId).observe(viewLifecycleOwner, Observer {
-                onPaymentSummaryResult(installmentId, it)
+                onPaymentSummaryResult(installmentId, it as Resource<InstallmentPaymentSummaryRes>)
             })
         }
     }
@@ -800,7 +800,7 @@ class InstallmentsFragment : AbstractFragment() {
     ) {
         when (it.status) {
             Status.SUCCESS -> {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 val result = it.data
                 // The mapped summary and the raw response both go to the dialog. result can be
                 // null if the success response had no data.
@@ -813,13 +813,13 @@ class InstallmentsFragment : AbstractFragment() {
             }
 
             Status.ERROR, Status.ERROR_LIST -> {
-                LoadingDialogHelper.hide(mActivity as AbstractActivity)
+                LoadingDialogHelper.hide(hostActivity as AbstractActivity)
                 ToastHelper.showShortToast(requireContext(), it.message ?: "")
 
             }
 
             Status.LOADING -> {
-                LoadingDialogHelper.show(mActivity as AbstractActivity)
+                LoadingDialogHelper.show(hostActivity as AbstractActivity)
             }
         }
 
@@ -840,7 +840,7 @@ class InstallmentsFragment : AbstractFragment() {
     }
 
     private fun onHomeClicked(it: View?) {
-        switchToActivity(mActivity, HomeActivity::class.java, null)
+        switchToActivity(hostActivity, HomeActivity::class.java, null)
 
     }
 

@@ -94,12 +94,12 @@ class NOCFragment : AbstractFragment() {
     private fun handleBackEvent(event: Any?) {
         val action = (event as Array<*>)[0] as String
         if (action == "BACK_CLICKED_EVENT") {
-            activity.onBackPressed()
+            requireActivity().onBackPressed()
         }
     }
 
     private fun onBackClicked(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     override fun onCreateView(

@@ -125,9 +125,9 @@ class NotificationsFragment : AbstractFragment() {
                 false,
             )
         ) {
-            notificationsViewModel.isHeaderEnable().setValue(true)
+            notificationsViewModel.isHeaderEnable.setValue(true)
         } else {
-            notificationsViewModel.isHeaderEnable().setValue(false)
+            notificationsViewModel.isHeaderEnable.setValue(false)
         }
 
         // The first load shows the blocking loading dialog, because isOnScrollCall is false.
@@ -156,7 +156,7 @@ class NotificationsFragment : AbstractFragment() {
                 if (loading) {
                     if (totalItemCount > previousTotal) {
                         loading = false
-                        notificationsViewModel.isLoadingEnable().setValue(false)
+                        notificationsViewModel.isLoadingEnable.setValue(false)
                         previousTotal = totalItemCount
                     }
                 }
@@ -168,17 +168,17 @@ class NotificationsFragment : AbstractFragment() {
                     // Pages are counted at 20 records each, rounded up. For example, 45 total
                     // records gives ceil(2.25) = 3 pages.
                     val pages: Double =
-                        ceil(notificationsViewModel.getTotalRecord().toDouble().div(20.0))
+                        ceil(notificationsViewModel.totalRecord.toDouble().div(20.0))
                     // Past the last page, the loading indicator is turned off and no page is
                     // requested. Otherwise the page number is raised and loading is set until the
                     // item count grows.
-                    if (notificationsViewModel.getCurrentPage() < pages) {
-                        notificationsViewModel.setCurrentPage(notificationsViewModel.getCurrentPage() + 1)
+                    if (notificationsViewModel.currentPage < pages) {
+                        notificationsViewModel.currentPage = notificationsViewModel.currentPage + 1
                         loading = true
-                        notificationsViewModel.isLoadingEnable().setValue(true)
+                        notificationsViewModel.isLoadingEnable.setValue(true)
                     } else {
                         loading = false
-                        notificationsViewModel.isLoadingEnable().setValue(false)
+                        notificationsViewModel.isLoadingEnable.setValue(false)
                     }
                 }
             }
@@ -237,32 +237,31 @@ class NotificationsFragment : AbstractFragment() {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)
                                     // Only the first element of the response data list is read. It
                                     // carries both the total count and the notifications.
-                                    if (response.getData() != null && (response.getData() as NewNotificationResponseModel).getData() != null) {
+                                    if (response.data != null && (response.data as NewNotificationResponseModel).data != null) {
                                         AppLogger.log(
                                             "inside sucess"
                                         )
-                                        notificationResponse = response.getData() as NewNotificationResponseModel
+                                        notificationResponse = response.data as NewNotificationResponseModel
                                         // The total is shown in brackets, for example "(12)".
-                                        binding.emptyMessageText.setText("(" + (response.getData() as NewNotificationResponseModel).getData()!!.get(0).totalNotifications.toString() + ")")
+                                        binding.emptyMessageText.setText("(" + (response.data as NewNotificationResponseModel).data!!.get(0).totalNotifications.toString() + ")")
                                         // This total drives the page count in the scroll listener.
                                         // It must be set before the next scroll check.
-                                        notificationsViewModel.setTotalRecord(
-                                            (response.getData() as NewNotificationResponseModel).getData()!!
+                                        notificationsViewModel.totalRecord =
+                                            (response.data as NewNotificationResponseModel).data!!
                                                 .get(0)!!.totalNotifications!!
-                                        )
                                         // Previously tracked read notifications are dropped before
                                         // the adapter gets the new list.
-                                        notificationsViewModel.getReadNotificationsListCorrected()
+                                        notificationsViewModel.readNotificationsListCorrected
                                             .clear()
                                         notificationsViewModel.setNotificationAdapter(
-                                            (response.getData() as NewNotificationResponseModel).getData()!!
+                                            (response.data as NewNotificationResponseModel).data!!
                                                 .get(
                                                     0
                                                 )!!.notifications
                                         )
                                         // A successful load ends the scroll loading indicator. An
                                         // empty or null payload leaves it unchanged.
-                                        notificationsViewModel.isLoadingEnable().setValue(false)
+                                        notificationsViewModel.isLoadingEnable.setValue(false)
                                     }
 
                                 }
@@ -354,8 +353,8 @@ class NotificationsFragment : AbstractFragment() {
                                     // The list is emptied and the page counter reset to 1, so
                                     // later scrolling restarts from the first page.
                                     notificationsViewModel.clearNotificationList()
-                                    notificationsViewModel.setCurrentPage(1)
-                                    notificationsViewModel.isLoadingEnable().setValue(false)
+                                    notificationsViewModel.currentPage = 1
+                                    notificationsViewModel.isLoadingEnable.setValue(false)
                                 }
                                 Status.ERROR, Status.ERROR_LIST -> {
                                     LoadingDialogHelper.hide(activity as AbstractActivity)

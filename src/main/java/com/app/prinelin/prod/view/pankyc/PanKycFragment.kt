@@ -75,8 +75,8 @@ class PanKycFragment : StepBarFragment() {
             ViewModelProvider(this).get(AadhaarOnlineKycViewModel::class.java)
         viewModelv = ViewModelProvider(this).get(AadhaarKycViewModel::class.java)
 
-        setViewModel(ViewModelProvider(this)
-            .get(PanKycViewModel::class.java))
+        stepViewModel = ViewModelProvider(this)
+            .get(PanKycViewModel::class.java)
 
         homeviewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
         homefragviewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
@@ -222,7 +222,7 @@ class PanKycFragment : StepBarFragment() {
                         // becomes "234F" and shows as "XXXXXX234F". A null PAN yields the text
                         // "XXXXXXnull".
                         var pan4 =
-                            PersonalDetailsRepository.getInstance().personalDetailData?.pANNo?.let {
+                            PersonalDetailsRepository.getInstance().personalDetailData?.panNo?.let {
                                 it.takeLast(4)
                             }
 

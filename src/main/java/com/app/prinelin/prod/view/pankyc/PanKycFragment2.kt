@@ -241,37 +241,37 @@ class PanKycFragment2 : StepBarFragment() {
                     getString(R.string.upload_instruction_first),
                     getString(R.string.upload_instruction_first_arg)
                 ),
-                type = "1",
-                desc = ""
+                number = "1",
+                fragmentTag = ""
             )
         )
         choices.add(
             ItemModel(
                 title = getString(R.string.upload_instruction_second),
-                type = "2",
-                desc = ""
+                number = "2",
+                fragmentTag = ""
             )
         )
         choices.add(
             ItemModel(
                 title = getString(R.string.upload_instruction_third),
-                type = "3",
-                desc = ""
+                number = "3",
+                fragmentTag = ""
             )
         )
         choices.add(
             ItemModel(
                 title = getString(R.string.upload_instruction_fourth),
-                type = "4",
-                desc = ""
+                number = "4",
+                fragmentTag = ""
             )
         )
         InstructionDialogHelper.show(
-            context = requireContext(),
+            mContext = requireContext(),
             title = getString(R.string.upload_instruction_title),
-            btnLabel = getString(R.string.upload_instruction_button),
-            correctNote = "",
-            choices = choices
+            yesButtonText = getString(R.string.upload_instruction_button),
+            noButtonText = "",
+            instructionList = choices
         )
     }
 
@@ -351,7 +351,7 @@ class PanKycFragment2 : StepBarFragment() {
         // co-applicant.
         val uploadType = if (viewModel.coApplicant) "UploadFilesCoApplicant" else "UploadFiles"
         val aadharFile = if (viewModel.coApplicant) {
-            PersonalDetailsRepository.getInstance().coApplicantData?.aadharFile ?: ""
+            PersonalDetailsRepository.getInstance().coApplicant?.aadharFile ?: ""
         } else {
             PersonalDetailsRepository.getInstance().personalDetailData?.aadharFile ?: ""
         }
@@ -361,11 +361,11 @@ class PanKycFragment2 : StepBarFragment() {
         } else ""
         // A missing user id is sent as an empty string.
         return KycFileUploadRequest(
-            aadharfile = aadharFile,
-            panfile = panFile,
-            cancelledcheque = chequeFile,
-            uploadtype = uploadType,
-            userid = DbPreference.getString(requireContext(), "USER_ID", "")
+            aadhaarFile = aadharFile,
+            panFile = panFile,
+            cancelCheque = chequeFile,
+            type = uploadType,
+            ApplicantId = DbPreference.getString(requireContext(), "USER_ID", "")
         )
     }
 
@@ -383,7 +383,7 @@ class PanKycFragment2 : StepBarFragment() {
                             LoadingDialogHelper.hide(activity as AbstractActivity)
                             // Only the main applicant's record receives the PAN file, even when
                             // viewModel.coApplicant is true.
-                            PersonalDetailsRepository.getInstance().personalDetailData?.pANFile =
+                            PersonalDetailsRepository.getInstance().personalDetailData?.panFile =
                                 imageId
                             showSelectedFilePreview()
                         }

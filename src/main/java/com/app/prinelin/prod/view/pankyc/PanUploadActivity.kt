@@ -17,7 +17,7 @@ class PanUploadActivity : AbstractActivity() {
         binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
-        val frag = PanUploadFragment.createFragment(intent.extras)
+        val frag = PanKycFragment2.newInstance(intent.extras)
         loadFragment(frag, binding.container.id)
 
         binding.executePendingBindings()

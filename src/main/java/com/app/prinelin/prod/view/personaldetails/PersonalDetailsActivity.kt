@@ -15,7 +15,7 @@ class PersonalDetailsActivity : AbstractActivity() {
         // container stays empty.
         val bundle = this.intent?.extras
         if (bundle != null) {
-            val frag = PersonalDetailsFragment.createFragment(bundle)
+            val frag = PersonalDetailsFragment.newInstance(bundle)
             if (frag != null) {
                 loadFragment(frag, binding.container.id)
             }

@@ -166,7 +166,7 @@ class PersonalDetailsFragment : StepBarFragment() {
                 model?.let {
                     // The basic step is marked complete only when the response data parses to a
                     // non-null model; otherwise the screen stays where it is.
-                    saveStatus("Basic", true)
+                    updateStepStatus("Basic", true)
                     navigateToContactDetails()
                 }
 
@@ -732,7 +732,7 @@ class PersonalDetailsFragment : StepBarFragment() {
                     // The local co-applicant list is cleared only after the server confirms the
                     // deletion, so a failed request leaves it unchanged.
                     PersonalDetailsRepository.getInstance().clearCoApplicantList()
-                    saveStatus("KYC_STEP_PENDING_ALL_CA", true)
+                    updateStepStatus("KYC_STEP_PENDING_ALL_CA", true)
                     // Reload Personal Details screen
                     fetchBasicDetails(false)
                     ToastHelper.showShortToast(
@@ -875,10 +875,10 @@ class PersonalDetailsFragment : StepBarFragment() {
     }
 
     private fun checkPmayEligibility(
-        monthlyIncome: String?,
-        ownHouseInIndia: String?,
-        ownHouseInMumbai: String?,
-        pmayOptionSelected: String?
+        monthlyIncome: String,
+        ownHouseInIndia: String,
+        ownHouseInMumbai: String,
+        pmayOptionSelected: String
     ) {
         if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             viewModel.getPmayNonPmay(

@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.view.personaldetails
 
+import com.pelraro.network.retrofit.models.project.response.FilterResult
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCriteriaFormModel
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CastValiFormftnUpldPSingletonResponse
 import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData
@@ -7,6 +8,8 @@ import com.pelraro.network.retrofit.models.familydetails.response.AppointmentDet
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel as Mobithon2
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel as ContactInfoResponseData
 import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper as PaymentTrackerDatum
+import com.pelraro.network.retrofit.models.home.response.DocumentPreVerification as FamilyMemberInfoResponseData
+import com.pelraro.network.retrofit.models.home.response.ApplicantAppealRequest as AssignedProjectDetailData
 import kotlin.String
 import kotlin.String as FamilyDocumentResponseData
 import com.pelraro.network.retrofit.models.home.response.ApplicantCasteValidityRequest
@@ -73,6 +76,9 @@ class PersonalDetailsRepository private constructor(){
     @JvmField var familyMemberList = mutableListOf<FamilyMemberInfoResponseData>()
 
     @JvmField var projectList = mutableListOf<AssignedProjectDetailData>()
+
+    /** The project filter last applied on the personal-details side; nothing stores one yet. */
+    @JvmField var personalProjectFilterData: FilterResult? = null
 
     private var castValidityList = mutableListOf<CastValiFormftnUpldPSingletonResponse>()
 

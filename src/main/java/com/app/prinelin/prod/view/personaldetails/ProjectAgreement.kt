@@ -1,4 +1,15 @@
 package com.app.prinelin.prod.view.personaldetails
 
-/** Element type of a PersonalDetailsRepository list; no caller reads a field of it yet. */
-class ProjectAgreement
+import com.google.gson.annotations.SerializedName
+
+/** Element type of PersonalDetailsRepository's agreement list: one uploaded agreement and its verification. */
+data class ProjectAgreement(
+    @SerializedName("VerifiedFlag")
+    var verifiedFlag: Int? = null,
+    @SerializedName("VerifiedReason")
+    var verifiedReason: String? = null,
+    @SerializedName("FileUrl")
+    var fileUrl: String? = null,
+    @SerializedName("DocumentName")
+    var documentName: String? = null
+)

@@ -47,7 +47,7 @@ class CoApplicantDetailFragment : AbstractFragment() {
         private fun handleButtonEvent(fragment: CoApplicantDetailFragment, value: Any?) {
             val buttonEvent = (value as Array<*>)[0]
             if (buttonEvent == "BACK_CLICKED_EVENT") {
-                fragment.activity.onBackPressed()
+                fragment.requireActivity().onBackPressed()
             } else if (buttonEvent == "ON_EDIT") {
                 fragment.openCysaRio()
             } else if (buttonEvent == "NEXT_CLICK_EVENT") {

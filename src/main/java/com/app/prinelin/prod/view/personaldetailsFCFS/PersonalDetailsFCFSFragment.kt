@@ -64,7 +64,7 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
             if (buttonEvent == "ON_PROCESSED") {
                 fragment.navigateAfterProcessed()
             } else if (buttonEvent == "BACK_CLICKED_EVENT") {
-                fragment.activity.onBackPressed()
+                fragment.requireActivity().onBackPressed()
             } else if (buttonEvent == "TAB_GO_CO_APPLICANT") {
                 fragment.openCoApplicant()
             } else if (buttonEvent == "PERSONAL_DETAILS_CLICKED_EVENT") {
@@ -180,9 +180,9 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
         bundle.putString("FROM", from)
         // With a co-applicant, its details screen opens with this origin passed on. Without one,
         // the add-co-applicant prompt is shown instead.
-        bundle.putSerializable("PASS_PROJECT_OBJ", viewModel.coApplicant)
+        bundle.putSerializable("PASS_PROJECT_OBJ", viewModel.getCoApplicant())
 
-        if(viewModel.coApplicant!=null) {
+        if(viewModel.getCoApplicant()!=null) {
             goToActivity(activity, CoApplicantDetailsFCFSActivity::class.java, bundle)
         }
         else

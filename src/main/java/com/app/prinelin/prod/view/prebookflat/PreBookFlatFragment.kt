@@ -76,7 +76,7 @@ class PreBookFlatFragment : AbstractFragment() {
 
     private lateinit var viewModel: FlatPreBookViewModel
 
-    private var dialogPreferences: MutableList<GetSavedPrefResModel.Data.SelectedPrefrence> = ArrayList()
+    private var dialogPreferences: MutableList<GetSavedPrefResModel.Data> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -208,7 +208,7 @@ class PreBookFlatFragment : AbstractFragment() {
 
                 // Observe the LiveData using viewLifecycleOwner to ensure lifecycle awareness
                 liveData.observe(viewLifecycleOwner) { result ->
-                    populateRadioButtons(result)
+                    populateRadioButtons(result as Resource<DynamicContentAlotAnyResponse>?)
                 }
             }
         }catch (e: Exception){
@@ -321,7 +321,7 @@ class PreBookFlatFragment : AbstractFragment() {
                             // This cast assumes the host activity extends AbstractActivity, and it
                             // throws otherwise.
                             LoadingDialogHelper.hide(requireContext() as AbstractActivity)
-                            val response = result.data
+                            val response = result.data as GetSavedPrefResModel?
                             if (response != null) {
                                 // Each call adds the full response to the view model list without
                                 // clearing it first, so repeated calls append duplicate entries.
@@ -383,7 +383,7 @@ class PreBookFlatFragment : AbstractFragment() {
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
                             LoadingDialogHelper.hide(requireContext() as AbstractActivity)
-                            val response = result.data
+                            val response = result.data as GetSavedPrefResModel?
                             response?.message
 
                             // Show error message to the user

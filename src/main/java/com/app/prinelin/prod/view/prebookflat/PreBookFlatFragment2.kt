@@ -59,7 +59,7 @@ class PreBookFlatFragment2 : AbstractFragment() {
             }
         }
 
-        private fun handleFetchResult(fragment: PreBookFlatFragment2 , result: Resource<Any>?) {
+        private fun handleFetchResult(fragment: PreBookFlatFragment2 , result: Resource<*>?) {
             // A null emission is ignored, and any loader already shown stays up.
             if (result == null) return
             when (result.status) {

@@ -40,7 +40,7 @@ class  Preference_Conform_Activity : AbstractActivity() {
 
 
         // preferenceList is only assigned when the extra exists. start() always puts it.
-        val preBookPreferenceFragment = PreBookPreferenceFragment.newInstance(this  , preferenceList)
+        val preBookPreferenceFragment = PreBookFlatFragment.newInstance(this  , preferenceList)
         loadFragment(preBookPreferenceFragment ,  binding.frame.id)
         binding.executePendingBindings()
     }

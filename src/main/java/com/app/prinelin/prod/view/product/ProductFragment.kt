@@ -96,7 +96,7 @@ class ProductFragment : AbstractFragment() {
         when (pairEvents[0]) {
 
             "BACK_CLICKED_EVENT" -> {
-                activity.finish()
+                requireActivity().finish()
             }
 
 

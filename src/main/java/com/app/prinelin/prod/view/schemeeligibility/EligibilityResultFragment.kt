@@ -85,7 +85,7 @@ class EligibilityResultFragment : AbstractFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this
-        viewModel.fragmentTag = "1"
+        viewModel.setFragmentTag("1")
         return binding.root
     }
 
@@ -128,7 +128,7 @@ class EligibilityResultFragment : AbstractFragment() {
         if (arguments != null && arguments!!.containsKey("ELIGIBILITY_CALCULATOR_MODEL")) {
             val eligibilityModel =
                 arguments!!.getSerializable("ELIGIBILITY_CALCULATOR_MODEL") as EligibilityCalculatorModelClone
-            viewModel.model = eligibilityModel
+            viewModel.setModel(eligibilityModel)
             // Above 25K only Mumbai ownership decides the result; ownership elsewhere in India is
             // ignored.
             if (eligibilityModel.monthlyIncome == "above25K") {

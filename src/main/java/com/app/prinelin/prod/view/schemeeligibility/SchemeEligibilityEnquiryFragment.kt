@@ -74,7 +74,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         if (arguments != null && arguments?.containsKey("ELIGIBILITY_CALCULATOR_MODEL") == true) {
             val model =
                 arguments?.getSerializable("ELIGIBILITY_CALCULATOR_MODEL") as EligibilityCalculatorModelClone
-            viewModel.model = model
+            viewModel.setModel(model)
 
         }
         // Prefill is best effort: if no personal details are held, null is passed for the name,
@@ -106,7 +106,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
             }
 
             "BACK_CLICKED_EVENT" -> {
-                getActivity().onBackPressed()
+                requireActivity().onBackPressed()
             }
 
             "SUBMIT_FORM" -> {
@@ -116,7 +116,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
     }
 
     private fun onBackClicked(it: View) {
-        getActivity().onBackPressed()
+        requireActivity().onBackPressed()
     }
 
 
@@ -138,7 +138,7 @@ class SchemeEligibilityEnquiryFragment : AbstractFragment() {
         }
         // Finishing the whole task after the start means Back cannot return to the eligibility
         // screens.
-        getActivity().finishAffinity()
+        requireActivity().finishAffinity()
 
     }
 

@@ -42,7 +42,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         binding.lifecycleOwner = this
-        viewModel.fragmentTag = "1"
+        viewModel.setFragmentTag("1")
 
         return binding.root
     }
@@ -63,7 +63,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
         if (arguments != null && arguments?.containsKey("ELIGIBILITY_CALCULATOR_MODEL") == true) {
             val model =
                 arguments?.getSerializable("ELIGIBILITY_CALCULATOR_MODEL") as EligibilityCalculatorModelClone
-            viewModel.model = model
+            viewModel.setModel(model)
 
         }
         binding.infoIcon.setOnClickListener{
@@ -73,7 +73,7 @@ class SchemeEligibilityHouseInIndiaFragment: AbstractFragment() {
     }
 
     private fun onBackClicked(it: View) {
-        getActivity().onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     private fun handleViewModelEvent(data: Array<*>) {

@@ -92,7 +92,7 @@ class SchemeEligibilityHouseOwnershipFragment : AbstractFragment() {
         // Events must be arrays whose first element is a String name. Names other than these two
         // are ignored.
         when ((it as Array<*>)[0] as String) {
-            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "NEXT_CLICK_EVENT" -> {
                 navigateNext()
             }

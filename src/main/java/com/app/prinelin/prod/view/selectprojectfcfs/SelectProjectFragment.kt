@@ -1,6 +1,6 @@
 package com.app.prinelin.prod.view.selectprojectfcfs
 
-import app.databinding.SelectProjectFcfsBinding
+import app.databinding.SelectProjectFcfsBinding2
 import app.dialogs.LoadingDialogHelper
 import dialogs.PreferenceRulesDialog
 import dialogs.ToastHelper
@@ -45,13 +45,13 @@ import org.json.JSONArray
 import org.json.JSONException
 
 class SelectProjectFragment : StepBarFragment() {
-    private lateinit var binding: SelectProjectFcfsBinding
+    private lateinit var binding: SelectProjectFcfsBinding2
     private lateinit var viewModel: FlatPreBookViewModel
     private val preferenceName = "kotlinsharedpreference"
     private lateinit var sharedPreferences: SharedPreferences
     private var readInstruction: Boolean = false
     private var instructionDialogShown = false
-    private val preferenceList = ArrayList<Any>()
+    private val preferenceList = ArrayList<GetSavedPrefResModel.Data>()
     private var applicant: Applicant? = null
     private var idTreeFieldId: String = ""
     private var pendingText = ""
@@ -63,7 +63,7 @@ class SelectProjectFragment : StepBarFragment() {
     ): View? {
 
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = SelectProjectFcfsBinding.inflate(inflater)
+        binding = SelectProjectFcfsBinding2.inflate(inflater)
         ViewModelProvider(this).get(SelectProjectFcfsViewModel::class.java).also {
             selectProjectViewModel = it
         }
@@ -84,7 +84,7 @@ class SelectProjectFragment : StepBarFragment() {
         // selectProjectViewModel is registered as the step view model last, after
         // CoApplicantViewModel, so it overrides the earlier registration if setStepViewModel keeps
         // only one.
-        binding.viewModel = selectProjectViewModel
+        binding.setViewModel(selectProjectViewModel)
         stepViewModel = selectProjectViewModel
         binding.executePendingBindings()
         // Setting the lifecycle owner after executePendingBindings means the first binding pass
@@ -293,8 +293,8 @@ class SelectProjectFragment : StepBarFragment() {
                     // while it is disabled.
                     if (routes.contains("savePreference")) {
                         binding.firstLayout.isEnabled = false
-                        binding.rvLatestProject.visibility = View.VISIBLE
-                        binding.rvLatestProject.isEnabled = false
+                        binding.listRecycler.visibility = View.VISIBLE
+                        binding.listRecycler.isEnabled = false
                        AppLogger.logger.log("sksksksksk------------")
                         AppLogger.logger.log("sksksksksk------------1")
                         binding.actionButton.isEnabled = false
@@ -365,7 +365,7 @@ class SelectProjectFragment : StepBarFragment() {
         wingObject: ApplicantBookingStatus,
         passObj: Applicant
     ) {
-        val projectID: String = wingObject.projectId
+        val projectID: String? = wingObject.ProjectId
         val bundle = Bundle()
         bundle.putString("PROJECT_ID", projectID)
         bundle.putSerializable("WING_DATA", wingObject)

@@ -133,12 +133,12 @@ class SubmitDocumentFragment() : AbstractFragment() {
         binding.includedLayout.editText.setText("")
         // id is read but not used; applicantId holds the same preference value and is what the
         // form maps send.
-        val id  = DbPreference.getString(activity,"USER_ID","")
-        applicantId = DbPreference.getString(activity,"USER_ID","")
+        val id  = DbPreference.getString(requireActivity(),"USER_ID","")
+        applicantId = DbPreference.getString(requireActivity(),"USER_ID","")
         AppLogger.logger.log("--####1111111111111111------" + docId+","+docType+ ",0")
          // "0" is parsed by buildHtmlRequest with toInt(), so readonly must be a numeric string;
          // the save path requests the same document again with "1".
-         fetchHtmlForDocument(activity,docId, docType, "0")
+         fetchHtmlForDocument(requireActivity(),docId, docType, "0")
 
         binding.buttonConfr.setOnClickListener {
             onSubmitClick(it)
@@ -160,13 +160,13 @@ class SubmitDocumentFragment() : AbstractFragment() {
                 fetchTableData()
             }else if(docId == "16") {
                 AppLogger.logger.log("document b-------------")
-                loadOrganizationDetails(activity, binding.webView)
+                loadOrganizationDetails(requireActivity(), binding.webView)
             }else if(docId == "25") {
                 AppLogger.logger.log("document f-------------"+viewModel.mModel.affidavitFDocTitle.value)
                 // Overwrites the shared docType, so the later read-only reload, OTP verify and PDF
                 // download for this document all use this title.
                 docType="Declaration of Unmarried/Single"
-                loadCateUnderApplied(activity, binding.webView)
+                loadCateUnderApplied(requireActivity(), binding.webView)
             }else if(docId == "13") {
                 AppLogger.logger.log("document e-------------")
             }
@@ -201,16 +201,16 @@ class SubmitDocumentFragment() : AbstractFragment() {
             // Only the last four digits of the mobile number are shown.
             val sub1 = finalMobile.substring(finalMobile.length - 4)
             dialogCCBinding.textSubtitle.text = "+91 "+getString(ResourceIds2.otpSentToMobile) + sub1
-            dialogCCBinding.imageView.setOnClickListener {
+            dialogCCBinding.imageView?.setOnClickListener {
                 onDismissClick(it)
             }
-            dialogCCBinding.btnNext.setOnClickListener {
+            dialogCCBinding.btnNext?.setOnClickListener {
                 onVerifyOtpClick(it)
             }
             dialogCCBinding.btnBack.setOnClickListener {
                 onCloseDialogClick(it)
             }
-            dialogCCBinding.textLabelTwo.setOnClickListener {
+            dialogCCBinding.textLabelTwo?.setOnClickListener {
                 onEmptyClick(it)
             }
             dialogCC.show()
@@ -301,7 +301,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
                 val tableValues: List<FormA_EWS_Res> = Gson().fromJson(cleaned, type)
 
                 AppLogger.logger.log(" tableValues.toString()")
-                val userId = DbPreference.getString(activity, "USER_ID", "")
+                val userId = DbPreference.getString(requireActivity(), "USER_ID", "")
 
                 // Each row carries its own index suffix on the field keys, e.g. the third row
                 // sends empName2 and empAge2 alongside the shared flag, ApplicantId, formType and
@@ -482,7 +482,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
                                 binding.cbAgree.visibility = View.GONE
                                 binding.buttonConfr.visibility = View.GONE
                                 binding.btnnProceed.visibility = View.VISIBLE
-                                fetchHtmlForDocument(activity, docId, docType, "1")
+                                fetchHtmlForDocument(requireActivity(), docId, docType, "1")
                             } else {
                                 val message = jsonObject.getString("message")
                                 AppLogger.logger.log(message.toString())
@@ -557,7 +557,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
                          // Registered after loadDataWithBaseURL, so the interface becomes visible
                          // to scripts only from the next page load onward.
                          binding.webView.addJavascriptInterface(
-                        JsInterface(activity), "AndroidInterface"
+                        JsInterface(requireActivity()), "AndroidInterface"
                         )
                         binding.webView.webViewClient = PageFinishedWebViewClient()
                     } else {
@@ -644,7 +644,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
                                 handleSaveDocument(DocumentType.AffidavitSingleMarritalImage)
                             }else if(docId == "13") {
                                 viewModel.mModel.affidavitFUploadedFileUrl.value = viewModel.urlforaffidavite.value
-                                 activity.finish()
+                                 requireActivity().finish()
                             }
                         }
                     }

@@ -42,7 +42,7 @@ class TermsAndConditionsFragment : AbstractFragment() {
     }
 
     //DOC: Handles API Response
-    private fun handleTnCResponse(it: Resource<*>?) = when (it?.status) {
+    private fun handleTnCResponse(it: Resource<*>?) { when (it?.status) {
         Status.SUCCESS -> {
             LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
             // Data is passed on only when resData is present, so an empty success leaves earlier
@@ -70,7 +70,7 @@ class TermsAndConditionsFragment : AbstractFragment() {
         }
 
 
-    }
+    } }
 
     //DOC: Handles Click Event
     private fun handleNextClickEvent(data: Any?) {

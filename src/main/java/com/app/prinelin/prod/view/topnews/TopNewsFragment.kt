@@ -34,7 +34,7 @@ class TopNewsFragment : AbstractFragment() {
         updatesViewModel = ViewModelProvider(this).get(WebInfoHomeViewModel::class.java)
         // False marks this screen as top news rather than important updates, so the shared view
         // model serves both screens.
-        viewModel.setFromImportantUpdates(false)
+        viewModel.fromImportantUpdates = false
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.setLifecycleOwner(this)
@@ -67,7 +67,7 @@ class TopNewsFragment : AbstractFragment() {
                 openLink(inputs[1] as String)
             }
             "BACK_CLICKED_EVENT" -> {
-                activity.onBackPressed()
+                requireActivity().onBackPressed()
             }
             "REFRESH_LIST_EVENT" -> {
                 loadTopNewsItems()
@@ -77,7 +77,7 @@ class TopNewsFragment : AbstractFragment() {
     }
 
     private fun onBackButtonClick(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     /**

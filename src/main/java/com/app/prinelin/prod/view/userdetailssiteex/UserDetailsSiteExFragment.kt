@@ -61,7 +61,7 @@ class UserDetailsSiteExFragment : AbstractFragment() {
     }
 
     fun goToPossessionList(){
-        activity.goToActivity(PossessionListActivity::class.java, null)
+        goToActivity(activity, PossessionListActivity::class.java, null)
     }
 
     fun showNextButton() {
@@ -71,7 +71,7 @@ class UserDetailsSiteExFragment : AbstractFragment() {
 
 
     fun goToDashboard(){
-        activity.goToActivity(DashboardSiteExActivity::class.java, null)
+        goToActivity(activity, DashboardSiteExActivity::class.java, null)
     }
 
         companion object {

@@ -181,7 +181,7 @@ class UserManualFragment : AbstractFragment() {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hide(requireHostActivity() as AbstractActivity)
                             it.data?.let { data ->
-                                viewModel.userManualItemResponse.value = data.getResData()[0]
+                                viewModel.userManualItemResponse.value = data.resData[0]
                             }
                         }
 

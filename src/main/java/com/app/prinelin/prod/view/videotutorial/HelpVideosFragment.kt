@@ -58,7 +58,7 @@ class HelpVideosFragment : AbstractFragment() {
 
     private fun openVideo(item: HelpDeskVideosItemResponseModel){
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(item.videoLink))
-        this.activity.startActivity(browserIntent)
+        requireActivity().startActivity(browserIntent)
     }
 
     companion object {

@@ -58,7 +58,7 @@ class WebVideoFragment : AbstractFragment() {
         fetchHelpVideos()
         // An empty URL makes loadVideo pick the default video for the current language.
         loadVideo("")
-        binding.closeButton.setOnClickListener { this.activity.onBackPressed() }
+        binding.closeButton.setOnClickListener { requireActivity().onBackPressed() }
     }
 
 
@@ -70,7 +70,7 @@ class WebVideoFragment : AbstractFragment() {
     fun fetchHelpVideos(){
         try {
 
-            val response = videoViewModel.play_DEVCMS_HELPVIDEO(context = this.activity).execute()
+            val response = videoViewModel.play_DEVCMS_HELPVIDEO(context = requireActivity()).execute()
             if (response.isSuccessful){
                 val countries = response.body()
                 if (countries != null) {
@@ -120,7 +120,7 @@ class WebVideoFragment : AbstractFragment() {
         if (playvideo.isNullOrEmpty()) {
             playvideo=""
             val lang = DbPreference.getString(
-                this.activity,
+                requireActivity(),
                 "APP_LANG",
                 "en"
             )

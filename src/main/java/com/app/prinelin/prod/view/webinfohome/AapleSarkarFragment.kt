@@ -46,7 +46,7 @@ class AapleSarkarFragment : AbstractFragment() {
 
         // Names that match no branch are ignored.
         if (eventName == "BACK_CLICKED_EVENT") {
-            activity.onBackPressed()
+            requireActivity().onBackPressed()
         } else if (eventName == "REDIRECT_TO_MAP_EVENT") {
             val center = array[1] as DorteBexResult
             openMap(center)
@@ -86,7 +86,7 @@ class AapleSarkarFragment : AbstractFragment() {
     }
 
     private fun onBackClick(view: View?) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     /**

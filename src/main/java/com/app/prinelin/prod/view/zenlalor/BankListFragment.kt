@@ -32,7 +32,7 @@ class BankListFragment : AbstractFragment() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             // loanAmount is read from the companion object, so it holds whatever the latest
             // newInstance call set, not a value tied to this fragment.
-            val bankList = viewModel.getBankList(context = requireContext(),amount=loanAmount)
+            val bankList = viewModel.getBankList(context = requireContext(),loanAmount=loanAmount)
             bankList.observe(viewLifecycleOwner) {
                 when (it?.status) {
                     com.pelraro.network.retrofit.utils.Status.SUCCESS -> {

@@ -84,7 +84,7 @@ class BankPaymentFragment : StepBarFragment() {
     }
 
     private fun handleBackClick(v: View) {
-        getHostActivity().onBackPressed()
+        hostActivity.onBackPressed()
     }
 
     private fun handleButtonEvent(data: Any?) {
@@ -96,7 +96,7 @@ class BankPaymentFragment : StepBarFragment() {
 
         when (eventId) {
             "BACK_CLICKED_EVENT" -> {
-                getHostActivity().onBackPressed()
+                hostActivity.onBackPressed()
             }
 
             "READ_EMD_APPLY_LOAN_BENEFITS" -> {
@@ -122,7 +122,7 @@ class BankPaymentFragment : StepBarFragment() {
         // loan-interest toast and stops.
         if (mViewModel.intrestedToApplyLoanSelected.value!!.isEmpty()) {
             ToastHelper2.showShortToast(
-                getHostActivity(), getString(
+                hostActivity, getString(
                     ResourceIds.selectLoanInterestError
                 )
             )
@@ -158,7 +158,7 @@ class BankPaymentFragment : StepBarFragment() {
                             ?: ("")
                     )
                     goToActivity(
-                        getHostActivity(),
+                        hostActivity,
                         TransactionMethodActivity::class.java,
                         intent
                     )
@@ -189,22 +189,22 @@ class BankPaymentFragment : StepBarFragment() {
 
     private fun loadBankList() {
         // With no network the request is skipped silently: no loader, no dialog and no message.
-        if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             mViewModel.getBankListHL(requireContext())
                 .observe(viewLifecycleOwner, Observer { handleBankListResult(it) })
         }
     }
 
-    private fun handleBankListResult(resource: Resource<Any>?) {
+    private fun handleBankListResult(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 // LOADING shows the loader, and both SUCCESS and ERROR hide it, so every terminal
                 // status has to pass through one of those branches.
                 Status.LOADING ->
-                    LoadingDialogHelper.showLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
 
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     // The dialog is shown only when the bank list is non-null; an empty list still
                     // opens it.
                     val res = resource.data as BankListForLoanResModel?
@@ -218,7 +218,7 @@ class BankPaymentFragment : StepBarFragment() {
                         // The dialog gets mViewModel, so a bank chosen there is written to the
                         // shared view model.
                         dialog.show(
-                            (getHostActivity() as FragmentActivity).supportFragmentManager,
+                            (hostActivity as FragmentActivity).supportFragmentManager,
                             ""
                         )
                     }
@@ -227,7 +227,7 @@ class BankPaymentFragment : StepBarFragment() {
                 // ERROR and ERROR_LIST are handled the same way; a null message is shown as an
                 // empty toast.
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(
                         requireContext(),
                         resource.message ?: ""
@@ -241,18 +241,18 @@ class BankPaymentFragment : StepBarFragment() {
     /**
      * This is used where success needs no follow-up beyond hiding the loader.
      */
-    private fun handleSimpleResult(resource: Resource<Any>?) {
+    private fun handleSimpleResult(resource: Resource<*>?) {
         resource?.let {
             when (resource.status) {
                 Status.LOADING ->
-                    LoadingDialogHelper.showLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
 
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(
                         requireContext(),
                         resource.message ?: ""
@@ -272,7 +272,7 @@ class BankPaymentFragment : StepBarFragment() {
     }
 
     fun loadSelectedBank() {
-        if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             mViewModel.bankSelectedHL(requireContext())
                 .observe(viewLifecycleOwner, Observer { handleSimpleResult(it) })
         }
@@ -282,7 +282,7 @@ class BankPaymentFragment : StepBarFragment() {
         mBinding.titleText.text =
             activity?.resources?.getString(ResourceIds.selectedBankLabel) + "\t " + mViewModel.bankSelected.value
         val textColor = ContextCompat.getColor(
-            getHostActivity(),
+            hostActivity,
             StringResourceIds.selectedBankTextColor
         )
         mBinding.titleText.setTextColor(textColor)
@@ -292,40 +292,40 @@ class BankPaymentFragment : StepBarFragment() {
         // Both selections must be non-null here; the !! throws otherwise. Payment method is
         // checked before loan interest, so only the first missing choice is reported.
         if (mViewModel.paymentMethodSelected.value!!.isEmpty()) {
-            ToastHelper2.showShortToast(getHostActivity(), getString(ResourceIds.selectPaymentMethodError))
+            ToastHelper2.showShortToast(hostActivity, getString(ResourceIds.selectPaymentMethodError))
             return false
         }
         if (mViewModel.intrestedToApplyLoanSelected.value!!.isEmpty()) {
-            ToastHelper2.showShortToast(getHostActivity(), getString(ResourceIds.selectLoanInterestError))
+            ToastHelper2.showShortToast(hostActivity, getString(ResourceIds.selectLoanInterestError))
             return false
         }
         return true
     }
 
     private fun fetchPaymentSummary() {
-        if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             bankViewModel.getPaymentSummery(requireContext())
                 .observe(viewLifecycleOwner, Observer { handlePaymentSummaryResult(it) })
         }
     }
 
-    private fun handlePaymentSummaryResult(resource: Resource<Any>?) {
+    private fun handlePaymentSummaryResult(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.LOADING ->
-                    LoadingDialogHelper.showLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
 
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     val res = resource.data as PaymentSummeryResponseModel?
                     res?.paymentSummery?.let { paymentSummeryResp ->
                         bankViewModel.payableAmount.value = paymentSummeryResp.grandTotal
-                        mViewModel.paymentSummery = paymentSummeryResp
+                        mViewModel.setPaymentSummery(paymentSummeryResp)
                     }
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(
                         requireContext(),
                         resource.message ?: ""
@@ -342,7 +342,7 @@ class BankPaymentFragment : StepBarFragment() {
             getString(ResourceIds.loanBenefitsTitle),
             getString(ResourceIds.loanBenefitsDescription),
             "",
-            list
+            list!!
         )
     }
 
@@ -366,7 +366,7 @@ class BankPaymentFragment : StepBarFragment() {
     }
 
     private fun createTransaction() {
-        if (NetworkUtils.isNetworkAvailable(getHostActivity())) {
+        if (NetworkUtils.isNetworkAvailable(hostActivity)) {
             bankViewModel.createTransaction(
                 requireContext(),
                 "Payment",
@@ -376,14 +376,14 @@ class BankPaymentFragment : StepBarFragment() {
         }
     }
 
-    private fun handleCreateTransactionResult(resource: Resource<Any>?) {
+    private fun handleCreateTransactionResult(resource: Resource<*>?) {
         resource?.let {
             when (it.status) {
                 Status.LOADING ->
-                    LoadingDialogHelper.showLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.showLoader(hostActivity as AbstractActivity)
 
                 Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     // No navigation happens when the response or its data is null; the loader is
                     // still hidden.
                     val response = it.data as CreateTransactionResponseModel?
@@ -405,7 +405,7 @@ class BankPaymentFragment : StepBarFragment() {
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoader(getHostActivity() as AbstractActivity)
+                    LoadingDialogHelper.hideLoader(hostActivity as AbstractActivity)
                     ToastHelper.showMessage(
                         requireContext(),
                         it.message ?: ""

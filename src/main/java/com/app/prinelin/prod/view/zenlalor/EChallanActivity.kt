@@ -25,7 +25,7 @@ class EChallanActivity : AbstractActivity() {
         val detail = intent.getSerializableExtra("TRANSACTION_DETAILS") as TransactionModeDetail
 
         // Initialize and load the EChallanFragment with the retrieved data
-        val fragment = EChallanFragment.newInstance(loanAmount, detail)
+        val fragment = EChallanFragment.create(loanAmount, detail)
         loadFragment(fragment, activityBinding.container.id)
 
         activityBinding.executePendingBindings()

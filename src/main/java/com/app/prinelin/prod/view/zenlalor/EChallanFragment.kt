@@ -29,7 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
-import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDetail
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
@@ -38,7 +38,7 @@ import com.pelraro.uiutils.EventObserver
 class EChallanFragment : AbstractFragment() {
 
     private lateinit var binding: BankModuleBinding
-    private lateinit var viewModel: BankPaymentViewModel
+    private lateinit var viewModel: BankPaymentViewModel2
     private lateinit var downloadManager: DownloadManager
     private var downloadId: Long = -1L
 
@@ -80,7 +80,7 @@ class EChallanFragment : AbstractFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = BankModuleBinding.inflate(inflater)
-        viewModel = ViewModelProvider(this).get(BankPaymentViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(BankPaymentViewModel2::class.java)
         binding.viewModel = viewModel
         // Pending bindings run before lifecycleOwner is set, so the first pass binds current
         // values and later LiveData changes follow the lifecycle.
@@ -143,7 +143,7 @@ class EChallanFragment : AbstractFragment() {
     }
 
     private fun downloadChallan() {
-        val url = viewModel.eChallanFileUrl
+        val url = viewModel.getEChallanFileUrl()
         LoadingDialogHelper.hide(hostActivity as AbstractActivity)
         val downloadUri: Uri = Uri.parse(url)
         // This creates the app-specific Downloads folder, while the request itself writes to the
@@ -178,7 +178,7 @@ class EChallanFragment : AbstractFragment() {
         viewModel.selectedBankName.value = transactionDetail?.challan?.bankName ?: ""
         // echallanDetail keeps its previous value when no transaction detail was passed.
         transactionDetail?.let {
-            viewModel.echallanDetail = it
+            viewModel.setEchallanDetail(it)
         }
     }
 

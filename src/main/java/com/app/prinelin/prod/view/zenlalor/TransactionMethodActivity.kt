@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
+import com.app.prinelin.prod.view.bankmodulefcfs.BankPaymentFragment as PaymentFragment
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.pelraro.uiutils.AbstractActivity
 
@@ -42,12 +43,12 @@ class TransactionMethodActivity : AbstractActivity() {
         val isInterestedInHousingLoan = intent.getStringExtra("INTERESTED_IN_HOUSING_LOAN") ?: "" // Housing loan interest flag
 
         // Initialize the PaymentFragment with the retrieved data
-        transactionMethodFragment = PaymentFragment.newInstance(
+        transactionMethodFragment = PaymentFragment.create(
             loanAmount = loanAmount,
-            bankId = bankId,
+            bankID = bankId,
             transactionFor = transactionFor,
-            isInterestedInHousingLoan = isInterestedInHousingLoan,
-            selectedBank = selectedBank
+            interestedInHousingLoan = isInterestedInHousingLoan,
+            selectedPayMethod = selectedBank
         )
 
         // Load the PaymentFragment

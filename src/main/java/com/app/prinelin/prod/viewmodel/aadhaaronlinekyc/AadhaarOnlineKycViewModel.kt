@@ -24,6 +24,7 @@ import com.pelraro.network.retrofit.models.aadharonlinekyc.request.TermAndCondit
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.VerifyAadharMahaITOtpRequest
 import com.pelraro.network.retrofit.models.aadharonlinekyc.response.PaperLessData
 import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_model
+import com.pelraro.network.retrofit.models.aadharonlinekyc.response.KycFileUploadResponse
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper.getLang
@@ -109,8 +110,8 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
         // only be built after that data is set.
         val applicantId = PersonalDetailsRepository.getInstance().personalDetailData!!.applicantId
 
-        return PaperlessAadhaarOtpRequestModel(appLanguage =  getLang(context), applicant_id = applicantId, aadhaar = aadhaar,
-            secretToken = secretToken, tsTransID = transactionId, captcha = captcha)
+        return PaperlessAadhaarOtpRequestModel(Lang =  getLang(context), applicantId = applicantId, docNumber = aadhaar,
+            secretToken = secretToken, tsTransID = transactionId, captchaCode = captcha)
     }
 
     private fun getTempVerifyOtpRequestModel(context: Context): TempVerifyAadharRequestModel {
@@ -149,8 +150,8 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
         val secretToken:String = mModel.secretToken
         val applicantId = PersonalDetailsRepository.getInstance().personalDetailData!!.applicantId
 
-        return PaperlessAadhaarOtpRequestModel(appLanguage =  getLang(context), applicant_id = applicantId, aadhaar = aadhaar,
-            secretToken = secretToken, tsTransID = transactionId, captcha = captcha, isCoapplicant = mModel.isCoApplicant.value?:0)
+        return PaperlessAadhaarOtpRequestModel(Lang =  getLang(context), applicantId = applicantId, docNumber = aadhaar,
+            secretToken = secretToken, tsTransID = transactionId, captchaCode = captcha, IsCoApplicant = mModel.isCoApplicant.value?:0)
     }
 
     /**
@@ -172,8 +173,8 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
         val coApplicant = if(this.coApplicant) "1" else "0"
         val otp = mModel2.inputOtp.value ?: ""
         return VerifyAadharMahaITOtpRequest(applicantId = mModel2.applicantId,
-            aadhaar_otp =  otp, captcha ="1234" , transaction_id =mModel2.tsTransId, appLanguage = getLang(context),
-            aadhaarNumber = mModel2.aadhaarNumber, isCoapplicant = coApplicant)
+            mobileCode =  otp, shareCode ="1234" , transID =mModel2.tsTransId, lang = getLang(context),
+            docNumber = mModel2.aadhaarNumber, isCoApplicant = coApplicant)
     }
 
     /**
@@ -219,7 +220,7 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
     fun termAndCondition(
         context:Context,
         getTermsAndConditionModel: TermAndConditionRequestModel
-    ): LiveData<Resource<Encrypt_Data_Req_model?>> = liveData(Dispatchers.IO) {
+    ): LiveData<Resource<KycFileUploadResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         val resource =
             aadhaarRepository.termsAndCondition(context,

@@ -48,6 +48,7 @@ class AapleSarkarViewModel : ViewModel() {
     val searchKey = MutableLiveData("")
     val location = MutableLiveData("")
     var projectDetails: Project? = null
+    var listNew: Resource<*>? = null
 
     fun getAapleSarkar(context: Context) = liveData(Dispatchers.IO) {
         // A non-empty search restarts paging from the first page. The !! throws if searchKey was
@@ -58,7 +59,7 @@ class AapleSarkarViewModel : ViewModel() {
         // Observers get a loading state first, then the repository result, both from the IO
         // dispatcher.
         emit(Resource.loading(null))
-        val apiResponse = repository.getAapleSarkar(
+        val apiResponse = repository.fetchAapleSarkar(
             context,
             DbPreference.getString(context, "APP_LANG", "en"),
             searchKey.value ?: "",
@@ -75,7 +76,7 @@ class AapleSarkarViewModel : ViewModel() {
         }
         AppLogger.logger.log("log--------------------3")
         emit(Resource.loading(null))
-        val apiResponse = repository.getAapleSarkarNew(
+        val apiResponse = repository.fetchAapleSarkarNew(
             context,
             DbPreference.getString(context, "APP_LANG", "en"),
             searchKey.value ?: "",
@@ -86,14 +87,14 @@ class AapleSarkarViewModel : ViewModel() {
         emit(apiResponse)
     }
 
-    fun getDEVCMS_Offlin_bank_center(context: Context, location: String) : Call<ArrayList<DorteBexSearchModel>?>? = repository.getDevcmsOfflineBankCenter(context, location)
-    fun getDEVCMS_Offlin_center( context: Context) : Call<ArrayList<OfflineCenterModel>?>? = repository.getDevcmsDorteBex(context)
+    fun getDEVCMS_Offlin_bank_center(context: Context, location: String) : Call<ArrayList<DorteBexSearchModel>?>? = repository.fetchDevCmsOfflineBankCenter(context, location) as Call<ArrayList<DorteBexSearchModel>?>?
+    fun getDEVCMS_Offlin_center( context: Context) : Call<ArrayList<OfflineCenterModel>?>? = repository.fetchDevCmsDorteBex(context) as Call<ArrayList<OfflineCenterModel>?>?
     fun getDorteBex(context: Context) = liveData(Dispatchers.IO) {
         if (searchKey.value!!.isNotEmpty()) {
             offset = 0
         }
         emit(Resource.loading(null))
-        val apiResponse = repository.getDorteBex(
+        val apiResponse = repository.fetchDorteBex(
             context,
             DbPreference.getString(context, "APP_LANG", "en"),
             searchKey.value ?: "",
@@ -108,7 +109,7 @@ class AapleSarkarViewModel : ViewModel() {
      * Each call refreshes the adapter before returning it.
      */
     fun getProjectAdapter(): LatestProjectAdapter {
-        latestProjectAdapter.notifyChanged()
+        latestProjectAdapter.notifyDataSetChanged()
         return latestProjectAdapter
     }
 
@@ -170,7 +171,7 @@ class AapleSarkarViewModel : ViewModel() {
 
         AppLogger.logger.log("value-ssp----------" + projectList)
         AppLogger.logger.log("count-----------"+projectList.size)
-        latestProjectAdapter.notifyChanged()
+        latestProjectAdapter.notifyDataSetChanged()
         dorteBexCount.value = projectList.size.toString()
     }
 
@@ -178,7 +179,7 @@ class AapleSarkarViewModel : ViewModel() {
         // Appends onto the existing list. A null resource data or null data list adds nothing, but
         // the count is still refreshed.
         resource.data?.data?.let { it?.forEach { projectList.add(it) } }
-        latestProjectAdapter.notifyChanged()
+        latestProjectAdapter.notifyDataSetChanged()
         dorteBexCount.value = projectList.size.toString()
     }
 

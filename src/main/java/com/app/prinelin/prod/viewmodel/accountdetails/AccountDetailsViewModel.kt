@@ -268,10 +268,10 @@ class AccountDetailsViewModel : StepBarViewModel() {
      * remove() drops only the first matching acknowledgement id, so a second copy stays in the
      * list.
      */
-    fun setPersonalDetails(data: List<PersonalDetailData?>){
+    fun setPersonalDetails(data: List<PersonalDetailData>){
         PersonalDetailsRepository.instance.apply {
             this.addPersonalDetails(data)
-            selectedForEStampingList.addAll(this.documentList)
+            selectedForEStampingList.addAll(this.getDocumentList())
         }
 
         selectedForEStampingList.remove(AffidavitType.AFFIDAVIT_OF_ACKNOWLEDGEMENT.documentId)
@@ -287,7 +287,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
                 // An account number of "0" is shown as blank, so the user must enter a real
                 // number.
                 accountNumber.value = if ((it.accountNo ?: "") == "0") "" else it.accountNo ?: ""
-                ifscCode.value = it.IFSCCode ?: ""
+                ifscCode.value = it.ifscCode ?: ""
                 micrCode.value = it.micrno ?: ""
                 bankName.value = it.bankName ?: ""
                 branchName.value = it.branchName ?: ""
@@ -297,9 +297,9 @@ class AccountDetailsViewModel : StepBarViewModel() {
             AppLogger.debug("MY Cancel cheque image"+it.cancelledcheque)
             // IFSC is the default when both codes are blank, and it also wins when both are
             // present. MICR is picked only when IFSC is blank and MICR is not.
-            if((it.IFSCCode ?: "").isEmpty() && (it.micrno ?: "").isEmpty()){
+            if((it.ifscCode ?: "").isEmpty() && (it.micrno ?: "").isEmpty()){
                 accountDetailsModel.accountTypeSelection.value = "IFSC"
-            }else if((it.IFSCCode?.length ?: 0) > 0){
+            }else if((it.ifscCode?.length ?: 0) > 0){
                 accountDetailsModel.accountTypeSelection.value = "IFSC"
             }else if((it.micrno?.length ?: 0) > 0){
                 accountDetailsModel.accountTypeSelection.value = "MICR"
@@ -411,12 +411,12 @@ class AccountDetailsViewModel : StepBarViewModel() {
     }
     fun getDocumentDetails(context: Context) = liveData(Dispatchers.IO){
         emit(Resource.loading(null))
-        val responseStatus = mRepository.fetchDocumentDetails(context)
+        val responseStatus = mRepository.fetchPersonalDetails(context)
         emit(responseStatus)
     }
     fun getSignedDocumentPdf(context: Context) = liveData(Dispatchers.IO){
         emit(Resource.loading(null))
-        val responseStatus = mRepository.fetchSignedDocumentPdf(context, generatedDocumentId)
+        val responseStatus = mRepository.fetchESignedDocumentPdf(context, generatedDocumentId)
         emit(responseStatus)
     }
 

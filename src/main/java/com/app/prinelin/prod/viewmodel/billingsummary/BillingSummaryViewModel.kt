@@ -101,7 +101,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
             // summary.
             paymentDetailModel.payableAmount.value =
                 toIndianRupee(
-                    (applyEmdPaymentSummery!!.getGrandTotal().toInt() - applyEmdPaymentSummery!!.getTotalEMDAmount().toInt())
+                    (applyEmdPaymentSummery!!.grandTotal.toInt() - applyEmdPaymentSummery!!.totalEMDAmount.toInt())
                         .toString()
                 )
         }
@@ -125,7 +125,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
         if (applyEmdPaymentSummery != null) {
             // With "no" the full grand total is payable, unformatted, because no EMD is deducted.
             paymentDetailModel.payableAmount.value =
-                applyEmdPaymentSummery!!.getGrandTotal().toString()
+                applyEmdPaymentSummery!!.grandTotal.toString()
         }
     }
 
@@ -192,12 +192,12 @@ class BillingSummaryViewModel : StepBarViewModel() {
         // string when none is stored.
         return ProjectRequestModel(
             DbPreference.getString(context, "USER_ID", ""),
-            action = "61",
+            schemeId = "61",
             projectId = item.projectId,
-            categoryId = item.categoryId,
-            tabId = "9",
-            tabName = "Project Details",
-            fromSource = "",
+            reservationId = item.categoryId,
+            applicationStatus = "9",
+            type = "Project Details",
+            ispmy = "",
             LocaleHelper.getLang(context),
             item.applicationId
         )
@@ -210,12 +210,12 @@ class BillingSummaryViewModel : StepBarViewModel() {
     ): ProjectRequestModel {
         return ProjectRequestModel(
             DbPreference.getString(context, "USER_ID", ""),
-            action = "61",
+            schemeId = "61",
             projectId = item.projectId,
-            categoryId = item.categoryId,
-            tabId = "9",
-            tabName = "Project Details",
-            fromSource = "",
+            reservationId = item.categoryId,
+            applicationStatus = "9",
+            type = "Project Details",
+            ispmy = "",
             LocaleHelper.getLang(context),
             model.id
         )
@@ -329,7 +329,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
                 // the checkbox becomes checked, not when it is cleared.
                 paymentDetailModel.payableAmount.value =
                     toIndianRupee(
-                        (applyEmdPaymentSummery!!.getGrandTotal().toInt() - applyEmdPaymentSummery!!.getTotalEMDAmount().toInt())
+                        (applyEmdPaymentSummery!!.grandTotal.toInt() - applyEmdPaymentSummery!!.totalEMDAmount.toInt())
                             .toString()
                     )
             }
@@ -435,37 +435,37 @@ class BillingSummaryViewModel : StepBarViewModel() {
         // Only applicants whose application status is "0" become rows. Others are skipped and add
         // nothing to the total.
         for (appl in savedApplicantList) {
-            if (appl.getApplicationStatus() == "0") {
-                val resVId: String = appl.getReservationId().toString()
-                val applId: String = appl.getApplicationId().toString()
-                val projectId: String = appl.getProjectId().toString()
+            if (appl.applicationStatus == "0") {
+                val resVId: String = appl.reservationId.toString()
+                val applId: String = appl.applicationId.toString()
+                val projectId: String = appl.projectId.toString()
                 // Throws if the project details have no attributes. The getApplicantCategory calls
                 // below also throw when the category list is null.
-                val projectTitle: String = appl.getProjectDetails()?.getAttributes()!!.getTitle()
+                val projectTitle: String = appl.projectDetails?.attributes!!.title
                 var categoryTitle: String = ""
-                for (i in 0 until appl.getApplicantCategory()!!.size) {
+                for (i in 0 until appl.applicantCategory!!.size) {
                     // Category names are joined with a trailing comma, e.g. "A,B,".
                     categoryTitle =
-                        categoryTitle + appl.getApplicantCategory()!![i].getName() + ","
+                        categoryTitle + appl.applicantCategory!![i].name + ","
                 }
                 // Every row takes its fees from billingList[0], so an empty billingList throws
                 // here. The total adds that same amount once per included applicant; for example,
                 // two applicants at 101000 give 202000.
-                basicTotal = basicTotal + (billingList[0].getTotal().toDouble())
+                basicTotal = basicTotal + (billingList[0].total.toDouble())
                 val dataItem = ProjectBsItem(
                     projectId,
                     projectTitle,
                     categoryTitle,
                     resVId,
                     applId,
-                    billingList[0].getApplicationFee() ?: "",
-                    billingList[0].getPlatformFee() ?: "",
-                    billingList[0].getEmd() ?: "",
-                    billingList[0].getGst() ?: "",
-                    billingList[0].getTotal(),
-                    billingList[0].getApplicationGST() ?: "",
-                    billingList[0].getEmdGST() ?: "",
-                    appl.getApplicantCategory()
+                    billingList[0].applicationFee ?: "",
+                    billingList[0].platformFee ?: "",
+                    billingList[0].emd ?: "",
+                    billingList[0].gst ?: "",
+                    billingList[0].total,
+                    billingList[0].applicationGST ?: "",
+                    billingList[0].emdGST ?: "",
+                    appl.applicantCategory
                 )
 
                 // Rows are appended, so calling this again without clearing adds duplicates.
@@ -499,9 +499,9 @@ class BillingSummaryViewModel : StepBarViewModel() {
         reservationCatId: String,
         category: List<CategoryDataModel>
     ): String {
-        val cat = category.filter { it.getReservationCatId() == reservationCatId }
+        val cat = category.filter { it.reservationCatId == reservationCatId }
         val reservationIdTitle = if (cat.isNotEmpty()) {
-            cat[0].getReservationCategoryName() ?: ""
+            cat[0].reservationCategoryName ?: ""
         } else {
             ""
         }
@@ -516,7 +516,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
             // parse as numbers. Its string form is stored either way, and each stamp builds on the
             // value left by the previous one.
             var totalAmount: Double? = null
-            val n = e.getTotal()?.toDoubleOrNull()
+            val n = e.total?.toDoubleOrNull()
             if (n != null) {
                 val baseT = baseTotal.value
                 if (baseT != null) {
@@ -529,12 +529,12 @@ class BillingSummaryViewModel : StepBarViewModel() {
             baseTotal.value = totalAmount.toString()
 
             val dataItem = EStampBsItem(
-                e.getEStampId(),
-                e.getDocumentName(),
-                e.getEStampAmount(),
-                e.getESignAmount(),
-                e.getTotal(),
-                e.getRemarks()
+                e.eStampId,
+                e.documentName,
+                e.eStampAmount,
+                e.eSignAmount,
+                e.total,
+                e.remarks
             )
             eStampDataList.add(dataItem)
         }
@@ -560,8 +560,8 @@ class BillingSummaryViewModel : StepBarViewModel() {
         context: Context
     ): ApplicationToSalesForceRequestModel {
         return ApplicationToSalesForceRequestModel(
-            userId = DbPreference.getString(context, "USER_ID", ""),
-            application = list
+            applicantId = DbPreference.getString(context, "USER_ID", ""),
+            applicationsId = list
         )
     }
 
@@ -570,7 +570,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
             emit(Resource.loading(data = null))
             emit(
                 mRepository.verifyReferral(
-                    context, ReferralRequestModel(code = referralCode.value.toString())
+                    context, ReferralRequestModel(referralCode = referralCode.value.toString())
                 )
             )
         }
@@ -581,10 +581,10 @@ class BillingSummaryViewModel : StepBarViewModel() {
             emit(
                 mRepository.updateHoldEmd(
                     context, HoldEMDdataReq(
-                        userId = DbPreference.getString(context, "USER_ID", ""),
-                        holdEmd = holdEmdAmtNext.value.toString(),
-                        type = type.value.toString(),
-                        process = LocaleHelper.getLang(context)
+                        ApplicantId = DbPreference.getString(context, "USER_ID", ""),
+                        holdEmdAmtNext = holdEmdAmtNext.value.toString(),
+                        Type = type.value.toString(),
+                        Lang = LocaleHelper.getLang(context)
                     )
                 )
             )
@@ -603,7 +603,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
             val model = requestBankModel(context)
             emit(
                 if (model != null)
-                    mRepository.submitBankSelection(
+                    mRepository.bankSelectedHL(
                         context, model
                     ) else {
                     // Emits null instead of a Resource when no bank model can be built. Observers
@@ -629,9 +629,9 @@ class BillingSummaryViewModel : StepBarViewModel() {
 
     fun setPaymentSummery(bank: PaymentSummeryDataModel) {
         applyEmdPaymentSummery = bank
-        paymentDetailModel.totalAmount.value = bank.getTotalApplicationFee().toString()
-        paymentDetailModel.loanAppliedForEmd.value = bank.getTotalEMDAmount()
-        paymentDetailModel.payableAmount.value = bank.getGrandTotal().toString()
+        paymentDetailModel.totalAmount.value = bank.totalApplicationFee.toString()
+        paymentDetailModel.loanAppliedForEmd.value = bank.totalEMDAmount
+        paymentDetailModel.payableAmount.value = bank.grandTotal.toString()
         // Resets the loan choice to "no" on every new summary, so the payable amount always starts
         // at the full grand total until the user picks "yes".
         emdApplyLoanNoSelected()
@@ -643,8 +643,8 @@ class BillingSummaryViewModel : StepBarViewModel() {
         val data: PersonalDetailData? = PersonalDetailsRepository.getInstance().getPersonalDetailData()
         if (data != null) {
             data.getApplicationDetails()?.forEach { detail: ApplicationDetail ->
-                if (project.applicationId == detail.getApplicationId()) {
-                    detail.setApplicationStatus("9")
+                if (project.applicationId == detail.applicationId) {
+                    detail.applicationStatus = "9"
                 }
             }
         }

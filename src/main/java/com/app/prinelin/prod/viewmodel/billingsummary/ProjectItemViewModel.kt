@@ -58,7 +58,7 @@ class ProjectItemViewModel(
                     {
                         // The parent gets the category's applicationId, not its chip id, so
                         // deselection targets the application.
-                        var model=CategoryChipModel(it.applicationId.toString(),z.chip.text as String,true)
+                        var model=CategoryChipModel(it.ApplicationId.toString(),z.chip.text as String,true)
                         parentViewModel?.deleteProjectCategoryClicked(projectModel, position,model)
                     }
                 }

@@ -15,7 +15,7 @@ import com.app.prinelin.prod.model.zenlaLor.PaymentDataItem
 import com.app.prinelin.prod.model.billingsummary.EStampBsItem
 import com.app.prinelin.prod.model.billingsummary.ProjectBsItem
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
@@ -51,7 +51,7 @@ import kotlin.math.roundToInt
 
 class BillingSummaryFcfsViewModel : StepBarViewModel() {
 
-    private val mRepository = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
+    internal val mRepository = BillingSummaryRepository(BillingSummaryApiProxy.getInstance())
 
     private val _btnClickEvent = MutableLiveData<Event>()
     val btnClickEvent: LiveData<Event> = _btnClickEvent
@@ -195,7 +195,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
      * The only difference from getDeselectRequestModelByCat is the last argument: this one sends
      * item.applicationId, the other sends the chip id.
      */
-    private fun getDeselectRequestModel(
+    internal fun getDeselectRequestModel(
         context: Context,
         item: ProjectBsItem
     ) = ProjectRequestModel(
@@ -358,7 +358,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
         // When no request model can be built, null is emitted after the loading state.
         emit(
             requestBankModel(context)?.let {
-                mRepository.submitBankSelection(
+                mRepository.bankSelectedHL(
                     context, it
                 )
             }
@@ -897,7 +897,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
 
 
     fun setLocalApplicationStatus(project: ProjectBsItem) {
-        PersonalDetailsHolder.getInstance().personalDetailData?.applicationDetails?.forEach {
+        PersonalDetailsRepository.getInstance().personalDetailData?.applicationDetails?.forEach {
             if (project.applicationId == it.applicationId) {
                 // Marks the matching cached application with status "9", the same value the
                 // deselect request sends. setBillingSummary keeps only status "0" rows, so this

@@ -22,7 +22,7 @@ internal fun BillingSummaryFcfsViewModel.deselectCategories(
         // per id.
         emit(Resource.loading(null))
         emit(
-            mRepository.deselectApplication(
+            mRepository.deselectProject(
                 context,
                 value,
                 getDeselectRequestModel(context, project)

@@ -66,7 +66,7 @@ class CancelBookingViewModel : ViewModel() {
      */
     fun cancelData(context: Context): LiveData<Resource<CancelDataResponse?>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val bookingResponse = cancelRepository.getCancelData(context, getRequest(context))
+        val bookingResponse = cancelRepository.cancelData(context, getRequest(context)) as Resource<CancelDataResponse?>
         emit(bookingResponse)
     }
 
@@ -98,7 +98,7 @@ class CancelBookingViewModel : ViewModel() {
         // Ends up holding the id of the last item in the list
         var kycId =""
         for (data in canceldataList) {
-            kycId = data.getId().toString()
+            kycId = data.id.toString()
         }
         // A null event is posted when there is no document id
         _event.setValue(if (docId != null) Event("UPLOAD_DOCUMENT_CLICK", docId, kycId, url ?: "", cancelReuploadDocDialog) else null)
@@ -133,7 +133,7 @@ class CancelBookingViewModel : ViewModel() {
         for (data in canceldatatList) {
             // Keeps every item whose cancel status is anything other than "1", including null or
             // empty status.
-            if(data.getCancelStatus() != "1"){
+            if(data.cancelStatus != "1"){
                 canceldataList.add(data)
             }
         }
@@ -153,7 +153,7 @@ class CancelBookingViewModel : ViewModel() {
         for (data in canceldatatList) {
             // Keeps every item whose cancel status is anything other than "0", so an item with
             // status "2" passes both this filter and the one in setCancelDataList.
-            if(data.getCancelStatus() !="0"){
+            if(data.cancelStatus !="0"){
                 canceldataList.add(data)
             }
         }

@@ -43,7 +43,7 @@ class CancelBookingViewModel2 : ViewModel() {
     var cancelModel = CancelImageDataModel()
 
     private val cancelRepository = CancelRepository()
-    private val nocRepository = NocRepository(NOCApiProxy.instance)
+    private val nocRepository = NocRepository(NOCApiProxy.getInstance())
 
     var mobileNumber = ""
     var otp = MutableLiveData("")
@@ -97,9 +97,9 @@ class CancelBookingViewModel2 : ViewModel() {
     }
 
     private fun getRequest(context: Context, type: String) = GenericOtpRequestModel(
-            mobileNo = PersonalDetailsRepository.instance.personalDetailData?.mobileNo.toString(),
-            type = type,
-            appName = LocaleHelper.getLang(context)
+            MobileNo = PersonalDetailsRepository.instance.personalDetailData?.mobileNo.toString(),
+            Type = type,
+            Lang = LocaleHelper.getLang(context)
     )
 
     /**
@@ -117,18 +117,18 @@ class CancelBookingViewModel2 : ViewModel() {
      * cancelReason is sent as cancelReasonType = "null", not as an empty string.
      */
     private fun getRequestCancelData(context: Context) = CancelBookingRequest(
-            customerId = DbPreference.getString(context, "USER_ID", ""),
-            cancelReasonType = "${cancelReason.value}",
-            otherCancelReason = cancelReasonOther,
-            applicationLetterId = "${cancelModel.selectedApplicationImageUrl.value}",
-            applicationLetterType = cancelType,
-            isTncChecked = getBoolean(),
-            appName = DbPreference.getString(context, "APP_LANG", "en"),
+            applicantId = DbPreference.getString(context, "USER_ID", ""),
+            cancelReason = "${cancelReason.value}",
+            cancelReasonOther = cancelReasonOther,
+            cancelLetterUrl = "${cancelModel.selectedApplicationImageUrl.value}",
+            cancelType = cancelType,
+            acceptCancelTerms = getBoolean(),
+            Lang = DbPreference.getString(context, "APP_LANG", "en"),
             platform = platform,
-            paymentMode = "${paymentMethodSelected.value}",
-            nocLetterId = "${cancelModel.selectedNOCAppImageUrl.value}",
+            sourceOfFunding = "${paymentMethodSelected.value}",
+            nocLetterUrl = "${cancelModel.selectedNOCAppImageUrl.value}",
             type = "$type_",
-            mobileNo = otp.value.toString()
+            otp = otp.value.toString()
 
     )
 
@@ -156,7 +156,7 @@ class CancelBookingViewModel2 : ViewModel() {
 
     fun genericOtpNew(context: Context, type: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val data = cancelRepository.sendGenericOtp(context, getRequest(context, type))
+        val data = cancelRepository.requestGenericOtp(context, getRequest(context, type))
         emit(data)
     }
 

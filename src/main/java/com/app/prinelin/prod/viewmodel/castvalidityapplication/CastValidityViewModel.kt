@@ -16,7 +16,7 @@ import com.pelraro.network.retrofit.models.project.request.Encrypt_Data_Req_mode
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
-import repository.CastValidityAppRepository
+import app.cancelbooking.api.CancelRepository
 import java.io.File
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -26,7 +26,7 @@ import unnamed.EncryptionHelper
 class CastValidityViewModel : ViewModel() {
 
     var castvalappmodel = CastValidityAppDataModel()
-    private val cstValiAppRepository: CastValidityAppRepository = CastValidityAppRepository()
+    private val cstValiAppRepository: CancelRepository = CancelRepository()
     var castevaliditiy_signed_url = MutableLiveData<String>("")
     var form15a_signed_url = MutableLiveData<String>("")
 
@@ -81,10 +81,10 @@ class CastValidityViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             var get_cvapp_signed = LoIRequestModel(
-                USER_ID = DbPreference.getString(context, "USER_ID", ""),
+                applicantId = DbPreference.getString(context, "USER_ID", ""),
                 lang = LocaleHelper.getLang(context)
             )
-            val storiesResponse = cstValiAppRepository.getSignedCvGenerated(
+            val storiesResponse = cstValiAppRepository.isSignedCvGenerated(
                 context, get_cvapp_signed
             )
             emit(storiesResponse)
@@ -100,7 +100,7 @@ class CastValidityViewModel : ViewModel() {
     ): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val storiesResponse = cstValiAppRepository.submitForm15CastVal(
+            val storiesResponse = cstValiAppRepository.submitForm15(
                 context,
                 encryptio_CastVAppFormftnUploadRequest(request, context)
             )
@@ -115,7 +115,7 @@ class CastValidityViewModel : ViewModel() {
             LiveData<Resource<*>?>{
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val responseAssist = cstValiAppRepository.submitForm15CastVal1(
+            val responseAssist = cstValiAppRepository.submitCastForm(
                 context,request)
             emit(responseAssist)
         }
@@ -139,7 +139,7 @@ class CastValidityViewModel : ViewModel() {
     fun uploadDocumentFileApi(context: Context, file: File): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val storiesResponse = cstValiAppRepository.uploadDocumentFile(context, file)
+            val storiesResponse = cstValiAppRepository.uploadDocument(context, file)
             emit(storiesResponse)
         }
     }
@@ -147,7 +147,7 @@ class CastValidityViewModel : ViewModel() {
     fun downloadDocumentFileApi(context: Context): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val downloadRes = cstValiAppRepository.downloadDocumentFile(context)
+            val downloadRes = cstValiAppRepository.downloadDocument(context)
             emit(downloadRes)
         }
     }

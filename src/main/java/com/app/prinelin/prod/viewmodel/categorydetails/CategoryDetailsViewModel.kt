@@ -65,7 +65,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     private val projectRepository = ProjectDetailsRepository()
     private val cancelRepository = CancelRepository()
     var castCategoryList = MutableLiveData<ArrayList<DropDownModel>>()
-    var castCategoryStatuNonStatuSelected = MutableLiveData<Any?>()
+    var castCategoryStatuNonStatuSelected = MutableLiveData<CategoryStatuNonStatuDataModel?>()
     var castSubCategoryList: ArrayList<String> = ArrayList()
     val mModel = CategoryModel()
     var isDocumentChecked = MutableLiveData(false)
@@ -168,17 +168,17 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         // cast category id, and commas are stripped from the income, for example "3,00,000"
         // becomes "300000".
         val mRequestModel = CategoryDetailsRequestModel(
-            user_id = DbPreference.getString(context, "USER_ID", ""),
-            reservationType = mModel.castCategory.value.orEmpty(),
-            reservationId = mModel.castCategory.value.orEmpty(),
-            employeeType = mModel.occupation.value.orEmpty(),
+            ApplicantId = DbPreference.getString(context, "USER_ID", ""),
+            casteCatId = mModel.castCategory.value.orEmpty(),
+            reservationCatIds = mModel.castCategory.value.orEmpty(),
+            occupation = mModel.occupation.value.orEmpty(),
             employmentStatus = mModel.selectedEmpStatus.value.orEmpty(),
-            employmentStatusOther = mModel.otherTypeEmpStatus.value.orEmpty(),
-            familyIncome = mModel.familyIncome.value.orEmpty().replace(",", ""),
+            EmploymentType = mModel.otherTypeEmpStatus.value.orEmpty(),
+            annualFamilyIncome = mModel.familyIncome.value.orEmpty().replace(",", ""),
             incomeGroup = getIncomeGroup(mModel.incomeType.value.orEmpty()),
-            action = "IncomeDetails",
-            languageType = LocaleHelper.getLang(context),
-            reservationSubCategoryId = mModel.selectCastSubCategoryId.value.orEmpty(),
+            type = "IncomeDetails",
+            lang = LocaleHelper.getLang(context),
+            religion = mModel.selectCastSubCategoryId.value.orEmpty(),
 
 
             )
@@ -195,15 +195,15 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         project: ApplicationDetail,
     ): ProjectRequestModel {
         return ProjectRequestModel(
-            user_id = DbPreference.getString(context, "USER_ID", ""),
-            reservation_id = "61",
-            project_id = project.projectId,
-            project_reservation_id = project.reservationId,
-            reservation_type = "9",
-            page_title = "Project Details",
-            unit_id = "",
-            application_id = project.applicationId,
-            action = LocaleHelper.getLang(context)
+            applicantId = DbPreference.getString(context, "USER_ID", ""),
+            schemeId = "61",
+            projectId = project.projectId,
+            reservationId = project.reservationId,
+            applicationStatus = "9",
+            type = "Project Details",
+            ispmy = "",
+            applicationId = project.applicationId,
+            lang = LocaleHelper.getLang(context)
         )
     }
 
@@ -213,9 +213,9 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     private fun getStep1RequestModel(context: Context, otpType: String): GenericOtpRequestModel {
         val personalData = PersonalDetailsRepository.getInstance().personalDetailData
         return GenericOtpRequestModel(
-            mobileno = personalData?.mobileNo.toString(),
-            otpType = otpType,
-            action = LocaleHelper.getLang(context)
+            MobileNo = personalData?.mobileNo.toString(),
+            Type = otpType,
+            Lang = LocaleHelper.getLang(context)
         )
     }
 
@@ -645,6 +645,13 @@ class CategoryDetailsViewModel : StepBarViewModel() {
             )
 
 
+            emit(resource)
+        }
+
+    fun genericOtp(context: Context, type: String): LiveData<Resource<Any?>> =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading(null))
+            val resource = projectRepository.genericOtpNew(context, getStep1RequestModel(context, type))
             emit(resource)
         }
 

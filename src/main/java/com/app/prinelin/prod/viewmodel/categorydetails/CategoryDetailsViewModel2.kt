@@ -104,30 +104,30 @@ class CategoryDetailsViewModel2 : ViewModel() {
                     // navDataList is restored only for a null query.
                     if (charSequence == null) dataList.addAll(navDataList)
                 }
-                categoryDocumentAdapter.updateData(dataList)
+                categoryDocumentAdapter.updateList(dataList)
             }
-        }
-    }
 
-    private fun performFilteringData(charSequence: CharSequence, filterResults: Filter.FilterResults): Filter.FilterResults {
-        val filteredList = ArrayList<TermsAndConditionData>()
-        for (bean in termsAndPrivacyList) {
-            // Only the question is lowercased; the query is compared as given, so an uppercase
-            // query letter never matches.
-            val content = bean.question.toLowerCase(Locale.ROOT)
-            if (content.contains(charSequence)) {
-                filteredList.add(bean)
+            private fun performFilteringData(charSequence: CharSequence, filterResults: Filter.FilterResults): Filter.FilterResults {
+                val filteredList = ArrayList<TermsAndConditionData>()
+                for (bean in termsAndPrivacyList) {
+                    // Only the question is lowercased; the query is compared as given, so an uppercase
+                    // query letter never matches.
+                    val content = bean.question.lowercase(Locale.ROOT)
+                    if (content.contains(charSequence)) {
+                        filteredList.add(bean)
+                    }
+                }
+                filterResults.values = filteredList
+                filterResults.count = filteredList.size
+                return filterResults
             }
-        }
-        filterResults.values = filteredList
-        filterResults.count = filteredList.size
-        return filterResults
-    }
 
-    private fun addFilterData(filterResults: Filter.FilterResults) {
-        // Entries that are not TermsAndConditionData are dropped by setData.
-        for (dto in filterResults.values as List<*>) {
-            setData(dto)
+            private fun addFilterData(filterResults: Filter.FilterResults) {
+                // Entries that are not TermsAndConditionData are dropped by setData.
+                for (dto in filterResults.values as List<*>) {
+                    setData(dto)
+                }
+            }
         }
     }
 

@@ -46,7 +46,7 @@ class CancelDataViewModel : ViewModel() {
     // Emits a loading state first, then the repository result.
     fun cancelData(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val source = cancelRepository.cancel(context, getRequest(context))
+        val source = cancelRepository.cancelData(context, getRequest(context))
         emit(source)
 
     }

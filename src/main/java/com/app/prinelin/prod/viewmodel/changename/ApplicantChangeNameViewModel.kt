@@ -51,11 +51,11 @@ class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataList
         // the literal defaults.
         textForNewNameApplicant = context.getString(ResourceIds2.newNameApplicantText)
 
-        DocumentName.setValue(dataList.documentName)
-        DocumentId.setValue(dataList.documentId)
+        DocumentName.setValue(dataList.DocumentName)
+        DocumentId.setValue(dataList.DocumentId)
         // This must run before the checks below, because they branch on the value read back from
         // isUploaded.
-        isUploaded.setValue(dataList.isUploaded)
+        isUploaded.setValue(dataList.IsUploaded)
 
         AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
 
@@ -69,8 +69,8 @@ class ApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataList
         if(isUploaded.value == 1) {
             // Already uploaded: show the success marker and restyle the upload area
             uploadBtnTextNRL.setValue(context.getString(ResourceIds2.nrlUploadedText))
-            holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-            holder.binding.layoutNrlUpload.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
+            holder.binding.iconImage.visibility = View.VISIBLE
+            holder.binding.thirdLayout.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
 
         }
 

@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModel
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 import com.pelraro.uiutils.Event
 
-import adapter.PersonalDetailsHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsHolder
+import com.pelraro.network.retrofit.models.changename.response.LatestChangeNameApplication
 import res.StringIds
 
 /**
@@ -18,7 +19,7 @@ import res.StringIds
  */
 class ChangeNameDocumentViewModel(
     val cnhvm: ChangeNameHistoryViewModel,
-    val dataList: PersonalDetailData.LatestChangeNameApplication.DocumentsVerificationInfo,
+    val dataList: LatestChangeNameApplication.DocumentsVerificationInfo,
     val context: Context,holder: PersonalDetailsHolder
 ) : ViewModel() {
 

@@ -16,8 +16,12 @@ import app.res.ResourceIds2
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.changename.request.ChangeNameApplyDocListReq
 import com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameApplyList
+import com.pelraro.network.retrofit.models.changename.response.LatestChangeNameApplication
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
+import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.AbstractActivity
@@ -55,9 +59,9 @@ class ChangeNameViewModel3 : ViewModel() {
     val mutableLiveDataList: MutableLiveData<ArrayList<String>> by lazy {
         MutableLiveData<ArrayList<String>>().apply { value = pendingDocList }
     }
-    var arrdata = ArrayList<PersonalDetailData.LatestChangeNameApplication>()
+    var arrdata = ArrayList<LatestChangeNameApplication>()
     var latestcnapp =
-        ArrayList<PersonalDetailData.LatestChangeNameApplication.DocumentsVerificationInfo>()
+        ArrayList<LatestChangeNameApplication.DocumentsVerificationInfo>()
 
     var applicantName = MutableLiveData<String>("")
     var coApplicantName = MutableLiveData<String>("")
@@ -109,7 +113,7 @@ class ChangeNameViewModel3 : ViewModel() {
         emit(
             personalRepository.getPersonalDetails(
                 context
-            )
+            ) as Resource<PersonalDetailsResponseModel>
         )
     }
 
@@ -132,7 +136,7 @@ class ChangeNameViewModel3 : ViewModel() {
         emit(
             personalRepository1.fetchDocDetails(
                 context, getRequestCNData(context, RequestType)
-            )
+            ) as Resource<ChangeNameApplyList>
         )
     }
 
@@ -234,7 +238,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
     fun paymentSummary(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(repository.paymentSummary(context, "ChangeName"))
+        emit(repository.paymentSummary(context, "ChangeName") as Resource<PaymentSummaryRespModel>)
     }
 
     fun paymentSummary() {
@@ -243,7 +247,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
     fun changeNameHistory(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(personalRepository1.fetchChangeNameHistory(context))
+        emit(personalRepository1.fetchChangeNameHistory(context) as Resource<ChangeNameHistRes>)
     }
 
     fun createTransNoc(context: Context, request: CreateTransNocReqModel) =
@@ -251,7 +255,7 @@ class ChangeNameViewModel3 : ViewModel() {
             emit(Resource.loading(null))
 
 
-            emit(repository.createNoc(context, request))
+            emit(repository.createNoc(context, request) as Resource<CreateTransactionResponseModel>)
         }
 
     /**
@@ -290,7 +294,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
 
     fun setPersonalDetails(
-        latestChangeNameApplication: PersonalDetailData.LatestChangeNameApplication,
+        latestChangeNameApplication: LatestChangeNameApplication,
         activity: AbstractActivity
     ) {
         val logger = AppLogger.logger

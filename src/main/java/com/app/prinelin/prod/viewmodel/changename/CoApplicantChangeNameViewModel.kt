@@ -52,10 +52,10 @@ class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataLi
         textForRequest = context.getString(ResourceIds2.changeNameRequestText)
         textForNewNameApplicant = context.getString(ResourceIds2.newNameApplicantText)
 
-        DocumentName.setValue(dataList.documentName)
-        DocumentId.setValue(dataList.documentId)
+        DocumentName.setValue(dataList.DocumentName)
+        DocumentId.setValue(dataList.DocumentId)
         // isUploaded is filled from the data before both checks below, which read it back.
-        isUploaded.setValue(dataList.isUploaded)
+        isUploaded.setValue(dataList.IsUploaded)
 
         AppLogger.logger.log("ddddddddddddddddddd==isupload="+isUploaded.value)
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import app.familydetails.FamilyDetailsRepository
-import repository.PersonalRepository
+import app.personaldetails.PersonalDetailsRepository as PersonalRepository
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.coapplicant.AddressDetailModel
 import com.app.prinelin.prod.model.coapplicant.KycDetailModel

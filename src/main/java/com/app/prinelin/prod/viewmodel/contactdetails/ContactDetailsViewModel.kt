@@ -200,7 +200,7 @@ class ContactDetailsViewModel : StepBarViewModel() {
      */
     fun setLocalPersonalData() {
         // If the store has no data loaded yet, nothing is written and the method returns silently.
-        val personalData = com.app.prinelin.prod.view.personaldetails.PersonalDetailsStore.getInstance().personalDetailData ?: return
+        val personalData = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.getInstance().personalDetailData ?: return
         personalData.apply {
             otherContactNumber = mModel.mobileNumber.value ?: ""
             whatsappNo = mModel.whatsappNumber.value ?: ""
@@ -388,7 +388,7 @@ class ContactDetailsViewModel : StepBarViewModel() {
     fun uploadPresentAddress(context: Context) =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val uploadContactDetails = personalRepository.uploadPersonalAddress(
+            val uploadContactDetails = personalRepository.submitPersonalAddress(
                 context,
                 getAddressRequestModel(context, false)
             )
@@ -423,13 +423,13 @@ class ContactDetailsViewModel : StepBarViewModel() {
             // Otherwise the present address from addressDetailModel is sent, again with the flag
             // "0".
             if(issame){
-                val uploadContactDetails = personalRepository.uploadCorrespondingAddress(
+                val uploadContactDetails = personalRepository.submitCorrespondingAddress(
                     context,
                     getAddressRequestModel2(context,issame)
                 )
                 emit(uploadContactDetails)
             }else{
-                val uploadContactDetails = personalRepository.uploadPersonalAddress(
+                val uploadContactDetails = personalRepository.submitPersonalAddress(
                     context,
                     getAddressRequestModel(context,issame)
                 )
@@ -452,66 +452,66 @@ class ContactDetailsViewModel : StepBarViewModel() {
         val userSamePermanentAddress = if (mModel.sameAsPermanent.value == true) 1 else 0
         val whatsAppNotification = if (mModel.whatsappNotification.value == true) 1 else 0
         return ContactDetailsRequestModel(
-            mobileNo = DbPreference.getString(context, "USER_ID", ""),
+            ApplicantId = DbPreference.getString(context, "USER_ID", ""),
             emailId = mModel.emailAddress.value.toString(),
-            whatsupNotification = whatsAppNotification.toString(),
+            isWhatsAppNotification = whatsAppNotification.toString(),
             whatsappNo = mModel.whatsappNumber.value.toString(),
             otherContactNumber = mModel.mobileNumber.value.toString(),
-            userSamePermanentAddress = userSamePermanentAddress.toString(),
+            isSamePermanentAddress = userSamePermanentAddress.toString(),
             careOf = mModel.careOf.value.toString(),
             house = mModel.roomOrApartment.value.toString(),
             street = mModel.street.value.toString(),
             area = "",
             landmark = mModel.landmark.value.toString(),
-            pincode = mModel.pinCode.value.toString(),
+            pinCode = mModel.pinCode.value.toString(),
             city = "",
-            jan = mModel.village.value.toString(),
+            postOffice = mModel.village.value.toString(),
             district = mModel.district.value.toString(),
             state = mModel.state.value.toString(),
-            presentCareof = mModel.careOfPresent.value.toString(),
+            presentCareOf = mModel.careOfPresent.value.toString(),
             presentHouse = mModel.roomOrApartmentPresent.value.toString(),
-            presentPincode = mModel.pinCodePresent.value.toString(),
+            presentPinCode = mModel.pinCodePresent.value.toString(),
             presentStreet = mModel.streetPresent.value.toString(),
             presentArea = "",
             presentLandmark = mModel.landmarkPresent.value.toString(),
             presentCity = mModel.villagePresent.value.toString(),
-            presentJan = "",
+            presentPostOffice = "",
             presentDistrict = mModel.districtPresent.value.toString(),
             presentState = mModel.statePresent.value.toString(),
             type = "Address",
-            langId = LocaleHelper.getLang(context)
+            lang = LocaleHelper.getLang(context)
         )
     }
 
     private fun getAddressRequestModel(context: Context,data:Boolean): PersonalAddressRequest {
         val userSamePermanentAddress = if (data) 1 else 0
         return PersonalAddressRequest(
-            mobileNumber = DbPreference.getString(context, "USER_ID", ""),
-            houseNo = addressDetailModel.addressLine1.value?:"",
-            streetName =  addressDetailModel.addressLine2.value?:"",
-            pinCode = addressDetailModel.pinCode.value?:"",
-            city = addressDetailModel.city.value ?: "",
-            district = addressDetailModel.district.value?:"",
-            state = addressDetailModel.state.value?:"",
-            userSamePermanentAddress = userSamePermanentAddress.toString(),
+            ApplicantId = DbPreference.getString(context, "USER_ID", ""),
+            presentHouse = addressDetailModel.addressLine1.value?:"",
+            presentArea =  addressDetailModel.addressLine2.value?:"",
+            presentPinCode = addressDetailModel.pinCode.value?:"",
+            presentCity = addressDetailModel.city.value ?: "",
+            presentDistrict = addressDetailModel.district.value?:"",
+            presentState = addressDetailModel.state.value?:"",
+            isAddressSameOrNot = userSamePermanentAddress.toString(),
             type = "Addressv2",
-            langId = LocaleHelper.getLang(context)
+            lang = LocaleHelper.getLang(context)
         )
     }
 
     private fun getAddressRequestModel2(context: Context,data:Boolean): CorrespondingAddress {
         val userSamePermanentAddress = if (data) 1 else 0
         return CorrespondingAddress(
-            mobileNumber = DbPreference.getString(context, "USER_ID", ""),
-            userSamePermanentAddress = userSamePermanentAddress.toString(),
+            ApplicantId = DbPreference.getString(context, "USER_ID", ""),
+            isAddressSameOrNot = userSamePermanentAddress.toString(),
             type = "Correspondence",
-            langId = LocaleHelper.getLang(context),
-            strpHouse = addressDetailModel2.addressLine22.value?:"",
-            strpCity = addressDetailModel2.city2.value?:"",
-            strpDistrict = addressDetailModel2.district2.value?:"",
-            strpStreet = addressDetailModel2.addressLine12.value?:"",
-            strpPincode = addressDetailModel2.pinCode2.value?:"",
-            strpState = addressDetailModel2.state2.value?:""
+            lang = LocaleHelper.getLang(context),
+            CorrespondenceHouse = addressDetailModel2.addressLine22.value?:"",
+            CorrespondenceCity = addressDetailModel2.city2.value?:"",
+            CorrespondenceDistrict = addressDetailModel2.district2.value?:"",
+            CorrespondenceArea = addressDetailModel2.addressLine12.value?:"",
+            CorrespondencePincode = addressDetailModel2.pinCode2.value?:"",
+            CorrespondenceState = addressDetailModel2.state2.value?:""
         )
     }
 

@@ -63,10 +63,10 @@ import com.pelraro.uiutils.Event
 
 
         Doctextfor.value =context.getString(ResourceIds2.docTextFor)
-        DocumentName.value = dataList.documentName
-        DocumentId.value =dataList.documentId
+        DocumentName.value = dataList.DocumentName
+        DocumentId.value =dataList.DocumentId
 
-        isUploaded.value = dataList.isUploaded
+        isUploaded.value = dataList.IsUploaded
 
         // The upload prompt is set only for documents not yet uploaded; for an uploaded document
         // it stays empty unless a detail entry below sets it.
@@ -80,11 +80,11 @@ import com.pelraro.uiutils.Event
         dataList.documentDetails.forEach {
             // Each entry overwrites these fields, so after the loop they hold the last entry's
             // values. View changes build up across all entries.
-            VerifiedFlag.value = it.verifiedFlag
-            VerifiedReason.value = it.verifiedReason
+            VerifiedFlag.value = it.VerifiedFlag
+            VerifiedReason.value = it.VerifiedReason
             IsResubmitted.value = it.isResubmitted
-            RequestId.value = it.requestId
-            VerifiedStatus.value = it.verifiedStatus
+            RequestId.value = it.RequestId
+            VerifiedStatus.value = it.VerifiedStatus
 
             // Flag 2 with resubmission "0" marks a rejected document. The label stays enabled so
             // the user can upload it again.

@@ -217,7 +217,7 @@ class DalneZaViewModel  : ViewModel() {
     /**
      * Emits loading first, then the repository result, on the IO dispatcher.
      */
-    fun getProjectList(context: Context): LiveData<Resource<LocationListResponse>> = liveData(Dispatchers.IO) {
+    fun getProjectList(context: Context): LiveData<Resource<*>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(projectRepository.getProjectList(context, "61"))
     }

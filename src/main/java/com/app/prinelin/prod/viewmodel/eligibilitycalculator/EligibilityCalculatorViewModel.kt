@@ -108,6 +108,24 @@ class EligibilityCalculatorViewModel : ViewModel() {
         }
     }
 
+    fun onPriceRangeOneSelected(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (buttonView != null && isChecked) {
+            selectedPriceRange.value = priceRangeOne.value
+        }
+    }
+
+    fun onPriceRangeTwoSelected(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (buttonView != null && isChecked) {
+            selectedPriceRange.value = priceRangeTwo.value
+        }
+    }
+
+    fun onPriceRangeThreeSelected(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (buttonView != null && isChecked) {
+            selectedPriceRange.value = priceRangeThree.value
+        }
+    }
+
     fun onNonPmayOptionSelected() {
         mModel.pmayOptionSelected.value = "Non-PMAY"
     }

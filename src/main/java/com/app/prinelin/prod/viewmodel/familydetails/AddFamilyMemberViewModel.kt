@@ -22,7 +22,7 @@ import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.dropdown.DropDownStringModel
 import com.app.prinelin.prod.model.familydetails.AddFamilyDetailsModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsScreen
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsScreen
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.familydetails.request.AddFamilyDetailsRequestModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -422,21 +422,21 @@ class AddFamilyMemberViewModel : ViewModel() {
     private fun getAddFamilyDetailsRequestModel(context: Context): AddFamilyDetailsRequestModel {
 
         return AddFamilyDetailsRequestModel(
-            userId = DbPreference.getString(context, "USER_ID", ""),
-            memberRelation = familyMemberDetails.relationship.value,
-            memberName = familyMemberDetails.name.value,
-            memberImage = familyMemberDetails.imagePath.value,
-            memberGender = familyMemberDetails.gender.value,
-            memberMobileNumber = familyMemberDetails.mobileNumber.value,
-            hasJointOwner = if (familyMemberDetails.jointOwner.value == true) "1" else "0",
-            memberAge = familyMemberDetails.age.value,
-            memberAadhaarNumber = familyMemberDetails.aadhaarNumber.value,
-            locale = LocaleHelper.getLang(context),
-            memberDob = familyMemberDetails.dateOfBirth.value,
-            memberPanCardNumber = familyMemberDetails.panNumber.value,
-            memberEmail = familyMemberDetails.emailAddress.value,
-            memberAddress = familyMemberDetails.address.value,
-            isKycCompleted = "1"
+            applicantId = DbPreference.getString(context, "USER_ID", ""),
+            relationship = familyMemberDetails.relationship.value,
+            relativeFullName = familyMemberDetails.name.value,
+            imagePath = familyMemberDetails.imagePath.value,
+            gender = familyMemberDetails.gender.value,
+            mobileNo = familyMemberDetails.mobileNumber.value,
+            jointOwner = if (familyMemberDetails.jointOwner.value == true) "1" else "0",
+            age = familyMemberDetails.age.value,
+            aadhaarNo = familyMemberDetails.aadhaarNumber.value,
+            lang = LocaleHelper.getLang(context),
+            dateOfBirth = familyMemberDetails.dateOfBirth.value,
+            panNo = familyMemberDetails.panNumber.value,
+            emailID = familyMemberDetails.emailAddress.value,
+            address = familyMemberDetails.address.value,
+            isActive = "1"
         )
     }
 
@@ -457,7 +457,7 @@ class AddFamilyMemberViewModel : ViewModel() {
             emit(
                 familyRepository.editFamilyDetails(
                     context,
-                    id = familyId,
+                    familyId = familyId,
                     getAddFamilyDetailsRequestModel(context)
                 )
             )
@@ -468,6 +468,6 @@ class AddFamilyMemberViewModel : ViewModel() {
             emit(Resource.loading(null))
             // Member photos go through the personal details upload endpoint, not the family
             // repository.
-            emit(personalRepository.uploadImagePersonalDetails(context, file))
+            emit(personalRepository.submitPersonalDetails(context, file))
         }
 }

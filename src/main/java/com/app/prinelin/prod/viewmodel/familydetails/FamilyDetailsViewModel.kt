@@ -10,7 +10,7 @@ import app.familydetails.FamilyDetailsRepository
 import app.personaldetails.PersonalDetailsRepository
 
 import com.app.prinelin.prod.model.familydetails.FamilyDetailsModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsHolder
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.familydetails.FamilyDetailsResponseItemModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -24,27 +24,23 @@ import kotlinx.coroutines.Dispatchers
  * Drives the family details step: keeps the member list, adapter and spouse validation in sync.
  */
 class FamilyDetailsViewModel : StepBarViewModel() {
-    private val personalRepository : PersonalDetailsRepository = PersonalDetailsRepository()
+    override val personalRepository : PersonalDetailsRepository = PersonalDetailsRepository()
     private val familyRepository : FamilyDetailsRepository = FamilyDetailsRepository()
     var mDataModel = FamilyDetailsModel()
     /**
      * The adapter is built over the same list instance that mDataModel holds, so edits to that
      * list show after a notify.
      */
-    var familyListAdapter = MutableLiveData(FamilyDetailsAdapter(mDataModel.getFamilyList(),this))
+    var familyListAdapter = MutableLiveData(FamilyDetailsAdapter(mDataModel.familyList,this))
     private val _event = MutableLiveData<Event>()
     val event: LiveData<Event> = _event
 
-
-    override fun getPersonalRepository(): PersonalDetailsRepository {
-        return personalRepository
-    }
 
     /**
      * Sets validation once at creation so the step starts in the right state.
      */
     init {
-        mDataModel.isValidation().setValue(isSpouseAvailable())
+        mDataModel.isValidation.setValue(isSpouseAvailable())
     }
 
     // With marital status "2" the family list must contain a spouse entry
@@ -53,7 +49,7 @@ class FamilyDetailsViewModel : StepBarViewModel() {
         val personalDetailData = PersonalDetailsHolder.getInstance().getPersonalDetailData()
         personalDetailData?.let {
             if(it.marritalStatus.equals("2")){
-                val mList: ArrayList<FamilyDetailsResponseItemModel> = mDataModel.getFamilyList()
+                val mList: ArrayList<FamilyDetailsResponseItemModel> = mDataModel.familyList
                 if(mList.size == 0){
                     return false
                 }else{
@@ -75,8 +71,8 @@ class FamilyDetailsViewModel : StepBarViewModel() {
      * together.
      */
     fun updateFamilyDetailsList() {
-        familyListAdapter.value?.updateList(mDataModel.getFamilyList())
-        mDataModel.isValidation().setValue(isSpouseAvailable())
+        familyListAdapter.value?.updateList(mDataModel.familyList)
+        mDataModel.isValidation.setValue(isSpouseAvailable())
     }
 
 
@@ -109,7 +105,7 @@ class FamilyDetailsViewModel : StepBarViewModel() {
     /**
      * Emits loading first, then the repository result, on the IO dispatcher.
      */
-    fun getFamilyDetails(context : Context) : LiveData<Resource<Any>> {
+    fun getFamilyDetails(context : Context) : LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             this.emit(Resource.loading(null))
             emit(familyRepository.getFamilyDetails(context))
@@ -119,10 +115,10 @@ class FamilyDetailsViewModel : StepBarViewModel() {
     /**
      * Only the familyId of the given member is sent for deletion.
      */
-    fun requestDeleteFamilyDetails(context: Context,familyDetails: FamilyDetailsResponseItemModel) : LiveData<Resource<Any>> {
+    fun requestDeleteFamilyDetails(context: Context,familyDetails: FamilyDetailsResponseItemModel) : LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             this.emit(Resource.loading(null))
-            emit(getPersonalRepository().deleteFamilyDetails(context,familyDetails.familyId))
+            emit(personalRepository.deleteFamilyDetails(context,familyDetails.familyId))
         }
     }
 
@@ -131,17 +127,17 @@ class FamilyDetailsViewModel : StepBarViewModel() {
      * being iterated; an unknown id changes nothing.
      */
     fun removeFamilyDetailsFromList(familyId: String) {
-        for (familyDetailsResponseItemModel in mDataModel.getFamilyList()) {
+        for (familyDetailsResponseItemModel in mDataModel.familyList) {
             if (familyId == familyDetailsResponseItemModel.familyId) {
-                mDataModel.getFamilyList().remove(familyDetailsResponseItemModel)
+                mDataModel.familyList.remove(familyDetailsResponseItemModel)
                 familyListAdapter.value?.notifyDataSetChanged()
                 break
             }
         }
         // Validation is rechecked even with no match, and the shared holder always gets the
         // current list.
-        mDataModel.isValidation().setValue(isSpouseAvailable())
-        PersonalDetailsHolder.getInstance().setFamilyList(mDataModel.getFamilyList())
+        mDataModel.isValidation.setValue(isSpouseAvailable())
+        PersonalDetailsHolder.getInstance().setFamilyList(mDataModel.familyList)
     }
 
 

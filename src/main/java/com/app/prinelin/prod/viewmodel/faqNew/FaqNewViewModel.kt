@@ -63,7 +63,7 @@ class FaqNewViewModel : ViewModel() {
      */
     fun getTopNewsList(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val topResponse = topNewsRepository.fetchNews(context, getNewAPIUrl(context))
+        val topResponse = topNewsRepository.getTopNewsList(context, getNewAPIUrl(context))
         emit(topResponse)
     }
 

@@ -147,7 +147,7 @@ class FaqsViewModel : ViewModel() {
     fun getTopNewsList(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            topNewsRepository.fetchTopNews(
+            topNewsRepository.getTopNewsList(
                 context,
                 getNewAPIUrl(context)
             )

@@ -39,7 +39,7 @@ class GrievanceChatViewModel : ViewModel() {
     var grievanceChatAdapter: MutableLiveData<GrievanceChatAdapter?> =
         MutableLiveData(GrievanceChatAdapter(dataList, this))
     var comment: MutableLiveData<String?> = MutableLiveData()
-    var status: MutableLiveData<String?> = MutableLiveData()
+    var status: MutableLiveData<Boolean?> = MutableLiveData()
     fun updateFamilyDetailsList(list: ArrayList<GrievanceChatItemResponseModel>) {
         // Does nothing when the adapter value has been set to null.
         this.grievanceChatAdapter.value?.itemsUpdated(list)
@@ -97,7 +97,7 @@ class GrievanceChatViewModel : ViewModel() {
     ) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(
-            personalRepository.uploadImagePersonalDetails(
+            personalRepository.submitPersonalDetails(
                 context,file
             )
         )

@@ -13,6 +13,8 @@ import com.app.prinelin.prod.model.grievances.GrievanceTicketDataModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryDataModel
+import com.pelraro.network.retrofit.models.accountdetails.response.GrievanceCategoryResponseModel
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.proxy.accountdetails.AccountDetailsApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
@@ -70,12 +72,12 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
      */
     fun getGrievanceCategories(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(mRepository.fetchGrievanceCategory(context))
+        emit(mRepository.fetchGrievanceCategory(context) as Resource<GrievanceCategoryResponseModel>)
     }
 
     fun getGrievanceTypes(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(mRepository.fetchGrievanceType(context))
+        emit(mRepository.fetchGrievanceType(context) as Resource<GrievanceCategoryResponseModel>)
     }
 
     fun setGrievanceCategoryList(
@@ -233,7 +235,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
 
     fun uploadDocumentFileApi(context: Context, file: File) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(mRepository.uploadDocument(context, file, "grievance document"))
+        emit(mRepository.uploadDocument(context, file, "grievance document") as Resource<DocumentUploadResponseModel>)
     }
 
     fun onUploadClick() {

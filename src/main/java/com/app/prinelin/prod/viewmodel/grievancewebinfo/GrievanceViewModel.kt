@@ -36,7 +36,7 @@ import java.io.File
 class GrievanceViewModel : ViewModel() {
     private val _event = MutableLiveData<Event?>()
     val event: LiveData<Event?> = _event
-    private val mRepository = AccountDetailsRepository(AccountDetailsApiProxy.instance)
+    private val mRepository = AccountDetailsRepository(AccountDetailsApiProxy.getInstance())
     private val grievanceApiProxy = GrievanceApiProxy()
     var mModel = GrievanceAddTicketModel()
     var grievanceCategoryList: MutableLiveData<ArrayList<DropDownModel>> = MutableLiveData()
@@ -70,7 +70,7 @@ class GrievanceViewModel : ViewModel() {
                             this.add(
                                 DropDownModel(
                                     id = model.id.toInt(),
-                                    title = getCategoryOrTypeName(context, model)
+                                    stringId = getCategoryOrTypeName(context, model)
                                 )
                             )
                         }
@@ -99,7 +99,7 @@ class GrievanceViewModel : ViewModel() {
                             this.add(
                                 DropDownModel(
                                     id = model.id.toInt(),
-                                    title = getCategoryOrTypeName(context, model)
+                                    stringId = getCategoryOrTypeName(context, model)
                                 )
                             )
                         }
@@ -135,8 +135,8 @@ class GrievanceViewModel : ViewModel() {
      */
     private fun getGrievanceRequestModel(context: Context): GrievanceSearchRequestModel {
         return GrievanceSearchRequestModel(
-            contact_no = PersonalDetailsRepository.getInstance().getPersonalDetailData?.mobileNo
-                ?: "", Lang = LocaleHelper.getLang(context)
+            mobile = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.mobileNo
+                ?: "", lang = LocaleHelper.getLang(context)
         )
     }
 
@@ -145,17 +145,17 @@ class GrievanceViewModel : ViewModel() {
         val hashMap: MutableMap<String, RequestBody> = LinkedHashMap()
         // The three name parts are joined with no separator, and a missing part adds nothing.
         hashMap["full_name"] =
-            ((PersonalDetailsRepository.getInstance().getPersonalDetailData?.firstName
-                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData?.middleName
-                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData?.lastName
+            ((PersonalDetailsRepository.getInstance().getPersonalDetailData()?.firstName
+                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.middleName
+                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.lastName
                 ?: "")).toRequestBody()
         hashMap["email"] =
-            (PersonalDetailsRepository.getInstance().getPersonalDetailData?.emailId ?: "")
+            (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.emailId ?: "")
                 .toRequestBody()
         hashMap["applicantid"] =
-            DbPreference.getString(context = context, "USER_ID", "").toRequestBody()
+            DbPreference.getString(context, "USER_ID", "").toRequestBody()
         hashMap["mobile_no"] =
-            (PersonalDetailsRepository.getInstance().getPersonalDetailData?.mobileNo ?: "")
+            (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.mobileNo ?: "")
                 .toRequestBody()
         hashMap["type"] = "Complain".toRequestBody()
         // toString() on a null value sends the text "null", not an empty part.
@@ -183,7 +183,7 @@ class GrievanceViewModel : ViewModel() {
                     grievanceTypList.add(
                         DropDownModel(
                             id = model.id.toInt(),
-                            title = getCategoryOrTypeName(context, model)
+                            stringId = getCategoryOrTypeName(context, model)
                         )
                     )
                 }
@@ -272,7 +272,7 @@ class GrievanceViewModel : ViewModel() {
         if (date != null) {
             // The formatted date carries a trailing space.
             mModel.riseDate.value = "${
-                DateUtils.getDateFormatted(
+                DateUtils.formatLocal(
                     date,
                     "MMM dd, hh:mm aa"
                 )

@@ -71,7 +71,7 @@ class HelpdeskViewModel: ViewModel() {
         // other request methods below follow the same pattern.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = topNewsRepository.getTopNews(context,getNewAPIUrl(context))
+            val resource = topNewsRepository.getTopNewsList(context,getNewAPIUrl(context))
             emit(resource)
         }
     }
@@ -100,7 +100,7 @@ class HelpdeskViewModel: ViewModel() {
     fun requestContactInfo(context: Context): LiveData<Any?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val resource = helpDeskRepository.getContactInfo(context);
+            val resource = helpDeskRepository.fetchContactInfo(context);
             emit(resource)
         }
     }
@@ -118,7 +118,7 @@ class HelpdeskViewModel: ViewModel() {
             val resource = helpdeskApiProxy.Get_CORRIGENDUM1(context);
             // Uses emitSource because this proxy call returns a LiveData. Its values are relayed
             // after the loading state instead of being emitted once.
-            emitSource(resource)
+            emitSource(resource as LiveData<Any?>)
         }
     }
 

@@ -140,7 +140,7 @@ class ApplicantStepViewModel2(
         }
         // Each step id from 1 to 17 has its own renderer; any other id only gets the default
         // pending look.
-        when (applicantSuperStepper.getStepId()) {
+        when (applicantSuperStepper.stepId) {
             "1" -> setSignup(binding)
             "2" -> setKYC(binding)
             "3" -> setpersonalDetails(binding)
@@ -164,8 +164,8 @@ class ApplicantStepViewModel2(
 
         // The status passed in and the row's own status are compared separately: the highlight
         // applies only when the passed status is complete and this row is still pending.
-        if ((status == "complete" || status == "completed") && applicantSuperStepper.getStatus() == "pending") {
-            setBlueStep(applicantSuperStepper.getStepId())
+        if ((status == "complete" || status == "completed") && applicantSuperStepper.status == "pending") {
+            setBlueStep(applicantSuperStepper.stepId)
         }
     }
 
@@ -175,13 +175,13 @@ class ApplicantStepViewModel2(
      */
     private fun ConfirmationPayment(binding: HomeFragmentBinding) {
 
-        binding.layout.root.setVisibility(View.GONE)
+        binding.documentForm.rootView.setVisibility(View.GONE)
         try
         {
 
             binding.stepTitle.text = context!!.getString(R.string.k2)
             binding.stepTitle.setTextColor(context!!.getColor(R.color.W))
-            if (applicantSuperStepper.getStatus() == "pending") {
+            if (applicantSuperStepper.status == "pending") {
                 setDrawable(R.drawable.k0)
                 binding.stripView.setBackgroundColor(
                     context!!.getColor(R.color.Y)
@@ -206,9 +206,9 @@ class ApplicantStepViewModel2(
                         context?.getString(R.string.m2)
                 }
 
-            } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+            } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
                 binding.stepNumber.setBackgroundResource(R.drawable.B)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(
@@ -230,13 +230,13 @@ class ApplicantStepViewModel2(
                 ) {
                     binding.firstValue.setText(
                         PersonalDetailsRepository.getInstance().personalDetailData!!
-                            .getConfirmationPaymentDetails().get(0).getTransId()
+                            .getConfirmationPaymentDetails().get(0).TransId
                     )
                 }
                 binding.secondValue.setText(
                     "₹ " + PersonalDetailsRepository.getInstance()
                         .personalDetailData!!.getConfirmationPaymentDetails().get(0)
-                        .getAmount()
+                        .Amount
                 )
 
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -264,8 +264,8 @@ class ApplicantStepViewModel2(
         binding.stepTitle.setTextColor(
             context!!.getColor(R.color.U)
         )
-        binding.layout.root.setVisibility(View.GONE)
-        if (applicantSuperStepper.getStatus() == "pending") {
+        binding.documentForm.rootView.setVisibility(View.GONE)
+        if (applicantSuperStepper.status == "pending") {
             try {
                 setDrawable(R.drawable.B1)
                 visibilitygone()
@@ -341,10 +341,10 @@ class ApplicantStepViewModel2(
             } catch (e: Exception) {
 
             }
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             try {
                 binding.stepNumber.setBackgroundResource(R.drawable.z)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(
@@ -359,7 +359,7 @@ class ApplicantStepViewModel2(
                         AppLogger.log("LottryRisultThe list is empty")
                     } else {
                         binding.firstLabel.setText(context!!.getString(R.string.md))
-                        binding.firstValue.setText(list.get(0).getProjectName())
+                        binding.firstValue.setText(list.get(0).ProjectName)
                         binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         binding.fourthLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -371,7 +371,7 @@ class ApplicantStepViewModel2(
                         val colorSpan = SpannableStringBuilder(text)
                         colorSpan.setSpan(ForegroundColorSpan(Color.parseColor("#219653")), 0, full_text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         binding.firstLabel.text = colorSpan
-                        binding.firstValue.setText(list.get(0).getProjectName())
+                        binding.firstValue.setText(list.get(0).ProjectName)
                         binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                         binding.fourthLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -381,13 +381,13 @@ class ApplicantStepViewModel2(
 
                         binding.secondValue.visibility = View.VISIBLE
                         binding.secondValue.text =
-                            list.get(0).getWing() + " | " + list.get(0).getFlatNo()
+                            list.get(0).Wing + " | " + list.get(0).FlatNo
 
                         val strOrientationAndType = "${context!!.getString(R.string.I4)} | ${context!!.getString(R.string.Q9)}"
                         binding.tvForthTitle.text = strOrientationAndType
                         binding.tvForthTitle.visibility = View.VISIBLE
                         // The leading spaces indent the floor and type values under their title.
-                        binding.fourthValue.text = "           " + list.get(0).getFloorNo() + " | " + list.get(0).getAptType()
+                        binding.fourthValue.text = "           " + list.get(0).FloorNo + " | " + list.get(0).AptType
                         binding.cardView.setBackground(
                             AppCompatResources.getDrawable(
                                 context!!,
@@ -425,7 +425,7 @@ class ApplicantStepViewModel2(
         binding.stepTitle.text = context!!.getString(R.string.h2)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
         binding.stripView.setBackgroundColor(context!!.getColor(R.color.u))
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             binding.headerRow.setVisibility(View.VISIBLE)
             setDrawable(R.drawable.h0)
             binding.cardView.setBackground(
@@ -441,13 +441,13 @@ class ApplicantStepViewModel2(
             // co-applicant" message branch.
             if (!PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails!!.isEmpty()) {
                 binding.stepNumber.setBackgroundResource(R.drawable.A)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
                 visibleTitleValue()
                 binding.firstLabel.text = context?.getString(R.string.o9)
                 binding.firstValue.setText(
                     PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails?.get(
                         0
-                    )?.getAadharNo()
+                    )?.aadharNo
                 )
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.b,
@@ -460,7 +460,7 @@ class ApplicantStepViewModel2(
                 binding.secondValue.setText(
                     PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails?.get(
                         0
-                    )?.getPanNo()
+                    )?.panNo
                 )
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.I2,
@@ -521,14 +521,14 @@ class ApplicantStepViewModel2(
                     binding.stepContainer.setVisibility(View.VISIBLE)
                 }
             }
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
 
-        } else if (applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "completed") {
             binding.headerRow.setVisibility(View.VISIBLE)
             binding.tvForthTitle.setVisibility(View.VISIBLE)
             binding.fourthValue.setVisibility(View.VISIBLE)
             binding.stepNumber.setBackgroundResource(R.drawable.A)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
             onViewCompleted()
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.u)
@@ -548,7 +548,7 @@ class ApplicantStepViewModel2(
                 binding.firstValue.setText(
                     PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails?.get(
                         0
-                    )?.getAadharNo()
+                    )?.aadharNo
                 )
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.b,
@@ -561,7 +561,7 @@ class ApplicantStepViewModel2(
                 binding.secondValue.setText(
                     PersonalDetailsRepository.getInstance().personalDetailData?.coApplicantDetails?.get(
                         0
-                    )?.getPanNo()
+                    )?.panNo
                 )
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.I2,
@@ -592,7 +592,7 @@ class ApplicantStepViewModel2(
 
         binding.stepTitle.text = context!!.getString(R.string.w0)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             invisibleTitleValue()
 
             setDrawable(R.drawable.B1)
@@ -613,13 +613,13 @@ class ApplicantStepViewModel2(
                         PersonalDetailsRepository.getInstance()
                             .personalDetailData?.getAppointmentDetails()
                     for (app_det in appointmentDetails!!) {
-                        binding.stepNumber.text = applicantSuperStepper.getStepId()
+                        binding.stepNumber.text = applicantSuperStepper.stepId
                         binding.firstLabel.setText("Appointment ID")
-                        binding.firstValue.setText(app_det.getAppointmentID())
+                        binding.firstValue.setText(app_det.appointmentID)
                         binding.secondLabel.setText("Appointment Center")
-                        binding.secondValue.setText(app_det.getCenterName())
+                        binding.secondValue.setText(app_det.centerName)
                         binding.thirdLabel.setText("Valit Till")
-                        binding.fourthLabel.setText(app_det.getBookDate())
+                        binding.fourthLabel.setText(app_det.bookDate)
                         binding.appointmentRow.setVisibility(View.VISIBLE)
                         binding.thirdLabel.setVisibility(View.VISIBLE)
                         binding.fourthLabel.setVisibility(View.VISIBLE)
@@ -655,13 +655,13 @@ class ApplicantStepViewModel2(
                     PersonalDetailsRepository.getInstance()
                         .personalDetailData?.getAppointmentDetails()
                 for (app_det in appointmentDetails!!) {
-                    binding.stepNumber.text = applicantSuperStepper.getStepId()
+                    binding.stepNumber.text = applicantSuperStepper.stepId
                     binding.firstLabel.setText("Appointment ID")
-                    binding.firstValue.setText(app_det.getAppointmentID())
+                    binding.firstValue.setText(app_det.appointmentID)
                     binding.secondLabel.setText("Appointment Center")
-                    binding.secondValue.setText(app_det.getCenterName())
+                    binding.secondValue.setText(app_det.centerName)
                     binding.thirdLabel.setText("Valit Till")
-                    binding.fourthLabel.setText(app_det.getBookDate())
+                    binding.fourthLabel.setText(app_det.bookDate)
                     binding.appointmentRow.setVisibility(View.VISIBLE)
                     binding.thirdLabel.setVisibility(View.VISIBLE)
                     binding.fourthLabel.setVisibility(View.VISIBLE)
@@ -678,7 +678,7 @@ class ApplicantStepViewModel2(
         binding.stepTitle.text = context!!.getString(R.string.E8)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
 
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.B1)
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
@@ -692,7 +692,7 @@ class ApplicantStepViewModel2(
                     "&\n" +
                     "Book Appointment"
 
-        } else if (applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "completed") {
 
             binding.cardView.setBackground(
                 AppCompatResources.getDrawable(
@@ -701,7 +701,7 @@ class ApplicantStepViewModel2(
                 )
             )
             binding.stepNumber.setBackgroundResource(R.drawable.A)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
             onViewCompleted()
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.u)
@@ -718,12 +718,12 @@ class ApplicantStepViewModel2(
 
     private fun setLOI(binding: HomeFragmentBinding) {
 
-        binding.layout.root.setVisibility(View.GONE)
+        binding.documentForm.rootView.setVisibility(View.GONE)
         binding.stepTitle.text = context!!.getString(R.string.x5)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.U))
 
 
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.B1)
             invisibleTitleValue()
             binding.cardView.setBackground(
@@ -737,9 +737,9 @@ class ApplicantStepViewModel2(
             )
             binding.firstValue.setVisibility(View.VISIBLE)
             binding.firstValue.setText(context!!.getString(R.string.Ub))
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.stepNumber.setBackgroundResource(R.drawable.z)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
 
             onViewCompleted()
 
@@ -748,7 +748,7 @@ class ApplicantStepViewModel2(
             )
             // This renderer only runs for step 11, so inside the completed branch the first
             // message is always used.
-            if (applicantSuperStepper.getStepId() == "11" && (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed")) {
+            if (applicantSuperStepper.stepId == "11" && (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed")) {
 
                 binding.firstValue.setVisibility(View.VISIBLE)
                 binding.firstValue.setText(context!!.getString(R.string.qe))
@@ -779,7 +779,7 @@ class ApplicantStepViewModel2(
         binding.stepTitle.text = context!!.getString(R.string.w7)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.X))
 
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.g)
             invisibleTitleValue()
             binding.cardView.setBackground(
@@ -791,11 +791,11 @@ class ApplicantStepViewModel2(
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
             )
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.headerRow.setVisibility(View.VISIBLE)
             try {
                 binding.stepNumber.setBackgroundResource(R.drawable.C)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(
@@ -810,7 +810,7 @@ class ApplicantStepViewModel2(
                 ) {
                     binding.firstValue.setText(
                         PersonalDetailsRepository.getInstance().personalDetailData!!
-                            .getTwoThousandPaymentDetails()[0].getTransId()
+                            .getTwoThousandPaymentDetails()[0].TransId
                     )
                 }
 
@@ -819,14 +819,14 @@ class ApplicantStepViewModel2(
                 // Only an amount matching "590" by this check gets ".00" appended; other amounts
                 // are shown as received.
                 if (PersonalDetailsRepository.getInstance().personalDetailData!!
-                        .getTwoThousandPaymentDetails()[0].getAmount().equals("590", false)
+                        .getTwoThousandPaymentDetails()[0].Amount.equals("590", false)
                 ) {
                     binding.secondValue.setText(
                         "₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!
-                            .getTwoThousandPaymentDetails()[0].getAmount() + ".00"
+                            .getTwoThousandPaymentDetails()[0].Amount + ".00"
                     )
                 }else {
-                    binding.secondValue.setText("₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!.getTwoThousandPaymentDetails()[0].getAmount())
+                    binding.secondValue.setText("₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!.getTwoThousandPaymentDetails()[0].Amount)
                 }
                 binding.cardView.setBackground(
                     AppCompatResources.getDrawable(
@@ -871,8 +871,8 @@ class ApplicantStepViewModel2(
             binding.stepTitle.text = context!!.getString(R.string.Z2)
             binding.stepTitle.setTextColor(context!!.getColor(R.color.W))
             var documents = ""
-            if (applicantSuperStepper.getStatus() == "pending") {
-                binding.layout.root.setVisibility(View.GONE)
+            if (applicantSuperStepper.status == "pending") {
+                binding.documentForm.rootView.setVisibility(View.GONE)
                 setDrawable(R.drawable.k0)
                 binding.stripView.setBackgroundColor(
                     context!!.getColor(R.color.Y)
@@ -890,7 +890,7 @@ class ApplicantStepViewModel2(
                 if (!PersonalDetailsRepository.getInstance().familyMemberList.isNullOrEmpty()) {
                     var count = 0
                     for (document in PersonalDetailsRepository.getInstance().familyMemberList) {
-                        val documentName = document.getDocumentName()
+                        val documentName = document.documentName
                         // Document names are cut to their first 14 characters
                         val shortName = documentName.substring(0, minOf(14, documentName.length))
                         count++
@@ -910,10 +910,10 @@ class ApplicantStepViewModel2(
                     binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
-            } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+            } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
                 binding.stepNumber.setBackgroundResource(R.drawable.B)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
-                binding.layout.root.setVisibility(View.GONE)
+                binding.stepNumber.text = applicantSuperStepper.stepId
+                binding.documentForm.rootView.setVisibility(View.GONE)
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(
                     context!!.getColor(R.color.v)
@@ -923,8 +923,8 @@ class ApplicantStepViewModel2(
                     // The counter runs across all stepper entries, so numbering continues from one
                     // entry's documents to the next.
                     for (stepperData in homeViewModel.applicantStepperData) {
-                        for (verification in stepperData.getDocumentPreVerification()) {
-                            val shortName = verification.getDocumentName().take(14)
+                        for (verification in stepperData.documentPreVerification) {
+                            val shortName = verification.documentName.take(14)
                             count++
                             val line = count.toString() + ". " + shortName + "... \n"
                             // Each line gets a check mark and black font, and <br> gives the line
@@ -965,9 +965,9 @@ class ApplicantStepViewModel2(
 
             // Replaces the resource title set just above with the step description from the
             // server.
-            binding.stepTitle.setText(applicantSuperStepper.getDescription())
+            binding.stepTitle.setText(applicantSuperStepper.description)
 
-            if (applicantSuperStepper.getStatus() == "pending") {
+            if (applicantSuperStepper.status == "pending") {
                 setDrawable(R.drawable.d3)
                 invisibleTitleValue()
                 binding.cardView.setBackground(
@@ -985,15 +985,15 @@ class ApplicantStepViewModel2(
                 // document name is null.
                 var allDoc = PersonalDetailsRepository.getInstance().familyMemberList
                     .mapIndexedNotNull { index, document ->
-                        document.getDocumentName()?.let { "${index + 1}. ${it}" }
+                        document.documentName?.let { "${index + 1}. ${it}" }
                     }
                     .joinToString("\n")
                 binding.firstLabel.text = allDoc
 
-            } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+            } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
                 binding.headerRow.setVisibility(View.VISIBLE)
                 binding.stepNumber.setBackgroundResource(R.drawable.z)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(context!!.getColor(R.color.s))
@@ -1007,7 +1007,7 @@ class ApplicantStepViewModel2(
 
                     var allDoc = PersonalDetailsRepository.getInstance().familyMemberList
                         .mapIndexedNotNull { index, document ->
-                            document.getDocumentName()?.let { "${index + 1}. ${it}" }
+                            document.documentName?.let { "${index + 1}. ${it}" }
                         }
                         .joinToString("\n")
                     binding.firstLabel.text = allDoc
@@ -1039,7 +1039,7 @@ class ApplicantStepViewModel2(
             binding.stepTitle.text = context!!.getString(R.string.B4)
             binding.stepTitle.setTextColor(context!!.getColor(R.color.T))
 
-            if (applicantSuperStepper.getStatus() == "pending") {
+            if (applicantSuperStepper.status == "pending") {
                 setDrawable(R.drawable.p0)
                 invisibleTitleValue()
                 binding.tvForthTitle.setVisibility(View.GONE)
@@ -1057,13 +1057,13 @@ class ApplicantStepViewModel2(
                 binding.tvForthTitle.setVisibility(View.GONE)
                 binding.fourthValue.setVisibility(View.GONE)
                 binding.thirdLabel.setVisibility(View.GONE)
-            } else if ((applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed")) {
+            } else if ((applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed")) {
                 binding.fourthValue.setVisibility(View.GONE)
                 binding.thirdLabel.setVisibility(View.GONE)
                 binding.headerRow.setVisibility(View.VISIBLE)
                 binding.tvForthTitle.setVisibility(View.VISIBLE)
                 binding.stepNumber.setBackgroundResource(R.drawable.y)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.tvForthTitle.setVisibility(View.GONE)
@@ -1076,9 +1076,9 @@ class ApplicantStepViewModel2(
                 // The loop keeps only the last transaction's reference and amount; an empty list
                 // leaves both blank, and getting entry 0 of application details throws into the
                 // catch.
-                for (transactionDetail in personalDetailData.getApplicationDetails().get(0).getTransactionDetails()) {
-                    transactionId = transactionDetail.getTransactionReferenceNo()
-                    amount = formatAmount(transactionDetail.getAmountPaid().toDouble())
+                for (transactionDetail in personalDetailData.getApplicationDetails().get(0).transactionDetails) {
+                    transactionId = transactionDetail.transactionReferenceNo
+                    amount = formatAmount(transactionDetail.amountPaid.toDouble())
                 }
                 visibleTitleValue()
                 binding.firstLabel.setText(context?.getString(R.string.c9))
@@ -1118,13 +1118,13 @@ class ApplicantStepViewModel2(
                     AppCompatResources.getDrawable(context!!, R.drawable.t))
             AppLogger.log("eeeeeeeeeeeeeee2")
             binding.stepTitle.setTextColor(context!!.getColor(R.color.W))
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
             print("PersonalSingleton.instance.getPersonalDetails(aaaa)?.installmentDetails?.installment" + instalmentList)
-            if (applicantSuperStepper.getStatus() == "pending") {
+            if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.B1)
             invisibleTitleValue()
             binding.firstValue.visibility = View.VISIBLE
-            binding.stepNumber.setText(applicantSuperStepper.getStepId())
+            binding.stepNumber.setText(applicantSuperStepper.stepId)
             var spannableString: SpannableStringBuilder = SpannableStringBuilder()
                 AppLogger.log("eeeeeeeeeeeeeee3")
 
@@ -1165,10 +1165,10 @@ class ApplicantStepViewModel2(
                 }
                 AppLogger.log("eeeeeeeeeeeeeee5")
             }
-        } else if (applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "completed") {
             invisibleTitleValue()
                 binding.stepNumber.setBackgroundResource(R.drawable.B)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
                 onViewCompleted()
 
                 binding.stripView.setBackgroundColor(
@@ -1233,7 +1233,7 @@ class ApplicantStepViewModel2(
         binding.stepContainer.visibility = View.VISIBLE
         binding.stepTitle.text = context!!.getString(R.string.e8)
         // The action button text is set to the raw status string of the step.
-        binding.actionButton.setText(applicantSuperStepper.getStatus())
+        binding.actionButton.setText(applicantSuperStepper.status)
         binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
@@ -1252,7 +1252,7 @@ class ApplicantStepViewModel2(
         }
         // An empty preference list on a pending row hides the preference content and the container
         // but keeps their space.
-        if (is_preference_list_empty && applicantSuperStepper.getStatus() == "pending") {
+        if (is_preference_list_empty && applicantSuperStepper.status == "pending") {
             binding.cardView.setBackground(
                 AppCompatResources.getDrawable(
                     context!!,
@@ -1263,12 +1263,12 @@ class ApplicantStepViewModel2(
         } else {
             // parseInt throws on a non-numeric step id; this renderer only runs for id "8", so the
             // >= 8 check holds for it.
-            if (Integer.parseInt(applicantSuperStepper.getStepId()) >= 8 && applicantSuperStepper.getStatus() == "pending") {
-                binding.layout.root.setVisibility(View.VISIBLE)
-                preferenceIndicator(binding, Integer.parseInt(applicantSuperStepper.getStepId()))
-            } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
-                binding.layout.root.setVisibility(View.VISIBLE)
-                preferenceIndicator(binding, Integer.parseInt(applicantSuperStepper.getStepId()))
+            if (Integer.parseInt(applicantSuperStepper.stepId) >= 8 && applicantSuperStepper.status == "pending") {
+                binding.documentForm.rootView.setVisibility(View.VISIBLE)
+                preferenceIndicator(binding, Integer.parseInt(applicantSuperStepper.stepId))
+            } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
+                binding.documentForm.rootView.setVisibility(View.VISIBLE)
+                preferenceIndicator(binding, Integer.parseInt(applicantSuperStepper.stepId))
             }
         }
 
@@ -1279,14 +1279,14 @@ class ApplicantStepViewModel2(
         binding.stepTitle.text = context!!.getString(R.string.U6)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
         println("PersonalSingleton.instance.getPersonalProjectFilterData().toString()" + PersonalDetailsRepository.getInstance().personalProjectFilterData)
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.B1)
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
             )
             invisibleTitleValue()
         } else {
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
             binding.firstLabel.visibility = View.GONE
             binding.thirdLabel.text = "Physical Document Verification"
             binding.fourthLabel.text = context!!.getString(R.string.la)
@@ -1305,7 +1305,7 @@ class ApplicantStepViewModel2(
     fun possession(binding: HomeFragmentBinding){
         binding.stepTitle.text = context!!.getString(R.string.m7)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.V))
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.B1)
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
@@ -1363,7 +1363,7 @@ class ApplicantStepViewModel2(
     // Shows how many of the five preferences are filled in for each of the three rounds
     fun preferenceIndicator(binding: HomeFragmentBinding, selectedValue: Int) {
         try {
-            val layout = binding.layout
+            val layout = binding.documentForm
             // This local context comes from the binding root and shadows the class property for
             // the rest of the block.
             val context = binding.root.getContext()
@@ -1377,15 +1377,15 @@ class ApplicantStepViewModel2(
             val selected_pref_round_1 =
                 pref_round_1_list?.count { it.getProjectName().isNullOrEmpty().not() } ?: 0
             print("view model preference list" + preferencelist)
-            layout.textView15.text = selected_pref_round_1.toString() + "/5"
+            layout.titleText.text = selected_pref_round_1.toString() + "/5"
             updateIndicators(
                 selected_pref_round_1,
                 listOf(
-                    layout.view1,
-                    layout.view2,
-                    layout.view3,
-                    layout.view4,
-                    layout.view5,
+                    layout.firstView,
+                    layout.secondView,
+                    layout.thirdView,
+                    layout.fourthView,
+                    layout.fifthView,
                 ),
                 R.color.D,
                 R.color.n,
@@ -1395,15 +1395,15 @@ class ApplicantStepViewModel2(
                 preferencelist.find { it.getRound() == "2" }?.getSelectedPrefrence()
             val selected_pref_round_2 =
                 pref_round_2_list?.count { it.getProjectName().isNullOrEmpty().not() } ?: 0
-            layout.textView151.text = selected_pref_round_2.toString() + "/5"
+            layout.subtitleText.text = selected_pref_round_2.toString() + "/5"
             updateIndicators(
                 selected_pref_round_2,
                 listOf(
-                    layout.view11,
-                    layout.view22,
-                    layout.view33,
-                    layout.view44,
-                    layout.view55,
+                    layout.sixthView,
+                    layout.seventhView,
+                    layout.eighthView,
+                    layout.ninthView,
+                    layout.tenthView,
                 ),
                 R.color.F,
                 R.color.n,
@@ -1413,15 +1413,15 @@ class ApplicantStepViewModel2(
                 preferencelist.find { it.getRound() == "3" }?.getSelectedPrefrence()
             val selected_pref_round_3 =
                 pref_round_3_list?.count { it.getProjectName().isNullOrEmpty().not() } ?: 0
-            layout.textView152.text = selected_pref_round_3.toString() + "/5"
+            layout.valueText.text = selected_pref_round_3.toString() + "/5"
             updateIndicators(
                 selected_pref_round_3,
                 listOf(
-                    layout.view111,
-                    layout.view222,
-                    layout.view333,
-                    layout.view444,
-                    layout.view555,
+                    layout.eleventhView,
+                    layout.twelfthView,
+                    layout.thirteenthView,
+                    layout.fourteenthView,
+                    layout.fifteenthView,
                 ),
                 R.color.H,
                 R.color.n,
@@ -1449,18 +1449,18 @@ class ApplicantStepViewModel2(
     private fun setKYC(binding: HomeFragmentBinding) {
 
         visibleTitleValue()
-        binding.stepTitle.text = applicantSuperStepper.getDescription()
+        binding.stepTitle.text = applicantSuperStepper.description
         binding.stepTitle.setTextColor(context!!.getColor(R.color.X))
         binding.stripView.setBackgroundColor(context!!.getColor(R.color.w))
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.y2)
-            binding.layout.root.setVisibility(View.GONE)
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+            binding.documentForm.rootView.setVisibility(View.GONE)
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.stepNumber.setBackgroundResource(R.drawable.C)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
 
             onViewCompleted()
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
             binding.headerRow.setVisibility(View.VISIBLE)
             binding.firstLabel.setText(context?.getString(R.string.o9))
             binding.firstValue.setText(
@@ -1513,7 +1513,7 @@ class ApplicantStepViewModel2(
 
     private fun setcategory(binding: HomeFragmentBinding) {
         binding.stepTitle.setTextColor(context!!.getColor(R.color.T))
-        binding.stepTitle.text = (applicantSuperStepper.getDescription())
+        binding.stepTitle.text = (applicantSuperStepper.description)
         // twoThousandPaymentDetails is asserted non-null; when it has entries the container is
         // hidden first, and a pending row on active step 4 shows it again.
         if (PersonalDetailsRepository.getInstance()
@@ -1521,7 +1521,7 @@ class ApplicantStepViewModel2(
         ) {
             binding.stepContainer.visibility = View.INVISIBLE
         }
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.f0)
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
@@ -1537,11 +1537,11 @@ class ApplicantStepViewModel2(
             if (stepperId == 4) {
                 binding.stepContainer.visibility = View.VISIBLE
             }
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.headerRow.setVisibility(View.VISIBLE)
             try {
                 binding.stepNumber.setBackgroundResource(R.drawable.y)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.stripView.setBackgroundColor(
@@ -1558,9 +1558,9 @@ class ApplicantStepViewModel2(
                     val listBooking1 = homeViewModel.projectListBooking[0]
                     // Copies the first applicant category name onto the booking entry only when it
                     // is not empty.
-                    if (listBooking1.getApplicantCategory()?.get(0)?.getName().isNullOrEmpty().not()) {
-                        listBooking1.setReservationCategoryName(listBooking1.getApplicantCategory()
-                            ?.get(0)?.getName())
+                    if (listBooking1.applicantCategory?.get(0)?.name.isNullOrEmpty().not()) {
+                        listBooking1.reservationCategoryName = (listBooking1.applicantCategory
+                            ?.get(0)?.name)
                     }
                 }
             } catch (_: Exception) {
@@ -1568,7 +1568,7 @@ class ApplicantStepViewModel2(
             try {
                 // "0" and "1" pick their labels; any other value shows "-" inside the brackets,
                 // for example "General(-)".
-                var pmy = PersonalDetailsRepository.getInstance().personalDetailData!!.isPmy()
+                var pmy = PersonalDetailsRepository.getInstance().personalDetailData!!.isPmy
                 var pmy_text: String = "-"
                 if (pmy == "0") {
                     pmy_text = context!!.getString(R.string.k7).toString()
@@ -1593,7 +1593,7 @@ class ApplicantStepViewModel2(
 
     private fun setpersonalDetails(binding: HomeFragmentBinding) {
         binding.stepTitle.setTextColor(context!!.getColor(R.color.W))
-        binding.stepTitle.text = (applicantSuperStepper.getDescription())
+        binding.stepTitle.text = (applicantSuperStepper.description)
 
         visibleTitleValue()
         binding.firstLabel.text = context?.getString(R.string.K4)
@@ -1623,7 +1623,7 @@ class ApplicantStepViewModel2(
         // Shown for every status before the branch, and shown again for pending since setDrawable
         // hides it.
         binding.stepContainer.visibility = View.VISIBLE
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.L2)
             binding.stepContainer.visibility = View.VISIBLE
             binding.cardView.setBackground(
@@ -1635,14 +1635,14 @@ class ApplicantStepViewModel2(
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
             )
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
             binding.tvForthTitle.visibility = View.GONE
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.stepNumber.setBackgroundResource(R.drawable.B)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
             binding.headerRow.visibility = View.VISIBLE
             onViewCompleted()
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
             binding.tvForthTitle.visibility = View.GONE
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.v)
@@ -1693,7 +1693,7 @@ class ApplicantStepViewModel2(
                     binding.actionButton.setText(context?.getString(R.string.la))
 
                     binding.stepNumber.setBackgroundResource(R.drawable.A)
-                    binding.stepNumber.text = applicantSuperStepper.getStepId()
+                    binding.stepNumber.text = applicantSuperStepper.stepId
 
                 } else {
                     binding.actionButton.setText(context?.getString(R.string.w6))
@@ -1726,19 +1726,19 @@ class ApplicantStepViewModel2(
 
     private fun setSignup(binding: HomeFragmentBinding) {
         visibleTitleValue()
-        binding.stepTitle.text = applicantSuperStepper.getDescription()
+        binding.stepTitle.text = applicantSuperStepper.description
         binding.stepTitle.setTextColor(context!!.getColor(R.color.U))
         binding.stripView.setBackgroundColor(
             context!!.getColor(R.color.s)
         )
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.d)
-            binding.layout.root.setVisibility(View.GONE)
-        } else if (applicantSuperStepper.getStatus() == "completed") {
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
+        } else if (applicantSuperStepper.status == "completed") {
+            binding.documentForm.rootView.setVisibility(View.GONE)
             try {
                 binding.stepNumber.setBackgroundResource(R.drawable.z)
-                binding.stepNumber.text = applicantSuperStepper.getStepId()
+                binding.stepNumber.text = applicantSuperStepper.stepId
 
                 onViewCompleted()
                 binding.firstLabel.setVisibility(View.VISIBLE)
@@ -1870,7 +1870,7 @@ class ApplicantStepViewModel2(
         binding.stepTitle.text = context!!.getString(R.string.C)
         binding.stepTitle.setTextColor(context!!.getColor(R.color.X))
 
-        if (applicantSuperStepper.getStatus() == "pending") {
+        if (applicantSuperStepper.status == "pending") {
             setDrawable(R.drawable.u0)
             invisibleTitleValue()
             binding.cardView.setBackground(
@@ -1882,20 +1882,20 @@ class ApplicantStepViewModel2(
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.Y)
             )
-            binding.layout.root.setVisibility(View.GONE)
+            binding.documentForm.rootView.setVisibility(View.GONE)
             binding.firstLabel.setText(context!!.getString(R.string.B9))
             binding.firstValue.setVisibility(View.GONE)
 
-        } else if (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed") {
+        } else if (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed") {
             binding.stepNumber.setBackgroundResource(R.drawable.C)
-            binding.stepNumber.text = applicantSuperStepper.getStepId()
+            binding.stepNumber.text = applicantSuperStepper.stepId
             onViewCompleted()
             binding.stripView.setBackgroundColor(
                 context!!.getColor(R.color.w)
             )
             // This renderer only runs for step 14, so inside the completed branch the first
             // message is always used.
-            if (applicantSuperStepper.getStepId() == "14" && (applicantSuperStepper.getStatus() == "complete" || applicantSuperStepper.getStatus() == "completed")) {
+            if (applicantSuperStepper.stepId == "14" && (applicantSuperStepper.status == "complete" || applicantSuperStepper.status == "completed")) {
                 binding.firstValue.setVisibility(View.VISIBLE)
                 binding.firstValue.setText(context!!.getString(R.string.l9))
                 binding.firstLabel.visibility = View.GONE

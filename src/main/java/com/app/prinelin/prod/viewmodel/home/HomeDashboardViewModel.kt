@@ -97,7 +97,7 @@ class HomeDashboardViewModel : ViewModel() {
                         // the list is the one displayed.
                         details?.applicationDetails?.forEachIndexed { idx, it ->
                             nocShowId.setValue(it.id.toString())
-                            nocBankName.setValue(it.bankName.toString())
+                            nocBankName.setValue(it.BankName.toString())
                             nocdashboardStatus.setValue(1)
                         }
                     }
@@ -115,11 +115,11 @@ class HomeDashboardViewModel : ViewModel() {
                                 // Only documents with verifiedFlag 2 that are not yet resubmitted
                                 // ("0") count. Each one appends its own HTML list item, so two
                                 // such documents give two concatenated items.
-                                if (it.verifiedFlag == 2 && it.isResubmitted == "0") {
+                                if (it.VerifiedFlag == 2 && it.IsResubmitted == "0") {
                                     AppLogger.logger.log("log4#######")
                                     nocrejectedstatus.setValue(2)
                                     HomeFragment.newInstance()
-                                    nocRejectedDocument.setValue(nocRejectedDocument.value + "<li> <b> &nbsp;  " + it.documentName + " &nbsp;is rejected. Please  Re-upload </b> </li>")
+                                    nocRejectedDocument.setValue(nocRejectedDocument.value + "<li> <b> &nbsp;  " + it.DocumentName + " &nbsp;is rejected. Please  Re-upload </b> </li>")
                                 }
                             }
                         }

@@ -599,9 +599,9 @@ class HomeViewModel : ViewModel() {
         bookedModel.category.value = category
         if (applicantDetailsAppointment.applicantBookingStatus!!.size != 0) {
 
-            bookedModel.towerWing.value = applicantDetailsAppointment.applicantBookingStatus[0].wing
-            bookedModel.towerFloor.value = applicantDetailsAppointment.applicantBookingStatus[0].floorNo
-            bookedModel.towerUnit.value = applicantDetailsAppointment.applicantBookingStatus[0].flatNo
+            bookedModel.towerWing.value = applicantDetailsAppointment.applicantBookingStatus[0].Wing
+            bookedModel.towerFloor.value = applicantDetailsAppointment.applicantBookingStatus[0].FloorNo
+            bookedModel.towerUnit.value = applicantDetailsAppointment.applicantBookingStatus[0].FlatNo
             bookedModel.towerType.value = applicantDetailsAppointment.applicantBookingStatus[0].flatType
         }
     }
@@ -731,7 +731,7 @@ class HomeViewModel : ViewModel() {
         docverifyclosbtnoncount.value = count
         // appealList ends holding the last step's appeals, and a null list throws here.
         for (step in applicantStepperData!!) {
-            appealList = step.applicantAppealRequest
+            appealList = step.ApplicantAppealRequest
 
         }
 
@@ -752,8 +752,8 @@ class HomeViewModel : ViewModel() {
         applicantStepperData= result as ArrayList<ApplicantStepperData>
      val  stepperData =   applicantStepperData[0]?.stepper
         // A non-empty caste-validity list keeps only its first entry.
-        if (!applicantStepperData[0].applicantCasteValidityRequest.isEmpty()) {
-            setCastvalidityData(applicantStepperData[0].applicantCasteValidityRequest)
+        if (!applicantStepperData[0].ApplicantCasteValidityRequest.isEmpty()) {
+            setCastvalidityData(applicantStepperData[0].ApplicantCasteValidityRequest)
         }
 
 
@@ -849,12 +849,12 @@ class HomeViewModel : ViewModel() {
                     // A null documentPreVerification or appeal list throws, and the adapters are
                     // then left unrefreshed for this call.
                     docverlist = result[0]?.documentPreVerification!!
-                    val appealList = result[0]?.applicantAppealRequest!!
-                    applicationProgressAdapter.updateList(applicantProgressList)
-                    applicationProgressAdapterNew1.updateList(applicantProgressList)
+                    val appealList = result[0]?.ApplicantAppealRequest!!
+                    applicationProgressAdapter.updateItems(applicantProgressList)
+                    applicationProgressAdapterNew1.updateItems(applicantProgressList)
                     PersonalDetailsViewRepository.getInstance().billingList =
                         applicantProgressList
-                    PersonalDetailsViewRepository.getInstance().familyMemberList = docverlist
+                    PersonalDetailsViewRepository.getInstance().setFamilyMemberList(docverlist)
                     PersonalDetailsViewRepository.getInstance().projectList = appealList
                 }  catch (e: Exception) { }
 
@@ -932,7 +932,7 @@ class HomeViewModel : ViewModel() {
     var arrMsgID = arrayOf<Int>()
     var arrMsgID11 = arrayOf<Int>(2,3)
     var docverlist: List<DocumentPreVerification> = arrayListOf()
-    var LottryData = arrayListOf<SystemGenFlatResModel.Data.FlatDetails>()
+    var lottryData = arrayListOf<SystemGenFlatResModel.Data.FlatDetails>()
     var verificationclosed = MutableLiveData<Boolean>(false)
 
     /**
@@ -985,7 +985,7 @@ class HomeViewModel : ViewModel() {
 
                         // With several applications, the last one's id and bank name are shown.
                         nocShowId.value = it.id.toString()
-                        nocBankName.value = it.bankName.toString()
+                        nocBankName.value = it.BankName.toString()
                         nocdashboardStatus.value = 1
                     }
                 }
@@ -1003,7 +1003,7 @@ class HomeViewModel : ViewModel() {
                     if (rejectedDocuments != null) {
                         for (document in rejectedDocuments) {
                             AppLogger.logger.log("log3#######")
-                            if (document.verifiedFlag == 2 && document.isResubmitted == "0") {
+                            if (document.VerifiedFlag == 2 && document.IsResubmitted == "0") {
                                 AppLogger.logger.log("log4#######")
                                 nocrejectedstatus.value = 2
                                 val documentName = "document"
@@ -1023,7 +1023,7 @@ class HomeViewModel : ViewModel() {
     fun getNotificationListNew(context: Context,viewall:String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository.getNotificationList(context,currentPage.toString(),viewall)
+            val response = personalRepository.getNotificationNew(context,currentPage.toString(),viewall)
             emit(response)
         }
     }
@@ -1085,7 +1085,7 @@ class HomeViewModel : ViewModel() {
      fun createNOCTransaction(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = projectRepository.createNocTransaction(
+            val response = projectRepository.createNOCTransaction(
                 context,
                 getNOCTransactionRequestModel(context)
             )
@@ -1155,8 +1155,8 @@ class HomeViewModel : ViewModel() {
 
             }
             }  catch (e: Exception) { }
-            applicationProgressAdapter.updateList(applicantProgressList)
-            applicationProgressAdapterNew1.updateList(applicantProgressList)
+            applicationProgressAdapter.updateItems(applicantProgressList)
+            applicationProgressAdapterNew1.updateItems(applicantProgressList)
             PersonalDetailsViewRepository.getInstance().billingList = applicantProgressList
         }
 
@@ -1219,7 +1219,7 @@ class HomeViewModel : ViewModel() {
 fun cancelData( context: Context):  LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = cancelRepository.getCancelData(context, getRequest(context))
+            val response = cancelRepository.cancelData(context, getRequest(context))
             emit(response)
         }
     }
@@ -1270,7 +1270,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
             // Forwards the repository's LiveData, so later emissions pass through rather than a
             // single result.
             emitSource(
-                personalRepository.getDynamicContentDetails(
+                personalRepository.getDynamicContentLiveData(
                     context,
                     ApplicantRequestParams(
                         LocaleHelper.getLang(context),
@@ -1295,7 +1295,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
     fun flatchecking(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository.flatChecking(
+            val response = personalRepository.getFlatChecking(
                 context
             )
             emit(response)
@@ -1388,7 +1388,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
     fun getIsAllotmentGenerated1(context: Context,q:String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository.getIsAllotmentGenerated(
+            val response = personalRepository.getIsAllotmentGeneratedS3(
                 context ,LoIRequestModelS3(q, LocaleHelper.getLang(context))
             )
             emit(response)
@@ -1402,7 +1402,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
     fun allotanyflatchecking(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository.allotAnyFlatChecking(
+            val response = personalRepository.getAllotAnyFlatChecking(
                 context
             )
             emit(response)
@@ -1430,10 +1430,10 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
         for (document in uploadedDocList) {
             for (details in document.documentDetails) {
                 // Skipped caste validity (id "6") sets the global flag for later screens.
-                if (details.documentId.equals("6") && details.isSkipped.equals("1")) {
+                if (details.DocumentId.equals("6") && details.IsSkipped.equals("1")) {
                     Globals.statuscastvalidtyisindocumentlist = true
                 }
-                if (details.isSkipped == "1") {
+                if (details.IsSkipped == "1") {
                     SkipShowDetails.value = true
                     arrMsgID = arrayOf(3)
                     // Each skipped name is added as "* name\n", for example "* PAN\n* Aadhaar\n".
@@ -1451,7 +1451,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
             // were not skipped.
             if (document.isUploaded == 0) {
                 for (details in document.documentDetails) {
-                    if (details.isSkipped == "0") {
+                    if (details.IsSkipped == "0") {
                         uploadShowDetails.value = true
                         arrMsgID = arrayOf(2)
                         uploadDocPMay.value = uploadDocPMay.value + "* " + details.documentenName + "\n"

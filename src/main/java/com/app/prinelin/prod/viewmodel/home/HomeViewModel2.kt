@@ -281,11 +281,11 @@ class HomeViewModel2 : ViewModel() {
      * status. The new list is also written to the shared repository as applicant list 1 before it
      * is returned.
      */
-    private   fun getApplicantKycStepper(context: Context, kycStep: String): MutableList<ApplicantKycStepper?>? {
-        val kycStepperList: MutableList<ApplicantKycStepper?> = ArrayList()
+    private   fun getApplicantKycStepper(context: Context, kycStep: String): MutableList<ApplicantKycStepper> {
+        val kycStepperList: MutableList<ApplicantKycStepper> = ArrayList()
 
-        var getApplicantKycAadharStatus: String? = getApplicantKYCStatus(0)
-        var getApplicantKycPanStatus: String? = getApplicantKYCStatus(1)
+        var getApplicantKycAadharStatus: String = getApplicantKYCStatus(0)
+        var getApplicantKycPanStatus: String = getApplicantKYCStatus(1)
 
         if (kycStep == "KYC_STEP_AADHAAR_VERIFY") getApplicantKycAadharStatus = "completed"
         else if (kycStep == "KYC_STEP_PAN_VERIFY") getApplicantKycPanStatus = "completed"
@@ -347,11 +347,11 @@ class HomeViewModel2 : ViewModel() {
      * This mirrors the applicant version but uses the "_CA" step names. "KYC_STEP_PENDING_ALL_CA"
      * resets both statuses to pending. The list is stored as repository list 2.
      */
-    private fun getCoApplicantKycStepper(context: Context, kycStep: String): MutableList<ApplicantKycStepper?> {
-        val kycStepperList: MutableList<ApplicantKycStepper?> = java.util.ArrayList()
+    private fun getCoApplicantKycStepper(context: Context, kycStep: String): MutableList<ApplicantKycStepper> {
+        val kycStepperList: MutableList<ApplicantKycStepper> = java.util.ArrayList()
 
-        var getCoApplicantKycAadharStatus: String? = getCoApplicantKYCStatus(0)
-        var getCoApplicantKycPanStatus: String? = getCoApplicantKYCStatus(1)
+        var getCoApplicantKycAadharStatus: String = getCoApplicantKYCStatus(0)
+        var getCoApplicantKycPanStatus: String = getCoApplicantKYCStatus(1)
 
         when (kycStep) {
             "KYC_STEP_AADHAAR_VERIFY_CA" -> {
@@ -433,11 +433,11 @@ class HomeViewModel2 : ViewModel() {
      * Building the KYC lists here also overwrites both KYC steppers stored in the repository, so
      * calling this has side effects beyond its return value.
      */
-    private fun getSupperStepper(context: Context, stepperDataModel: StepperDataModel,kycStep: String): List<SuperStepper?>? {
-        val superStepperList: MutableList<SuperStepper?> = ArrayList()
+    private fun getSupperStepper(context: Context, stepperDataModel: StepperDataModel,kycStep: String): List<SuperStepper> {
+        val superStepperList: MutableList<SuperStepper> = ArrayList()
 
-        val kycStepperList: MutableList<ApplicantKycStepper?>? = getApplicantKycStepper(context, kycStep)
-        val caKycStepperList: MutableList<ApplicantKycStepper?>? = getCoApplicantKycStepper(context, kycStep)
+        val kycStepperList: MutableList<ApplicantKycStepper> = getApplicantKycStepper(context, kycStep)
+        val caKycStepperList: MutableList<ApplicantKycStepper> = getCoApplicantKycStepper(context, kycStep)
 
 
         val personalDetails = SuperStepper(kycStepperList,
@@ -598,7 +598,7 @@ class HomeViewModel2 : ViewModel() {
             // The OTP request is serialized to JSON and encrypted before it is sent, so the
             // repository receives only the encrypted wrapper.
             val encryptDataReqmodel = encrypt_ChangeCategoryRequest(context, otp , isremoveCoApp)
-            val response = cancelRepository.changeCategoryResetDocument(context, encryptDataReqmodel)
+            val response = cancelRepository.resetDocumentCategory(context, encryptDataReqmodel)
             emit(response)
         }
     }
@@ -912,7 +912,7 @@ class HomeViewModel2 : ViewModel() {
     fun getSavedProjectsStepperDetails(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             val addApplicantProgressStepperResponse: Resource<*> =
-                projectRepository.getSavedProjectsStepperDetails(context)
+                projectRepository.getSavedApplicationStepperDetails(context)
             emit(addApplicantProgressStepperResponse)
         }
     }
@@ -1286,7 +1286,7 @@ class HomeViewModel2 : ViewModel() {
                 Resource.loading(null)
             )
             val addApplicantProgressStepperResponse: Resource<*> =
-                personalRepository.welcome_back(context, flag)
+                personalRepository.welcomeBack(context, flag)
             emit(addApplicantProgressStepperResponse)
         }
     }

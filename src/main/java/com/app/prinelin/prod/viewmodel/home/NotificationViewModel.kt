@@ -109,7 +109,7 @@ class NotificationViewModel : ViewModel() {
     fun setUpdateNotificationLocale(position: Int) {
         // position must be a valid index in the current list. The item is marked read locally
         // without refetching, and only that row is redrawn.
-        readNotificationsList[position].setRead("1")
+        readNotificationsList[position].isRead = "1"
         readNotificationsAdapter.notifyItemChanged(position)
     }
 

@@ -71,9 +71,9 @@ class ProjectFilterViewModel : ViewModel() {
         // Same layout as locations: the default label sits at position 0 and BHK value n sits at
         // position n + 1.
         this.mFilterModel.filterBhkType.add(DropDownModel(0, context.getString(ResourceIds2.filter_default_label)))
-        filter.getBHK().forEachIndexed { index, _ ->
-            String.format(context.getString(ResourceIds2.bhk_type_format), filter.getBHK()[index])
-            this.mFilterModel.filterBhkType.add(DropDownModel(index, filter.getBHK()[index]))
+        filter.BHK.forEachIndexed { index, _ ->
+            String.format(context.getString(ResourceIds2.bhk_type_format), filter.BHK[index])
+            this.mFilterModel.filterBhkType.add(DropDownModel(index, filter.BHK[index]))
         }
     }
 

@@ -23,7 +23,7 @@ import adapters.IncidentalAdapter.InstallmentViewHolder
  * filled as soon as this view model is constructed; payment and confirm actions are passed on to
  * instViewModel.
  */
-class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val instViewModel: InstallmentsViewModel, val context: Context?, val holder: InstallmentViewHolder) : ViewModel() {
+class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val instViewModel: InstallmentViewModel, val context: Context?, val holder: InstallmentViewHolder) : ViewModel() {
 
     private val _event: MutableLiveData<Event> = MutableLiveData()
     val event : LiveData<Event> =  _event

@@ -23,7 +23,7 @@ import java.util.Locale
  */
 class InstallmentItemViewModel(
     val data: InstallmentListResp.Data.Installments.AmountTable,
-    val instViewModel: InstallmentsViewModel,
+    val instViewModel: InstallmentViewModel,
     val context: Context?,
     val holder: InstallmentDialogListAdapter.InstallmentDialogViewHolder,
     val installmentId: Int,
@@ -96,28 +96,28 @@ class InstallmentItemViewModel(
             // is always included: its checkbox is locked checked and has no caption. The
             // Incidental codes and "dpc" get their own caption text.
             if (data.type =="installment") {
-                holder!!.binding.checkbox!!.setEnabled(false);
-                holder!!.binding!!.checkbox.isChecked = true
-                holder.binding.tvCaptionInstallment.visibility= View.GONE
+                holder!!.binding.checkBox!!.setEnabled(false);
+                holder!!.binding!!.checkBox.isChecked = true
+                holder.binding.titleText.visibility= View.GONE
 
             }
 
             if (data.type =="Incidental" && data.name=="ZPWD") {
-                holder!!.binding.tvCaptionInstallment.text  = context?.getString(StringResourceIds.captionZpwd)
-                holder.binding.tvCaptionInstallment.visibility= View.VISIBLE    }
+                holder!!.binding.titleText.text  = context?.getString(StringResourceIds.captionZpwd)
+                holder.binding.titleText.visibility= View.VISIBLE    }
 
             if (data.type == "Incidental" && data.name == "ZWCC") {
-                holder.binding.tvCaptionInstallment.text = context?.getString(StringResourceIds.captionZwcc)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.titleText.text = context?.getString(StringResourceIds.captionZwcc)
+                holder.binding.titleText.visibility = View.VISIBLE
             }
 
             if (data.type == "Incidental" && data.name == "ZWDB") {
-                holder.binding.tvCaptionInstallment.text = context?.getString(StringResourceIds.captionZwdb)
-                holder.binding.tvCaptionInstallment.visibility = View.VISIBLE
+                holder.binding.titleText.text = context?.getString(StringResourceIds.captionZwdb)
+                holder.binding.titleText.visibility = View.VISIBLE
             }
             if (data.type =="dpc") {
-                holder!!.binding.tvCaptionInstallment.text  = context?.getString(StringResourceIds.captionDpc)
-                holder.binding.tvCaptionInstallment.visibility= View.VISIBLE
+                holder!!.binding.titleText.text  = context?.getString(StringResourceIds.captionDpc)
+                holder.binding.titleText.visibility= View.VISIBLE
 
             }
 
@@ -133,15 +133,15 @@ class InstallmentItemViewModel(
         // its own try, so a failing view call stops only the rest of that branch.
         if(status.value== 2){
             try {
-                context?.getColor(ColorResourceIds.paidStatusText)?.let { holder.binding.tvStatus.setTextColor(it) }
+                context?.getColor(ColorResourceIds.paidStatusText)?.let { holder.binding.totalText.setTextColor(it) }
                 "Paid".also {statusInwords.value = it }
 
-                context?.getColor(ColorResourceIds.paidAmountText)?.let { holder.binding.tvInstallmentAmount.setTextColor(it) }
-                context?.getColor(ColorResourceIds.paidAmountText)?.let { holder.binding.tvGst.setTextColor(it) }
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
+                context?.getColor(ColorResourceIds.paidAmountText)?.let { holder.binding.statusText.setTextColor(it) }
+                context?.getColor(ColorResourceIds.paidAmountText)?.let { holder.binding.noteText.setTextColor(it) }
+                holder.binding.totalText.setCompoundDrawablesWithIntrinsicBounds(
                     DrawableResourceIds.icPaid,0,0,0)
-                holder.binding.tvStatus.background = context?.getDrawable(DrawableResourceIds.bgStatusPaid)
-                holder.binding.ivTransactiondetails.visibility=View.VISIBLE
+                holder.binding.totalText.background = context?.getDrawable(DrawableResourceIds.bgStatusPaid)
+                holder.binding.iconView.visibility=View.VISIBLE
             } catch (ex:Exception){
 
 
@@ -151,16 +151,16 @@ class InstallmentItemViewModel(
         // status 2, it does not recolour the amount or show the transaction-details icon.
         if(status.value== 4){
             try {
-                context?.getColor(ColorResourceIds.paidStatusText)?.let { holder.binding.tvStatus.setTextColor(it) }
+                context?.getColor(ColorResourceIds.paidStatusText)?.let { holder.binding.totalText.setTextColor(it) }
 
                 "Pending".also { statusInwords.value = it }
 
 
 
-            holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
+            holder.binding.totalText.setCompoundDrawablesWithIntrinsicBounds(
                 DrawableResourceIds.icPendingProcessing,0,0,0)
 
-                holder.binding.tvStatus.background = context?.getDrawable(DrawableResourceIds.bgStatusPaid)
+                holder.binding.totalText.background = context?.getDrawable(DrawableResourceIds.bgStatusPaid)
 
 
 
@@ -172,11 +172,11 @@ class InstallmentItemViewModel(
         if (status.value == 1) {
             try {
                 "Pending".also { statusInwords.value = it }
-                context?.getColor(ColorResourceIds.pendingText)?.let { holder.binding!!.tvInstallmentAmount.setTextColor(it) }
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
+                context?.getColor(ColorResourceIds.pendingText)?.let { holder.binding!!.statusText.setTextColor(it) }
+                holder.binding.totalText.setCompoundDrawablesWithIntrinsicBounds(
                     DrawableResourceIds.icPending,0,0,0)
-                context?.getColor(ColorResourceIds.pendingText)?.let { holder.binding!!.tvStatus.setTextColor(it) }
-                holder.binding.tvStatus.background =
+                context?.getColor(ColorResourceIds.pendingText)?.let { holder.binding!!.totalText.setTextColor(it) }
+                holder.binding.totalText.background =
                     context?.getDrawable(DrawableResourceIds.bgStatusPending)
 
 
@@ -190,15 +190,15 @@ class InstallmentItemViewModel(
             try {
                 "Overdue".also {statusInwords.value = it }
 
-                context?.getColor(ColorResourceIds.overdueText)?.let { holder.binding.tvInstallmentAmount.setTextColor(it) }
-                holder.binding.tvStatus.setCompoundDrawablesWithIntrinsicBounds(
+                context?.getColor(ColorResourceIds.overdueText)?.let { holder.binding.statusText.setTextColor(it) }
+                holder.binding.totalText.setCompoundDrawablesWithIntrinsicBounds(
                     DrawableResourceIds.icOverdue,0,0,0)
-                context?.getColor(ColorResourceIds.overdueText)?.let { holder.binding.tvStatus.setTextColor(it) }
-                holder.binding.tvStatus.background =
+                context?.getColor(ColorResourceIds.overdueText)?.let { holder.binding.totalText.setTextColor(it) }
+                holder.binding.totalText.background =
                     context?.getDrawable(DrawableResourceIds.bgStatusOverdue)
                 // Only the overdue branch writes tvStatus text directly, on top of setting
                 // statusInwords.
-                holder.binding.tvStatus.text=context?.getString(StringResourceIds.statusOverdue)
+                holder.binding.totalText.text=context?.getString(StringResourceIds.statusOverdue)
 
             } catch (ex:Exception){
             }

@@ -47,8 +47,8 @@ class InstallmentItemViewModel2(
         // Status is compared as text, so an Int status of 2 becomes "2" here; a null status
         // becomes "null" and leaves the button enabled.
         if ("${data.status}" == "2") {
-            holder.binding.paybutton.isEnabled = false
-            holder.binding.paybutton.text = "PAID"
+            holder.binding.payButton.isEnabled = false
+            holder.binding.payButton.text = "PAID"
         }
         if (data.amountTable.size == 1) {
             // Only one amount row: hide the second row

@@ -31,7 +31,7 @@ class InstallmentPaymentViewModel : ViewModel() {
         // in that context.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            emit(repository.installmentList(context))
+            emit(repository.installmentList(context) as Resource<InstallmentListResp>)
         }
     }
 

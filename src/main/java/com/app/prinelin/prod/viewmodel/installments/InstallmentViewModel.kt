@@ -130,11 +130,11 @@ class InstallmentViewModel : ViewModel() {
         val data = res?.data
         // The total is kept in amount so the returned request carries the same value as the UI
         // shows; gst is always reset to empty.
-        amount.value = data?.amountTotal
+        amount.value = data?.AmountTotal
         gst.value = ""
 
         // requestId is not used; the request type is always "PayInstallment"
-        return  InstallmentCreatTransReq(data?.applicantId,"PayInstallment", installmentIdViewModel.value,"Payment-SBI-Mobile","online","android",amount.value)
+        return  InstallmentCreatTransReq(data?.ApplicantId,"PayInstallment", installmentIdViewModel.value,"Payment-SBI-Mobile","online","android",amount.value)
     }
 //endregion
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.pelraro.uiutils.Event
+import com.pelraro.network.retrofit.models.personaldetails.response.LatestNocApplication
 
 /**
  * The screen's data strings start unset and get their values from outside; back presses are sent
@@ -16,8 +17,8 @@ class NocStatusViewModel : ViewModel() {
         get() = _event
 
 
-    var nocViewData = MutableLiveData<String>()
-    var nocViewTransData = MutableLiveData<String>()
+    var nocViewData = MutableLiveData<LatestNocApplication?>()
+    var nocViewTransData = MutableLiveData<ArrayList<*>?>()
 
     fun onBackClicked() {
         _event.value = Event("BACK_CLICKED_EVENT")

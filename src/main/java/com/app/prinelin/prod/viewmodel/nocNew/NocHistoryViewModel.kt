@@ -279,7 +279,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         if(nocdata.isPmy == "0"){
 
             //not paid, verified, noc status 1 and noc generated
-            if(nocdata.isPaid() == "0" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="1"){
+            if(nocdata.isPaid == "0" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="1"){
                 holder.binding.tvSubHeading.visibility =View.VISIBLE
                 holder.binding.tvSubHeading.text = mycontext?.getString(ResourceIds2.verifiedActionText)
                 holder.binding.tvInProgress.visibility =View.GONE
@@ -287,7 +287,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 holder.binding.tvAction.text = mycontext?.getString(ResourceIds2.nocActionText)
             }
             //not paid, verified, noc status 1 and noc not generated
-            else if(nocdata.isPaid() == "0" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
+            else if(nocdata.isPaid == "0" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
                 holder.binding.tvSubHeading.visibility =View.GONE
                 holder.binding.tvSubHeading.text = mycontext?.getString(ResourceIds2.nocAwaitedText)
                 // The !! here throws if mycontext is null, while the branch above simply skips the
@@ -299,7 +299,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 holder.binding.tvAction.setTextColor(ContextCompat.getColor(mycontext, StringResourceIds.actionTextColor))
             }
             //paid, verified, noc status 1 and noc not generated
-            else if(nocdata.isPaid() == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
+            else if(nocdata.isPaid == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
                 holder.binding.tvSubHeading.visibility =View.GONE
                 holder.binding.tvSubHeading.text = mycontext?.getString(ResourceIds2.nocAwaitedText)
                 holder.binding.tvSubHeading.setTextColor(ContextCompat.getColor(mycontext!!, StringResourceIds.highlightColor))
@@ -313,7 +313,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         //isPmy "1"
         else if(nocdata.isPmy == "1"){
             //paid, verified, noc status 1 and noc generated
-            if(nocdata.isPaid() == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="1"){
+            if(nocdata.isPaid == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="1"){
                 holder.binding.tvSubHeading.visibility =View.VISIBLE
                 holder.binding.tvSubHeading.text = mycontext?.getString(ResourceIds2.verifiedActionText)
                 holder.binding.tvInProgress.visibility =View.GONE
@@ -321,7 +321,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 holder.binding.tvAction.text = mycontext?.getString(ResourceIds2.prepaidNocActionText)
             }
             //paid, verified, noc status 1 and noc not generated
-            else if(nocdata.isPaid() == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
+            else if(nocdata.isPaid == "1" && nocdata.verificationStatus =="1" && nocdata.nocStatus =="1" && nocdata.nocGenerated=="0"){
                 holder.binding.tvSubHeading.visibility =View.GONE
                 holder.binding.tvSubHeading.text = mycontext?.getString(ResourceIds2.nocAwaitedText)
                 holder.binding.tvSubHeading.setTextColor(ContextCompat.getColor(mycontext!!, StringResourceIds.highlightColor))
@@ -355,7 +355,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         }
 
         //paid and verified but no payment details yet
-        if(nocdata.isPaid() == "1" && nocdata.verificationStatus =="1" && nocdata.paymentDetails.size ==0){
+        if(nocdata.isPaid == "1" && nocdata.verificationStatus =="1" && nocdata.paymentDetails.size ==0){
             holder.binding.tvInProgress.text = mycontext?.getString(ResourceIds2.paymentDetailsMissingText)
             holder.binding.tvInProgress.visibility=View.VISIBLE
             holder.binding.btnSubmit.visibility = View.VISIBLE

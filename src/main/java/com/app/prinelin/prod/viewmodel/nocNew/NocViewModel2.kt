@@ -289,7 +289,7 @@ class NocViewModel2 : ViewModel() {
         // A view without a tag sends an empty message. openUploadDocumentPicker instead sends the
         // text "null" in that case.
         val msg = if (view.tag != null) view.tag.toString() else ""
-        _event.value = Event("DOWNLOAD_SAMPLE_CLICKED", msg = msg)
+        _event.value = Event("DOWNLOAD_SAMPLE_CLICKED", msg)
     }
 
     fun onSubmitGenerateNOC() {
@@ -306,7 +306,7 @@ class NocViewModel2 : ViewModel() {
 
     fun openUploadDocumentPicker(view: View) {
         val msg = view.tag.toString()
-        _event.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", msg = msg)
+        _event.value = Event("UPLOAD_DOCUMENT_CLICK_EVENT", msg)
     }
 
     fun saveDocumentDataToServer(context: Context, docid: String?, docvalue: String?) =

@@ -53,14 +53,14 @@ class NotificationViewModel : ViewModel() {
             // Pages are 1-based and sent as a string. currentPage is never advanced inside this
             // class.
             val list = personalRepository.getNotificationNew(context, currentPage.toString(),viewall)
-            emit(list)
+            emit(list as Resource<NewNotificationResponseModel>)
         }
 
     fun readNotification(context: Context, notifyId: String): LiveData<Resource<Boolean>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val list = personalRepository.readNotification(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), notifyId))
-            emit(list)
+            emit(list as Resource<Boolean>)
         }
 
     fun readOneNotification(context: Context, notificationId: String): LiveData<Resource<Boolean>> =
@@ -70,7 +70,7 @@ class NotificationViewModel : ViewModel() {
             // Unlike the other requests, this one sends the APP_LANG preference rather than
             // USER_ID. Both default to "" when unset.
             val list = personalRepository.readOneNotification(context,ReadOneNotificationRequestModel(DbPreference.getString(context, "APP_LANG", ""), notificationId))
-            emit(list)
+            emit(list as Resource<Boolean>)
         }
 
     fun readAllNotification(context: Context): LiveData<Resource<JsonObject>> =
@@ -79,14 +79,14 @@ class NotificationViewModel : ViewModel() {
             // An empty notification id is sent to cover all notifications rather than a single
             // one.
             val list = personalRepository.readAllNotifications(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
-            emit(list)
+            emit(list as Resource<JsonObject>)
         }
 
     fun clearAllNotification(context: Context): LiveData<Resource<JsonObject>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val list = personalRepository.clearAllNotifications(context,ReadNotificationRequestModel(DbPreference.getString(context, "USER_ID", ""), ""))
-            emit(list)
+            emit(list as Resource<JsonObject>)
         }
 
     

@@ -45,8 +45,8 @@ class OfflineCentersViewModel : ViewModel() {
      * The adapter is given projectList itself, so clearing or adding to that list changes what it
      * shows.
      */
-    val latestProjectAdapter = LatestProjectAdapter2(this, projectList)
-    val offlinecenteradapter = CenterListAdapter(this, centerList)
+    val latestProjectAdapter = LatestProjectAdapter2(this, projectList as ArrayList<Any>)
+    val offlinecenteradapter = CenterListAdapter(this, centerList as ArrayList<Any>)
     var dorteBexCount = MutableLiveData("")
     var location_lable = MutableLiveData("")
     var address_value = MutableLiveData("")
@@ -86,7 +86,7 @@ class OfflineCentersViewModel : ViewModel() {
                     searchKey.value ?: "",
                     location.value ?: "",
                     offset
-                )
+                ) as Resource<DorteBexResponseModel>
             )
         }
 
@@ -108,7 +108,7 @@ class OfflineCentersViewModel : ViewModel() {
                     searchKey.value ?: "",
                     location.value ?: "",
                     offset
-                )
+                ) as Resource<AapleSarkarResModel>
             )
         }
 
@@ -122,13 +122,13 @@ class OfflineCentersViewModel : ViewModel() {
             }
             emit(Resource.loading(null))
             emit(
-                repository.fetchOfflineCenters(
+                repository.fetchDorteBex(
                     context,
                     DbPreference.getString(context, "APP_LANG", "en"),
                     searchKey.value ?: "",
                     location.value ?: "",
                     offset
-                )
+                ) as Resource<DorteBexResponseModel>
             )
         }
 
@@ -140,10 +140,10 @@ class OfflineCentersViewModel : ViewModel() {
         context: Context,
         location: String
     ): Call<ArrayList<DorteBexSearchModel>> =
-        repository.fetchBankCenters(context, location)
+        repository.fetchDevCmsOfflineBankCenter(context, location) as Call<ArrayList<DorteBexSearchModel>>
 
     fun getDEVCMS_Offlin_center(context: Context): Call<ArrayList<OfflineCenterModel>> =
-        repository.fetchCenters(context)
+        repository.fetchDevCmsDorteBex(context) as Call<ArrayList<OfflineCenterModel>>
 
 
     /**
@@ -232,7 +232,7 @@ class OfflineCentersViewModel : ViewModel() {
             // Adds to the existing mobileNumber list rather than replacing it; a null phoneNo
             // becomes the text "null".
             projectModel.mobileNumber.add(team.phoneNo.toString())
-            projectModel.label = team.wpPageTemplate
+            projectModel.label = team.WpPageTemplate
             projectModel.mapLink = team.rankMathInternalLinksProcessed
 
             projectList.add(projectModel)

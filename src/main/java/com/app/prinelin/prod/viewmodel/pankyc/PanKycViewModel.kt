@@ -15,7 +15,7 @@ import app.personaldetails.PersonalDetailsRepository
 
 import com.app.prinelin.prod.model.aadhaaronlinekyc.AadhaarOnlineKycModel
 import com.app.prinelin.prod.model.pankyc.PanKycModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsView
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsView
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.database.DbPreference
@@ -63,10 +63,10 @@ class PanKycViewModel : StepBarViewModel() {
     }
 
     private fun getFormDataForDeleteFileModel(
-        context: Context?, requestModel: DeleteFileRequestModel
-    ): Map<String, String?> {
+        context: Context, requestModel: DeleteFileRequestModel
+    ): Map<String, String> {
         // LinkedHashMap keeps the form fields in the order they are put in.
-        val formData: MutableMap<String, String?> = LinkedHashMap()
+        val formData: MutableMap<String, String> = LinkedHashMap()
         formData["ApplicantId"] = requestModel.applicantId
         // Lang comes from the stored APP_LANG preference, defaulting to "en", and not from
         // requestModel.lang.
@@ -152,15 +152,15 @@ class PanKycViewModel : StepBarViewModel() {
         }
     }
 
-    private fun getPanRequestModel(context: Context?): PanRequestModel {
+    private fun getPanRequestModel(context: Context): PanRequestModel {
         // The server gets the co-applicant flag as "1" or "0", not as a boolean.
         val isCoApplicant = if (coApplicant) "1" else "0"
         // A missing USER_ID preference or a null PAN or form id is sent as an empty string.
         return PanRequestModel(
             DbPreference.getString(context, "USER_ID", ""),
-            panNumber = mModel.panNumber.value ?: "",
+            docNumber = mModel.panNumber.value ?: "",
             isCoApplicant = isCoApplicant,
-            formId = panKycModel.coRequestType.value ?: "",
+            RequestType = panKycModel.coRequestType.value ?: "",
             lang = LocaleHelper.getLang(context)
         )
     }

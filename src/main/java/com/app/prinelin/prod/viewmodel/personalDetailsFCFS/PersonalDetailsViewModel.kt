@@ -59,7 +59,7 @@ class PersonalDetailsViewModel : ViewModel() {
      * The loading state comes first, then the repository result, all on the IO dispatcher. Each
      * call builds a new LiveData that runs the request again.
      */
-    fun getApplicationOverview(context: Context): LiveData<Resource<ApplicationOverviewResponseModel>> =
+    fun getApplicationOverview(context: Context): LiveData<Resource<*>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(
@@ -162,9 +162,9 @@ class PersonalDetailsViewModel : ViewModel() {
         // applicantBookingStatus must be non-null. When it is empty, the tower fields keep their
         // earlier values.
         if (applicant.applicantBookingStatus!!.isNotEmpty()) {
-            model.towerWing.value = applicant.applicantBookingStatus!![0].wing
-            model.towerFloor.value = applicant.applicantBookingStatus!![0].floorNo
-            model.towerUnit.value = applicant.applicantBookingStatus!![0].flatNo
+            model.towerWing.value = applicant.applicantBookingStatus!![0].Wing
+            model.towerFloor.value = applicant.applicantBookingStatus!![0].FloorNo
+            model.towerUnit.value = applicant.applicantBookingStatus!![0].FlatNo
             model.towerType.value = applicant.applicantBookingStatus!![0].flatType
         }
     }

@@ -18,7 +18,7 @@ import app.validation.FieldValidator
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsDataHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsDataHolder
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsFragment
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel
 import com.pelraro.database.DbPreference
@@ -103,8 +103,8 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         // built.
         return PanRequestModel(
             DbPreference.getString(context, "USER_ID", ""),
-            mModel.getPanNumber().value ?: "",
-            mModel.getRequestType().value ?: "", panKycModel.getCoRequestType().toString(),
+            mModel.panNumber.value ?: "",
+            mModel.RequestType.value ?: "", panKycModel.getCoRequestType().toString(),
             LocaleHelper.getLang(context)
         )
     }
@@ -112,12 +112,12 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
     private fun getRequest(context: Context) : PersonalDetailRequest {
         return PersonalDetailRequest(
             DbPreference.getString(context, "USER_ID", ""),
-            "${mModel.getDateOfBirth().value}",
-            "${mModel.getEmailAddress().value}",
-            "${mModel.getWhatsappNumber().value}",
-            if (mModel.getWhatsappNotification().value == true) "1" else "0",
-            "${mModel.getMaritalStatus().value}", "PersonalDetails",
-            LocaleHelper.getLang(context), "${mModel.getSourceOfInformation().value}"
+            "${mModel.dateOfBirth.value}",
+            "${mModel.emailAddress.value}",
+            "${mModel.whatsappNumber.value}",
+            if (mModel.whatsappNotification.value == true) "1" else "0",
+            "${mModel.maritalStatus.value}", "PersonalDetails",
+            LocaleHelper.getLang(context), "${mModel.sourceOfInformation.value}"
         )
     }
 
@@ -258,7 +258,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
 
     fun getEmailSendOtpResquest(context: Context): EmailSendOtpRequest {
         return EmailSendOtpRequest(
-            "${mModel.getEmailAddress().value ?: ""}",
+            "${mModel.emailAddress.value ?: ""}",
             DbPreference.getString(context, "USER_ID", "")
         )
     }
@@ -295,7 +295,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
     ) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(
-            personalRepository.getPmayNonPmayStatus(
+            personalRepository.submitPmayNonPmayStatus(
                 context,
                 monthlyIncome,
                 ownHouseInIndia,
@@ -357,7 +357,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
             // The selected position indexes genderList directly, so the spinner must be backed by
             // this same list in the same order. The model then stores the item id, not the
             // position.
-            mModel.getGender().value = "${genderList[position].getMId()}"
+            mModel.gender.value = "${genderList[position].mId}"
         }
     }
 
@@ -369,8 +369,8 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
         if(parent != null && view != null && id != null) {
             // Stores the dropdown id from the server, such as "11", and sends it with the event.
             // The !! is safe because the value was assigned on the line above.
-            mModel.getMaritalStatus().value = "${maritalStatusList[position].getMId()}"
-            _btnClickEvent.value = Event("SELECT_INFO_EVENT", mModel.getMaritalStatus().value!!)
+            mModel.maritalStatus.value = "${maritalStatusList[position].mId}"
+            _btnClickEvent.value = Event("SELECT_INFO_EVENT", mModel.maritalStatus.value!!)
         }
     }
 
@@ -393,16 +393,16 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
 
     fun onSourceOfInfoSelectItem(parent: AdapterView<*>?, view: View?, position: Int, id: Long?) {
         if(parent != null && view != null && id != null) {
-            mModel.getSourceOfInformation().value = "${sourceOfInformationList[position].getMId()}"
+            mModel.sourceOfInformation.value = "${sourceOfInformationList[position].mId}"
         }
     }
 
     fun onWhatsAppTextChanged(s: CharSequence) {
-        mModel.getWhatsappNumber().value = "$s"
+        mModel.whatsappNumber.value = "$s"
         // Clearing the WhatsApp number also switches notifications off, so the flag is never left
         // on without a number.
-        if ((mModel.getWhatsappNumber().value ?: "").isEmpty()) { //length == 0
-            mModel.getWhatsappNotification().value = false
+        if ((mModel.whatsappNumber.value ?: "").isEmpty()) { //length == 0
+            mModel.whatsappNotification.value = false
         }
     }
 
@@ -424,18 +424,18 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
     fun setLocalPersonalData() {
         val personalDetailsData = PersonalDetailsDataHolder.getInstance().getPersonalDetailData()
         personalDetailsData?.let {
-            it.setAadharNo(mModel.getAadhaarNumber().value ?: "")
-            it.setPANNo(mModel.getPanNumber().value ?: "")
-            it.setFirstName(mModel.getFirstName().value ?: "")
-            it.setMiddleName(mModel.getMiddleName().value ?: "")
-            it.setLastName(mModel.getLastName().value ?: "")
-            it.setFatherName(mModel.getFathersName().value ?: "")
-            it.setImagePath(mModel.getImagePath().value ?: "")
-            it.setGender(mModel.getGender().value ?: "")
+            it.setAadharNo(mModel.aadhaarNumber.value ?: "")
+            it.setPANNo(mModel.panNumber.value ?: "")
+            it.setFirstName(mModel.firstName.value ?: "")
+            it.setMiddleName(mModel.middleName.value ?: "")
+            it.setLastName(mModel.lastName.value ?: "")
+            it.setFatherName(mModel.fathersName.value ?: "")
+            it.setImagePath(mModel.imagePath.value ?: "")
+            it.setGender(mModel.gender.value ?: "")
 			// Converts the dropdown ids "1", "2", "11" and "123" to the stored codes "0" to "3";
 			// any other value is saved as "0", like Single. setPersonalDetails must apply the
 			// reverse mapping.
-			when (mModel.getMaritalStatus().value ?: "") {
+			when (mModel.maritalStatus.value ?: "") {
             "1" -> {
                 it.setMarritalStatus("0")
             }
@@ -452,9 +452,9 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
                 it.setMarritalStatus("0")
             }
         }
-            it.setDOB(mModel.getDateOfBirth().value ?: "")
-            it.setSource(mModel.getSourceOfInformation().value ?: "")
-            if (mModel.getWhatsappNotification().value == true) it.setWhatsupNotification("1") else it.setWhatsupNotification(
+            it.setDob(mModel.dateOfBirth.value ?: "")
+            it.setSource(mModel.sourceOfInformation.value ?: "")
+            if (mModel.whatsappNotification.value == true) it.setWhatsupNotification("1") else it.setWhatsupNotification(
                 "0"
             )
         }
@@ -462,8 +462,8 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
 
     fun setMaritalStatusDetails(data: MaritalStatusModel): ArrayList<DropDownModel> {
         val maritalStatusArrayList = ArrayList<DropDownModel>()
-        data.getData().forEachIndexed { index, item ->
-            item.getDdtId()?.let { ddtId -> item.getTitle()?.let { DropDownModel(ddtId.toInt(), it) } }?.let { maritalStatusArrayList.add(it) }
+        data.data.forEachIndexed { index, item ->
+            item.DdtId?.let { ddtId -> item.Title?.let { DropDownModel(ddtId.toInt(), it) } }?.let { maritalStatusArrayList.add(it) }
         }
 
         // A new list is assigned rather than cleared in place, so any list reference taken earlier
@@ -495,66 +495,66 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
 
 
         personalDetailsDataNew?.let {
-            mModel.getAadhaarNumber().value = it.getAadharNo() ?: ""
+            mModel.aadhaarNumber.value = it.getAadharNo() ?: ""
             // The backend may send "0" for a missing Aadhaar, so it is cleared to keep the field
             // empty instead of showing "0".
             if ((it.getAadharNo() ?: "").isEmpty() || (it.getAadharNo() ?: "") == "0") {
-                mModel.getAadhaarNumber().value = ""
+                mModel.aadhaarNumber.value = ""
             }
-            mModel.getPanNumber().value = it.getPANNo() ?: ""
-            mModel.getFirstName().value = it.getFirstName() ?: ""
-            mModel.getMiddleName().value = it.getMiddleName() ?: ""
-            mModel.getLastName().value = it.getLastName() ?: ""
-            mModel.getFathersName().value = it.getFatherName() ?: ""
-            mModel.getImagePath().value = it.getImagePath() ?: ""
+            mModel.panNumber.value = it.getPANNo() ?: ""
+            mModel.firstName.value = it.getFirstName() ?: ""
+            mModel.middleName.value = it.getMiddleName() ?: ""
+            mModel.lastName.value = it.getLastName() ?: ""
+            mModel.fathersName.value = it.getFatherName() ?: ""
+            mModel.imagePath.value = it.getImagePath() ?: ""
             mModel.selectedGender.value = "${it.getGender() ?: ""}"
-            mModel.getGender().value = "${it.getGender() ?: ""}"
-            if (mModel.getGender().value.equals("1")) genderText.value = "Male" else genderText.value = "Female"
+            mModel.gender.value = "${it.getGender() ?: ""}"
+            if (mModel.gender.value.equals("1")) genderText.value = "Male" else genderText.value = "Female"
 			// Reverses the stored code back to a dropdown id, so "1" becomes "2" and "3" becomes
 			// "123". Any other code, including "0" and empty, falls back to "1".
 			when (it.getMarritalStatus() ?: "") {
                 "1" -> {
-                    mModel.getSelectedMaritalStatus().value = "2"
-                    mModel.getMaritalStatus().value = "2"
+                    mModel.selectedMaritalStatus.value = "2"
+                    mModel.maritalStatus.value = "2"
                 }
                 "2" -> {
-                    mModel.getSelectedMaritalStatus().value = "11"
-                    mModel.getMaritalStatus().value = "11"
+                    mModel.selectedMaritalStatus.value = "11"
+                    mModel.maritalStatus.value = "11"
                 }
                 "3" -> {
-                    mModel.getSelectedMaritalStatus().value = "123"
-                    mModel.getMaritalStatus().value = "123"
+                    mModel.selectedMaritalStatus.value = "123"
+                    mModel.maritalStatus.value = "123"
                 }
                 else -> {
-                    mModel.getSelectedMaritalStatus().value = "1"
-                    mModel.getMaritalStatus().value = "1"
+                    mModel.selectedMaritalStatus.value = "1"
+                    mModel.maritalStatus.value = "1"
                 }
             }
 
-            mModel.getSelectedSourceOfInformation().value = it.getSource() ?: ""
-            mModel.getSourceOfInformation().value = it.getSource() ?: ""
+            mModel.selectedSourceOfInformation.value = it.getSource() ?: ""
+            mModel.sourceOfInformation.value = it.getSource() ?: ""
 
             // Keeps the stored WhatsApp number and flag when one exists or when there is no mobile
             // number. Otherwise it fills in the mobile number and turns notifications on, so an
             // empty WhatsApp number with mobile "98…" becomes "98…" with the flag true.
             if ((it.getWhatsappNo() ?: "").isNotEmpty() || (it.getMobileNo() ?: "").isEmpty()) {
-                mModel.getWhatsappNumber().value = it.getWhatsappNo() ?: ""
-                mModel.getWhatsappNotification().value = it.isWhatsupNotification() == "1"
+                mModel.whatsappNumber.value = it.getWhatsappNo() ?: ""
+                mModel.whatsappNotification.value = it.isWhatsupNotification() == "1"
             } else {
-                mModel.getWhatsappNumber().value = it.getMobileNo() ?: ""
-                mModel.getWhatsappNotification().value = true
+                mModel.whatsappNumber.value = it.getMobileNo() ?: ""
+                mModel.whatsappNotification.value = true
             }
-            mModel.getEmailAddress().value = it.getEmailId()
-            mModel.getConfirmEmailAddress().value = it.getEmailId()
+            mModel.emailAddress.value = it.getEmailId()
+            mModel.confirmEmailAddress.value = it.getEmailId()
             // "00/00/0000" is treated as no date and becomes empty, matching the checks in both
             // validators.
-            mModel.getDateOfBirth().value =
-                if ((it.getDOB() ?: "").isNotEmpty() && !it.getDOB().equals("00/00/0000"))it.getDOB()
+            mModel.dateOfBirth.value =
+                if ((it.getDob() ?: "").isNotEmpty() && !it.getDob().equals("00/00/0000"))it.getDob()
                 else ""
 
             // age is only refreshed when a DOB is present. With an empty DOB, the label below
             // reuses whatever age was set earlier, starting from "".
-            if (mModel.getDateOfBirth().value != "") age.value = "${UiUtils.getInstance().getAge("${mModel.getDateOfBirth().value}")}"
+            if (mModel.dateOfBirth.value != "") age.value = "${UiUtils.getInstance().getAge("${mModel.dateOfBirth.value}")}"
             // This runs after the gender line above, so the result reads "Age : 30 | Male". Any
             // gender other than "1" is shown as Female.
             genderText.value="Age : "+ age.value+" | "+genderText.value
@@ -575,7 +575,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
     fun uploadImageFile(context: Context, file: File) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(
-            personalRepository.uploadImagePersonalDetails(
+            personalRepository.submitPersonalDetails(
                 context, file
             )
         )
@@ -585,7 +585,7 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
 
         emit(Resource.loading(data = null))
         emit(
-            personalRepository.uploadPersonalDetail(context, getRequest(context))
+            personalRepository.requestPersonalDetail(context, getRequest(context))
         )
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.app.prinelin.prod.model.personaldetails.StepBarModel
 import com.app.prinelin.prod.model.personaldetails.StepperDataModel
-import com.app.prinelin.prod.view.personaldetails.StepperDataHolder
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as StepperDataHolder
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.home.request.ApplicantProgressStepperRequestModel

@@ -101,21 +101,21 @@ class FlatSelectionViewModel : ViewModel() {
                     // objects keep the previous selection flag.
                     navBuildWindList.set(
                         index,
-                        WingList(navBdDmg.getWing(),navBdDmg.getNoOfFloor(),navBdDmg.getNoOfUnits(),
-                            navBuildWindList.get(position).getRoomType(),(navBdDmg.getNoOftotalUnits()),true  )
+                        WingList(navBdDmg.wing,navBdDmg.noOfFloor,navBdDmg.noOfUnits,
+                            navBuildWindList.get(position).roomType,(navBdDmg.noOftotalUnits),true  )
                     )
                 } else {
                     navBuildWindList.set(
                         index,
-                        WingList(navBdDmg.getWing(),navBdDmg.getNoOfFloor(),navBdDmg.getNoOfUnits(),
-                            navBuildWindList.get(position).getRoomType(),(navBdDmg.getNoOftotalUnits()),false  )
+                        WingList(navBdDmg.wing,navBdDmg.noOfFloor,navBdDmg.noOfUnits,
+                            navBuildWindList.get(position).roomType,(navBdDmg.noOftotalUnits),false  )
                     )
                 }
             }
         // The adapter's list is emptied and refilled in place because the adapter keeps a
         // reference to navDataList.
         navDataList.clear()
-        wingList.getRoomType().forEach {
+        wingList.roomType.forEach {
             // New room-type rows always start unselected, so choosing another wing drops earlier
             // room-type choices.
             val flatPrefrenceModel = RoomTypeModel(it, "",false)
@@ -133,12 +133,12 @@ class FlatSelectionViewModel : ViewModel() {
     fun setData(body: DocumentDetails?) {
         // Wings are appended, not replaced, so calling this twice duplicates the wing list; a null
         // body throws here.
-        body!!.getWings().forEach {
+        body!!.wings.forEach {
             navBuildWindList.add(it)
         }
             // The first wing's room types are shown by default; an empty wings list throws on
             // get(0).
-            body.getWings().get(0).getRoomType().forEach {
+            body.wings.get(0).roomType.forEach {
                 val flatPrefrenceModel = RoomTypeModel(it, "",false)
                 navDataList.add(flatPrefrenceModel)
             }

@@ -72,8 +72,8 @@ class FlatViewModel(
         // Runs after status styling, so the applicant's existing booking always shows as selected
         // and is reported to the parent.
         if (applicantBookingStatus != null) {
-            if (dataModel.frID == applicantBookingStatus!!.frdId &&
-                dataModel.flatNo == applicantBookingStatus!!.flatNo
+            if (dataModel.frID == applicantBookingStatus!!.FrdId &&
+                dataModel.flatNo == applicantBookingStatus!!.FlatNo
             ) {
                 setBookingSelected()
                 parentModel.onProjectValues(dataModel)
@@ -128,7 +128,7 @@ class FlatViewModel(
         // Once the applicant has a booking, tapping it cancels it and tapping any other flat
         // reports that a flat is already selected.
         if (applicantBookingStatus != null) {
-            if (dataModel.flatNo == applicantBookingStatus!!.flatNo) {
+            if (dataModel.flatNo == applicantBookingStatus!!.FlatNo) {
                 parentModel.onCancelClicked(dataModel)
             } else {
                 AppLogger.logger.info("#######flat already selected....")

@@ -186,7 +186,7 @@ class FlatPreBookViewModel : ViewModel() {
             // The first wing is marked selected and announced through firstWingSelected; later
             // wings are added unselected as they came.
             if (i == 0) {
-                wingList.isSelected = true
+                wingList.selected = true
                 navBuildWindList.set(0, wingList)
                 firstWingSelected(wingList)
             }
@@ -206,20 +206,20 @@ class FlatPreBookViewModel : ViewModel() {
                 for (t in 0 until it.data!!.projects!!.get(i)!!.towerGrid.size) {
                     val wingList1 = WingList(
                         (it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.towerName).toString(),
-                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.totalFloors.toString(),
-                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.totalFlats.toString(),
-                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.flatTypes,
+                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.TotalFloors.toString(),
+                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.TotalFlats.toString(),
+                        it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.FlatTypes,
                         ""
                         , false
                     )
                     // Only the first tower of the first project is preselected
                     if (t == 0 && wingList == null) {
                         AppLogger.logger.log("eee-------------0")
-                        wingList1.isSelected = true
+                        wingList1.selected = true
                         wingList = wingList1
                     } else {
                         AppLogger.logger.log("eee-------------1")
-                        wingList1.isSelected = false
+                        wingList1.selected = false
                     }
                     navBuildWindList.add(wingList1)
                 }
@@ -726,7 +726,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.getSelectedDataTowerFloor(
+                projectRepository.getSetSelectedTowerFloor(
                     context, projectId
                 )
             )
@@ -755,7 +755,7 @@ class FlatPreBookViewModel : ViewModel() {
 
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-           val api= projectRepository.getSelectedFloorHighlight(
+           val api= projectRepository.getSelectedFloorListV2(
                     context,
 
                     getselecteddataarray(
@@ -775,7 +775,7 @@ class FlatPreBookViewModel : ViewModel() {
                 )
             // emitSource forwards every value of the returned LiveData instead of emitting one
             // result.
-            emitSource(api)
+            emitSource(api as LiveData<Resource<*>>)
         }
     }
 
@@ -786,7 +786,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.fetchFlatFloorDetails(
+                projectRepository.getFetchPreferenceDetailsFloorsDetails(
                     context,
                     requestModel(
                         projectId,
@@ -866,7 +866,7 @@ class FlatPreBookViewModel : ViewModel() {
     LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(
-                projectRepository.getAllotAny(
+                projectRepository.getAllotany(
                     context,
                     AllotAnyRequest(Applicant, Applicationid, allot_any, "1")
                 )
@@ -882,7 +882,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.cancelBookFlat(
+                projectRepository.cancelBookFlatNew(
                     context, getCancelRequestModel(
                         "", "", data
                     )
@@ -912,7 +912,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.getProjectList(
+                projectRepository.getProjectListV2(
                     context,
                     "61",
                     createUrl(context)
@@ -925,7 +925,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.fetchTowerFloorPrefDetails(
+                projectRepository.getFetchTwrFloorPrefDetails(
                     context,
                     PostTowerFloorReq(
                         DbPreference.getString(
@@ -942,7 +942,7 @@ class FlatPreBookViewModel : ViewModel() {
     fun getFetchFlatPreferenceDetails(context: Context, projectId: String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-            emit(projectRepository.fetchFlatPreferenceDetails(context, getFlatRequestModel(projectId, context)))
+            emit(projectRepository.getFetchFlatPreferenceDetails(context, getFlatRequestModel(projectId, context)))
         }
     }
 
@@ -979,7 +979,7 @@ class FlatPreBookViewModel : ViewModel() {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
             emit(
-                projectRepository.getDynamicContent(
+                projectRepository.dynamic_content(
                     context, ApplicantRequestParams(
                         LocaleHelper.getLang(context),
                         key, applicationId

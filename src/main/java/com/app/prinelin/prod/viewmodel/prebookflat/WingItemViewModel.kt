@@ -25,7 +25,7 @@ class WingItemViewModel(
      * "2BHK" give " 1BHK 2BHK".
      */
     init {
-        dataModel.getRoomType().forEach { response ->
+        dataModel.roomType.forEach { response ->
             type += " $response"
         }
     }

@@ -10,6 +10,6 @@ import com.pelraro.network.retrofit.models.personaldetails.response.Confirmation
      init {
          // Copies the flat category once at construction; later changes to transDataModel are not
          // reflected.
-         projectCategory.setValue(transDataModel.category)
+         projectCategory.setValue(transDataModel.Category)
      }
 }

@@ -45,7 +45,7 @@ class TransactionViewModel : ViewModel() {
      * PersonalDetailsFragment.getInstance() must already hold its data by then.
      */
     val personalDetails: PersonalDetailData =
-        PersonalDetailsFragment.getInstance().personalDetailData
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.getInstance().personalDetailData!!
 
     private val _btnClickEvent = MutableLiveData<Event>()
     val btnClickEvent: LiveData<Event> get() = _btnClickEvent
@@ -183,8 +183,8 @@ class TransactionViewModel : ViewModel() {
             emit(
                 personalRepository.getTransactionDetails(
                     context = context,
-                    transId = transactionId,
-                    getway = gateway
+                    transactionId = transactionId,
+                    gateway = gateway
                 )
             )
         }

@@ -290,7 +290,7 @@ class ProjectDetailsViewModel(): ViewModel() {
         }
         data.attributes?.unitPlan?.forEachIndexed { index1, s ->
             if (!s.images.isNullOrEmpty()) {
-                unitPlanModelList.add(PhotoModel(index1, s.images!!, index1 == 0, true,s.unitPlanattribute))
+                unitPlanModelList.add(PhotoModel(index1, s.images!!, index1 == 0, true,s.UnitPlanattribute))
             }
         }
         data.attributes?.gallery?.forEachIndexed { index1, s ->
@@ -340,7 +340,7 @@ class ProjectDetailsViewModel(): ViewModel() {
     }
 
     fun onViewAllAmenitiesClicked(){
-        amenitiesListAdapter.showAllAmenities()
+        amenitiesListAdapter.refreshVisibleCount()
         isViewAllAmenitiesVisible.setValue(false)
     }
     /**

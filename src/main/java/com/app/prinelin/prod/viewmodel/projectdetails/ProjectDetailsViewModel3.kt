@@ -45,7 +45,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
     val btnClickEvent: LiveData<Event> = _btnClickEvent
     private val projectRepository = ProjectDetailsRepository()
     private var categoryList = ArrayList<CategoryDataModel>()
-    var hashMap = HashMap<String, Applicant>()
+    var hashMap = HashMap<String?, Applicant>()
     var hashMapLocal = HashMap<String, @JvmSuppressWildcards List<@JvmSuppressWildcards CategoryChipModel>>()
     var isProjectListLoad = false
     private val projectList = ArrayList<ProjectResult>()
@@ -301,7 +301,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             } else {
                 applicationDetail.applicantCategory?.forEach {
                     if (it.id == catIds){
-                        result.applicationId = it.applicationId
+                        result.applicationId = it.ApplicationId
                     }
                 }
                 _btnClickEvent.value = Event(
@@ -352,7 +352,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
         mFilterModel.filterBhkType = ArrayList()
         mFilterModel.filterBhkType.add(DropDownModel(0, context.getString(R.string.dropdown_placeholder)))
-        filter.bhk.forEachIndexed { index, s ->
+        filter.BHK.forEachIndexed { index, s ->
             mFilterModel.filterBhkType.add(DropDownModel(index, s))
         }
 
@@ -440,7 +440,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkTypeInt &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme) &&
+                        it.attributes?.isPMAY == getSchemeValue(mScheme) &&
                         getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
             }
             projectAdapter.updateList(filterList)
@@ -469,14 +469,14 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         } else if (isLocationName && isBhkType && isScheme){
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkType &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme)
+                        it.attributes?.isPMAY == getSchemeValue(mScheme)
             }
             projectAdapter.updateList(filterList)
         } else if (isLocationName && isScheme && isPriceRating){
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme) &&
+                        it.attributes?.isPMAY == getSchemeValue(mScheme) &&
                         getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
             }
             projectAdapter.updateList(filterList)
@@ -484,7 +484,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme) &&
+                        it.attributes?.isPMAY == getSchemeValue(mScheme) &&
                         getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
             }
             projectAdapter.updateList(filterList)
@@ -518,7 +518,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         } else if (isLocationName && isScheme){
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme)
+                        it.attributes?.isPMAY == getSchemeValue(mScheme)
             }
             projectAdapter.updateList(filterList)
         } else if (isBhkType && isPriceRating){
@@ -531,13 +531,13 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         } else if (isBhkType && isScheme){
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
-                        it.attributes?.isPMAY() == getSchemeValue(mScheme)
+                        it.attributes?.isPMAY == getSchemeValue(mScheme)
             }
             projectAdapter.updateList(filterList)
         } else if (isScheme && isPriceRating){
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
-                it.attributes?.isPMAY() == getSchemeValue(mScheme) &&
+                it.attributes?.isPMAY == getSchemeValue(mScheme) &&
                         getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
             }
             projectAdapter.updateList(filterList)
@@ -570,7 +570,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             projectAdapter.updateList(filterList)
         } else if (!mScheme.isNullOrEmpty() && mScheme != "0"){
             val filterList = projectListTemp.filter {
-                it.attributes?.isPMAY() == getSchemeValue(mScheme)
+                it.attributes?.isPMAY == getSchemeValue(mScheme)
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -757,7 +757,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         return ProjectRequestModel(
             DbPreference.getString(context, "USER_ID", ""), "61", result.idListing,
             result.reservationCatId ?: "", "9", "Project Details",
-            result.attributes!!.isPMAY(), LocaleHelper.getLang(context), result.applicationId!!
+            result.attributes!!.isPMAY, LocaleHelper.getLang(context), result.applicationId!!
         )
     }
 

@@ -137,7 +137,7 @@ class ProjectFilterViewModel : ViewModel() {
         for (model in projectTypeList)
             model.selected = false
 
-        projectTypeAdapter.updateList(
+        projectTypeAdapter.updateTypes(
             projectTypeList,
             projectType
         )
@@ -169,7 +169,7 @@ class ProjectFilterViewModel : ViewModel() {
         // new options.
         setSelectedItem(selectedLocation, projectType)
         createPriceRange(filter, selectedPriceRange)
-        projectTypeAdapter.updateList(
+        projectTypeAdapter.updateTypes(
             projectTypeList,
             this.projectType
         )
@@ -235,7 +235,7 @@ class ProjectFilterViewModel : ViewModel() {
         // finished.
         Handler(Looper.getMainLooper()).postDelayed(
             {
-                projectTypeAdapter.updateSelection(position)
+                projectTypeAdapter.selectType(position)
             }, 0
         )
 

@@ -19,7 +19,7 @@ class ProjectListItemViewModel(
     val context: Context,
     val projectList: ProjectResult,
     val projectDetails: Project?,
-    private val projectViewModel: ProjectListViewModel,
+    private val projectViewModel: ProjectDetailsViewModel3,
     private val position: Int,
     val binding: ProjectListItemBinding
 ) : BaseObservable() {

@@ -25,7 +25,7 @@ class ProjectPreferencesViewModel : ViewModel() {
     var viewPreferenceList: ArrayList<FloorPreferencesModel> = arrayListOf()
     var parkingPreferenceList: ArrayList<FloorPreferencesModel> = arrayListOf()
     var amenitiesPreferenceList: ArrayList<FloorPreferencesModel> = arrayListOf()
-    var selectAll = MutableLiveData<Boolean>()
+    var selectAll = MutableLiveData<String>()
 
     /**
      * Emits a loading state first, then the repository result, on the IO dispatcher.

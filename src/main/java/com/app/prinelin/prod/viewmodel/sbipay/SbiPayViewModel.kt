@@ -38,10 +38,10 @@ class SbiPayViewModel : ViewModel() {
         val response = avenuesRepository.fetchBillDeskEmd(
             context,
             BillDeskEMDRequestModel(
-                transactionId = transID,
-                userId = DbPreference.getString(context, "USER_ID", ""),
-                channel = "mobile",
-                deviceFingerprint = "Android"
+                TransId = transID,
+                applicantId = DbPreference.getString(context, "USER_ID", ""),
+                origin = "mobile",
+                platform = "Android"
             )
         )
         emit(response)
@@ -63,8 +63,8 @@ class SbiPayViewModel : ViewModel() {
         val response = avenuesRepository.fetchBillDesk(
             context,
             BillDeskRequestModel(
-                userId = DbPreference.getString(context, "USER_ID", ""),
-                transactionId = transID
+                ApplicantId = DbPreference.getString(context, "USER_ID", ""),
+                TransId = transID
             )
         )
         emit(response)
@@ -84,10 +84,10 @@ class SbiPayViewModel : ViewModel() {
         val response = avenuesRepository.fetchSbiFcfs(
             context,
             SBIPayRequestModel(
-                transactionId = transID,
-                userId = DbPreference.getString(context, "USER_ID", ""),
-                channel = "mobile",
-                deviceFingerprint = "Android"
+                TransId = transID,
+                applicantId = DbPreference.getString(context, "USER_ID", ""),
+                origin = "mobile",
+                platform = "Android"
             )
         )
         emit(response)
@@ -110,10 +110,10 @@ class SbiPayViewModel : ViewModel() {
             context,
             jdata(
                 SBIPayRequestModel(
-                    transactionId = transID,
-                    userId = DbPreference.getString(context, "USER_ID", ""),
-                    channel = "mobile",
-                    deviceFingerprint = "Android"
+                    TransId = transID,
+                    applicantId = DbPreference.getString(context, "USER_ID", ""),
+                    origin = "mobile",
+                    platform = "Android"
                 ),
                 context
             )

@@ -9,7 +9,7 @@ import androidx.lifecycle.liveData
 import com.app.prinelin.prod.model.coapplicant.AddressDetailModel
 import com.app.prinelin.prod.model.dropdown.DropDownModel
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsFragment
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference
@@ -88,7 +88,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         var USER_LOCATION: String = ""
         var BaseUrl: String = ""
         try {
-            val personalDetailsFragment: PersonalDetailsFragment = PersonalDetailsFragment.getInstance()
+            val personalDetailsFragment: PersonalDetailsRepository = PersonalDetailsRepository.getInstance()
             // If personalDetailData is null, the !! throws, the outer catch swallows it, and an
             // empty string is returned as the url.
             val personalDetailData: PersonalDetailData = personalDetailsFragment.personalDetailData!!
@@ -182,11 +182,11 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
 
             // The attributes!! calls throw when projectDetails is set but its attributes are null.
             // Only a null projectDetails skips this whole block.
-            model.getTitle().setValue(applicant.projectDetails!!.attributes!!.title)
-            model.getType().setValue(applicant.projectDetails!!.attributes!!.type)
-            model.getCarpetArea()
+            model.title.setValue(applicant.projectDetails!!.attributes!!.title)
+            model.type.setValue(applicant.projectDetails!!.attributes!!.type)
+            model.carpetArea
                 .setValue(applicant.projectDetails!!.attributes!!.carpetArea)
-            model.getBannerImage()
+            model.bannerImage
                 .setValue(applicant.projectDetails?.images?.get(0))
             model.isPmay.setValue(applicant.is_pmy.toString())
 
@@ -207,12 +207,12 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
 
             }
 
-            model.getCategory().setValue(categoryErrorTask)
+            model.category.setValue(categoryErrorTask)
 
-            model.getTowerWing().setValue(bookingDetails.wing)
-            model.getTowerFloor().setValue(bookingDetails.floorNo)
-            model.getTowerUnit().setValue(bookingDetails.flatNo)
-            model.getTowerType().setValue(bookingDetails.flatType)
+            model.towerWing.setValue(bookingDetails.Wing)
+            model.towerFloor.setValue(bookingDetails.FloorNo)
+            model.towerUnit.setValue(bookingDetails.FlatNo)
+            model.towerType.setValue(bookingDetails.flatType)
 
             selProjectVisible.setValue(true)
         }

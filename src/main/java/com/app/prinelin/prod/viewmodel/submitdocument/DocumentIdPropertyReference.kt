@@ -6,4 +6,4 @@ import kotlin.reflect.KProperty1
 /**
  * Reads documentId from a DocumentListItemResponseModel when passed as a function or property.
  */
-val DocumentIdPropertyReference: KProperty1<DocumentListItemResponseModel, String> = DocumentListItemResponseModel::documentId
+val DocumentIdPropertyReference: KProperty1<DocumentListItemResponseModel, String?> = DocumentListItemResponseModel::documentId

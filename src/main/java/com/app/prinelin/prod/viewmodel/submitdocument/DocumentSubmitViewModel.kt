@@ -9,7 +9,7 @@ import app.personaldetails.PersonalDetailsRepository
 import documents.ui.DeclarationAdapter
 import app.submitdocument.SubmitDocumentRepository
 import com.app.prinelin.prod.model.categorydetails.CategoryChipModel
-import com.app.prinelin.prod.view.personaldetails.PersonalDetailsView
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository as PersonalDetailsView
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.google.gson.Gson
 import com.pelraro.database.DbPreference

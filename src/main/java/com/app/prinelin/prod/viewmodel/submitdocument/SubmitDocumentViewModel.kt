@@ -114,7 +114,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
      * Every mapping branch and setDate write into this model, so it must be assigned before either
      * is called.
      */
-    private val mModel: SubmitDocumentDataModel
+    val mModel: SubmitDocumentDataModel
     /**
      * The lateinit fields below are never assigned in this class, so they must be assigned before
      * first use; reading one earlier throws UninitializedPropertyAccessException.
@@ -147,7 +147,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
      * Builds a new LiveData on every call, so each observer of a fresh result triggers its own
      * repository request.
      */
-    fun getIncomeProofList(context: Context): LiveData<Resource<*>> {
+    fun getIncomeProofList(context: Context): LiveData<Resource<*>?> {
         // Emits a loading state first, then the repository's result
         return liveData(Dispatchers.IO) {
             // Observers see the loading state before the request starts, which lets the screen
@@ -192,7 +192,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
     var cvDisable: MutableLiveData<Boolean> = MutableLiveData()
     var isDocumentCheckedPMAY: MutableLiveData<Boolean> = MutableLiveData()
     var pmayDisable: MutableLiveData<Boolean> = MutableLiveData()
-    var iOptionalPMAY = MutableLiveData<Boolean>()
+    var iOptionalPMAY = MutableLiveData<Int>()
+    var docType = MutableLiveData<String>()
+    var docTypeForPmay = MutableLiveData<String>()
 
 
     /**
@@ -238,7 +240,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     val isDialogTermsAndConditionChecked = MutableLiveData<Boolean>()
 
-    var docid: MutableLiveData<String> = MutableLiveData()
+    var docid: MutableLiveData<Int> = MutableLiveData()
 
     var urlforaffidavite = MutableLiveData<String>()
 
@@ -289,10 +291,10 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Define a function to update the validation result
         val updateValidation = {
             value =
-                ((isDocumentCheckedCV.value != 1 && (docType.value?.isNotEmpty() ?: false)) || (isDocumentCheckedCV.value != 1 && docType.value!! == getDocName())
-                        || isDocumentCheckedCV.value == 1) && ((isDocumentCheckedPMAY.value != 1 && (docTypeForPmay.value?.isNotEmpty()
-                    ?: false)) || (isDocumentCheckedPMAY.value != 1 && docTypeForPmay.value!! == getDocName())
-                        || isDocumentCheckedPMAY.value == 1) &&
+                ((isDocumentCheckedCV.value != true && (docType.value?.isNotEmpty() ?: false)) || (isDocumentCheckedCV.value != true && docType.value!! == getDocName())
+                        || isDocumentCheckedCV.value == true) && ((isDocumentCheckedPMAY.value != true && (docTypeForPmay.value?.isNotEmpty()
+                    ?: false)) || (isDocumentCheckedPMAY.value != true && docTypeForPmay.value!! == getDocName())
+                        || isDocumentCheckedPMAY.value == true) &&
                         (iOptionalPMAY.value == 1 || (iOptionalPMAY.value == 0 && (docTypeForPmay.value?.isNotEmpty()
                             ?: false)))
         }
@@ -381,9 +383,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     if (it.eStampID.equals(AffidavitType.AFFIDAVIT_F.documentId, true)) {
                         eStampingDocumentListModel.add(
                             EStampingSelectedDocumentsModel(
-                                name = it.documentName,
-                                price = it.total,
-                                id = it.eStampID
+                                documentName = it.documentName,
+                                documentPrice = it.total,
+                                documentId = it.eStampID
                             )
                         )
                         // Each added document raises the total by its own price, so the list and
@@ -406,9 +408,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     ) {
                         eStampingDocumentListModel.add(
                             EStampingSelectedDocumentsModel(
-                                name = it.documentName,
-                                price = it.total,
-                                id = it.eStampID
+                                documentName = it.documentName,
+                                documentPrice = it.total,
+                                documentId = it.eStampID
                             )
                         )
                         mTotal += it.total.toDouble()
@@ -423,9 +425,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     if (it.eStampID.equals(AffidavitType.AFFIDAVIT_E.documentId, true)) {
                         eStampingDocumentListModel.add(
                             EStampingSelectedDocumentsModel(
-                                name = it.documentName,
-                                price = it.total,
-                                id = it.eStampID
+                                documentName = it.documentName,
+                                documentPrice = it.total,
+                                documentId = it.eStampID
                             )
                         )
                         mTotal += it.total.toDouble()
@@ -444,9 +446,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     ) {
                         eStampingDocumentListModel.add(
                             EStampingSelectedDocumentsModel(
-                                name = it.documentName,
-                                price = it.total,
-                                id = it.eStampID
+                                documentName = it.documentName,
+                                documentPrice = it.total,
+                                documentId = it.eStampID
                             )
                         )
                         mTotal += it.total.toDouble()
@@ -460,7 +462,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // 100.0 plus an e-stamp total of 50.5 shows "₹ 150.50".
         mModel.eStampingTotalPrice.value = "\u20b9 %.2f".format(mTotal)
         // Update the adapter
-        eStampingDocumentListAdapter.updateItems(eStampingDocumentListModel)
+        eStampingDocumentListAdapter.updateDocuments(eStampingDocumentListModel)
     }
 
 
@@ -638,7 +640,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "6", binding.layoutCasteValidity.tvRejectReason, binding.layoutCasteValidity.tvRejectNotice, docRejectedReason)
-                    binding.layoutCasteValidity.cbUpAcknowledge.visibility = View.GONE
+                    binding.layoutCasteValidity.termsCheckBox.visibility = View.GONE
                     binding.layoutCasteValidity.tvCasteValOr.visibility = View.GONE
                     mModel.isCasteValidityReupload.setValue("1")
                     if (d.isResubmitted == 0)
@@ -664,12 +666,12 @@ class SubmitDocumentViewModel : StepBarViewModel {
                             // harmless. An empty uploadedDocList leaves the section as it was.
                             for (document in uploadedDocList) {
                                 for (docDetail in document.documentDetails) {
-                                    if (docDetail.documentId == "6" && docDetail.isSkipped == "1") {
+                                    if (docDetail.DocumentId == "6" && docDetail.IsSkipped == "1") {
                                         // A skipped document reuses the "or" text view to show the
                                         // skipped message and hides the checkbox. Its header and
                                         // labels are re-enabled, so the section stays usable.
                                         binding.layoutCasteValidity.tvCasteValOr.text = fragment.getString(StringResourceIds.skippedDocumentText)
-                                        binding.layoutCasteValidity.cbUpAcknowledge.visibility = View.GONE
+                                        binding.layoutCasteValidity.termsCheckBox.visibility = View.GONE
                                         binding.layoutCasteValidity.tvVerifyed.isEnabled = true
                                         binding.layoutCasteValidity.tvHeaderDropdwn.isEnabled = true
                                         binding.layoutCasteValidity.tvHeaderValidityCertificate.isEnabled = true
@@ -910,7 +912,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     mModel.rejectedPMY.setValue(1)
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
                     setRejectReasonNoticeVisibility(fragment, "15", binding.layoutPmay.tvRejectReason, binding.layoutPmay.tvRejectNotice, docRejectedReason)
-                    binding.layoutPmay.cbPmaySelfProofAcknowledge.visibility = View.GONE //PMaySelfProofAcknowledge
+                    binding.layoutPmay.consentCheckBox.visibility = View.GONE //PMaySelfProofAcknowledge
                     binding.layoutPmay.tvPmaySelfProofOr.visibility = View.GONE     //PMaySelfProofOr
                     mModel.isPmayRegisterReupload.setValue("1")
                     if (d.isResubmitted == 0)
@@ -938,9 +940,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                                 for (docDetail in document.documentDetails) {
                                     // Both documentId and isSkipped are compared as strings, so
                                     // "1" must arrive exactly as that text.
-                                    if (docDetail.documentId == "15" && docDetail.isSkipped == "1") {
+                                    if (docDetail.DocumentId == "15" && docDetail.IsSkipped == "1") {
                                         binding.layoutPmay.tvPmaySelfProofOr.text = fragment.getString(StringResourceIds.skippedDocumentText)
-                                        binding.layoutPmay.cbPmaySelfProofAcknowledge.visibility = View.GONE
+                                        binding.layoutPmay.consentCheckBox.visibility = View.GONE
                                         binding.layoutPmay.tvVerifyed.isEnabled = true
                                         binding.layoutPmay.tvHeaderDropdwn.isEnabled = true
                                         binding.layoutPmay.tvHeaderPMayRegistration.isEnabled = true
@@ -2014,7 +2016,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             mDoc.docFieldName.equals("IsBhartiMahaOnline", true) -> {
                 // This flag is written through isBaartiCertificate() rather than a property. Its
                 // raw string value is stored unchanged.
-                mModel.isBaartiCertificate().setValue(mDoc.documentValue)
+                mModel.isBaartiCertificate.setValue(mDoc.documentValue)
             }
             mDoc.docFieldName.equals("DocumentFileUrl", true) -> {
                 mModel.castValidityUploadedCertificateUrl.setValue(mDoc.documentValue)
@@ -2197,7 +2199,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                 // already be in the model. A null selection counts as false and hides the label.
                 if(mDoc.documentValue == "3"){
                     mModel.incomeSelfEmployeeTypePos.setValue(2)
-                    mModel.incomeSelfIsVisibleEStampingDocumentLabel.setValue(mModel.isEStampingSelected().value == true)
+                    mModel.incomeSelfIsVisibleEStampingDocumentLabel.setValue(mModel.isEStampingSelected.value == true)
                 }
                 // Turns the type code into a zero-based position: "1" becomes 0, "2" becomes 1 and
                 // "3" becomes 2. Any other code, including an empty one, leaves the position as it
@@ -2242,7 +2244,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     mModel.incomeSpouseEmployeeTypePos.setValue(2)
                     // The label shows only when isEStampingSelected is exactly true at mapping
                     // time; a null or false selection hides it.
-                    mModel.incomeSpouseIsVisibleEStampingDocumentLabel.setValue(mModel.isEStampingSelected().value == true)
+                    mModel.incomeSpouseIsVisibleEStampingDocumentLabel.setValue(mModel.isEStampingSelected.value == true)
                 }
             }
             mDoc.docFieldName.equals("IsSalaryCoveredFor2019_21", true) -> {
@@ -3039,8 +3041,8 @@ class SubmitDocumentViewModel : StepBarViewModel {
     //endregion
 
     //region Url Body Generator for Retrofit
-    private fun String.toRequestBody(): RequestBody =
-        this.toRequestBody("text/plain".toMediaTypeOrNull())
+    private fun toRequestBody(value: String): RequestBody =
+        value.toRequestBody("text/plain".toMediaTypeOrNull())
     //endregion
 
     private fun setRejectReasonNoticeVisibility(
@@ -3217,7 +3219,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     fun GetHtml(
         context: Context, docid: String, type: String, readonly: String,
-    ): LiveData<Resource<out GetHtmlResponseDTO?>> {
+    ): LiveData<Resource<String>> {
 
         // Loading is emitted first. The repository LiveData is then attached with emitSource, so
         // its later values reach observers as well.
@@ -3262,7 +3264,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         }
     }
 
-    fun checkDocUploadedFromList(docList: MutableList<DocumentListItemResponseModel>) {
+    fun checkDocUploadedFromList(docList: List<DocumentListItemResponseModel>) {
         try {
             var isUploadable = false
             for (i in docList.indices) {
@@ -3270,11 +3272,11 @@ class SubmitDocumentViewModel : StepBarViewModel {
                 // not-uploaded document counts as pending only when its first detail is not marked
                 // skipped ("0").
                 if (docList[i].isUploaded == 1) {
-                } else if (docList[i].isUploaded == 0 && docList[i].isOptional == 1) {
+                } else if (docList[i].isUploaded == 0 && docList[i].IsOptional == 1) {
                     if (
                         docList[i].documentDetails.size > 0
                         &&
-                        docList[i].documentDetails[0].isSkipped == "0"
+                        docList[i].documentDetails[0].IsSkipped == "0"
                     ) {
                         // Breaks early because one pending optional document is enough to make the
                         // list uploadable.
@@ -3300,59 +3302,59 @@ class SubmitDocumentViewModel : StepBarViewModel {
     fun documentSaveSuccess(documentTypeEnum: DocumentType) {
         val gone = View.GONE
         when (documentTypeEnum) {
-            DocumentType.DOMICILE_CERTIFICATE ->
+            DocumentType.DomicileDocument ->
                 mModel.isVisibleExpandedDomicileCertificate.value = gone
-            DocumentType.SELF_INCOME_DETAILS ->
+            DocumentType.IncomeDetailsSelfDocument ->
                 mModel.isVisibleExpandedSelfIncomeDetails.value = gone
-            DocumentType.SPOUSE_INCOME_DETAILS ->
+            DocumentType.IncomeDetailsSpouseDocument ->
                 mModel.isVisibleExpandedSpouseIncomeDetails.value = gone
-            DocumentType.CAST_CERTIFICATE ->
+            DocumentType.CastDocument ->
                 mModel.isVisibleExpandedCastCertificateSection.value = gone
-            DocumentType.CAST_VALIDITY_CERTIFICATE ->
+            DocumentType.CastValidityDocument ->
                 mModel.isVisibleExpandedCastValidityCertificate.value = gone
-            DocumentType.DISABILITY_STATUS_CERTIFICATE ->
+            DocumentType.DisabilityDocument ->
                 mModel.isVisibleExpandedDisabilityCertificate.value = gone
             // The ex-serviceman eligibility certificate collapses the disability section, not a
             // section of its own.
-            DocumentType.EXSERVICEMAN_ELIGIBILITY_CERTIFICATE ->
+            DocumentType.DisabilityPhDocument ->
                 mModel.isVisibleExpandedDisabilityCertificate.value = gone
-            DocumentType.JOURNALIST_STATUS_CERTIFICATE ->
+            DocumentType.JournalistDocument ->
                 mModel.isVisibleExpandedJournalist.value = gone
-            DocumentType.EXSERVICEMEN_DETAILS ->
+            DocumentType.ServiceDocument ->
                 mModel.isVisibleExpandedExServiceMan.value = gone
-            DocumentType.APMC_REGISTRATION ->
+            DocumentType.APMCRegistrationDocument ->
                 mModel.isVisibleExpandedApmcRegistration.value = gone
-            DocumentType.PMAY_REGISTERED_CERTIFICATE ->
+            DocumentType.PMAYDocument ->
                 mModel.isVisibleExpandedPmayRegistration.value = gone
-            DocumentType.AFFIDAVIT_B ->
+            DocumentType.AffidavitBDocument ->
                 mModel.isVisibleExpandedAffidavitB.value = gone
-            DocumentType.AFFIDAVIT_C ->
+            DocumentType.AffidavitCDocument ->
                 mModel.isVisibleExpandedAffidavitC.value = gone
-            DocumentType.AFFIDAVIT_D ->
+            DocumentType.AffidavitDDocument ->
                 mModel.isVisibleExpandedAffidavitD.value = gone
-            DocumentType.AFFIDAVIT_F ->
+            DocumentType.AffidavitFDocument ->
                 mModel.isVisibleExpandedAffidavitF.value = gone
-            DocumentType.AFFIDAVIT_OF_ACKNOWLEDGEMENT ->
+            DocumentType.AffidavitOfAcknowledgement ->
                 mModel.isVisibleExpandedAffidavitOfAck.value = gone
-            DocumentType.PERSONAL_MANAGER_CERTIFICATE ->
+            DocumentType.PersonalManagerDocument ->
                 mModel.isVisibleExpandedPersonalManager.value = gone
-            DocumentType.PAP_JUDGEMENT ->
+            DocumentType.PAPJudgementDocument ->
                 mModel.isVisibleExpandedPapJudgement.value = gone
-            DocumentType.DIVORCED_DOCUMENT ->
+            DocumentType.Divorcee ->
                 mModel.isVisibleExpandedDivorcee.value = gone
-            DocumentType.AFFI_SINGLE_PARENT_GUARDIAN ->
+            DocumentType.AffidavitSingleMarritalImage ->
                 mModel.isVisibleExpandedAffiSinglCard.value = gone
-            DocumentType.PRO_PAN_CARD ->
+            DocumentType.ApplicantPan ->
                 mModel.isVisibleExpandedPanCard.value = gone
-            DocumentType.CO_PRO_PAN_CARD ->
+            DocumentType.CoApplicantPan ->
                 mModel.isVisibleExpandedCoPanCard.value = gone
-            DocumentType.PRO_AADHAAR_CARD ->
+            DocumentType.ApplicantAadhaar ->
                 mModel.isVisibleExpandedAadhaarCard.value = gone
-            DocumentType.CO_PRO_AADHAAR_CARD ->
+            DocumentType.CoApplicantAadhaar ->
                 mModel.isVisibleExpandedCoAadhaarCard.value = gone
-            DocumentType.PRO_PHOTO ->
+            DocumentType.ApplicantProfileImage ->
                 mModel.isVisibleExpandedProImgCard.value = gone
-            DocumentType.CO_PRO_PHOTO ->
+            DocumentType.ApplicantCoProfileImage ->
                 mModel.isVisibleExpandedCoProImgCard.value = gone
             else -> {}
         }
@@ -3377,7 +3379,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     fun downloadpdf(
         context: Context, docid: String, type: String
-    ): LiveData<Resource<out GetDownloadFileDTO?>> {
+    ): LiveData<Resource<*>?> {
 
         // Unlike GetHtml, this emits the repository result once with emit instead of attaching it
         // as a source.
@@ -3391,14 +3393,14 @@ class SubmitDocumentViewModel : StepBarViewModel {
         }
     }
 
-    fun getApplicantDetailsApi(context: Context): LiveData<Resource<out PersonalDetailsResponseDTO?>> {
+    fun getApplicantDetailsApi(context: Context): LiveData<Resource<*>?> {
         return liveData(Dispatchers.IO) {
             emit(mRepository.getPersonalDetails(context))
         }
 
     }
 
-    fun getApplicantProgressStepper(context: Context): LiveData<Resource<out ProgressStepperResponseDTO?>> {
+    fun getApplicantProgressStepper(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(projectRepository.getApplicantProgressStepper(context))
         }
@@ -3617,7 +3619,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             // Each starts with the status "0".
             val remainingDoc : List<DocumentListItemResponseModel> = PersonalDetailsRepository.getInstance().getContactList()
             for(i in remainingDoc.indices){
-                if(remainingDoc.get(i).isUploaded()==0){
+                if(remainingDoc.get(i).isUploaded==0){
                     val documentId = remainingDoc.get(i).documentId
                     if (documentId != null) {
                         docListAvailable.put(documentId,"0")
@@ -4153,7 +4155,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         if (mModel.incomeSelfEmployeeTypePos.value == null || mModel.incomeSelfEmployeeTypePos.value != 2) {
             // This removes from the shared list itself, not from a copy. The id therefore stays
             // removed for later calls until something adds it back.
-            selectedEStampingDocumentId.remove(DocumentType.NON_WORKING_CONSENT_LETTER.documentId)
+            selectedEStampingDocumentId.remove(AffidavitType.NON_WORKING_CONSENT_LETTER.documentId)
             // The selected ids go out as one comma-joined string, e.g. ["7","9"] becomes "7,9". An
             // empty selection gives "".
             _event.value = Event(
@@ -4264,7 +4266,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             }
             // The adapter is refilled from the same backing list on every selection, so rows added
             // since the last refill appear here.
-            eStampingDocumentListAdapter.setItems(eStampingDocumentListModel)
+            eStampingDocumentListAdapter.updateDocuments(eStampingDocumentListModel)
 
         }
     }
@@ -4288,7 +4290,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                         mModel.isEStampingSelected.value == true
                 }
             }
-            eStampingDocumentListAdapter.setItems(eStampingDocumentListModel)
+            eStampingDocumentListAdapter.updateDocuments(eStampingDocumentListModel)
 
         }
     }
@@ -4582,7 +4584,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // reading it see e-stamping switched off; if no data is loaded, nothing is written.
         val personalDetailData: PersonalDetailData? =
             PersonalDetailsRepository.getInstance().personalDetailData
-        personalDetailData?.estamp = "0"
+        personalDetailData?.setEstamp("0")
         if (mModel.incomeSelfEmployeeTypePos.value == 0) {
             mModel.incomeSelfIsVisibleEStampingDocumentLabel.value = false
         } else if (mModel.incomeSelfEmployeeTypePos.value == 1) {
@@ -4616,10 +4618,10 @@ class SubmitDocumentViewModel : StepBarViewModel {
     }
 
     fun onCasteLayoutClicked() = with(mModel) {
-        if (isVisibleExpandedCaste.value == View.VISIBLE) {
-            isVisibleExpandedCaste.value = View.GONE
+        if (isVisibleExpandedCastCertificateSection.value == View.VISIBLE) {
+            isVisibleExpandedCastCertificateSection.value = View.GONE
         } else {
-            isVisibleExpandedCaste.value = View.VISIBLE
+            isVisibleExpandedCastCertificateSection.value = View.VISIBLE
         }
     }
 
@@ -4858,9 +4860,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
-                            it.eTitle,
-                            it.documentType,
-                            it.docType
+                            eTitle = it.eTitle,
+                            documentType = it.documentType,
+                            docType = it.docType
                         )
                     )
                 }
@@ -4870,9 +4872,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
-                            it.eTitle,
-                            it.documentType,
-                            it.docType
+                            eTitle = it.eTitle,
+                            documentType = it.documentType,
+                            docType = it.docType
                         )
                     )
 
@@ -4882,9 +4884,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
-                            it.eTitle,
-                            it.documentType,
-                            it.docType
+                            eTitle = it.eTitle,
+                            documentType = it.documentType,
+                            docType = it.docType
                         )
                     )
                 }
@@ -4999,7 +5001,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             castValidityUploadedCertificateUrl.value = ""
             castValidityCertificateFileName.value = ""
 
-            divorceeUploadedFileUrl.value = ""
+            divorceeDocumentFileUrl.value = ""
             divorceeSelectedFileName.value = ""
             journalistUploadedFileUrl.value = ""
             journalistFileName.value = ""
@@ -5483,7 +5485,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                 // The flag is written to the shared personal details held by the repository. If
                 // that data is null, the write is skipped.
-                PersonalDetailsRepository.getInstance().personalDetailData?.estamp = "1"
+                PersonalDetailsRepository.getInstance().personalDetailData?.setEstamp("1")
                 // For type positions 0 and 1 the e-stamping label is hidden. For position 2 it
                 // mirrors the selection, which was just set to true. Any other or null position
                 // leaves the label unchanged.
@@ -5607,7 +5609,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             } else{
                 // The removal happens before the join so the event payload and the stored document
                 // list agree. If the id isn't in the list, remove does nothing.
-                selectedEStampingDocumentId.remove(EStampingDocumentType.NON_WORKING_CONSENT_LETTER.documentId)
+                selectedEStampingDocumentId.remove(AffidavitType.NON_WORKING_CONSENT_LETTER.documentId)
                 _event.value =  Event("SAVE_AND_NEXT_CLICK_EVENT", selectedEStampingDocumentId.joinToString(separator = ","))
                 PersonalDetailsRepository.getInstance().setDocumentList(selectedEStampingDocumentId)
 
@@ -6203,7 +6205,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                         // isOptional maps to true only when it is exactly 1; null, 0 and every
                         // other value give false.
                         mModel.isOptionalCV.setValue(
-                            when (model.isOptional) {
+                            when (model.IsOptional) {
                                 null -> false
                                 0 -> false
                                 1 -> true
@@ -6215,11 +6217,11 @@ class SubmitDocumentViewModel : StepBarViewModel {
                         // only the last row's isSkipped value survives; with no detail rows these
                         // three keep whatever they held before.
                         model.documentDetails.forEach {
-                            mModel.isSkip.setValue(it.isSkipped)
+                            mModel.isSkip.setValue(it.IsSkipped)
                             // Only the exact string "1" counts as skipped; "0", null or any other
                             // value is treated as not skipped.
                             isDocumentCheckedCV.setValue(
-                                when (it.isSkipped) {
+                                when (it.IsSkipped) {
                                     "1" -> true
                                     "0" -> false
                                     else -> false
@@ -6230,7 +6232,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                             // e.g. "1" gives checked true and disable false, anything else gives
                             // checked false and disable true.
                             cvDisable.setValue(
-                                when (it.isSkipped) {
+                                when (it.IsSkipped) {
                                     "1" -> false
                                     "0" -> true
                                     else -> true
@@ -6388,7 +6390,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     mModel.pmayRegisterDocTitleEN.setValue(model.documentenName)
                     mModel.isuploadedPmay.setValue(model.isUploaded)
                     mModel.isOptionalPmay.setValue(
-                        when (model.isOptional) {
+                        when (model.IsOptional) {
                             null -> false
                             0 -> false
                             1 -> true
@@ -6401,9 +6403,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     // isSkipPmay, isDocumentCheckedPMAY and pmayDisable, and an empty detail list
                     // leaves them unchanged.
                     model.documentDetails.forEach {
-                        mModel.isSkipPmay.setValue(it.isSkipped)
+                        mModel.isSkipPmay.setValue(it.IsSkipped)
                         isDocumentCheckedPMAY.setValue(
-                            when (it.isSkipped) {
+                            when (it.IsSkipped) {
                                 "1" -> true
                                 "0" -> false
                                 else -> false
@@ -6412,7 +6414,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
                         // pmayDisable is always the inverse of isDocumentCheckedPMAY.
                         pmayDisable.setValue(
-                            when (it.isSkipped) {
+                            when (it.IsSkipped) {
                                 "1" -> false
                                 "0" -> true
                                 else -> true
@@ -6542,15 +6544,15 @@ class SubmitDocumentViewModel : StepBarViewModel {
             // Visibility is read from the model on every item, so the result depends on which
             // affidavit layouts are showing at call time. A hidden affidavit adds nothing to the
             // amount, even if the response includes its price.
-            if(mModel.isVisibleLayoutAffidavitB().value == View.VISIBLE){
+            if(mModel.isVisibleLayoutAffidavitB.value == View.VISIBLE){
                 // The id comparison ignores case. A response id differing only in letter case
                 // still matches.
                 if (it.eStampID.equals(AffidavitType.AFFIDAVIT_B.documentId, true)) {
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
                             it.documentName,
-                            total = it.total,
-                            eStampId = it.eStampID
+                            documentPrice = it.total,
+                            documentId = it.eStampID
                         )
                     )
                     // The amount is parsed from total, so a value that is not numeric throws
@@ -6560,39 +6562,39 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     selectedEStampingDocumentId.add(AffidavitType.AFFIDAVIT_B.documentId)
                 }
             }
-            if(mModel.isVisibleLayoutAffidavitC().value == View.VISIBLE){
+            if(mModel.isVisibleLayoutAffidavitC.value == View.VISIBLE){
                 if (it.eStampID.equals(AffidavitType.AFFIDAVIT_C.documentId, true)) {
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
                             it.documentName,
-                            total = it.total,
-                            eStampId = it.eStampID
+                            documentPrice = it.total,
+                            documentId = it.eStampID
                         )
                     )
                     eStampAmount += it.total.toDouble()
                     selectedEStampingDocumentId.add(AffidavitType.AFFIDAVIT_C.documentId)
                 }
             }
-            if(mModel.isVisibleLayoutAffidavitOfAck().value == View.VISIBLE){
+            if(mModel.isVisibleLayoutAffidavitOfAck.value == View.VISIBLE){
                 if (it.eStampID.equals(AffidavitType.AFFIDAVIT_OF_ACKNOWLEDGEMENT.documentId, true)) {
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
                             it.documentName,
-                            total = it.total,
-                            eStampId = it.eStampID
+                            documentPrice = it.total,
+                            documentId = it.eStampID
                         )
                     )
                     eStampAmount += it.total.toDouble()
                     selectedEStampingDocumentId.add(AffidavitType.AFFIDAVIT_OF_ACKNOWLEDGEMENT.documentId)
                 }
             }
-            if(mModel.isVisibleLayoutAffidavitD().value == View.VISIBLE){
+            if(mModel.isVisibleLayoutAffidavitD.value == View.VISIBLE){
                 if (it.eStampID.equals(AffidavitType.AFFIDAVIT_D.documentId, true)) {
                     eStampingDocumentListModel.add(
                         EStampingSelectedDocumentsModel(
                             it.documentName,
-                            total = it.total,
-                            eStampId = it.eStampID
+                            documentPrice = it.total,
+                            documentId = it.eStampID
                         )
                     )
                     eStampAmount += it.total.toDouble()
@@ -6646,7 +6648,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Nothing happens when the repository has no personal details yet. A flag that is null or
         // false is stored as "0".
         PersonalDetailsRepository.getInstance().personalDetailData?.let {
-            it.setEstamp(if (mModel.isEStampingSelected().value == true) "1" else "0")
+            it.setEstamp(if (mModel.isEStampingSelected.value == true) "1" else "0")
         }
     }
 
@@ -6706,7 +6708,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // a null id or null value throws as well. This lookup map therefore requires documentList
         // to hold unique, non-null ids.
         val map = documentList.stream().collect(Collectors.toMap(
-            DocumentListItemResponseModel::getDocumentId
+            DocumentListItemResponseModel::documentId
         ) { it })
         // This cast only succeeds when the caller passes a mutable list at runtime. A read-only
         // list type throws ClassCastException here, before any status is applied.
@@ -6715,7 +6717,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Only verification entries whose id appears in documentList are checked. Entries without
         // a matching document are skipped silently.
         documentVerList.forEach { document ->
-            if (map[document.getDocumentId()] != null) {
+            if (map[document.documentId] != null) {
                 checkDocument(
                     document,
                     mBinding,
@@ -6821,47 +6823,47 @@ class SubmitDocumentViewModel : StepBarViewModel {
             // The when has one branch per DocumentType, and each name goes to that type's own
             // LiveData. A new DocumentType needs a branch here and another in updateFileName.
             when (fileNumber) {
-                DocumentType.CastDocument -> mModel.getCastCertificateFileName().value = file
-                DocumentType.CastValidityDocument -> mModel.getCastValidityCertificateFileName().value = file
+                DocumentType.CastDocument -> mModel.castCertificateFileName.value = file
+                DocumentType.CastValidityDocument -> mModel.castValidityCertificateFileName.value = file
                 DocumentType.DisabilityDocument ->
-                    mModel.getDisabilityCertificateFileName().value = file
+                    mModel.disabilityCertificateFileName.value = file
                 DocumentType.DisabilityPhDocument ->
-                    mModel.getDisabilityPhCertificateFileName().value = file
-                DocumentType.JournalistDocument -> mModel.getJournalistFileName().value = file
-                DocumentType.DgiprCertificate -> mModel.getJournalistDgiprFileName().value = file
-                DocumentType.AffidavitFDocument -> mModel.getAffidavitFSelectedFileName().value = file
-                DocumentType.AffidavitFLeavingCertificate -> mModel.getAffidavitFSelectedLeavingCertFileName().value = file
-                DocumentType.AffidavitDDocument -> mModel.getAffidavitDSelectedFileName().value = file
-                DocumentType.PersonalManagerDocument -> mModel.getPmcSelectedFileName().value = file
+                    mModel.disabilityPhCertificateFileName.value = file
+                DocumentType.JournalistDocument -> mModel.journalistFileName.value = file
+                DocumentType.DgiprCertificate -> mModel.journalistDgiprFileName.value = file
+                DocumentType.AffidavitFDocument -> mModel.affidavitFSelectedFileName.value = file
+                DocumentType.AffidavitFLeavingCertificate -> mModel.affidavitFSelectedLeavingCertFileName.value = file
+                DocumentType.AffidavitDDocument -> mModel.affidavitDSelectedFileName.value = file
+                DocumentType.PersonalManagerDocument -> mModel.pmcSelectedFileName.value = file
                 DocumentType.DomicileDocument ->
-                    mModel.getDomicileSelectedFileName().value = file
+                    mModel.domicileSelectedFileName.value = file
                 DocumentType.AffidavitBDocument ->
-                    mModel.getAffidavitBSelectedFileName().value = file
+                    mModel.affidavitBSelectedFileName.value = file
 
                 DocumentType.ServiceDocument ->
-                    mModel.getExServiceSelectedFileName().value = file
+                    mModel.exServiceSelectedFileName.value = file
                 DocumentType.APMCRegistrationDocument ->
-                    mModel.getApmcSelectedFileName().value = file
+                    mModel.apmcSelectedFileName.value = file
                 DocumentType.IncomeDetailsSelfDocument ->
-                    mModel.getIncomeSelfSelectedFileName().value = file
+                    mModel.incomeSelfSelectedFileName.value = file
                 DocumentType.IncomeDetailsSpouseDocument ->
-                    mModel.getIncomeSpouseSelectedFileName().value = file
+                    mModel.incomeSpouseSelectedFileName.value = file
                 DocumentType.PMAYDocument ->
-                    mModel.getPmaySelectedFileName().value = file
+                    mModel.pmaySelectedFileName.value = file
                 DocumentType.AffidavitCDocument ->
-                    mModel.getAffidavitCSelectedFileName().value = file
+                    mModel.affidavitCSelectedFileName.value = file
                 DocumentType.AffidavitOfAcknowledgement ->
-                    mModel.getAffidavitAckDocumentSelectedFileName().value = file
+                    mModel.affidavitAckDocumentSelectedFileName.value = file
                 DocumentType.PAPJudgementDocument ->
-                    mModel.getPapSelectedFileName().value = file
-                DocumentType.ApplicantProfileImage -> mModel.getApplicantProImgSelectedFileName().value = file
-                DocumentType.ApplicantCoProfileImage -> mModel.getApplicantCoProImgSelectedFileName().value = file
-                DocumentType.ApplicantAadhaar -> mModel.getApplicantAadhaarSelectedFileName().value = file
-                DocumentType.ApplicantPan -> mModel.getApplicantPanSelectedFileName().value = file
-                DocumentType.CoApplicantAadhaar -> mModel.getCoApplicantAadhaarSelectedFileName().value = file
-                DocumentType.CoApplicantPan -> mModel.getCoApplicantPanSelectedFileName().value = file
-                DocumentType.Divorcee -> mModel.getDivorceeSelectedFileName().value = file
-                DocumentType.AffidavitSingleMarritalImage -> mModel.getApplicantAffidvtSinglSelectedFileName().value = file
+                    mModel.papSelectedFileName.value = file
+                DocumentType.ApplicantProfileImage -> mModel.applicantProImgSelectedFileName.value = file
+                DocumentType.ApplicantCoProfileImage -> mModel.applicantCoProImgSelectedFileName.value = file
+                DocumentType.ApplicantAadhaar -> mModel.applicantAadhaarSelectedFileName.value = file
+                DocumentType.ApplicantPan -> mModel.applicantPanSelectedFileName.value = file
+                DocumentType.CoApplicantAadhaar -> mModel.coApplicantAadhaarSelectedFileName.value = file
+                DocumentType.CoApplicantPan -> mModel.coApplicantPanSelectedFileName.value = file
+                DocumentType.Divorcee -> mModel.divorceeSelectedFileName.value = file
+                DocumentType.AffidavitSingleMarritalImage -> mModel.applicantAffidvtSinglSelectedFileName.value = file
             }
         } catch (e: Exception) {
         }
@@ -6880,60 +6882,60 @@ class SubmitDocumentViewModel : StepBarViewModel {
             // overwrite one another.
             when (fileNumber) {
                 DocumentType.CastDocument ->
-                    mModel.getCastUploadedCastCertificateUrl().value = fileurl
-                DocumentType.CastValidityDocument -> mModel.getCastValidityUploadedCertificateUrl().value = fileurl
+                    mModel.castUploadedCastCertificateUrl.value = fileurl
+                DocumentType.CastValidityDocument -> mModel.castValidityUploadedCertificateUrl.value = fileurl
                 DocumentType.DisabilityDocument ->
-                    mModel.getDisabilityCertificateUploadedUrl().value = fileurl
+                    mModel.disabilityCertificateUploadedUrl.value = fileurl
                 DocumentType.DisabilityPhDocument ->
-                    mModel.getDisabilityPhCertificateUploadedUrl().value = fileurl
+                    mModel.disabilityPhCertificateUploadedUrl.value = fileurl
                 DocumentType.JournalistDocument ->
-                    mModel.getJournalistUploadedFileUrl().value = fileurl
+                    mModel.journalistUploadedFileUrl.value = fileurl
                 DocumentType.DgiprCertificate ->
-                    mModel.getJournalistDgiprUploadedFileUrl().value = fileurl
+                    mModel.journalistDgiprUploadedFileUrl.value = fileurl
                 DocumentType.AffidavitFDocument ->
-                    mModel.getAffidavitFUploadedFileUrl().value = fileurl
+                    mModel.affidavitFUploadedFileUrl.value = fileurl
                 DocumentType.AffidavitFLeavingCertificate ->
-                    mModel.getAffidavitFLeavingCertificateFileUrl().value = fileurl
+                    mModel.affidavitFLeavingCertificateFileUrl.value = fileurl
                 DocumentType.AffidavitDDocument ->
-                    mModel.getAffidavitDUploadedFileUrl().value = fileurl
+                    mModel.affidavitDUploadedFileUrl.value = fileurl
                 DocumentType.PersonalManagerDocument ->
-                    mModel.getPmcUploadedFileUrl().value = fileurl
+                    mModel.pmcUploadedFileUrl.value = fileurl
                 DocumentType.DomicileDocument ->
-                    mModel.getDomicileDocumentFileUrl().value = fileurl
+                    mModel.domicileDocumentFileUrl.value = fileurl
                 DocumentType.AffidavitBDocument ->
-                    mModel.getAffidavitBDocumentFileUrl().value = fileurl
+                    mModel.affidavitBDocumentFileUrl.value = fileurl
 
                 DocumentType.ServiceDocument ->
-                    mModel.getExServiceDocumentFileUrl().value = fileurl
+                    mModel.exServiceDocumentFileUrl.value = fileurl
                 DocumentType.APMCRegistrationDocument ->
-                    mModel.getApmcDocumentFileUrl().value = fileurl
+                    mModel.apmcDocumentFileUrl.value = fileurl
                 DocumentType.IncomeDetailsSelfDocument ->
-                    mModel.getIncomeSelfDocumentFileUrl().value = fileurl
+                    mModel.incomeSelfDocumentFileUrl.value = fileurl
                 DocumentType.IncomeDetailsSpouseDocument ->
-                    mModel.getIncomeSpouseDocumentFileUrl().value = fileurl
-                DocumentType.PMAYDocument -> mModel.getPmayDocumentFileUrl().value = fileurl
+                    mModel.incomeSpouseDocumentFileUrl.value = fileurl
+                DocumentType.PMAYDocument -> mModel.pmayDocumentFileUrl.value = fileurl
                 DocumentType.AffidavitCDocument ->
-                    mModel.getAffidavitCDocumentFileUrl().value = fileurl
+                    mModel.affidavitCDocumentFileUrl.value = fileurl
                 DocumentType.AffidavitOfAcknowledgement ->
-                    mModel.getAffidavitAckDocumentFileUrl().value = fileurl
+                    mModel.affidavitAckDocumentFileUrl.value = fileurl
                 DocumentType.PAPJudgementDocument ->
-                    mModel.getPapDocumentFileUrl().value = fileurl
+                    mModel.papDocumentFileUrl.value = fileurl
                 DocumentType.ApplicantProfileImage ->
-                    mModel.getApplicantProImgFileUrl().value = fileurl
+                    mModel.applicantProImgFileUrl.value = fileurl
                 DocumentType.ApplicantCoProfileImage ->
-                    mModel.getApplicantCoProImgFileUrl().value = fileurl
+                    mModel.applicantCoProImgFileUrl.value = fileurl
                 DocumentType.ApplicantAadhaar ->
-                    mModel.getApplicantAadhaarFileUrl().value = fileurl
+                    mModel.applicantAadhaarFileUrl.value = fileurl
                 DocumentType.ApplicantPan ->
-                    mModel.getApplicantPanFileUrl().value = fileurl
+                    mModel.applicantPanFileUrl.value = fileurl
                 DocumentType.CoApplicantAadhaar ->
-                    mModel.getCoApplicantAadhaarFileUrl().value = fileurl
+                    mModel.coApplicantAadhaarFileUrl.value = fileurl
                 DocumentType.CoApplicantPan ->
-                    mModel.getCoApplicantPanFileUrl().value = fileurl
-                DocumentType.Divorcee -> mModel.getDivorceeDocumentFileUrl().value = fileurl
+                    mModel.coApplicantPanFileUrl.value = fileurl
+                DocumentType.Divorcee -> mModel.divorceeDocumentFileUrl.value = fileurl
 
                 DocumentType.AffidavitSingleMarritalImage ->
-                    mModel.getApplicantAffidvtSinglFileUrl().value = fileurl
+                    mModel.applicantAffidvtSinglFileUrl.value = fileurl
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.pelraro.network.retrofit.models.usermanual.UserManualResponseModel
+import com.pelraro.network.retrofit.models.usermanual.UserManualItemResponse
 import com.pelraro.network.retrofit.proxy.helpdesk.HelpDeskApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
@@ -18,7 +19,7 @@ class UserManualViewModel : ViewModel() {
     var selectedLanguage = MutableLiveData("")
     private val helpdeskApiProxy = HelpDeskApiProxy()
 
-    var userManualItemResponse = MutableLiveData<UserManualResponseModel>()
+    var userManualItemResponse = MutableLiveData<UserManualItemResponse>()
 
     /**
      * Each call returns a new LiveData, so callers observe the one they get back. It emits loading

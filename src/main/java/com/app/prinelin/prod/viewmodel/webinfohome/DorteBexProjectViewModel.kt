@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.prinelin.prod.viewmodel.offlinecenters.OfflineCentersViewModel
 import com.pelraro.network.retrofit.models.offlinecenters.response.DorteBexSearchModel
-import com.pelraro.uiutils.TextViewExtension.avoidDoubleClicks
+import com.pelraro.uiutils.TextViewExtension
 
 /**
  * [DorteBexProjectViewModel] holds one offline center entry and forwards its actions to [OfflineCentersViewModel].
@@ -38,7 +38,7 @@ class DorteBexProjectViewModel(private val viewModel: OfflineCentersViewModel,va
      */
     fun onShareClicked(view: View) {
         viewModel.onShareClicked(projectList)
-        view.avoidDoubleClicks()
+        TextViewExtension.avoidDoubleClicks(view)
 
     }
 }

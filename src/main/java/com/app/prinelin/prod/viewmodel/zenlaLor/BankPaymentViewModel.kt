@@ -176,15 +176,15 @@ class BankPaymentViewModel : ViewModel() {
 		return InitPaymentRequestModel(
 				(payableAmount.value ?: "").replace(",", ""),
 				DbPreference.getString(context, "USER_ID", ""),
-				transactionModeDetail.getAppName(),
-				transactionModeDetail.getDescription(),
-				transactionModeDetail.getImage(),
+				transactionModeDetail.appName,
+				transactionModeDetail.description,
+				transactionModeDetail.image,
 				transactionId,
-				transactionModeDetail.getOrigin(),
+				transactionModeDetail.origin,
 				PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getEmailId() ?: "",
 				PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getMobileNo() ?: "",
 				PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getFirstName() ?: "",
-				PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getPresentCity() ?: "",
+				PersonalDetailsRepository.getInstance().getPersonalDetailData()?.presentCity ?: "",
 				LocaleHelper.getLang(context)
 		)
 	}
@@ -270,7 +270,7 @@ class BankPaymentViewModel : ViewModel() {
 	fun onSearchTextChange(searchInput: CharSequence) {
 		val searchedList = ArrayList<BankListDataModel>()
 		for (i in dataList) {
-			if (i.getBankName().contains(
+			if (i.bankName.contains(
 							searchInput.toString(),
 							true
 					)
@@ -300,9 +300,9 @@ class BankPaymentViewModel : ViewModel() {
 	val razorPaymentModel: JSONObject
 		get() {
 			val options = JSONObject()
-			options.put("key", initPaymentData.getKey() ?: "")
-			options.put("name", initPaymentData.getName() ?: "")
-			options.put("description", initPaymentData.getDescription() ?: "")
+			options.put("key", initPaymentData.key ?: "")
+			options.put("name", initPaymentData.name ?: "")
+			options.put("description", initPaymentData.description ?: "")
 			options.put(
 					"send_sms_hash",
 					true
@@ -313,27 +313,27 @@ class BankPaymentViewModel : ViewModel() {
 			)
 			options.put(
 					"order_id",
-					initPaymentData.getOrderId() ?: ""
+					initPaymentData.orderId ?: ""
 			)
 			// org.json treats "theme.color" as one flat key; it does not create a nested theme
 			// object.
-			options.put("theme.color", initPaymentData.getTheme()?.getColor() ?: "")
-			options.put("image", initPaymentData.getImage() ?: "")
+			options.put("theme.color", initPaymentData.theme?.color ?: "")
+			options.put("image", initPaymentData.image ?: "")
 			// The currency is fixed, whatever initPaymentData contains.
 			options.put("currency", "INR")
-			options.put("amount", initPaymentData.getAmount() ?: "")
+			options.put("amount", initPaymentData.amount ?: "")
 			val preFill = JSONObject()
 			preFill.put(
 					"name",
-					initPaymentData.getPrefill()?.getName() ?: ""
+					initPaymentData.prefill?.name ?: ""
 			)
 			preFill.put(
 					"email",
-					initPaymentData.getPrefill()?.getEmail() ?: ""
+					initPaymentData.prefill?.email ?: ""
 			)
 			preFill.put(
 					"contact",
-					initPaymentData.getPrefill()?.getContact() ?: ""
+					initPaymentData.prefill?.contact ?: ""
 			)
 			// The prefill object is added after all its fields are set, and all three keys are
 			// always present.

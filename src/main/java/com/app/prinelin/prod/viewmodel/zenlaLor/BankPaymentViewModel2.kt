@@ -107,8 +107,8 @@ class BankPaymentViewModel2() : StepBarViewModel() {
      */
     private fun getInstallSBIPAYRequest(transId: String, context: Context?) =
         InstallTransDetailReqModel(
-            transactionId = transId,
-            languageCD = "en",
+            transId = transId,
+            lan = "en",
         )
 
     fun getNOCSBIePayDetails(context: Context, transId: String): LiveData<Resource<*>> {
@@ -119,7 +119,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         }
     }
     private fun getNOCSBIPAYRequest(transId: String) = NOCSBIPayDetailsRequestModel(
-        transactionId = transId
+        transId = transId
     )
     fun getSBIePayDetails(context: Context, transId: String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
@@ -129,9 +129,9 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         }
     }
 
-    private fun getSBIPAYRequest(context: Context?, transId: String?) = SBIPayDetailsRequestModel(
-        transactionId = transId,
-        languageCD =  LocaleHelper.getLang(context)
+    private fun getSBIPAYRequest(context: Context?, transId: String) = SBIPayDetailsRequestModel(
+        transId = transId,
+        lang =  LocaleHelper.getLang(context)
     )
 
     fun onTryAgainClicked() {
@@ -259,9 +259,9 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.totalLoanAmount.value = payment.loanAmount?.let { it1 ->
             formatAmount(it1.toDouble())
         }.toString()
-        paymentStatusResponse.totalLoanAmountWord.value = payment.amountWords.orEmpty()
-        paymentStatusResponse.requestId.value = payment.requestId.orEmpty()
-        paymentStatusResponse.requestType.value = payment.requestType.orEmpty()
+        paymentStatusResponse.totalLoanAmountWord.value = payment.AmountWords.orEmpty()
+        paymentStatusResponse.requestId.value = payment.RequestId.orEmpty()
+        paymentStatusResponse.requestType.value = payment.RequestType.orEmpty()
         paymentStatusResponse.fullName.value = ""
         // The early returns on success skip the failure block below, so success must set origin
         // itself before returning.
@@ -293,30 +293,30 @@ class BankPaymentViewModel2() : StepBarViewModel() {
      */
     fun setInstallInvoiceDetails(payment: InstallmentTransDetailsNew) {
         try {
-            paymentStatusResponse.bankName.value = payment.data?.bankName
-            paymentStatusResponse.bankIcon.value = payment.data?.bankIcon.orEmpty()
-            paymentStatusResponse.date.value = payment.data?.createdAt.orEmpty()
-            paymentStatusResponse.transactionId.value = payment.data?.transactionId ?: payment.data?.paymentId
+            paymentStatusResponse.bankName.value = payment.data?.BankName
+            paymentStatusResponse.bankIcon.value = payment.data?.BankIcon.orEmpty()
+            paymentStatusResponse.date.value = payment.data?.CreatedAt.orEmpty()
+            paymentStatusResponse.transactionId.value = payment.data?.TransactionId ?: payment.data?.PaymentId
             // Only the method of the first installment is shown on the receipt.
-            paymentStatusResponse.paymentMethod.value = "" + payment.data?.installment!!.get(0)?.method
+            paymentStatusResponse.paymentMethod.value = "" + payment.data?.installment!!.get(0)?.Method
             paymentStatusResponse.totalLoanAmount.value = "" + payment.data?.totalIncludingGst
             paymentStatusResponse.totalLoanAmountWord.value = payment.data?.totalIncludingGstWords.orEmpty()
             paymentStatusResponse.fullName.value = ""
             // Status is changed only for "1", "0" or "2". Any other value leaves the previous
             // status in place.
-            if (payment.data?.paymentStatus?.orEmpty() == "1") {
+            if (payment.data?.PaymentStatus?.orEmpty() == "1") {
                 paymentStatusResponse.status.value = true
             }
-            if (payment.data?.paymentStatus?.orEmpty() == "0") {
+            if (payment.data?.PaymentStatus?.orEmpty() == "0") {
                 paymentStatusResponse.status.value = false
             }
-            if (payment.data?.paymentStatus?.orEmpty() == "2") {
+            if (payment.data?.PaymentStatus?.orEmpty() == "2") {
                 paymentStatusResponse.status.value = false
             }
             // Each iteration overwrites installmentid, so the last installment's id is the one
             // kept.
             payment.data?.installment?.forEach {
-                installmentid.value= it.installmentId
+                installmentid.value= it?.InstallmentId
             }
         } catch (_: Exception) {
         }
@@ -326,26 +326,26 @@ class BankPaymentViewModel2() : StepBarViewModel() {
      * sets origin or payableAmount.
      */
     fun setNOCInvoiceDetails(payment: NOCPaymentValidateDetails) {
-        paymentStatusResponse.bankName.value = payment.bankName
-        paymentStatusResponse.bankIcon.value = payment.bankIcon.orEmpty()
-        paymentStatusResponse.date.value = payment.createdAt.orEmpty()
-        paymentStatusResponse.transactionId.value = payment.transactionId.orEmpty()
-        paymentStatusResponse.paymentMethod.value = payment.method.orEmpty()
+        paymentStatusResponse.bankName.value = payment.BankName
+        paymentStatusResponse.bankIcon.value = payment.BankIcon.orEmpty()
+        paymentStatusResponse.date.value = payment.CreatedAt.orEmpty()
+        paymentStatusResponse.transactionId.value = payment.TransactionId.orEmpty()
+        paymentStatusResponse.paymentMethod.value = payment.Method.orEmpty()
         paymentStatusResponse.totalLoanAmount.value = payment.totalIncludingGst?.let { it1 ->
             formatAmount(it1.toDouble())
         }.toString()
         paymentStatusResponse.totalLoanAmountWord.value = payment.totalIncludingGstWords.orEmpty()
          paymentStatusResponse.fullName.value = ""
-        if ((payment.paymentStatus ?: "").isNotEmpty()) {
-            if ((payment.paymentStatus ?: "") == "1") {
+        if ((payment.PaymentStatus ?: "").isNotEmpty()) {
+            if ((payment.PaymentStatus ?: "") == "1") {
                 paymentStatusResponse.status.value = true
                 return
-            } else if ((payment.paymentStatus ?: "") == "true") {
+            } else if ((payment.PaymentStatus ?: "") == "true") {
                 paymentStatusResponse.status.value = true
                 return
             }
         }
-        if ((payment.paymentStatus ?: "") == "0") {
+        if ((payment.PaymentStatus ?: "") == "0") {
             paymentStatusResponse.status.value = false
         } else {
             paymentStatusResponse.status.value = false
@@ -361,14 +361,14 @@ class BankPaymentViewModel2() : StepBarViewModel() {
     fun get2000PaymentDetails(resData: ApplicantDetails.Data.TwoThousandPaymentDetails) {
         paymentStatusResponse.bankName.value = resData.bankName.orEmpty()
         paymentStatusResponse.bankIcon.value = resData.bankLogo.orEmpty()
-        paymentStatusResponse.payableAmount.value = formatAmount(resData.amount?.toDouble()!!)
-        payAmount.value = resData.amount!!.toInt()
-        paymentStatusResponse.date.value = resData.createdOn.orEmpty()
-        paymentStatusResponse.transactionId.value = resData.transId.orEmpty()
+        paymentStatusResponse.payableAmount.value = formatAmount(resData.Amount?.toDouble()!!)
+        payAmount.value = resData.Amount!!.toInt()
+        paymentStatusResponse.date.value = resData.CreatedOn.orEmpty()
+        paymentStatusResponse.transactionId.value = resData.TransId.orEmpty()
         paymentStatusResponse.fromAccount.value = ""
-        paymentStatusResponse.paymentMethod.value = resData.transMode.orEmpty()
-        paymentStatusResponse.totalLoanAmount.value = resData.amount ?: "0"
-        paymentStatusResponse.totalLoanAmountWord.value = resData.amount?.let {
+        paymentStatusResponse.paymentMethod.value = resData.TransMode.orEmpty()
+        paymentStatusResponse.totalLoanAmount.value = resData.Amount ?: "0"
+        paymentStatusResponse.totalLoanAmountWord.value = resData.Amount?.let {
             // Words are built from the integer part, so "2000.50" is spelled as two thousand.
             numToword.convert(it.toInt())
         }
@@ -381,21 +381,21 @@ class BankPaymentViewModel2() : StepBarViewModel() {
      * formatAmount call.
      */
     fun get2000PaymentDetailsNew(data: AppliTransDetailsResponseModel.Data?) {
-        paymentStatusResponse.bankName.value = data?.bankName
-        paymentStatusResponse.bankIcon.value = data?.bankIcon
+        paymentStatusResponse.bankName.value = data?.BankName
+        paymentStatusResponse.bankIcon.value = data?.BankIcon
         paymentStatusResponse.payableAmount.value = formatAmount(data?.totalIncludingGst?.toDouble()!!)
 
         payAmount.value = data?.totalIncludingGst?.toInt()
 
-        paymentStatusResponse.date.value = data?.createdAt
-        paymentStatusResponse.transactionId.value =   data?.transactionId ?: data?.paymentId
+        paymentStatusResponse.date.value = data?.CreatedAt
+        paymentStatusResponse.transactionId.value =   data?.TransactionId ?: data?.PaymentId
         paymentStatusResponse.fromAccount.value = ""
-        paymentStatusResponse.paymentMethod.value = data?.method
+        paymentStatusResponse.paymentMethod.value = data?.Method
         // Raw amount string, not formatted. It falls back to "0/-" when the total is absent.
         paymentStatusResponse.totalLoanAmount.value = data?.totalIncludingGst?:"0/-"
         paymentStatusResponse.totalLoanAmountWord.value =data?.totalIncludingGstWords
         paymentStatusResponse.fullName.value = ""
-        paymentStatusResponse.status.value = data?.paymentStatus == "1"
+        paymentStatusResponse.status.value = data?.PaymentStatus == "1"
     }
 
     /**
@@ -450,7 +450,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
             val transactionDetail = TransactionDetail().apply {
                 payableAmount = formatAmount(details.payableAmount.toDouble())
                 AppLogger.log("##############################"+details.payableAmount)
-                EMDAmount = details.EMDAmount.toString()
+                eMDAmount = details.eMDAmount.toString()
                 applicationFee = formatAmount(details.applicationFee.toDouble())
                 processingFee = details.processingFee.toString()
             }
@@ -466,7 +466,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
             var tdetail = TransactionDetail().apply {
                 // Throws NumberFormatException if loanAmount or withoutgst is not numeric.
                 payableAmount = formatAmount(loanAmount.toDouble())
-                EMDAmount = loanAmount.toString()
+                eMDAmount = loanAmount.toString()
                 applicationFee = formatAmount(withoutgst.toDouble())
                 processingFee = gst
             }
@@ -481,7 +481,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
     fun setPaymentSummery(bank:PaymentSummeryDataModel) {
         var tdetail = TransactionDetail().apply {
             payableAmount = formatAmount(bank.grandTotal.toDouble())
-            EMDAmount = bank.totalEMDAmount.toString()
+            eMDAmount = bank.totalEMDAmount.toString()
             applicationFee = formatAmount(bank.totalApplicationFee.toDouble())
         }
         this@BankPaymentViewModel2.transactionDetail.value = tdetail

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import app.zenlalor.ZenlaLorRepository
 import com.pelraro.network.retrofit.models.zenlalor.response.BankListForLoanResModel
+import com.pelraro.network.retrofit.models.zenlalor.response.BankListResponseModel
 import com.pelraro.network.retrofit.models.zenlalor.response.InitPaymentData
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDetail
 import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy
@@ -25,7 +26,7 @@ class FcfsBankViewModel : ViewModel() {
      * The adapter receives this same dataList, so changes to dataList are what the adapter sees.
      */
     private val bankListAdapter =
-        BankListAdapter(dataList, this)
+        BankListAdapter(dataList as ArrayList<Any>, this)
 
     var btnEnable = MutableLiveData<Boolean>(false)
     var searchText = MutableLiveData<String>("")
@@ -45,7 +46,7 @@ class FcfsBankViewModel : ViewModel() {
     /**
      * Each call starts a fresh request that emits loading first, then the repository result.
      */
-    fun getBankList(context: Context, loanAmount: String): LiveData<Resource<BankListForLoanResModel>?> {
+    fun getBankList(context: Context, loanAmount: String): LiveData<Resource<BankListResponseModel>?> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             emit(mRepository.getBankList(context, loanAmount))

@@ -57,7 +57,7 @@ class PaymentViewModel : StepBarViewModel() {
     var challanPayableAmount: MutableLiveData<String> = MutableLiveData("0")
 
     private val zenlaLorRepository: ZenlaLorRepository = ZenlaLorRepository(
-        ZenlaLorApiProxy.instance
+        ZenlaLorApiProxy.getInstance()
     )
 
     /**
@@ -232,7 +232,7 @@ class PaymentViewModel : StepBarViewModel() {
         // The summary amounts are stored as their raw toString values, without Indian grouping,
         // unlike the other setters.
         temp.payableAmount = bank.grandTotal.toString()
-        temp.setEMDAmount(bank.getTotalEMDAmount().toString())
+        temp.eMDAmount = bank.totalEMDAmount.toString()
         temp.applicationFee = bank.totalApplicationFee.toString()
         transactionDetail.value = temp
         // Summary and verification-fee views hide the reference fee row;
@@ -249,7 +249,7 @@ class PaymentViewModel : StepBarViewModel() {
             AppLogger.log(
                 "##############################" + it.payableAmount.toIndianRupee()
             )
-            temp.setEMDAmount(it.getEMDAmount().toIndianRupee())
+            temp.eMDAmount = it.eMDAmount.toIndianRupee()
             temp.applicationFee = it.applicationFee.toIndianRupee()
             temp.processingFee = it.processingFee.toIndianRupee()
             transactionDetail.value = temp
@@ -262,7 +262,7 @@ class PaymentViewModel : StepBarViewModel() {
     fun setVerificationFee(loanAmount: String) {
         val temp = TransactionDetail()
         temp.payableAmount = loanAmount.toIndianRupee()
-        temp.setEMDAmount(loanAmount.toIndianRupee())
+        temp.eMDAmount = loanAmount.toIndianRupee()
         temp.applicationFee = loanAmount.toIndianRupee()
         temp.processingFee = loanAmount.toIndianRupee()
         transactionDetail.value = temp

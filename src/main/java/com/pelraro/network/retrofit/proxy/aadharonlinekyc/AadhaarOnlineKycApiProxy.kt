@@ -130,7 +130,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<AppealDropDownResp>
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<AppealDropDownResp>
+            ResponseHandler().handleException<AppealDropDownResp>(exception) as Resource<AppealDropDownResp>
         }
     }
 
@@ -156,7 +156,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ) as Resource<AppealResponseModel>
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<AppealResponseModel>
+            ResponseHandler().handleException<AppealResponseModel>(exception) as Resource<AppealResponseModel>
         }
 
     }
@@ -169,14 +169,14 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
         return try {
             // The match is exact and case-sensitive. Any other Type value, including null, takes
             // the encrypted branch.
-            if (body.Type == "UploadFilesCoApplicant") {
+            if (body.type == "UploadFilesCoApplicant") {
                 // The co-applicant path sends the unencrypted body together with its applicantId
                 // and ignores requestdata.
                 val call = getClient().create(AadhaarOnlineKycApiCallHelper::class.java)
                     .addKycFileCoApplicant(
                         HeaderUtils.getHeaderParamsForLang(
                             context
-                        ), body, body.applicantId
+                        ), body, body.ApplicantId
                     )
                 val response = call.execute()
                 ResponseHandler().handleResponse<KycFileUploadResponse>(
@@ -203,7 +203,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
 
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
         }
 
     }
@@ -231,7 +231,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<KycFileUploadResponse>
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
         }
     }
 
@@ -253,7 +253,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<KycFileUploadResponse>
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<KycFileUploadResponse>
+            ResponseHandler().handleException<KycFileUploadResponse>(exception) as Resource<KycFileUploadResponse>
         }
     }
 
@@ -271,7 +271,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ) as Resource<BankConfirmResModel>
 
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<BankConfirmResModel>
+            ResponseHandler().handleException<BankConfirmResModel>(exception) as Resource<BankConfirmResModel>
         }
     }
 
@@ -293,7 +293,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<LoginResponseModel>
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<LoginResponseModel>
+            ResponseHandler().handleException<LoginResponseModel>(exception) as Resource<LoginResponseModel>
         }
     }
 
@@ -316,7 +316,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<StepperResponseModel>
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<StepperResponseModel>
+            ResponseHandler().handleException<StepperResponseModel>(exception) as Resource<StepperResponseModel>
         }
     }
 
@@ -360,7 +360,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<AadhaarPaperlessCaptchaResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<AadhaarPaperlessCaptchaResponse>
+            ResponseHandler().handleException<AadhaarPaperlessCaptchaResponse>(exception) as Resource<AadhaarPaperlessCaptchaResponse>
         }
     }
 
@@ -380,7 +380,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<AadhaarPaperlessOtpResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<AadhaarPaperlessOtpResponse>
+            ResponseHandler().handleException<AadhaarPaperlessOtpResponse>(exception) as Resource<AadhaarPaperlessOtpResponse>
         }
     }
 
@@ -400,7 +400,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<AadhaarMahaITOtpResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<AadhaarMahaITOtpResponse>
+            ResponseHandler().handleException<AadhaarMahaITOtpResponse>(exception) as Resource<AadhaarMahaITOtpResponse>
         }
     }
 
@@ -418,7 +418,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<TempAdharResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
         }
     }
 
@@ -440,7 +440,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<TempAdharResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<TempAdharResponse>
+            ResponseHandler().handleException<TempAdharResponse>(exception) as Resource<TempAdharResponse>
         }
     }
 
@@ -472,7 +472,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             // No explicit cast here. The result type is inferred from the method's return type.
             ResponseHandler().handleResponse(call, result)
         } catch (exception: Exception) {
-            ResponseHandler().handleException(exception) as Resource<ImageUploadResponseModel>
+            ResponseHandler().handleException<ImageUploadResponseModel>(exception) as Resource<ImageUploadResponseModel>
         }
     }
 
@@ -496,7 +496,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
             ) as Resource<Any>
 
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<Any>
+            ResponseHandler().handleException<Any>(exception) as Resource<Any>
         }
     }
 
@@ -516,7 +516,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<VerifyOtpMahaITResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
         }
     }
 
@@ -540,7 +540,7 @@ class AadhaarOnlineKycApiProxy : AbstractApiProxy, AadhaarOnlineKycApiProxyHelpe
                 response
             ) as Resource<VerifyOtpMahaITResponse>
         } catch (exception: java.lang.Exception) {
-            ResponseHandler().handleException(exception) as Resource<VerifyOtpMahaITResponse>
+            ResponseHandler().handleException<VerifyOtpMahaITResponse>(exception) as Resource<VerifyOtpMahaITResponse>
         }
     }
 

@@ -294,14 +294,14 @@ class CancelBookingApiProxy(vararg certificatePinningInfo: String) : AbstractApi
      */
     fun verifyGenericOtpEnquiryForm(request: GenericVerifyOtpRequestModel): Resource<GenericVerifyOtpResponseModel> {
         try {
-            val call: Call<GenericVerifyOtpResponseModel?>? = getClient().create(EnquiryFormApiCallHelper::class.java).verifyGenericOtpEnquiryForm(
+            val call: Call<GenericVerifyOtpResponseModel>? = getClient().create(EnquiryFormApiCallHelper::class.java).verifyGenericOtpEnquiryForm(
                 request
             )
             // The call is declared nullable, so the `!!` raises an exception when it is null; the
             // catch turns that into an error resource.
             return ResponseHandler().handleResponse(call, call!!.execute())
         } catch (e: Exception) {
-            return ResponseHandler().handleException<GenericVerifyOtpResponseModel?>(e)
+            return ResponseHandler().handleException<GenericVerifyOtpResponseModel>(e)
         }
     }
 
@@ -312,13 +312,13 @@ class CancelBookingApiProxy(vararg certificatePinningInfo: String) : AbstractApi
         try {
             // The request is encrypted before sending, so callers pass the plain model together
             // with a context.
-            val call: Call<GenericVerifyOtpResponseModel?>? = getClient().create(
+            val call: Call<GenericVerifyOtpResponseModel>? = getClient().create(
                 CancelBookingApiCallHelper::class.java).verifyGenericOtpEnquiryFormNew( HeaderUtils.getHeaderParamsForTokenLang(context)  ,jdata_GenericVerifyOtpRequestModelNew(
                 request,context
             ))
             return ResponseHandler().handleResponse(call, call!!.execute())
         } catch (e: Exception) {
-            return ResponseHandler().handleException<GenericVerifyOtpResponseModel?>(e)
+            return ResponseHandler().handleException<GenericVerifyOtpResponseModel>(e)
         }
     }
 

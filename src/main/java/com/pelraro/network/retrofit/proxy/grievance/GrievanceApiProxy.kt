@@ -59,7 +59,7 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
         return try {
             val call =
                 client.create(GrievanceApiCallHelper::class.java).sendMessage(
-                    headers = HeaderUtils.getHeaderParamsForTokenLang(context),
+                    HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
 
@@ -85,7 +85,7 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
         return try {
             val call =
                 client.create(GrievanceApiCallHelper::class.java).getMessage(
-                    headers = HeaderUtils.getHeaderParamsForTokenLang(context),
+                    HeaderUtils.getHeaderParamsForTokenLang(context),
                     requestModel
                 )
 
@@ -107,8 +107,8 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
             // The language is sent twice, once in the headers and once as the lang argument.
             val call =
                 client.create(GrievanceApiCallHelper::class.java).getGrievanceChatList(
-                    headers = HeaderUtils.getHeaderParamsForLang(context),
-                    grvId, lang = LocaleHelper.getLang(context)
+                    HeaderUtils.getHeaderParamsForLang(context),
+                    grvId, LocaleHelper.getLang(context)
                 )
 
             val responseModelResponse = call.execute()
@@ -127,8 +127,8 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
             // the Lang query value, instead of being resolved against the client's base URL.
             val call =
                 client.create(GrievanceApiCallHelper::class.java).getFaqs(
-                    url= "https://rest.portal.example/restapi/applicationservice/MobileAppHelper/InfoFaqListLatest?Lang="+ LocaleHelper.getLang(context),
-                    headers = HeaderUtils.getHeaderParamsForLang(context),
+                    "https://rest.portal.example/restapi/applicationservice/MobileAppHelper/InfoFaqListLatest?Lang="+ LocaleHelper.getLang(context),
+                    HeaderUtils.getHeaderParamsForLang(context),
                 )
 
             val responseModelResponse = call.execute()
@@ -146,8 +146,8 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
             // This uses the same absolute URL as getFaqs; only the response model differs.
             val call =
                 client.create(GrievanceApiCallHelper::class.java).getFaqsNew(
-                    url= "https://rest.portal.example/restapi/applicationservice/MobileAppHelper/InfoFaqListLatest?Lang="+ LocaleHelper.getLang(context),
-                    headers = HeaderUtils.getHeaderParamsForLang(context),
+                    "https://rest.portal.example/restapi/applicationservice/MobileAppHelper/InfoFaqListLatest?Lang="+ LocaleHelper.getLang(context),
+                    HeaderUtils.getHeaderParamsForLang(context),
                 )
 
             val responseModelResponse = call.execute()
@@ -183,7 +183,7 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
         return try {
             val call =
                 client.create(GrievanceApiCallHelper::class.java).grievanceDetails(
-                    headers = HeaderUtils.getHeaderParamsForLang(context),
+                    HeaderUtils.getHeaderParamsForLang(context),
                     grievanceNumber, LocaleHelper.getLang(context)
                 )
 
@@ -207,7 +207,7 @@ class GrievanceApiProxy(vararg certificatePinningInfo: String) : AbstractApiProx
             // empty string.
             val call =
                 client.create(GrievanceApiCallHelper::class.java).searchGrievance(
-                    headers = HeaderUtils.getHeaderParamsForLang(context),
+                    HeaderUtils.getHeaderParamsForLang(context),
                     DbPreference.getString(context, "USER_ID",""), "1", "desc", LocaleHelper.getLang(context)
                 )
             val responseModelResponse = call.execute()

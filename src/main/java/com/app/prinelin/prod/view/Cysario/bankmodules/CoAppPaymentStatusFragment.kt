@@ -190,7 +190,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
 
             // This runs after the view model is given the details; with no details, the forced
             // unwrap throws and the catch skips the remaining steps.
-            DbPreference.putString(requireActivity(),"EMD_PAYMENT_DONE",validateDetails!!.paymentStatus.toString())
+            DbPreference.putString(requireActivity(),"EMD_PAYMENT_DONE",validateDetails!!.PaymentStatus.toString())
 
 
         } catch (e: Exception) {
@@ -214,7 +214,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
 
         // Any payment status other than "1", including missing details, clears the title set
         // above.
-        if (validateDetails?.paymentStatus != "1") {
+        if (validateDetails?.PaymentStatus != "1") {
 
             mBinding.tvTitle.text = ""
 
@@ -244,13 +244,13 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
 
         // The stored token is read here but not passed to the download helper.
         DbPreference.getString(requireContext(), "JWT_TOKEN", "").also { jwt_token ->
-            val str = "CoApplicant_" + validateDetails?.transactionId + ".pdf"
+            val str = "CoApplicant_" + validateDetails?.TransactionId + ".pdf"
 
             val userId = DbPreference.getString(requireContext(), "USER_ID", "")
 
             // The receipt URL takes the user id, the transaction id and the app language, which
             // defaults to "en".
-            val homeUrl: Uri = Uri.parse("https://rest.portal.example/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/${userId}?TransId=${validateDetails?.transactionId}&Lang=${
+            val homeUrl: Uri = Uri.parse("https://rest.portal.example/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/${userId}?TransId=${validateDetails?.TransactionId}&Lang=${
                 DbPreference.getString(requireActivity(), "APP_LANG", "en")
             }")
 

@@ -68,7 +68,7 @@ class EditCoAppPaymntStsActivity : AbstractActivity() {
 
             viewModel.getNOCSBIePayDetails(this, trxId)
                 .observe(this) {
-                    handlePaymentResource(it)
+                    handlePaymentResource(it as Resource<NOCPayValidateResponseModel>?)
                 }
         }
 
@@ -92,13 +92,13 @@ class EditCoAppPaymntStsActivity : AbstractActivity() {
                 it.data?.data?.let { details ->
 
                     // Update shared ViewModel
-                    payviewmodel.requestIdText.value = details.requestType
+                    payviewmodel.RequestIdText.value = details.RequestType
 
                     // Load payment status fragment
                     loadFragment(
                         CoAppPaymentStatusFragment.newInstance(
                             details,
-                            details.requestType.toString()
+                            details.RequestType.toString()
                         ),
                         binding.container.id
                     )

@@ -88,7 +88,7 @@ class EditCoAppSBIPayActivity : AbstractActivity() {
         // empty.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             viewModelIn.sbiRequest(getActivity(), req).observe(this) { response ->
-                handleSbiResponse(this, response)
+                handleSbiResponse(this, response as Resource<NOCSBIPayResponseModel>?)
             }
         }
     }

@@ -81,7 +81,7 @@ class BankDetailsFragment : StepBarFragment() {
     }
 
     private fun onBackClicked(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     /**
@@ -129,7 +129,7 @@ class BankDetailsFragment : StepBarFragment() {
 
         when (val item = (event as Array<*>)[0]) {
             ("BACK_CLICKED_EVENT") -> {
-                activity.onBackPressed()
+                requireActivity().onBackPressed()
             }
             ("KYC_LATER_CLICKED_EVENT") -> navigateToChequeUpload()
             ("NEXT_CLICK_EVENT") -> submitBankDetails()

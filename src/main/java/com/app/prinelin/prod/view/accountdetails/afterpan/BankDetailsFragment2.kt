@@ -353,6 +353,8 @@ class BankDetailsFragment2 : StepBarFragment() {
                 //Loading state
                 LoadingDialogHelper.show(activity as AbstractActivity)
             }
+
+            null -> {}
         }
 
     }

@@ -20,7 +20,7 @@ class ChequeUploadActivityAfterPan : AbstractActivity()
         setContentView(binding.root)
         // The fragment is added only after setContentView, so the container id resolves inside the
         // inflated layout.
-        loadFragment(BankDetailsFragment2.create(intent.extras), binding.container.id)
+        loadFragment(BankDetailsFragment2.newInstance(intent.extras), binding.container.id)
         binding.executePendingBindings()
     }
 }

@@ -69,7 +69,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
     fun loadDates() {
         // When offline, no request is made and both lists stay empty.
         if(NetworkUtils.isConnected(activity)){
-            val massloginUser = DbPreference.getString(activity, "USER_ID", "")
+            val massloginUser = DbPreference.getString(requireActivity(), "USER_ID", "")
             viewModel.getsearchbyPinorDistrict(requireContext(),
                 massloginUser).observe(
                 viewLifecycleOwner,
@@ -152,7 +152,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
 
     }
     private fun onBackClick(view: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
     fun onDateSelected(selecteddtate: String, index:Int) {
         viewModel.selecteddate=selecteddtate
@@ -179,7 +179,7 @@ class SearchByPinorDistrictFragment : AbstractFragment() {
                 onDateSelected(selecteddate,index)
             }
             "BACK_CLICKED_EVENT" -> {
-                activity.onBackPressed()
+                requireActivity().onBackPressed()
             }
             "CALL_TWO" -> {
             }

@@ -24,6 +24,7 @@ import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.T
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.TempBookingRespose
 import com.pelraro.network.retrofit.models.Appointment.SelectSlotTime.response.UpdateSlotSeesionResponse
 import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.response.ConfirmbookingResponse
+import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
@@ -79,7 +80,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
         // USER_ID must hold an integer string; the "" default throws NumberFormatException in
         // toInt().
         viewmodel.applicantid = DbPreference.getString(
-            activity, "USER_ID",
+            requireActivity(), "USER_ID",
             ""
         ).toInt()
         fetchSlots()
@@ -94,7 +95,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
         val `object` = obj as Array<*>
         when (`object`[0]) {
             "BACK_CLICKED_EVENT" -> {
-                activity.onBackPressed()
+                requireActivity().onBackPressed()
             }
             "SELECTSLOT_ITEM_CLICK_EVENT" -> {
                 selectSlot(`object`[1] as String)
@@ -136,13 +137,13 @@ class SelectSlotTimeFragment : StepBarFragment() {
                             // A missing id is stored as the string "null", because toString() is
                             // called on a nullable value.
                             DbPreference.putString(
-                                activity,
+                                requireActivity(),
                                 "APPOINTMENT_ID",
                                 appointmentId
                             )
                             AppLogger.logger.log(
                                 "appid=======" + DbPreference.getString(
-                                    activity,
+                                    requireActivity(),
                                     "APPOINTMENT_ID",
                                     ""
                                 )
@@ -242,7 +243,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hide(activity as AbstractActivity)
                             val data = resource.data as TempBookingRespose?
-                            viewmodel.list = resource
+                            viewmodel.setList(resource as Resource<TempBookingRespose>)
                             startBookingTimer()
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -265,7 +266,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
                         Status.SUCCESS -> {
                             LoadingDialogHelper.hide(activity as AbstractActivity)
                             val data = resource.data as TempBookTimerResponse?
-                            viewmodel.listTimer = resource
+                            viewmodel.setListTimer(resource as Resource<TempBookTimerResponse>)
                             // currentTime and bookedValidDate are read from the view model after
                             // listTimer is set, so this code expects the view model to derive them
                             // from that response.

@@ -82,7 +82,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
             when ((clickEvent as Array<*>)[0]) {
                 "CANCEL_BTN_CLICK_EVENT" -> showCancelDialog()
                 "RESCHEDULE_BTN_CLICK_EVENT" -> showRescheduleDialog()
-                "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+                "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             }
         })
 
@@ -99,7 +99,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
             requestStoragePermission()
         }
         viewBinding.statusIcon.setOnClickListener {
-            activity.onBackPressed()
+            requireActivity().onBackPressed()
         }
 
     }
@@ -118,7 +118,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
 
         // An empty customer id is still sent when no user is stored; with no network nothing is
         // requested and no message is shown.
-        val customerId: String = DbPreference.getString(activity, "USER_ID", "")
+        val customerId: String = DbPreference.getString(requireActivity(), "USER_ID", "")
         AppLogger.logger.log("######aaa######$customerId")
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewmodel.getappointmentlist(requireContext(), customerId).observe(viewLifecycleOwner) { response ->
@@ -156,10 +156,10 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
      */
     fun cancelAppointment() {
         DbPreference.putString(
-            activity,
+            requireActivity(),
             "APPOINTMENT_ID",
             viewmodel.appointmentId.value.toString())
-        val appointmentId=DbPreference.getString(activity, "APPOINTMENT_ID", "")
+        val appointmentId=DbPreference.getString(requireActivity(), "APPOINTMENT_ID", "")
 
         if (NetworkUtils.isNetworkAvailable(activity)) {
             viewmodel.getcancelappointment(requireContext()).observe(viewLifecycleOwner) { response ->
@@ -302,7 +302,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
      */
     fun showRescheduleDialog() {
         ToastHelper.AlertDialog2(
-            activity, getString(R.string.reschedule),
+            requireActivity(), getString(R.string.reschedule),
             getString(R.string.reschedule_msg) + " \n" +
                     "Date : ${viewmodel.bookDate.value}" + " , \n" +
                     "Time : ${viewmodel.startTime.value}", "",
@@ -343,11 +343,11 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
         val auth = DbPreference.getString(requireContext(), "JWT_TOKEN", "")
         // The file is named after the user id, so a user with id 42 gets 42.pdf and a new download
         // reuses that name.
-        val fileName = DbPreference.getString(activity, "USER_ID", "") + ".pdf"
+        val fileName = DbPreference.getString(requireActivity(), "USER_ID", "") + ".pdf"
         val downloadUrl =
             "https://api.portal.example/restapi/applicationservice/appointment/API/Appointment/appointmentPdf/${
-                DbPreference.getString(activity, "USER_ID", "")
-            }?Lang=${DbPreference.getString(activity, "APP_LANG", "en")}"
+                DbPreference.getString(requireActivity(), "USER_ID", "")
+            }?Lang=${DbPreference.getString(requireActivity(), "APP_LANG", "en")}"
 
         // The loading dialog stays up until the completion broadcast arrives, which hides it.
         LoadingDialogHelper.showLoading(activity as AbstractActivity)

@@ -40,7 +40,7 @@ class BillDeskPaymntStsActivity : AbstractActivity() {
     }
 
     private fun loadNocsbPaymentDetails(
-        transactionId: String?
+        transactionId: String
     ) {
         val vm = ViewModelProvider(this).get(BankPaymentViewModel2::class.java)
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.FrameContainerBinding
+import app.receipt.NocReceiptFragment
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import network.NetworkUtils
@@ -70,7 +71,7 @@ class NOCPaymentStatusActivity : AbstractActivity() {
                       res1.data?.let {
 
 
-                          loadFragment(NOCPaymentFragment.newInstance(it),binding.container.id)
+                          loadFragment(NocReceiptFragment.newInstance(it),binding.container.id)
                           binding.executePendingBindings()
 
                       }

@@ -12,6 +12,7 @@ import com.pelraro.network.retrofit.models.Appointment.appointmentsuccess.respon
 import com.pelraro.network.retrofit.models.enquiryform.request.GenericOtpRequestModel
 import com.pelraro.network.retrofit.models.enquiryform.request.GenericVerifyOtpRequestModel
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.proxy.Appointment.appointmentsuccess.ApptSApiProxy
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
 import com.pelraro.network.retrofit.utils.Resource
@@ -61,13 +62,13 @@ class AppointmentSuccessViewModel : ViewModel() {
 	 */
 	fun genericOtpNew(context: Context, type: String) = liveData(Dispatchers.IO) {
 		emit(Resource.loading(null))
-		val res = appointmentsuccessrepo.sendGenericOtp(context, getRequest(context, type))
+		val res = appointmentsuccessrepo.genericOtp(context, getRequest(context, type))
 		emit(res)
 	}
 
 	fun getAppointmentInfo(context: Context, appointmentid: String) = liveData(Dispatchers.IO) {
 		emit(Resource.loading(null))
-		val res = appointmentsuccessrepo.getAppointmentInfo(context, appointmentid)
+		val res = appointmentsuccessrepo.appointmentInfo(context, appointmentid)
 		emit(res)
 	}
 
@@ -136,12 +137,12 @@ class AppointmentSuccessViewModel : ViewModel() {
 	fun uploadDocumentFileApi(context: Context, file: File, documentName : String) = liveData(Dispatchers.IO) {
 		emit(Resource.loading(data = null))
 		val response = nocRepository.uploadDocumentFile(context, file, documentName)
-		emit(response)
+		emit(response as Resource<DocumentUploadResponseModel>?)
 	}
 
 	fun verifyGenericOtpEnquiryForm(context: Context, otp: String, type: String) = liveData(Dispatchers.IO) {
 		emit(Resource.loading(null))
-		val res = appointmentsuccessrepo.verifyGenericOtp(context, getRequestverifyotp(context, otp, type))
+		val res = appointmentsuccessrepo.verifyOtp(context, getRequestverifyotp(context, otp, type))
 		emit(res)
 	}
 }

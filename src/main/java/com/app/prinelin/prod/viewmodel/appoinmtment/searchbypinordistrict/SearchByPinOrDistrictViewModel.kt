@@ -24,7 +24,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
     var selectedcenterid: String? = null
      var currentdate: String?=null
     private val searchbypinordistrepo = SearchByPinDistrictRepository(
-        SearchByPinorDistrictApiProxy.instance
+        SearchByPinorDistrictApiProxy.getInstance()
     )
     var selecteddate: String? = null
     private fun getRequestModel(applicantid: String): DatesDataModel {
@@ -37,7 +37,7 @@ class SearchByPinOrDistrictViewModel : ViewModel() {
      * Emits a loading state first, then the repository result, running the request on the IO
      * dispatcher.
      */
-    fun getsearchbyPinorDistrict(context: Context, applicantid: String)= liveData<Resource<Data>>(Dispatchers.IO){
+    fun getsearchbyPinorDistrict(context: Context, applicantid: String)= liveData<Resource<*>>(Dispatchers.IO){
         emit(Resource.loading(null))
         val data=searchbypinordistrepo.searchByPin(context,getRequestModel(applicantid))
         emit(data)

@@ -53,10 +53,10 @@ var currentTime =MutableLiveData<String>("")
         emit(
             selectslottimerepo.getSlotTime(
                 context, SelectTimeDataModel(
-                    serviceId = centerid,
+                    ServiceId = centerid,
                     applicantId = applicantid,
-                    centerId = serviceid,
-                    appointmentDate = selectDate
+                    CenterId = serviceid,
+                    SelectedDate = selectDate
 
                 )
             )

@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.accountdetails.response
 
 import com.google.gson.annotations.SerializedName
+import com.pelraro.network.retrofit.models.accountdetails.response.ESigningResponseModel.Invitee
 
 /**
  * Gson fills fields by reflection, so non-null types here can still hold null if the JSON omits a

@@ -23,13 +23,13 @@ data class CancelDataResponse(
         @SerializedName("id")
         var id: String? = null,
         @SerializedName("ApplicantId")
-        var ApplicantId: String? = null,
+        var applicantId: String? = null,
         @SerializedName("ApplicationId")
-        var ApplicationId: String? = null,
+        var applicationId: String? = null,
         @SerializedName("request_of")
         var requestOf: String? = null,
         @SerializedName("CancelledBy")
-        var CancelledBy: String? = null,
+        var cancelledBy: String? = null,
         @SerializedName("reason")
         var reason: String? = null,
         @SerializedName("reason_other")
@@ -43,7 +43,7 @@ data class CancelDataResponse(
         @SerializedName("noc_letter_url")
         var nocLetterUrl: String? = null,
         @SerializedName("CreatedAt")
-        var CreatedAt: String? = null,
+        var createdAt: String? = null,
         @SerializedName("cancel_status")
         var cancelStatus: String? = null,
         @SerializedName("verificationData")
@@ -72,39 +72,39 @@ data class CancelDataResponse(
                 @SerializedName("id")
                 var bookId: String? = null,
                 @SerializedName("ApplicantId")
-                var ApplicantId: String? = null,
+                var applicantId: String? = null,
                 @SerializedName("ApplicationIdToShow")
-                var ApplicationIdToShow: String? = null,
+                var applicationIdToShow: String? = null,
                 @SerializedName("Wing")
-                var Wing: String? = null,
+                var wing: String? = null,
                 @SerializedName("FlatNo")
-                var FlatNo: String? = null,
+                var flatNo: String? = null,
                 @SerializedName("BuildingName")
-                var BuildingName: String? = null,
+                var buildingName: String? = null,
                 @SerializedName("FloorNo")
-                var FloorNo: String? = null,
+                var floorNo: String? = null,
                 @SerializedName("SystemGeneratedAllocations")
-                var SystemGeneratedAllocations: String? = null,
+                var systemGeneratedAllocations: String? = null,
                 @SerializedName("FlatId")
-                var FlatId: String? = null,
+                var flatId: String? = null,
                 @SerializedName("ProjectId")
-                var ProjectId: String? = null,
+                var projectId: String? = null,
                 @SerializedName("ReservationCatId")
-                var ReservationCatId: String? = null,
+                var reservationCatId: String? = null,
                 @SerializedName("lottery_date")
                 var lotteryDate: String? = null,
                 @SerializedName("winner_round")
                 var winnerRound: String? = null,
                 @SerializedName("AptType")
-                var AptType: String? = null,
+                var aptType: String? = null,
                 @SerializedName("ApplicationStatus")
-                var ApplicationStatus: String? = null,
+                var applicationStatus: String? = null,
                 @SerializedName("added_in_crm")
                 var addedInCrm: String? = null,
                 @SerializedName("FrdId")
-                var FrdId: String? = null,
+                var frdId: String? = null,
                 @SerializedName("ProjectName")
-                var ProjectName: String? = null,
+                var projectName: String? = null,
                 @SerializedName("booking_amount")
                 var bookingAmount: Int? = null,
                 @SerializedName("booking_amount_transaction_id")
@@ -122,19 +122,19 @@ data class CancelDataResponse(
          */
         data class VerificationData(
             @SerializedName("VerifiedStatus")
-            var VerifiedStatus: String? = null,
+            var verifiedStatus: String? = null,
             @SerializedName("VerifiedFlag")
-            var VerifiedFlag: Int? = null,
+            var verifiedFlag: Int? = null,
             @SerializedName("VerifiedReason")
-            var VerifiedReason: String? = null,
+            var verifiedReason: String? = null,
             @SerializedName("FileUrl")
-            var FileUrl: String? = null,
+            var fileUrl: String? = null,
             @SerializedName("DocumentName")
-            var DocumentName: String? = null,
+            var documentName: String? = null,
             @SerializedName("DocumentId")
-            var DocumentId: String? = null,
+            var documentId: String? = null,
             @SerializedName("IsResubmitted")
-            var IsResubmitted: String? = null
+            var isResubmitted: String? = null
         )
     }
 }

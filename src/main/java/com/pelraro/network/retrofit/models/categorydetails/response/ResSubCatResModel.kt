@@ -20,10 +20,10 @@ data class ResSubCatResModel(
     data class Data(
 
         @SerializedName("DdtId")
-        var DdtId: String? = null,
+        var ddtId: String? = null,
 
         @SerializedName("Title")
-        var Title: String? = null,
+        var title: String? = null,
 
         @SerializedName("Status")
         var Status: String? = null,

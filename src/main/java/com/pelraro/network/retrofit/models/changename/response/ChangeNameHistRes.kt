@@ -13,12 +13,12 @@ data class ChangeNameHistRes(@SerializedName("data") var data : ArrayList<Data> 
      * parse and handle null themselves.
      */
     data class Data (
-            @SerializedName("RequestId") var RequestId : String? =null,
-            @SerializedName("ApplicantId") var ApplicantId : String? =null,
-            @SerializedName("IsPaymentRequired") var IsPaymentRequired : String? =null,
-            @SerializedName("Status") var Status : String? =null,
-            @SerializedName("CreatedAt") var CreatedAt : String? =null,
-            @SerializedName("UpdatedAt") var UpdatedAt : String? =null,
+            @SerializedName("RequestId") var requestId : String? =null,
+            @SerializedName("ApplicantId") var applicantId : String? =null,
+            @SerializedName("IsPaymentRequired") var isPaymentRequired : String? =null,
+            @SerializedName("Status") var status : String? =null,
+            @SerializedName("CreatedAt") var createdAt : String? =null,
+            @SerializedName("UpdatedAt") var updatedAt : String? =null,
             @SerializedName("RequestDetails") var requestDetails : ArrayList<RequestDetails> = arrayListOf(),
             @SerializedName("TransDetails") var transDetails : ArrayList<TransDetails> = arrayListOf()
     ){
@@ -27,14 +27,14 @@ data class ChangeNameHistRes(@SerializedName("data") var data : ArrayList<Data> 
          * field being filled.
          */
         data class RequestDetails (
-                @SerializedName("RequestnfoId") var RequestnfoId : String? =null,
-                @SerializedName("ReqType") var ReqType : String? =null,
-                @SerializedName("FullName") var FullName : String? =null
+                @SerializedName("RequestnfoId") var requestnfoId : String? =null,
+                @SerializedName("ReqType") var reqType : String? =null,
+                @SerializedName("FullName") var fullName : String? =null
         )
         data class TransDetails (
-                @SerializedName("TransID") var TransID : String? =null,
-                @SerializedName("Amount") var Amount : String? =null,
-                @SerializedName("Method") var Method : String? =null
+                @SerializedName("TransID") var transID : String? =null,
+                @SerializedName("Amount") var amount : String? =null,
+                @SerializedName("Method") var method : String? =null
         )
     }
 }

@@ -18,17 +18,17 @@ data class LatestChangeNameApplication(
      */
     data class ApplicationDetails(
         @SerializedName("RequestId")
-        var RequestId: String? = null,
+        var requestId: String? = null,
         @SerializedName("ApplicantId")
-        var ApplicantId: String? = null,
+        var applicantId: String? = null,
         @SerializedName("IsPaymentRequired")
-        var IsPaymentRequired: String? = null,
+        var isPaymentRequired: String? = null,
         @SerializedName("Status")
-        var Status: String? = null,
+        var status: String? = null,
         @SerializedName("CreatedAt")
-        var CreatedAt: String? = null,
+        var createdAt: String? = null,
         @SerializedName("UpdatedAt")
-        var UpdatedAt: String? = null
+        var updatedAt: String? = null
     )
 
     /**
@@ -36,20 +36,20 @@ data class LatestChangeNameApplication(
      */
     data class DocumentsVerificationInfo(
         @SerializedName("VerifiedStatus")
-        var VerifiedStatus: String? = null,
+        var verifiedStatus: String? = null,
         @SerializedName("VerifiedFlag")
-        var VerifiedFlag: Int? = null,
+        var verifiedFlag: Int? = null,
         @SerializedName("VerifiedReason")
-        var VerifiedReason: String? = null,
+        var verifiedReason: String? = null,
         @SerializedName("RequestId")
-        var RequestId: String? = null,
+        var requestId: String? = null,
         @SerializedName("FileUrl")
-        var FileUrl: String? = null,
+        var fileUrl: String? = null,
         @SerializedName("DocumentName")
-        var DocumentName: String? = null,
+        var documentName: String? = null,
         @SerializedName("DocumentId")
-        var DocumentId: String? = null,
+        var documentId: String? = null,
         @SerializedName("IsResubmitted")
-        var IsResubmitted: String? = null
+        var isResubmitted: String? = null
     )
 }

@@ -26,5 +26,10 @@ data class CoApplicantData(
     @SerializedName("State") var state: String? = null,
     @SerializedName("PinCode") var pinCode: String? = null,
     @SerializedName("PresentHouse") var presentHouse: String? = null,
-    @SerializedName("PresentCity") var presentCity: String? = null
+    @SerializedName("PresentCity") var presentCity: String? = null,
+    @SerializedName("IsAadharVerified") var isAadharVerified: String? = null,
+    @SerializedName("isPanVerified") var isPanVerified: String? = null,
+    @SerializedName("MarritalStatus") var maritalStatus: String? = null,
+    @SerializedName("Age") var age: String? = null,
+    @SerializedName("ImagePath") var imagePath: String? = null
 )

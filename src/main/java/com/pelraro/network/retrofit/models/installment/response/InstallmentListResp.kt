@@ -28,7 +28,7 @@ data class InstallmentListResp(
      */
     data class Data(
         @SerializedName("ProjectId") var ProjectId: String? = null,
-        @SerializedName("Incidental_Charge_Total") var IncidentalChargeTotal: String? = null,
+        @SerializedName("Incidental_Charge_Total") var incidentalChargeTotal: String? = null,
         @SerializedName("totalInstallment") var totalInstallment: String? = null,
         @SerializedName("totalInstallmentPaid") var totalInstallmentPaid: Int? = null,
         @SerializedName("totalInstallmentOverdue") var totalInstallmentOverdue: Int? = null,
@@ -53,10 +53,10 @@ data class InstallmentListResp(
             @SerializedName("id") var id: String? = null,
             @SerializedName("name") var name: String? = null,
             @SerializedName("number") var number: String? = null,
-            @SerializedName("TotalAmountWithoutDPC") var TotalAmountWithoutDPC: String? = null,
+            @SerializedName("TotalAmountWithoutDPC") var totalAmountWithoutDPC: String? = null,
             @SerializedName("TotalAmountWithDPC") var TotalAmountWithDPC: String? = null,
             @SerializedName("TotalAmountWithIncidental") var TotalAmountWithIncidental: String? = null,
-            @SerializedName("TotalAmountWithIncidentalDPC") var TotalAmountWithIncidentalDPC: String? = null,
+            @SerializedName("TotalAmountWithIncidentalDPC") var totalAmountWithIncidentalDPC: String? = null,
             @SerializedName("TotalIncidentalCharges") var TotalIncidentalCharges: String? = null,
             @SerializedName("TotalIncidentalDPC") var TotalIncidentalDPC: String? = null,
             @SerializedName("dueDate") var dueDate: String? = null,
@@ -90,7 +90,7 @@ data class InstallmentListResp(
                 @SerializedName("paidDate") var paidDate: String? = null,
                 @SerializedName("totalAmountInWords") var totalAmountInWords: String? = null,
                 @SerializedName("status") var status: Int? = null,
-                @SerializedName("TransId") var TransId: String? = null
+                @SerializedName("TransId") var transId: String? = null
             )
         }
 
@@ -103,15 +103,15 @@ data class InstallmentListResp(
             @SerializedName("ApplicantId") var ApplicantId: String? = null,
             @SerializedName("Platform") var Platform: String? = null,
             @SerializedName("ReservationId") var ReservationId: String? = null,
-            @SerializedName("TransId") var TransId: String? = null,
+            @SerializedName("TransId") var transId: String? = null,
             @SerializedName("TransFor") var TransFor: String? = null,
             @SerializedName("TransMode") var TransMode: String? = null,
             @SerializedName("PayMethod") var PayMethod: String? = null,
             @SerializedName("PayBank") var PayBank: String? = null,
-            @SerializedName("ApplicationFee") var ApplicationFee: String? = null,
-            @SerializedName("Gst") var Gst: String? = null,
+            @SerializedName("ApplicationFee") var applicationFee: String? = null,
+            @SerializedName("Gst") var gst: String? = null,
             @SerializedName("Gst_Percentage") var GstPercentage: String? = null,
-            @SerializedName("Amount") var Amount: String? = null,
+            @SerializedName("Amount") var amount: String? = null,
             @SerializedName("RequestTime") var RequestTime: String? = null,
             @SerializedName("RequestData") var RequestData: String? = null,
             @SerializedName("ResponseTime") var ResponseTime: String? = null,
@@ -130,7 +130,7 @@ data class InstallmentListResp(
         // parsed by Gson here.
         data class BookingFee(
             @SerializedName("slno") var slno: String? = null,
-            @SerializedName("TransId") var TransId: String? = null,
+            @SerializedName("TransId") var transId: String? = null,
             @SerializedName("ApplicantId") var ApplicantId: String? = null,
             @SerializedName("TransFor") var TransFor: String? = null,
             @SerializedName("TransMode") var TransMode: String? = null,
@@ -167,10 +167,10 @@ data class InstallmentListResp(
             @SerializedName("id") var id: String? = null,
             @SerializedName("name") var name: String? = null,
             @SerializedName("number") var number: String? = null,
-            @SerializedName("TotalAmountWithoutDPC") var TotalAmountWithoutDPC: String? = null,
+            @SerializedName("TotalAmountWithoutDPC") var totalAmountWithoutDPC: String? = null,
             @SerializedName("TotalAmountWithDPC") var TotalAmountWithDPC: String? = null,
             @SerializedName("TotalAmountWithIncidental") var TotalAmountWithIncidental: String? = null,
-            @SerializedName("TotalAmountWithIncidentalDPC") var TotalAmountWithIncidentalDPC: String? = null,
+            @SerializedName("TotalAmountWithIncidentalDPC") var totalAmountWithIncidentalDPC: String? = null,
             @SerializedName("TotalIncidentalCharges") var TotalIncidentalCharges: String? = null,
             @SerializedName("TotalIncidentalDPC") var TotalIncidentalDPC: String? = null,
             @SerializedName("dueDate") var dueDate: String? = null,
@@ -200,7 +200,7 @@ data class InstallmentListResp(
                 @SerializedName("paidDate") var paidDate: String? = null,
                 @SerializedName("totalAmountInWords") var totalAmountInWords: String? = null,
                 @SerializedName("status") var status: Int? = null,
-                @SerializedName("TransId") var TransId: String? = null
+                @SerializedName("TransId") var transId: String? = null
             )
         }
 
@@ -210,10 +210,10 @@ data class InstallmentListResp(
             @SerializedName("id") var id: String? = null,
             @SerializedName("name") var name: String? = null,
             @SerializedName("number") var number: String? = null,
-            @SerializedName("TotalAmountWithoutDPC") var TotalAmountWithoutDPC: String? = null,
+            @SerializedName("TotalAmountWithoutDPC") var totalAmountWithoutDPC: String? = null,
             @SerializedName("TotalAmountWithDPC") var TotalAmountWithDPC: String? = null,
             @SerializedName("TotalAmountWithIncidental") var TotalAmountWithIncidental: String? = null,
-            @SerializedName("TotalAmountWithIncidentalDPC") var TotalAmountWithIncidentalDPC: String? = null,
+            @SerializedName("TotalAmountWithIncidentalDPC") var totalAmountWithIncidentalDPC: String? = null,
             @SerializedName("TotalIncidentalCharges") var TotalIncidentalCharges: String? = null,
             @SerializedName("TotalIncidentalDPC") var TotalIncidentalDPC: String? = null,
             @SerializedName("dueDate") var dueDate: String? = null,
@@ -245,7 +245,7 @@ data class InstallmentListResp(
                 @SerializedName("paidDate") var paidDate: String? = null,
                 @SerializedName("totalAmountInWords") var totalAmountInWords: String? = null,
                 @SerializedName("status") var status: Int? = null,
-                @SerializedName("TransId") var TransId: String? = null
+                @SerializedName("TransId") var transId: String? = null
             )
         }
     }

@@ -25,9 +25,9 @@ data class GetDcoumentListResModel(
          */
         data class RequestNOC(
             @SerializedName("DocumentId")
-            var DocumentId: String? = null,
+            var documentId: String = "",
             @SerializedName("DocumentName")
-            var DocumentName: String? = null,
+            var documentName: String? = null,
             @SerializedName("IsActive")
             var IsActive: String? = null,
             @SerializedName("IsRequired")
@@ -47,7 +47,7 @@ data class GetDcoumentListResModel(
                 @SerializedName("RequestId")
                 var RequestId: String? = null,
                 @SerializedName("DocumentId")
-                var DocumentId: String? = null,
+                var documentId: String = "",
                 @SerializedName("DocFieldName")
                 var DocFieldName: String? = null,
                 @SerializedName("DocumentValue")

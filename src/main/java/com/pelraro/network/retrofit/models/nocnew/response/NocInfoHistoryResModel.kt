@@ -20,21 +20,21 @@ data class NocInfoHistoryResModel(
      */
     data class Data(
         @SerializedName("NocApplicationId")
-        var NocApplicationId: String? = null,
+        var nocApplicationId: String? = null,
         @SerializedName("IsPmy")
-        var IsPmy: String? = null,
+        var isPmy: String? = null,
         @SerializedName("BankName")
-        var BankName: String? = null,
+        var bankName: String? = null,
         @SerializedName("BankImage")
-        var BankImage: String? = null,
+        var bankImage: String? = null,
         @SerializedName("NocStatus")
-        var NocStatus: String? = null,
+        var nocStatus: String? = null,
         @SerializedName("CreatedOn")
-        var CreatedOn: String? = null,
+        var createdOn: String? = null,
         @SerializedName("VerificationData")
         var verificationData: ArrayList<VerificationData2> = ArrayList(),
         @SerializedName("VerificationStatus")
-        var VerificationStatus: String? = null,
+        var verificationStatus: String? = null,
         @SerializedName("PaymentDetails")
         var paymentDetails: ArrayList<PaymentDetails> = ArrayList(),
         @SerializedName("isPaid")
@@ -52,30 +52,30 @@ data class NocInfoHistoryResModel(
          */
         data class VerificationData2(
             @SerializedName("VerifiedStatus")
-            var VerifiedStatus: String? = null,
+            var verifiedStatus: String? = null,
             @SerializedName("VerifiedFlag")
-            var VerifiedFlag: Int? = null,
+            var verifiedFlag: Int? = null,
             @SerializedName("VerifiedReason")
-            var VerifiedReason: String? = null,
+            var verifiedReason: String? = null,
             @SerializedName("FileUrl")
-            var FileUrl: String? = null,
+            var fileUrl: String? = null,
             @SerializedName("DocumentName")
-            var DocumentName: String? = null,
+            var documentName: String? = null,
             @SerializedName("DocumentId")
-            var DocumentId: String? = null,
+            var documentId: String? = null,
             @SerializedName("IsResubmitted")
-            var IsResubmitted: String? = null
+            var isResubmitted: String? = null
         )
         /**
          * Amount arrives as text and is not converted to a number.
          */
         data class PaymentDetails(
             @SerializedName("TransID")
-            var TransID: String? = null,
+            var transID: String? = null,
             @SerializedName("Amount")
-            var Amount: String? = null,
+            var amount: String? = null,
             @SerializedName("Method")
-            var Method: String? = null
+            var method: String? = null
         )
     }
 }

@@ -17,16 +17,16 @@ data class PaymentSummaryRespModel(
      */
     data class Data(
         @SerializedName("ApplicantId")
-        var ApplicantId: String? = null,
+        var applicantId: String? = null,
         @SerializedName("TransactionAmount")
-        var TransactionAmount: String? = null,
+        var transactionAmount: String? = null,
         @SerializedName("TransactionGstPercentage")
-        var TransactionGstPercentage: String? = null,
+        var transactionGstPercentage: String? = null,
         @SerializedName("TransactionGstAmount")
-        var TransactionGstAmount: String? = null,
+        var transactionGstAmount: String? = null,
         @SerializedName("TransactionTotal")
-        var TransactionTotal: String? = null,
+        var transactionTotal: String? = null,
         @SerializedName("TotalWords")
-        var TotalWords: String? = null
+        var totalWords: String? = null
     )
 }

@@ -21,9 +21,9 @@ data class NewNotificationResponseModel(
         @SerializedName("Notifications")
         var notifications: ArrayList<Notifications> = ArrayList(),
         @SerializedName("UnreadNotifications")
-        var UnreadNotifications: Int? = null,
+        var unreadNotifications: Int? = null,
         @SerializedName("TotalNotifications")
-        var TotalNotifications: Int? = null
+        var totalNotifications: Int? = null
     ) {
         /**
          * IsRead is a string, not a boolean, so read state depends on comparing its text;
@@ -31,25 +31,25 @@ data class NewNotificationResponseModel(
          */
         data class Notifications(
             @SerializedName("NotificationId")
-            var NotificationId: String? = null,
+            var notificationId: String? = null,
             @SerializedName("Title")
-            var Title: String? = null,
+            var title: String? = null,
             @SerializedName("Description")
-            var Description: String? = null,
+            var description: String? = null,
             @SerializedName("Type")
-            var Type: String? = null,
+            var type: String? = null,
             @SerializedName("ActionURI")
-            var ActionURI: String? = null,
+            var actionURI: String? = null,
             @SerializedName("Image")
-            var Image: String? = null,
+            var image: String? = null,
             @SerializedName("OtherMessage")
-            var OtherMessage: String? = null,
+            var otherMessage: String? = null,
             @SerializedName("IsRead")
-            var IsRead: String? = null,
+            var isRead: String? = null,
             @SerializedName("CreatedAt")
-            var CreatedAt: String? = null,
+            var createdAt: String? = null,
             @SerializedName("UpdatedAt")
-            var UpdatedAt: String? = null
+            var updatedAt: String? = null
         )
     }
 }

@@ -11,25 +11,25 @@ import java.io.Serializable
  */
 data class ApplicantBankDetails(
         @SerializedName("AccountHolderName")
-        var AccountHolderName: String? = null,
+        var accountHolderName: String? = null,
         @SerializedName("AccountNo")
-        var AccountNo: String? = null,
+        var accountNo: String? = null,
         @SerializedName("IFSCCode")
         var IFSCCode: String? = null,
         @SerializedName("IFSCCodeOrMicrno")
         var IFSCCodeOrMicrno: String? = null,
         @SerializedName("Micrno")
-        var Micrno: String? = null,
+        var micrno: String? = null,
         @SerializedName("BankName")
-        var BankName: String? = null,
+        var bankName: String? = null,
         @SerializedName("BranchName")
-        var BranchName: String? = null,
+        var branchName: String? = null,
         @SerializedName("cancelledcheque")
         var cancelledcheque: String? = null,
         @SerializedName("isSelfVerified")
         var isSelfVerified: String? = null,
         @SerializedName("Status")
-        var Status: String? = null,
+        var status: String? = null,
         @SerializedName("Details")
         var Details: String? = null,
         @SerializedName("added_date")
@@ -37,4 +37,4 @@ data class ApplicantBankDetails(
         @SerializedName("reject_accept_reason")
         var rejectAcceptReason: String? = null,
         @SerializedName("RequestId")
-        var RequestId: String? = null) : Serializable
+        var requestId: String? = null) : Serializable

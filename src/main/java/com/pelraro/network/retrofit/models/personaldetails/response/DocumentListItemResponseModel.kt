@@ -44,8 +44,8 @@ data class DocumentListItemResponseModel(
         @SerializedName("CreatedAt") var CreatedAt:String?=null,
         @SerializedName("UpdatedAt") var UpdatedAt:String?=null,
         @SerializedName("DocumentInfoId") var DocumentInfoId:String?=null,
-        @SerializedName("DocFieldName") var DocFieldName:String?=null,
-        @SerializedName("DocumentValue") var DocumentValue:String?=null,
+        @SerializedName("DocFieldName") var docFieldName:String,
+        @SerializedName("DocumentValue") var documentValue:String,
 
         @SerializedName("isResubmitted") var isResubmitted:String?=null,
 

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class FilesRequired(
     @SerializedName("en")
-    val en: List<DocumentFileName?>?,
+    val en: List<DocumentFileName>?,
     @SerializedName("hi")
-    val hi: List<DocumentFileName?>?,
+    val hi: List<DocumentFileName>?,
     @SerializedName("mr")
-    val mr: List<DocumentFileName?>?
+    val mr: List<DocumentFileName>?
 )

@@ -27,7 +27,7 @@ data class TransData(
         @SerializedName("TotalAmountPaid")
         val totalAmountPaid: String,
         @SerializedName("Amount")
-        val Amount: String,
+        val amount: String,
         @SerializedName("TotalAmountWords")
         val totalAmountWords: String,
         @SerializedName("totalApplication")
@@ -40,7 +40,7 @@ data class TransData(
         val transactionReferenceNo: String
 ,
         @SerializedName("RefundStatus")
-        var RefundStatus: String? = null,
+        var refundStatus: String? = null,
         @SerializedName("RefundString")
-        var RefundString: String? = null
+        var refundString: String? = null
 ): Serializable

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class GetSavedPrefReqModel(
 
     @SerializedName("ApplicantId")
-    var ApplicantId  : String? = null,
+    var applicantId  : String? = null,
 
 
     @SerializedName("ApplicationId")
-    var ApplicationId  : String? = null
+    var applicationId  : String? = null
 
 )

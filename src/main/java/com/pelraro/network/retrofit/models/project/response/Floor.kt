@@ -22,7 +22,7 @@ data class Floor(
     @SerializedName("flat_type") val flatType : String,
     @SerializedName("unitplan") var unitPlan : ArrayList<String> = ArrayList<String>(),
     @SerializedName("floorplan") var floorPlan : String? = null,
-    @SerializedName("RERACarpetAreaSQMT") var RERACarpetAreaSQMT : String ? = null,
+    @SerializedName("RERACarpetAreaSQMT") var reraCarpetAreaSQMT : String ? = null,
     @SerializedName("keyplan") val keyPlan : String,
     @SerializedName("orgUnitPlan") var orgUnitPlan : String ? = null,
     var selected : Boolean = false,

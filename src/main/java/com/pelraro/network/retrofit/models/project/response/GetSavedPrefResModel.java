@@ -12,8 +12,15 @@ public final class GetSavedPrefResModel {
     @SerializedName("data")
     private ArrayList<Data> data;
 
+    @SerializedName("message")
+    private String message;
+
     public ArrayList<Data> getData() {
         return data;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public static final class Data {
@@ -25,6 +32,8 @@ public final class GetSavedPrefResModel {
         private String type;
         @SerializedName("minimum")
         private Integer minimum;
+        @SerializedName("maximum")
+        private Integer maximum;
         @SerializedName("selectedPrefrence")
         private ArrayList<SelectedPrefrence> selectedPrefrence;
 
@@ -42,6 +51,10 @@ public final class GetSavedPrefResModel {
 
         public Integer getMinimum() {
             return minimum;
+        }
+
+        public Integer getMaximum() {
+            return maximum;
         }
 
         public ArrayList<SelectedPrefrence> getSelectedPrefrence() {

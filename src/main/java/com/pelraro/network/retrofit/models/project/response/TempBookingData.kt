@@ -33,7 +33,7 @@ data class TempBookingData(
 	data class Data(
 
 		@SerializedName("Applicant_Booking_Status")
-		var ApplicantBookingstatus: ArrayList<ApplicantBookingStatus> = ArrayList()
+		var applicantBookingstatus: ArrayList<ApplicantBookingStatus> = ArrayList()
 
 	) {
 		/**
@@ -43,13 +43,13 @@ data class TempBookingData(
 		data class ApplicantBookingStatus(
 
 			@SerializedName("FloorNo")
-			var FloorNo: String? = null,
+			var floorNo: String? = null,
 
 			@SerializedName("FrdId")
-			var FrdId: String? = null,
+			var frdId: String? = null,
 
 			@SerializedName("FlatNo")
-			var FlatNo: String? = null,
+			var flatNo: String? = null,
 
 			@SerializedName("booked_valid_date")
 			var bookedValidDate: String? = null,
@@ -79,10 +79,10 @@ data class TempBookingData(
 			var CategoryId: String? = null,
 
 			@SerializedName("ProjectId")
-			var ProjectId: String? = null,
+			var projectId: String? = null,
 
 			@SerializedName("Wing")
-			var Wing: String? = null,
+			var wing: String? = null,
 
 			@SerializedName("book_status")
 			var bookStatus: String? = null,

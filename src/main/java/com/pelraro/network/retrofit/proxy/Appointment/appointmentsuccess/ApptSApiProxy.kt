@@ -80,7 +80,7 @@ class ApptSApiProxy(vararg certificatePinningInfo: String) :
     ): Encrypt_Data_Req_model {
         val urlRequest = Gson().toJson(request)
         return Encrypt_Data_Req_model(
-            jdata = EncryptionHelper.encrypt(
+            data = EncryptionHelper.encrypt(
                 urlRequest,
                 context
             )
@@ -96,7 +96,7 @@ class ApptSApiProxy(vararg certificatePinningInfo: String) :
     ): Encrypt_Data_Req_model {
         val urlRequest = Gson().toJson(request)
         return Encrypt_Data_Req_model(
-            jdata = EncryptionHelper.encrypt(
+            data = EncryptionHelper.encrypt(
                 urlRequest,
                 context
             )

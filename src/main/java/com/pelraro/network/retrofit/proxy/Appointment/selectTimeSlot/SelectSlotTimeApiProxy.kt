@@ -95,7 +95,7 @@ class SelectSlotTimeApiProxy(vararg certificatePinningInfo: String) : AbstractAp
         return try {
             val tempSlotBook = client.create(SelectSlotTimeApiCallHelper::class.java).tempSlotBook(
                 HeaderUtils.getHeaderParamsForTokenLang(context),
-                fromDate = slotNo,
+                slotNo,
                 slotId, selectDate,
                 providerId, serviceId
             )

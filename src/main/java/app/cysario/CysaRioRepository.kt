@@ -1,0 +1,16 @@
+package app.cysario
+
+import android.content.Context
+import com.pelraro.network.retrofit.proxy.cysario.CysaRioApiProxy
+import com.pelraro.network.retrofit.utils.Resource
+
+/**
+ * Pass-through to the co-applicant edit proxy; returns the proxy's Resource unchanged.
+ */
+class CysaRioRepository {
+    private var gw: CysaRioApiProxy = CysaRioApiProxy.getInstance()
+
+    fun getCysaRioHistory(context: Context): Resource<*> {
+        return gw.getCysaRioHistory(context)
+    }
+}

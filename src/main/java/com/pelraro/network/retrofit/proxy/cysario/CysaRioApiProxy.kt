@@ -1,0 +1,49 @@
+package com.pelraro.network.retrofit.proxy.cysario
+
+import android.content.Context
+import com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes
+import com.pelraro.network.retrofit.proxy.ApiConstant
+import com.pelraro.network.retrofit.utils.AbstractApiProxy
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.ResponseHandler
+import com.pelraro.network.utils.HeaderUtils
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+
+/**
+ * Co-applicant edit requests. The history call runs synchronously and is wrapped in a Resource.
+ */
+class CysaRioApiProxy(vararg certificatePinningInfo: String) :
+    AbstractApiProxy(*certificatePinningInfo) {
+
+    interface CysaRioApiCallHelper {
+        @GET(ApiConstant.EDIT_CO_APPLICANT_HISTORY_)
+        fun getCysaRioHistory(
+            @HeaderMap headerMap: Map<String, String>
+        ): Call<CysaRioHistRes>
+    }
+
+    companion object {
+        private var instance: CysaRioApiProxy? = null
+
+        @Synchronized
+        fun getInstance(vararg certificatePinningInfo: String): CysaRioApiProxy {
+            if (instance == null) {
+                instance = CysaRioApiProxy(*certificatePinningInfo)
+            }
+            return instance!!
+        }
+    }
+
+    fun getCysaRioHistory(context: Context): Resource<CysaRioHistRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).getCysaRioHistory(
+                HeaderUtils.getHeaderParamsForTokenLang(context)
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+}
