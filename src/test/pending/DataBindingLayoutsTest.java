@@ -16,7 +16,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +31,7 @@ public class DataBindingLayoutsTest {
     public void everyMappedLayoutInflatesToItsBinding() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
-        // The mapper is looked up by name: until every binding class it names is in the build, the
-        // build leaves it out, and there is nothing to check yet.
-        DataBinderMapper mapper;
-        try {
-            mapper = (DataBinderMapper) Class.forName("com.app.prinelin.prod.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the mapper is not in the build yet", e);
-            return;
-        }
+        DataBinderMapper mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();
         int mapped = 0;
         for (Field layout : R.layout.class.getFields()) {

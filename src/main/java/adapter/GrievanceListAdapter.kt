@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.GrievancesBinding5
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceListViewModel
 import com.app.prinelin.prod.viewmodel.grievances.GrievanceSearchItem
+import com.app.prinelin.prod.viewmodel.grievancewebinfo.GrievanceViewModel
 import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchResponseModel
 
 /**
@@ -15,8 +16,14 @@ import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchRe
  */
 class GrievanceListAdapter(
     private var dataList: List<GrievanceSearchResponseModel.Data.GraveData>,
-    private val viewModel: GrievanceListViewModel
+    private val onItemClicked: (GrievanceSearchResponseModel.Data.GraveData) -> Unit
 ) : RecyclerView.Adapter<GrievanceListAdapter.GrievanceViewHolder>() {
+
+    constructor(dataList: List<GrievanceSearchResponseModel.Data.GraveData>, viewModel: GrievanceListViewModel) :
+        this(dataList, viewModel::onItemClicked)
+
+    constructor(dataList: List<GrievanceSearchResponseModel.Data.GraveData>, viewModel: GrievanceViewModel) :
+        this(dataList, viewModel::onGrievanceViewDetailClick)
 
     class GrievanceViewHolder(val binding: GrievancesBinding5) : RecyclerView.ViewHolder(binding.root)
 
@@ -26,7 +33,7 @@ class GrievanceListAdapter(
     override fun getItemCount(): Int = dataList.size
 
     override fun onBindViewHolder(holder: GrievanceViewHolder, position: Int) {
-        holder.binding.setViewModel(GrievanceSearchItem(dataList[position], viewModel))
+        holder.binding.setViewModel(GrievanceSearchItem(dataList[position], onItemClicked))
         holder.binding.executePendingBindings()
     }
 

@@ -73,6 +73,9 @@ public abstract class AaplesarkarBinding2 extends androidx.databinding.ViewDataB
 	@NonNull
 	public final View secondDivider;
 
+	@NonNull
+	public final AppCompatImageView backButton;
+
     protected AapleSarkarViewModel viewModel;
 
 	/**
@@ -80,7 +83,7 @@ public abstract class AaplesarkarBinding2 extends androidx.databinding.ViewDataB
 	 * must follow this constructor's order.
 	 */
 	protected AaplesarkarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-					ConstraintLayout layout, CardView firstCardView, CardView secondCardView, AppCompatAutoCompleteTextView searchInput, AppCompatImageView leftIcon, AppCompatImageView rightIcon, RecyclerView resultsList, ConstraintLayout resultsContainer, TextInputLayout inputLayout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, View firstDivider, View secondDivider) {
+					ConstraintLayout layout, CardView firstCardView, CardView secondCardView, AppCompatAutoCompleteTextView searchInput, AppCompatImageView leftIcon, AppCompatImageView rightIcon, RecyclerView resultsList, ConstraintLayout resultsContainer, TextInputLayout inputLayout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, View firstDivider, View secondDivider, AppCompatImageView backButton) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.layout = layout;
         this.firstCardView = firstCardView;
@@ -99,6 +102,7 @@ public abstract class AaplesarkarBinding2 extends androidx.databinding.ViewDataB
 		this.sixthText = sixthText;
 		this.firstDivider = firstDivider;
 		this.secondDivider = secondDivider;
+		this.backButton = backButton;
 	}
 
 	public abstract void setViewModel(@Nullable AapleSarkarViewModel viewModel);

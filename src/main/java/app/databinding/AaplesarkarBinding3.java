@@ -58,17 +58,18 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
         sViewsWithIdsAaplesarkar.put(R.id.til_inp, 17);
         sViewsWithIdsAaplesarkar.put(R.id.edt_inp, 18);
         sViewsWithIdsAaplesarkar.put(R.id.txt_hint, 19);
+        sViewsWithIdsAaplesarkar.put(R.id.backButton, 20);
     }
 
     public AaplesarkarBinding3(DataBindingComponent dataBindingComponent, View view) {
         // 20 slots cover indexes 0 to 19; slots 1 to 8 are found by tag and 9 to 19 by id.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 20, sIncludesAaplesarkar, sViewsWithIdsAaplesarkar));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 21, sIncludesAaplesarkar, sViewsWithIdsAaplesarkar));
     }
 
     private AaplesarkarBinding3(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 3 observed fields: 0 = offline count, 1 = service selection, 2 = bank selection,
         // matching the executeBindings registrations.
-        super(dataBindingComponent, view, 3, (ConstraintLayout) bindings[9], (CardView) bindings[1], (CardView) bindings[4], (AppCompatAutoCompleteTextView) bindings[18], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (RecyclerView) bindings[8], (ConstraintLayout) bindings[16], (TextInputLayout) bindings[17], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[7], (View) bindings[6], (View) bindings[3]);
+        super(dataBindingComponent, view, 3, (ConstraintLayout) bindings[9], (CardView) bindings[1], (CardView) bindings[4], (AppCompatAutoCompleteTextView) bindings[18], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[10], (RecyclerView) bindings[8], (ConstraintLayout) bindings[16], (TextInputLayout) bindings[17], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[7], (View) bindings[6], (View) bindings[3], (AppCompatImageView) bindings[20]);
 
         this.layout.setTag((Object) null);
         this.firstCardView.setTag((Object) null);

@@ -442,11 +442,11 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     // Passes the view model down to the children only when it was replaced or on a full rebind.
     // Changes inside a child's own fields do not resend it.
     if ((dirtyFlags & 0x1800L) != 0) {
-        this.includedHeader.setViewModel(viewModel);
+        this.includedHeader.setApplicationDetailsViewModel(viewModel);
         this.includedTitle.setViewModel(viewModel);
         this.includedSummary.setViewModel(viewModel);
         this.includedActions.setViewModel(viewModel);
-        this.includedDetails.setViewModel(viewModel);
+        this.includedDetails.setApplicationDetailsViewModel(viewModel);
         this.includedPrice.setViewModel(viewModel);
     }
     if ((dirtyFlags & 0x1900L) != 0) {

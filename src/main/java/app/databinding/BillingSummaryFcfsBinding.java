@@ -25,7 +25,7 @@ import app.billing.adapter.EStampBsAdapter;
 import app.databinding.CheckedChangeCallback;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.billing.adapter.ProjectBsAdapter;
+import projectbs.ProjectBsAdapter;
 import app.res.AppResources;
 
 import com.app.prinelin.prod.model.prebookflat.SelectProjectFCFSModel;
@@ -427,7 +427,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
 
    @Override
    public void setSelectProjectViewModel(SelectProjectFcfsViewModel viewModel) {
-      this.billingSummaryViewModel = viewModel;
+      this.selectProjectViewModel = viewModel;
       synchronized(this) {
          this.mDirtyFlags |= 0x8000L;
       }
@@ -521,7 +521,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      SelectProjectFcfsViewModel selectProjectViewModel = this.billingSummaryViewModel;
+      SelectProjectFcfsViewModel selectProjectViewModel = this.selectProjectViewModel;
       BillingSummaryFcfsViewModel billingViewModel = this.billingSummaryViewModel;
       String categoryText;
       String bannerImageUrl;

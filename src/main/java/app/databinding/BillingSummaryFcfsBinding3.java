@@ -304,7 +304,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BillingSummaryFcfsViewModel viewModel = viewModel;
+        BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
         String payableAmountValue = null;
         PaymentDataItem paymentDetailModel = null;
         String intrestedValue = null;
@@ -560,7 +560,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         switch(sourceId) {
             case 11: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -577,7 +577,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 12: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -594,7 +594,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 13: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -611,7 +611,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 8: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -628,7 +628,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 5: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -647,7 +647,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             // onEmdYesSelected1, so a card and its radio button act alike.
             case 9: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -664,7 +664,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 6: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -681,7 +681,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 3: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -698,7 +698,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 1: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -720,7 +720,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
         switch(sourceId) {
             case 10: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -737,7 +737,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 2: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -754,7 +754,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 4: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -771,7 +771,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             }
             case 7: {
                 // localize variables for thread safety
-                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = viewModel;
+                com.app.prinelin.prod.viewmodel.billingsummaryfcfs.BillingSummaryFcfsViewModel viewModel = BillingSummaryFcfsBinding3.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -18,6 +18,7 @@ import app.res.ResourceIdsPrimary;
  * class keeps them as public final fields so callers can reach them without lookups.
  */
 public abstract class CancelBookingInfoBinding5 extends androidx.databinding.ViewDataBinding {
+    public final AppCompatTextView tvLocation;
 
     // ===== Views =====
     public final ConstraintLayout headerLayout;
@@ -110,6 +111,7 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.Vie
         // The superclass is set up before any field, so no view field is read during super
         // construction.
         super(component, root, index);
+        this.tvLocation = root.findViewById(com.app.prinelin.prod.R.id.tvLocation);
 
         this.headerLayout = headerLayout;
         this.bookingLayout = bookingLayout;
@@ -181,4 +183,8 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.Vie
      * Implemented by the concrete binding, which stores the view model and schedules a rebind.
      */
     public abstract void setViewModel(CancelBookingItemViewModel viewModel);
+
+    public CancelBookingItemViewModel getViewModel() {
+        return viewModel;
+    }
 }

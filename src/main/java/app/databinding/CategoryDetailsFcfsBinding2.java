@@ -26,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.ViewAllProjectAdapter;
+import projectadapter.ViewAllProjectAdapter;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.databinding.ColorRes;

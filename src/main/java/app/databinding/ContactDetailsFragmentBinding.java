@@ -133,7 +133,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             boolean targetValue =  firstCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -153,7 +153,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             boolean targetValue =  secondCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -169,7 +169,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             boolean targetValue =  thirdCheckBox.isChecked();
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -191,7 +191,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String emailInputTextString =  TextViewBindingAdapter.getTextString(emailInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -207,7 +207,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String careOfInputTextString =  TextViewBindingAdapter.getTextString(careOfInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -223,7 +223,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String roomOrApartmentInputTextString =  TextViewBindingAdapter.getTextString(roomOrApartmentInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -239,7 +239,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String streetInputTextString =  TextViewBindingAdapter.getTextString(streetInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -255,7 +255,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String pinCodeInputTextString =  TextViewBindingAdapter.getTextString(pinCodeInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -271,7 +271,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String villageInputTextString =  TextViewBindingAdapter.getTextString(villageInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -287,7 +287,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String districtInputTextString =  TextViewBindingAdapter.getTextString(districtInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -303,7 +303,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String stateInputTextString =  TextViewBindingAdapter.getTextString(stateInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -319,7 +319,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String landmarkInputTextString =  TextViewBindingAdapter.getTextString(landmarkInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -335,7 +335,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String mobileNumberInputTextString =  TextViewBindingAdapter.getTextString(mobileNumberInput);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -356,7 +356,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String districtDisplayTextTextString =  TextViewBindingAdapter.getTextString(titleText);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -375,7 +375,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
         @Override
         public void onChange() {
             String stateDisplayTextTextString =  TextViewBindingAdapter.getTextString(subtitleText);
-            ContactDetailsViewModel viewModel = viewModel;
+            ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
             if (viewModel != null) {
                 PersonalDetailsModel MModel = viewModel.getMModel();
                 if (MModel != null) {
@@ -922,7 +922,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -936,7 +936,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -952,7 +952,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -966,7 +966,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -980,7 +980,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -994,7 +994,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 9: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1008,7 +1008,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 10: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1022,7 +1022,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 12: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1036,7 +1036,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 13: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1050,7 +1050,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 14: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1064,7 +1064,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 15: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1078,7 +1078,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 16: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1092,7 +1092,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 17: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1106,7 +1106,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 18: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1120,7 +1120,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 19: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1139,7 +1139,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1153,7 +1153,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                StepBarViewModel viewModel = viewModel;
+                StepBarViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1167,7 +1167,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 20: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1186,7 +1186,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1200,7 +1200,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             case 11: {
                 // localize variables for thread safety
                 // viewModel
-                ContactDetailsViewModel viewModel = viewModel;
+                ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -1228,7 +1228,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             mDirtyFlags_1 = 0;
         }
         // localize variables for thread safety
-        ContactDetailsViewModel viewModel = viewModel;
+        ContactDetailsViewModel viewModel = ContactDetailsFragmentBinding.this.viewModel;
         TextInputEditTextBindingUtil.StringRule optionalMobileNumberRule;
         TextInputEditTextBindingUtil.StringRule emailRule;
         TextInputEditTextBindingUtil.StringRule whatsappMobileNumberRule;

@@ -407,7 +407,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
 
     @Override
     public final void afterTextChanged(int sourceId, Editable editable ) {
-        CoApplicantViewModel viewModel = viewModel;
+        CoApplicantViewModel viewModel = DialogAddCoapplicantAddressBinding.this.viewModel;
         if (viewModel != null) {
             viewModel.onPinCodeTextChanged(editable);
         }
@@ -415,7 +415,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
 
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean newValue) {
-        CoApplicantViewModel viewModel = viewModel;
+        CoApplicantViewModel viewModel = DialogAddCoapplicantAddressBinding.this.viewModel;
         if (viewModel != null) {
             viewModel.onUpdateAddressChecked(buttonView, newValue);
         }
@@ -430,7 +430,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CoApplicantViewModel viewModel = viewModel;
+        CoApplicantViewModel viewModel = DialogAddCoapplicantAddressBinding.this.viewModel;
         TextInputEditTextBindingUtil.StringRule districtRule;
         TextInputEditTextBindingUtil.StringRule stateRule;
         TextInputEditTextBindingUtil.StringRule addressLine2Rule;

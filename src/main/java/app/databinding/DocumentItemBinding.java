@@ -26,7 +26,7 @@ public abstract class DocumentItemBinding extends ViewDataBinding {
     /**
      * Null until setItem is called; the subclass reads it when binding.
      */
-    protected model.DocumentItem item;
+    protected app.contactus.DocumentItem item;
 
     protected DocumentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   AppCompatImageView imageFirst, AppCompatImageView imageSecond,
@@ -38,7 +38,7 @@ public abstract class DocumentItemBinding extends ViewDataBinding {
         this.textSecond = textSecond;
     }
 
-    public abstract void setItem(model.DocumentItem item);
+    public abstract void setItem(app.contactus.DocumentItem item);
 
     public static DocumentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The result is discarded, so the call only has an effect if it touches state in the
@@ -54,7 +54,7 @@ public abstract class DocumentItemBinding extends ViewDataBinding {
         return ViewDataBinding.<DocumentItemBinding>inflateInternal(inflater, LayoutIds.document_item, parent, attachToParent, component);
     }
 
-    public model.DocumentItem getItem() {
+    public app.contactus.DocumentItem getItem() {
         return item;
     }
 }

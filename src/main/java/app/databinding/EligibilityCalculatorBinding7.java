@@ -46,7 +46,7 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
     public final ConstraintLayout layoutSecond;
     public final AppCompatTextView layoutThird;
     public final ConstraintLayout layoutFourth;
-    public final ConstraintLayout layoutFifth;
+    public final AppCompatTextView layoutFifth;
 
     public final AppCompatImageView imageFirst;
     public final AppCompatImageView imageSecond;
@@ -75,7 +75,7 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
                                             CardView cardSecond,
                                             AppCompatImageView imageFirst,
                                             AppCompatImageView imageSecond,
-                                            ConstraintLayout layoutFifth,
+                                            AppCompatTextView layoutFifth,
                                             AppCompatRadioButton radioYes,
                                             AppCompatRadioButton radioNo,
                                             RadioGroup radioGroup,

@@ -84,7 +84,7 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
             , (androidx.cardview.widget.CardView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
             , (android.widget.RadioGroup) bindings[26]

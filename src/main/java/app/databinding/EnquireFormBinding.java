@@ -68,7 +68,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // firstCheckBox.isChecked
             boolean fieldfirstCheckBoxChecked = firstCheckBox.isChecked();
             // viewModel
-            EnquiryViewModel viewModel = viewModel;
+            EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -112,7 +112,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // secondCheckBox.isChecked
             boolean fieldsecondCheckBoxChecked = secondCheckBox.isChecked();
             // viewModel
-            EnquiryViewModel viewModel = viewModel;
+            EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -156,7 +156,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // emailInput.getText
             String fieldemailInputTextString = TextViewBindingAdapter.getTextString(emailInput);
             // viewModel
-            EnquiryViewModel viewModel = viewModel;
+            EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -199,7 +199,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // nameInput.getText
             String fieldnameInputTextString = TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
-            EnquiryViewModel viewModel = viewModel;
+            EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -242,7 +242,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             // mobileInput.getText
             String fieldmobileInputTextString = TextViewBindingAdapter.getTextString(mobileInput);
             // viewModel
-            EnquiryViewModel viewModel = viewModel;
+            EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mModel
@@ -552,7 +552,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        EnquiryViewModel viewModel = viewModel;
+        EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -570,7 +570,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = viewModel;
+                    EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -586,7 +586,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = viewModel;
+                    EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -602,7 +602,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
                     // viewModel != null
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel
-                    EnquiryViewModel viewModel = viewModel;
+                    EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
@@ -621,7 +621,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        EnquiryViewModel viewModel = viewModel;
+        EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -640,7 +640,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EnquiryViewModel viewModel = viewModel;
+        EnquiryViewModel viewModel = EnquireFormBinding.this.viewModel;
         TextInputEditTextBindingUtil.StringRule mobileNumberRule = null;
         TextInputEditTextBindingUtil.StringRule emailRule = null;
         TextInputEditTextBindingUtil.StringRule nameRule = null;

@@ -48,7 +48,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
   @NonNull
   private final ConstraintLayout rootLayout17;
 
-  public GrievanceChatItemBinding2(@NonNull DataBindingComponent bindingComponent,
+  public GrievanceChatItemBinding2(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 7 is the size of the bindings array, slots 0 to 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

@@ -53,7 +53,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             // Writes the edited text back to viewModel.searchText
             String inputEditTextAndroidText = TextViewBindingAdapter.getTextString(inputEditText);
             // viewModel
-            GrievanceViewModel viewModel = viewModel;
+            GrievanceViewModel viewModel = GrievanceWebInfoBinding4.this.viewModel;
             // viewModel.getSearchText()
             if (viewModel != null) {
                 MutableLiveData searchText = viewModel.getSearchText();
@@ -229,7 +229,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
         LiveData viewModelGrievanceListVisible = null;
         // A null view model leaves every LiveData null, so all values fall back to false, null or
         // GONE/VISIBLE defaults below.
-        GrievanceViewModel viewModel = viewModel;
+        GrievanceViewModel viewModel = GrievanceWebInfoBinding4.this.viewModel;
         boolean viewModelFinalViewModelRecordFoundGetValueBoolean = false;
         int viewModelFinalViewModelGrievanceListVisibleGetValueBooleanTrue = 0;
         Boolean viewModelRecordsFoundGet = null;
@@ -386,7 +386,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
     @Override
     public final void afterTextChanged(int sourceId, android.text.Editable callbackArg_0) {
         // viewModel
-        GrievanceViewModel viewModel = viewModel;
+        GrievanceViewModel viewModel = GrievanceWebInfoBinding4.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -316,42 +316,42 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
             case 1: {
                 // The field is copied to a local and null-checked, so a click that arrives before
                 // the view model is set does nothing.
-                HomeViewModel homeViewModel = homeViewModel;
+                HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onToggleDrawerClicked();
                 }
                 break;
             }
             case 2: {
-                HomeViewModel homeViewModel = homeViewModel;
+                HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onNotificationBellClicked();
                 }
                 break;
             }
             case 3: {
-                HomeViewModel2 categoryViewModel = categoryViewModel;
+                HomeViewModel2 categoryViewModel = HomeFragmentBindingImpl.this.categoryViewModel;
                 if (categoryViewModel != null) {
                     categoryViewModel.onShowSelectionDialogLanguageClicked();
                 }
                 break;
             }
             case 4: {
-                HomeViewModel homeViewModel = homeViewModel;
+                HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onHomeFloatingButtonClicked();
                 }
                 break;
             }
             case 5: {
-                HomeViewModel homeViewModel = homeViewModel;
+                HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onProcessToComplete();
                 }
                 break;
             }
             case 6: {
-                HomeViewModel homeViewModel = homeViewModel;
+                HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
                 if (homeViewModel != null) {
                     homeViewModel.onHomeFloatingButtonClicked();
                 }
@@ -371,8 +371,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel2 categoryViewModel = categoryViewModel;
-        HomeViewModel homeViewModel = homeViewModel;
+        HomeViewModel2 categoryViewModel = HomeFragmentBindingImpl.this.categoryViewModel;
+        HomeViewModel homeViewModel = HomeFragmentBindingImpl.this.homeViewModel;
         String barcodeimgurlGetValueJavaLangString = null;
 
         // 0xa8 covers the barcode URL LiveData, categoryViewModel and the full-invalidate bit.

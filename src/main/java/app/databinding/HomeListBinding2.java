@@ -35,8 +35,8 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
     public final AppCompatTextView txtClearAll;
     public final FloatingActionButton fab;
     public final AppCompatTextView emptyMessageText;
-    protected NotificationViewModel firstViewModel;
-    protected HomeViewModel2 secondViewModel;
+    protected HomeViewModel2 firstViewModel;
+    protected NotificationViewModel secondViewModel;
     public static HomeListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingUtil.getDefaultComponent();
         // The default component is looked up but not passed, so the component argument is always
@@ -71,11 +71,11 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
     public abstract void setFirstViewModel(HomeViewModel2 homeViewModel);
     public abstract void setSecondViewModel(NotificationViewModel notificationViewModel);
 
-    public NotificationViewModel getFirstViewModel() {
+    public HomeViewModel2 getFirstViewModel() {
         return firstViewModel;
     }
 
-    public HomeViewModel2 getSecondViewModel() {
+    public NotificationViewModel getSecondViewModel() {
         return secondViewModel;
     }
 }

@@ -501,8 +501,8 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    HomeViewModel2 homeFilterViewModel = homeFilterViewModel;
-    HomeViewModel homeViewModel = homeViewModel;
+    HomeViewModel2 homeFilterViewModel = HomeScreenBinding.this.homeFilterViewModel;
+    HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
     String homeDataModelName = null;
     String homeDataModelBarcodeimgurl = null;
     String homeDataModelAgetext = null;
@@ -857,37 +857,37 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
       // way a click before setup, or after the view model is cleared, is ignored.
       switch (sourceId) {
         case 8: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onViewAllProjectClicked();
             return;
         }
         case 4: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onProcessToComplete();
             return;
         }
         case 9: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onHomeFloatingButtonClicked();
             return;
         }
         case 6: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onDatesClicked();
             return;
         }
         case 2: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onNotificationBellClicked();
             return;
         }
         case 7: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onFilterClicked();
             return;
@@ -895,19 +895,19 @@ public class HomeScreenBinding extends AbstractProjectDetailsBinding implements 
         case 3: {
             // Id 3 is the only one routed to the filter view model. All other ids go to the main
             // view model.
-            HomeViewModel2 homeFilterViewModel = homeFilterViewModel;
+            HomeViewModel2 homeFilterViewModel = HomeScreenBinding.this.homeFilterViewModel;
             if (homeFilterViewModel != null)
                 homeFilterViewModel.onShowSelectionDialogLanguageClicked();
             return;
         }
         case 5: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onTopNewsClicked();
             return;
         }
         case 1: {
-            HomeViewModel homeViewModel = homeViewModel;
+            HomeViewModel homeViewModel = HomeScreenBinding.this.homeViewModel;
             if (homeViewModel != null)
                 homeViewModel.onToggleDrawerClicked();
             return;

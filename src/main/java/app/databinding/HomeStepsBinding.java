@@ -460,9 +460,9 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
         // Passing the header model down to the included bindings lets each of them track their own
         // dirty state. Their views are updated later in executeBindingsOn.
         if ((0x30000L & dirtyFlags) != 0L) {
-            this.cardWidgetOne.setHomeHeaderViewModel(homeViewModel2);
-            this.cardWidgetTwo.setHomeHeaderViewModel(homeViewModel2);
-            this.toolbarWidget.setHomeHeaderViewModel(homeViewModel2);
+            this.cardWidgetOne.setHomeItemViewModel(homeViewModel2);
+            this.cardWidgetTwo.setHomeItemViewModel(homeViewModel2);
+            this.toolbarWidget.setListViewModel(homeViewModel2);
         }
         if ((0x28000L & dirtyFlags) != 0L) {
             this.cardWidgetOne.setHomeViewModel(homeViewModel3);

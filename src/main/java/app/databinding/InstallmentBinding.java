@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import app.R;
 import app.databinding.ClickCallback;
 
-import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel;
+import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel2;
 
 public class InstallmentBinding extends InstallmentsBinding implements ClickCallback.ClickHandler {
 
@@ -221,7 +221,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        InstallmentItemViewModel viewModel = this.viewModel;
+        InstallmentItemViewModel2 viewModel = this.viewModel;
         String viewModelAmountinwordsValue;
         int viewModelInstallmentNumberValue;
         int statusLayoutVisibility;
@@ -425,7 +425,7 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
     @Override
     public final void onClick(int viewId, View callbackArg0) {
         // localize variables for thread safety
-        InstallmentItemViewModel viewModel = this.viewModel;
+        InstallmentItemViewModel2 viewModel = this.viewModel;
 
         // A click with no view model, or with no id or number LiveData, is dropped without a call;
         // the values inside may still be null when they are passed on.

@@ -70,13 +70,13 @@ public class LanguageTabsBinding extends HomeTabsBinding implements ClickCallbac
         // model is null.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                HomeViewModel2 homeViewModel2 = this.homeEventHandler;
+                HomeViewModel2 homeViewModel2 = this.homeViewModel;
                 if (homeViewModel2 != null) {
                     homeViewModel2.onShowSelectionDialogLanguageClicked();
                 }
             }
         } else {
-            AppliedTabsViewModel appliedTabsViewModel = this.homeViewModel;
+            AppliedTabsViewModel appliedTabsViewModel = this.homeEventHandler;
             if (appliedTabsViewModel != null) {
                 appliedTabsViewModel.onToggleDrawerClicked();
             }

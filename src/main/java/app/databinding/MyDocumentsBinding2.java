@@ -37,6 +37,8 @@ public abstract class MyDocumentsBinding2 extends ViewDataBinding {
 
     public final AppCompatTextView actionText;
 
+    public final AppCompatImageView backIcon;
+    public final AppCompatTextView scope;
     protected MyDocumentsViewModel2 viewModel;
 
     protected MyDocumentsBinding2(
@@ -61,6 +63,8 @@ public abstract class MyDocumentsBinding2 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.emptyText = emptyText;
         this.actionText = actionText;
+        this.backIcon = root.findViewById(com.app.prinelin.prod.R.id.backIcon);
+        this.scope = root.findViewById(com.app.prinelin.prod.R.id.scope);
     }
 
     /**

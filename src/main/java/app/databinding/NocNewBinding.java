@@ -148,7 +148,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
         int recyclerViewVISIBLEViewModelFinalViewModelNocListSizeIntUnboxLLtitle8 = 0;
         Integer viewModelNocListSizeGet = null;
         boolean viewModelFinalViewModelNocListSizeIntUnboxGt0Boolean = false;
-        NocViewModel viewModel = viewModel;
+        NocViewModel viewModel = NocNewBinding.this.viewModel;
 
         if ((dirtyFlags & 7L) != 0) {
             // The adapter depends only on the view model, so a size-only change (0x1) does not

@@ -21,6 +21,12 @@ import com.app.prinelin.prod.viewmodel.nocNew.NocHistoryViewModel;
  * subclass does the binding.
  */
 public abstract class NocNewBinding4 extends ViewDataBinding {
+    public final AppCompatButton btnDownloadReceipt;
+    public final AppCompatButton btnDownloadNoc;
+    public final AppCompatTextView tvAction;
+    public final AppCompatTextView tvDodVerHeading;
+    public final AppCompatTextView tvInProgress;
+    public final AppCompatTextView tvSubHeading;
 
     public final AppCompatButton actionButton;
 
@@ -115,6 +121,12 @@ public abstract class NocNewBinding4 extends ViewDataBinding {
      */
     protected NocNewBinding4(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton actionButton, ConstraintLayout headerLayout, AppCompatTextView titleText, AppCompatImageView iconImage, ConstraintLayout row1Layout, ConstraintLayout row2Layout, ConstraintLayout row3Layout, ConstraintLayout row4Layout, ConstraintLayout row5Layout, ConstraintLayout row6Layout, CardView cardView, AppCompatImageView leftImage, AppCompatImageView rightImage, ConstraintLayout footerLayout, AppCompatTextView label1Text, AppCompatImageView infoImage, ConstraintLayout infoLayout, View separatorView, AppCompatTextView label2Text, AppCompatTextView label3Text, AppCompatTextView label4Text, AppCompatTextView label5Text, AppCompatTextView label6Text, AppCompatTextView label7Text, AppCompatTextView label8Text, AppCompatTextView label9Text, AppCompatTextView label10Text, AppCompatTextView label11Text, AppCompatTextView label12Text, AppCompatTextView label13Text, AppCompatTextView label14Text, AppCompatTextView label15Text, AppCompatTextView label16Text, AppCompatTextView label17Text, AppCompatTextView label18Text, AppCompatTextView label19Text, AppCompatTextView label20Text, AppCompatTextView label21Text, AppCompatTextView label22Text, AppCompatTextView label23Text, View topDivider, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnDownloadReceipt = _root.findViewById(com.app.prinelin.prod.R.id.btnDownloadReceipt);
+        this.btnDownloadNoc = _root.findViewById(com.app.prinelin.prod.R.id.btnDownloadNoc);
+        this.tvAction = _root.findViewById(com.app.prinelin.prod.R.id.tvAction);
+        this.tvDodVerHeading = _root.findViewById(com.app.prinelin.prod.R.id.tvDodVerHeading);
+        this.tvInProgress = _root.findViewById(com.app.prinelin.prod.R.id.tvInProgress);
+        this.tvSubHeading = _root.findViewById(com.app.prinelin.prod.R.id.tvSubHeading);
         this.actionButton = actionButton;
         this.headerLayout = headerLayout;
         this.titleText = titleText;

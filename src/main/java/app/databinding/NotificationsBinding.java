@@ -171,7 +171,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
 
     @Override
     public void setSecondViewModel(@Nullable NotificationViewModel secondViewModel) {
-        this.firstViewModel = secondViewModel;
+        this.secondViewModel = secondViewModel;
         synchronized (this) {
             // Bit 16 feeds every mask in executeBindings except 64. A new second view model
             // therefore re-reads all four flags and the adapter.
@@ -185,7 +185,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
-                NotificationViewModel notificationViewModel = this.firstViewModel;
+                NotificationViewModel notificationViewModel = this.secondViewModel;
                 if (notificationViewModel != null) {
                     notificationViewModel.onToggleDrawerClicked();
                     return;
@@ -199,14 +199,14 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
                 }
                 return;
             case 3:
-                NotificationViewModel notificationViewModel2 = this.firstViewModel;
+                NotificationViewModel notificationViewModel2 = this.secondViewModel;
                 if (notificationViewModel2 != null) {
                     notificationViewModel2.onReadAllClicked();
                     return;
                 }
                 return;
             case 4:
-                NotificationViewModel notificationViewModel3 = this.firstViewModel;
+                NotificationViewModel notificationViewModel3 = this.secondViewModel;
                 if (notificationViewModel3 != null) {
                     notificationViewModel3.onClearAllClicked();
                     return;
@@ -233,7 +233,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         int clearNotiVisibility = 0;
         int readAllVisibility = 0;
         int progressBarVisibility = 0;
-        NotificationViewModel notificationViewModel = this.firstViewModel;
+        NotificationViewModel notificationViewModel = this.secondViewModel;
         // 95 = 64|16|8|4|2|1, which means a full invalidate, a new second view model, or any one
         // of the observed flags.
         if ((j & 95) != 0) {

@@ -23,6 +23,7 @@ import app.res.ResourceIdsPrimary;
  * each with its own setter.
  */
 public abstract class NotificationsBinding3 extends ViewDataBinding {
+    public final AppCompatTextView txtClearAll;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final FloatingActionButton fab;
@@ -41,6 +42,7 @@ public abstract class NotificationsBinding3 extends ViewDataBinding {
 
     protected NotificationsBinding3(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, ConstraintLayout contentLayout, FloatingActionButton fab, LottieAnimationView loadingAnimation, AppCompatTextView emptyTitleText, AppCompatImageView emptyImageView, AppCompatTextView emptyMessageText, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView headerText, AppCompatTextView footerText, AppCompatTextView actionText, AppCompatTextView statusText) {
         super(bindingComponent, root, localFieldCount);
+        this.txtClearAll = root.findViewById(com.app.prinelin.prod.R.id.txtClearAll);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.fab = fab;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelraro.uiutils.BindingAdapterUtils;
 
 import app.databinding.ClickCallback;
-import app.home.adapters.NotificationAdapter;
+import app.notifications2.NotificationAdapter;
 import app.res.AppResources;
 import com.app.prinelin.prod.BR;
 

@@ -21,28 +21,28 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCall
     public final void onClick(int sourceId, View callbackArg__0) {
         switch (sourceId) {
             case 1: {
-                BankPaymentViewModel2 viewModel = viewModel;
+                BankPaymentViewModel2 viewModel = PaymentStatusBinding5.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onGotoInstallment();
                 }
                 break;
             }
             case 2: {
-                BankPaymentViewModel2 viewModel = viewModel;
+                BankPaymentViewModel2 viewModel = PaymentStatusBinding5.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onTryAgainClicked();
                 }
                 break;
             }
             case 3: {
-                BankPaymentViewModel2 viewModel = viewModel;
+                BankPaymentViewModel2 viewModel = PaymentStatusBinding5.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onReceiptButtonClicked();
                 }
                 break;
             }
             case 4: {
-                BankPaymentViewModel2 viewModel = viewModel;
+                BankPaymentViewModel2 viewModel = PaymentStatusBinding5.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onUploadDocumentClick();
                 }
@@ -327,7 +327,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCall
         }
         // The view model is read once. A setViewModel call during this pass takes effect on the
         // next pass.
-        BankPaymentViewModel2 viewModel = viewModel;
+        BankPaymentViewModel2 viewModel = PaymentStatusBinding5.this.viewModel;
         String bankNameValue;
         int statusTextColor;
         String dateText;

@@ -231,10 +231,10 @@ public class PrebookFlatBindingImpl2 extends PrebookFlatBinding8 implements Clic
         java.lang.String viewModelCategoryNameGetValue = null;
         androidx.lifecycle.LiveData viewModelCategoryName = null;
         java.lang.String viewModelProjectNameGetValue = null;
-        adapters.BuildWingAdapter viewModelBuildWingAdapter = null;
+        prebookadapter.BuildWingAdapter viewModelBuildWingAdapter = null;
         androidx.lifecycle.LiveData viewModelProjectName = null;
         androidx.lifecycle.LiveData viewModelSelOfPrice = null;
-        adapters.FloorAdapter viewModelFloorAdapter = null;
+        prebookadapter.FloorAdapter viewModelFloorAdapter = null;
         java.lang.String viewModelSelOfPriceGetValue = null;
         java.lang.String viewModelSelNoOfFlatGetValue = null;
         androidx.lifecycle.LiveData viewModelSelNoOfFlat = null;

@@ -29,7 +29,7 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
     public final AppCompatImageView firstImage;
     public final AppCompatImageView secondImage;
     public final LinearLayout firstLinearLayout;
-    public final LinearLayout secondLinearLayout;
+    public final AppCompatImageView secondLinearLayout;
     public final LinearLayout thirdLinearLayout;
     public final LinearLayout fourthLinearLayout;
     public final LinearLayout fifthLinearLayout;
@@ -68,7 +68,7 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
      * the order of the parameters exactly, because several neighbouring parameters share a type
      * and a swap would still compile.
      */
-    protected ProfileBinding3(Object obj, View view, int i, FloatingActionButton fabButton, ConstraintLayout firstConstraintLayout, ConstraintLayout secondConstraintLayout, View firstView, AppCompatImageView firstImage, AppCompatImageView secondImage, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, LinearLayout fifthLinearLayout, NestedScrollView scrollView, AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout thirdConstraintLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, AppCompatTextView seventhText, AppCompatTextView eighthText, AppCompatTextView ninthText, AppCompatTextView tenthText, AppCompatTextView eleventhText, AppCompatTextView twelfthText, AppCompatTextView thirteenthText, AppCompatTextView fourteenthText, AppCompatTextView fifteenthText, AppCompatTextView sixteenthText, AppCompatTextView seventeenthText, AppCompatTextView eighteenthText, AppCompatTextView nineteenthText, AppCompatTextView twentiethText, AppCompatTextView twentyFirstText, AppCompatTextView twentySecondText, AppCompatTextView twentyThirdText, AppCompatTextView twentyFourthText, View secondView, AppCompatImageView thirdImage, AppCompatImageView fourthImage) {
+    protected ProfileBinding3(Object obj, View view, int i, FloatingActionButton fabButton, ConstraintLayout firstConstraintLayout, ConstraintLayout secondConstraintLayout, View firstView, AppCompatImageView firstImage, AppCompatImageView secondImage, LinearLayout firstLinearLayout, AppCompatImageView secondLinearLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, LinearLayout fifthLinearLayout, NestedScrollView scrollView, AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout thirdConstraintLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, AppCompatTextView seventhText, AppCompatTextView eighthText, AppCompatTextView ninthText, AppCompatTextView tenthText, AppCompatTextView eleventhText, AppCompatTextView twelfthText, AppCompatTextView thirteenthText, AppCompatTextView fourteenthText, AppCompatTextView fifteenthText, AppCompatTextView sixteenthText, AppCompatTextView seventeenthText, AppCompatTextView eighteenthText, AppCompatTextView nineteenthText, AppCompatTextView twentiethText, AppCompatTextView twentyFirstText, AppCompatTextView twentySecondText, AppCompatTextView twentyThirdText, AppCompatTextView twentyFourthText, View secondView, AppCompatImageView thirdImage, AppCompatImageView fourthImage) {
         super(obj, view, i);
         this.fabButton = fabButton;
         this.firstConstraintLayout = firstConstraintLayout;

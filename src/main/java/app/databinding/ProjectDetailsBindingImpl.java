@@ -285,7 +285,7 @@ public class ProjectDetailsBindingImpl extends ProjectDetailsBinding8  {
         }
         java.lang.String viewModelBedroomGestSpace = null;
         androidx.lifecycle.LiveData viewModelParking = null;
-        com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel viewModel = viewModel;
+        com.app.prinelin.prod.viewmodel.projectdetails.ProjectDetailsViewModel viewModel = ProjectDetailsBindingImpl.this.viewModel;
         androidx.lifecycle.LiveData viewModelReadyToMove = null;
         java.lang.String viewModelTotalTenementsGetValue = null;
         androidx.lifecycle.LiveData viewModelIncomeGroup = null;

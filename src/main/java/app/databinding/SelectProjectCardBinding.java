@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.imageview.ShapeableImageView;
+
 import changename.ProjectSelectionViewModel;
 
 /**
@@ -37,13 +39,23 @@ public abstract class SelectProjectCardBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     @NonNull
     public final ConstraintLayout footerLayout;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final AppCompatImageView ivNrlUploadSuccess;
+    @NonNull
+    public final AppCompatImageView uploadButton;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final ShapeableImageView shapeImageView;
     protected ProjectSelectionViewModel mViewModel;
 
     /**
      * The order of the parameters must match what the subclass passes from its mapped views array;
      * the fields are only named here.
      */
-    protected SelectProjectCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout mainLayout, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, CardView cardView, AppCompatImageView headerIcon, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView detailText) {
+    protected SelectProjectCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout mainLayout, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, CardView cardView, AppCompatImageView headerIcon, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView detailText, ConstraintLayout rootLayout, AppCompatImageView ivNrlUploadSuccess, AppCompatImageView uploadButton, View divider, ShapeableImageView shapeImageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainLayout = mainLayout;
         this.headerLayout = headerLayout;
@@ -54,6 +66,11 @@ public abstract class SelectProjectCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.detailText = detailText;
+        this.rootLayout = rootLayout;
+        this.ivNrlUploadSuccess = ivNrlUploadSuccess;
+        this.uploadButton = uploadButton;
+        this.divider = divider;
+        this.shapeImageView = shapeImageView;
     }
 
 

@@ -340,7 +340,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProjectItemViewModel viewModel = viewModel;
+        ProjectItemViewModel viewModel = SelectProjectItemBinding.this.viewModel;
         int acceptButtonVisibility;
         String reracarpetValue;
         String noofunitsValue;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
-import com.app.prinelin.prod.viewmodel.home.HomeViewModel;
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -1107,7 +1107,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         }
         // The view models are read into locals once, so the whole pass uses one consistent value
         // even if a setter runs at the same time.
-        HomeViewModel homeViewModel = mHomeViewModel;
+        HomeViewModel2 homeViewModel = mHomeViewModel;
         SubmitDocumentViewModel MViewModel = mViewModel;
         // Bit 42 is the re-upload count LiveData, bit 52 is the home view model setter bit and bit
         // 55 is invalidateAll. Any of them re-evaluates which of the scroll view or mboundView9 is
@@ -1636,7 +1636,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
             this.layoutAadhaar.setViewModel(MViewModel);
             this.submitDocumentBinding26.setViewModel(MViewModel);
             this.layoutPan.setViewModel(MViewModel);
-            this.layoutCasteValidity.setViewModel(MViewModel);
+            this.layoutCasteValidity.setSubmitDocumentViewModel(MViewModel);
             this.layoutCaste.setViewModel(MViewModel);
             this.layoutCoAadhaar.setViewModel(MViewModel);
             this.layoutCoPan.setViewModel(MViewModel);
@@ -1649,7 +1649,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
             this.layoutIncomeSelf.setViewModel(MViewModel);
             this.layoutIncomeSpouse.setViewModel(MViewModel);
             this.layoutJournalist.setViewModel(MViewModel);
-            this.layoutPapJudgement.setViewModel(MViewModel);
+            this.layoutPapJudgement.setSubmitDocumentViewModel(MViewModel);
             this.layoutPersonalManager.setViewModel(MViewModel);
             this.layoutPmay.setViewModel(MViewModel);
             this.layoutProfile.setViewModel(MViewModel);

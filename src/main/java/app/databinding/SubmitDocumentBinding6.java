@@ -56,7 +56,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
             // Writes the checkbox state back to viewModel.onConfirmCheckChange
             boolean consentCheckBoxAndroidChecked = consentCheckBox.isChecked();
             // viewModel
-            DocumentSubmitViewModel viewModel = viewModel;
+            DocumentSubmitViewModel viewModel = SubmitDocumentBinding6.this.viewModel;
             // viewModel.getOnConfirmCheckChange()
             if (viewModel != null) {
                 MutableLiveData confirmCheckChange = viewModel.getOnConfirmCheckChange();
@@ -192,7 +192,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
         Boolean viewModelConfirmCheckListenerValueGet = null;
         DeclarationAdapter viewModelDeclarationAdapter = null;
         LiveData viewModelConfirmCheckListener = null;
-        DocumentSubmitViewModel viewModel = viewModel;
+        DocumentSubmitViewModel viewModel = SubmitDocumentBinding6.this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
@@ -267,7 +267,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
     @Override
     public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel
-        DocumentSubmitViewModel viewModel = viewModel;
+        DocumentSubmitViewModel viewModel = SubmitDocumentBinding6.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

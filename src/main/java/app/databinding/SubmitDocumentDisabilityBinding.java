@@ -1238,8 +1238,8 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
             CompoundButtonBindingAdapter.setListeners(this.barcodeYesRadio, barcodeYesCheckedListener, null);
             // certificateNumberRule is non-null here because this block runs under the same 0x4000
             // condition that assigned it.
-            TextInputEditTextBindingUtil.setErrorEnable(this.eighthContainer, certificateNumberRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.firstRadioGroup, certificateNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, certificateNumberRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.secondInputLayout, certificateNumberRule, null, null);
             this.secondLabel.setOnClickListener(downloadSampleListener);
             this.thirdLabel.setOnClickListener(downloadPhSampleListener);
         }

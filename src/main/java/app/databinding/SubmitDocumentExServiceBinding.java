@@ -32,6 +32,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.model.dropdown.DropDownStringModel;
 import com.app.prinelin.prod.BR;
 
 /**
@@ -642,7 +643,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
         String exServiceRank = null;
         String exServiceArmyNumber = null;
         Drawable expandIndicator = null;
-        ArrayList<String> defenseTypes = null;
+        ArrayList<DropDownStringModel> defenseTypes = null;
 
         // 0x1ffff covers every source bit, 0x1 through 0x10000.
         if ((dirtyFlagsLocal & 0x1ffffL) != 0) {
@@ -840,12 +841,12 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
             // The options list is read when either dropdown's value or the list itself changes.
             // Both the service type and defence type dropdowns are filled from this same list.
             if ((dirtyFlagsLocal & 0x1a888L) != 0) {
-                LiveData<ArrayList<String>> defenseType = null;
+                LiveData<java.util.List<DropDownStringModel>> defenseType = null;
                 if (viewModel != null) {
                     defenseType = viewModel.getDefenseType();
                 }
                 updateLiveDataRegistration(13, defenseType);
-                defenseTypes = defenseType != null ? defenseType.getValue() : null;
+                defenseTypes = defenseType != null ? (ArrayList<DropDownStringModel>) defenseType.getValue() : null;
             }
         }
         // Listeners and validation rules are attached only on a full rebind, because they never

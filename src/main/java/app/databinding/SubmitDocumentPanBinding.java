@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.ClickCallback;
-import res.DrawablesInfo;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.app.prinelin.prod.model.submitdocument.SubmitDocumentDataModel;
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
@@ -315,7 +315,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
                         dirtyFlags |= 17408;
                     }
                 }
-                saveBackground = DrawablesInfo.getDrawable(this.firstPanel.getContext(), validPan ? ResourceIds.drawable.appCompatStringRes : ResourceIds.drawable.delete_icon);
+                saveBackground = AppCompatResources.getDrawable(this.firstPanel.getContext(), validPan ? ResourceIds.drawable.appCompatStringRes : ResourceIds.drawable.delete_icon);
                 if (validPan) {
                     nameTextColor = getColorFromResource(this.emailText, ResourceIds.color.color_1965EA);
                 } else {
@@ -382,7 +382,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
                             dirtyFlags |= 256;
                         }
                     }
-                    expandIcon = DrawablesInfo.getDrawable(this.labelOne.getContext(), z ? ResourceIds.drawable.pdf_icon : ResourceIds.drawable.upload_icon);
+                    expandIcon = AppCompatResources.getDrawable(this.labelOne.getContext(), z ? ResourceIds.drawable.pdf_icon : ResourceIds.drawable.upload_icon);
                 }
                 if ((dirtyFlags & 240) != 0) {
                     LiveData appPanDocTitle = null;

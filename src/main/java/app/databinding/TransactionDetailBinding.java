@@ -94,7 +94,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                 , (AppCompatImageView) bindings[16]
                 , (AppCompatImageView) bindings[4]
                 , (LinearLayout) bindings[26]
-                , (LinearLayout) bindings[29]
+                , (AppCompatImageView) bindings[29]
                 , (LinearLayout) bindings[32]
                 , (LinearLayout) bindings[35]
                 , (LinearLayout) bindings[38]

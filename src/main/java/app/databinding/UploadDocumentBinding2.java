@@ -35,6 +35,11 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     sViewsWithIds.put(R.id.document_container, 6);
     sViewsWithIds.put(R.id.status_container, 7);
     sViewsWithIds.put(R.id.document_image, 8);
+    sViewsWithIds.put(R.id.rootLayout, 9);
+    sViewsWithIds.put(R.id.ivNrlUploadSuccess, 10);
+    sViewsWithIds.put(R.id.uploadButton, 11);
+    sViewsWithIds.put(R.id.divider, 12);
+    sViewsWithIds.put(R.id.shapeImageView, 13);
   }
 
   private final View.OnClickListener mCallback;
@@ -46,7 +51,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
   private long mDirtyFlags = -1L;
 
   public UploadDocumentBinding2(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sViewIdsBinding, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sViewIdsBinding, sViewsWithIds));
   }
 
   private UploadDocumentBinding2(DataBindingComponent bindingComponent, View root,
@@ -63,6 +68,11 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
         , (AppCompatTextView) bindings[4]
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[3]
+        , (ConstraintLayout) bindings[9]
+        , (AppCompatImageView) bindings[10]
+        , (AppCompatImageView) bindings[11]
+        , (View) bindings[12]
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[13]
         );
     this.headerLayout.setTag(null);
     // Sets the view tags "uploadimage" and "ivUploadNOC" on contentLayout and detailText. The

@@ -95,7 +95,7 @@ public class WebInfoHomeLinkBinding extends WebInfoHomeBinding3 implements Click
     @Override
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // A click with no view model attached does nothing.
-        BankPartnerViewModel viewModel = viewModel;
+        BankPartnerViewModel viewModel = WebInfoHomeLinkBinding.this.viewModel;
         if (viewModel != null) {
             viewModel.onLinkClicked();
         }

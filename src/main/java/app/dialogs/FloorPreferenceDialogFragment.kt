@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.adapters.ProjectAdapter
+import app.prebook.adapter.FloorPreferenceAdapter
 import app.databinding.RecyclerScreenBinding
 import app.res.StringResourceIds
 import com.app.prinelin.prod.view.selectprojectfcfs.SelectProjectFCFSActivity
@@ -99,9 +99,13 @@ class FloorPreferenceDialogFragment(
 
         // Bind data to RecyclerView
         if (round1Data != null) {
-            val adapter = ProjectAdapter(
+            val adapter = FloorPreferenceAdapter(
+                false,
+                1,
                 ContextCompat.getColor(requireContext(), StringResourceIds.roundOneColor),
-                round1Data.toMutableList()
+                round1Data.toMutableList(),
+                viewModel,
+                selectFloorPreferenceDialogFragment
             )
 
             binding.itemsList.setAdapter(adapter)
@@ -111,28 +115,36 @@ class FloorPreferenceDialogFragment(
         }
         if (round2Data != null) {
 
-            val adapter = ProjectAdapter(
+            val adapter = FloorPreferenceAdapter(
+                false,
+                2,
                 ContextCompat.getColor(requireContext(), StringResourceIds.roundTwoColor),
-                round2Data.toMutableList()
+                round2Data.toMutableList(),
+                viewModel,
+                selectFloorPreferenceDialogFragment
             )
 
+
+
+            binding.recentList.setAdapter(adapter)
+        } else {
+            binding.recentList.visibility = View.GONE
+
+        }
+        if (round3Data != null) {
+            val adapter = FloorPreferenceAdapter(
+                false,
+                3,
+                ContextCompat.getColor(requireContext(), StringResourceIds.roundThreeColor),
+                round3Data.toMutableList(),
+                viewModel,
+                selectFloorPreferenceDialogFragment
+            )
 
 
             binding.historyList.setAdapter(adapter)
         } else {
             binding.historyList.visibility = View.GONE
-
-        }
-        if (round3Data != null) {
-            val adapter = ProjectAdapter(
-                ContextCompat.getColor(requireContext(), StringResourceIds.roundThreeColor),
-                round3Data.toMutableList()
-            )
-
-
-            binding.scrollView.setAdapter(adapter)
-        } else {
-            binding.scrollView.visibility = View.GONE
 
 
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.prinelin.prod.view.home.HomeActivity
-import com.app.prinelin.prod.viewmodel.home.HomeViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.app.prinelin.prod.viewmodel.home.NotificationViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData
@@ -31,7 +31,7 @@ class NotificationsFragment : AbstractFragment() {
 
     private lateinit var notificationsViewModel: NotificationViewModel
     private lateinit var viewBinding: HomeListBinding2
-    private lateinit var commonViewModel: HomeViewModel
+    private lateinit var commonViewModel: HomeViewModel2
 
     // True while waiting for the next page of notifications to arrive.
     private var isLoading: Boolean = true
@@ -71,7 +71,7 @@ class NotificationsFragment : AbstractFragment() {
         // Both view models are scoped to this fragment, so their state, including the current page
         // and total count, lasts only as long as this fragment instance.
         notificationsViewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
-        commonViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
+        commonViewModel = ViewModelProvider(this).get(HomeViewModel2::class.java)
         viewBinding = HomeListBinding2.inflate(inflater, container, false)
         viewBinding.secondViewModel = notificationsViewModel
         viewBinding.firstViewModel = commonViewModel

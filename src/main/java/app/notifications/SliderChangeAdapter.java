@@ -18,8 +18,7 @@ public final class SliderChangeAdapter implements BaseOnChangeListener {
     }
 
     public final void onSliderValueChange(RangeSlider priceSlider, float value, boolean fromUser) {
-        // Forwards to a static handler on the fragment, passing the held fragment as its first
-        // argument.
-        HomeFragment2.onPriceSliderChanged(this.fragment, priceSlider, value, fromUser);
+        // Forwards to the held fragment's handler.
+        this.fragment.onPriceSliderChanged(priceSlider, value, fromUser);
     }
 }

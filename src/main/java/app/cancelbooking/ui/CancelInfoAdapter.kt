@@ -4,7 +4,7 @@ import app.res.ColorResourceIds
 import app.res.DrawableResourceIds
 import app.res.StringResourceIds
 
-import app.databinding.CancelBookingInfoBinding
+import app.databinding.CancelBookingInfoBinding5
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -37,13 +37,13 @@ class CancelInfoAdapter(
     lateinit var context: Context
 
     class ProjectViewHolder(
-        val binding: CancelBookingInfoBinding
+        val binding: CancelBookingInfoBinding5
     ) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectViewHolder {
         context = parent.context
         val binding =
-            CancelBookingInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            CancelBookingInfoBinding5.inflate(LayoutInflater.from(parent.context), parent, false)
         return ProjectViewHolder(binding)
     }
 
@@ -65,7 +65,7 @@ class CancelInfoAdapter(
             holder.binding.statusText.background = context.getDrawable(DrawableResourceIds.bg_status_label)
             holder.binding.statusText.text = context.getString(StringResourceIds.status_text_label)
             holder.binding.tvLocation.visibility = View.GONE
-            holder.binding.tvRequestId.visibility = View.GONE
+            holder.binding.confirmText.visibility = View.GONE
             holder.binding.helpText.text = context.getString(StringResourceIds.help_text_label)
             holder.binding.helpText.setTextColor(context.resources.getColor(ColorResourceIds.help_text_color))
             holder.binding.cancelReasonText.visibility = View.VISIBLE

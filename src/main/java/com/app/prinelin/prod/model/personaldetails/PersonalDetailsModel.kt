@@ -22,6 +22,7 @@ class PersonalDetailsModel {
     var isCorrectPinCode = MutableLiveData(false)
     var gender = MutableLiveData("")
     var maritalStatus = MutableLiveData("")
+    var personalMarritalStatus = ""
     var sourceOfInformation = MutableLiveData("")
     var dateOfBirth = MutableLiveData("")
 

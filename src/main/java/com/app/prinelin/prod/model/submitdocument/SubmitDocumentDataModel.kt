@@ -1,10 +1,19 @@
 package com.app.prinelin.prod.model.submitdocument
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import app.res.AppResources
+import com.app.prinelin.prod.model.dropdown.DropDownModel
+import com.app.prinelin.prod.model.dropdown.DropDownStringModel
+import com.app.prinelin.prod.model.personaldetails.PersonalDetailsModel
+import com.app.prinelin.prod.viewmodel.submitdocument.DocumentType
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
+import res.ArrayResourceIds
+import resources.StringArrays
 
 // Observable state of the submit-document screens: section visibility flags,
 // document details, selected file names, uploaded file URLs and document titles.
@@ -1269,5 +1278,67 @@ class SubmitDocumentDataModel : BaseObservable() {
      */
     @Bindable
     lateinit var papIsOtherDocuments: MutableLiveData<String>
+
+    fun isPapIsOtherDocumentsInitialized(): Boolean = ::papIsOtherDocuments.isInitialized
+
+    var personalDetailsModel = MutableLiveData<PersonalDetailsModel?>()
+
+    /**
+     * Id of the document whose information was last asked for, for the screen to show its info.
+     */
+    var selectedDocumentInfoId = MutableLiveData<String>()
+
+    fun onClickDocumentInformation(docId: String) {
+        selectedDocumentInfoId.value = docId
+    }
+
+    /**
+     * Domicile and PAP share one city list, so loading the cities of a state shows both city drop
+     * downs.
+     */
+    fun onLoadDomicileCities(stateId: String) {
+        domicileCityVisibility.value = View.VISIBLE
+        papCityDropDownVisibility.value = View.VISIBLE
+    }
+
+    /**
+     * Ids start at 1 and follow the order of the employee types array.
+     */
+    fun getEmployeeType(context: Context): MutableLiveData<List<DropDownModel>> {
+        var count = 0
+        val list = context.resources.getStringArray(AppResources.LayoutResourceIds.employeeTypes)
+            .map { DropDownModel(++count, it) }
+        return MutableLiveData(list)
+    }
+
+    /**
+     * The defence codes follow the order of the defence types array.
+     */
+    fun getExDifenseTypeList(context: Context): MutableLiveData<MutableList<DropDownStringModel>> {
+        val codes = listOf("RA", "NA", "AF", "CG")
+        val list = context.resources.getStringArray(ArrayResourceIds.defenseTypes).take(codes.size)
+            .mapIndexed { index, name -> DropDownStringModel(codes[index], name) }
+        return MutableLiveData(list.toMutableList())
+    }
+
+    /**
+     * A single entry: code "MH" with the first item of the states array.
+     */
+    fun getDomicileStateList(context: Context): MutableLiveData<ArrayList<DropDownStringModel>> {
+        val stateList = context.resources.getStringArray(StringArrays.states)
+        return MutableLiveData(arrayListOf(DropDownStringModel("MH", stateList[0])))
+    }
+
+    /**
+     * Starts empty; the server's document list is applied when the screen receives it.
+     */
+    fun getDocumentsList(context: Context): ArrayList<DocumentListItemResponseModel> = ArrayList()
+
+    /**
+     * The caste, disability and divorcee documents, keyed by their document ids.
+     */
+    fun getDocTypeDataList(context: Context): MutableList<DropDownModel> =
+        listOf(DocumentType.CastDocument, DocumentType.DisabilityDocument, DocumentType.Divorcee)
+            .map { DropDownModel(it.documentId, it.name) }.toMutableList()
 
 }

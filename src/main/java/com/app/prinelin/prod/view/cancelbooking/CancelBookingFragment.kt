@@ -37,6 +37,9 @@ import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 import app.dynamiccontent.ItemListResponse
+import app.dynamiccontent.DynamicContentAlotAnyResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import logging.AppLogger
 import network.NetworkUtils
 import org.json.JSONObject
@@ -137,7 +140,9 @@ class CancelBookingFragment : AbstractFragment() {
                                 // The !! throws if a SUCCESS result carries no data. The
                                 // surrounding try only covers exceptions thrown during setup, not
                                 // inside this later callback.
-                                val radioItems = (response.data!! as ItemListResponse).data
+                                val radioItems: ArrayList<ItemListResponse.ContentItem> = Gson().fromJson(
+                                    (response.data!! as DynamicContentAlotAnyResponse).data?.setContent,
+                                    object : TypeToken<ArrayList<ItemListResponse.ContentItem>>() {}.type)
                                 // Clearing before adding keeps repeated LiveData emissions from
                                 // stacking duplicate radio buttons. populateRadioItems clears its
                                 // own container for the same reason.

@@ -66,7 +66,7 @@ class CategoryDocumentFragment : AbstractFragment() {
                 val data = it as Array<*>
                 // Names other than the two listed are ignored.
                 when (data[0]) {
-                    "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+                    "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
                     "DO_NOTHING_EVENT"-> {
 
                     }
@@ -77,7 +77,7 @@ class CategoryDocumentFragment : AbstractFragment() {
 
         // The action icon does the same as the view model's back event.
         binding.actionIcon.setOnClickListener {
-            activity.onBackPressed()
+            requireActivity().onBackPressed()
         }
 
 

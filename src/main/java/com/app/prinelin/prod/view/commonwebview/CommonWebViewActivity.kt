@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
 import app.dialogs.ToastHelper2
+import app.documentviewer.DocumentViewerFragment
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.pelraro.uiutils.AbstractActivity
 
@@ -39,7 +40,7 @@ class CommonWebViewActivity : AbstractActivity() {
         // Passed through as-is and may be null when the extra is absent.
         val ePdfLink = intent.getSerializableExtra("E_STAMPING_PDF")
         loadFragment(
-            CommonWebViewFragment.newInstance(loadTag, ePdfLink, flag),
+            DocumentViewerFragment.createFragment(loadTag, ePdfLink, "", flag.toInt()),
             binding.container.id
         )
         binding.executePendingBindings()

@@ -19,6 +19,7 @@ import com.app.prinelin.prod.view.appointment.searchByPinorDisctrict.SearchByPin
 import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity
 import com.app.prinelin.prod.view.noc.NOCActivity
+import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
@@ -85,6 +86,24 @@ class HomeFragment : AbstractFragment() {
     /** Opens the NOC screen, where the pending documents are uploaded and paid for. */
     fun startNocPayment() {
         goToActivity(activity, NOCActivity::class.java, null)
+    }
+
+    /**
+     * Opens document submission at the given step; for "8" it carries the rejected documents with
+     * the reasons the verifier gave.
+     */
+    fun openSubmitDocument(step: String) {
+        val rejectedMap = HashMap<String, String>()
+        if (step == "8") {
+            viewModel.docverlist.forEach {
+                if (it.hmoVerified == "Rejected") rejectedMap[it.documentId] = it.hmoVerifiedReason
+            }
+        }
+        val bundle = Bundle()
+        bundle.putString("STEP_NUMBER", step)
+        bundle.putSerializable("NON_UPLOADED", HashMap<String, String>())
+        bundle.putSerializable("DOCUMENT_REJECTED", rejectedMap)
+        goToActivity(activity, SubmitDocumentActivity::class.java, bundle)
     }
 
     /** Fetches the applicant's document list into the home view model. */

@@ -216,7 +216,7 @@ class HomeFragment2 : AbstractFragment() {
 
     private fun formatPrice(value: Float): String = "${value.toInt()} Lakh"
 
-    private fun onPriceSliderChanged(slider: RangeSlider, value: Float, fromUser: Boolean) {
+    fun onPriceSliderChanged(slider: RangeSlider, value: Float, fromUser: Boolean) {
         val values = slider.values
         // Stored as "min-max" with whole numbers, e.g. slider values 20.7 and 60.2 give "20-60";
         // restoreFilters splits it back on "-".

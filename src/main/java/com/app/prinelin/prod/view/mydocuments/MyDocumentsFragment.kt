@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.mydocuments
 
 import res.R
 
-import app.databinding.MyDocumentsBinding
+import app.databinding.MyDocumentsBinding2
 
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
@@ -20,7 +20,7 @@ import android.webkit.MimeTypeMap
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 
-import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel
+import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel2
 
 import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -35,8 +35,8 @@ import java.util.Locale
 
 class MyDocumentsFragment : AbstractFragment() {
 
-    private lateinit var binding: MyDocumentsBinding
-    private lateinit var viewModel: MyDocumentsViewModel
+    private lateinit var binding: MyDocumentsBinding2
+    private lateinit var viewModel: MyDocumentsViewModel2
     private var documentUrl: String = ""
     private var documentName: String = ""
 
@@ -70,9 +70,9 @@ class MyDocumentsFragment : AbstractFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = MyDocumentsBinding.inflateFrom(inflater)
-        viewModel = ViewModelProvider(this).get(MyDocumentsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding = MyDocumentsBinding2.inflate(inflater)
+        viewModel = ViewModelProvider(this).get(MyDocumentsViewModel2::class.java)
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
         return binding.root
@@ -94,7 +94,7 @@ class MyDocumentsFragment : AbstractFragment() {
     private fun onEventReceived(data: Any?) {
         val obj = data as Array<*>
         when (obj[0] as String) {
-            "BACK_CLICKED_EVENT" -> activity.onBackPressed()
+            "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "DOWNLOAD_SAMPLE_CLICKED" -> {
                 requestDownload(obj[1] as String, obj[2]as String)
             }
@@ -125,9 +125,9 @@ class MyDocumentsFragment : AbstractFragment() {
 
     private fun getMyDocList() {
         // Without a connection nothing is requested and the current list stays as it is.
-        if (NetworkUtils.isConnected(activity)) {
+        if (NetworkUtils.isConnected(requireActivity())) {
             // Each call adds another observer on a new LiveData for the view lifecycle.
-            viewModel.getMyDocListUploaded(activity).observe(viewLifecycleOwner) {
+            viewModel.getMyDocListUploaded(requireActivity()).observe(viewLifecycleOwner) {
                 handleDocumentsState(it)
             }
         }
@@ -140,7 +140,7 @@ class MyDocumentsFragment : AbstractFragment() {
                 LoadingDialogHelper.hideLoader(activity as AbstractActivity)
                 // When the response or its list is null the count shows as "null".
                 binding.scope.text =
-                    activity.getText(R.string.scope_of_work).toString() + " :\t\t" + (it.data as MyDocumentsModel?)?.data?.size.toString()
+                    requireActivity().getText(R.string.scope_of_work).toString() + " :\t\t" + (it.data as MyDocumentsModel?)?.data?.size.toString()
                 (it.data as MyDocumentsModel?)?.data?.let { it1 -> viewModel.setMyDocumentsList(it1,context) }
             }
             Status.ERROR,Status.ERROR_LIST -> {
@@ -154,7 +154,7 @@ class MyDocumentsFragment : AbstractFragment() {
     }
 
     private fun onBackClicked(v: View) {
-        activity.onBackPressed()
+        requireActivity().onBackPressed()
     }
 
     fun getMimeType(url: String): String {

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.HomeListBinding2
+import app.databinding.NotificationsBinding3
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
 import com.app.prinelin.prod.view.home.HomeActivity
-import com.app.prinelin.prod.viewmodel.home.HomeViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2
 import com.app.prinelin.prod.viewmodel.notifications.NotificationViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.home.response.NotificationItemData
@@ -32,8 +32,8 @@ import kotlin.math.ceil
  */
 class NotificationsFragment : AbstractFragment() {
     lateinit var notificationsViewModel: NotificationViewModel
-    lateinit var binding: HomeListBinding2
-    private lateinit var commonViewModel: HomeViewModel
+    lateinit var binding: NotificationsBinding3
+    private lateinit var commonViewModel: HomeViewModel2
 
     private var previousTotal = 0
 
@@ -92,15 +92,15 @@ class NotificationsFragment : AbstractFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = HomeListBinding2.inflate(inflater)
+        binding = NotificationsBinding3.inflate(inflater)
         notificationsViewModel =
             ViewModelProvider(this).get(
                 NotificationViewModel::class.java
             )
         commonViewModel = ViewModelProvider(this)
-            .get(HomeViewModel::class.java)
-        binding.notificationsViewModel = notificationsViewModel
-        binding.homeViewModel = commonViewModel
+            .get(HomeViewModel2::class.java)
+        binding.setNotificationsViewModel(notificationsViewModel)
+        binding.setHomeViewModel(commonViewModel)
 
         binding.executePendingBindings()
         binding.lifecycleOwner = this

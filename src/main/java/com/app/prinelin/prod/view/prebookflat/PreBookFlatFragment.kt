@@ -42,7 +42,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
+import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
+import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
+import com.pelraro.network.retrofit.models.project.response.WingList
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
@@ -63,7 +66,36 @@ class PreBookFlatFragment : AbstractFragment() {
                 }
                 arguments = bundle
             }
+
+        /**
+         * Opened from PreBookSelectFlatFCFSActivity to choose flats of one project wing by wing.
+         * The saved preferences (none yet when null) fill the round lists as in the other
+         * newInstance; the selection dialogs call back into savePreferences and selectWing.
+         */
+        fun newInstance(
+            projectId: String?,
+            wingId: String?,
+            mode: String,
+            wing: WingList?,
+            projectObject: String?,
+            preferenceList: List<GetSavedPrefResModel.Data>?,
+            bannerImage: String
+        ) = PreBookFlatFragment().apply {
+            arguments = Bundle().apply {
+                putString("json_key", Gson().toJson(preferenceList ?: emptyList<GetSavedPrefResModel.Data>()))
+                putString("PROJECT_ID", projectId)
+                putString("ID_TREE_FILD_ID", wingId)
+                putString("MODE", mode)
+                putSerializable("WING", wing)
+                putString("PASS_PROJECT_OBJ", projectObject)
+                putString("BANNERIMAGE", bannerImage)
+            }
+        }
     }
+
+    // Set only by the seven-argument newInstance (flat selection for one project).
+    private var projectId = ""
+    private var selectedWing: WingList? = null
 
     private val sharedPreferencesName = "kotlinsharedpreference"
     private lateinit var sharedPreferences: SharedPreferences
@@ -74,7 +106,7 @@ class PreBookFlatFragment : AbstractFragment() {
 
     private lateinit var binding: ActivityContainerBinding
 
-    private lateinit var viewModel: FlatPreBookViewModel
+    lateinit var viewModel: FlatPreBookViewModel
 
     private var dialogPreferences: MutableList<GetSavedPrefResModel.Data> = ArrayList()
 
@@ -93,6 +125,9 @@ class PreBookFlatFragment : AbstractFragment() {
             round1Items = dataList.find { it.round.equals("1") }?.selectedPrefrence?.filter { !it.projectName.isNullOrEmpty() }
             round2Items = dataList.find { it.round.equals("2") }?.selectedPrefrence?.filter { !it.projectName.isNullOrEmpty() }
             round3Items = dataList.find { it.round.equals("3") }?.selectedPrefrence?.filter { !it.projectName.isNullOrEmpty() }
+
+            projectId = it.getString("PROJECT_ID") ?: ""
+            selectedWing = it.getSerializable("WING") as WingList?
 
         }
     }
@@ -299,7 +334,7 @@ class PreBookFlatFragment : AbstractFragment() {
         return (this * Resources.getSystem().displayMetrics.density).toInt()
     }
 
-    fun fetchSavedPreferences(count: Int, AllotAnyradioselected: String): ArrayList<GetSavedPrefResModel.Data> {
+    fun fetchSavedPreferences(count: Int, AllotAnyradioselected: String = "0"): ArrayList<GetSavedPrefResModel.Data> {
         val apt = GetSavedPrefReqModel()
         val apiList2 = arrayListOf<GetSavedPrefResModel.Data>()
 
@@ -468,6 +503,72 @@ class PreBookFlatFragment : AbstractFragment() {
 
 
 
+        }
+    }
+
+    /**
+     * Saves the preferences rebuilt by the flat selection dialog, then refreshes the saved list
+     * and the floors of the wing shown.
+     */
+    fun savePreferences(request: SavePreferenceReqModel, wing: WingList?) {
+        if (NetworkUtils.isNetworkAvailable(requireActivity())) {
+            viewModel.savePreferences(requireContext(), request).observe(viewLifecycleOwner) { result ->
+                result ?: return@observe
+                when (result.status) {
+                    Status.LOADING -> LoadingDialogHelper.show(requireContext() as AbstractActivity)
+                    Status.SUCCESS -> {
+                        LoadingDialogHelper.hide(requireContext() as AbstractActivity)
+                        wing?.let { updateSelectedWing(it) }
+                        fetchSavedPreferences(0)
+                        loadFloorPrefDetailsWithWing()
+                    }
+                    Status.ERROR, Status.ERROR_LIST -> {
+                        LoadingDialogHelper.hide(requireContext() as AbstractActivity)
+                        ToastHelper.showErrorToast(requireContext(), result.message ?: "")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Marks the wing as the one shown without reloading it.
+     */
+    fun updateSelectedWing(wing: WingList) {
+        selectedWing = wing
+        viewModel.wingId = wing.wing
+        viewModel.wing.value = wing.wing
+    }
+
+    fun selectWing(wing: WingList) {
+        updateSelectedWing(wing)
+        loadFloorPrefDetailsWithWing()
+    }
+
+    /**
+     * Reloads the project's towers and shows the floors of the selected wing. Nothing happens
+     * before a wing is selected.
+     */
+    fun loadFloorPrefDetailsWithWing() {
+        val wing = selectedWing ?: return
+        if (NetworkUtils.isNetworkAvailable(requireActivity())) {
+            viewModel.getFetchTwrFloorPrefDetails(requireContext(), projectId).observe(viewLifecycleOwner) { result ->
+                result ?: return@observe
+                when (result.status) {
+                    Status.LOADING -> LoadingDialogHelper.show(requireContext() as AbstractActivity)
+                    Status.SUCCESS -> {
+                        LoadingDialogHelper.hide(requireContext() as AbstractActivity)
+                        val projects = (result.data as PreSelctTwrFlorPrefResModel?)?.data?.projects ?: arrayListOf()
+                        val towers = ArrayList(projects.flatMap { it.towerGrid })
+                        val floors = towers.firstOrNull { it.towerName == wing.wing }?.floors ?: arrayListOf()
+                        viewModel.setProjectDataFloor(floors, towers, projects, viewModel.highlightList2)
+                    }
+                    Status.ERROR, Status.ERROR_LIST -> {
+                        LoadingDialogHelper.hide(requireContext() as AbstractActivity)
+                        ToastHelper.showErrorToast(requireContext(), result.message ?: "")
+                    }
+                }
+            }
         }
     }
 }

@@ -7,6 +7,6 @@ class WingRemoveCallback(private val fragment: PreBookFlatFragment) :PreferenceL
         // Reloads saved preferences with 0. Then it selects firstWingListOnRemove, which must be
         // non-null.
         fragment.fetchSavedPreferences(0)
-        fragment.selectWing(PreBookFlatFragment.viewModelOf(fragment).firstWingListOnRemove!!)
+        fragment.selectWing(fragment.viewModel.firstWingListOnRemove!!)
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.AaplesarkarBinding
+import app.databinding.AaplesarkarBinding2
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import logging.AppLogger
@@ -33,7 +33,7 @@ class AapleSarkarFragment : AbstractFragment() {
         fun newInstance() = AapleSarkarFragment()
     }
 
-    private lateinit var binding: AaplesarkarBinding
+    private lateinit var binding: AaplesarkarBinding2
     private lateinit var viewModel: AapleSarkarViewModel
     // 1 = search by key, 2 = search by location
     private var searchType = 1
@@ -161,7 +161,8 @@ class AapleSarkarFragment : AbstractFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoader(activity as AbstractActivity)
-                    viewModel.listNew = it
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.setListNew(it as Resource<AapleSarkarResModel>)
                     // A successful response must carry a non-null data list, otherwise this
                     // throws.
                     val items = (it.data as AapleSarkarResModel?)?.data!!
@@ -196,11 +197,11 @@ class AapleSarkarFragment : AbstractFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = AaplesarkarBinding.inflate(inflater)
+        binding = AaplesarkarBinding2.inflate(inflater)
 
         viewModel = ViewModelProvider(this).get(AapleSarkarViewModel::class.java)
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // The lifecycle owner is set so that bound LiveData values update the views.
         binding.executePendingBindings()

@@ -48,7 +48,6 @@ class AapleSarkarViewModel : ViewModel() {
     val searchKey = MutableLiveData("")
     val location = MutableLiveData("")
     var projectDetails: Project? = null
-    var listNew: Resource<*>? = null
 
     fun getAapleSarkar(context: Context) = liveData(Dispatchers.IO) {
         // A non-empty search restarts paging from the first page. The !! throws if searchKey was

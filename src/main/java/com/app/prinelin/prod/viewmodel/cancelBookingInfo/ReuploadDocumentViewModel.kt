@@ -31,6 +31,7 @@ class ReuploadDocumentViewModel(
      var verifiedStatus = MutableLiveData<String>("")
      var fileUrl = MutableLiveData<String>("")
      var uploadBtnText = MutableLiveData<String>("")
+     var requestId = MutableLiveData<String>("")
 
 
 
@@ -44,6 +45,7 @@ class ReuploadDocumentViewModel(
         verifiedReason.setValue(canceldataList.verifiedReason)
         verifiedStatus.setValue(canceldataList.verifiedStatus)
         fileUrl.setValue(canceldataList.fileUrl)
+        requestId.setValue(canceldataList.requestId)
 
         // Flag 0 disables reupload; flag 1 marks verified without touching the button, so it keeps
         // whatever enabled state the recycled holder had.
@@ -87,6 +89,14 @@ class ReuploadDocumentViewModel(
         (context as FragmentActivity).supportFragmentManager
             .let { reuploadDialogFragment.show( it ,"") }
         AppLogger.logger.logEvent("click")
+    }
+
+    /**
+     * A tap on the row opens the same reupload dialog as the button; the dialog takes this row's
+     * document from the fields above.
+     */
+    fun onNextClicked(id: String, docname: String, requestid: String) {
+        onReuploadDoc()
     }
 
     fun onProjectClicked() {

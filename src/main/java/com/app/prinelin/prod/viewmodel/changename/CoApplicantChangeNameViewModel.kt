@@ -71,8 +71,8 @@ class CoApplicantChangeNameViewModel(val cnhvm: ChangeNameViewModel3, val dataLi
         if(isUploaded.value == 1) {
             // Already uploaded: show the success marker and restyle the upload area
             uploadBtnTextNRL.setValue(context.getString(ResourceIds2.nrlUploadedText))
-            holder.binding.ivNrlUploadSuccess.visibility = View.VISIBLE
-            holder.binding.layoutNrlUpload.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
+            holder.binding.mIcon.visibility = View.VISIBLE
+            holder.binding.mMiddleNameLayout.background= context.getDrawable(DrawableResourceIds.uploadSuccessBackground)
 
         }
 

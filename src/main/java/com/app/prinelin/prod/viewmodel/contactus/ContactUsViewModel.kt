@@ -78,6 +78,14 @@ class ContactUsViewModel : ViewModel() {
     fun onItemClicked(dataModel: ContactUsItemDataModel) {
         _btnClickEvent.value = Event(dataModel.event, dataModel)
     }
+
+    /** The help-and-support row shown through the request item layout; null until one is set. */
+    var dataModel: com.app.prinelin.prod.model.helpsupport.ContactUsItemDataModel? = null
+
+    /** A tap on that row sends its event with the row, as for the contact rows above. */
+    fun onItemClicked() {
+        dataModel?.let { _btnClickEvent.value = Event(it.event, it) }
+    }
     fun onItemNumber(dataModel: ContactUsItemDataModel) {
         _btnClickEvent.value = Event("CALL_TWO", dataModel)
     }

@@ -57,9 +57,9 @@ class ChangeNameHistView(
     init {
         textForRequest = context.getString(ResourceIds2.change_name_request_completed)
         textForNewNameApplicant = context.getString(ResourceIds2.new_name_first_applicant)
-        DocumentName.setValue(dataList.documentName)
-        DocumentId.setValue(dataList.documentId)
-        isUploaded.setValue(dataList.isUploaded)
+        DocumentName.setValue(dataList.DocumentName)
+        DocumentId.setValue(dataList.DocumentId)
+        isUploaded.setValue(dataList.IsUploaded)
 
         // The not-uploaded label is set first so that any document entry below with a matching
         // verification flag overrides it.
@@ -68,11 +68,11 @@ class ChangeNameHistView(
 
         // Update the upload button and its views for each document's verification state
         dataList.documentDetails.forEach {
-            VerifiedFlag.setValue(it.verifiedFlag)
-            VerifiedReason.setValue(it.verifiedReason)
-            IsResubmitted.setValue(it.isResubmitted())
-            RequestId.setValue(it.requestId)
-            VerifiedStatus.setValue(it.verifiedStatus)
+            VerifiedFlag.setValue(it.VerifiedFlag)
+            VerifiedReason.setValue(it.VerifiedReason)
+            IsResubmitted.setValue(it.isResubmitted)
+            RequestId.setValue(it.RequestId)
+            VerifiedStatus.setValue(it.VerifiedStatus)
 
             // Flag 2 with IsResubmitted "0" means the document can be sent again, so the upload
             // container stays enabled.

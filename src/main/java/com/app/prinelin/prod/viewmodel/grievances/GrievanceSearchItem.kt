@@ -7,9 +7,12 @@ import com.pelraro.network.retrofit.models.grievances.response.GrievanceSearchRe
  */
 class GrievanceSearchItem(
     val dataModel: GrievanceSearchResponseModel.Data.GraveData,
-    val viewModel: GrievanceListViewModel
+    private val onClick: (GrievanceSearchResponseModel.Data.GraveData) -> Unit
 ) {
+    constructor(dataModel: GrievanceSearchResponseModel.Data.GraveData, viewModel: GrievanceListViewModel) :
+        this(dataModel, viewModel::onItemClicked)
+
     fun onItemClicked() {
-        viewModel.onItemClicked(dataModel)
+        onClick(dataModel)
     }
 }

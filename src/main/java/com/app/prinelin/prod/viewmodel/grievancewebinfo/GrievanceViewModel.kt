@@ -219,10 +219,10 @@ class GrievanceViewModel : ViewModel() {
         // Any non-empty search text shows the filtered result, even when nothing matches; empty
         // text restores the full list.
         if (filteredList.isNotEmpty() || s.toString().isNotEmpty()) {
-            grievanceListAdapter.updateList(filteredList)
+            grievanceListAdapter.setDataList(filteredList)
             recordsFound.value = filteredList.isNotEmpty()
         } else if (s.toString().isEmpty()) {
-            grievanceListAdapter.updateList(grievanceList)
+            grievanceListAdapter.setDataList(grievanceList)
             recordsFound.value = grievanceList.isNotEmpty()
         } else {
             recordsFound.value = grievanceList.isNotEmpty()
@@ -330,7 +330,7 @@ model.description
         this.grievanceList = data
         // recordsFound and grievanceListVisible both follow whether the new data has any rows.
         this.recordsFound.value = data.size > 0
-        grievanceListAdapter.updateList(this.grievanceList)
+        grievanceListAdapter.setDataList(this.grievanceList)
     }
 
     fun onFilterClick(){

@@ -76,7 +76,7 @@ class HomeViewModel2 : ViewModel() {
     private  var project: Project?=null
     private  var projectFilter: FilterResult?=null
     private  var projectLocation: LocationListResponse?=null
-    val homeDataModel = HomeDataModel()
+    private val homeDataModel = HomeDataModel()
     private val navDataList = ArrayList<NavigationDataModel>()
     private val cancelRepository : CancelRepository = CancelRepository()
     private val navAdapter = NavigationAdapter(

@@ -119,19 +119,19 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         })
 
 
-        holder.binding.btnReuploadNrl.setOnClickListener {
+        holder.binding.label22Text.setOnClickListener {
             // The first argument is the document id, and it matches the documentId checked in the
             // verification loop below ("12", "11", "32", "33").
             viewModel.onReuploadNoc("12",nocdata.nocApplicationId.toString())
         }
 
-        holder.binding.btnReuploadSl.setOnClickListener {
+        holder.binding.label23Text.setOnClickListener {
             viewModel.onReuploadNoc("11",nocdata.nocApplicationId.toString())
         }
-        holder.binding.btnReuploadCancel.setOnClickListener {
+        holder.binding.label4Text.setOnClickListener {
             viewModel.onReuploadNoc("32",nocdata.nocApplicationId.toString())
         }
-        holder.binding.btnReuploadBankSanc.setOnClickListener {
+        holder.binding.label12Text.setOnClickListener {
             viewModel.onReuploadNoc("33",nocdata.nocApplicationId.toString())
         }
 
@@ -177,7 +177,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 }
                 //keep it at the last
                 if(vData.verifiedFlag == 2 && isResubmittedNRL.value == 0){
-                    holder.binding.btnReuploadNrl.isEnabled=true
+                    holder.binding.label22Text.isEnabled=true
                 }
             }
 
@@ -206,7 +206,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 }
                 //keep it at the last
                 if(vData.verifiedFlag == 2 && isResubmittedSL.value == 0){
-                    holder.binding.btnReuploadSl.isEnabled=true
+                    holder.binding.label23Text.isEnabled=true
                 }
             }
 
@@ -232,7 +232,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 }
                 //keep it at the last
                 if(vData.verifiedFlag == 2 && isResubmittedCancelApp.value == 0){
-                    holder.binding.btnReuploadCancel.isEnabled=true
+                    holder.binding.label4Text.isEnabled=true
                 }
             }
 
@@ -258,7 +258,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
                 }
                 //keep it at the last
                 if(vData.verifiedFlag == 2 && isResubmittedBankSancltr.value == 0){
-                    holder.binding.btnReuploadBankSanc.isEnabled=true
+                    holder.binding.label12Text.isEnabled=true
                 }
             }
         }
@@ -358,7 +358,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         if(nocdata.isPaid == "1" && nocdata.verificationStatus =="1" && nocdata.paymentDetails.size ==0){
             holder.binding.tvInProgress.text = mycontext?.getString(ResourceIds2.paymentDetailsMissingText)
             holder.binding.tvInProgress.visibility=View.VISIBLE
-            holder.binding.btnSubmit.visibility = View.VISIBLE
+            holder.binding.actionButton.visibility = View.VISIBLE
         }
 
         // This matches a subset of the under-scrutiny rows checked earlier and, because it runs

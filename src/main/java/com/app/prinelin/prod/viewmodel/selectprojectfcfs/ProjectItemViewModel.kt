@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes
-import u7.p_2
 
 /**
  * Backs one row of the project list, reading project[position]; position must be a valid index or
@@ -49,16 +48,16 @@ class ProjectItemViewModel(private val viewModel: SelectProjectFcfsViewModel, va
         this.registration_closed.value=viewModel.registraton_closed.value
         // Fields are wrapped in string templates, so a null field shows as the text "null" rather
         // than blank.
-        this.projectId.value = "${project[position].projectId}"
-        this.projectName.value = "${project[position].projectName}"
+        this.projectId.value = "${project[position].ProjectId}"
+        this.projectName.value = "${project[position].ProjectName}"
         this.ReraNumber.value = "${project[position].reraNumber}"
         this.bannerImage.value = "${project[position].cover}"
-        this.noofflooor.value = "${project[position].noOfFloors}"
-        this.noofunits.value = "${project[position].noOfUnits}"
-        this.nooftower.value = "${project[position].noOfTowers}"
-        this.updatedBasePrice.value = "${project[position].price}"
-        this.floortype.value="${p_2.O(project[position].flatType)}"
-        this.reracarpet.value="${p_2.O(project[position].reraCarpetArea)}"
+        this.noofflooor.value = "${project[position].NoOfFloors}"
+        this.noofunits.value = "${project[position].NoOfUnits}"
+        this.nooftower.value = "${project[position].NoOfTowers}"
+        this.updatedBasePrice.value = "${project[position].Price}"
+        this.floortype.value="${project[position].FlatType.joinToString()}"
+        this.reracarpet.value="${project[position].reraCarpetArea.joinToString()}"
 
     }
 

@@ -58,6 +58,8 @@ import app.res.AppResources
 import com.pelraro.network.retrofit.models.submitdoument.response.IncomeProofModel
 import java.util.stream.Collectors
 import java.io.File
+import com.app.prinelin.prod.R
+import com.pelraro.application.ApplicationController
 
 /**
  * Holds the submit-document step's state as LiveData and MediatorLiveData fields; every lateinit
@@ -4187,6 +4189,68 @@ class SubmitDocumentViewModel : StepBarViewModel {
     //e-stamping document name state variables
     private var _eStackHolderName: MutableLiveData<String> = MutableLiveData()
 
+    // The view model is built by the screen's default factory, so the application comes from the
+    // app's global instance.
+    private val application: Application get() = ApplicationController.applicationController!!
+
+    /**
+     * Layout id of the action bar shown under the screen.
+     */
+    var baseActionLayout = 0
+        private set
+
+    var applicantPhotoDetailsModel: MutableLiveData<ApplicantPhotoDetailsModel?> = MutableLiveData()
+    private val _personalDetailsModel get() = mModel.personalDetailsModel
+    private val _modelApplicantList: MutableLiveData<MutableList<String>> = MutableLiveData()
+
+    //guardian and stakeholder selection state
+    val isGuardian = MutableLiveData(false)
+    val selectedGuardian = MutableLiveData<String?>()
+    val primaryGuardianList: MutableList<String> = ArrayList()
+    val secondaryGuardianList: MutableList<String> = ArrayList()
+    val primarySelectedStakeHolderId: MutableList<String> = ArrayList()
+    val primarySelectedTitleDetails: MutableList<String> = ArrayList()
+    val secondarySelectedStakeHolderId: MutableList<String> = ArrayList()
+    val secondarySelectedTitleDetails: MutableList<String> = ArrayList()
+    val jointSelectedTitleDetails: MutableList<String> = ArrayList()
+
+    //e-stamping number state variables
+    private val _estampingNumbersList: MutableLiveData<MutableList<String>> = MutableLiveData()
+    private val _estampingNumberAlreadyUsed = MutableLiveData(false)
+    val isAdapterSelectionChange = MutableLiveData(false)
+
+    private fun setUpBaseActionLayout(layoutId: Int) {
+        baseActionLayout = layoutId
+    }
+
+    /**
+     * Whether the dialog is showing.
+     */
+    private fun getAlertDialog() = MutableLiveData(false)
+
+    /**
+     * Starts empty; setIncomeDetailsDetails fills it from the income proof list call.
+     */
+    private fun getDocProof(context: Context): ArrayList<DropDownModel> = ArrayList()
+
+    /**
+     * Asks the screen to add an e-stamping document for the certificate.
+     */
+    private fun onClickEStampingAddIcon(id: Int?, type: String, title: String) {
+        _event.value = Event("E_STAMPING_ADD_ICON_CLICKED", id, type, title)
+    }
+
+    // The stakeholder names shown for e-stamping are the titles of the rows in the document list.
+    private fun setSelectedNameOfDocumentEStamping() {
+        _eStackHolderName.value = eStampingDocumentListModel.mapNotNull { it.eTitle }.joinToString(", ")
+    }
+
+    // Sums the prices of the e-stamping rows, in the format addEStampingOtherData uses.
+    private fun onCheckEStapmingTotalAmount() {
+        val total = eStampingDocumentListModel.sumOf { it.documentPrice.toDoubleOrNull() ?: 0.0 }
+        mModel.eStampingTotalPrice.value = "\u20b9 %.2f".format(total)
+    }
+
 
 
 
@@ -5033,7 +5097,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             papOtherDocumentSelectedFileName.value = ""
             // The property is checked as initialized first, because reading an uninitialized
             // lateinit throws; when it is not set, the other documents stay hidden.
-            isVisbilePAPOtherDocuments.value = ::papIsOtherDocuments.isInitialized && this.papIsOtherDocuments.value == "yes"
+            isVisbilePAPOtherDocuments.value = isPapIsOtherDocumentsInitialized() && this.papIsOtherDocuments.value == "yes"
             papVanshavalDocumentFileUrl.value = ""
             papVanshavalDocumentSelectedFileName.value = ""
             // Only takes effect when a photo details model is present.

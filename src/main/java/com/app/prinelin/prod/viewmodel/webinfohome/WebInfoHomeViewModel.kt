@@ -192,7 +192,7 @@ private val personalRepository= PersonalDetailsRepository()
 
 
     fun dynamic_content1(context: Context,
-                         key: String,applicationId: String) = liveData(Dispatchers.IO) {
+                         key: String,applicationId: String) = liveData {
         emit(Resource.loading(null))
         emitSource(
             personalRepository.getDynamicContentLiveData(

@@ -134,7 +134,9 @@ data class CancelDataResponse(
             @SerializedName("DocumentId")
             var documentId: String? = null,
             @SerializedName("IsResubmitted")
-            var isResubmitted: String? = null
+            var isResubmitted: String? = null,
+            @SerializedName("RequestId")
+            var requestId: String? = null
         )
     }
 }

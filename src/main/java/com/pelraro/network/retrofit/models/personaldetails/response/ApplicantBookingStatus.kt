@@ -11,15 +11,15 @@ import java.io.Serializable
  * Serializable lets instances travel in a Bundle or Intent.
  */
 data class ApplicantBookingStatus(@SerializedName("FloorNo")
-                           var FloorNo: String?,
+                           var floorNo: String?,
                            @SerializedName("FrdId")
                            var FrdId: String?,
                            @SerializedName("FlatNo")
-                           var FlatNo: String?,
+                           var flatNo: String?,
                            @SerializedName("BuiltupArea")
                            var BuiltupArea: String?,
                            @SerializedName("CarpetArea")
-                           var CarpetArea: String?,
+                           var carpetArea: String?,
                            @SerializedName("FlatDetails")
                            var FlatDetails: String?,
                            @SerializedName("Cost")
@@ -27,7 +27,7 @@ data class ApplicantBookingStatus(@SerializedName("FloorNo")
                            @SerializedName("Eligible")
                            var Eligible: String?,
                            @SerializedName("Wing")
-                           var Wing: String?,
+                           var wing: String?,
                            @SerializedName("CategoryId")
                            var CategoryId: String?,
                            @SerializedName("BookingStatus")
@@ -35,4 +35,6 @@ data class ApplicantBookingStatus(@SerializedName("FloorNo")
                            @SerializedName("flat_type")
                            var flatType: String?,
                            @SerializedName("ProjectId")
-                           var ProjectId: String?) : Serializable
+                           var ProjectId: String?,
+                           @SerializedName("ProjectName")
+                           var projectName: String?) : Serializable

@@ -40,7 +40,7 @@ public class PersonalDetailData implements Serializable {
     @SerializedName("ImagePath") private String imagePath;
     @SerializedName("ContractNo") private String contractNo;
     @SerializedName("IsPmy") private String isPmy;
-    @SerializedName("applicantBookingStatus") private String applicantBookingStatus;
+    @SerializedName("applicantBookingStatus") private ArrayList<ApplicantBookingStatus> applicantBookingStatus;
     @SerializedName("schemeMigration") private String schemeMigration;
     @SerializedName("IsEmailVerified") private String emailVerified;
     @SerializedName("IsAadharVerified") private String aadharVerified;
@@ -124,7 +124,7 @@ public class PersonalDetailData implements Serializable {
     public String getImagePath() { return imagePath; }
     public String getContractNo() { return contractNo; }
     public String getIsPmy() { return isPmy; }
-    public String getApplicantBookingStatus() { return applicantBookingStatus; }
+    public ArrayList<ApplicantBookingStatus> getApplicantBookingStatus() { return applicantBookingStatus; }
     public String getSchemeMigration() { return schemeMigration; }
     public String isEmailVerified() { return emailVerified; }
     public String isAadharVerified() { return aadharVerified; }
@@ -222,6 +222,8 @@ public class PersonalDetailData implements Serializable {
     @SerializedName("IsEstamp") private String isEstamp;
     public String isEstamp() { return isEstamp; }
     public void setEstamp(String v) { isEstamp = v; }
+    @SerializedName("OwnOtherRoom") private String ownOtherRoom;
+    public String getOwnOtherRoom() { return ownOtherRoom; }
     @SerializedName("ConfirmationPaymentDetails") private ArrayList<ConfirmationPaymentDetails> confirmationPaymentDetails;
     @SerializedName("DocumentDetails") private List<DocumentDetail> documentDetails;
     @SerializedName("InstallmentDetails") private InstallmentDetails installmentDetails;

@@ -9,9 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.server.StubServer;
+
 /**
  * Not a test: the README's start command (mvn -B -q test -Dtest=StartApp) runs the app from its launcher
- * activity and prints each screen it reaches, saving a PNG of each in target/screens/.
+ * activity against the stand-in backend (stubs/server, on this machine) and prints each screen it reaches, saving a
+ * PNG of each in target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,6 +22,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         new java.io.File("target/screens").mkdirs();
+        StubServer server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+        System.out.println("stub server: " + server.baseUrl());
         Activity screen = AppDriver.launch(SplashActivity.class, null);
         for (int i = 1; screen != null && i <= 5; i++) {
             System.out.println(AppDriver.describe(screen));
@@ -26,5 +32,6 @@ public class StartApp {
             AppDriver.idle(3500);
             screen = AppDriver.follow(screen);
         }
+        server.stop();
     }
 }
