@@ -1,7 +1,11 @@
 package com.app.prinelin.prod;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
+import com.app.prinelin.prod.view.languageselection.LanguageSelectionActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 
 import org.junit.Test;
@@ -30,8 +34,28 @@ public class StartApp {
             System.out.println(AppDriver.describe(screen));
             AppDriver.screenshot(screen, "target/screens/" + i + "-" + screen.getClass().getSimpleName() + ".png");
             AppDriver.idle(3500);
-            screen = AppDriver.follow(screen);
+            Activity next = AppDriver.follow(screen);
+            if (next == null && screen instanceof LanguageSelectionActivity) {
+                // Choose the language shown, as a first-time user does, and go on where the app routes.
+                Button choose = firstButton(screen.getWindow().getDecorView());
+                System.out.println("pressing \"" + choose.getText() + "\"");
+                choose.performClick();
+                AppDriver.idle(1000);
+                next = AppDriver.follow(screen);
+            }
+            screen = next;
         }
         server.stop();
+    }
+
+    private static Button firstButton(View view) {
+        if (view instanceof Button && view.getVisibility() == View.VISIBLE) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button button = firstButton(((ViewGroup) view).getChildAt(i));
+                if (button != null) return button;
+            }
+        }
+        return null;
     }
 }
