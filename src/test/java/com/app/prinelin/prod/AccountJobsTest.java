@@ -43,8 +43,7 @@ import stubs.server.StubServer;
 
 /**
  * The account jobs through the app's view models and repositories (as their screens call them), against the
- * stand-in backend. The verify-OTP calls go through LoginRepository with the request VerifyOtpViewModel builds,
- * as VerifyOtpViewModel is not in the build yet.
+ * stand-in backend. The verify-OTP calls go through LoginRepository with the requests VerifyOtpViewModel builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
