@@ -42,8 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 
 /**
- * The account jobs through the app's view models and repositories (as their screens call them), against the
- * stand-in backend. The verify-OTP calls go through LoginRepository with the requests VerifyOtpViewModel builds.
+ * The account jobs' rules through the app's view models and repositories (as their screens call them), against the
+ * stand-in backend (AccountScreensTest goes through the sign-up and log-in screens themselves). The verify-OTP calls
+ * go through LoginRepository with the requests VerifyOtpViewModel builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -63,21 +64,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void signUpSendsAnOtp() throws Exception {
-        JSONObject answer = signUpStepOne("9811111111", "Asha Patil");
-        assertTrue(answer.toString(), answer.getBoolean("success"));
-        assertFalse(answer.getJSONObject("data").getString("ApplicantId").isEmpty());
-        assertTrue(String.valueOf(server.lastOtp("9811111111")).matches("\\d{6}"));
-    }
-
-    @Test
-    public void verifyOtpFinishesSignUpAndOpensASession() throws Exception {
-        String applicantId = signUpStepOne("9822222222", "Ravi Kale").getJSONObject("data").getString("ApplicantId");
-        LoginResponseDataModel session = loggedIn(new LoginRepository().signUpVerifyOtp(context,
+    public void aVerifiedNumberCannotSignUpAgain() throws Exception {
+        signUpStepOne("9822222222", "Ravi Kale");
+        loggedIn(new LoginRepository().signUpVerifyOtp(context,
                 new SignUpVerifyOtpRequestModel("9822222222", server.lastOtp("9822222222"), "1", "en", "on")));
-        assertEquals(applicantId, session.getApplicantId());
-        assertFalse(session.getJwtToken().isEmpty());
-        // The number is now verified: signing up with it again is refused.
         assertFalse(signUpStepOne("9822222222", "Ravi Kale").getBoolean("success"));
     }
 

@@ -3,25 +3,70 @@ package com.app.prinelin.prod;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives the app as a person would under Robolectric: starts activities, lets time pass, reads the screen. */
 public final class AppDriver {
     private AppDriver() {
     }
 
-    public static Activity launch(Class<? extends Activity> activity, Intent intent) {
+    private static Application started;
+
+    public static Activity launch(Class<? extends Activity> activity, Intent intent) throws Exception {
+        installApp();
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * Makes the app what a device holds once it is installed and its process starts: signed (a device installs only
+     * signed apps; the OTP screen reads the app's signing hash), with the manifest's content providers created
+     * (Firebase's start among them) and its services bound when the app binds them. Robolectric does none of it by
+     * itself (robolectric/robolectric#8461; a bind gets no binder).
+     */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    private static void installApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (started == app) return;
+        started = app;
+        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.signatures = new Signature[] {new Signature("0123456789abcdef")};
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
+        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+            ComponentName name = new ComponentName(info.packageName, info.name);
+            Service service = Robolectric.buildService((Class<Service>) Class.forName(info.name)).create().get();
+            IBinder binder = service.onBind(new Intent().setComponent(name));
+            if (binder != null) shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+        }
     }
 
     /** Lets the given time pass on the main looper, so posted and delayed work runs. */
@@ -31,10 +76,55 @@ public final class AppDriver {
 
     /** The activity that the current one started last, launched; null if it started none. */
     @SuppressWarnings("unchecked")
-    public static Activity follow(Activity current) throws ClassNotFoundException {
+    public static Activity follow(Activity current) throws Exception {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) return null;
         return launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+    }
+
+    /** Lets time pass until the activity starts another (a request may be on its way), then launches that one. */
+    public static Activity awaitNext(Activity current, long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            idle(100);
+            if (shadowOf(current).peekNextStartedActivity() != null) return follow(current);
+        }
+        return null;
+    }
+
+    /** The view a screen's data binding holds under the given field name (the views have no ids to find them by). */
+    public static <T extends View> T boundView(Activity screen, String field) throws Exception {
+        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        Object binding = DataBindingUtil.getBinding(shown.getView());
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                @SuppressWarnings("unchecked") T view = (T) f.get(binding);
+                return view;
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            }
+        }
+        throw new NoSuchFieldException(field);
+    }
+
+    /** Presses the shown control that reads the given text. */
+    public static void press(Activity screen, String text) {
+        View control = find(screen.getWindow().getDecorView(), text);
+        if (control == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
+        control.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The activity, then each shown view with an id or a text: its class, id name and text. */

@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.signup.SignUpActivity;
+import com.app.prinelin.prod.view.verifyotp.VerifyOtpActivity;
 import com.app.prinelin.prod.viewmodel.login.LoginViewModel;
+import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.pelraro.database.DbPreference;
 import com.pelraro.uiutils.LogoutUtils;
 
@@ -28,9 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 
-/** Log in on the login screen, as a user would, then log out as the home screen's log-out dialog does. */
+/**
+ * The account screens as a user goes through them: sign up and verify the OTP from the server's log; log in on the
+ * login screen, then log out as the home screen's log-out dialog does.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class LogInOutTest {
+public class AccountScreensTest {
     private static StubServer server;
 
     @BeforeClass
@@ -49,6 +58,29 @@ public class LogInOutTest {
     public static void stopServer() {
         System.clearProperty("app.server");
         server.stop();
+    }
+
+    @Test
+    public void signUpThenVerifyTheOtpOpensASessionAndTheKycScreen() throws Exception {
+        Activity screen = AppDriver.launch(SignUpActivity.class, null);
+        AppDriver.idle(2000);
+        AppDriver.<TextView>boundView(screen, "fullNameEditText").setText("Asha Patil");
+        AppDriver.<TextView>boundView(screen, "etConfirm").setText("9899999999");
+        AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
+        Fragment form = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        String token = new ViewModelProvider(form).get(SignupViewModel.class).getCaptchaToken().getValue();
+        AppDriver.<TextView>boundView(screen, "etInput").setText(server.captchaWord(token));
+        AppDriver.press(screen, "Sign up");
+        screen = AppDriver.awaitNext(screen, 20_000);
+        assertEquals(VerifyOtpActivity.class, screen.getClass());
+
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(screen, "otpInput").setText(server.lastOtp("9899999999"));
+        AppDriver.press(screen, "Verify");
+        screen = AppDriver.awaitNext(screen, 20_000);
+        assertEquals(AadhaarOnlineKycActivity.class, screen.getClass());
+        assertTrue(DbPreference.Companion.getBoolean(screen, "IS_LOGGED_IN", false));
+        assertFalse(DbPreference.Companion.getString(screen, "JWT_TOKEN", "").isEmpty());
     }
 
     @Test
