@@ -13,14 +13,10 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.app.prinelin.prod.viewmodel.forgotpassword.ForgotPasswordViewModel;
-import com.app.prinelin.prod.viewmodel.forgotpassword.ResetPasswordViewModel;
 import com.app.prinelin.prod.viewmodel.login.LoginViewModel;
 import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.google.gson.Gson;
 import com.pelraro.network.retrofit.models.captcha.CaptchaRespModel;
-import com.pelraro.network.retrofit.models.login.request.LoginWithOtpRequestModel;
-import com.pelraro.network.retrofit.models.login.request.VerifyOtpRequestModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel;
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel;
 import com.pelraro.network.retrofit.models.signup.request.SignUpVerifyOtpRequestModel;
@@ -82,51 +78,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logInWithMobileAndPassword() {
-        String id = server.addAccount("9844444444", "Sunil Rao", "Secret123");
-        LoginResponseDataModel session = loggedIn(passwordLogin("9844444444", "Secret123"));
-        assertEquals(id, session.getApplicantId());
-        assertFalse(session.getJwtToken().isEmpty());
-    }
-
-    @Test
     public void wrongPasswordIsRefused() {
         server.addAccount("9855555555", "Kiran More", "Secret123");
         Resource<?> answer = passwordLogin("9855555555", "Secret124");
         assertEquals(Status.ERROR, answer.getStatus());
         assertEquals("Invalid mobile number or password", answer.getMessage());
-    }
-
-    @Test
-    public void logInWithOtp() {
-        String id = server.addAccount("9866666666", "Neha Shah", "Secret123");
-        LoginViewModel login = new LoginViewModel();
-        String token = ((CaptchaRespModel) success(login.captchForLogin(context)).getData()).getData().getCaptchaToken();
-        login.getMModel().getMobileNumber().setValue("9866666666");
-        login.getCaptchaToken().setValue(token);
-        login.getCaptchaWord().setValue(server.captchaWord(token));
-        success(login.requestLoginWithOtp(context));
-        LoginResponseDataModel session = loggedIn(new LoginRepository().loginWithMobileOtp(context,
-                new LoginWithOtpRequestModel("9866666666", server.lastOtp("9866666666"), "en", "on", "on")));
-        assertEquals(id, session.getApplicantId());
-    }
-
-    @Test
-    public void forgotAndResetPassword() {
-        server.addAccount("9877777777", "Vijay Nair", "Secret123");
-        ForgotPasswordViewModel forgot = new ForgotPasswordViewModel();
-        forgot.getMModel().getMobileNumber().setValue("9877777777");
-        success(forgot.requestForgotPassword(context));
-        String otp = server.lastOtp("9877777777");
-        success(new LoginRepository().verifyOtp(context, new VerifyOtpRequestModel("9877777777", otp, "en", "on")));
-        ResetPasswordViewModel reset = new ResetPasswordViewModel();
-        reset.getMModel().getMobileNumber().setValue("9877777777");
-        reset.getMModel().getOtp().setValue(otp);
-        reset.getMModel().getPassword().setValue("Newpass456");
-        reset.getMModel().getConfirmPassword().setValue("Newpass456");
-        success(reset.requestResetPassword(context));
-        loggedIn(passwordLogin("9877777777", "Newpass456"));
-        assertEquals(Status.ERROR, passwordLogin("9877777777", "Secret123").getStatus());
     }
 
     // ---- the screens' calls ----

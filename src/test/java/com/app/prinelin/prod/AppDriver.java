@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -30,6 +32,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app as a person would under Robolectric: starts activities, lets time pass, reads the screen. */
 public final class AppDriver {
@@ -91,6 +94,15 @@ public final class AppDriver {
         return null;
     }
 
+    /** Lets time pass until the screen's data holds a value (its request answered), then gives it. */
+    public static String awaitValue(LiveData<String> data) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            idle(100);
+            if (data.getValue() != null && !data.getValue().isEmpty()) return data.getValue();
+        }
+        throw new AssertionError("no value within 10 s");
+    }
+
     /** The view a screen's data binding holds under the given field name (the views have no ids to find them by). */
     public static <T extends View> T boundView(Activity screen, String field) throws Exception {
         Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
@@ -108,9 +120,11 @@ public final class AppDriver {
         throw new NoSuchFieldException(field);
     }
 
-    /** Presses the shown control that reads the given text. */
+    /** Presses the shown control that reads the given text, on the screen or on the dialog shown last. */
     public static void press(Activity screen, String text) {
         View control = find(screen.getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (control == null && dialog != null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), text);
         if (control == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
         control.performClick();
     }

@@ -57,7 +57,7 @@ public class StartApp {
         // The captcha image shows the word the server made for this token; read it as a person reads the image.
         SignupViewModel form = new ViewModelProvider(((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0))
                 .get(SignupViewModel.class);
-        String word = server.captchaWord(form.getCaptchaToken().getValue());
+        String word = server.captchaWord(AppDriver.awaitValue(form.getCaptchaToken()));
         System.out.println("typing the captcha \"" + word + "\"");
         AppDriver.<TextView>boundView(screen, "etInput").setText(word);
         screen = press(screen, "Sign up");
