@@ -29,6 +29,7 @@ import login.LoginRepository;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class AccountJobsTest {
     public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("app.server", server.baseUrl());
+    }
+
+    @Before
+    public void install() throws Exception {
+        AppDriver.installApp();
     }
 
     @AfterClass

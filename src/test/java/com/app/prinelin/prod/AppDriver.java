@@ -49,16 +49,25 @@ public final class AppDriver {
     /**
      * Makes the app what a device holds once it is installed and its process starts: signed (a device installs only
      * signed apps; the OTP screen reads the app's signing hash), with the manifest's content providers created
-     * (Firebase's start among them) and its services bound when the app binds them. Robolectric does none of it by
-     * itself (robolectric/robolectric#8461; a bind gets no binder).
+     * (Firebase's start among them), its services bound when the app binds them, and Retrofit answering on the main
+     * thread. Robolectric does none of it by itself (robolectric/robolectric#8461; a bind gets no binder; Retrofit
+     * sees a desktop VM).
      */
     @SuppressWarnings({"unchecked", "deprecation"})
-    private static void installApp() throws Exception {
+    public static void installApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (started == app) return;
         started = app;
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.signatures = new Signature[] {new Signature("0123456789abcdef")};
+        // Retrofit tells a device by the VM's name and then answers on the main thread, as the app's callbacks expect.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
