@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -73,7 +71,7 @@ public class AccountScreensTest {
         AppDriver.<TextView>boundView(screen, "fullNameEditText").setText("Asha Patil");
         AppDriver.<TextView>boundView(screen, "etConfirm").setText("9899999999");
         AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
-        LiveData<String> token = new ViewModelProvider(shownFragment(screen)).get(SignupViewModel.class).getCaptchaToken();
+        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(SignupViewModel.class).getCaptchaToken();
         AppDriver.<TextView>boundView(screen, "etInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
         screen = press(screen, "Sign up", VerifyOtpActivity.class);
         verifyTheOtp(screen, "otpInput", "9899999999", AadhaarOnlineKycActivity.class);
@@ -85,7 +83,7 @@ public class AccountScreensTest {
         Activity screen = AppDriver.launch(LoginWithOtpActivity.class, null);
         AppDriver.idle(2000);
         AppDriver.<TextView>boundView(screen, "mobileInput").setText("9866666666");
-        LiveData<String> token = new ViewModelProvider(shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
+        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
         AppDriver.<TextView>boundView(screen, "emailInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
         screen = press(screen, "Send OTP", VerifyOtpActivity.class);
         verifyTheOtp(screen, "otpInput", "9866666666", AadhaarOnlineKycActivity.class);
@@ -131,14 +129,7 @@ public class AccountScreensTest {
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
         AppDriver.press(login, "Log in");
-        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            if (shadowOf(login).peekNextStartedActivity() != null) {
-                shadowOf(login).getNextStartedActivity();
-                return login;
-            }
-        }
-        return null;
+        return AppDriver.awaitStart(login, 5_000) == null ? null : login;
     }
 
     /** Types the OTP from the server's log, presses "Verify" and checks the screen it opens and the session kept. */
@@ -157,9 +148,5 @@ public class AccountScreensTest {
         assertNotNull("no screen after \"" + control + "\"", next);
         assertEquals(nextScreen, next.getClass());
         return next;
-    }
-
-    private static Fragment shownFragment(Activity screen) {
-        return ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
     }
 }

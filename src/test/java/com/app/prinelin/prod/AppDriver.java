@@ -29,6 +29,7 @@ import androidx.lifecycle.LiveData;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,12 +69,12 @@ public final class AppDriver {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-        for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+        PackageInfo declared = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_SERVICES);
+        for (ProviderInfo info : declared.providers == null ? new ProviderInfo[0] : declared.providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
         }
-        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
-        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+        for (ServiceInfo info : declared.services == null ? new ServiceInfo[0] : declared.services) {
             ComponentName name = new ComponentName(info.packageName, info.name);
             Service service = Robolectric.buildService((Class<Service>) Class.forName(info.name)).create().get();
             IBinder binder = service.onBind(new Intent().setComponent(name));
@@ -87,20 +88,29 @@ public final class AppDriver {
     }
 
     /** The activity that the current one started last, launched; null if it started none. */
-    @SuppressWarnings("unchecked")
     public static Activity follow(Activity current) throws Exception {
-        Intent next = shadowOf(current).getNextStartedActivity();
-        if (next == null) return null;
-        return launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+        return launch(shadowOf(current).getNextStartedActivity());
     }
 
     /** Lets time pass until the activity starts another (a request may be on its way), then launches that one. */
     public static Activity awaitNext(Activity current, long millis) throws Exception {
+        return launch(awaitStart(current, millis));
+    }
+
+    /** Lets time pass until the activity starts another: the start taken, not launched; null if none came. */
+    public static Intent awaitStart(Activity current, long millis) {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             idle(100);
-            if (shadowOf(current).peekNextStartedActivity() != null) return follow(current);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null) return next;
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent next) throws Exception {
+        if (next == null) return null;
+        return launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
     }
 
     /** Lets time pass until the screen's data holds a value (its request answered), then gives it. */
@@ -114,8 +124,7 @@ public final class AppDriver {
 
     /** The view a screen's data binding holds under the given field name (the views have no ids to find them by). */
     public static <T extends View> T boundView(Activity screen, String field) throws Exception {
-        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
-        Object binding = DataBindingUtil.getBinding(shown.getView());
+        Object binding = DataBindingUtil.getBinding(shownFragment(screen).getView());
         for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(field);
@@ -129,21 +138,28 @@ public final class AppDriver {
         throw new NoSuchFieldException(field);
     }
 
+    /** The fragment the screen shows (each of the app's activities hosts one). */
+    public static Fragment shownFragment(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+    }
+
     /** Presses the shown control that reads the given text, on the screen or on the dialog shown last. */
     public static void press(Activity screen, String text) {
-        View control = find(screen.getWindow().getDecorView(), text);
+        Predicate<View> reads = view -> view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        View control = find(screen.getWindow().getDecorView(), reads);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (control == null && dialog != null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), text);
+        if (control == null && dialog != null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), reads);
         if (control == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
         control.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The first shown view under the given one that matches, in layout order; null if none. */
+    public static View find(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (matches.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) return found;
             }
         }

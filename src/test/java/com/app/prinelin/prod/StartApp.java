@@ -1,13 +1,10 @@
 package com.app.prinelin.prod;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.prinelin.prod.view.splash.SplashActivity;
@@ -43,7 +40,7 @@ public class StartApp {
         AppDriver.idle(3500);
         screen = show(AppDriver.follow(screen));
         // Choose the language shown, as a first-time user does, and go on where the app routes.
-        Button choose = firstButton(screen.getWindow().getDecorView());
+        Button choose = (Button) AppDriver.find(screen.getWindow().getDecorView(), view -> view instanceof Button);
         System.out.println("pressing \"" + choose.getText() + "\"");
         choose.performClick();
         AppDriver.idle(1000);
@@ -55,8 +52,7 @@ public class StartApp {
         AppDriver.<TextView>boundView(screen, "etConfirm").setText(MOBILE);
         AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
         // The captcha image shows the word the server made for this token; read it as a person reads the image.
-        SignupViewModel form = new ViewModelProvider(((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0))
-                .get(SignupViewModel.class);
+        SignupViewModel form = new ViewModelProvider(AppDriver.shownFragment(screen)).get(SignupViewModel.class);
         String word = server.captchaWord(AppDriver.awaitValue(form.getCaptchaToken()));
         System.out.println("typing the captcha \"" + word + "\"");
         AppDriver.<TextView>boundView(screen, "etInput").setText(word);
@@ -83,16 +79,5 @@ public class StartApp {
         System.out.println(AppDriver.describe(screen));
         AppDriver.screenshot(screen, "target/screens/" + ++shown + "-" + screen.getClass().getSimpleName() + ".png");
         return screen;
-    }
-
-    private static Button firstButton(View view) {
-        if (view instanceof Button && view.getVisibility() == View.VISIBLE) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button button = firstButton(((ViewGroup) view).getChildAt(i));
-                if (button != null) return button;
-            }
-        }
-        return null;
     }
 }
