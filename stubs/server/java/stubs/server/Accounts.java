@@ -55,6 +55,7 @@ final class Accounts {
     private final Map<String, Code> otps = new HashMap<>(), captchas = new HashMap<>();
     private final Map<String, String> lastOtp = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private String lastCaptcha;
     private int nextId = 1_000_001;
 
     Accounts(StubServer server) {
@@ -80,6 +81,11 @@ final class Accounts {
 
     synchronized String lastOtp(String to) {
         return lastOtp.get(to);
+    }
+
+    /** The word of the captcha issued last: the one the app shows now. */
+    synchronized String lastCaptchaWord() {
+        return lastCaptcha;
     }
 
     synchronized String captchaWord(String token) {
@@ -233,6 +239,7 @@ final class Accounts {
         String token = Crypto.b64url(Crypto.randomBytes(16)), word = Crypto.captchaWord();
         captchas.values().removeIf(c -> c.expires < now());
         captchas.put(token, new Code(word, CAPTCHA_TTL));
+        lastCaptcha = word;
         String svg = Crypto.captchaSvg(word);
         return ok("Captcha generated", map("captcha_token", token,
                 "captcha_image", "data:image/svg+xml;base64," + java.util.Base64.getEncoder().encodeToString(svg.getBytes(java.nio.charset.StandardCharsets.UTF_8)),

@@ -129,6 +129,11 @@ public final class StubServer {
         return accounts.captchaWord(captchaToken);
     }
 
+    /** The word shown in the captcha the server issued last, or null. */
+    public String lastCaptchaWord() {
+        return accounts.lastCaptchaWord();
+    }
+
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);

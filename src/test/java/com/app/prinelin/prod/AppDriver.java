@@ -166,11 +166,28 @@ public final class AppDriver {
         return null;
     }
 
-    /** The activity, then each shown view with an id or a text: its class, id name and text. */
+    /** The activity, then each shown view with an id or a text: its class, id name and text; then each shown dialog's. */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\n");
         describe(activity.getWindow().getDecorView(), out);
+        for (Dialog dialog : shownDialogs(activity)) {
+            out.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
+            describe(dialog.getWindow().getDecorView(), out);
+        }
         return out.toString();
+    }
+
+    /** The dialogs shown over the activity, the oldest first (a closed screen's dialogs are gone with it). */
+    public static java.util.List<Dialog> shownDialogs(Activity activity) {
+        java.util.List<Dialog> shown = new java.util.ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && dialog.getWindow() != null && owner == activity) shown.add(dialog);
+        }
+        return shown;
     }
 
     private static void describe(View view, StringBuilder out) {

@@ -21,7 +21,8 @@ import stubs.server.StubServer;
  * Not a test: the README's start command (mvn -B -q test -Dtest=StartApp) runs the app from its launcher
  * activity against the stand-in backend (stubs/server, on this machine) as a new user would: it chooses the
  * language, goes from the public landing to log in and sign up, types the OTP from the server's log and goes on
- * where the app routes. It prints each screen it reaches and saves a PNG of each in target/screens/.
+ * where the app routes. With -Dsteps=FILE it takes a person's steps from the file instead (StepRunner; the README
+ * says how to write one). It prints each screen it reaches and saves a PNG of each in target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,15 @@ public class StartApp {
         System.out.println("stub server: " + server.baseUrl());
 
         Activity screen = show(AppDriver.launch(SplashActivity.class, null));
+        String steps = System.getProperty("steps");
+        if (steps != null) {
+            try {
+                new StepRunner(server, screen, this::show).run(new java.io.File(steps));
+            } finally {
+                server.stop();
+            }
+            return;
+        }
         AppDriver.idle(3500);
         screen = show(AppDriver.follow(screen));
         // Choose the language shown, as a first-time user does, and go on where the app routes.

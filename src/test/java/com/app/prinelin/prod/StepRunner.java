@@ -1,0 +1,393 @@
+package com.app.prinelin.prod;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * Runs a walk file (the start command's -Dsteps=FILE) on the app from its launcher: one step a line, as the README
+ * describes; each screen reached is printed and saved as a PNG. A step that can't be done throws, naming the step and
+ * the screen shown.
+ */
+final class StepRunner {
+    private final StubServer server;
+    private final Shown shown;
+    /** The app's activities still open, the newest last, each with the intent that started it. */
+    private final List<Activity> open = new ArrayList<>();
+    /** The last pick (camera, gallery, document) the app asked the system for, answered by a `file` step. */
+    private Intent pick;
+    private int toasts;
+
+    interface Shown {
+        void show(Activity screen) throws Exception;
+    }
+
+    StepRunner(StubServer server, Activity launcher, Shown shown) {
+        this.server = server;
+        this.shown = shown;
+        open.add(launcher);
+    }
+
+    void run(File walk) throws Exception {
+        settle(3500);
+        int number = 0;
+        for (String line : Files.readAllLines(walk.toPath())) {
+            number++;
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            System.out.println("step " + number + ": " + step);
+            try {
+                boolean showAfter = step(step);
+                if (!settle(2000) && showAfter) shown.show(screen());
+            } catch (Exception | AssertionError e) {
+                throw new AssertionError("step " + number + " (" + step + ") failed: " + e.getMessage()
+                        + "\nscreen shown: " + AppDriver.describe(screen()), e);
+            }
+        }
+    }
+
+    private Activity screen() {
+        return open.get(open.size() - 1);
+    }
+
+    /** Does one step; true if the screen may have changed (and is to be shown). */
+    private boolean step(String step) throws Exception {
+        List<String> words = words(step);
+        String verb = words.get(0), rest = step.substring(verb.length()).trim();
+        switch (verb) {
+            case "press":
+                press(rest);
+                return true;
+            case "type":
+                typeInto(words.get(1), step.substring(step.indexOf(words.get(1)) + words.get(1).length()).trim());
+                return false;
+            case "otp": {
+                String otp = server.lastOtp(words.get(2));
+                if (otp == null) throw new AssertionError("the server logged no OTP for " + words.get(2));
+                typeInto(words.get(1), otp);
+                return false;
+            }
+            case "captcha": {
+                String word = server.lastCaptchaWord();
+                if (word == null) throw new AssertionError("the server issued no captcha");
+                typeInto(words.get(1), word);
+                return false;
+            }
+            case "choose":
+                choose(rest);
+                return true;
+            case "check":
+            case "uncheck": {
+                View box = find(rest);
+                if (!(box instanceof CompoundButton)) throw new AssertionError("no box or radio button \"" + rest + "\"");
+                if (((CompoundButton) box).isChecked() != verb.equals("check")) box.performClick();
+                return false;
+            }
+            case "file":
+                answerPick(new File(rest));
+                return true;
+            case "back": {
+                Dialog dialog = topDialog();
+                if (dialog != null) dialog.onBackPressed();
+                else screen().onBackPressed();
+                return true;
+            }
+            case "wait":
+                AppDriver.idle((long) (Double.parseDouble(rest) * 1000));
+                return true;
+            case "server":
+                callServer(words.subList(1, words.size()));
+                return false;
+            default:
+                throw new AssertionError("no such step: " + verb);
+        }
+    }
+
+    /** The words of a step; "two words" in double quotes stay one. */
+    private static List<String> words(String step) {
+        List<String> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(step);
+        while (m.find()) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return out;
+    }
+
+    private void press(String control) {
+        View view = find(control);
+        if (view == null) {
+            if (clickMenuItem(control)) return;
+            throw new AssertionError("no control \"" + control + "\" shown");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int at = list.getPositionForView(view);
+            list.performItemClick(view, at, list.getItemIdAtPosition(at));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** An options-menu or popup-menu item with the text: selected as a tap on it would. */
+    private boolean clickMenuItem(String title) {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            MenuItem item = item(popup.getMenu(), title);
+            if (item != null) {
+                popup.dismiss();
+                return shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+            }
+        }
+        Menu menu = shadowOf(screen()).getOptionsMenu();
+        MenuItem item = menu == null ? null : item(menu, title);
+        return item != null && screen().onOptionsItemSelected(item);
+    }
+
+    private static MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) return menu.getItem(i);
+        }
+        return null;
+    }
+
+    private void typeInto(String field, String text) {
+        View view = find(field);
+        if (!(view instanceof TextView)) throw new AssertionError("no field \"" + field + "\" to type into");
+        view.requestFocus();
+        ((TextView) view).setText(text);
+    }
+
+    /** Chooses an item by its text: in a shown dialog's list, a spinner's items, or a shown list or row. */
+    private void choose(String text) {
+        ListView list = dialogList(topDialog());
+        int at = list == null ? -1 : hasItem(list, text);
+        if (at >= 0) {
+            list.performItemClick(list.getChildAt(at), at, list.getAdapter().getItemId(at));
+            return;
+        }
+        List<View> roots = roots();
+        for (View root : roots) {
+            View spinner = AppDriver.find(root, v -> v instanceof android.widget.AbsSpinner && hasItem((AdapterView<?>) v, text) >= 0);
+            if (spinner != null) {
+                ((android.widget.AbsSpinner) spinner).setSelection(hasItem((AdapterView<?>) spinner, text));
+                return;
+            }
+        }
+        press(text);
+    }
+
+    private static ListView dialogList(Dialog dialog) {
+        if (dialog instanceof AlertDialog) return ((AlertDialog) dialog).getListView();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) return ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+        return null;
+    }
+
+    private static int hasItem(AdapterView<?> list, String text) {
+        if (list.getAdapter() == null) return -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item != null && text.equals(item.toString().trim())) return i;
+            View row = list.getAdapter().getView(i, null, list);
+            if (AppDriver.find(row, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null) return i;
+        }
+        return -1;
+    }
+
+    /** The shown view whose text (or hint, or description) is the given one, else whose id or binding field has that name. */
+    private View find(String name) {
+        Predicate<View> reads = v -> v instanceof TextView && text(((TextView) v).getText()).equals(name)
+                || name.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription());
+        for (View root : roots()) {
+            View found = AppDriver.find(root, reads);
+            if (found != null) return found;
+        }
+        for (View root : roots()) {
+            View found = AppDriver.find(root, v -> v.getId() != View.NO_ID && name.equals(idName(v)));
+            if (found != null) return found;
+        }
+        View bound = boundView(name);
+        if (bound != null) return bound;
+        for (View root : roots()) {
+            View found = AppDriver.find(root, v -> v instanceof TextView && name.contentEquals(text(((TextView) v).getHint())));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String text(CharSequence text) {
+        return text == null ? "" : text.toString().trim();
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** A view that a shown fragment's data binding holds under the field name (views bound without ids). */
+    private View boundView(String field) {
+        if (!(screen() instanceof FragmentActivity)) return null;
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) screen()).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment fragment = fragments.get(i);
+            if (fragment.isAdded()) fragments.addAll(fragment.getChildFragmentManager().getFragments());
+            ViewDataBinding binding = fragment.getView() == null ? null : DataBindingUtil.getBinding(fragment.getView());
+            for (Class<?> c = binding == null ? null : binding.getClass(); c != null; c = c.getSuperclass()) {
+                try {
+                    Field f = c.getDeclaredField(field);
+                    f.setAccessible(true);
+                    if (f.get(binding) instanceof View && ((View) f.get(binding)).isShown()) return (View) f.get(binding);
+                } catch (NoSuchFieldException | IllegalAccessException e) {
+                    // declared further up, or not a view
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The windows a person sees, the top one first: shown dialogs (newest first), then the screen. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = AppDriver.shownDialogs(screen());
+        for (int i = dialogs.size() - 1; i >= 0; i--) roots.add(dialogs.get(i).getWindow().getDecorView());
+        roots.add(screen().getWindow().getDecorView());
+        return roots;
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = AppDriver.shownDialogs(screen());
+        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+    }
+
+    /** Answers the pick the app asked for as the system would: the named file copied where the camera writes, or handed back as the chosen file. */
+    private void answerPick(File file) throws Exception {
+        if (pick == null) throw new AssertionError("the app asked for no camera, gallery or document pick");
+        if (!file.isFile()) throw new AssertionError("no file " + file);
+        Intent request = pick;
+        pick = null;
+        Intent asked = request.getAction() != null && request.getAction().equals(Intent.ACTION_CHOOSER)
+                ? request.getParcelableExtra(Intent.EXTRA_INTENT) : request;
+        Uri output = asked == null ? null : asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent result = new Intent();
+        if (output != null) {
+            try (InputStream in = Files.newInputStream(file.toPath());
+                 OutputStream out = screen().getContentResolver().openOutputStream(output)) {
+                in.transferTo(out);
+            }
+        } else {
+            File copy = new File(screen().getCacheDir(), file.getName());
+            Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            result.setData(Uri.fromFile(copy));
+        }
+        shadowOf(screen()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    private void callServer(List<String> call) throws Exception {
+        for (Method m : StubServer.class.getMethods()) {
+            if (m.getName().equals(call.get(0)) && m.getParameterCount() == call.size() - 1
+                    && java.util.Arrays.stream(m.getParameterTypes()).allMatch(String.class::equals)) {
+                Object answer = m.invoke(server, call.subList(1, call.size()).toArray());
+                System.out.println("server " + call.get(0) + ": " + answer);
+                return;
+            }
+        }
+        throw new AssertionError("the server has no operation " + call.get(0) + " taking " + (call.size() - 1) + " words");
+    }
+
+    /**
+     * Lets time pass (requests answered) for up to the given time, following each screen the app starts: its own
+     * activities are launched, the system's (a pick, a browser, a viewer) are noted. A closed screen gives way to the
+     * one under it, which gets its result if it asked for one. True if another screen was shown.
+     */
+    private boolean settle(long millis) throws Exception {
+        boolean moved = false;
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Intent next = shadowOf(screen()).getNextStartedActivity();
+            if (next != null) {
+                Class<?> own = next.getComponent() == null ? null : ownActivity(next.getComponent().getClassName());
+                if (own == null) {
+                    System.out.println("the app asks the system: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
+                            + (next.getType() == null ? "" : " " + next.getType()));
+                    if (!Intent.ACTION_VIEW.equals(next.getAction()) && !Intent.ACTION_DIAL.equals(next.getAction())) pick = next;
+                } else {
+                    Activity started = AppDriver.launch(own.asSubclass(Activity.class), next);
+                    dropClosed();
+                    open.add(started);
+                    shown.show(started);
+                    moved = true;
+                }
+                end = Math.max(end, System.currentTimeMillis() + 1000);
+            } else if (screen().isFinishing() && open.size() > 1) {
+                Activity closed = open.remove(open.size() - 1);
+                dropClosed();
+                giveResult(closed, screen());
+                shown.show(screen());
+                moved = true;
+            }
+        }
+        String toast = ShadowToast.shownToastCount() > toasts ? ShadowToast.getTextOfLatestToast() : null;
+        toasts = ShadowToast.shownToastCount();
+        if (toast != null) System.out.println("toast: \"" + toast + "\"");
+        return moved;
+    }
+
+    private void dropClosed() {
+        for (int i = open.size() - 2; i >= 0; i--) if (open.get(i).isFinishing()) open.remove(i);
+    }
+
+    private static void giveResult(Activity closed, Activity caller) {
+        try {
+            shadowOf(caller).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        } catch (RuntimeException notAskedFor) {
+            // the caller started it without asking for a result
+        }
+    }
+
+    private static Class<?> ownActivity(String name) {
+        try {
+            Class<?> c = Class.forName(name);
+            return Activity.class.isAssignableFrom(c) ? c : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+}
