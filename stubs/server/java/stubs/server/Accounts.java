@@ -1,7 +1,6 @@
 // Stand-in for the app's real backend: accounts, OTPs, captchas, sessions and the applicant's stepper, in memory.
 package stubs.server;
 
-import static stubs.server.StubServer.fail;
 import static stubs.server.StubServer.map;
 import static stubs.server.StubServer.ok;
 
@@ -130,6 +129,14 @@ final class Accounts {
     }
 
     // ---- helpers ----
+
+    /**
+     * The account screens' refusals: the message with a data list when there is nothing more to say (LoginFragment
+     * and SignupFragment tell a plain refusal by its list; their models read data untyped), else the given body.
+     */
+    private static StubServer.Reply fail(int code, String message, Object data) {
+        return StubServer.fail(code, message, data == null ? List.of() : data);
+    }
 
     private static long now() {
         return System.currentTimeMillis();

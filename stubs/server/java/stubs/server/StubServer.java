@@ -157,7 +157,11 @@ public final class StubServer {
         return envelope(true, message, 200, data);
     }
 
-    /** A refusal the app's models read from a 200 answer: success false, error true, message, code, data. */
+    /**
+     * A refusal the app's models read from a 200 answer: success false, error true, message, code, data; the screens
+     * show its message. data goes as given: null parses into every model (a typed data object refuses a list); a
+     * screen that tells a plain refusal by a data list, or reads a body (IsMobileVerified 0), gets it from its route.
+     */
     static Reply fail(int code, String message, Object data) {
         return new Reply(200, envelope(false, message, code, data));
     }

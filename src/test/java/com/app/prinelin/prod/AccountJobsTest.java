@@ -1,6 +1,5 @@
 package com.app.prinelin.prod;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +12,6 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.app.prinelin.prod.viewmodel.login.LoginViewModel;
 import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.google.gson.Gson;
 import com.pelraro.network.retrofit.models.captcha.CaptchaRespModel;
@@ -40,8 +38,8 @@ import stubs.server.StubServer;
 
 /**
  * The account jobs' rules through the app's view models and repositories (as their screens call them), against the
- * stand-in backend (AccountScreensTest goes through the sign-up and log-in screens themselves). The verify-OTP calls
- * go through LoginRepository with the requests VerifyOtpViewModel builds.
+ * stand-in backend (AccountScreensTest goes through the sign-up and log-in screens themselves, and their refusals).
+ * The verify-OTP calls go through LoginRepository with the requests VerifyOtpViewModel builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -73,24 +71,6 @@ public class AccountJobsTest {
         assertFalse(signUpStepOne("9822222222", "Ravi Kale").getBoolean("success"));
     }
 
-    @Test
-    public void wrongOtpIsRefused() throws Exception {
-        signUpStepOne("9833333333", "Meena Joshi");
-        String otp = server.lastOtp("9833333333");
-        Resource<?> answer = await(new LoginRepository().signUpVerifyOtp(context,
-                new SignUpVerifyOtpRequestModel("9833333333", otp.equals("000000") ? "111111" : "000000", "1", "en", "on")));
-        assertEquals(Status.ERROR, answer.getStatus());
-        assertTrue(answer.getMessage(), answer.getMessage().startsWith("Invalid OTP"));
-    }
-
-    @Test
-    public void wrongPasswordIsRefused() {
-        server.addAccount("9855555555", "Kiran More", "Secret123");
-        Resource<?> answer = passwordLogin("9855555555", "Secret124");
-        assertEquals(Status.ERROR, answer.getStatus());
-        assertEquals("Invalid mobile number or password", answer.getMessage());
-    }
-
     // ---- the screens' calls ----
 
     /** SignupFragment's step one: fetch the captcha, type its word, send; the answer as the fragment parses it. */
@@ -103,13 +83,6 @@ public class AccountJobsTest {
         signup.getMModel().getMobileNumber().setValue(mobile);
         signup.getMModel().isTermsAndConditionChecked().setValue(true);
         return new JSONObject((String) success(signup.requestSignupStep1(context)).getData());
-    }
-
-    private Resource<?> passwordLogin(String mobile, String password) {
-        LoginViewModel login = new LoginViewModel();
-        login.getMModel().getMobileNumber().setValue(mobile);
-        login.getMModel().getPassword().setValue(password);
-        return await(login.requestLogin(context));
     }
 
     /** The session a log-in answer carries, read as LoginFragment and VerifyOtpFragment read it. */

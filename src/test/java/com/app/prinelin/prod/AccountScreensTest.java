@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,6 +30,8 @@ import com.app.prinelin.prod.viewmodel.signup.SignupViewModel;
 import com.pelraro.database.DbPreference;
 import com.pelraro.uiutils.LogoutUtils;
 
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,13 +39,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
 /**
  * The account jobs on their screens, as a user goes through them: sign up, log in with OTP and reset a forgotten
  * password with the OTP from the server's log; log in on the login screen, then log out as the home screen's
- * log-out dialog does.
+ * log-out dialog does. A refused request shows the server's message on the screen (or the dialog its screen opens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -66,26 +73,66 @@ public class AccountScreensTest {
 
     @Test
     public void signUpThenVerifyTheOtpOpensASessionAndTheKycScreen() throws Exception {
-        Activity screen = AppDriver.launch(SignUpActivity.class, null);
-        AppDriver.idle(2000);
-        AppDriver.<TextView>boundView(screen, "fullNameEditText").setText("Asha Patil");
-        AppDriver.<TextView>boundView(screen, "etConfirm").setText("9899999999");
-        AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
-        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(SignupViewModel.class).getCaptchaToken();
-        AppDriver.<TextView>boundView(screen, "etInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
-        screen = press(screen, "Sign up", VerifyOtpActivity.class);
+        Activity screen = press(signUpForm("Asha Patil", "9899999999"), "Sign up", VerifyOtpActivity.class);
         verifyTheOtp(screen, "otpInput", "9899999999", AadhaarOnlineKycActivity.class);
+    }
+
+    @Test
+    public void aNumberTheScreenCannotTakeShowsWhy() throws Exception {
+        server.addAccount("9811111111", "Rohan Gupta", "Secret123");
+        assertEquals("This mobile number is already registered. Please log in.", refusal(signUpForm("Rohan Gupta", "9811111111"), "Sign up"));
+
+        Activity screen = AppDriver.launch(ForgotPasswordActivity.class, null);
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(screen, "mMobileNumberEditText").setText("9811111112");
+        assertEquals("This mobile number is not registered. Please sign up.", refusal(screen, "Send OTP"));
+
+        assertEquals("This mobile number is not registered. Please sign up.", refusal(otpLoginForm("9811111112"), "Send OTP"));
+    }
+
+    @Test
+    public void aWrongPasswordOrUnregisteredNumberShowsTheLoginRefusal() throws Exception {
+        server.addAccount("9855555555", "Kiran More", "Secret123");
+        assertEquals("Invalid mobile number or password", refusal(loginForm("9855555555", "Secret124"), "Log in"));
+        assertEquals("Invalid mobile number or password", refusal(loginForm("9855555556", "Secret123"), "Log in"));
+    }
+
+    @Test
+    public void anUnverifiedNumberIsSentToVerifyItsOtp() throws Exception {
+        press(signUpForm("Farah Khan", "9844444444"), "Sign up", VerifyOtpActivity.class);
+        Activity login = loginForm("9844444444", "Secret123");
+        AppDriver.press(login, "Log in");
+        String verify = login.getString(R.string.mobile_verify_button);
+        Predicate<View> button = v -> v instanceof TextView && verify.contentEquals(((TextView) v).getText());
+        Dialog dialog = null;
+        for (long end = System.currentTimeMillis() + 20_000; dialog == null && System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && !(dialog.isShowing() && AppDriver.find(dialog.getWindow().getDecorView(), button) != null)) dialog = null;
+        }
+        assertNotNull("no dialog for the unverified number", dialog);
+        Activity screen = press(login, verify, VerifyOtpActivity.class);
+        AppDriver.idle(2000);
+        verifyTheOtp(screen, "otpInput", "9844444444", AadhaarOnlineKycActivity.class);
+    }
+
+    @Test
+    public void aWrongOtpShowsItsMessageAndTheTriesRunOut() throws Exception {
+        server.addAccount("9833333333", "Meena Joshi", "Secret123");
+        Activity screen = press(otpLoginForm("9833333333"), "Send OTP", VerifyOtpActivity.class);
+        String otp = server.lastOtp("9833333333"), wrong = otp.equals("000000") ? "111111" : "000000";
+        for (int i = 0; i < 5; i++) {
+            AppDriver.<TextView>boundView(screen, "otpInput").setText(wrong);
+            assertEquals("Invalid OTP. Please enter the OTP sent to 9833333333.", refusal(screen, "Verify"));
+        }
+        AppDriver.<TextView>boundView(screen, "otpInput").setText(otp);
+        assertEquals("The OTP has expired or was not requested. Please request a new OTP.", refusal(screen, "Verify"));
     }
 
     @Test
     public void logInWithOtpOpensASession() throws Exception {
         server.addAccount("9866666666", "Neha Shah", "Secret123");
-        Activity screen = AppDriver.launch(LoginWithOtpActivity.class, null);
-        AppDriver.idle(2000);
-        AppDriver.<TextView>boundView(screen, "mobileInput").setText("9866666666");
-        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
-        AppDriver.<TextView>boundView(screen, "emailInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
-        screen = press(screen, "Send OTP", VerifyOtpActivity.class);
+        Activity screen = press(otpLoginForm("9866666666"), "Send OTP", VerifyOtpActivity.class);
         verifyTheOtp(screen, "otpInput", "9866666666", AadhaarOnlineKycActivity.class);
     }
 
@@ -98,6 +145,9 @@ public class AccountScreensTest {
         screen = press(screen, "Send OTP", VerifyOtpForgotPasswordActivity.class);
         AppDriver.<TextView>boundView(screen, "otpEditText").setText(server.lastOtp("9877777777"));
         screen = press(screen, "Verify", ResetPasswordActivity.class);
+        AppDriver.<TextView>boundView(screen, "secondInput").setText("Pass12");
+        AppDriver.<TextView>boundView(screen, "firstInput").setText("Pass12");
+        assertEquals("The password must have 8 to 30 characters", refusal(screen, "Reset password"));
         AppDriver.<TextView>boundView(screen, "secondInput").setText("Newpass456");
         AppDriver.<TextView>boundView(screen, "firstInput").setText("Newpass456");
         AppDriver.press(screen, "Reset password");
@@ -125,11 +175,54 @@ public class AccountScreensTest {
 
     /** Types mobile number and password on the login screen and presses "Log in": the login screen if the app went on, else null. */
     private static Activity logIn(String mobile, String password) throws Exception {
+        Activity login = loginForm(mobile, password);
+        AppDriver.press(login, "Log in");
+        return AppDriver.awaitStart(login, 5_000) == null ? null : login;
+    }
+
+    private static Activity loginForm(String mobile, String password) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
-        AppDriver.press(login, "Log in");
-        return AppDriver.awaitStart(login, 5_000) == null ? null : login;
+        return login;
+    }
+
+    /** The sign-up screen filled in: name, number, the terms agreed and the captcha's word as a person reads it. */
+    private static Activity signUpForm(String name, String mobile) throws Exception {
+        Activity screen = AppDriver.launch(SignUpActivity.class, null);
+        AppDriver.idle(2000);
+        AppDriver.<TextView>boundView(screen, "fullNameEditText").setText(name);
+        AppDriver.<TextView>boundView(screen, "etConfirm").setText(mobile);
+        AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
+        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(SignupViewModel.class).getCaptchaToken();
+        AppDriver.<TextView>boundView(screen, "etInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
+        return screen;
+    }
+
+    /** The log-in-with-OTP screen filled in: the number and the captcha's word. */
+    private static Activity otpLoginForm(String mobile) throws Exception {
+        Activity screen = AppDriver.launch(LoginWithOtpActivity.class, null);
+        AppDriver.idle(2000);
+        AppDriver.<TextView>boundView(screen, "mobileInput").setText(mobile);
+        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
+        AppDriver.<TextView>boundView(screen, "emailInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
+        return screen;
+    }
+
+    /** Presses the control and gives the message the screen then shows (a toast); fails if it shows none or moves on. */
+    private static String refusal(Activity screen, String control) {
+        AppDriver.idle(500);
+        ShadowToast.reset();
+        AppDriver.press(screen, control);
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Toast shown = ShadowToast.getLatestToast();
+            if (shown != null) {
+                assertNull("the screen went on", shadowOf(screen).getNextStartedActivity());
+                return ((TextView) AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0)).getText().toString();
+            }
+        }
+        throw new AssertionError("no message on " + screen.getClass().getSimpleName() + " after \"" + control + "\"");
     }
 
     /** Types the OTP from the server's log, presses "Verify" and checks the screen it opens and the session kept. */
