@@ -87,6 +87,7 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Landing landing = new Landing(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +99,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        landing.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +134,12 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** The enquiry the landing's form saved for this mobile number (as JSON), or null. */
+    public String enquiry(String mobile) {
+        JsonObject lead = landing.lead(mobile);
+        return lead == null ? null : lead.toString();
     }
 
     public static void main(String[] args) throws Exception {
@@ -171,6 +179,11 @@ public final class StubServer {
         String p = path.replaceAll("/{2,}", "/");
         if (p.toLowerCase(Locale.ROOT).startsWith(API.toLowerCase(Locale.ROOT))) p = p.substring(API.length());
         return (method + " " + p.replaceAll("/+$", "")).toLowerCase(Locale.ROOT);
+    }
+
+    /** The route registered for the method and path (an area may wrap another's). */
+    Route route(String method, String path) {
+        return find(method, path);
     }
 
     private Route find(String method, String path) {
@@ -315,7 +328,8 @@ public final class StubServer {
             return ok("Preference window", t);
         });
         on("GET", "/wp-json/wp/v2/categories", r -> "yes".equals(r.query.get("marquee"))
-                ? map("status", "200", "result", dataObject("content.json", r).get("marquee")) : new JsonArray());
+                ? map("status", "200", "result", dataObject("content.json", r).get("marquee"))
+                : "1".equals(r.query.get("basicsearch")) ? landing.filterValues(r) : new JsonArray());
         on("GET", "/wp-json/wp/v2/posts", r -> ok("Posts", posts(r)));
         on("GET", "/api/*", r -> {
             String[] seg = r.path.split("/");
@@ -372,12 +386,9 @@ public final class StubServer {
 
     private Object projects(Req r) {
         JsonObject p = dataObject("projects.json", r);
-        String loc = r.query.getOrDefault("location", "").trim();
         JsonArray out = new JsonArray();
-        for (JsonElement e : p.getAsJsonArray("result")) {
-            String where = e.getAsJsonObject().getAsJsonObject("attributes").get("Location").getAsString();
-            if (loc.isEmpty() || loc.equalsIgnoreCase("all") || List.of(loc.split(",")).stream().anyMatch(l -> l.trim().equalsIgnoreCase(where))) out.add(e);
-        }
+        for (JsonElement e : p.getAsJsonArray("result"))
+            if (landing.matches(e.getAsJsonObject(), r)) out.add(e);
         return ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
     }
 
