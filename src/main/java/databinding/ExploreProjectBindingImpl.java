@@ -6,13 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.prinelin.prod.BR;
 import com.app.prinelin.prod.viewmodel.prebookflat.FlatSelectionViewModel;
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel;
 
 /**
- * Binds the explore_project layout: the views are found by id; no expression reads the variables, so
- * executeBindings only clears the dirty flags.
+ * Binds the explore_project layout: the views are found by id; the list shows the project list view model's
+ * view-all adapter and the filter button calls its onFilterClicked.
  */
 public class ExploreProjectBindingImpl extends ExploreProjectBinding {
 
@@ -22,15 +23,21 @@ public class ExploreProjectBindingImpl extends ExploreProjectBinding {
 
     static {
         sViewsWithIds.put(com.app.prinelin.prod.R.id.iconImage, 1);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.exploreFilterButton, 2);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.exploreProjectList, 3);
     }
 
+    private final RecyclerView projectList;
+
     public ExploreProjectBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ExploreProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        projectList = (RecyclerView) bindings[3];
+        ((View) bindings[2]).setOnClickListener(v -> { if (webInfoHomeViewModel != null) webInfoHomeViewModel.onFilterClicked(); });
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +50,11 @@ public class ExploreProjectBindingImpl extends ExploreProjectBinding {
     @Override
     public void setWebInfoHomeViewModel(@Nullable WebInfoProjectListViewModel webInfoHomeViewModel) {
         this.webInfoHomeViewModel = webInfoHomeViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.webInfoHomeViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -83,5 +95,8 @@ public class ExploreProjectBindingImpl extends ExploreProjectBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        WebInfoProjectListViewModel vm = webInfoHomeViewModel;
+        if (projectList.getAdapter() != (vm == null ? null : vm.getViewAllProjectAdapter()))
+            projectList.setAdapter(vm == null ? null : vm.getViewAllProjectAdapter());
     }
 }

@@ -8,11 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.prinelin.prod.viewmodel.webinfohome.ProjectDetailViewModel;
+import com.pelraro.network.retrofit.models.project.response.Attributes;
 
 /**
- * Binds the action_card_item layout: the views are found by id; no expression reads the variables, so
- * executeBindings only clears the dirty flags.
+ * Binds the action_card_item layout: the views are found by id; the project's title, place, type and price are shown
+ * and the card's buttons call the row's view model (details, enquire, 360° tour, map).
  */
 public class ActionCardBindingImpl extends ActionCardBinding {
 
@@ -25,15 +27,27 @@ public class ActionCardBindingImpl extends ActionCardBinding {
         sViewsWithIds.put(com.app.prinelin.prod.R.id.badgeImage, 2);
         sViewsWithIds.put(com.app.prinelin.prod.R.id.titleText, 3);
         sViewsWithIds.put(com.app.prinelin.prod.R.id.label3Text, 4);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardDetailsText, 5);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardDetailsButton, 6);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardEnquireButton, 7);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardTourButton, 8);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.cardMapButton, 9);
     }
 
+    private final AppCompatTextView detailsText;
+
     public ActionCardBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActionCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        detailsText = (AppCompatTextView) bindings[5];
+        ((View) bindings[6]).setOnClickListener(v -> { if (viewModel != null) viewModel.onViewDetailClick(); });
+        ((View) bindings[7]).setOnClickListener(v -> { if (viewModel != null) viewModel.onEnquireNowClicked(); });
+        ((View) bindings[8]).setOnClickListener(v -> { if (viewModel != null) viewModel.onWatch360Clicked(); });
+        ((View) bindings[9]).setOnClickListener(v -> { if (viewModel != null) viewModel.onMapClicked(); });
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +55,11 @@ public class ActionCardBindingImpl extends ActionCardBinding {
     @Override
     public void setViewModel(@Nullable ProjectDetailViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -79,5 +98,16 @@ public class ActionCardBindingImpl extends ActionCardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ProjectDetailViewModel vm = viewModel;
+        Attributes a = vm == null ? null : vm.getProjectList().getAttributes();
+        TextViewBindingAdapter.setText(titleText, a == null ? null : a.getTitle());
+        TextViewBindingAdapter.setText(detailsText, a == null ? null : join(a.getLocation(), a.getType(), a.getPrice() == null ? null : "\u20b9 " + a.getPrice()));
+        TextViewBindingAdapter.setText(label3Text, a == null ? null : a.getIncomeGroup());
+    }
+
+    private static String join(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String p : parts) if (p != null && !p.isEmpty()) out.append(out.length() == 0 ? "" : " \u00b7 ").append(p);
+        return out.toString();
     }
 }

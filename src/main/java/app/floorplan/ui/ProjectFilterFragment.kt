@@ -33,9 +33,10 @@ class ProjectFilterFragment : AbstractFragment(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         viewBinding = ProjectDetailsBinding10.inflate(inflater)
-        // Both view models are scoped to this fragment.
+        // The filter's view model is scoped to this fragment; the project list's to the host activity, whose list
+        // screen reads the applied filter when it comes back.
         viewModel = ViewModelProvider(this).get(ProjectFilterViewModel::class.java)
-        latestProjectViewModel = ViewModelProvider(this).get(WebInfoProjectListViewModel::class.java)
+        latestProjectViewModel = ViewModelProvider(requireActivity()).get(WebInfoProjectListViewModel::class.java)
         viewBinding.viewModel = viewModel
         viewBinding.executePendingBindings()
         // A lifecycle owner is required for LiveData expressions in the layout to keep updating.
@@ -115,6 +116,7 @@ class ProjectFilterFragment : AbstractFragment(){
         // The selections are copied before navigating back. After `onBackPressed` the fragment is
         // leaving, so this copy must happen first.
         latestProjectViewModel.selectedLocation= viewModel.selectedLocation
+        latestProjectViewModel.viewmodelfilter = viewModel
         latestProjectViewModel.selectedProjectType=viewModel.projectType
         // Count the active filters
         var filterCount = 0

@@ -155,6 +155,9 @@ class WebInfoHomeFragment : AbstractFragment() {
         projectViewModel.btnProjectListClickEvent.observe(viewLifecycleOwner, EventObserver(::handleProjectListEvent))
         importantUpdatesViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleImportantUpdatesEvent))
         enquiryFormViewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEnquiryEvent))
+        // The inline enquiry form takes the location chosen in the picker, as the enquiry screen does
+        observeSelections()
+        viewBinding.labelTwo.setOnClickListener { projectViewModel.onViewAllProjectClicked() }
 
         // The outer finally hides the loader on every path, so the branch hides are repeated work.
         // The hide runs right after the fetches are started, not when they complete; each result
