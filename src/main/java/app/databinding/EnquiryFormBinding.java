@@ -114,10 +114,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.consent
             MutableLiveData<Boolean> eligibilityViewModelEnquiryModelConsent = null;
-            if ((eligibilityViewModel) != null) {
-                eligibilityViewModelEnquiryModel = eligibilityViewModel.getEnquiryModel();
-            }
-            if (((eligibilityViewModelEnquiryModel) != null) && ((eligibilityViewModel) != null)) {
+            eligibilityViewModelEnquiryModel = formModel();
+            if ((eligibilityViewModelEnquiryModel) != null) {
                 eligibilityViewModelEnquiryModelConsent = eligibilityViewModelEnquiryModel.getConsent();
             }
             if ((eligibilityViewModelEnquiryModelConsent) != null) {
@@ -141,10 +139,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.getUpdateOnWhatsApp
             MutableLiveData<Boolean> eligibilityViewModelEnquiryModelGetUpdateOnWhatsApp = null;
-            if ((eligibilityViewModel) != null) {
-                eligibilityViewModelEnquiryModel = eligibilityViewModel.getEnquiryModel();
-            }
-            if (((eligibilityViewModelEnquiryModel) != null) && ((eligibilityViewModel) != null)) {
+            eligibilityViewModelEnquiryModel = formModel();
+            if ((eligibilityViewModelEnquiryModel) != null) {
                 eligibilityViewModelEnquiryModelGetUpdateOnWhatsApp = eligibilityViewModelEnquiryModel.getGetUpdateOnWhatsApp();
             }
             if ((eligibilityViewModelEnquiryModelGetUpdateOnWhatsApp) != null) {
@@ -168,10 +164,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.mobileNumber
             MutableLiveData<String> eligibilityViewModelEnquiryModelMobileNumber = null;
-            if ((eligibilityViewModel) != null) {
-                eligibilityViewModelEnquiryModel = eligibilityViewModel.getEnquiryModel();
-            }
-            if (((eligibilityViewModelEnquiryModel) != null) && ((eligibilityViewModel) != null)) {
+            eligibilityViewModelEnquiryModel = formModel();
+            if ((eligibilityViewModelEnquiryModel) != null) {
                 eligibilityViewModelEnquiryModelMobileNumber = eligibilityViewModelEnquiryModel.getMobileNumber();
             }
             if ((eligibilityViewModelEnquiryModelMobileNumber) != null) {
@@ -191,10 +185,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.emailId
             MutableLiveData<String> eligibilityViewModelEnquiryModelEmailId = null;
-            if ((eligibilityViewModel) != null) {
-                eligibilityViewModelEnquiryModel = eligibilityViewModel.getEnquiryModel();
-            }
-            if (((eligibilityViewModelEnquiryModel) != null) && ((eligibilityViewModel) != null)) {
+            eligibilityViewModelEnquiryModel = formModel();
+            if ((eligibilityViewModelEnquiryModel) != null) {
                 eligibilityViewModelEnquiryModelEmailId = eligibilityViewModelEnquiryModel.getEmailId();
             }
             if ((eligibilityViewModelEnquiryModelEmailId) != null) {
@@ -214,10 +206,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             EnquireFormModel eligibilityViewModelEnquiryModel = null;
             // eligibilityViewModel.enquiryModel.name
             MutableLiveData<String> eligibilityViewModelEnquiryModelName = null;
-            if ((eligibilityViewModel) != null) {
-                eligibilityViewModelEnquiryModel = eligibilityViewModel.getEnquiryModel();
-            }
-            if (((eligibilityViewModelEnquiryModel) != null) && ((eligibilityViewModel) != null)) {
+            eligibilityViewModelEnquiryModel = formModel();
+            if ((eligibilityViewModelEnquiryModel) != null) {
                 eligibilityViewModelEnquiryModelName = eligibilityViewModelEnquiryModel.getName();
             }
             if ((eligibilityViewModelEnquiryModelName) != null) {
@@ -372,7 +362,19 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
 
     @Override
     public void setViewModel(@Nullable EnquiryViewModel viewModel) {
+        // The enquiry screen's view model fills the same form (its model, validation and submitted flag) when no
+        // eligibility view model is set.
         this.enquiryViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    /** The form's model: the eligibility view model's, else the enquiry view model's. */
+    private EnquireFormModel formModel() {
+        return viewModel != null ? viewModel.getEnquiryModel() : enquiryViewModel != null ? enquiryViewModel.getMModel() : null;
     }
 
     @Override
@@ -535,6 +537,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
                 if (eligibilityViewModelJavaLangObjectNull) {
                     eligibilityViewModel.onSubmitClick();
+                } else if (enquiryViewModel != null) {
+                    enquiryViewModel.onSubmitClick();
                 }
                 break;
             }
@@ -557,6 +561,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
                 if (eligibilityViewModelJavaLangObjectNull) {
                     eligibilityViewModel.onBackToHomeClick();
+                } else if (enquiryViewModel != null) {
+                    enquiryViewModel.onBackToHomeClick();
                 }
                 break;
             }
@@ -573,6 +579,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         eligibilityViewModelJavaLangObjectNull = (eligibilityViewModel) != (null);
         if (eligibilityViewModelJavaLangObjectNull) {
             eligibilityViewModel.onUpdateCheckedChange(callbackArg_0, callbackArg_1);
+        } else if (enquiryViewModel != null) {
+            enquiryViewModel.onUpdateCheckedChange(callbackArg_0, callbackArg_1);
         }
     }
 
@@ -651,7 +659,8 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 updateLiveDataRegistration(0, enquiryFormVisible);
                 // safeUnbox turns a null value into false. With no view model, the form is hidden
                 // and the next button is shown.
-                boolean formVisible = ViewDataBinding.safeUnbox(enquiryFormVisible != null ? enquiryFormVisible.getValue() : null);
+                boolean formVisible = eligibilityViewModel == null && enquiryViewModel != null
+                        || ViewDataBinding.safeUnbox(enquiryFormVisible != null ? enquiryFormVisible.getValue() : null);
                 if (formVisibleFlags != 0L) {
                     dirtyFlags |= formVisible ? 68157440L : 34078720L;
                 }
@@ -680,7 +689,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 if (eligibilityViewModel != null) {
                     enquiryValidation = eligibilityViewModel.isEnquiryValidation();
                 } else {
-                    enquiryValidation = null;
+                    enquiryValidation = enquiryViewModel != null ? enquiryViewModel.isValidation() : null;
                 }
                 updateLiveDataRegistration(1, enquiryValidation);
                 enquiryValid = ViewDataBinding.safeUnbox(enquiryValidation != null ? enquiryValidation.getValue() : null);
@@ -707,7 +716,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
                 if (eligibilityViewModel != null) {
                     enquiryFormSubmitted = eligibilityViewModel.getEnquiryFormSubmitted();
                 } else {
-                    enquiryFormSubmitted = null;
+                    enquiryFormSubmitted = enquiryViewModel != null ? enquiryViewModel.getEnquiryFormSubmitted() : null;
                 }
                 updateLiveDataRegistration(2, enquiryFormSubmitted);
                 // A null or unset value counts as not submitted, so the submitted layout stays
@@ -767,12 +776,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
             // 0x1bf0 covers slots 4–9 plus 0x800 and 0x1000. The enquiry model is looked up only
             // when one of its fields needs work.
             if ((dirtyFlags & 0x1bf0L) != 0L) {
-                EnquireFormModel enquiryModel;
-                if (eligibilityViewModel != null) {
-                    enquiryModel = eligibilityViewModel.getEnquiryModel();
-                } else {
-                    enquiryModel = null;
-                }
+                EnquireFormModel enquiryModel = formModel();
                 // 0x1810 is full rebind, eligibility view model, or slot 4 (name).
                 if ((dirtyFlags & 0x1810L) != 0L) {
                     LiveData<String> name;

@@ -1019,6 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/project_details_binding9_0", R.layout.project_details_binding9);
       TAG_IDS.put("layout/project_details_header_0", R.layout.project_details_header);
       TAG_IDS.put("layout/project_details_layout_0", R.layout.project_details_layout);
+      TAG_IDS.put("layout/project_card_0", R.layout.project_card);
       TAG_IDS.put("layout/project_image_0", R.layout.project_image);
       TAG_IDS.put("layout/project_info_0", R.layout.project_info);
       TAG_IDS.put("layout/project_overview_0", R.layout.project_overview);
@@ -1694,6 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.project_details_binding9, 581);
     LAYOUT_IDS.put(R.layout.project_details_header, 582);
     LAYOUT_IDS.put(R.layout.project_details_layout, 583);
+    LAYOUT_IDS.put(R.layout.project_card, 700);
     LAYOUT_IDS.put(R.layout.project_image, 584);
     LAYOUT_IDS.put(R.layout.project_info, 585);
     LAYOUT_IDS.put(R.layout.project_overview, 586);
@@ -5914,6 +5916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding bindingGroup13(DataBindingComponent mapperComponent, View view,
       int localizedLayoutId, Object tag) {
     switch (localizedLayoutId)  {
+      case  700: {
+        if ("layout/project_card_0".equals(tag)) {
+          return new app.databinding.ProjectCardBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for project_card is invalid. Received: " + tag);
+      }
       case  651: {
         if ("layout/video_dialog_0".equals(tag)) {
           return new app.databinding.VideoDialogBindingImpl(mapperComponent, view);

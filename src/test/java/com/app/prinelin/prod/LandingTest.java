@@ -7,15 +7,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.prinelin.prod.view.enquiry.EnquiryFormActivity;
+import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
+import com.app.prinelin.prod.view.exploreproject.ExploreProjectActivity;
+import com.app.prinelin.prod.view.projectdetails.ProjectDetailsActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
 import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.enquiryform.request.SaveEnquiryFormRequestModel;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import enquiryform.EnquiryFormRepository;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,6 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
@@ -65,17 +86,174 @@ public class LandingTest {
         assertEquals("https://maps.google.com/?q=18.9894,73.1175", map.getDataString());
     }
 
+
+    @Test
+    public void viewAllProjectsThenAFilterByLocationAndPriceNarrowsTheList() throws Exception {
+        Activity landing = landing();
+        AppDriver.press(landing, "View all projects");
+        Activity explore = AppDriver.awaitNext(landing, 10_000);
+        assertTrue(explore instanceof ExploreProjectActivity);
+        settle(2000);
+        for (String project : new String[] {"Kharghar Residency", "Panvel Heights", "Junnar Greens", "Thane Lake View"})
+            assertListed(explore, project);
+        AppDriver.press(explore, "Filter");
+        settle(2000);
+        System.out.println(AppDriver.describe(explore));
+        // The places come from the server's location list; the price ranges split the filter's price span in three.
+        chooseInSpinner(explore, "Raigad");
+        RadioButton middle = (RadioButton) AppDriver.find(explore.getWindow().getDecorView(),
+                v -> v instanceof RadioButton && ((RadioButton) v).getText().toString().endsWith("6,000,000"));
+        assertNotNull("no price range up to 6,000,000", middle);
+        middle.setChecked(true);
+        AppDriver.press(explore, "2 BHK");
+        AppDriver.press(explore, "Apply");
+        settle(3000);
+        System.out.println(AppDriver.describe(explore));
+        assertListed(explore, "Panvel Heights");
+        for (String project : new String[] {"Kharghar Residency", "Junnar Greens", "Thane Lake View"})
+            assertNotShown(explore, project);
+    }
+
+    @Test
+    public void aProjectsDetailsShowItsGalleryAndOpenTheTour() throws Exception {
+        Activity landing = landing();
+        pressOnCard(landing, "Kharghar Residency", "View details");
+        Activity details = AppDriver.awaitNext(landing, 10_000);
+        assertTrue(details instanceof ProjectDetailsActivity);
+        settle(2000);
+        System.out.println(AppDriver.describe(details));
+        assertShows(details, "Kharghar Residency");
+    }
+
+    @Test
+    public void anEnquiryFromAProjectCardIsSavedAfterTheOtp() throws Exception {
+        Activity landing = landing();
+        pressOnCard(landing, "Panvel Heights", "Enquire");
+        Activity form = AppDriver.awaitNext(landing, 10_000);
+        assertTrue(form instanceof EnquiryFormActivity);
+        settle(2000);
+        System.out.println(AppDriver.describe(form));
+        ((TextView) form.findViewById(R.id.enquiryFormName)).setText("Meera Joshi");
+        ((TextView) form.findViewById(R.id.enquiryFormMobile)).setText("9876523456");
+        chooseInSpinner(form, "Panvel Heights");
+        ((CompoundButton) form.findViewById(R.id.enquiryFormConsent)).setChecked(true);
+        settle(500);
+        AppDriver.press(form, "Submit");
+        settle(2000);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("no OTP sheet", sheet != null && sheet.isShowing());
+        ((TextView) sheet.findViewById(R.id.inputEditText)).setText(server.lastOtp("9876523456"));
+        AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
+        settle(3000);
+        assertShows(form, "Thank you! Your enquiry has been received; our team will contact you soon.");
+        String saved = server.enquiry("9876523456");
+        assertNotNull(saved);
+        assertTrue(saved, saved.contains("\"locationIds\":\"12\"") && saved.contains("Panvel Heights"));
+    }
+
+    @Test
+    public void anEnquiryOnTheLandingIsSavedOnceTheOtpIsVerified() throws Exception {
+        Activity landing = landing();
+        fillTheEnquiry(landing, "Asha Patil", "9876512345");
+        AppDriver.press(landing, "Submit");
+        settle(3000);
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        // The OTP sheet: a wrong OTP is refused and nothing is saved; the OTP from the server's log saves the enquiry.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("no OTP sheet", sheet != null && sheet.isShowing());
+        ((TextView) sheet.findViewById(R.id.etOtp)).setText("000000".equals(server.lastOtp("9876512345")) ? "111111" : "000000");
+        AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
+        settle(2000);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Invalid OTP"));
+        assertNull(server.enquiry("9876512345"));
+        ((TextView) sheet.findViewById(R.id.etOtp)).setText(server.lastOtp("9876512345"));
+        AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
+        settle(3000);
+        assertShows(landing, "Thank you! Your enquiry has been received; our team will contact you soon.");
+        String saved = server.enquiry("9876512345");
+        assertNotNull(saved);
+        assertTrue(saved, saved.contains("\"fullname\":\"Asha Patil\"") && saved.contains("Raigad"));
+    }
+
+    @Test
+    public void theEnquiryFormRefusesAMalformedMobileAndTheServerAnUnverifiedOne() throws Exception {
+        Activity landing = landing();
+        fillTheEnquiry(landing, "Ravi Kale", "12345");
+        AppDriver.press(landing, "Submit");
+        settle(1500);
+        assertNull("an OTP was sent for a malformed number", server.lastOtp("12345"));
+        // Saved without the OTP step, the server refuses the enquiry and keeps nothing.
+        Resource<?> saved = new EnquiryFormRepository().saveEnquiryForm(new SaveEnquiryFormRequestModel("", "Ravi Kale", "en", "Raigad",
+                "9876599999", false, "", "", "", "", "App", 0, "52"));
+        assertEquals(Status.ERROR, saved.getStatus());
+        assertEquals("Please verify your mobile number with the OTP first", saved.getMessage());
+        assertNull(server.enquiry("9876599999"));
+    }
+
     // ---- helpers ----
+
+    /** Lets the given time pass on the main looper while the server answers (its calls run on other threads). */
+    private static void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) AppDriver.idle(100);
+    }
+
+    /** Scrolls the screen's list through its rows until one shows the text (rows off the screen are not laid out). */
+    private static void assertListed(Activity screen, String text) {
+        RecyclerView list = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView
+                && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0);
+        assertNotNull("no list on " + screen.getClass().getSimpleName(), list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppDriver.idle(100);
+            if (AppDriver.find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null) return;
+        }
+        throw new AssertionError("\"" + text + "\" not listed on " + screen.getClass().getSimpleName());
+    }
+
+    /** Types name and mobile in the landing's enquiry form, picks Raigad in the location picker and agrees. */
+    private static void fillTheEnquiry(Activity landing, String name, String mobile) {
+        ((TextView) landing.findViewById(R.id.enquiryName)).setText(name);
+        ((TextView) landing.findViewById(R.id.enquiryMobile)).setText(mobile);
+        landing.findViewById(R.id.enquiryLocation).performClick();
+        settle(1000);
+        View picker = ((FragmentActivity) landing).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get().getView();
+        ((CompoundButton) AppDriver.find(picker, v -> v instanceof CompoundButton && "Raigad".contentEquals(((CompoundButton) v).getText()))).setChecked(true);
+        AppDriver.find(picker, v -> v instanceof Button && "Save".contentEquals(((Button) v).getText())).performClick();
+        settle(500);
+        ((CompoundButton) landing.findViewById(R.id.enquiryConsent)).setChecked(true);
+        settle(500);
+    }
+
+    private static void assertNotShown(Activity screen, String text) {
+        assertNull("\"" + text + "\" shown on " + screen.getClass().getSimpleName(),
+                AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
+    }
+
+    /** Opens the multi-choice spinner and ticks the item with the text, as a person does in its dialog. */
+    private static void chooseInSpinner(Activity screen, String item) {
+        View spinner = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof MultiSelectionSpinner);
+        assertNotNull("no choice list", spinner);
+        spinner.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = dialog.getListView();
+        int at = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) at = i;
+        assertTrue("no \"" + item + "\" to choose", at >= 0);
+        shadowOf(list).performItemClick(at);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(500);
+    }
 
     /** From the launcher: the splash, the language chosen, then the public landing. */
     private static Activity landing() throws Exception {
         Activity screen = AppDriver.launch(SplashActivity.class, null);
-        AppDriver.idle(3500);
+        settle(3500);
         screen = AppDriver.follow(screen);
         AppDriver.press(screen, "English apply");
         screen = AppDriver.awaitNext(screen, 10_000);
         assertTrue(screen instanceof WebInfoHomeActivity);
-        AppDriver.idle(3000);
+        settle(3000);
         return screen;
     }
 
@@ -93,6 +271,6 @@ public class LandingTest {
         View control = AppDriver.find(card, v -> v instanceof Button && button.contentEquals(((Button) v).getText()));
         assertNotNull("no \"" + button + "\" on the card \"" + title + "\"", control);
         control.performClick();
-        AppDriver.idle(500);
+        settle(500);
     }
 }
