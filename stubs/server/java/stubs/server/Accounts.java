@@ -25,6 +25,7 @@ final class Accounts {
         long verifiedAt;
         int activeStep;
         final List<JsonObject> devices = new ArrayList<>();
+        final Map<String, Object> saved = new LinkedHashMap<>();
     }
 
     static final class Session {
@@ -51,7 +52,7 @@ final class Accounts {
     }
 
     private final StubServer server;
-    private final Map<String, Account> byMobile = new LinkedHashMap<>(), byId = new HashMap<>();
+    final Map<String, Account> byMobile = new LinkedHashMap<>(), byId = new HashMap<>();
     private final Map<String, Code> otps = new HashMap<>(), captchas = new HashMap<>();
     private final Map<String, String> lastOtp = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -177,7 +178,7 @@ final class Accounts {
     }
 
     /** Records an OTP and "sends" it: the SMS a real backend would send goes to stdout. */
-    private void sendOtp(String purpose, String to, String what) {
+    void sendOtp(String purpose, String to, String what) {
         String code = Crypto.digits(6);
         otps.put(purpose + "|" + to, new Code(code, OTP_TTL));
         lastOtp.put(to, code);
@@ -185,7 +186,7 @@ final class Accounts {
     }
 
     /** null if the OTP is right; otherwise the message to show. */
-    private String checkOtp(String purpose, String to, String given, boolean consume) {
+    String checkOtp(String purpose, String to, String given, boolean consume) {
         String k = purpose + "|" + to;
         Code c = otps.get(k);
         if (c == null || c.expires < now()) {
@@ -208,7 +209,7 @@ final class Accounts {
     }
 
     /** The logged-in applicant; refuses a missing session or someone else's applicant id. */
-    private Account me(StubServer.Req r) {
+    Account me(StubServer.Req r) {
         if (r.session == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
         Account a = byId.get(r.session.applicantId);
         String claimed = r.str("ApplicantId", "Applicantid", "applicantId", "UserId");
@@ -402,6 +403,7 @@ final class Accounts {
             m.put(k, "");
         m.putAll(map("IsPmy", "0", "schemeMigration", "0", "applicantBookingStatus", List.of(), "CoApplicantDetails", List.of(),
                 "ApplicationDetails", List.of(), "twoThousandPaymentDetails", List.of()));
+        m.putAll(a.saved);
         return m;
     }
 }

@@ -98,6 +98,8 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        new Kyc(this).register();
+        new Application(this).register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +134,11 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** Admin: the account with this mobile number has passed Aadhaar eKYC (a number from data/kyc-aadhaar.json) and PAN KYC. */
+    public String completeKyc(String mobile, String aadhaar, String pan) {
+        return new Kyc(this).complete(mobile, aadhaar, pan);
     }
 
     public static void main(String[] args) throws Exception {

@@ -477,6 +477,8 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                 maxOtpAttempt = maxOtpAttempt,
                 captchaText
             )
+        } else if (eventBase == "SHOW_ERROR_DIALOG") {
+            ToastHelper.showToast(requireContext(), event[1] as String)
         } else if (eventBase == "REFRESH_CAPTCHA_EVENT") {
             refreshCaptcha()
         } else if (eventBase == "KYC_LATER_CLICKED_EVENT") {

@@ -84,8 +84,8 @@ class AadhaarOnlineKycViewModel : StepBarViewModel() {
             println("jcbcbvbbbcaca v")
             // The event carries an array whose first element names the action and whose remaining
             // elements are its arguments; observers must read them by position.
-            _btnClickEvent.value = Event(arrayOf("SHOW_ERROR_DIALOG","Enter valid aadhaar number"))
-        }else     _btnClickEvent.value =  Event(arrayOf(
+            _btnClickEvent.value = Event(*arrayOf("SHOW_ERROR_DIALOG","Enter valid aadhaar number"))
+        }else     _btnClickEvent.value =  Event(*arrayOf(
             "NEXT_CLICK_EVENT",
             mModel.aadhaarNumber.value ?: "",mModel.secretToken, mModel.tsTransID,mModel.userInputCaptcha.value?:""
         ))

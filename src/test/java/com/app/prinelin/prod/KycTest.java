@@ -1,0 +1,155 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity;
+import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity;
+import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivityAfterPan;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.pankyc.PanKycActivity;
+import com.pelraro.database.DbPreference;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * The KYC jobs on their screens: an applicant who logs in unverified is sent to Aadhaar eKYC (the OTP from the
+ * server's log), then to PAN KYC, then on to the bank details; logging in again with both verified goes home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KycTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void logOut() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void aadhaarEkycWithTheOtpOpensPanKyc() throws Exception {
+        server.addAccount("9811111111", "Asha Patil", "Secret123");
+        Activity screen = logIn("9811111111", "Secret123", AadhaarOnlineKycActivity.class);
+        screen = verifyAadhaar(screen, "234567890124");
+        assertEquals(PanKycActivity.class, screen.getClass());
+        // The PAN screen shows the details the Aadhaar eKYC saved.
+        assertEquals("Asha", AppDriver.<TextView>boundView(screen, "hintText").getText().toString());
+        assertEquals("XXXX-XXXX-0124", AppDriver.<TextView>boundView(screen, "noteText").getText().toString().trim());
+    }
+
+    @Test
+    public void panKycAfterAadhaarGoesOnAndTheNextLogInGoesHome() throws Exception {
+        server.addAccount("9822222222", "Neha Shah", "Secret123");
+        Activity screen = verifyAadhaar(logIn("9822222222", "Secret123", AadhaarOnlineKycActivity.class), "456789012346");
+        AppDriver.<TextView>boundView(screen, "inputFourth").setText("BQWPS1234K");
+        screen = press(screen, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        logOut();
+        logIn("9822222222", "Secret123", HomeActivity.class);
+    }
+
+    @Test
+    public void aadhaarRefusals() throws Exception {
+        server.addAccount("9833333333", "Vijay Nair", "Secret123");
+        Activity screen = logIn("9833333333", "Secret123", AadhaarOnlineKycActivity.class);
+        // A malformed number is refused on the screen, an unknown one by the server.
+        assertNull(sendAadhaarOtp(screen, "12345678901"));
+        assertEquals("Enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+        assertNull(sendAadhaarOtp(screen, "987654321098"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("does not exist"));
+        // A wrong OTP keeps the OTP screen.
+        Activity otp = sendAadhaarOtp(screen, "567890123457");
+        assertNotNull(otp);
+        otpField(otp).setText("000000".equals(server.lastOtp("567890123457")) ? "111111" : "000000");
+        AppDriver.press(otp, "Verify");
+        assertNull("a wrong OTP was taken", AppDriver.awaitStart(otp, 3_000));
+    }
+
+    @Test
+    public void panRefusals() throws Exception {
+        server.addAccount("9844444444", "Anil Desai", "Secret123");
+        Activity screen = verifyAadhaar(logIn("9844444444", "Secret123", AadhaarOnlineKycActivity.class), "678901234568");
+        // A company's PAN is refused; so is a PAN another applicant verified.
+        AppDriver.<TextView>boundView(screen, "inputFourth").setText("AAACD1234F");
+        AppDriver.press(screen, "Verify PAN");
+        assertNull(AppDriver.awaitStart(screen, 3_000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("individual"));
+        server.addAccount("9855555555", "Rahul Patil", "Secret123");
+        logOut();
+        Activity other = verifyAadhaar(logIn("9855555555", "Secret123", AadhaarOnlineKycActivity.class), "345678901235");
+        AppDriver.<TextView>boundView(other, "inputFourth").setText("ADEPD4321K");
+        press(other, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        logOut();
+        screen = logIn("9844444444", "Secret123", PanKycActivity.class);
+        AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPD4321K");
+        AppDriver.press(screen, "Verify PAN");
+        assertNull(AppDriver.awaitStart(screen, 3_000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("already registered"));
+    }
+
+    /** Logs in on the login screen and gives the screen the app routes to, checked. */
+    private static Activity logIn(String mobile, String password, Class<?> nextScreen) throws Exception {
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
+        return press(login, "Log in", nextScreen);
+    }
+
+    /** Types the Aadhaar number, agrees and presses "Send OTP": the OTP screen, or null if the app stayed. */
+    private static Activity sendAadhaarOtp(Activity screen, String aadhaar) throws Exception {
+        AppDriver.idle(500);
+        AppDriver.<TextView>boundView(screen, "aadhaarInput").setText(aadhaar);
+        AppDriver.<CompoundButton>boundView(screen, "consentCheckBox").setChecked(true);
+        AppDriver.press(screen, "Send OTP");
+        return AppDriver.awaitNext(screen, 5_000);
+    }
+
+    /** Aadhaar eKYC on its two screens with the OTP from the server's log; gives the screen that follows. */
+    private static Activity verifyAadhaar(Activity screen, String aadhaar) throws Exception {
+        Activity otp = sendAadhaarOtp(screen, aadhaar);
+        assertNotNull("no OTP screen", otp);
+        assertEquals(AadhaarVerifyOtpActivity.class, otp.getClass());
+        otpField(otp).setText(server.lastOtp(aadhaar));
+        return press(otp, "Verify", PanKycActivity.class);
+    }
+
+    private static TextView otpField(Activity otp) throws Exception {
+        return AppDriver.<com.google.android.material.textfield.TextInputLayout>boundView(otp, "numberInputLayout").getEditText();
+    }
+
+    private static Activity press(Activity screen, String control, Class<?> nextScreen) throws Exception {
+        AppDriver.idle(500);
+        AppDriver.press(screen, control);
+        Activity next = AppDriver.awaitNext(screen, 20_000);
+        assertNotNull("no screen after \"" + control + "\"", next);
+        assertEquals(nextScreen, next.getClass());
+        AppDriver.idle(1000);
+        return next;
+    }
+}

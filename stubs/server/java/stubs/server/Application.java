@@ -1,0 +1,204 @@
+// Stand-in for the app's real backend: the application forms (personal details with e-mail OTP, contact and address,
+// reservation category and income), saved on the applicant's record. Lists come from data/application-*.json.
+package stubs.server;
+
+import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.map;
+import static stubs.server.StubServer.ok;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Application {
+    /** Request fields that say what a request is, not what the applicant entered. */
+    private static final List<String> NOT_SAVED = List.of("ApplicantId", "Applicantid", "applicantId", "Type", "Lang", "type", "lang");
+
+    private final StubServer server;
+    private final Accounts accounts;
+    private final Map<String, String> pendingEmail = new HashMap<>();
+
+    Application(StubServer server) {
+        this.server = server;
+        this.accounts = server.accounts;
+    }
+
+    private void on(String method, String path, StubServer.Route h) {
+        server.on(method, path, r -> {
+            synchronized (accounts) {
+                return h.handle(r);
+            }
+        });
+    }
+
+    void register() {
+        on("POST", "DropDownStatus/MaritalStatus", r -> ok("Marital status", list("MaritalStatus", r)));
+        on("POST", "DropDownStatus/EmploymentStatus", r -> ok("Employment status", list("EmploymentStatus", r)));
+        on("POST", "applicant/sendEmailVerificationOTP", this::sendEmailOtp);
+        on("POST", "applicant/verifyEmailVerificationOTP", this::verifyEmailOtp);
+        on("PUT", "Applicant", this::saveApplicant);
+        on("PUT", "Applicant/Correspondence_address ", this::saveApplicant);
+        on("PUT", "Applicant/Correspondence_address", this::saveApplicant);
+        on("POST", "PincodeDetails", this::pincode);
+        on("POST", "ReservationCategory", r -> ok("Reservation categories", list("ReservationCategory", r)));
+        on("POST", "ReservationCategory/getReservationCat", r -> ok("Reservation categories", list("ReservationCategory", r)));
+        on("GET", "ReservationCategory/reservationSubCategories/*", r -> {
+            String id = r.path.substring(r.path.lastIndexOf('/') + 1);
+            JsonElement sub = dataObject(r).getAsJsonObject("ReservationSubCategory").get(id);
+            return ok("Reservation sub-categories", sub != null ? sub : new com.google.gson.JsonArray());
+        });
+        on("GET", "Applicant/convertAmountToWords/*", r -> {
+            String amount = r.path.substring(r.path.lastIndexOf('/') + 1).replace(",", "");
+            if (!amount.matches("\\d{1,12}")) return fail(422, "Please enter the annual family income in rupees", null);
+            return ok("Amount in words", words(Long.parseLong(amount)));
+        });
+    }
+
+    private JsonObject dataObject(StubServer.Req r) {
+        return server.dataObject("application-lists.json", r);
+    }
+
+    private JsonElement list(String name, StubServer.Req r) {
+        return dataObject(r).get(name);
+    }
+
+    // ---- personal details and e-mail ----
+
+    private Object sendEmailOtp(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String email = r.str("EmailId").trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}")) return fail(422, "Please enter a valid e-mail address", null);
+        pendingEmail.put(a.id, email);
+        accounts.sendOtp("email", email, "e-mail verification");
+        return ok("An OTP has been sent to " + email, map("EmailId", email));
+    }
+
+    private Object verifyEmailOtp(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String email = pendingEmail.get(a.id);
+        if (email == null) return fail(404, "Please request an OTP for your e-mail address first.", null);
+        String bad = accounts.checkOtp("email", email, r.str("Otp", "otp"), true);
+        if (bad != null) return fail(401, bad, null);
+        pendingEmail.remove(a.id);
+        a.email = email;
+        a.emailVerified = "1";
+        return ok("Your e-mail address has been verified", map("EmailId", email, "IsEmailVerified", "1"));
+    }
+
+    /**
+     * PUT Applicant: each form saves its fields under the names the applicant record reads back; Type says which form
+     * (PersonalDetails, Address, Addressv2, Correspondence, IncomeDetails...) and which rules apply.
+     */
+    private Object saveApplicant(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String type = r.str("Type", "type");
+        String bad = null;
+        switch (type) {
+            case "PersonalDetails":
+                bad = personalProblem(a, r);
+                break;
+            case "Address":
+            case "Addressv2":
+            case "Correspondence":
+                bad = addressProblem(r);
+                break;
+            case "IncomeDetails":
+                bad = incomeProblem(r);
+                break;
+            default:
+        }
+        if (bad != null) return fail(422, bad, null);
+        for (Map.Entry<String, JsonElement> e : r.body.entrySet()) {
+            if (!NOT_SAVED.contains(e.getKey()) && e.getValue().isJsonPrimitive()) a.saved.put(e.getKey(), e.getValue().getAsString());
+        }
+        if (type.equals("PersonalDetails") && r.body.has("DOB")) a.saved.put("Age", String.valueOf(Period.between(dob(r.str("DOB")), LocalDate.now()).getYears()));
+        if (type.equals("PersonalDetails")) Kyc.completeStep(a, "3");
+        if (type.equals("IncomeDetails")) Kyc.completeStep(a, "5");
+        if (type.equals("IncomeDetails")) a.saved.put("ReservationCategoryName", categoryName(r.str("RservationCatIds", "CasteCatId"), r));
+        System.out.println("[stub-server] " + (type.isEmpty() ? "details" : type) + " saved for applicant " + a.id);
+        return ok("Details saved successfully", map("ApplicantId", a.id));
+    }
+
+    private static LocalDate dob(String s) {
+        for (String f : List.of("dd/MM/yyyy", "dd-MM-yyyy", "yyyy-MM-dd")) {
+            try {
+                return LocalDate.parse(s.trim(), DateTimeFormatter.ofPattern(f));
+            } catch (DateTimeParseException e) {
+                // next form
+            }
+        }
+        return null;
+    }
+
+    private static String personalProblem(Accounts.Account a, StubServer.Req r) {
+        LocalDate dob = dob(r.str("DOB"));
+        if (dob == null) return "Please enter your date of birth";
+        if (Period.between(dob, LocalDate.now()).getYears() < 18) return "The applicant must be at least 18 years old";
+        if (r.str("MarritalStatus").isBlank() || r.str("MarritalStatus").equals("0")) return "Please select your marital status";
+        String email = r.str("EmailId").trim();
+        if (!email.isEmpty() && !(email.equalsIgnoreCase(a.email) && a.emailVerified.equals("1"))) return "Please verify your e-mail address with the OTP first";
+        return null;
+    }
+
+    private static String addressProblem(StubServer.Req r) {
+        for (String prefix : List.of("", "Present")) {
+            String pin = r.str(prefix + "Pincode");
+            if (r.body.has(prefix + "Pincode") && !pin.matches("[1-9]\\d{5}")) return "Please enter a valid 6-digit pincode";
+            if (r.body.has(prefix + "House") && r.str(prefix + "House").isBlank()) return "Please enter the house or flat number";
+        }
+        return null;
+    }
+
+    private static String incomeProblem(StubServer.Req r) {
+        if (r.str("CasteCatId", "RservationCatIds").isBlank()) return "Please select a reservation category";
+        if (!r.str("AnnualFamilyIncome").replace(",", "").matches("\\d{1,12}")) return "Please enter the annual family income in rupees";
+        return null;
+    }
+
+    private String categoryName(String id, StubServer.Req r) {
+        for (JsonElement e : list("ReservationCategory", r).getAsJsonArray())
+            if (e.getAsJsonObject().get("ResrevationCatId").getAsString().equals(id)) return e.getAsJsonObject().get("ReservationCategoryName").getAsString();
+        return "";
+    }
+
+    // ---- addresses ----
+
+    private Object pincode(StubServer.Req r) {
+        String pin = r.str("pincode", "Pincode").trim();
+        if (!pin.matches("[1-9]\\d{5}")) return fail(422, "Please enter a valid 6-digit pincode", List.of());
+        JsonElement place = dataObject(r).getAsJsonObject("Pincode").get(pin);
+        if (place == null) return fail(404, "This pincode was not found. Please enter the city, district and state.", List.of());
+        return ok("Pincode details", List.of(place));
+    }
+
+    // ---- the amount in words (Indian numbering) ----
+
+    private static final String[] ONES = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve",
+            "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
+    private static final String[] TENS = {"", "", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
+
+    private static String below100(long n) {
+        return n < 20 ? ONES[(int) n] : (TENS[(int) n / 10] + " " + ONES[(int) n % 10]).trim();
+    }
+
+    static String words(long n) {
+        if (n == 0) return "Zero Rupees";
+        StringBuilder s = new StringBuilder();
+        long[] units = {10_000_000, 100_000, 1000, 100};
+        String[] names = {"Crore", "Lakh", "Thousand", "Hundred"};
+        for (int i = 0; i < units.length; i++) {
+            if (n >= units[i]) {
+                long q = n / units[i];
+                s.append(i == 0 ? words(q).replace(" Rupees", "") : below100(q)).append(' ').append(names[i]).append(' ');
+                n %= units[i];
+            }
+        }
+        return (s.append(below100(n)).toString().trim() + " Rupees").replaceAll("\\s+", " ");
+    }
+}
