@@ -100,6 +100,8 @@ public final class StubServer {
         publicRoutes();
         accounts.register();
         landing.register();
+        new Kyc(this).register();
+        new Application(this).register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -145,6 +147,9 @@ public final class StubServer {
     public String enquiry(String mobile) {
         JsonObject lead = landing.lead(mobile);
         return lead == null ? null : lead.toString();
+    /** Admin: the account with this mobile number has passed Aadhaar eKYC (a number from data/kyc-aadhaar.json) and PAN KYC. */
+    public String completeKyc(String mobile, String aadhaar, String pan) {
+        return new Kyc(this).complete(mobile, aadhaar, pan);
     }
 
     public static void main(String[] args) throws Exception {
