@@ -78,6 +78,14 @@ final class Accounts {
         return k;
     }
 
+    synchronized Account byMobile(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    synchronized Account byId(String id) {
+        return byId.get(id);
+    }
+
     synchronized String lastOtp(String to) {
         return lastOtp.get(to);
     }
@@ -208,7 +216,7 @@ final class Accounts {
     }
 
     /** The logged-in applicant; refuses a missing session or someone else's applicant id. */
-    private Account me(StubServer.Req r) {
+    Account me(StubServer.Req r) {
         if (r.session == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
         Account a = byId.get(r.session.applicantId);
         String claimed = r.str("ApplicantId", "Applicantid", "applicantId", "UserId");

@@ -42,6 +42,7 @@ public final class StubServer {
         Map<String, String> query = new HashMap<>();
         Headers headers;
         JsonObject body = new JsonObject();
+        byte[] raw = new byte[0];
         Accounts.Session session;
 
         /** The first of the named body fields that is present, as text ("" if none). */
@@ -87,6 +88,8 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Payments payments = new Payments(this);
+    final Documents documents = new Documents(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +101,8 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        payments.register();
+        documents.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +137,21 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** Admin: the gateway reports this payment paid (a transaction id, a CCAvenue order id, or the latest of a mobile number). */
+    public String setPaid(String transactionOrMobile) {
+        return payments.setPaid(transactionOrMobile);
+    }
+
+    /** Admin: the applicant of this mobile number has applied for a project in a reservation category. */
+    public String applyFor(String mobile, String projectId, String reservationId) {
+        return payments.applyFor(mobile, projectId, reservationId);
+    }
+
+    /** The id of the last payment transaction of this mobile number's applicant, or null. */
+    public String lastTransaction(String mobile) {
+        return payments.lastTransaction(mobile);
     }
 
     public static void main(String[] args) throws Exception {
@@ -198,7 +218,8 @@ public final class StubServer {
                         r.query.put(decode(eq < 0 ? part : part.substring(0, eq)), eq < 0 ? "" : decode(part.substring(eq + 1)));
                 }
             r.session = accounts.session(token(r.headers));
-            r.body = body(ex.getRequestBody().readAllBytes(), r);
+            r.raw = ex.getRequestBody().readAllBytes();
+            r.body = body(r.raw, r);
             Route route = find(r.method, r.path);
             Object out = route == null ? new Reply(404, envelope(false, "No such endpoint: " + r.method + " " + r.path, 404, null)) : route.handle(r);
             reply = out instanceof Reply ? (Reply) out : new Reply(200, out);
@@ -233,6 +254,11 @@ public final class StubServer {
         String text = new String(in, StandardCharsets.UTF_8).trim();
         String type = r.headers.getFirst("Content-Type");
         if (text.isEmpty() || type != null && type.startsWith("multipart/")) return new JsonObject();
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            form.addProperty("_form", text);
+            return form;
+        }
         JsonElement e;
         try {
             e = JsonParser.parseString(text);
@@ -390,7 +416,7 @@ public final class StubServer {
     }
 
     /** A one-page PDF that shows the file name. */
-    private static byte[] pdf(String title) {
+    static byte[] pdf(String title) {
         String text = "(" + title.replaceAll("[()\\\\]", "") + ") Tj";
         String stream = "BT /F1 18 Tf 72 720 Td " + text + " ET";
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
