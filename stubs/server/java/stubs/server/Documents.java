@@ -299,22 +299,23 @@ final class Documents {
     }
 
     private Object signingPage(StubServer.Req r) {
-        Signing s = signings.get(last(r.path));
+        String[] seg = r.path.split("/");
+        Signing s = seg.length > 2 ? signings.get(seg[2]) : null;
         if (s == null) return new StubServer.Reply(404, "text/html", "<html><body>Unknown signing request</body></html>".getBytes(StandardCharsets.UTF_8));
-        String body = s.signed ? "<p>This document has been signed.</p>"
+        String body = s.signed || r.path.endsWith("/done") ? "<p>This document has been signed.</p>"
                 : "<p>Please review the document <a href='" + s.pdfUrl + "'>" + s.pdfUrl + "</a> and sign it.</p>"
                 + "<form method='post' action='/esign/" + s.documentId + "'><button type='submit'>Sign</button></form>";
         return new StubServer.Reply(200, "text/html; charset=utf-8",
                 ("<!DOCTYPE html><html><head><title>e-Sign</title></head><body><h1>e-Sign " + s.documentId + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
+    /** "Sign": marks the request signed and sends the browser on to its /done page, where the SDK hands the result back. */
     private Object sign(StubServer.Req r) {
         Signing s = signings.get(last(r.path));
         if (s == null) return new StubServer.Reply(404, "text/html", new byte[0]);
         s.signed = true;
         s.signedAt = stamp();
-        return new StubServer.Reply(200, "text/html; charset=utf-8",
-                ("<!DOCTYPE html><html><body><h1>Signed</h1><p>" + s.documentId + " was signed at " + s.signedAt + ".</p></body></html>").getBytes(StandardCharsets.UTF_8));
+        return new StubServer.Reply(303, "text/html; charset=utf-8", new byte[0]).at("/esign/" + s.documentId + "/done");
     }
 
     /** The signed document once the invitee signed; refused before. */

@@ -69,6 +69,14 @@ public final class StubServer {
         Reply(int status, Object json) {
             this(status, "application/json; charset=utf-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         }
+
+        String location;
+
+        /** The same reply sending the client on to another address (for a 3xx status). */
+        Reply at(String location) {
+            this.location = location;
+            return this;
+        }
     }
 
     /** Thrown to answer at once (no session, undecryptable body, someone else's applicant id). */
@@ -231,6 +239,7 @@ public final class StubServer {
         }
         System.out.println("[stub-server] " + r.method + " " + ex.getRequestURI() + " -> " + reply.status);
         ex.getResponseHeaders().set("Content-Type", reply.type);
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (var os = ex.getResponseBody()) {
             os.write(reply.bytes);

@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.viewmodel.zenlaLor
 
+import com.pelraro.network.retrofit.proxy.ApiConstant
 import android.content.Context
 import android.widget.CompoundButton
 
@@ -437,7 +438,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
 
     fun getEChallanFileUrl(): String {
         eChallanDetail.value?.challan?.challanId.run {
-            return "/restapi/applicationservice/PDFDownloader/echallan/$this"
+            return ApiConstant.BASE_URL + "/restapi/applicationservice/PDFDownloader/echallan/$this"
         }
     }
 

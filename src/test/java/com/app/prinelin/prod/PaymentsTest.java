@@ -1,0 +1,310 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.prinelin.prod.view.accountdetails.PaymentSuccessfulActivity;
+import com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt;
+import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
+import com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity;
+import com.app.prinelin.prod.view.zenlalor.EChallanActivity;
+import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity;
+import com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity;
+import com.app.prinelin.prod.viewmodel.avenues.AvenuesViewModel;
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
+import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.avenues.response.AvenuesRsaResponseModel;
+import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDetail;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.rsa.RsaAesEncryptor;
+import stubs.server.StubServer;
+
+/**
+ * The payment jobs on their screens: the billing summary of the projects applied for, the application fee and EMD
+ * paid through a gateway (which answers unpaid until the test's own call marks the payment paid), the e-challan of
+ * the offline mode, and CCAvenue's RSA-sealed amount.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void billingSummaryThenPayTheFeeOnTheGatewayPage() throws Exception {
+        server.addAccount("9811111111", "Ravi Kulkarni", "Secret123");
+        server.applyFor("9811111111", "11", "1");
+        server.applyFor("9811111111", "12", "1");
+        Activity screen = billingSummary("9811111111");
+        // two projects at the EWS fees: 500 + 18% GST + 5,000 EMD each
+        assertTrue(AppDriver.<TextView>boundView(screen, "footerText").getText().toString(), AppDriver.<TextView>boundView(screen, "footerText").getText().toString().contains("11,180"));
+
+        screen = payOnTheBillingScreens(screen, "thirdCard");
+        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status
+        screen = next(screen, payment.TransactionResultActivity.class);
+        screen = next(screen, PaymentStatusActivity.class);
+        String transaction = server.lastTransaction("9811111111");
+        assertEquals(Boolean.FALSE, awaitStatus(screen));
+
+        // the gateway's page, as the payment screen's WebView posts the encrypted form to it: unpaid, it goes nowhere
+        Activity gateway = AppDriver.launch(SBIPayActivityKt.class, new Intent().putExtra("TRANS_ID", transaction));
+        AppDriver.idle(3000);
+        String page = postTheForm(gateway);
+        assertTrue(page, page.contains("Awaiting payment"));
+        assertNull(formAction(page));
+
+        server.setPaid(transaction);
+        page = postTheForm(gateway);
+        assertTrue(page, page.contains("Paid"));
+        WebView web = ((SBIPayActivityKt) gateway).getBinding().webView;
+        shadowOf(web).getWebViewClient().onPageFinished(web, formAction(page));
+        screen = AppDriver.awaitNext(gateway, 10_000);
+        assertEquals(PaymentStatusActivity.class, screen.getClass());
+        assertEquals(Boolean.TRUE, awaitStatus(screen));
+        BankPaymentViewModel2 status = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
+        assertEquals(transaction, String.valueOf(status.getPaymentStatusResponse().getTransactionId().getValue()));
+        // the receipt is there to download, and the application's stage moved on past "Application payment"
+        assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
+        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
+        assertTrue(progress, progress.contains("\\\"StepId\\\":\\\"7\\\",\\\"Description\\\":\\\"Application payment\\\",\\\"Status\\\":\\\"completed\\\"")
+                || progress.replace("\\", "").contains("\"StepId\":\"7\",\"Description\":\"Application payment\",\"Status\":\"completed\""));
+    }
+
+    @Test
+    public void offlineModeMakesTheEChallanAndDownloadsIt() throws Exception {
+        server.addAccount("9822222222", "Meera Joshi", "Secret123");
+        server.applyFor("9822222222", "11", "1");
+        Activity screen = billingSummary("9822222222");
+        screen = payOnTheBillingScreens(screen, "firstCard");
+        screen = next(screen, TransactionMethodActivity.class);
+        AppDriver.idle(2000);
+        AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
+        AppDriver.<View>boundView(screen, "offlineLayout").performClick();
+        AppDriver.<View>boundView(screen, "proceedButton").performClick();
+        screen = next(screen, EChallanActivity.class);
+        AppDriver.idle(1000);
+        BankPaymentViewModel2 challan = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
+        TransactionModeDetail detail = challan.getEChallanDetail().getValue();
+        assertNotNull("no challan shown", detail);
+        assertEquals("5590", detail.getChallan().getAmount());
+        assertFalse(detail.getChallan().getExpiryDate().isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        challan.onDownLoadChallan();
+        AppDriver.idle(1000);
+        DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+        String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
+        assertTrue(url, url.contains("/PDFDownloader/echallan/" + detail.getChallan().getChallanId()));
+        HttpResponse<String> pdf = get(URI.create(url).getRawPath(), token(screen));
+        assertEquals(200, pdf.statusCode());
+        assertTrue(pdf.body().startsWith("%PDF"));
+    }
+
+    @Test
+    public void ccAvenueReadsTheAmountSealedWithItsRsaKey() throws Exception {
+        server.addAccount("9833333333", "Kiran Rao", "Secret123");
+        assertNotNull(logIn("9833333333"));
+        Activity screen = AppDriver.launch(AvenuesPayActivityKt.class, new Intent().putExtra("order_id", "ORD1001").putExtra("access_code", "AVTEST01")
+                .putExtra("amount", "5590").putExtra("currency", "INR").putExtra("merchant_id", "M1")
+                .putExtra("redirect_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
+                .putExtra("cancel_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
+                .putExtra("billing_email", "kiran@example.com").putExtra("billing_tel", "9833333333").putExtra("billing_name", "Kiran Rao")
+                .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
+                .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
+        AppDriver.idle(3000);
+        // the key the screen asked for; the app's encryptor seals the amount as the screen does
+        AvenuesViewModel avenues = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen).get(AvenuesViewModel.class);
+        Resource<?> key = awaitResource(avenues.getRsaApi(screen, "ORD1001", "AVTEST01"));
+        String encVal = RsaAesEncryptor.INSTANCE.encrypt("amount=5590&currency=INR", ((AvenuesRsaResponseModel) key.getData()).getDataRSA());
+        String form = "access_code=AVTEST01&merchant_id=M1&order_id=ORD1001&redirect_url="
+                + URLEncoder.encode("https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler", StandardCharsets.UTF_8)
+                + "&enc_val=" + URLEncoder.encode(encVal, StandardCharsets.UTF_8);
+        String page = post("/transaction/initTrans", form).body();
+        assertTrue(page, page.contains("Rs 5590") && page.contains("Awaiting payment"));
+
+        server.setPaid("ORD1001");
+        page = post("/transaction/initTrans", form).body();
+        String response = post(URI.create(formAction(page)).getRawPath(), formFields(page)).body();
+        assertTrue(response, response.contains("Success"));
+        new AvenuesPayActivityKt.PaymentHtmlBridge(screen).processHTML(response);
+        Intent shown = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaymentSuccessfulActivity.class.getName(), shown.getComponent().getClassName());
+
+        // a key request without an order is refused
+        Resource<?> refused = awaitResource(avenues.getRsaApi(screen, "", "AVTEST01"));
+        assertEquals(Status.ERROR, refused.getStatus());
+    }
+
+    @Test
+    public void theServerRefusesAnAmountOtherThanTheBillingSummaryAndAPaymentWithoutProjects() throws Exception {
+        server.addAccount("9844444444", "Sunil Pawar", "Secret123");
+        Activity login = logIn("9844444444");
+        assertNotNull(login);
+        BankPaymentViewModel bank = new BankPaymentViewModel();
+        bank.getPayableAmount().setValue("100");
+        Resource<?> refused = awaitResource(bank.createTransaction(login, "Payment", "0"));
+        assertEquals(Status.ERROR, refused.getStatus());
+        assertTrue(refused.getMessage(), refused.getMessage().contains("not applied"));
+
+        server.applyFor("9844444444", "12", "1");
+        refused = awaitResource(bank.createTransaction(login, "Payment", "0"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("does not match"));
+        bank.getPayableAmount().setValue("5590");
+        assertEquals(Status.SUCCESS, awaitResource(bank.createTransaction(login, "Payment", "0")).getStatus());
+    }
+
+    // ---- helpers ----
+
+    /** Logs in on the login screen; the login screen once the app went on, else null. */
+    private static Activity logIn(String mobile) throws Exception {
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText("Secret123");
+        AppDriver.press(login, "Log in");
+        return AppDriver.awaitStart(login, 5_000) == null ? null : login;
+    }
+
+    /** Logs in and opens the billing summary, as the step bar's "Billing summary" does, once its amounts came. */
+    private static Activity billingSummary(String mobile) throws Exception {
+        assertNotNull("could not log in", logIn(mobile));
+        Activity screen = AppDriver.launch(BillingSummaryActivity.class, null);
+        AppDriver.idle(4000);
+        return screen;
+    }
+
+    /** Holds no registration fee, goes on, chooses no loan and the payment card named, and presses the button. */
+    private static Activity payOnTheBillingScreens(Activity billing, String methodCard) throws Exception {
+        AppDriver.<View>boundView(billing, "firstCard").performClick();
+        AppDriver.<View>boundView(billing, "proceedButton").performClick();
+        Activity screen = next(billing, ApplyEMDLoanActivity.class);
+        AppDriver.idle(2000);
+        AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
+        AppDriver.<View>boundView(screen, methodCard).performClick();
+        AppDriver.idle(200);
+        AppDriver.<View>boundView(screen, "submitButton").performClick();
+        return screen;
+    }
+
+    private static Activity next(Activity screen, Class<?> expected) throws Exception {
+        Activity next = AppDriver.awaitNext(screen, 15_000);
+        assertNotNull("no screen after " + screen.getClass().getSimpleName(), next);
+        assertEquals(expected, next.getClass());
+        return next;
+    }
+
+    private static Boolean awaitStatus(Activity screen) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            if (!((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().isEmpty()) {
+                BankPaymentViewModel2 vm = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
+                Object shown = vm.getPaymentStatusResponse().getTransactionId().getValue();
+                if (shown != null && !shown.toString().isEmpty()) return (Boolean) vm.getPaymentStatusResponse().getStatus().getValue();
+            }
+        }
+        throw new AssertionError("no payment status shown");
+    }
+
+    private static Resource<?> awaitResource(LiveData<? extends Resource<?>> data) {
+        Resource<?>[] last = new Resource<?>[1];
+        data.observeForever(r -> last[0] = r);
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            if (last[0] != null && last[0].getStatus() != Status.LOADING) return last[0];
+        }
+        throw new AssertionError("no answer within 10 s");
+    }
+
+    private static String token(Context context) {
+        return DbPreference.Companion.getString(context, "JWT_TOKEN", "");
+    }
+
+    /** Posts the form the WebView was given (its fields and action, any host taken to the stub server), as its page's onload does. */
+    private static String postTheForm(Activity gateway) throws Exception {
+        ShadowWebView web = shadowOf(((SBIPayActivityKt) gateway).getBinding().webView);
+        String html = web.getLastLoadDataWithBaseURL().data;
+        return post(URI.create(formAction(html)).getRawPath(), formFields(html)).body();
+    }
+
+    private static String formAction(String html) {
+        Matcher m = Pattern.compile("<form[^>]*action='([^']*)'").matcher(html);
+        return m.find() ? m.group(1).replace("&amp;", "&") : null;
+    }
+
+    private static String formFields(String html) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Matcher m = Pattern.compile("<input[^>]*name='([^']*)' value='([^']*)'").matcher(html);
+        while (m.find()) fields.put(m.group(1), m.group(2).replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
+        StringBuilder s = new StringBuilder();
+        for (Map.Entry<String, String> e : fields.entrySet())
+            s.append(s.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+        return s.toString();
+    }
+
+    private static HttpResponse<String> post(String path, String form) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static HttpResponse<String> get(String pathAndQuery, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + pathAndQuery)).GET();
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
+    }
+}
