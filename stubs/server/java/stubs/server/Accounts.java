@@ -79,6 +79,14 @@ final class Accounts {
         return k;
     }
 
+    synchronized Account byMobile(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    synchronized Account byId(String id) {
+        return byId.get(id);
+    }
+
     synchronized String lastOtp(String to) {
         return lastOtp.get(to);
     }
