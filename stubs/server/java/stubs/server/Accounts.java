@@ -94,6 +94,14 @@ final class Accounts {
         return a.id;
     }
 
+    synchronized Account find(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    synchronized Account byId(String id) {
+        return byId.get(id);
+    }
+
     private void on(String method, String path, StubServer.Route h) {
         server.on(method, path, r -> {
             synchronized (this) {
@@ -122,7 +130,7 @@ final class Accounts {
         on("POST", "Stepper/stepperv2details", this::kycStepper);
         on("POST", "ApplicantProgressStepper", this::progress);
         on("GET", "ApplicantProgressStepper", this::progress);
-        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(details(me(r)))));
+        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(server.fcfs.withFcfs(me(r), details(me(r))))));
         on("GET", "SchemeMigrate/getMigrateData/*", r -> {
             me(r);
             return ok("Scheme migration", map("schemeMigration", "0"));
@@ -177,7 +185,7 @@ final class Accounts {
     }
 
     /** Records an OTP and "sends" it: the SMS a real backend would send goes to stdout. */
-    private void sendOtp(String purpose, String to, String what) {
+    void sendOtp(String purpose, String to, String what) {
         String code = Crypto.digits(6);
         otps.put(purpose + "|" + to, new Code(code, OTP_TTL));
         lastOtp.put(to, code);
@@ -185,7 +193,7 @@ final class Accounts {
     }
 
     /** null if the OTP is right; otherwise the message to show. */
-    private String checkOtp(String purpose, String to, String given, boolean consume) {
+    String checkOtp(String purpose, String to, String given, boolean consume) {
         String k = purpose + "|" + to;
         Code c = otps.get(k);
         if (c == null || c.expires < now()) {
@@ -208,7 +216,7 @@ final class Accounts {
     }
 
     /** The logged-in applicant; refuses a missing session or someone else's applicant id. */
-    private Account me(StubServer.Req r) {
+    Account me(StubServer.Req r) {
         if (r.session == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
         Account a = byId.get(r.session.applicantId);
         String claimed = r.str("ApplicantId", "Applicantid", "applicantId", "UserId");
@@ -224,7 +232,7 @@ final class Accounts {
         sessions.put(token, new Session(token, key, a.id, expires));
         System.out.println("[stub-server] " + a.mobile + " logged in as applicant " + a.id);
         return map("ApplicantId", a.id, "FullName", a.name, "MobileNo", a.mobile, "IsAadharVerified", a.aadhaarVerified, "isPanVerified", a.panVerified,
-                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.dataObject("app.json", r).get("fcfs_flow").getAsString(), "encrypt", key, "keyp", key);
+                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.fcfs.flow(a, server.dataObject("app.json", r).get("fcfs_flow").getAsString()), "encrypt", key, "keyp", key);
     }
 
     // ---- endpoints ----

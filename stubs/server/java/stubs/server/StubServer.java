@@ -87,6 +87,8 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Fcfs fcfs = new Fcfs(this);
+    final Allotment allotment = new Allotment(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +100,8 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        fcfs.register();
+        allotment.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +136,37 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** Puts a verified account (KYC done with these Aadhaar and PAN numbers) into the first-come-first-served flow. */
+    public void fcfsApplicant(String mobile, String aadhaarNo, String panNo) {
+        synchronized (accounts) {
+            fcfs.join(account(mobile), aadhaarNo, panNo);
+        }
+    }
+
+    /** The gateway's answer for the applicant's latest FCFS, confirmation or installment transaction: paid. */
+    public void fcfsPaymentPaid(String mobile) {
+        synchronized (accounts) {
+            Accounts.Account a = account(mobile);
+            if (!fcfs.markPaid(a)) throw new IllegalStateException("no transaction to mark paid for " + mobile);
+            List<Fcfs.Txn> all = new java.util.ArrayList<>();
+            for (String kind : List.of("booking", "confirmation", "installment")) all.addAll(fcfs.txns(a.id, kind));
+            all.stream().filter(t -> t.paid).forEach(t -> allotment.markInstallmentPaid(t.id));
+        }
+    }
+
+    /** Draws the lottery of a project, allotting its flats among the applications whose booking amount is paid. */
+    public String lotteryDraw(String projectId) {
+        synchronized (accounts) {
+            return String.join(", ", allotment.draw(projectId));
+        }
+    }
+
+    private Accounts.Account account(String mobile) {
+        Accounts.Account a = accounts.find(mobile);
+        if (a == null) throw new IllegalArgumentException("no account for " + mobile);
+        return a;
     }
 
     public static void main(String[] args) throws Exception {
@@ -390,7 +425,7 @@ public final class StubServer {
     }
 
     /** A one-page PDF that shows the file name. */
-    private static byte[] pdf(String title) {
+    static byte[] pdf(String title) {
         String text = "(" + title.replaceAll("[()\\\\]", "") + ") Tj";
         String stream = "BT /F1 18 Tf 72 720 Td " + text + " ET";
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
