@@ -90,6 +90,15 @@ final class Allotment {
         return details;
     }
 
+    /** The progress stepper's ApplicantFlatDocuments: the confirmation letter (the confirmation payment's step) once the flat is accepted. */
+    synchronized Map<String, Object> flatDocuments(Accounts.Account a) {
+        Allotted x = allotted.get(a.id);
+        if (x == null || x.acceptedAt == null || x.declinedAt != null) return map();
+        boolean paid = server.fcfs.txns(a.id, "confirmation").stream().anyMatch(t -> t.paid);
+        return map("confirmation_letter_generated", 1, "confirmation_letter_msg", "", "is_confirmation_payment_done", paid ? 1 : 0,
+                "remaining_time_days", String.valueOf(remainingSeconds(x) / 86400), "remaining_time_seconds", String.valueOf(remainingSeconds(x)));
+    }
+
     // ---- endpoints ----
 
     private void on(String method, String path, StubServer.Route h) {
@@ -193,6 +202,7 @@ final class Allotment {
         String bad = server.accounts.checkOtp("allot:accept", a.mobile, r.str("otp", "Otp"), true);
         if (bad != null) return fail(401, bad, null);
         x.acceptedAt = Fcfs.stamp();
+        a.activeStep = 13;
         System.out.println("[stub-server] applicant " + a.id + " accepted flat " + x.flat.wing + "-" + x.flat.flatNo);
         return ok("You have accepted flat " + x.flat.wing + "-" + x.flat.flatNo + " of " + x.flat.projectName, map("MobileNo", a.mobile, "Type", "accept", "Lang", a.lang));
     }

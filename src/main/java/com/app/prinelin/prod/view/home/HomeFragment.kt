@@ -30,6 +30,8 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import app.dialogs.LoadingDialogHelper
+import app.dialogs.AllotFlatOtpFragment
+import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
 
@@ -54,6 +56,22 @@ class HomeFragment : AbstractFragment() {
         viewBinding.lifecycleOwner = this
         viewBinding.executePendingBindings()
         return viewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        checkAllottedFlat()
+    }
+
+    /** Once the lottery is declared, shows the applicant's result: the allotted flat, accepted or declined with an OTP. */
+    fun checkAllottedFlat() {
+        viewModel.flatchecking(hostActivity).observe(viewLifecycleOwner) { res ->
+            val result = res?.data as? SystemGenFlatResModel
+            val first = result?.data?.firstOrNull()
+            if (res?.status == Status.SUCCESS && first?.isLotteryDeclared == true && childFragmentManager.findFragmentByTag("AllotFlatOtp") == null) {
+                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).show(childFragmentManager, "AllotFlatOtp")
+            }
+        }
     }
 
     /** Reloads the applicant's progress steps into the dashboard's stepper. */

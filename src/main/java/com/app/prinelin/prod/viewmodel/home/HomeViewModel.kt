@@ -772,6 +772,7 @@ class HomeViewModel : ViewModel() {
         // preferences as text, so a null becomes "null".
         activestepId.value = applicantStepperData[0]?.activeStepId?.toInt()
         corrigendumGenerated.value = applicantStepperData[0]?.corrigendumGenerated
+        Globals.confirmationLetterGenerated = applicantStepperData[0]?.ApplicantFlatDocuments?.confirmationLetterGenerated ?: 0
         DbPreference.putString(context, "activestepId", activestepId.value.toString())
         // A null stepper string throws here, and the whole stepper update then gets skipped.
         if (stepperData!!.isNotEmpty()) {

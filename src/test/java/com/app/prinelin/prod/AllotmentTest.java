@@ -1,0 +1,245 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.home.HomeFragment;
+import com.app.prinelin.prod.view.installments.InstallmentActivity;
+import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.home.request.LoIRequestModel;
+import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
+import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel;
+import com.pelraro.network.retrofit.models.zenlalor.request.CreateTransactionRequestFCFSModel;
+import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel;
+import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import app.dialogs.AllotFlatOtpFragment;
+import app.personaldetails.PersonalDetailsRepository;
+import app.project.api.ProjectDetailsRepository;
+import app.zenlalor.ZenlaLorRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubs.server.StubServer;
+
+/**
+ * After the lottery, against the stub server: the draw allots flats among the paid applications only; the allotted
+ * flat is accepted with the OTP on the dashboard's dialog (a wrong OTP refused) or declined; the letters are made for
+ * the applicant; the confirmation amount and the installments come from the flat's price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AllotmentTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void theDrawAllotsFlatsAmongThePaidApplicationsOnly() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        bookedAndPaid("9600000001", "Sunita Rao", "A", "2", "201", true);
+        bookedAndPaid("9600000002", "Mohan Das", "A", "2", "202", false);
+        server.lotteryDraw("11");
+
+        FcfsTest.logIn("9600000001", "Secret123");
+        SystemGenFlatResModel.Data won = flatChecking(app);
+        assertEquals("true", won.isWinner());
+        assertEquals(Integer.valueOf(201), won.getFlatDetails().getFlatNo());
+        assertEquals("A", won.getFlatDetails().getWing());
+
+        FcfsTest.logIn("9600000002", "Secret123");
+        SystemGenFlatResModel.Data lost = flatChecking(app);
+        assertEquals(Boolean.TRUE, lost.isLotteryDeclared());
+        assertEquals("false", lost.isWinner());
+    }
+
+    @Test
+    public void acceptTheAllottedFlatWithTheOtpOnTheDashboard() throws Exception {
+        allotted("9600000011", "Lata Menon", "B", "1", "101");
+        AllotFlatOtpFragment dialog = dashboardDialog();
+        assertEquals("101", ((TextView) dialog.binding.labelText4).getText().toString());
+        dialog.binding.primaryButton.performClick();
+        AppDriver.idle(2000);
+        assertEquals(1, dialog.getOtpMode());
+
+        dialog.binding.inputField.setText("000000");
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertTrue("a wrong OTP closed the dialog", dialog.isAdded());
+
+        dialog.binding.inputField.setText(server.lastOtp("9600000011"));
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyAccepted());
+    }
+
+    @Test
+    public void theLetterOfIntentIsMadeForTheApplicantSavedAndOpened() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000021", "Farah Khan", "B", "2", "201");
+        LoIRequestModel me = new LoIRequestModel(DbPreference.Companion.getString(app, "USER_ID", ""), "en");
+        assertEquals("a letter before the flat is accepted", Status.ERROR, new PersonalDetailsRepository().getIsLoiGenerated(app, me).getStatus());
+
+        accept(app, "9600000021");
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity home = home();
+        AppDriver.press(home, "Letter of intent");
+        Intent viewer = AppDriver.awaitStart(home, 5000);
+        assertNotNull("the letter was not opened", viewer);
+        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        DownloadManager.Request saved = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
+        assertNotNull("the letter was not saved", saved);
+        String url = shadowOf(saved).getUri().toString();
+        assertTrue(url, url.endsWith("/letters/loi/" + DbPreference.Companion.getString(app, "USER_ID", "") + ".pdf"));
+        String pdf = read(url);
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf, pdf.contains("Letter of intent - Farah Khan") && pdf.contains("flat B-201"));
+    }
+
+    @Test
+    public void theConfirmationAmountIsThePriceShareLessTheBookingAmountPaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000031", "Irfan Ali", "A", "3", "301");
+        accept(app, "9600000031");
+        Activity home = home();
+        AppDriver.press(home, "Confirmation payment");
+        Activity screen = AppDriver.awaitNext(home, 5000);
+        assertNotNull("no confirmation payment screen", screen);
+        assertEquals(ConfirmationPaymentSummary.class, screen.getClass());
+        AppDriver.idle(3000);
+        // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
+        assertEquals("₹3,96,910.00", AppDriver.<TextView>boundView(screen, "confirmationpayebleAmount2").getText().toString());
+        AppDriver.<TextView>boundView(screen, "btnNext").performClick();
+        Intent next = AppDriver.awaitStart(screen, 5000);
+        assertNotNull(next);
+        assertEquals(SBIPayConfirmationActivityKt.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theInstallmentsAreComputedFromTheFlatsPrice() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000041", "Gita Sen", "A", "4", "401");
+        accept(app, "9600000041");
+        server.fcfsPaymentPaid("9600000041");
+        Activity home = home();
+        AppDriver.press(home, "Installments");
+        Activity screen = AppDriver.awaitNext(home, 5000);
+        assertNotNull("no installments screen", screen);
+        assertEquals(InstallmentActivity.class, screen.getClass());
+        AppDriver.idle(3000);
+        String shown = AppDriver.describe(screen);
+        assertTrue(shown, shown.contains("First installment"));
+        assertTrue(shown, shown.contains("10,60,000") || shown.contains("1060000"));
+    }
+
+    // ---- helpers ----
+
+    /** An account in the FCFS flow that booked the flat of project 11 and, if paid, paid its booking amount; logged in. */
+    private static void bookedAndPaid(String mobile, String name, String wing, String floor, String flat, boolean paid) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount(mobile, name, "Secret123");
+        server.fcfsApplicant(mobile, "1234123" + mobile.substring(5), "ABCDE" + mobile.substring(6) + "F");
+        FcfsTest.logIn(mobile, "Secret123");
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        Resource<?> booked = new ProjectDetailsRepository().confirmBookFlat(app, new ConfirmBookingFlatRequestModel(me, "11", "2", wing, floor, flat, "", null));
+        assertEquals(booked.getMessage(), Status.SUCCESS, booked.getStatus());
+        ZenlaLorRepository payments = new ZenlaLorRepository(ZenlaLorApiProxy.Companion.getInstance());
+        Resource<?> txn = payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(me, "", "Payment-SBI-Mobile", "android"));
+        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        assertFalse(((CreateTransactionResponseModel) txn.getData()).getData().getTransId().isEmpty());
+        if (paid) server.fcfsPaymentPaid(mobile);
+    }
+
+    /** An account whose paid booking won it the flat in the draw of project 11; logged in. */
+    private static void allotted(String mobile, String name, String wing, String floor, String flat) throws Exception {
+        bookedAndPaid(mobile, name, wing, floor, flat, true);
+        server.lotteryDraw("11");
+    }
+
+    private static void accept(Context app, String mobile) {
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        assertEquals(Status.SUCCESS, repo.sendFlatBookingOtp(app).getStatus());
+        Resource<?> ok = repo.verifyFlatBookingOtp(app, server.lastOtp(mobile));
+        assertEquals(ok.getMessage(), Status.SUCCESS, ok.getStatus());
+    }
+
+    private static SystemGenFlatResModel.Data flatChecking(Context app) {
+        Resource<?> r = new PersonalDetailsRepository().getFlatChecking(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        return ((SystemGenFlatResModel) r.getData()).getData().get(0);
+    }
+
+    /** The home screen of the logged-in applicant, its requests answered. */
+    private static Activity home() throws Exception {
+        Activity home = AppDriver.launch(HomeActivity.class, null);
+        AppDriver.idle(3000);
+        return home;
+    }
+
+    /** The home screen of the logged-in applicant and the result dialog its dashboard shows. */
+    private static AllotFlatOtpFragment dashboardDialog() throws Exception {
+        Activity home = AppDriver.launch(HomeActivity.class, null);
+        for (int i = 0; i < 50; i++) {
+            AppDriver.idle(200);
+            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments())
+                if (f instanceof HomeFragment) {
+                    Fragment d = f.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
+                    if (d != null) return (AllotFlatOtpFragment) d;
+                }
+        }
+        throw new AssertionError("the dashboard showed no lottery result\n" + AppDriver.describe(home));
+    }
+
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+    }
+}

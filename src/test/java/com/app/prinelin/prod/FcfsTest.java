@@ -1,0 +1,177 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.preferences.request.PostTowerFloorReq;
+import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
+import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel;
+import com.pelraro.network.retrofit.models.zenlalor.request.CreateTransactionRequestFCFSModel;
+import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel;
+import com.pelraro.network.retrofit.models.zenlalor.response.PaymentSummeryResponseFcfsModel;
+import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import app.project.api.ProjectDetailsRepository;
+import app.zenlalor.ZenlaLorRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+/**
+ * The first-come-first-served booking flow against the stub server: an account the server holds in the flow logs in
+ * with the flow on; a flat one applicant pre-books is no longer offered to another; the booking amount is computed
+ * from the booked flat and its gateway page stays unpaid until the server is told it is paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FcfsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void anAccountInTheFlowLogsInWithTheFlowOnAndReachesHome() throws Exception {
+        server.addAccount("9700000001", "Meera Joshi", "Secret123");
+        server.fcfsApplicant("9700000001", "123412341234", "ABCDE1234F");
+        server.addAccount("9700000002", "Kiran Rao", "Secret123");
+
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(HomeActivity.class.getName(), logIn("9700000001", "Secret123").getComponent().getClassName());
+        assertEquals("on", DbPreference.Companion.getString(app, "FCFS_ON", ""));
+
+        logIn("9700000002", "Secret123");
+        assertEquals("off", DbPreference.Companion.getString(app, "FCFS_ON", ""));
+    }
+
+    @Test
+    public void aFlatPreBookedByOneApplicantIsNoLongerOfferedToAnother() throws Exception {
+        server.addAccount("9700000011", "Asha Patil", "Secret123");
+        server.fcfsApplicant("9700000011", "123412341211", "ABCDE1211F");
+        server.addAccount("9700000012", "Ravi Kumar", "Secret123");
+        server.fcfsApplicant("9700000012", "123412341212", "ABCDE1212F");
+        Context app = RuntimeEnvironment.getApplication();
+        ProjectDetailsRepository projects = new ProjectDetailsRepository();
+
+        logIn("9700000012", "Secret123");
+        assertTrue(flatsOffered(projects, app, "C", "1").contains("101"));
+
+        logIn("9700000011", "Secret123");
+        Resource<?> booked = projects.confirmBookFlat(app, booking(app, "C", "1", "101"));
+        assertEquals(booked.getMessage(), Status.SUCCESS, booked.getStatus());
+
+        logIn("9700000012", "Secret123");
+        assertFalse(flatsOffered(projects, app, "C", "1").contains("101"));
+        assertTrue(flatsOffered(projects, app, "C", "1").contains("102"));
+        Resource<?> refused = projects.confirmBookFlat(app, booking(app, "C", "1", "101"));
+        assertEquals(Status.ERROR, refused.getStatus());
+        assertTrue(refused.getMessage(), refused.getMessage().contains("already been booked by another applicant"));
+        assertEquals(Status.SUCCESS, projects.confirmBookFlat(app, booking(app, "C", "1", "102")).getStatus());
+    }
+
+    @Test
+    public void theBookingAmountComesFromTheBookedFlatAndItsGatewayPageStaysUnpaidUntilPaid() throws Exception {
+        server.addAccount("9700000021", "Nisha Verma", "Secret123");
+        server.fcfsApplicant("9700000021", "123412341221", "ABCDE1221F");
+        Context app = RuntimeEnvironment.getApplication();
+        logIn("9700000021", "Secret123");
+        ZenlaLorRepository payments = new ZenlaLorRepository(ZenlaLorApiProxy.Companion.getInstance());
+        assertEquals("a summary before a flat is booked", Status.ERROR, payments.getPaymentSummaryFcfs(app).getStatus());
+
+        assertEquals(Status.SUCCESS, new ProjectDetailsRepository().confirmBookFlat(app, booking(app, "C", "2", "201")).getStatus());
+        Resource<?> summary = payments.getPaymentSummaryFcfs(app);
+        assertEquals(summary.getMessage(), Status.SUCCESS, summary.getStatus());
+        // 10% of 44,80,000 and the application fee of 500 with 18% GST
+        assertEquals("448590", ((PaymentSummeryResponseFcfsModel) summary.getData()).getPaymentSummery().getApplicationTransactionTotal());
+
+        Resource<?> txn = payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android"));
+        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        String id = ((CreateTransactionResponseModel) txn.getData()).getData().getTransId();
+        Intent pay = new Intent(app, SBIPayActivityKt.class).putExtra("TRANS_ID", id).putExtra("FROM2000SCREEN", "Yes");
+        Activity gateway = AppDriver.launch(SBIPayActivityKt.class, pay);
+        AppDriver.idle(3000);
+        WebView web = (WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof WebView);
+        String form = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        String page = form.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(page, page.endsWith("/gateway/fcfs/" + id));
+        assertTrue(read(page).contains("Payment not received"));
+
+        server.fcfsPaymentPaid("9700000021");
+        assertTrue(read(page).contains("Payment received"));
+        assertEquals("1", ((PaymentSummeryResponseFcfsModel) payments.getPaymentSummaryFcfs(app).getData()).getPaymentSummery().getApplication_payment_restrict());
+        assertEquals("a second payment of the same booking", Status.ERROR,
+                payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android")).getStatus());
+    }
+
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static ConfirmBookingFlatRequestModel booking(Context app, String wing, String floor, String flat) {
+        return new ConfirmBookingFlatRequestModel(DbPreference.Companion.getString(app, "USER_ID", ""), "12", "2", wing, floor, flat, "", null);
+    }
+
+    /** The flat numbers project 12 offers the logged-in applicant on one floor of one tower. */
+    private static List<String> flatsOffered(ProjectDetailsRepository projects, Context app, String tower, String floor) {
+        Resource<?> r = projects.getFetchTwrFloorPrefDetails(app, new PostTowerFloorReq(DbPreference.Companion.getString(app, "USER_ID", ""), "12", "1"));
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        for (PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid t : ((PreSelctTwrFlorPrefResModel) r.getData()).getData().getProjects().get(0).getTowerGrid())
+            if (tower.equals(t.getTowerName()))
+                for (PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid.Floors f : t.getFloors())
+                    if (floor.equals(f.getFloorNo())) return f.getFlats();
+        throw new AssertionError("no floor " + floor + " in tower " + tower);
+    }
+
+    /** Logs in on the login screen; the screen the app goes on to. */
+    static Intent logIn(String mobile, String password) throws Exception {
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
+        AppDriver.press(login, "Log in");
+        Intent next = AppDriver.awaitStart(login, 5_000);
+        assertNotNull("the login did not go on", next);
+        return next;
+    }
+}
