@@ -75,8 +75,10 @@ final class Allotment {
         return out;
     }
 
-    synchronized void markInstallmentPaid(String txnId) {
-        String inst = installmentOfTxn.get(txnId);
+    /** A paid confirmation amount moves the applicant on to the installments; a paid installment is marked paid. */
+    synchronized void paid(Accounts.Account a, Fcfs.Txn t) {
+        if (t.kind.equals("confirmation")) a.activeStep = 15;
+        String inst = installmentOfTxn.get(t.id);
         if (inst != null) paidInstallments.put(inst, Fcfs.stamp().substring(0, 10));
     }
 
@@ -163,6 +165,8 @@ final class Allotment {
     private Object flatChecking(StubServer.Req r) {
         Accounts.Account a = me(r);
         String project = entrants.get(a.id);
+        Fcfs.Flat booked = server.fcfs.heldFlat(a.id);
+        if (project == null && booked != null && drawn.contains(booked.projectId)) project = booked.projectId;
         Allotted x = allotted.get(a.id);
         if (project == null) return ok("The lottery has not been declared yet", List.of(map("isWinner", "false", "allot_any", "0", "allot_any_accepted", "0",
                 "allot_any_declined", "0", "winner_import_date", "", "isLotteryDeclared", false, "flatDetails", map(), "remaining_time_days", "0", "remaining_time_seconds", 0)));

@@ -110,18 +110,19 @@ final class Fcfs {
         if ("".equals(details.get("AadharNo"))) details.put("AadharNo", f.aadhaarNo);
         if ("".equals(details.get("PANNo"))) details.put("PANNo", f.panNo);
         details.put("applicantBookingStatus", f.flat == null ? List.of() : List.of(bookingStatus(a.id, f)));
+        details.putIfAbsent("RestrictFlag", map("Flag", "0", "Stepid", "0"));
         return server.allotment.withAllotment(a, details);
     }
 
-    synchronized boolean markPaid(Accounts.Account a) {
+    synchronized Txn markPaid(Accounts.Account a) {
         Applicant f = applicants.get(a.id);
-        if (f == null || f.txns.isEmpty()) return false;
+        if (f == null || f.txns.isEmpty()) return null;
         Txn t = f.txns.get(f.txns.size() - 1);
         t.paid = true;
         t.paidAt = stamp();
         if (f.flat != null && "booking".equals(t.kind)) f.bookStatus = "paid";
         System.out.println("[stub-server] transaction " + t.id + " of applicant " + a.id + " marked paid (" + t.amount + ")");
-        return true;
+        return t;
     }
 
     /** Applicants whose booking amount for this project is paid, in the order they paid. */
@@ -213,7 +214,7 @@ final class Fcfs {
     void register() {
         on("GET", "Applicant/applicationOverview/*", this::overview);
         on("POST", "FlatRandomization/fetchPreferenceDetailsAllProjects", r -> ok("Projects", map("Projects", projectCards(me(r), null))));
-        on("POST", "FlatRandomization/listPrefActiveProject", r -> ok("Projects", map("Projects", projectCards(me(r), r.str("ProjectId", "projectId")))));
+        on("POST", "FlatRandomization/listPrefActiveProject", r -> ok("Projects", map("Projects", towerGrids(projectCards(me(r), r.str("ProjectId", "projectId"))))));
         on("POST", "FlatRandomization/listAllProjectsActiveProject/*", r -> ok("Projects", map("Projects", projectCards(me(r), null))));
         on("POST", "FlatRandomization/fetchFlatPreferenceDetails", this::wings);
         on("POST", "FlatRandomization/getFloors", this::floors);
@@ -303,6 +304,16 @@ final class Fcfs {
                     "mainCordinates", "", "towerImg", "", "project_wing_image", "", "TowerWiseFlatCount", towerCounts, "towerGrid", grid));
         }
         return out;
+    }
+
+    /** The cards as listPrefActiveProject gives them: the carpet areas as one text, the units as numbers. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> towerGrids(List<Map<String, Object>> cards) {
+        for (Map<String, Object> c : cards) {
+            c.put("rera_carpet_area", String.join(", ", (List<String>) c.get("rera_carpet_area")));
+            c.put("No_Of_Units", Integer.parseInt((String) c.get("No_Of_Units")));
+        }
+        return cards;
     }
 
     private Object wings(StubServer.Req r) {

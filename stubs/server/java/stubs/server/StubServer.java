@@ -149,10 +149,9 @@ public final class StubServer {
     public void fcfsPaymentPaid(String mobile) {
         synchronized (accounts) {
             Accounts.Account a = account(mobile);
-            if (!fcfs.markPaid(a)) throw new IllegalStateException("no transaction to mark paid for " + mobile);
-            List<Fcfs.Txn> all = new java.util.ArrayList<>();
-            for (String kind : List.of("booking", "confirmation", "installment")) all.addAll(fcfs.txns(a.id, kind));
-            all.stream().filter(t -> t.paid).forEach(t -> allotment.markInstallmentPaid(t.id));
+            Fcfs.Txn t = fcfs.markPaid(a);
+            if (t == null) throw new IllegalStateException("no transaction to mark paid for " + mobile);
+            allotment.paid(a, t);
         }
     }
 

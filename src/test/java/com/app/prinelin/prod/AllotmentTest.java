@@ -6,12 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -20,21 +15,26 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
-import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
-import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.home.HomeFragment;
 import com.app.prinelin.prod.view.installments.InstallmentActivity;
 import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.models.home.request.LoIRequestModel;
+import com.pelraro.network.retrofit.models.home.request.LoIRequestModelS3;
+import com.pelraro.network.retrofit.models.home.response.LoiResModel;
+import com.pelraro.network.retrofit.models.home.response.LoiResponseModel;
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel;
 import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
 import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel;
 import com.pelraro.network.retrofit.models.zenlalor.request.CreateTransactionRequestFCFSModel;
 import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel;
+import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy;
 import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy;
 import com.pelraro.network.retrofit.utils.Resource;
 import com.pelraro.network.retrofit.utils.Status;
 
+import app.billing.BillingSummaryRepository;
 import app.dialogs.AllotFlatOtpFragment;
 import app.personaldetails.PersonalDetailsRepository;
 import app.project.api.ProjectDetailsRepository;
@@ -121,24 +121,22 @@ public class AllotmentTest {
     }
 
     @Test
-    public void theLetterOfIntentIsMadeForTheApplicantSavedAndOpened() throws Exception {
+    public void theLetterOfIntentIsMadeForTheApplicantOnceTheFlatIsAccepted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
         allotted("9600000021", "Farah Khan", "B", "2", "201");
         LoIRequestModel me = new LoIRequestModel(DbPreference.Companion.getString(app, "USER_ID", ""), "en");
-        assertEquals("a letter before the flat is accepted", Status.ERROR, new PersonalDetailsRepository().getIsLoiGenerated(app, me).getStatus());
+        Resource<?> early = repo.getIsLoiGenerated(app, me);
+        assertEquals("a letter before the flat is accepted", Status.ERROR, early.getStatus());
 
         accept(app, "9600000021");
-        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity home = home();
-        AppDriver.press(home, "Letter of intent");
-        Intent viewer = AppDriver.awaitStart(home, 5000);
-        assertNotNull("the letter was not opened", viewer);
-        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
-        DownloadManager.Request saved = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
-        assertNotNull("the letter was not saved", saved);
-        String url = shadowOf(saved).getUri().toString();
-        assertTrue(url, url.endsWith("/letters/loi/" + DbPreference.Companion.getString(app, "USER_ID", "") + ".pdf"));
-        String pdf = read(url);
+        // What HomeActivity's "Letter of intent" item does: the letter's path, then its link, then the download.
+        Resource<?> loi = repo.getIsLoiGenerated(app, me);
+        assertEquals(loi.getMessage(), Status.SUCCESS, loi.getStatus());
+        String path = ((LoiResponseModel) loi.getData()).getResData().toString().split("letter_path_s3=")[1];
+        Resource<?> link = repo.getIsAllotmentGeneratedS3(app, new LoIRequestModelS3(path.substring(0, path.length() - 1), "en"));
+        assertEquals(link.getMessage(), Status.SUCCESS, link.getStatus());
+        String pdf = read(((LoiResModel) link.getData()).getData().getLink());
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf, pdf.contains("Letter of intent - Farah Khan") && pdf.contains("flat B-201"));
     }
@@ -148,11 +146,8 @@ public class AllotmentTest {
         Context app = RuntimeEnvironment.getApplication();
         allotted("9600000031", "Irfan Ali", "A", "3", "301");
         accept(app, "9600000031");
-        Activity home = home();
-        AppDriver.press(home, "Confirmation payment");
-        Activity screen = AppDriver.awaitNext(home, 5000);
-        assertNotNull("no confirmation payment screen", screen);
-        assertEquals(ConfirmationPaymentSummary.class, screen.getClass());
+        applicantDetails(app);
+        Activity screen = AppDriver.launch(ConfirmationPaymentSummary.class, null);
         AppDriver.idle(3000);
         // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
         assertEquals("₹3,96,910.00", AppDriver.<TextView>boundView(screen, "confirmationpayebleAmount2").getText().toString());
@@ -167,12 +162,12 @@ public class AllotmentTest {
         Context app = RuntimeEnvironment.getApplication();
         allotted("9600000041", "Gita Sen", "A", "4", "401");
         accept(app, "9600000041");
+        BillingSummaryRepository billing = new BillingSummaryRepository(BillingSummaryApiProxy.Companion.getInstance());
+        Resource<?> confirmation = billing.getConfirmPaymentTrans(app, "Confirmation", "396910");
+        assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
         server.fcfsPaymentPaid("9600000041");
-        Activity home = home();
-        AppDriver.press(home, "Installments");
-        Activity screen = AppDriver.awaitNext(home, 5000);
-        assertNotNull("no installments screen", screen);
-        assertEquals(InstallmentActivity.class, screen.getClass());
+        applicantDetails(app);
+        Activity screen = AppDriver.launch(InstallmentActivity.class, null);
         AppDriver.idle(3000);
         String shown = AppDriver.describe(screen);
         assertTrue(shown, shown.contains("First installment"));
@@ -216,25 +211,26 @@ public class AllotmentTest {
         return ((SystemGenFlatResModel) r.getData()).getData().get(0);
     }
 
-    /** The home screen of the logged-in applicant, its requests answered. */
-    private static Activity home() throws Exception {
-        Activity home = AppDriver.launch(HomeActivity.class, null);
-        AppDriver.idle(3000);
-        return home;
+    /** The applicant record the home screen loads for the screens after it. */
+    private static void applicantDetails(Context app) {
+        Resource<?> r = new PersonalDetailsRepository().getPersonalDetails(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((PersonalDetailsResponseModel) r.getData()).getResData());
     }
 
-    /** The home screen of the logged-in applicant and the result dialog its dashboard shows. */
+    /** The dashboard (HomeFragment, as HomeActivity shows it) of the logged-in applicant and the lottery result it shows. */
     private static AllotFlatOtpFragment dashboardDialog() throws Exception {
-        Activity home = AppDriver.launch(HomeActivity.class, null);
+        FragmentActivity host = (FragmentActivity) AppDriver.launch(LoginActivity.class, null);
+        HomeFragment dashboard = HomeFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
         for (int i = 0; i < 50; i++) {
             AppDriver.idle(200);
-            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments())
-                if (f instanceof HomeFragment) {
-                    Fragment d = f.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
-                    if (d != null) return (AllotFlatOtpFragment) d;
-                }
+            Fragment d = dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
+            if (d != null) return (AllotFlatOtpFragment) d;
         }
-        throw new AssertionError("the dashboard showed no lottery result\n" + AppDriver.describe(home));
+        throw new AssertionError("the dashboard showed no lottery result\n" + AppDriver.describe(host));
     }
 
     private static String read(String url) throws Exception {

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.prebookflat.PreBookSelectFlatFCFSActivity;
 import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
+import com.app.prinelin.prod.view.selectprojectfcfs.SelectProjectFCFSActivity;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.models.preferences.request.PostTowerFloorReq;
 import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
@@ -85,6 +88,28 @@ public class FcfsTest {
     }
 
     @Test
+    public void pickAProjectOnTheFcfsProjectList() throws Exception {
+        server.addAccount("9700000031", "Pooja Iyer", "Secret123");
+        server.fcfsApplicant("9700000031", "123412341231", "ABCDE1231F");
+        logIn("9700000031", "Secret123");
+        applicantDetails(RuntimeEnvironment.getApplication());
+        Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, null);
+        AppDriver.idle(3000);
+        String shown = AppDriver.describe(list);
+        assertTrue(shown, shown.contains("Kharghar Residency") && shown.contains("Panvel Heights"));
+        assertTrue(shown, shown.contains("P51700000012"));
+
+        View panvel = AppDriver.find(list.getWindow().getDecorView(), v -> v instanceof TextView && "Panvel Heights".contentEquals(((TextView) v).getText()));
+        View row = panvel;
+        while (AppDriver.find(row, v -> v instanceof TextView && "Select this project".contentEquals(((TextView) v).getText())) == null) row = (View) row.getParent();
+        AppDriver.find(row, v -> v instanceof TextView && "Select this project".contentEquals(((TextView) v).getText())).performClick();
+        Intent next = AppDriver.awaitStart(list, 3000);
+        assertNotNull("choosing a project opened nothing", next);
+        assertEquals(PreBookSelectFlatFCFSActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("12", next.getStringExtra("PROJECT_ID"));
+    }
+
+    @Test
     public void aFlatPreBookedByOneApplicantIsNoLongerOfferedToAnother() throws Exception {
         server.addAccount("9700000011", "Asha Patil", "Secret123");
         server.fcfsApplicant("9700000011", "123412341211", "ABCDE1211F");
@@ -141,6 +166,15 @@ public class FcfsTest {
         assertEquals("1", ((PaymentSummeryResponseFcfsModel) payments.getPaymentSummaryFcfs(app).getData()).getPaymentSummery().getApplication_payment_restrict());
         assertEquals("a second payment of the same booking", Status.ERROR,
                 payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android")).getStatus());
+    }
+
+    /** The applicant record the home screen loads for the screens after it. */
+    private static void applicantDetails(Context app) {
+        Resource<?> r = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) r.getData()).getResData());
     }
 
     private static String read(String url) throws Exception {

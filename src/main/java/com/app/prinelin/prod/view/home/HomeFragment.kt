@@ -30,10 +30,10 @@ import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import app.dialogs.LoadingDialogHelper
-import app.dialogs.AllotFlatOtpFragment
-import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
+import app.dialogs.AllotFlatOtpFragment
+import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 
 /**
  * Dashboard tab of HomeActivity: the fragment_home layout bound to the activity's HomeViewModel
@@ -55,23 +55,8 @@ class HomeFragment : AbstractFragment() {
         viewBinding.setCategoryViewModel(activityViewModel)
         viewBinding.lifecycleOwner = this
         viewBinding.executePendingBindings()
-        return viewBinding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
         checkAllottedFlat()
-    }
-
-    /** Once the lottery is declared, shows the applicant's result: the allotted flat, accepted or declined with an OTP. */
-    fun checkAllottedFlat() {
-        viewModel.flatchecking(hostActivity).observe(viewLifecycleOwner) { res ->
-            val result = res?.data as? SystemGenFlatResModel
-            val first = result?.data?.firstOrNull()
-            if (res?.status == Status.SUCCESS && first?.isLotteryDeclared == true && childFragmentManager.findFragmentByTag("AllotFlatOtp") == null) {
-                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).show(childFragmentManager, "AllotFlatOtp")
-            }
-        }
+        return viewBinding.root
     }
 
     /** Reloads the applicant's progress steps into the dashboard's stepper. */
@@ -159,6 +144,17 @@ class HomeFragment : AbstractFragment() {
             }
         }
         return names
+    }
+
+    /** Once the lottery is declared, shows the applicant's result: the allotted flat, accepted or declined with an OTP. */
+    fun checkAllottedFlat() {
+        viewModel.flatchecking(hostActivity).observe(this) { res ->
+            val result = res?.data as? SystemGenFlatResModel
+            val first = result?.data?.firstOrNull()
+            if (res?.status == Status.SUCCESS && first?.isLotteryDeclared == true && childFragmentManager.findFragmentByTag("AllotFlatOtp") == null) {
+                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).show(childFragmentManager, "AllotFlatOtp")
+            }
+        }
     }
 
     companion object {
