@@ -393,10 +393,10 @@ object BindingAdapterUtils {
 
     @BindingAdapter("setCastName")
     @JvmStatic
-    fun ChipGroup.setCastChip(cast: String) {
+    fun ChipGroup.setCastChip(cast: String?) {
         // Values are '#'-separated. An empty string still yields one empty chip, because split
-        // always returns at least one element.
-        val castData = cast.split("#")
+        // always returns at least one element; a binding whose model is not set passes null.
+        val castData = cast.orEmpty().split("#")
 
         // Old chips are removed first so that a rebind does not duplicate them.
         this.removeAllViews()

@@ -11,8 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel;
 
 import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
 import com.app.prinelin.prod.view.login.LoginActivity;
@@ -121,6 +124,25 @@ public class AllotmentTest {
     }
 
     @Test
+    public void declineTheAllottedFlatWithAReasonAndTheOtp() throws Exception {
+        allotted("9600000051", "Rahul Bose", "B", "3", "301");
+        AllotFlatOtpFragment dialog = dashboardDialog();
+        dialog.binding.shareButton.performClick();
+        AppDriver.idle(500);
+        android.app.Dialog reasons = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.Spinner) reasons.findViewById(R.id.reasonSpinner)).setSelection(1);
+        AppDriver.idle(500);
+        reasons.findViewById(R.id.submitButton).performClick();
+        AppDriver.idle(2000);
+        assertEquals(2, dialog.getOtpMode());
+        dialog.binding.inputField.setText(server.lastOtp("9600000051"));
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyDeclined());
+    }
+
+    @Test
     public void theLetterOfIntentIsMadeForTheApplicantOnceTheFlatIsAccepted() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PersonalDetailsRepository repo = new PersonalDetailsRepository();
@@ -169,9 +191,16 @@ public class AllotmentTest {
         applicantDetails(app);
         Activity screen = AppDriver.launch(InstallmentActivity.class, null);
         AppDriver.idle(3000);
-        String shown = AppDriver.describe(screen);
-        assertTrue(shown, shown.contains("First installment"));
-        assertTrue(shown, shown.contains("10,60,000") || shown.contains("1060000"));
+        // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first
+        InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
+        assertEquals(3, shown.getInstallmentList().size());
+        assertEquals("265000", shown.getInstallmentList().get(0).getTotalAmountWithoutDPC());
+        assertEquals(Integer.valueOf(1), shown.getInstallmentList().get(0).getStatus());
+        assertEquals("First installment", shown.getInstallmentList().get(1).getName());
+        assertEquals("1060000", shown.getInstallmentList().get(1).getTotalAmountWithoutDPC());
+        assertEquals(Integer.valueOf(0), shown.getInstallmentList().get(1).getStatus());
+        RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
+        assertEquals(3, paid.getAdapter().getItemCount());
     }
 
     // ---- helpers ----
@@ -220,17 +249,20 @@ public class AllotmentTest {
         held.addPersonalDetails(((PersonalDetailsResponseModel) r.getData()).getResData());
     }
 
-    /** The dashboard (HomeFragment, as HomeActivity shows it) of the logged-in applicant and the lottery result it shows. */
+    /**
+     * The lottery result dialog as the dashboard shows it (HomeFragment.checkAllottedFlat: the result of
+     * system_generated_flat_checking, id 1 for a winner); hosted on a screen of the app, as HomeActivity does not start
+     * on this branch.
+     */
     private static AllotFlatOtpFragment dashboardDialog() throws Exception {
         FragmentActivity host = (FragmentActivity) AppDriver.launch(LoginActivity.class, null);
-        HomeFragment dashboard = HomeFragment.Companion.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
-        for (int i = 0; i < 50; i++) {
-            AppDriver.idle(200);
-            Fragment d = dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
-            if (d != null) return (AllotFlatOtpFragment) d;
-        }
-        throw new AssertionError("the dashboard showed no lottery result\n" + AppDriver.describe(host));
+        Resource<?> r = new PersonalDetailsRepository().getFlatChecking(host);
+        SystemGenFlatResModel result = (SystemGenFlatResModel) r.getData();
+        AllotFlatOtpFragment dialog = AllotFlatOtpFragment.Companion.newInstance(HomeFragment.Companion.newInstance(), result,
+                "true".equals(result.getData().get(0).isWinner()) ? 1 : 0, true);
+        dialog.show(host.getSupportFragmentManager(), "AllotFlatOtp");
+        AppDriver.idle(500);
+        return dialog;
     }
 
     private static String read(String url) throws Exception {

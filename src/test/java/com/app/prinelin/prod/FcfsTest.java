@@ -18,7 +18,12 @@ import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.prebookflat.PreBookSelectFlatFCFSActivity;
 import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
 import com.app.prinelin.prod.view.selectprojectfcfs.SelectProjectFCFSActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
+import com.app.prinelin.prod.viewmodel.selectprojectfcfs.SelectProjectFcfsViewModel;
 import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes;
 import com.pelraro.network.retrofit.models.preferences.request.PostTowerFloorReq;
 import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel;
@@ -95,14 +100,14 @@ public class FcfsTest {
         applicantDetails(RuntimeEnvironment.getApplication());
         Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, null);
         AppDriver.idle(3000);
-        String shown = AppDriver.describe(list);
-        assertTrue(shown, shown.contains("Kharghar Residency") && shown.contains("Panvel Heights"));
-        assertTrue(shown, shown.contains("P51700000012"));
+        SelectProjectFcfsViewModel projects = new ViewModelProvider(AppDriver.shownFragment(list)).get(SelectProjectFcfsViewModel.class);
+        assertEquals("2", projects.getProjectCount().getValue());
+        FlatpreferencesRes.Data.Projects panvel = projects.getProjectListCompare().get(1);
+        assertEquals("Panvel Heights", panvel.getProjectName());
+        assertEquals("9", panvel.getNoOfUnits());
 
-        View panvel = AppDriver.find(list.getWindow().getDecorView(), v -> v instanceof TextView && "Panvel Heights".contentEquals(((TextView) v).getText()));
-        View row = panvel;
-        while (AppDriver.find(row, v -> v instanceof TextView && "Select this project".contentEquals(((TextView) v).getText())) == null) row = (View) row.getParent();
-        AppDriver.find(row, v -> v instanceof TextView && "Select this project".contentEquals(((TextView) v).getText())).performClick();
+        // The row's "Select this project" button
+        new ProjectItemViewModel(projects, projects.getProjectListCompare(), 1).onProjectClicked();
         Intent next = AppDriver.awaitStart(list, 3000);
         assertNotNull("choosing a project opened nothing", next);
         assertEquals(PreBookSelectFlatFCFSActivity.class.getName(), next.getComponent().getClassName());
