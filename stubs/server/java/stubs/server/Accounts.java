@@ -108,6 +108,14 @@ final class Accounts {
         return a.id;
     }
 
+    synchronized Account find(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    synchronized Account byId(String id) {
+        return byId.get(id);
+    }
+
     private void on(String method, String path, StubServer.Route h) {
         server.on(method, path, r -> {
             synchronized (this) {
@@ -136,7 +144,7 @@ final class Accounts {
         on("POST", "Stepper/stepperv2details", this::kycStepper);
         on("POST", "ApplicantProgressStepper", this::progress);
         on("GET", "ApplicantProgressStepper", this::progress);
-        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(details(me(r)))));
+        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(server.fcfs.withFcfs(me(r), details(me(r))))));
         on("GET", "SchemeMigrate/getMigrateData/*", r -> {
             me(r);
             return ok("Scheme migration", map("schemeMigration", "0"));
@@ -246,7 +254,7 @@ final class Accounts {
         sessions.put(token, new Session(token, key, a.id, expires));
         System.out.println("[stub-server] " + a.mobile + " logged in as applicant " + a.id);
         return map("ApplicantId", a.id, "FullName", a.name, "MobileNo", a.mobile, "IsAadharVerified", a.aadhaarVerified, "isPanVerified", a.panVerified,
-                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.dataObject("app.json", r).get("fcfs_flow").getAsString(), "encrypt", key, "keyp", key);
+                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.fcfs.flow(a, server.dataObject("app.json", r).get("fcfs_flow").getAsString()), "encrypt", key, "keyp", key);
     }
 
     // ---- endpoints ----
@@ -410,7 +418,7 @@ final class Accounts {
         return ok("Applicant progress", List.of(map("ApplicantId", a.id, "ActiveStepId", a.activeStep, "CreatedAt", a.created, "UpdatedAt", a.updated,
                 "Stepper", a.progress, "DocumentPreVerification", List.of(), "DocumentPostVerification", List.of(), "DVAttemptCnt", "0",
                 "TotalDVAttempt", "3", "ApplicantAppealRequest", List.of(), "add_edit_co_applicant_setting", map("add_new_co_applicant", "0"),
-                "ApplicantFlatDocuments", map(), "ApplicantCasteValidityRequest", List.of(), "corrigendumGenerated", "0")));
+                "ApplicantFlatDocuments", server.allotment.flatDocuments(a), "ApplicantCasteValidityRequest", List.of(), "corrigendumGenerated", "0")));
     }
 
     /** One applicant record (PersonalDetailData); fields not yet filled in are empty. */

@@ -99,6 +99,8 @@ public final class StubServer {
     final Landing landing = new Landing(this);
     final Payments payments = new Payments(this);
     final Documents documents = new Documents(this);
+    final Fcfs fcfs = new Fcfs(this);
+    final Allotment allotment = new Allotment(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -115,6 +117,8 @@ public final class StubServer {
         new Application(this).register();
         payments.register();
         documents.register();
+        fcfs.register();
+        allotment.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -176,6 +180,34 @@ public final class StubServer {
     /** The id of the last payment transaction of this mobile number's applicant, or null. */
     public String lastTransaction(String mobile) {
         return payments.lastTransaction(mobile);
+    /** Puts a verified account (KYC done with these Aadhaar and PAN numbers) into the first-come-first-served flow. */
+    public void fcfsApplicant(String mobile, String aadhaarNo, String panNo) {
+        synchronized (accounts) {
+            fcfs.join(account(mobile), aadhaarNo, panNo);
+        }
+    }
+
+    /** The gateway's answer for the applicant's latest FCFS, confirmation or installment transaction: paid. */
+    public void fcfsPaymentPaid(String mobile) {
+        synchronized (accounts) {
+            Accounts.Account a = account(mobile);
+            Fcfs.Txn t = fcfs.markPaid(a);
+            if (t == null) throw new IllegalStateException("no transaction to mark paid for " + mobile);
+            allotment.paid(a, t);
+        }
+    }
+
+    /** Draws the lottery of a project, allotting its flats among the applications whose booking amount is paid. */
+    public String lotteryDraw(String projectId) {
+        synchronized (accounts) {
+            return String.join(", ", allotment.draw(projectId));
+        }
+    }
+
+    private Accounts.Account account(String mobile) {
+        Accounts.Account a = accounts.find(mobile);
+        if (a == null) throw new IllegalArgumentException("no account for " + mobile);
+        return a;
     }
 
     public static void main(String[] args) throws Exception {
