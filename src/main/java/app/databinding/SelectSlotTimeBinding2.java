@@ -62,7 +62,7 @@ public class SelectSlotTimeBinding2 extends SelectSlotTimeBinding implements Cli
 
   private SelectSlotTimeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero tracked observable fields, which is why onFieldChange always returns false.
-    super(bindingComponent, root, 0,(AppCompatButton) bindings[2],(ConstraintLayout) bindings[3],(AppCompatImageView) bindings[4],(RecyclerView) bindings[11],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[9],(TextView) bindings[7],(TextView) bindings[1],(AppCompatTextView) bindings[5],(TextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatButton) bindings[13], (RecyclerView) bindings[14]);
+    super(bindingComponent, root, 0,(AppCompatButton) bindings[2],(ConstraintLayout) bindings[3],(AppCompatImageView) bindings[4],(RecyclerView) bindings[11],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[9],(TextView) bindings[7],(TextView) bindings[1],(AppCompatTextView) bindings[5],(TextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatButton) bindings[2], (RecyclerView) bindings[14]);
     continueButton.setTag(null);
     mRootLayout = (LinearLayout) bindings[0];
     mRootLayout.setTag(null);

@@ -42,6 +42,7 @@ public final class StubServer {
         Map<String, String> query = new HashMap<>();
         Headers headers;
         JsonObject body = new JsonObject();
+        byte[] raw = new byte[0];
         Accounts.Session session;
 
         /** The first of the named body fields that is present, as text ("" if none). */
@@ -87,6 +88,7 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Appointments appointments = new Appointments(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +100,8 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        new Grievances(this).register();
+        appointments.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +136,11 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** Books a registration appointment for the applicant (office id, date yyyy-MM-dd, time "11:00"); returns its id. */
+    public String bookAppointment(String applicantId, String officeId, String date, String time) {
+        return appointments.book(applicantId, officeId, date, time);
     }
 
     public static void main(String[] args) throws Exception {
@@ -198,7 +207,8 @@ public final class StubServer {
                         r.query.put(decode(eq < 0 ? part : part.substring(0, eq)), eq < 0 ? "" : decode(part.substring(eq + 1)));
                 }
             r.session = accounts.session(token(r.headers));
-            r.body = body(ex.getRequestBody().readAllBytes(), r);
+            r.raw = ex.getRequestBody().readAllBytes();
+            r.body = body(r.raw, r);
             Route route = find(r.method, r.path);
             Object out = route == null ? new Reply(404, envelope(false, "No such endpoint: " + r.method + " " + r.path, 404, null)) : route.handle(r);
             reply = out instanceof Reply ? (Reply) out : new Reply(200, out);

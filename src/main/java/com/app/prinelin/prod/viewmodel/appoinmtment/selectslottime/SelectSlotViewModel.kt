@@ -53,9 +53,9 @@ var currentTime =MutableLiveData<String>("")
         emit(
             selectslottimerepo.getSlotTime(
                 context, SelectTimeDataModel(
-                    ServiceId = centerid,
+                    ServiceId = serviceid,
                     applicantId = applicantid,
-                    CenterId = serviceid,
+                    CenterId = centerid,
                     SelectedDate = selectDate
 
                 )
@@ -70,9 +70,9 @@ var currentTime =MutableLiveData<String>("")
         emit(
             selectslottimerepo.confirmBooking(
                 context, ToConfirmBookingDataModel(
-                    serviceId = centerid,
+                    serviceId = serviceid,
                     applicantId = applicantid,
-                    centerId = serviceid,
+                    centerId = centerid,
                     slot = selectedtime,
                     appointmentDate = selectDate
                 )

@@ -1,0 +1,242 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.helioscart.prod.view.appointment.appointmentsuccess.AppointmentSuccessActivity;
+import com.app.helioscart.prod.view.helpsupport.HelpNSupportActivity;
+import com.app.prinelin.prod.view.appointment.StampDutyAndBookAppointment;
+import com.app.prinelin.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictActivity;
+import com.app.prinelin.prod.view.appointment.selectslottime.SelectSlotTimeActivity;
+import com.app.prinelin.prod.view.appointment.viewhistory.ViewAppointmentHistoryActivity;
+import com.app.prinelin.prod.view.contactus.ContactUsActivity;
+import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
+import com.app.prinelin.prod.view.grievances.GrievanceChatActivity;
+import com.app.prinelin.prod.view.grievancewebinfo.AddGrievanceTicketActivity;
+import com.app.prinelin.prod.view.grievancewebinfo.GrievanceDetailsActivity;
+import com.app.prinelin.prod.view.grievancewebinfo.GrievanceHomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.pelraro.database.DbPreference;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+import stubs.server.StubServer;
+
+/**
+ * The service jobs of an allotted applicant on their screens: the help and support hub and each screen it opens,
+ * grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration appointment
+ * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void theHelpHubOpensEachOfItsScreens() throws Exception {
+        logIn("9811111111", "Ravi Kumar");
+        Activity hub = AppDriver.launch(HelpNSupportActivity.class, null);
+        assertEquals(GrievanceHomeActivity.class, press(hub, "Grievances").getClass());
+        assertEquals(FAQOptionsActivity.class, press(hub, "FAQs").getClass());
+        assertEquals(ContactUsActivity.class, press(hub, "Contact us").getClass());
+    }
+
+    @Test
+    public void aRaisedGrievanceIsListedWithItsStatusAndItsChatReadBack() throws Exception {
+        logIn("9822222222", "Meera Joshi");
+        Activity hub = AppDriver.launch(HelpNSupportActivity.class, null);
+        Activity home = press(hub, "Grievances");
+        AppDriver.idle(2000);
+        assertTrue("an empty list says so", shows(home, "No grievances found"));
+
+        Activity form = press(home, "Raise a ticket");
+        assertEquals(AddGrievanceTicketActivity.class, form.getClass());
+        AppDriver.idle(2000);
+        choose(form, "categoryInput", "Payment");
+        choose(form, "typeInput", "Refund not received");
+        AppDriver.<TextView>boundView(form, "descriptionInput").setText("The refund of my first instalment has not come");
+        AppDriver.press(form, "Submit");
+        AppDriver.idle(2000);
+        assertTrue(shows(form, "Grievance ID: GRV1001"));
+
+        home = AppDriver.launch(GrievanceHomeActivity.class, null);
+        AppDriver.idle(2000);
+        assertTrue("the ticket is listed", shows(home, "#GRV1001"));
+        assertTrue("with its status", shows(home, "Pending"));
+
+        Activity details = pressParentOf(home, "#GRV1001");
+        assertEquals(GrievanceDetailsActivity.class, details.getClass());
+        AppDriver.idle(1000);
+        assertTrue(shows(details, "Refund not received"));
+
+        Activity chat = pressParentOf(details, "Chat with the helpdesk");
+        assertEquals(GrievanceChatActivity.class, chat.getClass());
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(chat, "searchBox").setText("Any news on my refund?");
+        AppDriver.<View>boundView(chat, "clearIcon").performClick();
+        AppDriver.idle(2000);
+        assertTrue("the message sent is read back", shows(chat, "Any news on my refund?"));
+    }
+
+    @Test
+    public void bookARegistrationAppointmentThenTheTimeIsNotOfferedAgain() throws Exception {
+        logIn("9833333333", "Kiran Rao");
+        Activity stampDuty = AppDriver.launch(StampDutyAndBookAppointment.class, null);
+        Activity search = press(stampDuty, "Book an appointment");
+        assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
+        AppDriver.idle(2000);
+        RecyclerView dates = AppDriver.boundView(search, "rvDates");
+        assertTrue("no dates offered", dates.getChildCount() > 0);
+        dates.getChildAt(0).performClick();
+        AppDriver.idle(500);
+        assertTrue(shows(search, "Sub-Registrar Office, Khargone"));
+        Activity slots = press(search, "Book now");
+        assertEquals(SelectSlotTimeActivity.class, slots.getClass());
+        AppDriver.idle(2000);
+        assertTrue(shows(slots, "10:00 - 10:30"));
+        pressParentOf(slots, "10:00 - 10:30", false);
+        Activity booked = press(slots, "Confirm booking");
+        assertEquals(AppointmentSuccessActivity.class, booked.getClass());
+        AppDriver.idle(2000);
+        assertTrue("the booked time is shown", shows(booked, "10:00"));
+
+        Activity again = AppDriver.launch(SelectSlotTimeActivity.class, slots.getIntent());
+        AppDriver.idle(2000);
+        assertTrue(shows(again, "10:30 - 11:00"));
+        assertFalse("a booked time is offered again", shows(again, "10:00 - 10:30"));
+    }
+
+    @Test
+    public void cancelABookedAppointment() throws Exception {
+        logIn("9844444444", "Sunita Pawar");
+        String applicant = DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", "");
+        server.bookAppointment(applicant, "2", nextWorkingDay(), "11:00");
+        Activity history = AppDriver.launch(ViewAppointmentHistoryActivity.class, null);
+        AppDriver.idle(2000);
+        assertTrue("the booked appointment is listed", shows(history, "11:00 - 11:30"));
+        AppDriver.press(history, "Cancel appointment");
+        AppDriver.idle(500);
+        AppDriver.press(history, "Yes");
+        AppDriver.idle(2000);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
+
+        history = AppDriver.launch(ViewAppointmentHistoryActivity.class, null);
+        AppDriver.idle(2000);
+        assertFalse("a cancelled appointment is still scheduled", shows(history, "Cancel appointment"));
+    }
+
+    // ---- helpers ----
+
+    /** An account the server holds, logged in on the login screen (the session the app keeps). */
+    private static void logIn(String mobile, String name) throws Exception {
+        server.addAccount(mobile, name, "Secret123");
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText("Secret123");
+        AppDriver.press(login, "Log in");
+        assertNotNull("the login went nowhere", AppDriver.awaitStart(login, 5_000));
+    }
+
+    private static Activity press(Activity screen, String control) throws Exception {
+        AppDriver.idle(500);
+        AppDriver.press(screen, control);
+        Activity next = AppDriver.awaitNext(screen, 10_000);
+        assertNotNull("no screen after \"" + control + "\"", next);
+        return next;
+    }
+
+    /** Presses the row (or box) that holds the given text, as a tap on it does. */
+    private static Activity pressParentOf(Activity screen, String text) throws Exception {
+        return pressParentOf(screen, text, true);
+    }
+
+    private static Activity pressParentOf(Activity screen, String text, boolean opens) throws Exception {
+        AppDriver.idle(500);
+        View shown = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull("no \"" + text + "\"", shown);
+        for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                break;
+            }
+        }
+        if (!opens) {
+            AppDriver.idle(300);
+            return screen;
+        }
+        Activity next = AppDriver.awaitNext(screen, 10_000);
+        assertNotNull("no screen after \"" + text + "\"", next);
+        return next;
+    }
+
+    /** Opens the drop-down of the field and taps the entry with the given text. */
+    private static void choose(Activity screen, String field, String entry) throws Exception {
+        AutoCompleteTextView box = AppDriver.boundView(screen, field);
+        box.performClick();
+        AppDriver.idle(200);
+        ListAdapter items = box.getAdapter();
+        assertNotNull(field + " has no entries", items);
+        for (int i = 0; i < items.getCount(); i++) {
+            if (entry.equals(String.valueOf(items.getItem(i)))) {
+                ListView list = new ListView(screen);
+                box.setText(entry, false);
+                box.getOnItemClickListener().onItemClick(list, items.getView(i, null, list), i, items.getItemId(i));
+                box.dismissDropDown();
+                AppDriver.idle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + entry + "\" in " + field);
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View root, String text) {
+        return AppDriver.find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
+    }
+
+    private static String nextWorkingDay() {
+        LocalDate d = LocalDate.now().plusDays(1);
+        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) d = d.plusDays(1);
+        return d.toString();
+    }
+}
