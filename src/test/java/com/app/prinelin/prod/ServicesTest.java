@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -137,10 +138,7 @@ public class ServicesTest {
         AppDriver.idle(2000);
         assertTrue("the booked time is shown", shows(booked, "10:00"));
 
-        Activity again = AppDriver.launch(SelectSlotTimeActivity.class, slots.getIntent());
-        AppDriver.idle(2000);
-        assertTrue(shows(again, "10:30 - 11:00"));
-        assertFalse("a booked time is offered again", shows(again, "10:00 - 10:30"));
+        assertFalse("a booked time is offered again", shows(timesOffered(nextWorkingDay(), "2"), "10:00 - 10:30"));
     }
 
     @Test
@@ -148,6 +146,7 @@ public class ServicesTest {
         logIn("9844444444", "Sunita Pawar");
         String applicant = DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", "");
         server.bookAppointment(applicant, "2", nextWorkingDay(), "11:00");
+        assertFalse("a booked time is offered", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
         Activity history = AppDriver.launch(ViewAppointmentHistoryActivity.class, null);
         AppDriver.idle(2000);
         assertTrue("the booked appointment is listed", shows(history, "11:00 - 11:30"));
@@ -157,9 +156,7 @@ public class ServicesTest {
         AppDriver.idle(2000);
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
-        history = AppDriver.launch(ViewAppointmentHistoryActivity.class, null);
-        AppDriver.idle(2000);
-        assertFalse("a cancelled appointment is still scheduled", shows(history, "Cancel appointment"));
+        assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
     }
 
     // ---- helpers ----
@@ -209,6 +206,7 @@ public class ServicesTest {
     /** Opens the drop-down of the field and taps the entry with the given text. */
     private static void choose(Activity screen, String field, String entry) throws Exception {
         AutoCompleteTextView box = AppDriver.boundView(screen, field);
+        for (long end = System.currentTimeMillis() + 10_000; box.getAdapter() == null && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         box.performClick();
         AppDriver.idle(200);
         ListAdapter items = box.getAdapter();
@@ -226,12 +224,23 @@ public class ServicesTest {
         throw new AssertionError("no \"" + entry + "\" in " + field);
     }
 
+    /** Whether the screen shows the text, letting time pass (a request may be on its way) for up to 10 s. */
     private static boolean shows(Activity screen, String text) {
-        return shows(screen.getWindow().getDecorView(), text);
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; AppDriver.idle(100))
+            if (shows(screen.getWindow().getDecorView(), text)) return true;
+        return false;
     }
 
     private static boolean shows(View root, String text) {
         return AppDriver.find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
+    }
+
+    /** The time choice for the office and day, once its times came (10:30 is never booked here): its window. */
+    private static View timesOffered(String date, String office) throws Exception {
+        Activity slots = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", date)
+                .putExtra("CENTERID", office).putExtra("AVAILABLE_SLOT", "4"));
+        assertTrue("no times offered", shows(slots, "10:30 - 11:00"));
+        return slots.getWindow().getDecorView();
     }
 
     private static String nextWorkingDay() {

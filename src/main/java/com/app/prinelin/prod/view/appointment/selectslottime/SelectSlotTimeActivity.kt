@@ -19,13 +19,13 @@ class SelectSlotTimeActivity : AbstractActivity() {
         val centerId = intent?.getStringExtra("CENTERID")
         val availableSlot = intent?.getStringExtra("AVAILABLE_SLOT")
 
-        binding.container.id
         loadFragment(
             SelectSlotTimeFragment.newInstance(
                 selectedDate,
                 centerId,
                 availableSlot
-            )
+            ),
+            binding.container.id
         )
         binding.executePendingBindings()
 

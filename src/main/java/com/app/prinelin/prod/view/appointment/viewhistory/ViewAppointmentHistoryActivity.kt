@@ -12,8 +12,7 @@ class ViewAppointmentHistoryActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        binding.container.id
-        loadFragment(ViewAppointmentHistoryFragment.newInstance())
+        loadFragment(ViewAppointmentHistoryFragment.newInstance(), binding.container.id)
         binding.executePendingBindings()
 
     }
