@@ -101,6 +101,7 @@ public final class StubServer {
     final Documents documents = new Documents(this);
     final Fcfs fcfs = new Fcfs(this);
     final Allotment allotment = new Allotment(this);
+    final Appointments appointments = new Appointments(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -119,6 +120,8 @@ public final class StubServer {
         documents.register();
         fcfs.register();
         allotment.register();
+        new Grievances(this).register();
+        appointments.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -208,6 +211,9 @@ public final class StubServer {
         Accounts.Account a = accounts.find(mobile);
         if (a == null) throw new IllegalArgumentException("no account for " + mobile);
         return a;
+    /** Books a registration appointment for the applicant (office id, date yyyy-MM-dd, time "11:00"); returns its id. */
+    public String bookAppointment(String applicantId, String officeId, String date, String time) {
+        return appointments.book(applicantId, officeId, date, time);
     }
 
     public static void main(String[] args) throws Exception {
