@@ -167,9 +167,13 @@ public final class StubServer {
     public String enquiry(String mobile) {
         JsonObject lead = landing.lead(mobile);
         return lead == null ? null : lead.toString();
+    }
+
     /** Admin: the account with this mobile number has passed Aadhaar eKYC (a number from data/kyc-aadhaar.json) and PAN KYC. */
     public String completeKyc(String mobile, String aadhaar, String pan) {
         return new Kyc(this).complete(mobile, aadhaar, pan);
+    }
+
     /** Admin: the gateway reports this payment paid (a transaction id, a CCAvenue order id, or the latest of a mobile number). */
     public String setPaid(String transactionOrMobile) {
         return payments.setPaid(transactionOrMobile);
@@ -183,6 +187,8 @@ public final class StubServer {
     /** The id of the last payment transaction of this mobile number's applicant, or null. */
     public String lastTransaction(String mobile) {
         return payments.lastTransaction(mobile);
+    }
+
     /** Puts a verified account (KYC done with these Aadhaar and PAN numbers) into the first-come-first-served flow. */
     public void fcfsApplicant(String mobile, String aadhaarNo, String panNo) {
         synchronized (accounts) {
@@ -211,6 +217,8 @@ public final class StubServer {
         Accounts.Account a = accounts.find(mobile);
         if (a == null) throw new IllegalArgumentException("no account for " + mobile);
         return a;
+    }
+
     /** Books a registration appointment for the applicant (office id, date yyyy-MM-dd, time "11:00"); returns its id. */
     public String bookAppointment(String applicantId, String officeId, String date, String time) {
         return appointments.book(applicantId, officeId, date, time);
