@@ -108,14 +108,6 @@ final class Accounts {
         return a.id;
     }
 
-    synchronized Account find(String mobile) {
-        return byMobile.get(mobile);
-    }
-
-    synchronized Account byId(String id) {
-        return byId.get(id);
-    }
-
     private void on(String method, String path, StubServer.Route h) {
         server.on(method, path, r -> {
             synchronized (this) {

@@ -214,7 +214,7 @@ public final class StubServer {
     }
 
     private Accounts.Account account(String mobile) {
-        Accounts.Account a = accounts.find(mobile);
+        Accounts.Account a = accounts.byMobile(mobile);
         if (a == null) throw new IllegalArgumentException("no account for " + mobile);
         return a;
     }
