@@ -185,7 +185,7 @@ public final class AppDriver {
             while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
                 owner = ((android.content.ContextWrapper) owner).getBaseContext();
             }
-            if (dialog.isShowing() && dialog.getWindow() != null && owner == activity) shown.add(dialog);
+            if (dialog.isShowing() && dialog.getWindow() != null && owner == activity && !shown.contains(dialog)) shown.add(dialog);
         }
         return shown;
     }

@@ -234,7 +234,9 @@ final class StepRunner {
         Predicate<View> reads = v -> v instanceof TextView && text(((TextView) v).getText()).equals(name)
                 || name.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription());
         for (View root : roots()) {
-            View found = AppDriver.find(root, reads);
+            // A control that reads the text before a label that reads it too (a dialog's title and its button).
+            View found = AppDriver.find(root, v -> reads.test(v) && v.isClickable());
+            if (found == null) found = AppDriver.find(root, reads);
             if (found != null) return found;
         }
         for (View root : roots()) {
