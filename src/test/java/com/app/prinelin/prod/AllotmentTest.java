@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -108,18 +109,16 @@ public class AllotmentTest {
         AllotFlatOtpFragment dialog = dashboardDialog();
         assertEquals("101", ((TextView) dialog.binding.labelText4).getText().toString());
         dialog.binding.primaryButton.performClick();
-        AppDriver.idle(2000);
-        assertEquals(1, dialog.getOtpMode());
+        FcfsTest.until(() -> dialog.getOtpMode() == 1, "no OTP was sent");
 
         dialog.binding.inputField.setText("000000");
         dialog.binding.saveButton.performClick();
-        AppDriver.idle(2000);
+        FcfsTest.until(() -> latestToast().contains("incorrect"), "a wrong OTP was not refused");
         assertTrue("a wrong OTP closed the dialog", dialog.isAdded());
 
         dialog.binding.inputField.setText(server.lastOtp("9600000011"));
         dialog.binding.saveButton.performClick();
-        AppDriver.idle(2000);
-        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        FcfsTest.until(() -> !dialog.isAdded(), "the right OTP left the dialog open");
         assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyAccepted());
     }
 
@@ -133,12 +132,10 @@ public class AllotmentTest {
         ((android.widget.Spinner) reasons.findViewById(R.id.reasonSpinner)).setSelection(1);
         AppDriver.idle(500);
         reasons.findViewById(R.id.submitButton).performClick();
-        AppDriver.idle(2000);
-        assertEquals(2, dialog.getOtpMode());
+        FcfsTest.until(() -> dialog.getOtpMode() == 2, "no OTP was sent for declining");
         dialog.binding.inputField.setText(server.lastOtp("9600000051"));
         dialog.binding.saveButton.performClick();
-        AppDriver.idle(2000);
-        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        FcfsTest.until(() -> !dialog.isAdded(), "the right OTP left the dialog open");
         assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyDeclined());
     }
 
@@ -170,7 +167,8 @@ public class AllotmentTest {
         accept(app, "9600000031");
         applicantDetails(app);
         Activity screen = AppDriver.launch(ConfirmationPaymentSummary.class, null);
-        AppDriver.idle(3000);
+        TextView due = AppDriver.boundView(screen, "confirmationpayebleAmount2");
+        FcfsTest.until(() -> due.getText().length() > 0, "no confirmation summary");
         // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
         assertEquals("₹3,96,910.00", AppDriver.<TextView>boundView(screen, "confirmationpayebleAmount2").getText().toString());
         AppDriver.<TextView>boundView(screen, "btnNext").performClick();
@@ -190,9 +188,9 @@ public class AllotmentTest {
         server.fcfsPaymentPaid("9600000041");
         applicantDetails(app);
         Activity screen = AppDriver.launch(InstallmentActivity.class, null);
-        AppDriver.idle(3000);
         // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first
         InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
+        FcfsTest.until(() -> shown.getInstallmentList().size() == 3, "no installments");
         assertEquals(3, shown.getInstallmentList().size());
         assertEquals("265000", shown.getInstallmentList().get(0).getTotalAmountWithoutDPC());
         assertEquals(Integer.valueOf(1), shown.getInstallmentList().get(0).getStatus());
@@ -261,8 +259,16 @@ public class AllotmentTest {
         AllotFlatOtpFragment dialog = AllotFlatOtpFragment.Companion.newInstance(HomeFragment.Companion.newInstance(), result,
                 "true".equals(result.getData().get(0).isWinner()) ? 1 : 0, true);
         dialog.show(host.getSupportFragmentManager(), "AllotFlatOtp");
-        AppDriver.idle(500);
+        FcfsTest.until(dialog::isAdded, "the result dialog was not shown");
         return dialog;
+    }
+
+    /** The text of the toast shown last (the app's toasts are a custom view). */
+    private static String latestToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return "";
+        TextView text = (TextView) AppDriver.find(t.getView(), v -> v instanceof TextView);
+        return text == null ? "" : text.getText().toString();
     }
 
     private static String read(String url) throws Exception {

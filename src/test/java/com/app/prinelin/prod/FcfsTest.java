@@ -99,8 +99,8 @@ public class FcfsTest {
         logIn("9700000031", "Secret123");
         applicantDetails(RuntimeEnvironment.getApplication());
         Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, null);
-        AppDriver.idle(3000);
         SelectProjectFcfsViewModel projects = new ViewModelProvider(AppDriver.shownFragment(list)).get(SelectProjectFcfsViewModel.class);
+        until(() -> "2".equals(projects.getProjectCount().getValue()), "the project list did not come");
         assertEquals("2", projects.getProjectCount().getValue());
         FlatpreferencesRes.Data.Projects panvel = projects.getProjectListCompare().get(1);
         assertEquals("Panvel Heights", panvel.getProjectName());
@@ -159,8 +159,8 @@ public class FcfsTest {
         String id = ((CreateTransactionResponseModel) txn.getData()).getData().getTransId();
         Intent pay = new Intent(app, SBIPayActivityKt.class).putExtra("TRANS_ID", id).putExtra("FROM2000SCREEN", "Yes");
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, pay);
-        AppDriver.idle(3000);
         WebView web = (WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof WebView);
+        until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, "the gateway form was not loaded");
         String form = shadowOf(web).getLastLoadDataWithBaseURL().data;
         String page = form.replaceAll("(?s).*action='([^']*)'.*", "$1");
         assertTrue(page, page.endsWith("/gateway/fcfs/" + id));
@@ -171,6 +171,15 @@ public class FcfsTest {
         assertEquals("1", ((PaymentSummeryResponseFcfsModel) payments.getPaymentSummaryFcfs(app).getData()).getPaymentSummery().getApplication_payment_restrict());
         assertEquals("a second payment of the same booking", Status.ERROR,
                 payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android")).getStatus());
+    }
+
+    /** Lets time pass on the main looper until the condition holds (the request the screen made has been answered). */
+    static void until(java.util.function.BooleanSupplier done, String what) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            if (done.getAsBoolean()) return;
+        }
+        throw new AssertionError(what);
     }
 
     /** The applicant record the home screen loads for the screens after it. */
