@@ -275,8 +275,16 @@ final class Allotment {
         return Math.max(0, x.flat.price * CONFIRMATION_PERCENT / 100 - bookingPaid(a));
     }
 
+    /** The app asks for the confirmation summary without its session header: the (encrypted) body names the applicant. */
+    private Accounts.Account bodyApplicant(StubServer.Req r) {
+        if (r.session != null) return me(r);
+        Accounts.Account a = server.accounts.byId(r.str("ApplicantId"));
+        if (a == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
+        return a;
+    }
+
     private Object confirmationSummary(StubServer.Req r) {
-        Accounts.Account a = me(r);
+        Accounts.Account a = bodyApplicant(r);
         Allotted x = accepted(a);
         List<Fcfs.Txn> booking = server.fcfs.txns(a.id, "booking");
         String date = booking.stream().filter(t -> t.paid).map(t -> t.paidAt).findFirst().orElse("");
