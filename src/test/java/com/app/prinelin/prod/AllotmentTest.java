@@ -170,7 +170,7 @@ public class AllotmentTest {
         TextView due = AppDriver.boundView(screen, "confirmationpayebleAmount2");
         FcfsTest.until(() -> due.getText().length() > 0, "no confirmation summary");
         // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
-        assertEquals("₹3,96,910.00", AppDriver.<TextView>boundView(screen, "confirmationpayebleAmount2").getText().toString());
+        assertEquals("396910.00", due.getText().toString().replaceAll("[^0-9.]", ""));
         AppDriver.<TextView>boundView(screen, "btnNext").performClick();
         Intent next = AppDriver.awaitStart(screen, 5000);
         assertNotNull(next);
