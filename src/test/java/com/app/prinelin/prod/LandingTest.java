@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +16,7 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,14 +156,13 @@ public class LandingTest {
         fillTheEnquiry(landing, "Asha Patil", "9876512345");
         AppDriver.press(landing, "Submit");
         settle(3000);
-        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         // The OTP sheet: a wrong OTP is refused and nothing is saved; the OTP from the server's log saves the enquiry.
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue("no OTP sheet", sheet != null && sheet.isShowing());
         ((TextView) sheet.findViewById(R.id.etOtp)).setText("000000".equals(server.lastOtp("9876512345")) ? "111111" : "000000");
         AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
         settle(2000);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Invalid OTP"));
+        assertTrue(latestToast(), latestToast().startsWith("Invalid OTP"));
         assertNull(server.enquiry("9876512345"));
         ((TextView) sheet.findViewById(R.id.etOtp)).setText(server.lastOtp("9876512345"));
         AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
@@ -195,6 +193,13 @@ public class LandingTest {
     /** Lets the given time pass on the main looper while the server answers (its calls run on other threads). */
     private static void settle(long millis) {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) AppDriver.idle(100);
+    }
+
+    /** The words of the toast shown last (the app's toasts have a view of their own). */
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        View text = toast == null ? null : AppDriver.find(toast.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0);
+        return text == null ? "" : ((TextView) text).getText().toString();
     }
 
     /** Scrolls the screen's list through its rows until one shows the text (rows off the screen are not laid out). */
@@ -235,7 +240,7 @@ public class LandingTest {
         View spinner = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof MultiSelectionSpinner);
         assertNotNull("no choice list", spinner);
         spinner.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         int at = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) at = i;
