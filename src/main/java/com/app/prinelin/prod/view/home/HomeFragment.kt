@@ -32,6 +32,8 @@ import com.pelraro.uiutils.AbstractFragment
 import app.dialogs.LoadingDialogHelper
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
+import app.dialogs.AllotFlatOtpFragment
+import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 
 /**
  * Dashboard tab of HomeActivity: the fragment_home layout bound to the activity's HomeViewModel
@@ -53,6 +55,7 @@ class HomeFragment : AbstractFragment() {
         viewBinding.setCategoryViewModel(activityViewModel)
         viewBinding.lifecycleOwner = this
         viewBinding.executePendingBindings()
+        checkAllottedFlat()
         return viewBinding.root
     }
 
@@ -141,6 +144,17 @@ class HomeFragment : AbstractFragment() {
             }
         }
         return names
+    }
+
+    /** Once the lottery is declared, shows the applicant's result: the allotted flat, accepted or declined with an OTP. */
+    fun checkAllottedFlat() {
+        viewModel.flatchecking(hostActivity).observe(this) { res ->
+            val result = res?.data as? SystemGenFlatResModel
+            val first = result?.data?.firstOrNull()
+            if (res?.status == Status.SUCCESS && first?.isLotteryDeclared == true && childFragmentManager.findFragmentByTag("AllotFlatOtp") == null) {
+                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).show(childFragmentManager, "AllotFlatOtp")
+            }
+        }
     }
 
     companion object {
