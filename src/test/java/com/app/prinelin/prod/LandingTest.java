@@ -239,6 +239,9 @@ public class LandingTest {
     private static void chooseInSpinner(Activity screen, String item) {
         View spinner = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof MultiSelectionSpinner);
         assertNotNull("no choice list", spinner);
+        // Its items come from the server's location list: wait for them as a person waits for the list to fill.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; AppDriver.idle(100))
+            if (((MultiSelectionSpinner) spinner).getItems() != null && !((MultiSelectionSpinner) spinner).getItems().isEmpty()) break;
         spinner.performClick();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
