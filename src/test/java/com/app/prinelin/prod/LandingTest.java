@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.enquiry.EnquiryFormActivity;
 import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.view.exploreproject.ExploreProjectActivity;
@@ -122,6 +123,12 @@ public class LandingTest {
         settle(2000);
         System.out.println(AppDriver.describe(details));
         assertShows(details, "Kharghar Residency");
+        assertShows(details, "Carpet area: 320 sq ft");
+        // The 360° tour of a one-room home opens in the app's web view.
+        AppDriver.press(details, "360° tour");
+        Intent tour = AppDriver.awaitStart(details, 5000);
+        assertEquals(CommonWebViewActivity.class.getName(), tour.getComponent().getClassName());
+        assertEquals("https://my.matterport.com/show/?m=Wvu2SQUGRka", tour.getStringExtra("WEB_VIEW_LOAD_TAG"));
     }
 
     @Test
