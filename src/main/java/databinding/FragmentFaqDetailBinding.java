@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel;
@@ -17,12 +18,16 @@ public abstract class FragmentFaqDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView searchIcon;
 
+    @NonNull
+    public final RecyclerView faqList;
+
     @Nullable
     protected FaqListViewModel viewModel;
 
-    protected FragmentFaqDetailBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView searchIcon) {
+    protected FragmentFaqDetailBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView searchIcon, RecyclerView faqList) {
         super(bindingComponent, root, localFieldCount);
         this.searchIcon = searchIcon;
+        this.faqList = faqList;
     }
 
     public abstract void setViewModel(@Nullable FaqListViewModel viewModel);

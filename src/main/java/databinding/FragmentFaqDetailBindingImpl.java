@@ -4,14 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.BR;
 import com.app.prinelin.prod.viewmodel.faqs.FaqListViewModel;
 
 /**
- * Binds the fragment_faq_detail layout: the views are found by id; no expression reads the variables, so
- * executeBindings only clears the dirty flags.
+ * Binds the fragment_faq_detail layout: the views are found by id; the list shows the view model's
+ * faqsAdapter.
  */
 public class FragmentFaqDetailBindingImpl extends FragmentFaqDetailBinding {
 
@@ -21,14 +22,15 @@ public class FragmentFaqDetailBindingImpl extends FragmentFaqDetailBinding {
 
     static {
         sViewsWithIds.put(com.app.prinelin.prod.R.id.searchIcon, 1);
+        sViewsWithIds.put(com.app.prinelin.prod.R.id.faqList, 2);
     }
 
     public FragmentFaqDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentFaqDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (RecyclerView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,6 +39,10 @@ public class FragmentFaqDetailBindingImpl extends FragmentFaqDetailBinding {
     @Override
     public void setViewModel(@Nullable FaqListViewModel viewModel) {
         this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +78,14 @@ public class FragmentFaqDetailBindingImpl extends FragmentFaqDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The list shows the view model's adapter
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            this.faqList.setAdapter(viewModel.getFaqsAdapter());
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.model.faqs.faqsModel
 import com.app.prinelin.prod.viewmodel.faqs.FaqsViewModel
 import com.pelraro.network.retrofit.models.grievances.response.FaqResponseModel
+import com.pelraro.network.retrofit.models.grievances.response.FaqResultResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
@@ -126,8 +127,11 @@ class FaqOptionsFragment : AbstractFragment() {
         val eventData = any as Array<*>
         when (eventData[0]) {
             "NAV_ITEM_SELECTED_EVENT" -> {
-                // The second element must be a faqsModel; anything else throws here.
-                openFaqDetail(eventData[1] as faqsModel)
+                // The list sends the chosen group; the detail screen shows it as one entry, its
+                // questions with their answers.
+                val group = eventData[1] as FaqResultResponseModel
+                openFaqDetail(faqsModel(group.groupId, null, group.groupName,
+                    group.questions.joinToString("\n\n") { "${it.question}\n${it.answer}" }))
             }
         }
     }

@@ -63,6 +63,8 @@ class SyriNixFragment : AbstractFragment() {
 
         this.viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleButtonEvent))
         this.binding.headerIcon.setOnClickListener(::onBackClicked)
+        // The list shows the dates this screen loads (the layout binds the news adapter)
+        this.binding.datesList.adapter = viewModel.syriNixAdapter
     }
 
     private fun loadSyriNix(showLoading: Boolean) {

@@ -8,6 +8,13 @@ import app.databinding.WebInfoHomeBinding13
 import com.app.helioscart.prod.view.webinfohome.WebInfoHomeFragment
 import com.app.prinelin.prod.viewmodel.webinfohome.WebInfoHomeViewModel
 import com.app.prinelin.prod.view.commonwebviewnew.CommonWebViewNewActivity
+import com.app.helioscart.prod.view.topnews.TopNewsActivity
+import com.app.prinelin.prod.model.home.NavigationMenuDataModel
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity
+import com.app.prinelin.prod.view.syrinix.SyriNixActivity
+import com.app.prinelin.prod.view.testimonial.TestimonialActivity
+import com.pelraro.network.retrofit.models.webinfohome.DrawerMenuResponseModel
+import helpdesk.HelpdeskFragment
 import com.app.prinelin.prod.view.enquiry.EnquiryFormFragment
 import com.app.prinelin.prod.view.languageselection.LanguageSelectionActivity
 import com.app.prinelin.prod.view.login.LoginActivity
@@ -32,6 +39,10 @@ class WebInfoHomeActivity : AbstractActivity() {
         viewModel.btnClickEvent.observe(this, EventObserver(::handleEvent))
         selectHomeTab()
         binding.executePendingBindings()
+        // The drawer's entries are the server's menu list
+        viewModel.getMenuList(this).observe(this) {
+            (it?.data as DrawerMenuResponseModel?)?.result?.menuList?.let { menu -> viewModel.addDrawerMenu(menu.toMutableList()) }
+        }
     }
 
     private fun handleEvent(data: Any) {
@@ -41,6 +52,21 @@ class WebInfoHomeActivity : AbstractActivity() {
             "SELECT_LANGUAGE_EVENT" -> goToActivity(this, LanguageSelectionActivity::class.java,
                 Bundle().apply { putBoolean("FROM_SPLASH", true) })
             "DRAWER_TOGGLE_CLICK_EVENT" -> binding.drawerLayout.openDrawer(Gravity.START)
+            "NAV_ITEM_SELECTED_EVENT" -> openMenuItem((data as Array<*>)[1] as NavigationMenuDataModel)
+        }
+    }
+
+    // A drawer entry, by its menu link
+    private fun openMenuItem(item: NavigationMenuDataModel) {
+        binding.drawerLayout.closeDrawer(Gravity.START)
+        when (item.fragmentTag) {
+            "home" -> selectHomeTab()
+            "helpdesk" -> replaceFragment(HelpdeskFragment.newInstance(), binding.fragmentContainer.id, "TAG_HELPDESK")
+            "news" -> goToActivity(this, TopNewsActivity::class.java, null)
+            "dates" -> goToActivity(this, SyriNixActivity::class.java, null)
+            "eligibility" -> goToActivity(this, EligibilityCalculatorFormOneActivity::class.java, null)
+            "centres" -> goToActivity(this, AapleSarkarActivity::class.java, null)
+            "testimonials" -> goToActivity(this, TestimonialActivity::class.java, null)
         }
     }
 

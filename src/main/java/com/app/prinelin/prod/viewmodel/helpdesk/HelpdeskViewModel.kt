@@ -8,6 +8,7 @@ import androidx.lifecycle.liveData
 import app.dynamiccontent.ApplicantRequestParams
 import app.res.DrawableResourceIds
 import res.ResourceIds
+import com.app.prinelin.prod.R
 
 import com.app.helioscart.prod.model.helpdesk.HelpdeskDataModel
 import com.pelraro.database.DbPreference
@@ -61,6 +62,9 @@ class HelpdeskViewModel: ViewModel() {
         navDataList.add(HelpdeskDataModel(ResourceIds.scheme_booklet, DrawableResourceIds.ic_notice, "TAG_SCHEME_BOOKLET_URL"))
         navDataList.add(HelpdeskDataModel(ResourceIds.simple_document, DrawableResourceIds.ic_notice, "TAG_SIMPLE_DOCUMNET"))
         navDataList.add(HelpdeskDataModel(ResourceIds.help_videos, DrawableResourceIds.ic_help_video, "HELP_VIDEO"))
+        // The user manual and the terms, which the screen opens for these tags
+        navDataList.add(HelpdeskDataModel(R.string.info_user_manual, DrawableResourceIds.ic_notice, "TAG_DOWNLOAD_USER_MANUAL"))
+        navDataList.add(HelpdeskDataModel(R.string.info_terms_privacy, DrawableResourceIds.ic_notice, "TAG_TERMS_PRIVACY"))
         // Runs only after all entries are added, so the adapter sees the full list.
         navAdapter.notifyDataSetChanged()
     }

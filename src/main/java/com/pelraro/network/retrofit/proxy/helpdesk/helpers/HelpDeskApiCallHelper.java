@@ -67,7 +67,7 @@ public interface HelpDeskApiCallHelper {
             ApplicantRequestParams applicantRequestParams);
 
 
-    @GET("")
+    @GET(".")
     Call<TnCPrivacyDataResponse> getTnCPrivacyData(@HeaderMap Map<String, String> headers, @Query("Lang") String language);
 
     @GET("/restapi/applicationservice/Applicant/TermAndConditionDt")

@@ -1,0 +1,342 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.helioscart.prod.view.topnews.TopNewsActivity;
+import com.app.helioscart.prod.view.usermanual.UserManualActivity;
+import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.signup.SignUpActivity;
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorSuccessActivity;
+import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
+import com.app.prinelin.prod.view.faqs.FaqsActivity;
+import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.app.prinelin.prod.view.syrinix.SyriNixActivity;
+import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
+import com.app.prinelin.prod.view.testimonial.TestimonialActivity;
+import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity;
+import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
+import com.pelraro.database.DbPreference;
+
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * The public information screens, reached as a new user reaches them: from the launcher (language, then the public
+ * landing and its menu) to news and dates, the eligibility calculator, offline centres, testimonials and the
+ * helpdesk (FAQs, contact us, scheme booklet, user manual, terms), each showing what the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheLanguage() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void newsAndImportantDatesFromTheLandingMenu() throws Exception {
+        Activity landing = landing();
+        Activity news = open(landing, "Top news", TopNewsActivity.class);
+        RecyclerView stories = (RecyclerView) find(news, v -> v instanceof RecyclerView);
+        assertEquals("the news cards", 5, stories.getChildCount());
+        Activity dates = open(landing, "Important dates", SyriNixActivity.class);
+        assertShows(dates, "Last date to apply");
+        assertShows(dates, "Lottery draw");
+        assertFalse("a news post among the dates", shows(dates, "Eligibility criteria published"));
+    }
+
+    @Test
+    public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
+        Activity screen = eligibilityResult("Panvel", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
+        assertShows(screen, "Panvel Heights");
+        assertFalse("a project of another place or income group", shows(screen, "Kharghar Residency"));
+    }
+
+    @Test
+    public void eligibilityCalculatorTellsWhenNoProjectMatches() throws Exception {
+        // Kharghar's project is for the EWS group and has no quota for ex-servicemen
+        eligibilityResult("Kharghar", "Ex-servicemen", "Open", "Up to ₹25,000");
+        assertEquals("You are not eligible for the any scheme", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineCentresAreFoundByPincode() throws Exception {
+        Activity centres = open(landing(), "Offline help centres", AapleSarkarActivity.class);
+        assertShows(centres, "Aaple Sarkar Seva Kendra, Dadar");
+        TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
+        search.setText("4102");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertShows(centres, "Aaple Sarkar Seva Kendra, Kharghar");
+        assertShows(centres, "Aaple Sarkar Seva Kendra, Panvel");
+        assertFalse("a centre of another pincode", shows(centres, "Aaple Sarkar Seva Kendra, Dadar"));
+
+        search.setText("999999");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idle(2000);
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void testimonialsFromTheLandingMenu() throws Exception {
+        Activity testimonials = open(landing(), "Testimonials", TestimonialActivity.class);
+        assertShows(testimonials, "Sunita Patil");
+        assertShows(testimonials, "Rahul Deshmukh");
+    }
+
+    @Test
+    public void helpVideosFromTheSignUpHelp() throws Exception {
+        Activity signUp = open(open(landing(), "Log in", LoginActivity.class), "New user? Sign up", SignUpActivity.class);
+        TextView link = (TextView) find(signUp, reads("Video tutorial link"));
+        Spanned text = (Spanned) link.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
+        Activity videos = AppDriver.awaitNext(signUp, 10_000);
+        assertEquals(VideoWithoutLoginActivity.class, videos.getClass());
+        assertShows(videos, "How to sign up");
+    }
+
+    @Test
+    public void helpdeskOpensTheSchemeBookletTheServerLinks() throws Exception {
+        Activity landing = helpdesk();
+        for (String item : new String[] {"FAQs", "Contact us", "Simple document", "Help videos"}) assertShows(landing, item);
+        tap(landing, "Scheme booklet");
+        Intent viewer = AppDriver.awaitStart(landing, 10_000);
+        assertNotNull("no viewer after \"Scheme booklet\"", viewer);
+        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("TAG_SCHEME_BOOKLET_URL", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
+        assertTrue(String.valueOf(viewer.getSerializableExtra("E_STAMPING_PDF")).contains("/files/scheme-booklet.pdf"));
+    }
+
+    @Test
+    public void contactUsShowsTheHelplineTheServerGives() throws Exception {
+        Activity contact = open(helpdesk(), "Contact us", InfoContactUsActivity.class);
+        assertShows(contact, "02212345678");
+    }
+
+    @Test
+    public void faqsShowTheGroupsThenTheQuestionsAndAnswers() throws Exception {
+        Activity faqs = open(helpdesk(), "FAQs", FAQOptionsActivity.class);
+        assertShows(faqs, "Registration");
+        assertShows(faqs, "Payments and refunds");
+        Activity answers = open(faqs, "Eligibility", FaqsActivity.class);
+        assertShows(answers, "Which income group am I in?");
+    }
+
+    @Test
+    public void userManualDownloadsTheManualOfTheChosenLanguage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
+        tap(manual, "Marathi");
+        AppDriver.idle(2000);
+        AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
+        AppDriver.idle(1000);
+        DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount());
+        assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-mr.pdf"));
+    }
+
+    @Test
+    public void termsShowEachSectionInTheAppLanguage() throws Exception {
+        Activity terms = open(helpdesk(), "Terms, privacy and refund policy", TermsAndConditionsActivity.class);
+        assertShows(terms, "Refund policy");
+        assertShows(terms, "Privacy policy and data security");
+        assertShows(terms, "Disclaimer");
+    }
+
+    // ---- the paths a person takes ----
+
+    /** From the launcher: the splash, the language (English), then the public landing. */
+    private static Activity landing() throws Exception {
+        Activity screen = AppDriver.launch(SplashActivity.class, null);
+        AppDriver.idle(3500);
+        screen = AppDriver.follow(screen);
+        tap(screen, "English");
+        AppDriver.idle(1000);
+        screen = AppDriver.follow(screen);
+        assertEquals(WebInfoHomeActivity.class, screen.getClass());
+        AppDriver.idle(2000);
+        return screen;
+    }
+
+    /** The landing with the menu's helpdesk shown in its place. */
+    private static Activity helpdesk() throws Exception {
+        Activity landing = landing();
+        tap(landing, "Helpdesk");
+        AppDriver.idle(2000);
+        return landing;
+    }
+
+    /** Calculator from the landing menu: location, reservation and caste category, then the monthly income. */
+    private static Activity eligibilityResult(String place, String reservation, String caste, String income) throws Exception {
+        Activity screen = open(landing(), "Eligibility calculator", EligibilityCalculatorFormOneActivity.class);
+        tap(screen, "Choose your location", ViewGroup.class);
+        chooseInDialog(place);
+        tap(screen, "Reservation category", ViewGroup.class);
+        chooseInDialog(reservation);
+        chooseInDropdown(screen, "Choose your caste category", caste);
+        screen = open(screen, "Next", EligibilityCalculatorFormTwoActivity.class);
+        chooseInDropdown(screen, "Choose your monthly family income", income);
+        return open(screen, "Next", EligibilityCalculatorSuccessActivity.class);
+    }
+
+    /** Taps the control that reads the text and checks the screen it opens. */
+    private static Activity open(Activity screen, String control, Class<? extends Activity> next) throws Exception {
+        tap(screen, control);
+        Activity opened = AppDriver.awaitNext(screen, 10_000);
+        assertNotNull("no screen after \"" + control + "\"", opened);
+        assertEquals(next, opened.getClass());
+        AppDriver.idle(2000);
+        return opened;
+    }
+
+    private static void tap(Activity screen, String text) {
+        tap(screen, text, null);
+    }
+
+    /**
+     * Taps the text where a finger would: the first view around it that takes clicks (a list row, a card); or, with
+     * a type given, the view of that type shown next after the text (the control a label names).
+     */
+    private static void tap(Activity screen, String text, Class<?> after) {
+        View label = findShown(screen, reads(text));
+        if (label == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
+        View target = label;
+        if (after != null) {
+            target = following(label, after);
+        } else {
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                if (target instanceof AdapterView) break;
+                target = (View) target.getParent();
+            }
+            if (!target.hasOnClickListeners()) target = label;
+        }
+        target.performClick();
+        AppDriver.idle(500);
+    }
+
+    /** The next view of the type after the given one among its siblings (the flat forms put a label before its control). */
+    private static View following(View label, Class<?> type) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        for (int i = parent.indexOfChild(label) + 1; i < parent.getChildCount(); i++)
+            if (type.isInstance(parent.getChildAt(i)) && parent.getChildAt(i).getClass() != ViewGroup.class
+                    && !(parent.getChildAt(i) instanceof TextView)) return parent.getChildAt(i);
+        throw new AssertionError("nothing to tap after \"" + ((TextView) label).getText() + "\"");
+    }
+
+    /** Ticks the item in the choice dialog shown last, then presses its button. */
+    private static void chooseInDialog(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog to choose \"" + item + "\" in", dialog);
+        ListView list = (ListView) AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof ListView);
+        int at = position(list.getAdapter(), item);
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, list.getAdapter().getItemId(at));
+        AppDriver.idle(200);
+        View ok = AppDriver.find(dialog.getWindow().getDecorView(), v -> v.getId() == android.R.id.button1);
+        if (ok != null) ok.performClick();
+        AppDriver.idle(500);
+    }
+
+    /** Opens the drop-down of the field with the hint and picks the item, as a tap on its row does. */
+    private static void chooseInDropdown(Activity screen, String hint, String item) {
+        AutoCompleteTextView field = (AutoCompleteTextView) find(screen,
+                v -> v instanceof AutoCompleteTextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        field.performClick();
+        AppDriver.idle(200);
+        ListAdapter adapter = field.getAdapter();
+        int at = position(adapter, item);
+        ListView rows = new ListView(screen);
+        rows.setAdapter(adapter);
+        field.getOnItemClickListener().onItemClick(rows, adapter.getView(at, null, rows), at, adapter.getItemId(at));
+        field.dismissDropDown();
+        AppDriver.idle(500);
+    }
+
+    private static int position(ListAdapter adapter, String item) {
+        for (int i = 0; i < adapter.getCount(); i++) if (item.equals(String.valueOf(adapter.getItem(i)))) return i;
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < adapter.getCount(); i++) all.append(" \"").append(adapter.getItem(i)).append('"');
+        throw new AssertionError("no \"" + item + "\" among" + all);
+    }
+
+    // ---- what the screen shows ----
+
+    private static void assertShows(Activity screen, String text) {
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; AppDriver.idle(200))
+            if (shows(screen, text)) return;
+        throw new AssertionError("\"" + text + "\" not shown on\n" + AppDriver.describe(screen));
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return findShown(screen, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) != null;
+    }
+
+    private static View find(Activity screen, Predicate<View> matches) {
+        View found = findShown(screen, matches);
+        assertNotNull("not on " + screen.getClass().getSimpleName(), found);
+        return found;
+    }
+
+    private static Predicate<View> reads(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** The first view that matches on the dialog shown on top of the screen, else on the screen; null if none. */
+    private static View findShown(Activity screen, Predicate<View> matches) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = null;
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen) found = AppDriver.find(dialog.getWindow().getDecorView(), matches);
+        return found != null ? found : AppDriver.find(screen.getWindow().getDecorView(), matches);
+    }
+}
