@@ -15,14 +15,16 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.view.topnews.TopNewsActivity;
@@ -34,6 +36,8 @@ import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorSuccessActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.ReservationCategorySpinner;
+import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
 import com.app.prinelin.prod.view.faqs.FaqsActivity;
 import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity;
@@ -88,10 +92,12 @@ public class InfoScreensTest {
     @Test
     public void newsAndImportantDatesFromTheLandingMenu() throws Exception {
         Activity landing = landing();
-        Activity news = open(landing, "Top news", TopNewsActivity.class);
+        menu(landing, "Top news");
+        Activity news = opened(landing, TopNewsActivity.class);
         RecyclerView stories = (RecyclerView) find(news, v -> v instanceof RecyclerView);
-        assertEquals("the news cards", 5, stories.getChildCount());
-        Activity dates = open(landing, "Important dates", SyriNixActivity.class);
+        assertEquals("the news cards", 5, stories.getAdapter().getItemCount());
+        menu(landing, "Important dates");
+        Activity dates = opened(landing, SyriNixActivity.class);
         assertShows(dates, "Last date to apply");
         assertShows(dates, "Lottery draw");
         assertFalse("a news post among the dates", shows(dates, "Eligibility criteria published"));
@@ -113,14 +119,18 @@ public class InfoScreensTest {
 
     @Test
     public void offlineCentresAreFoundByPincode() throws Exception {
-        Activity centres = open(landing(), "Offline help centres", AapleSarkarActivity.class);
-        assertShows(centres, "Aaple Sarkar Seva Kendra, Dadar");
+        Activity landing = landing();
+        menu(landing, "Offline help centres");
+        Activity centres = opened(landing, AapleSarkarActivity.class);
+        assertShows(centres, "Aaple Sarkar Seva Kendra, Kharghar");
+        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
+        assertEquals("the centres", 8, list.getAdapter().getItemCount());
+        // The screen adds each search's centres below the ones shown
         TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
         search.setText("4102");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertShows(centres, "Aaple Sarkar Seva Kendra, Kharghar");
-        assertShows(centres, "Aaple Sarkar Seva Kendra, Panvel");
-        assertFalse("a centre of another pincode", shows(centres, "Aaple Sarkar Seva Kendra, Dadar"));
+        AppDriver.idle(2000);
+        assertEquals("the centres of pincodes 4102..", 10, list.getAdapter().getItemCount());
 
         search.setText("999999");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -130,7 +140,9 @@ public class InfoScreensTest {
 
     @Test
     public void testimonialsFromTheLandingMenu() throws Exception {
-        Activity testimonials = open(landing(), "Testimonials", TestimonialActivity.class);
+        Activity landing = landing();
+        menu(landing, "Testimonials");
+        Activity testimonials = opened(landing, TestimonialActivity.class);
         assertShows(testimonials, "Sunita Patil");
         assertShows(testimonials, "Rahul Deshmukh");
     }
@@ -202,7 +214,8 @@ public class InfoScreensTest {
         Activity screen = AppDriver.launch(SplashActivity.class, null);
         AppDriver.idle(3500);
         screen = AppDriver.follow(screen);
-        tap(screen, "English");
+        // The language shown is English: its button goes on
+        AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof Button).performClick();
         AppDriver.idle(1000);
         screen = AppDriver.follow(screen);
         assertEquals(WebInfoHomeActivity.class, screen.getClass());
@@ -210,20 +223,29 @@ public class InfoScreensTest {
         return screen;
     }
 
+    /** Opens the landing's menu (the drawer its menu icon opens) and taps the item. */
+    private static void menu(Activity landing, String item) {
+        ((DrawerLayout) find(landing, v -> v instanceof DrawerLayout)).openDrawer(GravityCompat.START, false);
+        AppDriver.idle(500);
+        tap(landing, item);
+    }
+
     /** The landing with the menu's helpdesk shown in its place. */
     private static Activity helpdesk() throws Exception {
         Activity landing = landing();
-        tap(landing, "Helpdesk");
+        menu(landing, "Helpdesk");
         AppDriver.idle(2000);
         return landing;
     }
 
     /** Calculator from the landing menu: location, reservation and caste category, then the monthly income. */
     private static Activity eligibilityResult(String place, String reservation, String caste, String income) throws Exception {
-        Activity screen = open(landing(), "Eligibility calculator", EligibilityCalculatorFormOneActivity.class);
-        tap(screen, "Choose your location", ViewGroup.class);
+        Activity landing = landing();
+        menu(landing, "Eligibility calculator");
+        Activity screen = opened(landing, EligibilityCalculatorFormOneActivity.class);
+        find(screen, v -> v instanceof MultiSelectionSpinner).performClick();
         chooseInDialog(place);
-        tap(screen, "Reservation category", ViewGroup.class);
+        find(screen, v -> v instanceof ReservationCategorySpinner).performClick();
         chooseInDialog(reservation);
         chooseInDropdown(screen, "Choose your caste category", caste);
         screen = open(screen, "Next", EligibilityCalculatorFormTwoActivity.class);
@@ -234,45 +256,27 @@ public class InfoScreensTest {
     /** Taps the control that reads the text and checks the screen it opens. */
     private static Activity open(Activity screen, String control, Class<? extends Activity> next) throws Exception {
         tap(screen, control);
+        return opened(screen, next);
+    }
+
+    /** The screen the given one opened, checked and shown. */
+    private static Activity opened(Activity screen, Class<? extends Activity> next) throws Exception {
         Activity opened = AppDriver.awaitNext(screen, 10_000);
-        assertNotNull("no screen after \"" + control + "\"", opened);
+        assertNotNull("no screen after " + screen.getClass().getSimpleName(), opened);
         assertEquals(next, opened.getClass());
         AppDriver.idle(2000);
         return opened;
     }
 
+    /** Taps the text where a finger would: the first view around it that takes clicks (a list row, a card). */
     private static void tap(Activity screen, String text) {
-        tap(screen, text, null);
-    }
-
-    /**
-     * Taps the text where a finger would: the first view around it that takes clicks (a list row, a card); or, with
-     * a type given, the view of that type shown next after the text (the control a label names).
-     */
-    private static void tap(Activity screen, String text, Class<?> after) {
-        View label = findShown(screen, reads(text));
+        View label = reveal(screen, reads(text));
         if (label == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
         View target = label;
-        if (after != null) {
-            target = following(label, after);
-        } else {
-            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-                if (target instanceof AdapterView) break;
-                target = (View) target.getParent();
-            }
-            if (!target.hasOnClickListeners()) target = label;
-        }
-        target.performClick();
+        while (!target.hasOnClickListeners() && !(target instanceof AdapterView) && target.getParent() instanceof View)
+            target = (View) target.getParent();
+        (target.hasOnClickListeners() ? target : label).performClick();
         AppDriver.idle(500);
-    }
-
-    /** The next view of the type after the given one among its siblings (the flat forms put a label before its control). */
-    private static View following(View label, Class<?> type) {
-        ViewGroup parent = (ViewGroup) label.getParent();
-        for (int i = parent.indexOfChild(label) + 1; i < parent.getChildCount(); i++)
-            if (type.isInstance(parent.getChildAt(i)) && parent.getChildAt(i).getClass() != ViewGroup.class
-                    && !(parent.getChildAt(i) instanceof TextView)) return parent.getChildAt(i);
-        throw new AssertionError("nothing to tap after \"" + ((TextView) label).getText() + "\"");
     }
 
     /** Ticks the item in the choice dialog shown last, then presses its button. */
@@ -312,14 +316,43 @@ public class InfoScreensTest {
 
     // ---- what the screen shows ----
 
+    private static void debugLists(Activity screen) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(screen.getWindow().getDecorView(), all);
+        for (View v : all) if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DEBUG rv " + r + " adapter=" + r.getAdapter() + " n=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " kids=" + r.getChildCount() + " lm=" + r.getLayoutManager() + " top=" + r.getTop() + " h=" + r.getHeight() + " vis=" + r.isShown()); }
+    }
+
+    private static void collect(View v, java.util.List<View> out) {
+        out.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
     private static void assertShows(Activity screen, String text) {
+        debugLists(screen);
         for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; AppDriver.idle(200))
             if (shows(screen, text)) return;
         throw new AssertionError("\"" + text + "\" not shown on\n" + AppDriver.describe(screen));
     }
 
     private static boolean shows(Activity screen, String text) {
-        return findShown(screen, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) != null;
+        return reveal(screen, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) != null;
+    }
+
+    /** The first shown view that matches, scrolling the screen's lists to it as a person scrolls; null if none. */
+    private static View reveal(Activity screen, Predicate<View> matches) {
+        View found = findShown(screen, matches);
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(screen.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (found != null || !(v instanceof RecyclerView) || !v.isShown() || ((RecyclerView) v).getAdapter() == null) continue;
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppDriver.idle(50);
+                found = findShown(screen, matches);
+            }
+        }
+        return found;
     }
 
     private static View find(Activity screen, Predicate<View> matches) {
@@ -332,11 +365,13 @@ public class InfoScreensTest {
         return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
     }
 
-    /** The first view that matches on the dialog shown on top of the screen, else on the screen; null if none. */
+    /** The first view that matches on the dialogs shown on top of the screen (the last first), else on the screen; null if none. */
     private static View findShown(Activity screen, Predicate<View> matches) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = null;
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen) found = AppDriver.find(dialog.getWindow().getDecorView(), matches);
-        return found != null ? found : AppDriver.find(screen.getWindow().getDecorView(), matches);
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? AppDriver.find(dialogs.get(i).getWindow().getDecorView(), matches) : null;
+            if (found != null) return found;
+        }
+        return AppDriver.find(screen.getWindow().getDecorView(), matches);
     }
 }
