@@ -289,6 +289,13 @@ public final class StubServer {
         on("POST", "AppVersion", this::appVersion);
         on("GET", "HelpDeskFiles", r -> {
             JsonObject h = dataObject("helpdesk.json", r), d = new JsonObject();
+            if (r.query.containsKey("mobile")) {
+                // The user manual asks for the files of one language
+                JsonArray files = new JsonArray();
+                for (JsonElement f : h.getAsJsonArray("files"))
+                    if (f.getAsJsonObject().get("Language").getAsString().equals(r.query.get("Lang"))) files.add(f);
+                return ok("User manual", files);
+            }
             d.add("helpdeskFiles", h.get("files"));
             d.addProperty("encrypt", publicKey);
             for (String k : List.of("active_scheme_id", "list_of_scheme_api_flag", "list_of_api_stop", "react_list_of_api_stop")) d.add(k, h.get(k));

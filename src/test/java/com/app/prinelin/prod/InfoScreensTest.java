@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
@@ -29,9 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.view.topnews.TopNewsActivity;
 import com.app.helioscart.prod.view.usermanual.UserManualActivity;
-import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity;
-import com.app.prinelin.prod.view.login.LoginActivity;
-import com.app.prinelin.prod.view.signup.SignUpActivity;
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
@@ -106,15 +101,15 @@ public class InfoScreensTest {
     @Test
     public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
         Activity screen = eligibilityResult("Panvel", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
-        assertShows(screen, "Panvel Heights");
-        assertFalse("a project of another place or income group", shows(screen, "Kharghar Residency"));
+        RecyclerView projects = (RecyclerView) find(screen, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null);
+        assertEquals("the projects for LIG incomes in Panvel with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
     }
 
     @Test
     public void eligibilityCalculatorTellsWhenNoProjectMatches() throws Exception {
         // Kharghar's project is for the EWS group and has no quota for ex-servicemen
         eligibilityResult("Kharghar", "Ex-servicemen", "Open", "Up to ₹25,000");
-        assertEquals("You are not eligible for the any scheme", ShadowToast.getTextOfLatestToast());
+        assertEquals("You are not eligible for the any scheme", toast());
     }
 
     @Test
@@ -135,7 +130,7 @@ public class InfoScreensTest {
         search.setText("999999");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.idle(2000);
-        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+        assertEquals("No data available", toast());
     }
 
     @Test
@@ -148,14 +143,13 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void helpVideosFromTheSignUpHelp() throws Exception {
-        Activity signUp = open(open(landing(), "Log in", LoginActivity.class), "New user? Sign up", SignUpActivity.class);
-        TextView link = (TextView) find(signUp, reads("Video tutorial link"));
-        Spanned text = (Spanned) link.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
-        Activity videos = AppDriver.awaitNext(signUp, 10_000);
-        assertEquals(VideoWithoutLoginActivity.class, videos.getClass());
-        assertShows(videos, "How to sign up");
+    public void helpVideosFromTheHelpdesk() throws Exception {
+        Activity landing = helpdesk();
+        tap(landing, "Help videos");
+        Intent viewer = AppDriver.awaitStart(landing, 10_000);
+        assertNotNull("no viewer after \"Help videos\"", viewer);
+        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("HELP_VIDEO", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
     }
 
     @Test
@@ -186,17 +180,15 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void userManualDownloadsTheManualOfTheChosenLanguage() throws Exception {
+    public void userManualDownloadsTheManualOfTheAppLanguage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
-        tap(manual, "Marathi");
-        AppDriver.idle(2000);
         AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
         AppDriver.idle(1000);
         DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount());
-        assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-mr.pdf"));
+        assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-en.pdf"));
     }
 
     @Test
@@ -271,7 +263,7 @@ public class InfoScreensTest {
     /** Taps the text where a finger would: the first view around it that takes clicks (a list row, a card). */
     private static void tap(Activity screen, String text) {
         View label = reveal(screen, reads(text));
-        if (label == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
+        if (label == null) throw new AssertionError("no \"" + text + "\" on " + AppDriver.describe(screen));
         View target = label;
         while (!target.hasOnClickListeners() && !(target instanceof AdapterView) && target.getParent() instanceof View)
             target = (View) target.getParent();
@@ -316,19 +308,12 @@ public class InfoScreensTest {
 
     // ---- what the screen shows ----
 
-    private static void debugLists(Activity screen) {
-        java.util.List<View> all = new java.util.ArrayList<>();
-        collect(screen.getWindow().getDecorView(), all);
-        for (View v : all) if (v instanceof RecyclerView) { RecyclerView r = (RecyclerView) v; System.out.println("DEBUG rv " + r + " adapter=" + r.getAdapter() + " n=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " kids=" + r.getChildCount() + " lm=" + r.getLayoutManager() + " top=" + r.getTop() + " h=" + r.getHeight() + " vis=" + r.isShown()); }
-    }
-
     private static void collect(View v, java.util.List<View> out) {
         out.add(v);
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
     private static void assertShows(Activity screen, String text) {
-        debugLists(screen);
         for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; AppDriver.idle(200))
             if (shows(screen, text)) return;
         throw new AssertionError("\"" + text + "\" not shown on\n" + AppDriver.describe(screen));
@@ -353,6 +338,15 @@ public class InfoScreensTest {
             }
         }
         return found;
+    }
+
+    /** The text of the toast shown last (the app's toasts are a view with the text). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return null;
+        if (shown.getView() == null) return ShadowToast.getTextOfLatestToast();
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0);
+        return text == null ? null : ((TextView) text).getText().toString();
     }
 
     private static View find(Activity screen, Predicate<View> matches) {

@@ -71,7 +71,7 @@ class HelpDeskApiProxy : AbstractApiProxy, HelpDeskApiProxyHelper {
     override fun Get_CORRIGENDUM1(context: Context): LiveData<Resource<String>> {
         val liveDataResult = MutableLiveData<Resource<String>>()
         // Observers see loading first; callbacks later overwrite it with success or error.
-        liveDataResult.value = Resource.loading(null)
+        liveDataResult.postValue(Resource.loading(null))
 
         // Fetch the API Call
         val call = getClient().create(HelpDeskApiCallHelper::class.java)
