@@ -101,6 +101,7 @@ public class InfoScreensTest {
     public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
         Activity screen = eligibilityResult("Panvel", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
         RecyclerView projects = (RecyclerView) find(screen, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null);
+        for (long end = System.currentTimeMillis() + 10_000; projects.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
         assertEquals("the projects for LIG incomes in Panvel with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
     }
 
@@ -123,12 +124,12 @@ public class InfoScreensTest {
         TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
         search.setText("4102");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.idle(2000);
+        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter().getItemCount() == 8 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
         assertEquals("the centres of pincodes 4102..", 10, list.getAdapter().getItemCount());
 
         search.setText("999999");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.idle(2000);
+        AppDriver.idle(3000);
         assertEquals("no centre has pincode 999999", 10, list.getAdapter().getItemCount());
     }
 
@@ -176,9 +177,12 @@ public class InfoScreensTest {
     public void userManualDownloadsTheManualOfTheAppLanguage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
-        AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
-        AppDriver.idle(1000);
         DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
+        // Download takes effect once the manual's file list has come
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end; ) {
+            AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
+            AppDriver.idle(500);
+        }
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0) != null ? shadowOf(downloads).getRequest(0) : shadowOf(downloads).getRequest(1);
         assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-en.pdf"));
@@ -228,9 +232,14 @@ public class InfoScreensTest {
         Activity landing = landing();
         menu(landing, "Eligibility calculator");
         Activity screen = opened(landing, EligibilityCalculatorFormOneActivity.class);
-        find(screen, v -> v instanceof MultiSelectionSpinner).performClick();
+        MultiSelectionSpinner places = (MultiSelectionSpinner) find(screen, v -> v instanceof MultiSelectionSpinner);
+        ReservationCategorySpinner categories = (ReservationCategorySpinner) find(screen, v -> v instanceof ReservationCategorySpinner);
+        // The lists come from the server
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && (places.getItems() == null || places.getItems().isEmpty() || categories.getItems() == null || categories.getItems().isEmpty()); ) AppDriver.idle(200);
+        places.performClick();
         chooseInDialog(place);
-        find(screen, v -> v instanceof ReservationCategorySpinner).performClick();
+        categories.performClick();
         chooseInDialog(reservation);
         chooseInDropdown(screen, "Choose your caste category", caste);
         screen = open(screen, "Next", EligibilityCalculatorFormTwoActivity.class);
@@ -283,6 +292,7 @@ public class InfoScreensTest {
     private static void chooseInDropdown(Activity screen, String hint, String item) {
         AutoCompleteTextView field = (AutoCompleteTextView) find(screen,
                 v -> v instanceof AutoCompleteTextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        for (long end = System.currentTimeMillis() + 10_000; field.getAdapter() == null && System.currentTimeMillis() < end; ) AppDriver.idle(200);
         field.performClick();
         AppDriver.idle(200);
         ListAdapter adapter = field.getAdapter();
