@@ -1,0 +1,376 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.helioscart.prod.view.topnews.TopNewsActivity;
+import com.app.helioscart.prod.view.usermanual.UserManualActivity;
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorSuccessActivity;
+import com.app.prinelin.prod.view.eligibilitycalculator.ReservationCategorySpinner;
+import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
+import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
+import com.app.prinelin.prod.view.faqs.FaqsActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.app.prinelin.prod.view.syrinix.SyriNixActivity;
+import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
+import com.app.prinelin.prod.view.testimonial.TestimonialActivity;
+import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity;
+import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
+import com.pelraro.database.DbPreference;
+
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * The public information screens, reached as a new user reaches them: from the launcher (language, then the public
+ * landing and its menu) to news and dates, the eligibility calculator, offline centres, testimonials and the
+ * helpdesk (FAQs, contact us, scheme booklet, user manual, terms), each showing what the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheLanguage() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void newsAndImportantDatesFromTheLandingMenu() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Top news");
+        Activity news = opened(landing, TopNewsActivity.class);
+        RecyclerView stories = (RecyclerView) find(news, v -> v instanceof RecyclerView);
+        assertEquals("the news cards", 5, stories.getAdapter().getItemCount());
+        menu(landing, "Important dates");
+        Activity dates = opened(landing, SyriNixActivity.class);
+        assertShows(dates, "Last date to apply");
+        assertShows(dates, "Lottery draw");
+        assertFalse("a news post among the dates", shows(dates, "Eligibility criteria published"));
+    }
+
+    @Test
+    public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
+        Activity screen = eligibilityResult("Panvel", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
+        RecyclerView projects = (RecyclerView) find(screen, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null);
+        for (long end = System.currentTimeMillis() + 10_000; projects.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        assertEquals("the projects for LIG incomes in Panvel with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eligibilityCalculatorTellsWhenNoProjectMatches() throws Exception {
+        // Kharghar's project is for the EWS group and has no quota for ex-servicemen
+        eligibilityResult("Kharghar", "Ex-servicemen", "Open", "Up to ₹25,000");
+        assertEquals("You are not eligible for the any scheme", toast());
+    }
+
+    @Test
+    public void offlineCentresAreFoundByPincode() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Offline help centres");
+        Activity centres = opened(landing, AapleSarkarActivity.class);
+        assertShows(centres, "Aaple Sarkar Seva Kendra, Kharghar");
+        RecyclerView list = (RecyclerView) find(centres, v -> v instanceof RecyclerView);
+        assertEquals("the centres", 8, list.getAdapter().getItemCount());
+        // The screen adds each search's centres below the ones shown
+        TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
+        search.setText("4102");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter().getItemCount() == 8 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        assertEquals("the centres of pincodes 4102..", 10, list.getAdapter().getItemCount());
+
+        search.setText("999999");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.idle(3000);
+        assertEquals("no centre has pincode 999999", 10, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void testimonialsFromTheLandingMenu() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Testimonials");
+        Activity testimonials = opened(landing, TestimonialActivity.class);
+        assertShows(testimonials, "Sunita Patil");
+        assertShows(testimonials, "Rahul Deshmukh");
+    }
+
+    @Test
+    public void helpVideosFromTheHelpdesk() throws Exception {
+        Activity landing = helpdesk();
+        tap(landing, "Help videos");
+        Intent viewer = AppDriver.awaitStart(landing, 10_000);
+        assertNotNull("no viewer after \"Help videos\"", viewer);
+        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("HELP_VIDEO", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
+    }
+
+    @Test
+    public void helpdeskOpensTheSchemeBookletTheServerLinks() throws Exception {
+        Activity landing = helpdesk();
+        for (String item : new String[] {"FAQs", "Contact us", "Simple document", "Help videos"}) assertShows(landing, item);
+        tap(landing, "Scheme booklet");
+        Intent viewer = AppDriver.awaitStart(landing, 10_000);
+        assertNotNull("no viewer after \"Scheme booklet\"", viewer);
+        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("TAG_SCHEME_BOOKLET_URL", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
+        assertTrue(String.valueOf(viewer.getSerializableExtra("E_STAMPING_PDF")).contains("/files/scheme-booklet.pdf"));
+    }
+
+    @Test
+    public void faqsShowTheGroupsThenTheQuestionsAndAnswers() throws Exception {
+        Activity faqs = open(helpdesk(), "FAQs", FAQOptionsActivity.class);
+        assertShows(faqs, "Registration");
+        assertShows(faqs, "Payments and refunds");
+        Activity answers = open(faqs, "Eligibility", FaqsActivity.class);
+        assertShows(answers, "Which income group am I in?");
+    }
+
+    @Test
+    public void userManualDownloadsTheManualOfTheAppLanguage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
+        DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
+        // Download takes effect once the manual's file list has come
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end; ) {
+            AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
+            AppDriver.idle(500);
+        }
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0) != null ? shadowOf(downloads).getRequest(0) : shadowOf(downloads).getRequest(1);
+        assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-en.pdf"));
+    }
+
+    @Test
+    public void termsShowEachSectionInTheAppLanguage() throws Exception {
+        Activity terms = open(helpdesk(), "Terms, privacy and refund policy", TermsAndConditionsActivity.class);
+        assertShows(terms, "Refund policy");
+        assertShows(terms, "Privacy policy and data security");
+        assertShows(terms, "Disclaimer");
+    }
+
+    // ---- the paths a person takes ----
+
+    /** From the launcher: the splash, the language (English), then the public landing. */
+    private static Activity landing() throws Exception {
+        Activity screen = AppDriver.launch(SplashActivity.class, null);
+        AppDriver.idle(3500);
+        screen = AppDriver.follow(screen);
+        // The language shown is English: its button goes on
+        AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof Button).performClick();
+        AppDriver.idle(1000);
+        screen = AppDriver.follow(screen);
+        assertEquals(WebInfoHomeActivity.class, screen.getClass());
+        AppDriver.idle(2000);
+        return screen;
+    }
+
+    /** Opens the landing's menu (the drawer its menu icon opens) and taps the item. */
+    private static void menu(Activity landing, String item) {
+        ((DrawerLayout) find(landing, v -> v instanceof DrawerLayout)).openDrawer(GravityCompat.START, false);
+        AppDriver.idle(500);
+        tap(landing, item);
+    }
+
+    /** The landing with the menu's helpdesk shown in its place. */
+    private static Activity helpdesk() throws Exception {
+        Activity landing = landing();
+        menu(landing, "Helpdesk");
+        AppDriver.idle(2000);
+        return landing;
+    }
+
+    /** Calculator from the landing menu: location, reservation and caste category, then the monthly income. */
+    private static Activity eligibilityResult(String place, String reservation, String caste, String income) throws Exception {
+        Activity landing = landing();
+        menu(landing, "Eligibility calculator");
+        Activity screen = opened(landing, EligibilityCalculatorFormOneActivity.class);
+        MultiSelectionSpinner places = (MultiSelectionSpinner) find(screen, v -> v instanceof MultiSelectionSpinner);
+        ReservationCategorySpinner categories = (ReservationCategorySpinner) find(screen, v -> v instanceof ReservationCategorySpinner);
+        // The lists come from the server
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && (places.getItems() == null || places.getItems().isEmpty() || categories.getItems() == null || categories.getItems().isEmpty()); ) AppDriver.idle(200);
+        places.performClick();
+        chooseInDialog(place);
+        categories.performClick();
+        chooseInDialog(reservation);
+        chooseInDropdown(screen, "Choose your caste category", caste);
+        screen = open(screen, "Next", EligibilityCalculatorFormTwoActivity.class);
+        chooseInDropdown(screen, "Choose your monthly family income", income);
+        return open(screen, "Next", EligibilityCalculatorSuccessActivity.class);
+    }
+
+    /** Taps the control that reads the text and checks the screen it opens. */
+    private static Activity open(Activity screen, String control, Class<? extends Activity> next) throws Exception {
+        tap(screen, control);
+        return opened(screen, next);
+    }
+
+    /** The screen the given one opened, checked and shown. */
+    private static Activity opened(Activity screen, Class<? extends Activity> next) throws Exception {
+        Activity opened = AppDriver.awaitNext(screen, 10_000);
+        assertNotNull("no screen after " + screen.getClass().getSimpleName(), opened);
+        assertEquals(next, opened.getClass());
+        AppDriver.idle(2000);
+        return opened;
+    }
+
+    /** Taps the text where a finger would: the first view around it that takes clicks (a list row, a card). */
+    private static void tap(Activity screen, String text) {
+        View label = reveal(screen, reads(text));
+        for (long end = System.currentTimeMillis() + 5_000; label == null && System.currentTimeMillis() < end; label = reveal(screen, reads(text)))
+            AppDriver.idle(200);
+        if (label == null) throw new AssertionError("no \"" + text + "\" on " + AppDriver.describe(screen));
+        View target = label;
+        while (!target.hasOnClickListeners() && !(target instanceof AdapterView) && target.getParent() instanceof View)
+            target = (View) target.getParent();
+        (target.hasOnClickListeners() ? target : label).performClick();
+        AppDriver.idle(500);
+    }
+
+    /** Ticks the item in the choice dialog shown last, then presses its button. */
+    private static void chooseInDialog(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog to choose \"" + item + "\" in", dialog);
+        ListView list = (ListView) AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof ListView);
+        int at = position(list.getAdapter(), item);
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, list.getAdapter().getItemId(at));
+        AppDriver.idle(200);
+        View ok = AppDriver.find(dialog.getWindow().getDecorView(), v -> v.getId() == android.R.id.button1);
+        if (ok != null) ok.performClick();
+        AppDriver.idle(500);
+    }
+
+    /** Opens the drop-down of the field with the hint and picks the item, as a tap on its row does. */
+    private static void chooseInDropdown(Activity screen, String hint, String item) {
+        AutoCompleteTextView field = (AutoCompleteTextView) find(screen,
+                v -> v instanceof AutoCompleteTextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        for (long end = System.currentTimeMillis() + 10_000; field.getAdapter() == null && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        field.performClick();
+        AppDriver.idle(200);
+        ListAdapter adapter = field.getAdapter();
+        int at = position(adapter, item);
+        ListView rows = new ListView(screen);
+        rows.setAdapter(adapter);
+        field.getOnItemClickListener().onItemClick(rows, adapter.getView(at, null, rows), at, adapter.getItemId(at));
+        field.dismissDropDown();
+        AppDriver.idle(500);
+    }
+
+    private static int position(ListAdapter adapter, String item) {
+        for (int i = 0; i < adapter.getCount(); i++) if (item.equals(String.valueOf(adapter.getItem(i)))) return i;
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < adapter.getCount(); i++) all.append(" \"").append(adapter.getItem(i)).append('"');
+        throw new AssertionError("no \"" + item + "\" among" + all);
+    }
+
+    // ---- what the screen shows ----
+
+    private static void collect(View v, java.util.List<View> out) {
+        out.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void assertShows(Activity screen, String text) {
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; AppDriver.idle(200))
+            if (shows(screen, text)) return;
+        throw new AssertionError("\"" + text + "\" not shown on\n" + AppDriver.describe(screen));
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        return reveal(screen, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) != null;
+    }
+
+    /** The first shown view that matches, scrolling the screen's lists to it as a person scrolls; null if none. */
+    private static View reveal(Activity screen, Predicate<View> matches) {
+        View found = findShown(screen, matches);
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(screen.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (found != null || !(v instanceof RecyclerView) || !v.isShown() || ((RecyclerView) v).getAdapter() == null) continue;
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; found == null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppDriver.idle(50);
+                found = findShown(screen, matches);
+            }
+        }
+        return found;
+    }
+
+    /** The text of the toast shown last (the app's toasts are a view with the text). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return null;
+        if (shown.getView() == null) return ShadowToast.getTextOfLatestToast();
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    private static View find(Activity screen, Predicate<View> matches) {
+        View found = findShown(screen, matches);
+        assertNotNull("not on " + screen.getClass().getSimpleName(), found);
+        return found;
+    }
+
+    private static Predicate<View> reads(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** The first view that matches on the dialogs shown on top of the screen (the last first), else on the screen; null if none. */
+    private static View findShown(Activity screen, Predicate<View> matches) {
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? AppDriver.find(dialogs.get(i).getWindow().getDecorView(), matches) : null;
+            if (found != null) return found;
+        }
+        return AppDriver.find(screen.getWindow().getDecorView(), matches);
+    }
+}
