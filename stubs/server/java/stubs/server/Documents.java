@@ -202,7 +202,8 @@ final class Documents {
         }
         if (type.equals("bankChequeUpload")) {
             String url = r.str("cancelledcheque");
-            if (byUrl(url) == null) return fail(422, "Please upload the cancelled cheque first", null);
+            Upload u = byUrl(url);
+            if (u == null || !u.applicantId.isEmpty() && !u.applicantId.equals(a.id)) return fail(422, "Please upload the cancelled cheque first", null);
             Map<String, String> b = bank.get(a.id);
             if (b == null) return fail(409, "Please save your bank details first", null);
             b.put("cancelledcheque", url);

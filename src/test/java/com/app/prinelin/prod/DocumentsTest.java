@@ -79,13 +79,13 @@ public class DocumentsTest {
         Activity screen = bankDetails("9855555555", "SBIN0001234");
         AppDriver.<View>boundView(screen, "saveButton").performClick();
         screen = next(screen, ChequeUploadActivity.class);
-        AppDriver.idle(1000);
+        settle(1000);
 
         // "Upload": the permissions, then the source dialog's gallery, answered with the user's file
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         AccountDetailsViewModel model = new ViewModelProvider(AppDriver.shownFragment(screen)).get(AccountDetailsViewModel.class);
         model.openUploadDocumentPicker();
-        AppDriver.idle(500);
+        settle(500);
         Dialog source = ShadowDialog.getLatestDialog();
         assertNotNull("no image source dialog", source);
         source.findViewById(com.app.prinelin.prod.R.id.galleryOption).performClick();
@@ -94,7 +94,7 @@ public class DocumentsTest {
         File cheque = File.createTempFile("cheque", ".jpg");
         Files.write(cheque.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(cheque)));
-        AppDriver.idle(3000);
+        settle(3000);
 
         String url = String.valueOf(model.getAccountDetailsModel().getSelectedFilePath().getValue());
         assertTrue(url, url.contains("/uploads/"));
@@ -111,12 +111,22 @@ public class DocumentsTest {
         server.addAccount("9866666660", "Amit Gore", "Secret123");
         Activity screen = bankDetails("9866666660", "SBIN12");
         AppDriver.<View>boundView(screen, "saveButton").performClick();
-        AppDriver.idle(2000);
-        assertEquals("Please enter a valid IFSC code", ShadowToast.getTextOfLatestToast());
+        settle(2000);
+        // the app's toast is its own view: the message is in its text
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText);
+        assertEquals("Please enter a valid IFSC code", toast.getText().toString());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 
     // ---- helpers ----
+
+    /** Lets the main looper run while the screen's requests are answered (they take real time on their threads). */
+    private static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Thread.sleep(20);
+        }
+    }
 
     /** Logs in, opens the bank account step as the step bar's "Account details" does, and fills it in. */
     private static Activity bankDetails(String mobile, String ifsc) throws Exception {
@@ -126,7 +136,7 @@ public class DocumentsTest {
         AppDriver.press(login, "Log in");
         assertNotNull("could not log in", AppDriver.awaitStart(login, 5_000));
         Activity screen = AppDriver.launch(AccountDetailsActivity.class, new Intent());
-        AppDriver.idle(1000);
+        settle(1000);
         AppDriver.<TextView>boundView(screen, "firstNameInput").setText("POOJA SHINDE");
         AppDriver.<TextView>boundView(screen, "lastNameInput").setText("123456789012");
         AppDriver.<TextView>boundView(screen, "addressInput").setText("123456789012");

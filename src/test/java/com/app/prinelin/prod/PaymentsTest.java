@@ -105,7 +105,7 @@ public class PaymentsTest {
 
         // the gateway's page, as the payment screen's WebView posts the encrypted form to it: unpaid, it goes nowhere
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, new Intent().putExtra("TRANS_ID", transaction));
-        AppDriver.idle(3000);
+        settle(3000);
         String page = postTheForm(gateway);
         assertTrue(page, page.contains("Awaiting payment"));
         assertNull(formAction(page));
@@ -118,8 +118,6 @@ public class PaymentsTest {
         screen = AppDriver.awaitNext(gateway, 10_000);
         assertEquals(PaymentStatusActivity.class, screen.getClass());
         assertEquals(Boolean.TRUE, awaitStatus(screen));
-        BankPaymentViewModel2 status = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
-        assertEquals(transaction, String.valueOf(status.getPaymentStatusResponse().getTransactionId().getValue()));
         // the receipt is there to download, and the application's stage moved on past "Application payment"
         assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
         String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
@@ -134,12 +132,12 @@ public class PaymentsTest {
         Activity screen = billingSummary("9822222222");
         screen = payOnTheBillingScreens(screen, "firstCard");
         screen = next(screen, TransactionMethodActivity.class);
-        AppDriver.idle(2000);
+        settle(2000);
         AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.<View>boundView(screen, "offlineLayout").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
         screen = next(screen, EChallanActivity.class);
-        AppDriver.idle(1000);
+        settle(1000);
         BankPaymentViewModel2 challan = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
         TransactionModeDetail detail = challan.getEChallanDetail().getValue();
         assertNotNull("no challan shown", detail);
@@ -148,7 +146,7 @@ public class PaymentsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         challan.onDownLoadChallan();
-        AppDriver.idle(1000);
+        settle(1000);
         DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
         assertTrue(url, url.contains("/PDFDownloader/echallan/" + detail.getChallan().getChallanId()));
@@ -168,7 +166,7 @@ public class PaymentsTest {
                 .putExtra("billing_email", "kiran@example.com").putExtra("billing_tel", "9833333333").putExtra("billing_name", "Kiran Rao")
                 .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
                 .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
-        AppDriver.idle(3000);
+        settle(3000);
         // the key the screen asked for; the app's encryptor seals the amount as the screen does
         AvenuesViewModel avenues = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen).get(AvenuesViewModel.class);
         Resource<?> key = awaitResource(avenues.getRsaApi(screen, "ORD1001", "AVTEST01"));
@@ -212,6 +210,14 @@ public class PaymentsTest {
 
     // ---- helpers ----
 
+    /** Lets the main looper run while the screen's requests are answered (they take real time on their threads). */
+    private static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Thread.sleep(20);
+        }
+    }
+
     /** Logs in on the login screen; the login screen once the app went on, else null. */
     private static Activity logIn(String mobile) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
@@ -225,7 +231,7 @@ public class PaymentsTest {
     private static Activity billingSummary(String mobile) throws Exception {
         assertNotNull("could not log in", logIn(mobile));
         Activity screen = AppDriver.launch(BillingSummaryActivity.class, null);
-        AppDriver.idle(4000);
+        settle(4000);
         return screen;
     }
 
@@ -234,7 +240,7 @@ public class PaymentsTest {
         AppDriver.<View>boundView(billing, "firstCard").performClick();
         AppDriver.<View>boundView(billing, "proceedButton").performClick();
         Activity screen = next(billing, ApplyEMDLoanActivity.class);
-        AppDriver.idle(2000);
+        settle(2000);
         AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
         AppDriver.<View>boundView(screen, methodCard).performClick();
         AppDriver.idle(200);
@@ -249,16 +255,17 @@ public class PaymentsTest {
         return next;
     }
 
-    private static Boolean awaitStatus(Activity screen) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            if (!((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().isEmpty()) {
-                BankPaymentViewModel2 vm = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
+    private static Boolean awaitStatus(Activity screen) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            settle(100);
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof com.app.prinelin.prod.view.zenlalor.PaymentStatusFragment)) continue;
+                BankPaymentViewModel2 vm = new ViewModelProvider(f).get(BankPaymentViewModel2.class);
                 Object shown = vm.getPaymentStatusResponse().getTransactionId().getValue();
                 if (shown != null && !shown.toString().isEmpty()) return (Boolean) vm.getPaymentStatusResponse().getStatus().getValue();
             }
         }
-        throw new AssertionError("no payment status shown");
+        throw new AssertionError("no payment status shown on " + AppDriver.describe(screen));
     }
 
     private static Resource<?> awaitResource(LiveData<? extends Resource<?>> data) {

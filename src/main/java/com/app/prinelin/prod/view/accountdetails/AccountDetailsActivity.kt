@@ -12,8 +12,8 @@ class AccountDetailsActivity:AbstractActivity() {
         val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         // A missing extra arrives as null; toString() below turns it into the text "null", so the
         // fragment never receives null.
-        val isBankVerify = intent.getStringExtra("isBankVerify")
-        val requestId = intent.getStringExtra("RequestID")
+        val isBankVerify: String? = intent.getStringExtra("isBankVerify")
+        val requestId: String? = intent.getStringExtra("RequestID")
         setContentView(binding.root)
         loadFragment(BankDetailsFragment.newInstance(isBankVerify.toString() ,requestId.toString()), binding.container.id)
         binding.executePendingBindings()
