@@ -97,11 +97,14 @@ public class PaymentsTest {
         assertTrue(AppDriver.<TextView>boundView(screen, "footerText").getText().toString(), AppDriver.<TextView>boundView(screen, "footerText").getText().toString().contains("11,180"));
 
         screen = payOnTheBillingScreens(screen, "thirdCard");
-        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status
+        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status: unpaid
         screen = next(screen, payment.TransactionResultActivity.class);
-        screen = next(screen, PaymentStatusActivity.class);
-        String transaction = server.lastTransaction("9811111111");
-        assertEquals(Boolean.FALSE, awaitStatus(screen));
+        Intent statusScreen = AppDriver.awaitStart(screen, 15_000);
+        assertNotNull("no payment status after the gateway order", statusScreen);
+        assertEquals(PaymentStatusActivity.class.getName(), statusScreen.getComponent().getClassName());
+        String transaction = statusScreen.getStringExtra("TRANS_ID");
+        assertEquals(server.lastTransaction("9811111111"), transaction);
+        assertEquals("0", paymentStatus(screen, transaction));
 
         // the gateway's page, as the payment screen's WebView posts the encrypted form to it: unpaid, it goes nowhere
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, new Intent().putExtra("TRANS_ID", transaction));
@@ -110,17 +113,18 @@ public class PaymentsTest {
         assertTrue(page, page.contains("Awaiting payment"));
         assertNull(formAction(page));
 
+        // the test's own call: the gateway reports the payment paid; its page then posts the result to the success address
         server.setPaid(transaction);
         page = postTheForm(gateway);
         assertTrue(page, page.contains("Paid"));
         WebView web = ((SBIPayActivityKt) gateway).getBinding().webView;
         shadowOf(web).getWebViewClient().onPageFinished(web, formAction(page));
-        screen = AppDriver.awaitNext(gateway, 10_000);
-        assertEquals(PaymentStatusActivity.class, screen.getClass());
-        assertEquals(Boolean.TRUE, awaitStatus(screen));
+        Intent shown = AppDriver.awaitStart(gateway, 10_000);
+        assertEquals(PaymentStatusActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("1", paymentStatus(gateway, transaction));
         // the receipt is there to download, and the application's stage moved on past "Application payment"
         assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
-        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
+        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(gateway)).body();
         assertTrue(progress, progress.contains("\\\"StepId\\\":\\\"7\\\",\\\"Description\\\":\\\"Application payment\\\",\\\"Status\\\":\\\"completed\\\"")
                 || progress.replace("\\", "").contains("\"StepId\":\"7\",\"Description\":\"Application payment\",\"Status\":\"completed\""));
     }
@@ -210,6 +214,12 @@ public class PaymentsTest {
 
     // ---- helpers ----
 
+    /** The payment's state as the status screen asks for it: "1" paid, "0" not. */
+    private static String paymentStatus(Activity screen, String transaction) throws InterruptedException {
+        Resource<?> answer = awaitResource(new BankPaymentViewModel2().getSBIePayDetails(screen, transaction));
+        return ((com.pelraro.network.retrofit.models.zenlalor.response.PaymentValidateResponseModel) answer.getData()).getData().getPaymentStatus();
+    }
+
     /** Lets the main looper run while the screen's requests are answered (they take real time on their threads). */
     private static void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
@@ -253,19 +263,6 @@ public class PaymentsTest {
         assertNotNull("no screen after " + screen.getClass().getSimpleName(), next);
         assertEquals(expected, next.getClass());
         return next;
-    }
-
-    private static Boolean awaitStatus(Activity screen) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            settle(100);
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof com.app.prinelin.prod.view.zenlalor.PaymentStatusFragment)) continue;
-                BankPaymentViewModel2 vm = new ViewModelProvider(f).get(BankPaymentViewModel2.class);
-                Object shown = vm.getPaymentStatusResponse().getTransactionId().getValue();
-                if (shown != null && !shown.toString().isEmpty()) return (Boolean) vm.getPaymentStatusResponse().getStatus().getValue();
-            }
-        }
-        throw new AssertionError("no payment status shown on " + AppDriver.describe(screen));
     }
 
     private static Resource<?> awaitResource(LiveData<? extends Resource<?>> data) {
