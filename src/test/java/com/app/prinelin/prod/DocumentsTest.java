@@ -96,9 +96,10 @@ public class DocumentsTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(cheque)));
         settle(3000);
 
-        String url = String.valueOf(model.getAccountDetailsModel().getSelectedFilePath().getValue());
-        assertTrue(url, url.contains("/uploads/"));
-        HttpResponse<byte[]> stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + URI.create(url).getRawPath())).build(),
+        // once the server took the cheque, the screen previews the picked file; the server holds its bytes (the class's first upload)
+        String shownFile = String.valueOf(model.getAccountDetailsModel().getSelectedFilePath().getValue());
+        assertTrue(shownFile, shownFile.endsWith(cheque.getName()));
+        HttpResponse<byte[]> stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/uploads/1/" + cheque.getName())).build(),
                 HttpResponse.BodyHandlers.ofByteArray());
         assertEquals(8, stored.body().length);
 
