@@ -96,8 +96,12 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Landing landing = new Landing(this);
     final Payments payments = new Payments(this);
     final Documents documents = new Documents(this);
+    final Fcfs fcfs = new Fcfs(this);
+    final Allotment allotment = new Allotment(this);
+    final Appointments appointments = new Appointments(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -109,8 +113,15 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        landing.register();
+        new Kyc(this).register();
+        new Application(this).register();
         payments.register();
         documents.register();
+        fcfs.register();
+        allotment.register();
+        new Grievances(this).register();
+        appointments.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -142,9 +153,25 @@ public final class StubServer {
         return accounts.captchaWord(captchaToken);
     }
 
+    /** The word shown in the captcha the server issued last, or null. */
+    public String lastCaptchaWord() {
+        return accounts.lastCaptchaWord();
+    }
+
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** The enquiry the landing's form saved for this mobile number (as JSON), or null. */
+    public String enquiry(String mobile) {
+        JsonObject lead = landing.lead(mobile);
+        return lead == null ? null : lead.toString();
+    }
+
+    /** Admin: the account with this mobile number has passed Aadhaar eKYC (a number from data/kyc-aadhaar.json) and PAN KYC. */
+    public String completeKyc(String mobile, String aadhaar, String pan) {
+        return new Kyc(this).complete(mobile, aadhaar, pan);
     }
 
     /** Admin: the gateway reports this payment paid (a transaction id, a CCAvenue order id, or the latest of a mobile number). */
@@ -160,6 +187,41 @@ public final class StubServer {
     /** The id of the last payment transaction of this mobile number's applicant, or null. */
     public String lastTransaction(String mobile) {
         return payments.lastTransaction(mobile);
+    }
+
+    /** Puts a verified account (KYC done with these Aadhaar and PAN numbers) into the first-come-first-served flow. */
+    public void fcfsApplicant(String mobile, String aadhaarNo, String panNo) {
+        synchronized (accounts) {
+            fcfs.join(account(mobile), aadhaarNo, panNo);
+        }
+    }
+
+    /** The gateway's answer for the applicant's latest FCFS, confirmation or installment transaction: paid. */
+    public void fcfsPaymentPaid(String mobile) {
+        synchronized (accounts) {
+            Accounts.Account a = account(mobile);
+            Fcfs.Txn t = fcfs.markPaid(a);
+            if (t == null) throw new IllegalStateException("no transaction to mark paid for " + mobile);
+            allotment.paid(a, t);
+        }
+    }
+
+    /** Draws the lottery of a project, allotting its flats among the applications whose booking amount is paid. */
+    public String lotteryDraw(String projectId) {
+        synchronized (accounts) {
+            return String.join(", ", allotment.draw(projectId));
+        }
+    }
+
+    private Accounts.Account account(String mobile) {
+        Accounts.Account a = accounts.byMobile(mobile);
+        if (a == null) throw new IllegalArgumentException("no account for " + mobile);
+        return a;
+    }
+
+    /** Books a registration appointment for the applicant (office id, date yyyy-MM-dd, time "11:00"); returns its id. */
+    public String bookAppointment(String applicantId, String officeId, String date, String time) {
+        return appointments.book(applicantId, officeId, date, time);
     }
 
     public static void main(String[] args) throws Exception {
@@ -185,7 +247,11 @@ public final class StubServer {
         return envelope(true, message, 200, data);
     }
 
-    /** A refusal the app's models read from a 200 answer: success false, error true, message, code, data. */
+    /**
+     * A refusal the app's models read from a 200 answer: success false, error true, message, code, data; the screens
+     * show its message. data goes as given: null parses into every model (a typed data object refuses a list); a
+     * screen that tells a plain refusal by a data list, or reads a body (IsMobileVerified 0), gets it from its route.
+     */
     static Reply fail(int code, String message, Object data) {
         return new Reply(200, envelope(false, message, code, data));
     }
@@ -199,6 +265,11 @@ public final class StubServer {
         String p = path.replaceAll("/{2,}", "/");
         if (p.toLowerCase(Locale.ROOT).startsWith(API.toLowerCase(Locale.ROOT))) p = p.substring(API.length());
         return (method + " " + p.replaceAll("/+$", "")).toLowerCase(Locale.ROOT);
+    }
+
+    /** The route registered for the method and path (an area may wrap another's). */
+    Route route(String method, String path) {
+        return find(method, path);
     }
 
     private Route find(String method, String path) {
@@ -350,7 +421,8 @@ public final class StubServer {
             return ok("Preference window", t);
         });
         on("GET", "/wp-json/wp/v2/categories", r -> "yes".equals(r.query.get("marquee"))
-                ? map("status", "200", "result", dataObject("content.json", r).get("marquee")) : new JsonArray());
+                ? map("status", "200", "result", dataObject("content.json", r).get("marquee"))
+                : "1".equals(r.query.get("basicsearch")) ? landing.filterValues(r) : new JsonArray());
         on("GET", "/wp-json/wp/v2/posts", r -> ok("Posts", posts(r)));
         on("GET", "/api/*", r -> {
             String[] seg = r.path.split("/");
@@ -407,12 +479,9 @@ public final class StubServer {
 
     private Object projects(Req r) {
         JsonObject p = dataObject("projects.json", r);
-        String loc = r.query.getOrDefault("location", "").trim();
         JsonArray out = new JsonArray();
-        for (JsonElement e : p.getAsJsonArray("result")) {
-            String where = e.getAsJsonObject().getAsJsonObject("attributes").get("Location").getAsString();
-            if (loc.isEmpty() || loc.equalsIgnoreCase("all") || List.of(loc.split(",")).stream().anyMatch(l -> l.trim().equalsIgnoreCase(where))) out.add(e);
-        }
+        for (JsonElement e : p.getAsJsonArray("result"))
+            if (landing.matches(e.getAsJsonObject(), r)) out.add(e);
         return ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
     }
 
