@@ -272,11 +272,6 @@ public final class StubServer {
         return find(method, path);
     }
 
-    /** The route that answers this request now (to hand on what another area's route answers). */
-    Route route(String method, String path) {
-        return find(method, path);
-    }
-
     private Route find(String method, String path) {
         String k = key(method, path);
         if (routes.containsKey(k)) return routes.get(k);
