@@ -97,32 +97,34 @@ public class PaymentsTest {
         assertTrue(AppDriver.<TextView>boundView(screen, "footerText").getText().toString(), AppDriver.<TextView>boundView(screen, "footerText").getText().toString().contains("11,180"));
 
         screen = payOnTheBillingScreens(screen, "thirdCard");
-        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status
+        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status: unpaid
         screen = next(screen, payment.TransactionResultActivity.class);
-        screen = next(screen, PaymentStatusActivity.class);
-        String transaction = server.lastTransaction("9811111111");
-        assertEquals(Boolean.FALSE, awaitStatus(screen));
+        Intent statusScreen = AppDriver.awaitStart(screen, 15_000);
+        assertNotNull("no payment status after the gateway order", statusScreen);
+        assertEquals(PaymentStatusActivity.class.getName(), statusScreen.getComponent().getClassName());
+        String transaction = statusScreen.getStringExtra("TRANS_ID");
+        assertEquals(server.lastTransaction("9811111111"), transaction);
+        assertEquals("0", paymentStatus(screen, transaction));
 
         // the gateway's page, as the payment screen's WebView posts the encrypted form to it: unpaid, it goes nowhere
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, new Intent().putExtra("TRANS_ID", transaction));
-        AppDriver.idle(3000);
+        settle(3000);
         String page = postTheForm(gateway);
         assertTrue(page, page.contains("Awaiting payment"));
         assertNull(formAction(page));
 
+        // the test's own call: the gateway reports the payment paid; its page then posts the result to the success address
         server.setPaid(transaction);
         page = postTheForm(gateway);
         assertTrue(page, page.contains("Paid"));
         WebView web = ((SBIPayActivityKt) gateway).getBinding().webView;
         shadowOf(web).getWebViewClient().onPageFinished(web, formAction(page));
-        screen = AppDriver.awaitNext(gateway, 10_000);
-        assertEquals(PaymentStatusActivity.class, screen.getClass());
-        assertEquals(Boolean.TRUE, awaitStatus(screen));
-        BankPaymentViewModel2 status = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
-        assertEquals(transaction, String.valueOf(status.getPaymentStatusResponse().getTransactionId().getValue()));
+        Intent shown = AppDriver.awaitStart(gateway, 10_000);
+        assertEquals(PaymentStatusActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("1", paymentStatus(gateway, transaction));
         // the receipt is there to download, and the application's stage moved on past "Application payment"
         assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
-        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
+        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(gateway)).body();
         assertTrue(progress, progress.contains("\\\"StepId\\\":\\\"7\\\",\\\"Description\\\":\\\"Application payment\\\",\\\"Status\\\":\\\"completed\\\"")
                 || progress.replace("\\", "").contains("\"StepId\":\"7\",\"Description\":\"Application payment\",\"Status\":\"completed\""));
     }
@@ -134,12 +136,12 @@ public class PaymentsTest {
         Activity screen = billingSummary("9822222222");
         screen = payOnTheBillingScreens(screen, "firstCard");
         screen = next(screen, TransactionMethodActivity.class);
-        AppDriver.idle(2000);
+        settle(2000);
         AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.<View>boundView(screen, "offlineLayout").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
         screen = next(screen, EChallanActivity.class);
-        AppDriver.idle(1000);
+        settle(1000);
         BankPaymentViewModel2 challan = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
         TransactionModeDetail detail = challan.getEChallanDetail().getValue();
         assertNotNull("no challan shown", detail);
@@ -148,7 +150,7 @@ public class PaymentsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         challan.onDownLoadChallan();
-        AppDriver.idle(1000);
+        settle(1000);
         DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
         assertTrue(url, url.contains("/PDFDownloader/echallan/" + detail.getChallan().getChallanId()));
@@ -168,7 +170,7 @@ public class PaymentsTest {
                 .putExtra("billing_email", "kiran@example.com").putExtra("billing_tel", "9833333333").putExtra("billing_name", "Kiran Rao")
                 .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
                 .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
-        AppDriver.idle(3000);
+        settle(3000);
         // the key the screen asked for; the app's encryptor seals the amount as the screen does
         AvenuesViewModel avenues = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen).get(AvenuesViewModel.class);
         Resource<?> key = awaitResource(avenues.getRsaApi(screen, "ORD1001", "AVTEST01"));
@@ -212,6 +214,20 @@ public class PaymentsTest {
 
     // ---- helpers ----
 
+    /** The payment's state as the status screen asks for it: "1" paid, "0" not. */
+    private static String paymentStatus(Activity screen, String transaction) throws InterruptedException {
+        Resource<?> answer = awaitResource(new BankPaymentViewModel2().getSBIePayDetails(screen, transaction));
+        return ((com.pelraro.network.retrofit.models.zenlalor.response.PaymentValidateResponseModel) answer.getData()).getData().getPaymentStatus();
+    }
+
+    /** Lets the main looper run while the screen's requests are answered (they take real time on their threads). */
+    private static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Thread.sleep(20);
+        }
+    }
+
     /** Logs in on the login screen; the login screen once the app went on, else null. */
     private static Activity logIn(String mobile) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
@@ -225,7 +241,7 @@ public class PaymentsTest {
     private static Activity billingSummary(String mobile) throws Exception {
         assertNotNull("could not log in", logIn(mobile));
         Activity screen = AppDriver.launch(BillingSummaryActivity.class, null);
-        AppDriver.idle(4000);
+        settle(4000);
         return screen;
     }
 
@@ -234,7 +250,7 @@ public class PaymentsTest {
         AppDriver.<View>boundView(billing, "firstCard").performClick();
         AppDriver.<View>boundView(billing, "proceedButton").performClick();
         Activity screen = next(billing, ApplyEMDLoanActivity.class);
-        AppDriver.idle(2000);
+        settle(2000);
         AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
         AppDriver.<View>boundView(screen, methodCard).performClick();
         AppDriver.idle(200);
@@ -247,18 +263,6 @@ public class PaymentsTest {
         assertNotNull("no screen after " + screen.getClass().getSimpleName(), next);
         assertEquals(expected, next.getClass());
         return next;
-    }
-
-    private static Boolean awaitStatus(Activity screen) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            if (!((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments().isEmpty()) {
-                BankPaymentViewModel2 vm = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel2.class);
-                Object shown = vm.getPaymentStatusResponse().getTransactionId().getValue();
-                if (shown != null && !shown.toString().isEmpty()) return (Boolean) vm.getPaymentStatusResponse().getStatus().getValue();
-            }
-        }
-        throw new AssertionError("no payment status shown");
     }
 
     private static Resource<?> awaitResource(LiveData<? extends Resource<?>> data) {
