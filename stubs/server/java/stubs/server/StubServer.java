@@ -87,6 +87,8 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Home home = new Home(this);
+    private String[] versions;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +100,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        home.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -132,6 +135,11 @@ public final class StubServer {
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */
+    public String notifyApplicant(String applicantId, String title, String body) {
+        return home.notify(applicantId, title, body);
     }
 
     public static void main(String[] args) throws Exception {
@@ -333,17 +341,30 @@ public final class StubServer {
         });
     }
 
+    /** The versions AppVersion answers with (app.json's until set): the current one and the lowest allowed to run. */
+    public synchronized void setAppVersions(String latest, String lowest) {
+        versions = new String[] {latest, lowest};
+    }
+
     private Object appVersion(Req r) {
         JsonObject app = dataObject("app.json", r);
-        String v = r.str("version"), latest = app.get("latestVersion").getAsString();
+        String[] current;
+        synchronized (this) {
+            if (versions == null) versions = new String[] {app.get("latestVersion").getAsString(), app.get("minVersion").getAsString()};
+            current = versions;
+        }
+        String v = r.str("version"), latest = current[0];
         if (v.isEmpty()) return fail(422, "version is required", null);
-        boolean mandatory = compareVersions(v, app.get("minVersion").getAsString()) < 0;
+        // The app sends its certificate's fingerprint under "sha256_fing_print " (with the space).
+        boolean genuine = app.getAsJsonArray("signatures").contains(new com.google.gson.JsonPrimitive(r.str("sha256_fing_print ", "sha256_fing_print")));
+        boolean mandatory = !genuine || compareVersions(v, current[1]) < 0;
         boolean optional = !mandatory && compareVersions(v, latest) < 0;
         String type = r.str("devicetype");
         return ok("Version checked", map("version", latest, "appLink", app.get("appLink").getAsString(),
                 "deviceType", type.isEmpty() ? "android" : type, "mandatory", mandatory ? "1" : "0",
                 "releaseNotes", app.get("releaseNotes").getAsString(), "optional", optional, "upgrade", mandatory || optional ? "yes" : "no",
-                "message", mandatory ? "Please update the app to continue." : optional ? "A new version of the app is available." : "You have the latest version."));
+                "message", !genuine ? "This copy of the app is not the published one. Please install the app from the store."
+                        : mandatory ? "Please update the app to continue." : optional ? "A new version of the app is available." : "You have the latest version."));
     }
 
     static int compareVersions(String a, String b) {

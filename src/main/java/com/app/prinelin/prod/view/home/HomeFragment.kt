@@ -13,12 +13,14 @@ import app.databinding.HomeFragmentBinding3
 import app.res.ResourceIds2
 import logging.AppLogger
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
+import com.app.prinelin.prod.viewmodel.home.HomeDashboardViewModel
 import com.app.prinelin.prod.model.home.documentNameModel
 import com.app.prinelin.prod.view.appointment.StampDutyAndBookAppointment
 import com.app.prinelin.prod.view.appointment.searchByPinorDisctrict.SearchByPinorDistrictActivity
 import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity
 import com.app.prinelin.prod.view.noc.NOCActivity
+import com.app.prinelin.prod.view.notifications.NotificationsActivity
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
@@ -29,6 +31,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.EventObserver
 import app.dialogs.LoadingDialogHelper
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
@@ -51,9 +54,25 @@ class HomeFragment : AbstractFragment() {
         viewModel.viewBinding = viewBinding
         viewBinding.setHomeViewModel(viewModel)
         viewBinding.setCategoryViewModel(activityViewModel)
+        // The dashboard's status panel binds the activity's HomeDashboardViewModel, as DashboardBottomSheet does.
+        viewBinding.toolbarBinding.setHomeViewModel(ViewModelProvider(requireActivity()).get(HomeDashboardViewModel::class.java))
         viewBinding.lifecycleOwner = this
         viewBinding.executePendingBindings()
         return viewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { handleBtnClick(it as Array<*>) })
+    }
+
+    /** The dashboard's header controls: the drawer, the notifications bell and "continue filling the application". */
+    private fun handleBtnClick(event: Array<*>) {
+        when (event[0]) {
+            "DRAWER_TOGGLE_CLICK_EVENT" -> (hostActivity as HomeActivity).toggleDrawer()
+            "NOTIFICATIONS_BELL_CLICK" -> goToActivity(activity, NotificationsActivity::class.java, null)
+            "PROCEED_COMPLETE" -> activityViewModel.onContinueFillingApplicationClicked()
+        }
     }
 
     /** Reloads the applicant's progress steps into the dashboard's stepper. */

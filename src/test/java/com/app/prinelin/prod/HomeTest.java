@@ -1,0 +1,166 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.prinelin.prod.service.FCMessagingService;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.notifications.NotificationsActivity;
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.google.firebase.messaging.RemoteMessage;
+import com.pelraro.database.DbPreference;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StubServer;
+
+/**
+ * The splash's version check and session restore, and the logged-in applicant's home: dashboard and drawer, log out
+ * through its dialog, notifications reached by a push tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+        PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void aSecondStartOfALoggedInAppReachesHomeWithTheApplicantsName() throws Exception {
+        Activity home = startLoggedIn("9811111111", "Meera Kulkarni");
+        AppDriver.<View>boundView(home, "cartIcon").performClick();
+        AppDriver.idle(1000);
+        assertNotNull("the drawer shows no applicant's name", shown(home, "Meera"));
+        assertNotNull("the drawer has no log-out item", shown(home, "Logout"));
+    }
+
+    @Test
+    public void aVersionBelowTheLowestAllowedShowsTheMandatoryUpgradeAndGoesNoFurther() throws Exception {
+        server.setAppVersions("1.0.200", "1.0.150");
+        try {
+            Activity splash = AppDriver.launch(SplashActivity.class, null);
+            assertNull("the start went on", AppDriver.awaitStart(splash, 6_000));
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertNotNull(AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
+                    && ((TextView) v).getText().toString().contains("Please update the app to continue.")));
+            assertNull("a mandatory upgrade can be put off", AppDriver.find(dialog.getWindow().getDecorView(),
+                    v -> v instanceof TextView && "Later".contentEquals(((TextView) v).getText())));
+            AppDriver.press(splash, "Update");
+            AppDriver.idle(500);
+            Intent store = shadowOf(splash).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=com.app.prinelin.prod", store.getDataString());
+            assertNull("the start went on after the store", AppDriver.awaitStart(splash, 2_000));
+        } finally {
+            server.setAppVersions("1.0.144", "1.0.100");
+        }
+    }
+
+    @Test
+    public void logOutFromTheDrawerAsksThenEndsTheSession() throws Exception {
+        Activity home = startLoggedIn("9822222222", "Ravi Joshi");
+        AppDriver.<View>boundView(home, "cartIcon").performClick();
+        AppDriver.idle(1000);
+        AppDriver.press(home, "Logout");
+        AppDriver.idle(500);
+        assertTrue("still logged in before the dialog's answer", DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
+        AppDriver.press(home, "Logout button");
+        AppDriver.idle(500);
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
+        assertTrue(DbPreference.Companion.getString(home, "JWT_TOKEN", "").isEmpty());
+        assertEquals("en", DbPreference.Companion.getString(home, "APP_LANG", ""));
+    }
+
+    @Test
+    public void aPushTapOpensTheApplicantsNotifications() throws Exception {
+        String id = server.addAccount("9833333333", "Sunita Rao", "Secret123");
+        logIn("9833333333", "Secret123");
+        server.notifyApplicant(id, "Lottery draw", "The draw of your scheme is on 20 December.");
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Lottery draw");
+        push.putString("gcm.n.body", "The draw of your scheme is on 20 December.");
+        Robolectric.buildService(FCMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        Context app = RuntimeEnvironment.getApplication();
+        java.util.List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        Activity list = AppDriver.launch(NotificationsActivity.class, tap);
+        AppDriver.idle(3000);
+        assertNotNull("the list shows no notification", shown(list, "Lottery draw"));
+    }
+
+    /** An account the server holds, logged in on the login screen, then the app started again from the launcher: Home. */
+    private static Activity startLoggedIn(String mobile, String name) throws Exception {
+        server.addAccount(mobile, name, "Secret123");
+        logIn(mobile, "Secret123");
+        PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(SplashActivity.class, null);
+        Intent next = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the splash restored no session", mobile, PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData().getMobileNo());
+        Activity home = AppDriver.launch(HomeActivity.class, next);
+        AppDriver.idle(2000);
+        return home;
+    }
+
+    private static void logIn(String mobile, String password) throws Exception {
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        DbPreference.Companion.putString(login, "APP_LANG", "en");
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
+        AppDriver.press(login, "Log in");
+        assertNotNull("no screen after logging in", AppDriver.awaitStart(login, 5_000));
+        assertTrue(DbPreference.Companion.getBoolean(login, "IS_LOGGED_IN", false));
+    }
+
+    /** A shown text view (on the screen or its last dialog) whose text holds the given words; null if none. */
+    private static View shown(Activity screen, String words) {
+        View found = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing())
+            found = AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+        return found;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the app's real backend: the logged-in applicant's home area (notifications), in memory.
+package stubs.server;
+
+import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.map;
+import static stubs.server.StubServer.ok;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Home {
+    static final class Notice {
+        String id, title, body, created;
+        boolean read;
+    }
+
+    private final StubServer server;
+    private final Map<String, List<Notice>> notices = new HashMap<>();
+    private int nextNotice = 1;
+
+    Home(StubServer server) {
+        this.server = server;
+    }
+
+    private void on(String method, String path, StubServer.Route h) {
+        server.on(method, path, r -> {
+            synchronized (this) {
+                return h.handle(r);
+            }
+        });
+    }
+
+    void register() {
+        on("POST", "ApplicantNotifications", this::notifications);
+        on("POST", "ReadNotifications", r -> read(r, r.str("NotificationsId")));
+        on("PATCH", "ApplicantNotifications/MarkRead/*", r -> read(r, r.path.substring(r.path.lastIndexOf('/') + 1)));
+        on("POST", "ReadNotifications/markall", r -> {
+            for (Notice n : mine(r)) n.read = true;
+            return ok("All notifications marked as read", null);
+        });
+        on("POST", "ReadNotifications/clearall", r -> {
+            mine(r).clear();
+            return ok("All notifications cleared", null);
+        });
+    }
+
+    /** The logged-in applicant's id; refuses a missing session or someone else's applicant id. */
+    private static String applicant(StubServer.Req r) {
+        if (r.session == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
+        String claimed = r.str("ApplicantId", "Applicantid", "applicantId");
+        if (!claimed.isEmpty() && !claimed.equals(r.session.applicantId))
+            throw new StubServer.Refused(403, "This applicant id does not belong to the logged-in user");
+        return r.session.applicantId;
+    }
+
+    private List<Notice> mine(StubServer.Req r) {
+        return notices.computeIfAbsent(applicant(r), k -> new ArrayList<>());
+    }
+
+    // ---- admin (StubServer's public methods) ----
+
+    /** Records a notification for the applicant, as the backend does before it pushes it; returns its id. */
+    synchronized String notify(String applicantId, String title, String body) {
+        Notice n = new Notice();
+        n.id = String.valueOf(nextNotice++);
+        n.title = title;
+        n.body = body;
+        n.created = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        notices.computeIfAbsent(applicantId, k -> new ArrayList<>()).add(0, n);
+        return n.id;
+    }
+
+    // ---- endpoints ----
+
+    /** Newest first, a page of "perpage" from "page" (1-based; "0" is the first page too). */
+    private Object notifications(StubServer.Req r) {
+        List<Notice> all = mine(r);
+        int per = Math.max(1, StubServer.parseInt(r.str("perpage"), 20)), page = Math.max(1, StubServer.parseInt(r.str("page"), 1));
+        List<Object> out = new ArrayList<>();
+        int unread = 0;
+        for (int i = 0; i < all.size(); i++) {
+            Notice n = all.get(i);
+            if (!n.read) unread++;
+            if (i >= (page - 1) * per && i < page * per)
+                out.add(map("NotificationId", n.id, "Title", n.title, "Description", n.body, "Type", "general", "ActionURI", "", "Image", "",
+                        "OtherMessage", "", "IsRead", n.read ? "1" : "0", "CreatedAt", n.created, "UpdatedAt", n.created));
+        }
+        return ok("Notifications", List.of(map("Notifications", out, "UnreadNotifications", unread, "TotalNotifications", all.size())));
+    }
+
+    private Object read(StubServer.Req r, String id) {
+        for (Notice n : mine(r))
+            if (n.id.equals(id)) {
+                n.read = true;
+                return ok("Notification marked as read", map("NotificationId", id));
+            }
+        return fail(404, "No such notification", null);
+    }
+}
