@@ -400,6 +400,7 @@ final class Accounts {
         for (String k : List.of("Gender", "DOB", "Age", "MarritalStatus", "AadharNo", "PANNo", "House", "Street", "Area", "City", "District", "State",
                 "Pincode", "ImagePath", "IncomeGroup", "AnnualFamilyIncome", "CasteCatId", "RservationCatIds", "ReservationCategoryName"))
             m.put(k, "");
+        m.put("AppointmentDetails", List.of());
         m.putAll(map("IsPmy", "0", "schemeMigration", "0", "applicantBookingStatus", List.of(), "CoApplicantDetails", List.of(),
                 "ApplicationDetails", List.of(), "twoThousandPaymentDetails", List.of()));
         return m;

@@ -44,15 +44,24 @@ import stubs.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StubServer server;
+    /** A failure on one of the app's background threads, which on a device ends the app (here Crashlytics would end the JVM). */
+    private static volatile Throwable crash;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(0);
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            e.printStackTrace();
+            crash = e;
+        });
         System.setProperty("app.server", server.baseUrl());
     }
 
     @After
     public void forgetTheSession() {
+        Throwable failed = crash;
+        crash = null;
+        if (failed != null) throw new AssertionError("the app failed on a background thread", failed);
         DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
         PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
     }
@@ -66,10 +75,9 @@ public class HomeTest {
     @Test
     public void aSecondStartOfALoggedInAppReachesHomeWithTheApplicantsName() throws Exception {
         Activity home = startLoggedIn("9811111111", "Meera Kulkarni");
-        AppDriver.<View>boundView(home, "cartIcon").performClick();
-        AppDriver.idle(1000);
-        assertNotNull("the drawer shows no applicant's name", shown(home, "Meera"));
-        assertNotNull("the drawer has no log-out item", shown(home, "Logout"));
+        assertNotNull("Home shows no applicant's name", await(home, "Meera"));
+        swipeTheDrawerOpen(home);
+        assertNotNull("the drawer has no log-out item", await(home, "Logout"));
     }
 
     @Test
@@ -98,9 +106,9 @@ public class HomeTest {
     @Test
     public void logOutFromTheDrawerAsksThenEndsTheSession() throws Exception {
         Activity home = startLoggedIn("9822222222", "Ravi Joshi");
-        AppDriver.<View>boundView(home, "cartIcon").performClick();
-        AppDriver.idle(1000);
-        AppDriver.press(home, "Logout");
+        swipeTheDrawerOpen(home);
+        await(home, "Logout");
+        tap(home, "Logout");
         AppDriver.idle(500);
         assertTrue("still logged in before the dialog's answer", DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
         AppDriver.press(home, "Logout button");
@@ -109,6 +117,15 @@ public class HomeTest {
         assertFalse(DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
         assertTrue(DbPreference.Companion.getString(home, "JWT_TOKEN", "").isEmpty());
         assertEquals("en", DbPreference.Companion.getString(home, "APP_LANG", ""));
+    }
+
+    @Test
+    public void theProfileTabShowsTheApplicantsIdAndName() throws Exception {
+        Activity home = startLoggedIn("9844444444", "Kiran Patil");
+        tap(home, "Profile");
+        String id = PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData().getApplicantId();
+        assertNotNull("the profile shows no applicant id", await(home, "Applicant ID: " + id));
+        assertNotNull("the profile shows no name", await(home, "Kiran Patil"));
     }
 
     @Test
@@ -126,8 +143,7 @@ public class HomeTest {
         assertEquals(1, posted.size());
         Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         Activity list = AppDriver.launch(NotificationsActivity.class, tap);
-        AppDriver.idle(3000);
-        assertNotNull("the list shows no notification", shown(list, "Lottery draw"));
+        assertNotNull("the list shows no notification", await(list, "Lottery draw"));
     }
 
     /** An account the server holds, logged in on the login screen, then the app started again from the launcher: Home. */
@@ -140,9 +156,7 @@ public class HomeTest {
         assertNotNull("the splash went nowhere", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("the splash restored no session", mobile, PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData().getMobileNo());
-        Activity home = AppDriver.launch(HomeActivity.class, next);
-        AppDriver.idle(2000);
-        return home;
+        return AppDriver.launch(HomeActivity.class, next);
     }
 
     private static void logIn(String mobile, String password) throws Exception {
@@ -153,6 +167,35 @@ public class HomeTest {
         AppDriver.press(login, "Log in");
         assertNotNull("no screen after logging in", AppDriver.awaitStart(login, 5_000));
         assertTrue(DbPreference.Companion.getBoolean(login, "IS_LOGGED_IN", false));
+    }
+
+    /** Opens the drawer as a swipe from the screen's start edge does, once its items are in; then scrolls it to its end. */
+    private static void swipeTheDrawerOpen(Activity home) {
+        androidx.recyclerview.widget.RecyclerView items = ((HomeActivity) home).binding.recyclerView;
+        for (long end = System.currentTimeMillis() + 20_000; items.getAdapter().getItemCount() < 4 && System.currentTimeMillis() < end; )
+            AppDriver.idle(200);
+        ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
+        AppDriver.idle(300);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        AppDriver.idle(300);
+    }
+
+    /** Lets time pass until the words are shown (a request may be on its way); the view, or null after 20 s. */
+    private static View await(Activity screen, String words) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            View found = shown(screen, words);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the shown words as a finger does: the control that holds them (a list row, a tab) takes the click. */
+    private static void tap(Activity screen, String words) {
+        View view = shown(screen, words);
+        assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
     }
 
     /** A shown text view (on the screen or its last dialog) whose text holds the given words; null if none. */
