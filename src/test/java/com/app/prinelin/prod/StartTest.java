@@ -17,8 +17,8 @@ public class StartTest {
     @Test
     public void launchWithNoLanguageStoredReachesLanguageSelection() throws Exception {
         Activity splash = AppDriver.launch(SplashActivity.class, null);
-        AppDriver.idle(3500);
-        Activity next = AppDriver.follow(splash);
+        // The splash goes on once its wait is over and the version check has answered (or failed: no server here).
+        Activity next = AppDriver.awaitNext(splash, 20_000);
         assertEquals(LanguageSelectionActivity.class, next.getClass());
         assertTrue(next.getIntent().getBooleanExtra("FROM_SPLASH", false));
     }
