@@ -1,5 +1,6 @@
 // The grievance desk of the stand-in backend: tickets an applicant raises (multipart form), their list, details and
-// the chat with the helpdesk. Categories, types and statuses come from data/services-grievance.json.
+// the chat with the helpdesk. Categories, types and statuses (a ticket's status is the status id: 3 open, 2 reopened,
+// 1 closed) come from data/services-grievance.json.
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -86,7 +87,7 @@ final class Grievances {
         String number = "GRV" + n, created = ZonedDateTime.now(ZoneOffset.UTC).format(UTC);
         String attachment = f.getOrDefault("attachment", "");
         Map<String, Object> t = map("caseNumber", number, "grievanceNumber", number, "grievanceCategory", category,
-                "grievancesType", type, "status", "Pending", "createdAt", created, "caseId", String.valueOf(n), "fromcrm", "0",
+                "grievancesType", type, "status", "3", "createdAt", created, "caseId", String.valueOf(n), "fromcrm", "0",
                 "fullName", f.getOrDefault("full_name", ""), "email", f.getOrDefault("email", ""), "mobileNo", f.getOrDefault("mobile_no", ""),
                 "description", description, "attachment", attachment.equals("null") ? "" : attachment);
         t.put("applicantId", r.session.applicantId);
@@ -102,7 +103,7 @@ final class Grievances {
         String applicant = r.str("ApplicantId");
         if (!applicant.isEmpty() && !applicant.equals(t.get("applicantId")))
             throw new StubServer.Refused(403, "This grievance does not belong to the logged-in user");
-        if ("Completed".equals(t.get("status"))) return fail(422, "This grievance is closed", null);
+        if ("1".equals(t.get("status"))) return fail(422, "This grievance is closed", null);
         String text = r.str("comment").trim(), attachment = r.str("attachment");
         if (text.isEmpty() && attachment.isEmpty()) return fail(422, "Please type a message", null);
         List<Map<String, Object>> thread = chats.computeIfAbsent(number, k -> new ArrayList<>());

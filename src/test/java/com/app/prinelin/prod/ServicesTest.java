@@ -100,7 +100,7 @@ public class ServicesTest {
         home = AppDriver.launch(GrievanceHomeActivity.class, null);
         AppDriver.idle(2000);
         assertTrue("the ticket is listed", shows(home, "#GRV1001"));
-        assertTrue("with its status", shows(home, "Pending"));
+        assertTrue("with its status", shows(home, "Open valid"));
 
         Activity details = pressParentOf(home, "#GRV1001");
         assertEquals(GrievanceDetailsActivity.class, details.getClass());
@@ -122,8 +122,8 @@ public class ServicesTest {
         Activity stampDuty = AppDriver.launch(StampDutyAndBookAppointment.class, null);
         Activity search = press(stampDuty, "Book an appointment");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
-        AppDriver.idle(2000);
         RecyclerView dates = AppDriver.boundView(search, "rvDates");
+        for (long end = System.currentTimeMillis() + 10_000; dates.getChildCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         assertTrue("no dates offered", dates.getChildCount() > 0);
         dates.getChildAt(0).performClick();
         AppDriver.idle(500);
@@ -154,7 +154,8 @@ public class ServicesTest {
         AppDriver.idle(500);
         AppDriver.press(history, "Yes");
         AppDriver.idle(2000);
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
+        assertTrue("the cancellation is not confirmed: " + AppDriver.describe(history),
+                shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
         assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
     }

@@ -280,7 +280,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
         ToastHelper.AlertDialog2(
             requireActivity(), getString(R.string.alert_msg),
             getString(R.string.cancel_msg), "",
-            getString(R.string.no), getString(R.string.yes),
+            getString(R.string.yes), getString(R.string.no),
             object : ToastHelper.AlertDialog2.DialogCallback {
                 override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
@@ -306,7 +306,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
             getString(R.string.reschedule_msg) + " \n" +
                     "Date : ${viewmodel.bookDate.value}" + " , \n" +
                     "Time : ${viewmodel.startTime.value}", "",
-            getString(R.string.no), getString(R.string.yes),
+            getString(R.string.yes), getString(R.string.no),
             object : ToastHelper.AlertDialog2.DialogCallback {
                 override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
                     dialog.dismiss()
