@@ -3,6 +3,8 @@ package com.app.prinelin.prod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -47,7 +50,8 @@ import stubs.server.StubServer;
 /**
  * The service jobs of an allotted applicant on their screens: the help and support hub and each screen it opens,
  * grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration appointment
- * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment.
+ * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment; a time booked
+ * meanwhile is refused, a grievance needs its description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -158,6 +162,29 @@ public class ServicesTest {
                 shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
         assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
+    }
+
+    @Test
+    public void aTimeBookedMeanwhileOrAGrievanceWithoutDescriptionIsRefused() throws Exception {
+        logIn("9855555555", "Farah Khan");
+        Activity slots = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", nextWorkingDay())
+                .putExtra("CENTERID", "2").putExtra("AVAILABLE_SLOT", "4"));
+        assertTrue(shows(slots, "11:30 - 12:00"));
+        server.bookAppointment("1000999", "2", nextWorkingDay(), "11:30");
+        pressParentOf(slots, "11:30 - 12:00", false);
+        AppDriver.press(slots, "Confirm booking");
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertNotNull("the booking was neither made nor refused", ShadowToast.getLatestToast());
+        assertTrue("the booking went through", shows(ShadowToast.getLatestToast().getView(), "This time is no longer available"));
+        assertNull(shadowOf(slots).getNextStartedActivity());
+
+        Activity form = AppDriver.launch(AddGrievanceTicketActivity.class, null);
+        choose(form, "categoryInput", "Application");
+        choose(form, "typeInput", "Documents not accepted");
+        AppDriver.<TextView>boundView(form, "descriptionInput").setText("   ");
+        AppDriver.press(form, "Submit");
+        AppDriver.idle(1000);
+        assertFalse("a ticket without a description was raised", shows(form.getWindow().getDecorView(), "Grievance ID: GRV"));
     }
 
     // ---- helpers ----
