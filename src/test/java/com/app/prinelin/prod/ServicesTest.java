@@ -117,7 +117,7 @@ public class ServicesTest {
         AppDriver.<TextView>boundView(chat, "searchBox").setText("Any news on my refund?");
         AppDriver.<View>boundView(chat, "clearIcon").performClick();
         AppDriver.idle(2000);
-        assertTrue("the message sent is read back", shows(chat, "Any news on my refund?"));
+        assertTrue("the message sent is not read back: " + AppDriver.describe(chat), shows(chat, "Any news on my refund?"));
     }
 
     @Test
