@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -156,9 +157,10 @@ public class ServicesTest {
         assertTrue("the booked appointment is listed", shows(history, "11:00 - 11:30"));
         AppDriver.press(history, "Cancel appointment");
         AppDriver.idle(500);
+        Dialog asked = ShadowDialog.getLatestDialog();
         AppDriver.press(history, "Yes");
-        AppDriver.idle(2000);
-        assertTrue("the cancellation is not confirmed: " + AppDriver.describe(history),
+        for (long end = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == asked && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertTrue("the cancellation is not confirmed",
                 shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
         assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
