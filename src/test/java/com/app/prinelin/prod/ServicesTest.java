@@ -95,8 +95,7 @@ public class ServicesTest {
         Activity form = press(home, "Raise a ticket");
         assertEquals(AddGrievanceTicketActivity.class, form.getClass());
         AppDriver.idle(2000);
-        choose(form, "categoryInput", "Payment");
-        choose(form, "typeInput", "Refund not received");
+        chooseCategoryAndType(form, "Payment", "Refund not received");
         AppDriver.<TextView>boundView(form, "descriptionInput").setText("The refund of my first instalment has not come");
         AppDriver.press(form, "Submit");
         AppDriver.idle(2000);
@@ -181,8 +180,7 @@ public class ServicesTest {
         assertNull(shadowOf(slots).getNextStartedActivity());
 
         Activity form = AppDriver.launch(AddGrievanceTicketActivity.class, null);
-        choose(form, "categoryInput", "Application");
-        choose(form, "typeInput", "Documents not accepted");
+        chooseCategoryAndType(form, "Application", "Documents not accepted");
         AppDriver.<TextView>boundView(form, "descriptionInput").setText("   ");
         AppDriver.press(form, "Submit");
         AppDriver.idle(1000);
@@ -231,6 +229,14 @@ public class ServicesTest {
         Activity next = AppDriver.awaitNext(screen, 10_000);
         assertNotNull("no screen after \"" + text + "\"", next);
         return next;
+    }
+
+    /** The grievance's category, then its type (the types of a category come once the form's type list has loaded). */
+    private static void chooseCategoryAndType(Activity form, String category, String type) throws Exception {
+        AutoCompleteTextView types = AppDriver.boundView(form, "typeInput");
+        for (long end = System.currentTimeMillis() + 10_000; types.getAdapter() == null && System.currentTimeMillis() < end; AppDriver.idle(500))
+            choose(form, "categoryInput", category);
+        choose(form, "typeInput", type);
     }
 
     /** Opens the drop-down of the field and taps the entry with the given text. */
