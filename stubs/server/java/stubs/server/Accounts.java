@@ -1,7 +1,6 @@
 // Stand-in for the app's real backend: accounts, OTPs, captchas, sessions and the applicant's stepper, in memory.
 package stubs.server;
 
-import static stubs.server.StubServer.fail;
 import static stubs.server.StubServer.map;
 import static stubs.server.StubServer.ok;
 
@@ -25,6 +24,7 @@ final class Accounts {
         long verifiedAt;
         int activeStep;
         final List<JsonObject> devices = new ArrayList<>();
+        final Map<String, Object> saved = new LinkedHashMap<>();
     }
 
     static final class Session {
@@ -51,10 +51,11 @@ final class Accounts {
     }
 
     private final StubServer server;
-    private final Map<String, Account> byMobile = new LinkedHashMap<>(), byId = new HashMap<>();
+    final Map<String, Account> byMobile = new LinkedHashMap<>(), byId = new HashMap<>();
     private final Map<String, Code> otps = new HashMap<>(), captchas = new HashMap<>();
     private final Map<String, String> lastOtp = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private String lastCaptcha;
     private int nextId = 1_000_001;
 
     Accounts(StubServer server) {
@@ -78,8 +79,21 @@ final class Accounts {
         return k;
     }
 
+    synchronized Account byMobile(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    synchronized Account byId(String id) {
+        return byId.get(id);
+    }
+
     synchronized String lastOtp(String to) {
         return lastOtp.get(to);
+    }
+
+    /** The word of the captcha issued last: the one the app shows now. */
+    synchronized String lastCaptchaWord() {
+        return lastCaptcha;
     }
 
     synchronized String captchaWord(String token) {
@@ -122,7 +136,7 @@ final class Accounts {
         on("POST", "Stepper/stepperv2details", this::kycStepper);
         on("POST", "ApplicantProgressStepper", this::progress);
         on("GET", "ApplicantProgressStepper", this::progress);
-        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(details(me(r)))));
+        on("POST", "Applicant/getApplicantDetails", r -> ok("Applicant details", List.of(server.fcfs.withFcfs(me(r), details(me(r))))));
         on("GET", "SchemeMigrate/getMigrateData/*", r -> {
             me(r);
             return ok("Scheme migration", map("schemeMigration", "0"));
@@ -130,6 +144,14 @@ final class Accounts {
     }
 
     // ---- helpers ----
+
+    /**
+     * The account screens' refusals: the message with a data list when there is nothing more to say (LoginFragment
+     * and SignupFragment tell a plain refusal by its list; their models read data untyped), else the given body.
+     */
+    private static StubServer.Reply fail(int code, String message, Object data) {
+        return StubServer.fail(code, message, data == null ? List.of() : data);
+    }
 
     private static long now() {
         return System.currentTimeMillis();
@@ -177,7 +199,7 @@ final class Accounts {
     }
 
     /** Records an OTP and "sends" it: the SMS a real backend would send goes to stdout. */
-    private void sendOtp(String purpose, String to, String what) {
+    void sendOtp(String purpose, String to, String what) {
         String code = Crypto.digits(6);
         otps.put(purpose + "|" + to, new Code(code, OTP_TTL));
         lastOtp.put(to, code);
@@ -185,7 +207,7 @@ final class Accounts {
     }
 
     /** null if the OTP is right; otherwise the message to show. */
-    private String checkOtp(String purpose, String to, String given, boolean consume) {
+    String checkOtp(String purpose, String to, String given, boolean consume) {
         String k = purpose + "|" + to;
         Code c = otps.get(k);
         if (c == null || c.expires < now()) {
@@ -208,7 +230,7 @@ final class Accounts {
     }
 
     /** The logged-in applicant; refuses a missing session or someone else's applicant id. */
-    private Account me(StubServer.Req r) {
+    Account me(StubServer.Req r) {
         if (r.session == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
         Account a = byId.get(r.session.applicantId);
         String claimed = r.str("ApplicantId", "Applicantid", "applicantId", "UserId");
@@ -224,7 +246,7 @@ final class Accounts {
         sessions.put(token, new Session(token, key, a.id, expires));
         System.out.println("[stub-server] " + a.mobile + " logged in as applicant " + a.id);
         return map("ApplicantId", a.id, "FullName", a.name, "MobileNo", a.mobile, "IsAadharVerified", a.aadhaarVerified, "isPanVerified", a.panVerified,
-                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.dataObject("app.json", r).get("fcfs_flow").getAsString(), "encrypt", key, "keyp", key);
+                "IsMobileVerified", 1, "jwtToken", token, "fcfs_flow", server.fcfs.flow(a, server.dataObject("app.json", r).get("fcfs_flow").getAsString()), "encrypt", key, "keyp", key);
     }
 
     // ---- endpoints ----
@@ -233,6 +255,7 @@ final class Accounts {
         String token = Crypto.b64url(Crypto.randomBytes(16)), word = Crypto.captchaWord();
         captchas.values().removeIf(c -> c.expires < now());
         captchas.put(token, new Code(word, CAPTCHA_TTL));
+        lastCaptcha = word;
         String svg = Crypto.captchaSvg(word);
         return ok("Captcha generated", map("captcha_token", token,
                 "captcha_image", "data:image/svg+xml;base64," + java.util.Base64.getEncoder().encodeToString(svg.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
@@ -387,7 +410,7 @@ final class Accounts {
         return ok("Applicant progress", List.of(map("ApplicantId", a.id, "ActiveStepId", a.activeStep, "CreatedAt", a.created, "UpdatedAt", a.updated,
                 "Stepper", a.progress, "DocumentPreVerification", List.of(), "DocumentPostVerification", List.of(), "DVAttemptCnt", "0",
                 "TotalDVAttempt", "3", "ApplicantAppealRequest", List.of(), "add_edit_co_applicant_setting", map("add_new_co_applicant", "0"),
-                "ApplicantFlatDocuments", map(), "ApplicantCasteValidityRequest", List.of(), "corrigendumGenerated", "0")));
+                "ApplicantFlatDocuments", server.allotment.flatDocuments(a), "ApplicantCasteValidityRequest", List.of(), "corrigendumGenerated", "0")));
     }
 
     /** One applicant record (PersonalDetailData); fields not yet filled in are empty. */
@@ -402,6 +425,7 @@ final class Accounts {
             m.put(k, "");
         m.putAll(map("IsPmy", "0", "schemeMigration", "0", "applicantBookingStatus", List.of(), "CoApplicantDetails", List.of(),
                 "ApplicationDetails", List.of(), "twoThousandPaymentDetails", List.of()));
+        m.putAll(a.saved);
         return m;
     }
 }
