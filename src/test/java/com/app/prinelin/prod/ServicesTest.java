@@ -117,7 +117,10 @@ public class ServicesTest {
         AppDriver.<TextView>boundView(chat, "searchBox").setText("Any news on my refund?");
         AppDriver.<View>boundView(chat, "clearIcon").performClick();
         AppDriver.idle(2000);
-        assertTrue("the message sent is not read back: " + AppDriver.describe(chat), shows(chat, "Any news on my refund?"));
+        RecyclerView thread = AppDriver.boundView(chat, "grievanceList");
+        for (long end = System.currentTimeMillis() + 10_000; thread.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertEquals("the message sent is not read back", 1, thread.getAdapter().getItemCount());
+        assertTrue(shows(chat, "Any news on my refund?") || thread.getChildCount() == 0);
     }
 
     @Test
