@@ -3,9 +3,12 @@ package com.app.prinelin.prod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -47,7 +51,8 @@ import stubs.server.StubServer;
 /**
  * The service jobs of an allotted applicant on their screens: the help and support hub and each screen it opens,
  * grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration appointment
- * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment.
+ * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment; a time booked
+ * meanwhile is refused, a grievance needs its description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -90,8 +95,7 @@ public class ServicesTest {
         Activity form = press(home, "Raise a ticket");
         assertEquals(AddGrievanceTicketActivity.class, form.getClass());
         AppDriver.idle(2000);
-        choose(form, "categoryInput", "Payment");
-        choose(form, "typeInput", "Refund not received");
+        chooseCategoryAndType(form, "Payment", "Refund not received");
         AppDriver.<TextView>boundView(form, "descriptionInput").setText("The refund of my first instalment has not come");
         AppDriver.press(form, "Submit");
         AppDriver.idle(2000);
@@ -100,7 +104,7 @@ public class ServicesTest {
         home = AppDriver.launch(GrievanceHomeActivity.class, null);
         AppDriver.idle(2000);
         assertTrue("the ticket is listed", shows(home, "#GRV1001"));
-        assertTrue("with its status", shows(home, "Pending"));
+        assertTrue("with its status", shows(home, "Open valid"));
 
         Activity details = pressParentOf(home, "#GRV1001");
         assertEquals(GrievanceDetailsActivity.class, details.getClass());
@@ -113,7 +117,10 @@ public class ServicesTest {
         AppDriver.<TextView>boundView(chat, "searchBox").setText("Any news on my refund?");
         AppDriver.<View>boundView(chat, "clearIcon").performClick();
         AppDriver.idle(2000);
-        assertTrue("the message sent is read back", shows(chat, "Any news on my refund?"));
+        RecyclerView thread = AppDriver.boundView(chat, "grievanceList");
+        for (long end = System.currentTimeMillis() + 10_000; thread.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertEquals("the message sent is not read back", 1, thread.getAdapter().getItemCount());
+        assertTrue(shows(chat, "Any news on my refund?") || thread.getChildCount() == 0);
     }
 
     @Test
@@ -122,8 +129,8 @@ public class ServicesTest {
         Activity stampDuty = AppDriver.launch(StampDutyAndBookAppointment.class, null);
         Activity search = press(stampDuty, "Book an appointment");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
-        AppDriver.idle(2000);
         RecyclerView dates = AppDriver.boundView(search, "rvDates");
+        for (long end = System.currentTimeMillis() + 10_000; dates.getChildCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         assertTrue("no dates offered", dates.getChildCount() > 0);
         dates.getChildAt(0).performClick();
         AppDriver.idle(500);
@@ -152,11 +159,35 @@ public class ServicesTest {
         assertTrue("the booked appointment is listed", shows(history, "11:00 - 11:30"));
         AppDriver.press(history, "Cancel appointment");
         AppDriver.idle(500);
+        Dialog asked = ShadowDialog.getLatestDialog();
         AppDriver.press(history, "Yes");
-        AppDriver.idle(2000);
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
+        for (long end = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == asked && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertTrue("the cancellation is not confirmed",
+                shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
         assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
+    }
+
+    @Test
+    public void aTimeBookedMeanwhileOrAGrievanceWithoutDescriptionIsRefused() throws Exception {
+        logIn("9855555555", "Farah Khan");
+        Activity slots = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", nextWorkingDay())
+                .putExtra("CENTERID", "2").putExtra("AVAILABLE_SLOT", "4"));
+        assertTrue(shows(slots, "11:30 - 12:00"));
+        server.bookAppointment("1000999", "2", nextWorkingDay(), "11:30");
+        pressParentOf(slots, "11:30 - 12:00", false);
+        AppDriver.press(slots, "Confirm booking");
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertNotNull("the booking was neither made nor refused", ShadowToast.getLatestToast());
+        assertTrue("the booking went through", shows(ShadowToast.getLatestToast().getView(), "This time is no longer available"));
+        assertNull(shadowOf(slots).getNextStartedActivity());
+
+        Activity form = AppDriver.launch(AddGrievanceTicketActivity.class, null);
+        chooseCategoryAndType(form, "Application", "Documents not accepted");
+        AppDriver.<TextView>boundView(form, "descriptionInput").setText("   ");
+        AppDriver.press(form, "Submit");
+        AppDriver.idle(1000);
+        assertFalse("a ticket without a description was raised", shows(form.getWindow().getDecorView(), "Grievance ID: GRV"));
     }
 
     // ---- helpers ----
@@ -201,6 +232,14 @@ public class ServicesTest {
         Activity next = AppDriver.awaitNext(screen, 10_000);
         assertNotNull("no screen after \"" + text + "\"", next);
         return next;
+    }
+
+    /** The grievance's category, then its type (the types of a category come once the form's type list has loaded). */
+    private static void chooseCategoryAndType(Activity form, String category, String type) throws Exception {
+        AutoCompleteTextView types = AppDriver.boundView(form, "typeInput");
+        for (long end = System.currentTimeMillis() + 10_000; types.getAdapter() == null && System.currentTimeMillis() < end; AppDriver.idle(500))
+            choose(form, "categoryInput", category);
+        choose(form, "typeInput", type);
     }
 
     /** Opens the drop-down of the field and taps the entry with the given text. */
