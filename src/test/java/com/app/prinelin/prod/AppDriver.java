@@ -59,6 +59,11 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         if (started == app) return;
         started = app;
+        // A JVM has no default handler for a thread's uncaught failure, and Crashlytics (which wraps it) then ends the
+        // process; the JVM's own answer, the failure printed, keeps the test run going.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> failure.printStackTrace());
+        }
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.signatures = new Signature[] {new Signature("0123456789abcdef")};
         // Retrofit tells a device by the VM's name and then answers on the main thread, as the app's callbacks expect.
