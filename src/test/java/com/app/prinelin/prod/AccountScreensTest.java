@@ -103,14 +103,7 @@ public class AccountScreensTest {
         Activity login = loginForm("9844444444", "Secret123");
         AppDriver.press(login, "Log in");
         String verify = login.getString(R.string.mobile_verify_button);
-        Predicate<View> button = v -> v instanceof TextView && verify.contentEquals(((TextView) v).getText());
-        Dialog dialog = null;
-        for (long end = System.currentTimeMillis() + 20_000; dialog == null && System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && !(dialog.isShowing() && AppDriver.find(dialog.getWindow().getDecorView(), button) != null)) dialog = null;
-        }
-        assertNotNull("no dialog for the unverified number", dialog);
+        awaitDialog(verify);
         Activity screen = press(login, verify, VerifyOtpActivity.class);
         AppDriver.idle(2000);
         verifyTheOtp(screen, "otpInput", "9844444444", AadhaarOnlineKycActivity.class);
@@ -151,7 +144,7 @@ public class AccountScreensTest {
         AppDriver.<TextView>boundView(screen, "secondInput").setText("Newpass456");
         AppDriver.<TextView>boundView(screen, "firstInput").setText("Newpass456");
         AppDriver.press(screen, "Reset password");
-        AppDriver.idle(2000);
+        awaitDialog("Log in");
         press(screen, "Log in", LoginActivity.class);
         assertNull("the old password still logs in", logIn("9877777777", "Secret123"));
         assertNotNull("the new password is refused", logIn("9877777777", "Newpass456"));
@@ -207,6 +200,17 @@ public class AccountScreensTest {
         LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
         AppDriver.<TextView>boundView(screen, "emailInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
         return screen;
+    }
+
+    /** Lets time pass until a dialog with the given button shows (its request answered). */
+    private static void awaitDialog(String button) {
+        Predicate<View> reads = v -> v instanceof TextView && button.contentEquals(((TextView) v).getText());
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && AppDriver.find(dialog.getWindow().getDecorView(), reads) != null) return;
+        }
+        throw new AssertionError("no dialog with \"" + button + "\"");
     }
 
     /** Presses the control and gives the message the screen then shows (a toast); fails if it shows none or moves on. */
