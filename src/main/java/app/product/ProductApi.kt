@@ -1,5 +1,6 @@
 package app.product
 
+import com.pelraro.network.retrofit.proxy.ApiConstant
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -9,6 +10,6 @@ import retrofit2.http.HeaderMap
  */
 interface ProductApi {
 
-    @GET("/restapi/applicationservice/Products")
+    @GET(ApiConstant.PRODUCT_URL)
     fun getProductList(@HeaderMap headerMap: Map<String, String>): Call<Any>
 }

@@ -98,6 +98,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        new Product(this).register();
     }
 
     public static StubServer start(int port) throws IOException {
