@@ -27,7 +27,7 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
 
     public final AppCompatButton loginButton;
 
-    public final ConstraintLayout root;
+    public final ConstraintLayout loginFormLayout;
 
     public final TextInputLayout mobileLayout;
 
@@ -48,7 +48,7 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
         this.card = card;
         this.image = image;
         this.loginButton = loginButton;
-        this.root = mobileLayout;
+        this.loginFormLayout = mobileLayout;
         this.mobileLayout = secondLayout;
         this.secondLayout = titleText;
         this.subtitleText = subtitleText;
