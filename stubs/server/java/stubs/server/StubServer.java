@@ -42,6 +42,7 @@ public final class StubServer {
         Map<String, String> query = new HashMap<>();
         Headers headers;
         JsonObject body = new JsonObject();
+        byte[] raw = new byte[0];
         Accounts.Session session;
 
         /** The first of the named body fields that is present, as text ("" if none). */
@@ -68,6 +69,14 @@ public final class StubServer {
         Reply(int status, Object json) {
             this(status, "application/json; charset=utf-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         }
+
+        String location;
+
+        /** The same reply sending the client on to another address (for a 3xx status). */
+        Reply at(String location) {
+            this.location = location;
+            return this;
+        }
     }
 
     /** Thrown to answer at once (no session, undecryptable body, someone else's applicant id). */
@@ -87,6 +96,12 @@ public final class StubServer {
     private final Path dataDir = findDataDir();
     final String publicKey = Crypto.newKey();
     final Accounts accounts = new Accounts(this);
+    final Landing landing = new Landing(this);
+    final Payments payments = new Payments(this);
+    final Documents documents = new Documents(this);
+    final Fcfs fcfs = new Fcfs(this);
+    final Allotment allotment = new Allotment(this);
+    final Appointments appointments = new Appointments(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +113,15 @@ public final class StubServer {
         http.createContext("/", this::serve);
         publicRoutes();
         accounts.register();
+        landing.register();
+        new Kyc(this).register();
+        new Application(this).register();
+        payments.register();
+        documents.register();
+        fcfs.register();
+        allotment.register();
+        new Grievances(this).register();
+        appointments.register();
         new Product(this).register();
     }
 
@@ -130,9 +154,75 @@ public final class StubServer {
         return accounts.captchaWord(captchaToken);
     }
 
+    /** The word shown in the captcha the server issued last, or null. */
+    public String lastCaptchaWord() {
+        return accounts.lastCaptchaWord();
+    }
+
     /** Creates a verified account that can log in at once; returns its applicant id. */
     public String addAccount(String mobile, String fullName, String password) {
         return accounts.add(mobile, fullName, password);
+    }
+
+    /** The enquiry the landing's form saved for this mobile number (as JSON), or null. */
+    public String enquiry(String mobile) {
+        JsonObject lead = landing.lead(mobile);
+        return lead == null ? null : lead.toString();
+    }
+
+    /** Admin: the account with this mobile number has passed Aadhaar eKYC (a number from data/kyc-aadhaar.json) and PAN KYC. */
+    public String completeKyc(String mobile, String aadhaar, String pan) {
+        return new Kyc(this).complete(mobile, aadhaar, pan);
+    }
+
+    /** Admin: the gateway reports this payment paid (a transaction id, a CCAvenue order id, or the latest of a mobile number). */
+    public String setPaid(String transactionOrMobile) {
+        return payments.setPaid(transactionOrMobile);
+    }
+
+    /** Admin: the applicant of this mobile number has applied for a project in a reservation category. */
+    public String applyFor(String mobile, String projectId, String reservationId) {
+        return payments.applyFor(mobile, projectId, reservationId);
+    }
+
+    /** The id of the last payment transaction of this mobile number's applicant, or null. */
+    public String lastTransaction(String mobile) {
+        return payments.lastTransaction(mobile);
+    }
+
+    /** Puts a verified account (KYC done with these Aadhaar and PAN numbers) into the first-come-first-served flow. */
+    public void fcfsApplicant(String mobile, String aadhaarNo, String panNo) {
+        synchronized (accounts) {
+            fcfs.join(account(mobile), aadhaarNo, panNo);
+        }
+    }
+
+    /** The gateway's answer for the applicant's latest FCFS, confirmation or installment transaction: paid. */
+    public void fcfsPaymentPaid(String mobile) {
+        synchronized (accounts) {
+            Accounts.Account a = account(mobile);
+            Fcfs.Txn t = fcfs.markPaid(a);
+            if (t == null) throw new IllegalStateException("no transaction to mark paid for " + mobile);
+            allotment.paid(a, t);
+        }
+    }
+
+    /** Draws the lottery of a project, allotting its flats among the applications whose booking amount is paid. */
+    public String lotteryDraw(String projectId) {
+        synchronized (accounts) {
+            return String.join(", ", allotment.draw(projectId));
+        }
+    }
+
+    private Accounts.Account account(String mobile) {
+        Accounts.Account a = accounts.byMobile(mobile);
+        if (a == null) throw new IllegalArgumentException("no account for " + mobile);
+        return a;
+    }
+
+    /** Books a registration appointment for the applicant (office id, date yyyy-MM-dd, time "11:00"); returns its id. */
+    public String bookAppointment(String applicantId, String officeId, String date, String time) {
+        return appointments.book(applicantId, officeId, date, time);
     }
 
     public static void main(String[] args) throws Exception {
@@ -178,6 +268,11 @@ public final class StubServer {
         return (method + " " + p.replaceAll("/+$", "")).toLowerCase(Locale.ROOT);
     }
 
+    /** The route registered for the method and path (an area may wrap another's). */
+    Route route(String method, String path) {
+        return find(method, path);
+    }
+
     private Route find(String method, String path) {
         String k = key(method, path);
         if (routes.containsKey(k)) return routes.get(k);
@@ -203,7 +298,8 @@ public final class StubServer {
                         r.query.put(decode(eq < 0 ? part : part.substring(0, eq)), eq < 0 ? "" : decode(part.substring(eq + 1)));
                 }
             r.session = accounts.session(token(r.headers));
-            r.body = body(ex.getRequestBody().readAllBytes(), r);
+            r.raw = ex.getRequestBody().readAllBytes();
+            r.body = body(r.raw, r);
             Route route = find(r.method, r.path);
             Object out = route == null ? new Reply(404, envelope(false, "No such endpoint: " + r.method + " " + r.path, 404, null)) : route.handle(r);
             reply = out instanceof Reply ? (Reply) out : new Reply(200, out);
@@ -215,6 +311,7 @@ public final class StubServer {
         }
         System.out.println("[stub-server] " + r.method + " " + ex.getRequestURI() + " -> " + reply.status);
         ex.getResponseHeaders().set("Content-Type", reply.type);
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (var os = ex.getResponseBody()) {
             os.write(reply.bytes);
@@ -238,6 +335,11 @@ public final class StubServer {
         String text = new String(in, StandardCharsets.UTF_8).trim();
         String type = r.headers.getFirst("Content-Type");
         if (text.isEmpty() || type != null && type.startsWith("multipart/")) return new JsonObject();
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            form.addProperty("_form", text);
+            return form;
+        }
         JsonElement e;
         try {
             e = JsonParser.parseString(text);
@@ -320,7 +422,8 @@ public final class StubServer {
             return ok("Preference window", t);
         });
         on("GET", "/wp-json/wp/v2/categories", r -> "yes".equals(r.query.get("marquee"))
-                ? map("status", "200", "result", dataObject("content.json", r).get("marquee")) : new JsonArray());
+                ? map("status", "200", "result", dataObject("content.json", r).get("marquee"))
+                : "1".equals(r.query.get("basicsearch")) ? landing.filterValues(r) : new JsonArray());
         on("GET", "/wp-json/wp/v2/posts", r -> ok("Posts", posts(r)));
         on("GET", "/api/*", r -> {
             String[] seg = r.path.split("/");
@@ -377,12 +480,9 @@ public final class StubServer {
 
     private Object projects(Req r) {
         JsonObject p = dataObject("projects.json", r);
-        String loc = r.query.getOrDefault("location", "").trim();
         JsonArray out = new JsonArray();
-        for (JsonElement e : p.getAsJsonArray("result")) {
-            String where = e.getAsJsonObject().getAsJsonObject("attributes").get("Location").getAsString();
-            if (loc.isEmpty() || loc.equalsIgnoreCase("all") || List.of(loc.split(",")).stream().anyMatch(l -> l.trim().equalsIgnoreCase(where))) out.add(e);
-        }
+        for (JsonElement e : p.getAsJsonArray("result"))
+            if (landing.matches(e.getAsJsonObject(), r)) out.add(e);
         return ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
     }
 
@@ -395,7 +495,7 @@ public final class StubServer {
     }
 
     /** A one-page PDF that shows the file name. */
-    private static byte[] pdf(String title) {
+    static byte[] pdf(String title) {
         String text = "(" + title.replaceAll("[()\\\\]", "") + ") Tj";
         String stream = "BT /F1 18 Tf 72 720 Td " + text + " ET";
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
