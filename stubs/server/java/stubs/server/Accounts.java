@@ -357,10 +357,10 @@ final class Accounts {
         return ok("Your password has been reset. Please log in.", null);
     }
 
-    /** OTPs for the enquiry form and other confirmations, kept apart per Type. */
+    /** OTPs for the enquiry form and other confirmations, kept apart per Type (their models type data as an object: no list). */
     private Object genericSend(StubServer.Req r) {
         String mobile = r.str("MobileNo").trim(), type = r.str("Type");
-        if (!validMobile(mobile)) return fail(422, "Please enter a valid 10-digit mobile number", null);
+        if (!validMobile(mobile)) return StubServer.fail(422, "Please enter a valid 10-digit mobile number", null);
         sendOtp("generic:" + type.toLowerCase(), mobile, type.isEmpty() ? "confirmation" : type);
         return ok("An OTP has been sent to your mobile number", map("lead_present", byMobile.containsKey(mobile) ? "1" : "0"));
     }
@@ -368,7 +368,7 @@ final class Accounts {
     private Object genericVerify(StubServer.Req r) {
         String mobile = r.str("MobileNo").trim(), type = r.str("Type");
         String bad = checkOtp("generic:" + type.toLowerCase(), mobile, r.str("Otp", "otp"), true);
-        return bad != null ? fail(401, bad, null) : ok("OTP verified", map("MobileNo", mobile, "Type", type, "verified", true));
+        return bad != null ? StubServer.fail(401, bad, null) : ok("OTP verified", map("MobileNo", mobile, "Type", type, "verified", true));
     }
 
     private Object registerDevice(StubServer.Req r) {
