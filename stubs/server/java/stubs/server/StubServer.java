@@ -126,6 +126,7 @@ public final class StubServer {
         new Grievances(this).register();
         appointments.register();
         home.register();
+        new Product(this).register();
     }
 
     public static StubServer start(int port) throws IOException {
