@@ -128,7 +128,10 @@ final class StepRunner {
                 return true;
             }
             case "wait":
-                AppDriver.idle((long) (Double.parseDouble(rest) * 1000));
+                // As much time on the clock as on the main looper: a request on its way is answered meanwhile.
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000); System.currentTimeMillis() < end; ) {
+                    AppDriver.idle(100);
+                }
                 return true;
             case "server":
                 callServer(words.subList(1, words.size()));
