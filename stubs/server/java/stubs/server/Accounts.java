@@ -54,7 +54,7 @@ final class Accounts {
     private final StubServer server;
     final Map<String, Account> byMobile = new LinkedHashMap<>(), byId = new HashMap<>();
     private final Map<String, Code> otps = new HashMap<>(), captchas = new HashMap<>();
-    private final Map<String, String> lastOtp = new HashMap<>();
+    final Map<String, String> lastOtp = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private int nextId = 1_000_001;
 
@@ -392,7 +392,7 @@ final class Accounts {
     }
 
     /** One applicant record (PersonalDetailData); fields not yet filled in are empty. */
-    private static Map<String, Object> details(Account a) {
+    static Map<String, Object> details(Account a) {
         String[] n = a.name.trim().split("\\s+");
         Map<String, Object> m = map("ApplicantId", a.id, "ApplicationNo", a.applicationId, "FullName", a.name, "FirstName", n[0],
                 "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "", "MobileNo", a.mobile,

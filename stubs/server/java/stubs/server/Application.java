@@ -22,7 +22,8 @@ final class Application {
 
     private final StubServer server;
     private final Accounts accounts;
-    private final Map<String, String> pendingEmail = new HashMap<>();
+    private final Map<String, String> pendingEmail = new HashMap<>(), emailOtp = new HashMap<>();
+    private final Map<String, Long> emailOtpExpires = new HashMap<>();
 
     Application(StubServer server) {
         this.server = server;
@@ -42,10 +43,24 @@ final class Application {
         on("POST", "DropDownStatus/EmploymentStatus", r -> ok("Employment status", list("EmploymentStatus", r)));
         on("POST", "applicant/sendEmailVerificationOTP", this::sendEmailOtp);
         on("POST", "applicant/verifyEmailVerificationOTP", this::verifyEmailOtp);
+        on("POST", "Applicant/PmayNonPmay", this::pmay);
         on("PUT", "Applicant", this::saveApplicant);
         on("PUT", "Applicant/Correspondence_address ", this::saveApplicant);
         on("PUT", "Applicant/Correspondence_address", this::saveApplicant);
         on("POST", "PincodeDetails", this::pincode);
+        on("POST", "CoApplicant/getCoAplicantDetails", r -> {
+            Map<String, Object> c = Kyc.coApplicant(accounts.me(r), false);
+            return ok("Co-applicant details", c.isEmpty() ? List.of() : List.of(c));
+        });
+        on("POST", "CoApplicant/AddCoApplicant", this::saveCoApplicant);
+        on("DELETE", "CoApplicant/*", this::deleteCoApplicant);
+        on("PATCH", "Applicant/skip_co_applicant", r -> {
+            Accounts.Account a = accounts.me(r);
+            a.saved.put("CoApplicantDetails", new java.util.ArrayList<>());
+            a.saved.put("SkipCoApplicant", "1");
+            Kyc.completeStep(a, "4");
+            return ok("Co-applicant skipped", List.of(Accounts.details(a)));
+        });
         on("POST", "ReservationCategory", r -> ok("Reservation categories", list("ReservationCategory", r)));
         on("POST", "ReservationCategory/getReservationCat", r -> ok("Reservation categories", list("ReservationCategory", r)));
         on("GET", "ReservationCategory/reservationSubCategories/*", r -> {
@@ -75,7 +90,12 @@ final class Application {
         String email = r.str("EmailId").trim();
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}")) return fail(422, "Please enter a valid e-mail address", null);
         pendingEmail.put(a.id, email);
-        accounts.sendOtp("email", email, "e-mail verification");
+        // The e-mail OTP has 4 digits (the screen takes no other length).
+        String code = Crypto.digits(4);
+        emailOtp.put(email, code);
+        emailOtpExpires.put(email, System.currentTimeMillis() + Accounts.OTP_TTL);
+        accounts.lastOtp.put(email, code);
+        System.out.println("[stub-server] OTP for " + email + ": " + code + " (e-mail verification, valid 10 minutes)");
         return ok("An OTP has been sent to " + email, map("EmailId", email));
     }
 
@@ -83,9 +103,10 @@ final class Application {
         Accounts.Account a = accounts.me(r);
         String email = pendingEmail.get(a.id);
         if (email == null) return fail(404, "Please request an OTP for your e-mail address first.", null);
-        String bad = accounts.checkOtp("email", email, r.str("Otp", "otp"), true);
-        if (bad != null) return fail(401, bad, null);
+        if (emailOtpExpires.getOrDefault(email, 0L) < System.currentTimeMillis()) return fail(401, "The OTP has expired. Please request a new OTP.", null);
+        if (!emailOtp.get(email).equals(r.str("Otp", "otp").trim())) return fail(401, "Invalid OTP. Please enter the OTP sent to " + email + ".", null);
         pendingEmail.remove(a.id);
+        emailOtp.remove(email);
         a.email = email;
         a.emailVerified = "1";
         return ok("Your e-mail address has been verified", map("EmailId", email, "IsEmailVerified", "1"));
@@ -120,6 +141,8 @@ final class Application {
         if (type.equals("PersonalDetails") && r.body.has("DOB")) a.saved.put("Age", String.valueOf(Period.between(dob(r.str("DOB")), LocalDate.now()).getYears()));
         if (type.equals("PersonalDetails")) Kyc.completeStep(a, "3");
         if (type.equals("IncomeDetails")) Kyc.completeStep(a, "5");
+        if (type.equals("Addressv2") || type.equals("Correspondence")) Kyc.markStepBar(a, 1, null, 0);
+        if (type.equals("IncomeDetails")) Kyc.markStepBar(a, 2, null, 0);
         if (type.equals("IncomeDetails")) a.saved.put("ReservationCategoryName", categoryName(r.str("RservationCatIds", "CasteCatId"), r));
         System.out.println("[stub-server] " + (type.isEmpty() ? "details" : type) + " saved for applicant " + a.id);
         return ok("Details saved successfully", map("ApplicantId", a.id));
@@ -147,7 +170,7 @@ final class Application {
     }
 
     private static String addressProblem(StubServer.Req r) {
-        for (String prefix : List.of("", "Present")) {
+        for (String prefix : List.of("", "Present", "Correspondence")) {
             String pin = r.str(prefix + "Pincode");
             if (r.body.has(prefix + "Pincode") && !pin.matches("[1-9]\\d{5}")) return "Please enter a valid 6-digit pincode";
             if (r.body.has(prefix + "House") && r.str(prefix + "House").isBlank()) return "Please enter the house or flat number";
@@ -165,6 +188,49 @@ final class Application {
         for (JsonElement e : list("ReservationCategory", r).getAsJsonArray())
             if (e.getAsJsonObject().get("ResrevationCatId").getAsString().equals(id)) return e.getAsJsonObject().get("ReservationCategoryName").getAsString();
         return "";
+    }
+
+    /** The scheme-eligibility answers: PMAY only for a family without a pucca house in India. */
+    private Object pmay(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        boolean pmay = r.str("selectPmayNonPmay").equals("1");
+        if (pmay && r.str("isPuccaHouseAtIndia").equals("1")) return fail(422, "A family that owns a pucca house in India cannot apply under PMAY.", null);
+        a.saved.put("IsPmy", pmay ? "1" : "0");
+        a.saved.put("AnnualFamilyIncome", r.str("familyIncome"));
+        return ok("Scheme saved", map("ApplicantId", a.id, "IsPmy", pmay ? "1" : "0"));
+    }
+
+    // ---- the co-applicant (one at most, kept in the applicant's CoApplicantDetails) ----
+
+    private Object saveCoApplicant(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String name = r.str("CoApplicantFullNAme").trim(), mobile = r.str("MobileNo").trim();
+        if (name.isEmpty() || !name.matches("[\\p{L} .'-]+")) return fail(422, "Please enter the co-applicant's full name", null);
+        if (!mobile.matches("[6-9]\\d{9}")) return fail(422, "Please enter the co-applicant's 10-digit mobile number", null);
+        if (mobile.equals(a.mobile)) return fail(422, "The co-applicant's mobile number must differ from the applicant's", null);
+        LocalDate dob = dob(r.str("DOB"));
+        if (dob == null || Period.between(dob, LocalDate.now()).getYears() < 18) return fail(422, "The co-applicant must be at least 18 years old", null);
+        if (r.str("Relationship").isBlank()) return fail(422, "Please select the co-applicant's relationship with you", null);
+        String pin = r.str("PostalCode");
+        if (!pin.isEmpty() && !pin.matches("[1-9]\\d{5}")) return fail(422, "Please enter a valid 6-digit pincode", null);
+        Map<String, Object> c = Kyc.coApplicant(a, true);
+        String[] n = name.split("\\s+");
+        c.putAll(map("CoApplicantId", "CA" + a.id, "FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
+                "MobileNo", mobile, "DOB", r.str("DOB"), "Age", String.valueOf(Period.between(dob, LocalDate.now()).getYears()), "EmailId", r.str("EmailId"),
+                "Relationship", r.str("Relationship"), "House", r.str("AddressLine1"), "Area", r.str("AddressLine2"), "PinCode", pin,
+                "City", r.str("City"), "District", r.str("District"), "State", r.str("State")));
+        a.saved.remove("SkipCoApplicant");
+        Kyc.completeStep(a, "4");
+        return ok("Co-applicant saved", map("ApplicantId", a.id, "CoApplicantId", c.get("CoApplicantId")));
+    }
+
+    private Object deleteCoApplicant(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String id = r.path.substring(r.path.lastIndexOf('/') + 1);
+        Map<String, Object> c = Kyc.coApplicant(a, false);
+        if (c.isEmpty() || !(id.equals(c.get("CoApplicantId")) || id.equals(a.id))) return fail(404, "No such co-applicant", null);
+        a.saved.put("CoApplicantDetails", new java.util.ArrayList<>());
+        return ok("Co-applicant removed", map("ApplicantId", a.id, "CoApplicantId", id));
     }
 
     // ---- addresses ----

@@ -62,6 +62,14 @@ final class Kyc {
 
     // ---- helpers ----
 
+    /** The applicant: the session's, or (the eKYC calls carry no token) the one the encrypted body names. */
+    private Accounts.Account applicant(StubServer.Req r) {
+        if (r.session != null) return accounts.me(r);
+        Accounts.Account a = accounts.byId.get(r.str("applicantId", "ApplicantId"));
+        if (a == null) throw new StubServer.Refused(401, "Your session has expired. Please log in again.");
+        return a;
+    }
+
     private static boolean validAadhaar(String n) {
         return n.matches("[2-9]\\d{11}");
     }
@@ -110,6 +118,18 @@ final class Kyc {
         a.activeStep = Math.max(a.activeStep, Integer.parseInt(stepId) + 1);
     }
 
+    /** Marks a step of the step bar (1 basic details, 2 category...) completed, or a KYC row of step 1 (kycRow 0 Aadhaar, 1 PAN). */
+    static void markStepBar(Accounts.Account a, int step, String kycList, int kycRow) {
+        JsonObject bar = com.google.gson.JsonParser.parseString(a.kycStepper).getAsJsonObject();
+        for (JsonElement e : bar.getAsJsonArray("superStepper")) {
+            JsonObject st = e.getAsJsonObject();
+            if (st.get("step").getAsInt() != step) continue;
+            if (kycList == null) st.addProperty("status", "completed");
+            else if (st.has(kycList) && st.getAsJsonArray(kycList).size() > kycRow) st.getAsJsonArray(kycList).get(kycRow).getAsJsonObject().addProperty("status", "completed");
+        }
+        a.kycStepper = bar.toString();
+    }
+
     private static String masked(String aadhaar) {
         return "XXXXXXXX" + aadhaar.substring(aadhaar.length() - 4);
     }
@@ -118,7 +138,7 @@ final class Kyc {
     private static Map<String, Object> saveAadhaar(Accounts.Account a, JsonObject p, boolean coApplicant) {
         String aadhaar = p.get("AadharNo").getAsString();
         String gender = p.get("Gender").getAsString().equals("M") ? "1" : p.get("Gender").getAsString().equals("F") ? "2" : "3";
-        LocalDate dob = LocalDate.parse(p.get("DOB").getAsString(), DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        LocalDate dob = LocalDate.parse(p.get("DOB").getAsString(), DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         String[] name = p.get("Firstname").getAsString().split("\\s+");
         Map<String, Object> details = map("FirstName", name[0], "MiddleName", name.length > 2 ? name[1] : "", "LastName", name.length > 1 ? name[name.length - 1] : "",
                 "Gender", gender, "DOB", p.get("DOB").getAsString(), "Age", String.valueOf(Period.between(dob, LocalDate.now()).getYears()), "AadharNo", aadhaar,
@@ -137,6 +157,7 @@ final class Kyc {
             a.saved.putAll(address);
             a.aadhaarVerified = "1";
         }
+        markStepBar(a, 1, coApplicant ? "coApplicantKycStepper" : "applicantKycStepper", 0);
         Map<String, Object> out = map("Firstname", p.get("Firstname").getAsString(), "Gender", gender, "DOB", p.get("DOB").getAsString(), "AadharNo", aadhaar, "ImagePath", "");
         out.putAll(address);
         return out;
@@ -154,6 +175,7 @@ final class Kyc {
             a.saved.put("PANNo", pan);
             a.panVerified = "1";
             completeStep(a, "2");
+            markStepBar(a, 1, "applicantKycStepper", 1);
             return a.id;
         }
     }
@@ -162,7 +184,7 @@ final class Kyc {
 
     /** Asks UIDAI for an OTP: it goes to the mobile linked with the Aadhaar number (logged under that number). */
     private Object aadhaarOtp(StubServer.Req r) {
-        Accounts.Account a = accounts.me(r);
+        Accounts.Account a = applicant(r);
         String aadhaar = r.str("docNumber").replaceAll("\\s", "");
         boolean co = r.str("IsCoApplicant").equals("1");
         if (!validAadhaar(aadhaar)) return fail(422, "Please enter a valid 12-digit Aadhaar number", List.of());
@@ -177,7 +199,7 @@ final class Kyc {
 
     /** Checks the OTP, then saves the resident's details on the applicant (or co-applicant) and marks the Aadhaar verified. */
     private Object verifyAadhaarOtp(StubServer.Req r) {
-        Accounts.Account a = accounts.me(r);
+        Accounts.Account a = applicant(r);
         Transaction t = transactions.get(r.str("tsTransID"));
         if (t == null || !t.applicantId.equals(a.id)) return fail(404, "This OTP request was not found. Please request a new OTP.", null);
         String bad = accounts.checkOtp("aadhaar", t.aadhaar, r.str("mobileCode"), true);
@@ -202,10 +224,12 @@ final class Kyc {
             Map<String, Object> c = coApplicant(a, true);
             c.put("PANNo", pan);
             c.put("isPanVerified", "1");
+            markStepBar(a, 1, "coApplicantKycStepper", 1);
         } else {
             a.saved.put("PANNo", pan);
             a.panVerified = "1";
             completeStep(a, "2");
+            markStepBar(a, 1, "applicantKycStepper", 1);
         }
         System.out.println("[stub-server] PAN " + pan + " verified for " + (co ? "the co-applicant of " : "applicant ") + a.id);
         return ok("Your PAN has been verified", map("ApplicantId", a.id, "PANNo", pan, "isPanVerified", "1"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivity
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.pankyc.PanKycActivity;
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
 import com.pelraro.database.DbPreference;
 
 import org.junit.After;
@@ -42,8 +44,10 @@ public class KycTest {
         System.setProperty("app.server", server.baseUrl());
     }
 
+    /** What the app's log-out clears: the session and the applicant's details held in memory. */
     @After
     public void logOut() {
+        PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
         DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
     }
 
@@ -80,9 +84,9 @@ public class KycTest {
         Activity screen = logIn("9833333333", "Secret123", AadhaarOnlineKycActivity.class);
         // A malformed number is refused on the screen, an unknown one by the server.
         assertNull(sendAadhaarOtp(screen, "12345678901"));
-        assertEquals("Enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter valid aadhaar number", toast());
         assertNull(sendAadhaarOtp(screen, "987654321098"));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("does not exist"));
+        assertTrue(toast(), toast().contains("does not exist"));
         // A wrong OTP keeps the OTP screen.
         Activity otp = sendAadhaarOtp(screen, "567890123457");
         assertNotNull(otp);
@@ -99,7 +103,7 @@ public class KycTest {
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("AAACD1234F");
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("individual"));
+        assertTrue(toast(), toast().contains("individual"));
         server.addAccount("9855555555", "Rahul Patil", "Secret123");
         logOut();
         Activity other = verifyAadhaar(logIn("9855555555", "Secret123", AadhaarOnlineKycActivity.class), "345678901235");
@@ -110,7 +114,7 @@ public class KycTest {
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPD4321K");
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("already registered"));
+        assertTrue(toast(), toast().contains("already registered"));
     }
 
     /** Logs in on the login screen and gives the screen the app routes to, checked. */
@@ -151,5 +155,14 @@ public class KycTest {
         assertEquals(nextScreen, next.getClass());
         AppDriver.idle(1000);
         return next;
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return "";
+        if (shown.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
+        return text == null ? "" : ((TextView) text).getText().toString();
     }
 }

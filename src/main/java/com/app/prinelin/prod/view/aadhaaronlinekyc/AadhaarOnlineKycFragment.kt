@@ -20,6 +20,7 @@ import com.pelraro.network.retrofit.models.home.response.StepperModel
 import com.pelraro.network.retrofit.models.home.response.StepperResponseModel
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.login.response.TempAdharResponse
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
@@ -107,6 +108,13 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadStepperDetails()
+        // The OTP request and the verified number shown read the applicant's details, which a log-in
+        // (unlike the sign-up's OTP screen) does not load.
+        homeviewModel.getBasicDetails(requireContext()).observe(viewLifecycleOwner, Observer { response ->
+            if (response?.status == Status.SUCCESS) {
+                (response.data as PersonalDetailsResponseModel?)?.resData?.let { PersonalDetailsRepository.getInstance().addPersonalDetails(it) }
+            }
+        })
 
 
         if (binding.consentCheckBox.isChecked) {

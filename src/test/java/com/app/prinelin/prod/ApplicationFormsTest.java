@@ -1,0 +1,169 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCalculatorModelClone;
+import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity;
+import com.app.prinelin.prod.view.contactdetails.ContactDetailsActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity;
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pelraro.database.DbPreference;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * The application forms on their screens, for an applicant the server holds who has passed KYC and logs in: each
+ * form is saved on the server, the app goes on to the next form, and a saved form shows its values when opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationFormsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    /** What the app's log-out clears: the session and the applicant's details held in memory. */
+    @After
+    public void logOut() {
+        PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void personalDetailsWithTheEmailOtpAreSavedAndShownAgain() throws Exception {
+        logInVerified("9861111111", "Asha Patil", "234567890124");
+        Activity screen = openPersonalDetails();
+        assertEquals("the Aadhaar name is not shown", "Asha", AppDriver.<TextView>boundView(screen, "firstNameInput").getText().toString());
+
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
+        AppDriver.press(screen, "Send e-mail OTP");
+        AppDriver.idle(2000);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        assertNotNull("no e-mail OTP dialog", otp);
+        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
+        AppDriver.press(screen, "Verify e-mail");
+        AppDriver.idle(2000);
+        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
+        AppDriver.press(screen, "Save and next");
+        assertEquals(ContactDetailsActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+
+        screen = openPersonalDetails();
+        assertEquals("asha@example.com", AppDriver.<TextView>boundView(screen, "emailInput").getText().toString());
+        assertEquals("Married", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
+    }
+
+    @Test
+    public void personalDetailsRefusals() throws Exception {
+        logInVerified("9862222222", "Rahul Patil", "345678901235");
+        Activity screen = openPersonalDetails();
+        // A malformed e-mail gets no OTP; a wrong OTP does not verify; an unverified e-mail is not saved.
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example");
+        AppDriver.press(screen, "Send e-mail OTP");
+        AppDriver.idle(2000);
+        assertTrue(toast(), toast().contains("valid e-mail"));
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example.com");
+        AppDriver.press(screen, "Send e-mail OTP");
+        AppDriver.idle(2000);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        String right = server.lastOtp("rahul@example.com");
+        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText("0000".equals(right) ? "1111" : "0000");
+        AppDriver.press(screen, "Verify e-mail");
+        AppDriver.idle(2000);
+        assertTrue(toast(), toast().contains("Invalid OTP"));
+        otp.dismiss();
+        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 0);
+        AppDriver.press(screen, "Save and next");
+        assertNull("an unverified e-mail was saved", AppDriver.awaitStart(screen, 3_000));
+        assertTrue(toast(), toast().contains("verify your e-mail"));
+    }
+
+    @Test
+    public void contactDetailsWithThePincodeLookupGoOnToTheCoApplicant() throws Exception {
+        logInVerified("9863333333", "Vijay Nair", "567890123457");
+        Activity screen = AppDriver.launch(ContactDetailsActivity.class, null);
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(screen, "addressLine1Input").setText("7 Green Park");
+        AppDriver.<TextView>boundView(screen, "addressLine2Input").setText("FC Road, Shivajinagar");
+        AppDriver.<TextView>boundView(screen, "pinCodeInput").setText("411005");
+        AppDriver.idle(2000);
+        assertEquals("Pune", AppDriver.<TextView>boundView(screen, "districtInput").getText().toString());
+        assertEquals("Maharashtra", AppDriver.<TextView>boundView(screen, "stateInput").getText().toString());
+        AppDriver.<TextView>boundView(screen, "cityInput").setText("Pune");
+        AppDriver.press(screen, "Save and next");
+        assertEquals(AddCoApplicantActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+    }
+
+    /** An applicant who has passed KYC logs in on the login screen; the app routes home. */
+    private static void logInVerified(String mobile, String name, String aadhaar) throws Exception {
+        server.addAccount(mobile, name, "Secret123");
+        server.completeKyc(mobile, aadhaar, "BQWP" + name.split(" ")[1].charAt(0) + "1234K");
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText("Secret123");
+        AppDriver.idle(500);
+        AppDriver.press(login, "Log in");
+        Intent next = AppDriver.awaitStart(login, 10_000);
+        assertNotNull("no screen after logging in", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The personal details form, opened as the scheme-eligibility result opens it (non-PMAY, no house). */
+    private static Activity openPersonalDetails() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class)
+                .putExtra("ELIGIBILITY_CALCULATOR_MODEL", new EligibilityCalculatorModelClone("30000", "No", "No", "Non-PMAY"));
+        Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
+        AppDriver.idle(3000);
+        return screen;
+    }
+
+    /** Chooses an item of a drop-down list, as a tap on its row does. */
+    private static void choose(View field, int position) {
+        AutoCompleteTextView list = (AutoCompleteTextView) field;
+        ListView rows = new ListView(list.getContext());
+        list.getOnItemClickListener().onItemClick(rows, new View(list.getContext()), position, position);
+        AppDriver.idle(500);
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return "";
+        if (shown.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
+        return text == null ? "" : ((TextView) text).getText().toString();
+    }
+}
