@@ -71,9 +71,7 @@ public class ApplicationFormsTest {
 
         AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
         AppDriver.press(screen, "Send e-mail OTP");
-        AppDriver.idle(2000);
-        Dialog otp = ShadowDialog.getLatestDialog();
-        assertNotNull("no e-mail OTP dialog", otp);
+        Dialog otp = emailOtpDialog();
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
         AppDriver.press(screen, "Verify e-mail");
         AppDriver.idle(2000);
@@ -97,8 +95,7 @@ public class ApplicationFormsTest {
         assertTrue(toast(), toast().contains("valid e-mail"));
         AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example.com");
         AppDriver.press(screen, "Send e-mail OTP");
-        AppDriver.idle(2000);
-        Dialog otp = ShadowDialog.getLatestDialog();
+        Dialog otp = emailOtpDialog();
         String right = server.lastOtp("rahul@example.com");
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText("0000".equals(right) ? "1111" : "0000");
         AppDriver.press(screen, "Verify e-mail");
@@ -148,6 +145,14 @@ public class ApplicationFormsTest {
         Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
         AppDriver.idle(3000);
         return screen;
+    }
+
+    /** The e-mail OTP dialog the screen shows once the OTP is sent. */
+    private static Dialog emailOtpDialog() {
+        AppDriver.idle(2000);
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.findViewById(R.id.edtFlatVerifyOtp) != null) return d;
+        throw new AssertionError("no e-mail OTP dialog");
     }
 
     /** Chooses an item of a drop-down list, as a tap on its row does. */

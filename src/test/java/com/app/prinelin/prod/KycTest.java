@@ -73,7 +73,7 @@ public class KycTest {
         server.addAccount("9822222222", "Neha Shah", "Secret123");
         Activity screen = verifyAadhaar(logIn("9822222222", "Secret123", AadhaarOnlineKycActivity.class), "456789012346");
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("BQWPS1234K");
-        screen = press(screen, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        pressVerifyPan(screen);
         logOut();
         logIn("9822222222", "Secret123", HomeActivity.class);
     }
@@ -108,7 +108,7 @@ public class KycTest {
         logOut();
         Activity other = verifyAadhaar(logIn("9855555555", "Secret123", AadhaarOnlineKycActivity.class), "345678901235");
         AppDriver.<TextView>boundView(other, "inputFourth").setText("ADEPD4321K");
-        press(other, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        pressVerifyPan(other);
         logOut();
         screen = logIn("9844444444", "Secret123", PanKycActivity.class);
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPD4321K");
@@ -122,7 +122,16 @@ public class KycTest {
         Activity login = AppDriver.launch(LoginActivity.class, null);
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
-        return press(login, "Log in", nextScreen);
+        AppDriver.idle(500);
+        AppDriver.press(login, "Log in");
+        android.content.Intent next = AppDriver.awaitStart(login, 20_000);
+        assertNotNull("no screen after logging in", next);
+        assertEquals(nextScreen.getName(), next.getComponent().getClassName());
+        // Home is the home area's screen: its route is checked, the screen not opened here.
+        if (nextScreen == HomeActivity.class) return null;
+        Activity screen = AppDriver.launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        AppDriver.idle(1000);
+        return screen;
     }
 
     /** Types the Aadhaar number, agrees and presses "Send OTP": the OTP screen, or null if the app stayed. */
@@ -141,6 +150,15 @@ public class KycTest {
         assertEquals(AadhaarVerifyOtpActivity.class, otp.getClass());
         otpField(otp).setText(server.lastOtp(aadhaar));
         return press(otp, "Verify", PanKycActivity.class);
+    }
+
+    /** Presses "Verify PAN" and checks that the app goes on to the bank details (the next step, not opened here). */
+    private static void pressVerifyPan(Activity screen) {
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Verify PAN");
+        android.content.Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after \"Verify PAN\"", next);
+        assertEquals(AccountDetailsActivityAfterPan.class.getName(), next.getComponent().getClassName());
     }
 
     private static TextView otpField(Activity otp) throws Exception {

@@ -150,6 +150,8 @@ class PersonalDetailsRepository private constructor(){
      * getPersonalDetailData keeps returning the oldest entry.
      */
     fun addPersonalDetails(list: List<PersonalDetailData>){
+        // Each load brings the whole applicant record, which replaces the one held (callers read it back at once).
+        personalDetailsList.clear()
         personalDetailsList.addAll(list)
     }
 
