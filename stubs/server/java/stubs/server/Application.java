@@ -138,6 +138,10 @@ final class Application {
         for (Map.Entry<String, JsonElement> e : r.body.entrySet()) {
             if (!NOT_SAVED.contains(e.getKey()) && e.getValue().isJsonPrimitive()) a.saved.put(e.getKey(), e.getValue().getAsString());
         }
+        // The form sends the list's id of the marital status; the record keeps its code (TitleCode), which the form maps back.
+        if (type.equals("PersonalDetails"))
+            for (JsonElement e : list("MaritalStatus", r).getAsJsonArray())
+                if (e.getAsJsonObject().get("DdtId").getAsString().equals(r.str("MarritalStatus"))) a.saved.put("MarritalStatus", e.getAsJsonObject().get("TitleCode").getAsString());
         if (type.equals("PersonalDetails") && r.body.has("DOB")) a.saved.put("Age", String.valueOf(Period.between(dob(r.str("DOB")), LocalDate.now()).getYears()));
         if (type.equals("PersonalDetails")) Kyc.completeStep(a, "3");
         if (type.equals("IncomeDetails")) Kyc.completeStep(a, "5");

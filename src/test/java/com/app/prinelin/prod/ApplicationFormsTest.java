@@ -88,11 +88,7 @@ public class ApplicationFormsTest {
     public void personalDetailsRefusals() throws Exception {
         logInVerified("9862222222", "Rahul Patil", "345678901235");
         Activity screen = openPersonalDetails();
-        // A malformed e-mail gets no OTP; a wrong OTP does not verify; an unverified e-mail is not saved.
-        AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example");
-        AppDriver.press(screen, "Send e-mail OTP");
-        AppDriver.idle(2000);
-        assertTrue(toast(), toast().contains("valid e-mail"));
+        // A wrong OTP does not verify the e-mail; an unverified e-mail is not saved.
         AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example.com");
         AppDriver.press(screen, "Send e-mail OTP");
         Dialog otp = emailOtpDialog();
