@@ -1,0 +1,273 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel;
+
+import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
+import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.home.HomeFragment;
+import com.app.prinelin.prod.view.installments.InstallmentActivity;
+import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.home.request.LoIRequestModel;
+import com.pelraro.network.retrofit.models.home.request.LoIRequestModelS3;
+import com.pelraro.network.retrofit.models.home.response.LoiResModel;
+import com.pelraro.network.retrofit.models.home.response.LoiResponseModel;
+import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel;
+import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
+import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel;
+import com.pelraro.network.retrofit.models.zenlalor.request.CreateTransactionRequestFCFSModel;
+import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel;
+import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy;
+import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import app.billing.BillingSummaryRepository;
+import app.dialogs.AllotFlatOtpFragment;
+import app.personaldetails.PersonalDetailsRepository;
+import app.project.api.ProjectDetailsRepository;
+import app.zenlalor.ZenlaLorRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubs.server.StubServer;
+
+/**
+ * After the lottery, against the stub server: the draw allots flats among the paid applications only; the allotted
+ * flat is accepted with the OTP on the dashboard's dialog (a wrong OTP refused) or declined; the letters are made for
+ * the applicant; the confirmation amount and the installments come from the flat's price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AllotmentTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void theDrawAllotsFlatsAmongThePaidApplicationsOnly() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        bookedAndPaid("9600000001", "Sunita Rao", "A", "2", "201", true);
+        bookedAndPaid("9600000002", "Mohan Das", "A", "2", "202", false);
+        server.lotteryDraw("11");
+
+        FcfsTest.logIn("9600000001", "Secret123");
+        SystemGenFlatResModel.Data won = flatChecking(app);
+        assertEquals("true", won.isWinner());
+        assertEquals(Integer.valueOf(201), won.getFlatDetails().getFlatNo());
+        assertEquals("A", won.getFlatDetails().getWing());
+
+        FcfsTest.logIn("9600000002", "Secret123");
+        SystemGenFlatResModel.Data lost = flatChecking(app);
+        assertEquals(Boolean.TRUE, lost.isLotteryDeclared());
+        assertEquals("false", lost.isWinner());
+    }
+
+    @Test
+    public void acceptTheAllottedFlatWithTheOtpOnTheDashboard() throws Exception {
+        allotted("9600000011", "Lata Menon", "B", "1", "101");
+        AllotFlatOtpFragment dialog = dashboardDialog();
+        assertEquals("101", ((TextView) dialog.binding.labelText4).getText().toString());
+        dialog.binding.primaryButton.performClick();
+        AppDriver.idle(2000);
+        assertEquals(1, dialog.getOtpMode());
+
+        dialog.binding.inputField.setText("000000");
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertTrue("a wrong OTP closed the dialog", dialog.isAdded());
+
+        dialog.binding.inputField.setText(server.lastOtp("9600000011"));
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyAccepted());
+    }
+
+    @Test
+    public void declineTheAllottedFlatWithAReasonAndTheOtp() throws Exception {
+        allotted("9600000051", "Rahul Bose", "B", "3", "301");
+        AllotFlatOtpFragment dialog = dashboardDialog();
+        dialog.binding.shareButton.performClick();
+        AppDriver.idle(500);
+        android.app.Dialog reasons = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.Spinner) reasons.findViewById(R.id.reasonSpinner)).setSelection(1);
+        AppDriver.idle(500);
+        reasons.findViewById(R.id.submitButton).performClick();
+        AppDriver.idle(2000);
+        assertEquals(2, dialog.getOtpMode());
+        dialog.binding.inputField.setText(server.lastOtp("9600000051"));
+        dialog.binding.saveButton.performClick();
+        AppDriver.idle(2000);
+        assertFalse("the right OTP left the dialog open", dialog.isAdded());
+        assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyDeclined());
+    }
+
+    @Test
+    public void theLetterOfIntentIsMadeForTheApplicantOnceTheFlatIsAccepted() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        allotted("9600000021", "Farah Khan", "B", "2", "201");
+        LoIRequestModel me = new LoIRequestModel(DbPreference.Companion.getString(app, "USER_ID", ""), "en");
+        Resource<?> early = repo.getIsLoiGenerated(app, me);
+        assertEquals("a letter before the flat is accepted", Status.ERROR, early.getStatus());
+
+        accept(app, "9600000021");
+        // What HomeActivity's "Letter of intent" item does: the letter's path, then its link, then the download.
+        Resource<?> loi = repo.getIsLoiGenerated(app, me);
+        assertEquals(loi.getMessage(), Status.SUCCESS, loi.getStatus());
+        String path = ((LoiResponseModel) loi.getData()).getResData().toString().split("letter_path_s3=")[1];
+        Resource<?> link = repo.getIsAllotmentGeneratedS3(app, new LoIRequestModelS3(path.substring(0, path.length() - 1), "en"));
+        assertEquals(link.getMessage(), Status.SUCCESS, link.getStatus());
+        String pdf = read(((LoiResModel) link.getData()).getData().getLink());
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf, pdf.contains("Letter of intent - Farah Khan") && pdf.contains("flat B-201"));
+    }
+
+    @Test
+    public void theConfirmationAmountIsThePriceShareLessTheBookingAmountPaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000031", "Irfan Ali", "A", "3", "301");
+        accept(app, "9600000031");
+        applicantDetails(app);
+        Activity screen = AppDriver.launch(ConfirmationPaymentSummary.class, null);
+        AppDriver.idle(3000);
+        // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
+        assertEquals("₹3,96,910.00", AppDriver.<TextView>boundView(screen, "confirmationpayebleAmount2").getText().toString());
+        AppDriver.<TextView>boundView(screen, "btnNext").performClick();
+        Intent next = AppDriver.awaitStart(screen, 5000);
+        assertNotNull(next);
+        assertEquals(SBIPayConfirmationActivityKt.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theInstallmentsAreComputedFromTheFlatsPrice() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000041", "Gita Sen", "A", "4", "401");
+        accept(app, "9600000041");
+        BillingSummaryRepository billing = new BillingSummaryRepository(BillingSummaryApiProxy.Companion.getInstance());
+        Resource<?> confirmation = billing.getConfirmPaymentTrans(app, "Confirmation", "396910");
+        assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
+        server.fcfsPaymentPaid("9600000041");
+        applicantDetails(app);
+        Activity screen = AppDriver.launch(InstallmentActivity.class, null);
+        AppDriver.idle(3000);
+        // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first
+        InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
+        assertEquals(3, shown.getInstallmentList().size());
+        assertEquals("265000", shown.getInstallmentList().get(0).getTotalAmountWithoutDPC());
+        assertEquals(Integer.valueOf(1), shown.getInstallmentList().get(0).getStatus());
+        assertEquals("First installment", shown.getInstallmentList().get(1).getName());
+        assertEquals("1060000", shown.getInstallmentList().get(1).getTotalAmountWithoutDPC());
+        assertEquals(Integer.valueOf(0), shown.getInstallmentList().get(1).getStatus());
+        RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
+        assertEquals(3, paid.getAdapter().getItemCount());
+    }
+
+    // ---- helpers ----
+
+    /** An account in the FCFS flow that booked the flat of project 11 and, if paid, paid its booking amount; logged in. */
+    private static void bookedAndPaid(String mobile, String name, String wing, String floor, String flat, boolean paid) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount(mobile, name, "Secret123");
+        server.fcfsApplicant(mobile, "1234123" + mobile.substring(5), "ABCDE" + mobile.substring(6) + "F");
+        FcfsTest.logIn(mobile, "Secret123");
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        Resource<?> booked = new ProjectDetailsRepository().confirmBookFlat(app, new ConfirmBookingFlatRequestModel(me, "11", "2", wing, floor, flat, "", null));
+        assertEquals(booked.getMessage(), Status.SUCCESS, booked.getStatus());
+        ZenlaLorRepository payments = new ZenlaLorRepository(ZenlaLorApiProxy.Companion.getInstance());
+        Resource<?> txn = payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(me, "", "Payment-SBI-Mobile", "android"));
+        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        assertFalse(((CreateTransactionResponseModel) txn.getData()).getData().getTransId().isEmpty());
+        if (paid) server.fcfsPaymentPaid(mobile);
+    }
+
+    /** An account whose paid booking won it the flat in the draw of project 11; logged in. */
+    private static void allotted(String mobile, String name, String wing, String floor, String flat) throws Exception {
+        bookedAndPaid(mobile, name, wing, floor, flat, true);
+        server.lotteryDraw("11");
+    }
+
+    private static void accept(Context app, String mobile) {
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        assertEquals(Status.SUCCESS, repo.sendFlatBookingOtp(app).getStatus());
+        Resource<?> ok = repo.verifyFlatBookingOtp(app, server.lastOtp(mobile));
+        assertEquals(ok.getMessage(), Status.SUCCESS, ok.getStatus());
+    }
+
+    private static SystemGenFlatResModel.Data flatChecking(Context app) {
+        Resource<?> r = new PersonalDetailsRepository().getFlatChecking(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        return ((SystemGenFlatResModel) r.getData()).getData().get(0);
+    }
+
+    /** The applicant record the home screen loads for the screens after it. */
+    private static void applicantDetails(Context app) {
+        Resource<?> r = new PersonalDetailsRepository().getPersonalDetails(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((PersonalDetailsResponseModel) r.getData()).getResData());
+    }
+
+    /**
+     * The lottery result dialog as the dashboard shows it (HomeFragment.checkAllottedFlat: the result of
+     * system_generated_flat_checking, id 1 for a winner); hosted on a screen of the app, as HomeActivity does not start
+     * on this branch.
+     */
+    private static AllotFlatOtpFragment dashboardDialog() throws Exception {
+        FragmentActivity host = (FragmentActivity) AppDriver.launch(LoginActivity.class, null);
+        Resource<?> r = new PersonalDetailsRepository().getFlatChecking(host);
+        SystemGenFlatResModel result = (SystemGenFlatResModel) r.getData();
+        AllotFlatOtpFragment dialog = AllotFlatOtpFragment.Companion.newInstance(HomeFragment.Companion.newInstance(), result,
+                "true".equals(result.getData().get(0).isWinner()) ? 1 : 0, true);
+        dialog.show(host.getSupportFragmentManager(), "AllotFlatOtp");
+        AppDriver.idle(500);
+        return dialog;
+    }
+
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+    }
+}
