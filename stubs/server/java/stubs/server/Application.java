@@ -18,6 +18,8 @@ import java.util.Map;
 
 final class Application {
     /** Request fields that say what a request is, not what the applicant entered. */
+    /** The forms whose PUT Applicant this class saves (Documents hands them on). */
+    static final List<String> FORMS = List.of("PersonalDetails", "Address", "Addressv2", "Correspondence", "IncomeDetails");
     private static final List<String> NOT_SAVED = List.of("ApplicantId", "Applicantid", "applicantId", "Type", "Lang", "type", "lang");
 
     private final StubServer server;
@@ -116,7 +118,7 @@ final class Application {
      * PUT Applicant: each form saves its fields under the names the applicant record reads back; Type says which form
      * (PersonalDetails, Address, Addressv2, Correspondence, IncomeDetails...) and which rules apply.
      */
-    private Object saveApplicant(StubServer.Req r) {
+    Object saveApplicant(StubServer.Req r) {
         Accounts.Account a = accounts.me(r);
         String type = r.str("Type", "type");
         String bad = null;

@@ -208,6 +208,7 @@ final class Documents {
             b.put("cancelledcheque", url);
             return ok("Your cancelled cheque has been saved", map("ApplicantId", a.id, "cancelledcheque", url));
         }
+        if (Application.FORMS.contains(type)) return server.application.saveApplicant(r);
         Map<String, String> fields = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
         saved.computeIfAbsent(a.id, k -> new LinkedHashMap<>()).put(type.isEmpty() ? "Applicant" : type, fields);

@@ -102,6 +102,7 @@ public final class StubServer {
     final Fcfs fcfs = new Fcfs(this);
     final Allotment allotment = new Allotment(this);
     final Appointments appointments = new Appointments(this);
+    final Application application = new Application(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -115,7 +116,7 @@ public final class StubServer {
         accounts.register();
         landing.register();
         new Kyc(this).register();
-        new Application(this).register();
+        application.register();
         payments.register();
         documents.register();
         fcfs.register();
