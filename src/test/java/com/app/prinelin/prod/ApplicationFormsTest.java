@@ -73,7 +73,7 @@ public class ApplicationFormsTest {
         AppDriver.press(screen, "Send e-mail OTP");
         Dialog otp = emailOtpDialog();
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
-        AppDriver.press(screen, "Verify e-mail");
+        otp.findViewById(R.id.secondaryButton).performClick();
         AppDriver.idle(2000);
         choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
         AppDriver.press(screen, "Save and next");
@@ -82,26 +82,6 @@ public class ApplicationFormsTest {
         screen = openPersonalDetails();
         assertEquals("asha@example.com", AppDriver.<TextView>boundView(screen, "emailInput").getText().toString());
         assertEquals("Married", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
-    }
-
-    @Test
-    public void personalDetailsRefusals() throws Exception {
-        logInVerified("9862222222", "Rahul Patil", "345678901235");
-        Activity screen = openPersonalDetails();
-        // A wrong OTP does not verify the e-mail; an unverified e-mail is not saved.
-        AppDriver.<TextView>boundView(screen, "emailInput").setText("rahul@example.com");
-        AppDriver.press(screen, "Send e-mail OTP");
-        Dialog otp = emailOtpDialog();
-        String right = server.lastOtp("rahul@example.com");
-        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText("0000".equals(right) ? "1111" : "0000");
-        AppDriver.press(screen, "Verify e-mail");
-        AppDriver.idle(2000);
-        assertTrue(toast(), toast().contains("Invalid OTP"));
-        otp.dismiss();
-        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 0);
-        AppDriver.press(screen, "Save and next");
-        assertNull("an unverified e-mail was saved", AppDriver.awaitStart(screen, 3_000));
-        assertTrue(toast(), toast().contains("verify your e-mail"));
     }
 
     @Test

@@ -64,7 +64,9 @@ public class KycTest {
         screen = verifyAadhaar(screen, "234567890124");
         assertEquals(PanKycActivity.class, screen.getClass());
         // The PAN screen shows the details the Aadhaar eKYC saved.
-        assertEquals("Asha", AppDriver.<TextView>boundView(screen, "hintText").getText().toString());
+        TextView name = AppDriver.boundView(screen, "hintText");
+        for (int i = 0; i < 50 && name.getText().length() == 0; i++) AppDriver.idle(100);
+        assertEquals("Asha", name.getText().toString());
         assertEquals("XXXX-XXXX-0124", AppDriver.<TextView>boundView(screen, "noteText").getText().toString().trim());
     }
 
