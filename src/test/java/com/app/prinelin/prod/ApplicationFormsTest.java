@@ -67,7 +67,9 @@ public class ApplicationFormsTest {
     public void personalDetailsWithTheEmailOtpAreSavedAndShownAgain() throws Exception {
         logInVerified("9861111111", "Asha Patil", "234567890124");
         Activity screen = openPersonalDetails();
-        assertEquals("the Aadhaar name is not shown", "Asha", AppDriver.<TextView>boundView(screen, "firstNameInput").getText().toString());
+        TextView name = AppDriver.boundView(screen, "firstNameInput");
+        for (int i = 0; i < 50 && name.getText().length() == 0; i++) AppDriver.idle(100);
+        assertEquals("the Aadhaar name is not shown", "Asha", name.getText().toString());
 
         AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
         AppDriver.press(screen, "Send e-mail OTP");
@@ -119,7 +121,10 @@ public class ApplicationFormsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class)
                 .putExtra("ELIGIBILITY_CALCULATOR_MODEL", new EligibilityCalculatorModelClone("30000", "No", "No", "Non-PMAY"));
         Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
-        AppDriver.idle(3000);
+        // The form loads the record, the step bar, the scheme answers and then the marital statuses, in turn.
+        View marital = AppDriver.boundView(screen, "autoCompleteCountry");
+        for (int i = 0; i < 100 && ((AutoCompleteTextView) marital).getAdapter() == null; i++) AppDriver.idle(100);
+        AppDriver.idle(500);
         return screen;
     }
 
