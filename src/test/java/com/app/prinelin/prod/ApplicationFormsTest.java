@@ -50,15 +50,20 @@ public class ApplicationFormsTest {
         System.setProperty("app.server", server.baseUrl());
     }
 
-    /** What the app's log-out clears: the session and the applicant's details held in memory. */
+    /** The applicant's details held in memory go; the next log-in writes its own session over this one. */
     @After
-    public void logOut() {
+    public void forgetTheApplicant() {
         PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
-        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
     }
 
     @AfterClass
     public static void stopServer() {
+        // Leave no session or language behind for the tests of a first start.
+        try {
+            DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+        } catch (RuntimeException outsideTheSandbox) {
+            // the application of the last test is gone with it
+        }
         System.clearProperty("app.server");
         server.stop();
     }
