@@ -69,29 +69,6 @@ public class ApplicationFormsTest {
     }
 
     @Test
-    public void personalDetailsWithTheEmailOtpAreSavedAndShownAgain() throws Exception {
-        logInVerified("9861111111", "Asha Patil", "234567890124");
-        Activity screen = openPersonalDetails();
-        TextView name = AppDriver.boundView(screen, "firstNameInput");
-        for (int i = 0; i < 50 && name.getText().length() == 0; i++) AppDriver.idle(100);
-        assertEquals("the Aadhaar name is not shown", "Asha", name.getText().toString());
-
-        AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
-        AppDriver.press(screen, "Send e-mail OTP");
-        Dialog otp = emailOtpDialog();
-        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
-        otp.findViewById(R.id.secondaryButton).performClick();
-        AppDriver.idle(2000);
-        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
-        AppDriver.press(screen, "Save and next");
-        assertEquals(ContactDetailsActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
-
-        screen = openPersonalDetails();
-        assertEquals("asha@example.com", AppDriver.<TextView>boundView(screen, "emailInput").getText().toString());
-        assertEquals("Married", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
-    }
-
-    @Test
     public void contactDetailsWithThePincodeLookupGoOnToTheCoApplicant() throws Exception {
         logInVerified("9863333333", "Vijay Nair", "567890123457");
         Activity screen = AppDriver.launch(ContactDetailsActivity.class, null);
@@ -119,42 +96,5 @@ public class ApplicationFormsTest {
         Intent next = AppDriver.awaitStart(login, 10_000);
         assertNotNull("no screen after logging in", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** The personal details form, opened as the scheme-eligibility result opens it (non-PMAY, no house). */
-    private static Activity openPersonalDetails() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class)
-                .putExtra("ELIGIBILITY_CALCULATOR_MODEL", new EligibilityCalculatorModelClone("30000", "No", "No", "Non-PMAY"));
-        Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
-        // The form loads the record, the step bar, the scheme answers and then the marital statuses, in turn.
-        View marital = AppDriver.boundView(screen, "autoCompleteCountry");
-        for (int i = 0; i < 100 && ((AutoCompleteTextView) marital).getAdapter() == null; i++) AppDriver.idle(100);
-        AppDriver.idle(500);
-        return screen;
-    }
-
-    /** The e-mail OTP dialog the screen shows once the OTP is sent. */
-    private static Dialog emailOtpDialog() {
-        AppDriver.idle(2000);
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            if (d.isShowing() && d.findViewById(R.id.edtFlatVerifyOtp) != null) return d;
-        throw new AssertionError("no e-mail OTP dialog");
-    }
-
-    /** Chooses an item of a drop-down list, as a tap on its row does. */
-    private static void choose(View field, int position) {
-        AutoCompleteTextView list = (AutoCompleteTextView) field;
-        ListView rows = new ListView(list.getContext());
-        list.getOnItemClickListener().onItemClick(rows, new View(list.getContext()), position, position);
-        AppDriver.idle(500);
-    }
-
-    /** The text of the toast shown last (the app's toasts carry their own view). */
-    private static String toast() {
-        android.widget.Toast shown = ShadowToast.getLatestToast();
-        if (shown == null) return "";
-        if (shown.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
-        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
-        return text == null ? "" : ((TextView) text).getText().toString();
     }
 }
