@@ -104,6 +104,7 @@ public final class StubServer {
     final Appointments appointments = new Appointments(this);
     final Home home = new Home(this);
     private String[] versions;
+    final Application application = new Application(this);
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -118,7 +119,7 @@ public final class StubServer {
         new Info(this).register();
         landing.register();
         new Kyc(this).register();
-        new Application(this).register();
+        application.register();
         payments.register();
         documents.register();
         fcfs.register();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivity
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.pankyc.PanKycActivity;
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
 import com.pelraro.database.DbPreference;
 
 import org.junit.After;
@@ -42,8 +44,10 @@ public class KycTest {
         System.setProperty("app.server", server.baseUrl());
     }
 
+    /** What the app's log-out clears: the session and the applicant's details held in memory. */
     @After
     public void logOut() {
+        PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
         DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
     }
 
@@ -60,7 +64,9 @@ public class KycTest {
         screen = verifyAadhaar(screen, "234567890124");
         assertEquals(PanKycActivity.class, screen.getClass());
         // The PAN screen shows the details the Aadhaar eKYC saved.
-        assertEquals("Asha", AppDriver.<TextView>boundView(screen, "hintText").getText().toString());
+        TextView name = AppDriver.boundView(screen, "hintText");
+        for (int i = 0; i < 50 && name.getText().length() == 0; i++) AppDriver.idle(100);
+        assertEquals("Asha", name.getText().toString());
         assertEquals("XXXX-XXXX-0124", AppDriver.<TextView>boundView(screen, "noteText").getText().toString().trim());
     }
 
@@ -69,7 +75,7 @@ public class KycTest {
         server.addAccount("9822222222", "Neha Shah", "Secret123");
         Activity screen = verifyAadhaar(logIn("9822222222", "Secret123", AadhaarOnlineKycActivity.class), "456789012346");
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("BQWPS1234K");
-        screen = press(screen, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        pressVerifyPan(screen);
         logOut();
         logIn("9822222222", "Secret123", HomeActivity.class);
     }
@@ -80,9 +86,9 @@ public class KycTest {
         Activity screen = logIn("9833333333", "Secret123", AadhaarOnlineKycActivity.class);
         // A malformed number is refused on the screen, an unknown one by the server.
         assertNull(sendAadhaarOtp(screen, "12345678901"));
-        assertEquals("Enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter valid aadhaar number", toast());
         assertNull(sendAadhaarOtp(screen, "987654321098"));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("does not exist"));
+        assertTrue(toast(), toast().contains("does not exist"));
         // A wrong OTP keeps the OTP screen.
         Activity otp = sendAadhaarOtp(screen, "567890123457");
         assertNotNull(otp);
@@ -99,18 +105,18 @@ public class KycTest {
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("AAACD1234F");
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("individual"));
+        assertTrue(toast(), toast().contains("individual"));
         server.addAccount("9855555555", "Rahul Patil", "Secret123");
         logOut();
         Activity other = verifyAadhaar(logIn("9855555555", "Secret123", AadhaarOnlineKycActivity.class), "345678901235");
         AppDriver.<TextView>boundView(other, "inputFourth").setText("ADEPD4321K");
-        press(other, "Verify PAN", AccountDetailsActivityAfterPan.class);
+        pressVerifyPan(other);
         logOut();
         screen = logIn("9844444444", "Secret123", PanKycActivity.class);
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPD4321K");
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("already registered"));
+        assertTrue(toast(), toast().contains("already registered"));
     }
 
     /** Logs in on the login screen and gives the screen the app routes to, checked. */
@@ -118,7 +124,16 @@ public class KycTest {
         Activity login = AppDriver.launch(LoginActivity.class, null);
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
-        return press(login, "Log in", nextScreen);
+        AppDriver.idle(500);
+        AppDriver.press(login, "Log in");
+        android.content.Intent next = AppDriver.awaitStart(login, 20_000);
+        assertNotNull("no screen after logging in", next);
+        assertEquals(nextScreen.getName(), next.getComponent().getClassName());
+        // Home is the home area's screen: its route is checked, the screen not opened here.
+        if (nextScreen == HomeActivity.class) return null;
+        Activity screen = AppDriver.launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        AppDriver.idle(1000);
+        return screen;
     }
 
     /** Types the Aadhaar number, agrees and presses "Send OTP": the OTP screen, or null if the app stayed. */
@@ -139,6 +154,15 @@ public class KycTest {
         return press(otp, "Verify", PanKycActivity.class);
     }
 
+    /** Presses "Verify PAN" and checks that the app goes on to the bank details (the next step, not opened here). */
+    private static void pressVerifyPan(Activity screen) {
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Verify PAN");
+        android.content.Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after \"Verify PAN\"", next);
+        assertEquals(AccountDetailsActivityAfterPan.class.getName(), next.getComponent().getClassName());
+    }
+
     private static TextView otpField(Activity otp) throws Exception {
         return AppDriver.<com.google.android.material.textfield.TextInputLayout>boundView(otp, "numberInputLayout").getEditText();
     }
@@ -151,5 +175,14 @@ public class KycTest {
         assertEquals(nextScreen, next.getClass());
         AppDriver.idle(1000);
         return next;
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return "";
+        if (shown.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
+        return text == null ? "" : ((TextView) text).getText().toString();
     }
 }
