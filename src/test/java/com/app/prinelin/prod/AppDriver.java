@@ -59,6 +59,8 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         if (started == app) return;
         started = app;
+        // A new install holds no stored session: the store is a process-wide database that outlives the test's app.
+        com.pelraro.database.DbPreference.Companion.clearPreferences(app);
         // A JVM has no default handler for a thread's uncaught failure, and Crashlytics (which wraps it) then ends the
         // process; the JVM's own answer, the failure printed, keeps the test run going.
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
