@@ -63,7 +63,6 @@ final class Application {
             Kyc.completeStep(a, "4");
             return ok("Co-applicant skipped", List.of(Accounts.details(a)));
         });
-        on("POST", "ReservationCategory", r -> ok("Reservation categories", list("ReservationCategory", r)));
         on("POST", "ReservationCategory/getReservationCat", r -> ok("Reservation categories", list("ReservationCategory", r)));
         on("GET", "ReservationCategory/reservationSubCategories/*", r -> {
             String id = r.path.substring(r.path.lastIndexOf('/') + 1);

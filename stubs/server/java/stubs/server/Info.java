@@ -58,7 +58,9 @@ final class Info {
         if (group == null) return fail(422, "Choose your monthly family income", null);
         List<String> places = tokens(r.query.get("location")), reserved = tokens(r.query.get("rescat")), caste = tokens(r.query.get("castcat"));
         Map<String, String> locationIds = new LinkedHashMap<>();
-        for (Map<String, Object> l : locations(r)) locationIds.put((String) l.get("location_id"), (String) l.get("location_name"));
+        // The ids of the location list the app shows (the landing's)
+        for (JsonElement l : server.data("landing-locations.json", r).getAsJsonArray())
+            locationIds.put(l.getAsJsonObject().get("location_id").getAsString(), l.getAsJsonObject().get("location_name").getAsString());
         JsonObject quotas = rules.getAsJsonObject("quotas");
         JsonArray out = new JsonArray();
         for (JsonElement e : projects.getAsJsonArray("result")) {

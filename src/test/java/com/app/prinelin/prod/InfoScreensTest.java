@@ -99,16 +99,16 @@ public class InfoScreensTest {
 
     @Test
     public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
-        Activity screen = eligibilityResult("Panvel", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
+        Activity screen = eligibilityResult("Raigad", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
         RecyclerView projects = (RecyclerView) find(screen, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null);
         for (long end = System.currentTimeMillis() + 10_000; projects.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
-        assertEquals("the projects for LIG incomes in Panvel with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
+        assertEquals("the projects for LIG incomes in Raigad with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
     }
 
     @Test
     public void eligibilityCalculatorTellsWhenNoProjectMatches() throws Exception {
-        // Kharghar's project is for the EWS group and has no quota for ex-servicemen
-        eligibilityResult("Kharghar", "Ex-servicemen", "Open", "Up to ₹25,000");
+        // Raigad's EWS project (Kharghar) has no quota for ex-servicemen
+        eligibilityResult("Raigad", "Ex-servicemen", "Open", "Up to ₹25,000");
         assertEquals("You are not eligible for the any scheme", toast());
     }
 
@@ -200,9 +200,8 @@ public class InfoScreensTest {
 
     /** From the launcher: the splash, the language (English), then the public landing. */
     private static Activity landing() throws Exception {
-        Activity screen = AppDriver.launch(SplashActivity.class, null);
-        AppDriver.idle(3500);
-        screen = AppDriver.follow(screen);
+        // The splash goes on once the version check is answered
+        Activity screen = AppDriver.awaitNext(AppDriver.launch(SplashActivity.class, null), 10_000);
         // The language shown is English: its button goes on
         AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof Button).performClick();
         AppDriver.idle(1000);
@@ -216,7 +215,20 @@ public class InfoScreensTest {
     private static void menu(Activity landing, String item) {
         ((DrawerLayout) find(landing, v -> v instanceof DrawerLayout)).openDrawer(GravityCompat.START, false);
         AppDriver.idle(500);
-        tap(landing, item);
+        // The drawer's row, not a heading of the landing that reads the same
+        View drawer = find(landing, v -> v instanceof com.google.android.material.navigation.NavigationView);
+        View row = null;
+        for (long end = System.currentTimeMillis() + 5_000; row == null && System.currentTimeMillis() < end; AppDriver.idle(200))
+            row = reveal(landing, v -> reads(item).test(v) && inside(v, drawer));
+        if (row == null) throw new AssertionError("no \"" + item + "\" in the menu: " + AppDriver.describe(landing));
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        AppDriver.idle(500);
+    }
+
+    private static boolean inside(View view, View parent) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == parent) return true;
+        return false;
     }
 
     /** The landing with the menu's helpdesk shown in its place. */
