@@ -88,7 +88,7 @@ final class StepRunner {
     /** Does one step; true if the screen may have changed (and is to be shown). */
     private boolean step(String step) throws Exception {
         List<String> words = words(step);
-        String verb = words.get(0), rest = step.substring(verb.length()).trim();
+        String verb = words.get(0), rest = words.size() == 2 ? words.get(1) : step.substring(verb.length()).trim();
         switch (verb) {
             case "press":
                 press(rest);
