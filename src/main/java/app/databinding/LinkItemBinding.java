@@ -92,8 +92,7 @@ public class LinkItemBinding extends DataBindingBase implements ClickCallback.Cl
     public void setViewModel(@Nullable LinkActionListener viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // Bit 0x1 marks the view model as dirty; executeBindings only tests 0x2, so this bit
-            // alone changes no view.
+            // Bit 0x1 marks the view model as dirty: executeBindings shows its tile.
             dirtyFlags |= 1;
         }
         // 28 is the generated property id for the view model and must stay in step with the
@@ -133,6 +132,11 @@ public class LinkItemBinding extends DataBindingBase implements ClickCallback.Cl
         if ((dirtyFlags & 0x2L) != 0) {
             this.container.setOnClickListener(clickCallback1);
             this.subtitleView.setOnClickListener(clickCallback2);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // The tile's caption and picture
+            this.titleView.setText(viewModel.getDescription().getValue());
+            this.imageView.setImageResource(viewModel.getNews().getImageResId());
         }
     }
 

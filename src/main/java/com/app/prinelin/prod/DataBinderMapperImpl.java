@@ -1100,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/dialog_email_verify_0", R.layout.dialog_email_verify);
       TAG_IDS.put("layout/activity_aadhaar_online_kyc2_0", R.layout.activity_aadhaar_online_kyc2);
       TAG_IDS.put("layout/card_item_0", R.layout.card_item);
+      TAG_IDS.put("layout/image_pair_0", R.layout.image_pair);
     }
   }
 
@@ -1776,6 +1777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.dialog_email_verify, 661);
     LAYOUT_IDS.put(R.layout.activity_aadhaar_online_kyc2, 662);
     LAYOUT_IDS.put(R.layout.card_item, 663);
+    LAYOUT_IDS.put(R.layout.image_pair, 664);
   }
 
   @Override
@@ -5999,6 +6001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.ImageCardBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/image_pair_0".equals(tag)) {
+          return new app.databinding.ImagePairBindingImpl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for image_pair is invalid. Received: " + tag);
       }
     }
     return null;

@@ -35,6 +35,7 @@ import com.app.prinelin.prod.view.eligibilitycalculator.ReservationCategorySpinn
 import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
 import com.app.prinelin.prod.view.faqs.FaqsActivity;
+import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.app.prinelin.prod.view.syrinix.SyriNixActivity;
 import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
@@ -162,6 +163,12 @@ public class InfoScreensTest {
         assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("TAG_SCHEME_BOOKLET_URL", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
         assertTrue(String.valueOf(viewer.getSerializableExtra("E_STAMPING_PDF")).contains("/files/scheme-booklet.pdf"));
+    }
+
+    @Test
+    public void contactUsFromTheHelpdeskShowsTheHelplineNumbersTheServerHolds() throws Exception {
+        Activity contact = open(helpdesk(), "Contact us", InfoContactUsActivity.class);
+        assertShows(contact, "18001234567 / 02212345678");
     }
 
     @Test

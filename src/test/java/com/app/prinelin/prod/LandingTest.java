@@ -28,6 +28,7 @@ import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.view.exploreproject.ExploreProjectActivity;
 import com.app.prinelin.prod.view.projectdetails.ProjectDetailsActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.app.prinelin.prod.view.syrinix.SyriNixActivity;
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.models.enquiryform.request.SaveEnquiryFormRequestModel;
@@ -86,6 +87,20 @@ public class LandingTest {
         assertEquals("https://maps.google.com/?q=18.9894,73.1175", map.getDataString());
     }
 
+
+    @Test
+    public void theNewsAndDatesStripsShowTheServersPostsAndOpenTheirScreens() throws Exception {
+        Activity landing = landing();
+        // The news strip lists the top-news posts, the dates strip the important dates, each from the server
+        View news = landing.findViewById(R.id.recyclerView51);
+        for (String post : new String[] {"Online registration opens for the 2025 scheme", "Eligibility criteria published"})
+            assertNotNull("\"" + post + "\" not in the news strip", AppDriver.find(news, v -> v instanceof TextView && post.contentEquals(((TextView) v).getText())));
+        assertNull("a date in the news strip", AppDriver.find(news, v -> v instanceof TextView && "Lottery draw".contentEquals(((TextView) v).getText())));
+        assertShows(landing, "Last date to apply");
+        assertShows(landing, "Lottery draw");
+        AppDriver.press(landing, "View all dates");
+        assertTrue(AppDriver.awaitNext(landing, 5000) instanceof SyriNixActivity);
+    }
 
     @Test
     public void viewAllProjectsThenAFilterByLocationAndPriceNarrowsTheList() throws Exception {

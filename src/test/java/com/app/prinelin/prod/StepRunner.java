@@ -8,10 +8,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -111,6 +115,13 @@ final class StepRunner {
             case "choose":
                 choose(rest);
                 return true;
+            case "enter": {
+                // The keyboard's action key (search, done, go) on the field
+                View field = find(rest);
+                if (!(field instanceof TextView)) throw new AssertionError("no field \"" + rest + "\"");
+                ((TextView) field).onEditorAction(((TextView) field).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                return true;
+            }
             case "check":
             case "uncheck": {
                 View box = find(rest);
@@ -197,7 +208,7 @@ final class StepRunner {
     }
 
     /** Chooses an item by its text: in a shown dialog's list, a spinner's items, or a shown list or row. */
-    private void choose(String text) {
+    private void choose(String text) throws Exception {
         ListView list = dialogList(topDialog());
         int at = list == null ? -1 : hasItem(list, text);
         if (at >= 0) {
@@ -211,6 +222,16 @@ final class StepRunner {
                 ((android.widget.AbsSpinner) spinner).setSelection(hasItem((AdapterView<?>) spinner, text));
                 return;
             }
+            // A field's drop-down list: its row tapped
+            View field = AppDriver.find(root, v -> v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).isPopupShowing());
+            android.widget.ListAdapter rows = field == null ? null : ((AutoCompleteTextView) field).getAdapter();
+            int row = itemOf(rows, text);
+            if (row >= 0) {
+                Method tap = AutoCompleteTextView.class.getDeclaredMethod("performCompletion", View.class, int.class, long.class);
+                tap.setAccessible(true);
+                tap.invoke(field, rows.getView(row, null, new android.widget.FrameLayout(screen())), row, rows.getItemId(row));
+                return;
+            }
         }
         press(text);
     }
@@ -219,6 +240,11 @@ final class StepRunner {
         if (dialog instanceof AlertDialog) return ((AlertDialog) dialog).getListView();
         if (dialog instanceof androidx.appcompat.app.AlertDialog) return ((androidx.appcompat.app.AlertDialog) dialog).getListView();
         return null;
+    }
+
+    private static int itemOf(android.widget.ListAdapter adapter, String text) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) if (text.equals(String.valueOf(adapter.getItem(i)).trim())) return i;
+        return -1;
     }
 
     private static int hasItem(AdapterView<?> list, String text) {
@@ -293,8 +319,18 @@ final class StepRunner {
         List<View> roots = new ArrayList<>();
         List<Dialog> dialogs = AppDriver.shownDialogs(screen());
         for (int i = dialogs.size() - 1; i >= 0; i--) roots.add(dialogs.get(i).getWindow().getDecorView());
+        // An open drawer covers the screen under it
+        DrawerLayout drawers = drawerLayout();
+        for (int i = 0; drawers != null && i < drawers.getChildCount(); i++) {
+            View child = drawers.getChildAt(i);
+            if (((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity != Gravity.NO_GRAVITY && drawers.isDrawerOpen(child)) roots.add(child);
+        }
         roots.add(screen().getWindow().getDecorView());
         return roots;
+    }
+
+    private DrawerLayout drawerLayout() {
+        return (DrawerLayout) AppDriver.find(screen().getWindow().getDecorView(), v -> v instanceof DrawerLayout);
     }
 
     private Dialog topDialog() {
@@ -346,6 +382,8 @@ final class StepRunner {
         boolean moved = false;
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             AppDriver.idle(100);
+            // A frame drawn (Robolectric draws none): a drawer's slide open or shut moves on
+            if (drawerLayout() != null) drawerLayout().computeScroll();
             Intent next = shadowOf(screen()).getNextStartedActivity();
             if (next != null) {
                 Class<?> own = next.getComponent() == null ? null : ownActivity(next.getComponent().getClassName());

@@ -97,6 +97,7 @@ class WebInfoHomeFragment : AbstractFragment() {
     private lateinit var viewModel: WebInfoHomeViewModel
     private lateinit var projectViewModel: WebInfoProjectListViewModel
     private lateinit var importantUpdatesViewModel: SyriNixViewModel
+    private lateinit var newsViewModel: SyriNixViewModel
     private lateinit var enquiryFormViewModel: EnquiryViewModel
     lateinit var otpBottomBinding: OtpBottomSheetBinding
     lateinit var otpVerificationBottomDialog: BottomSheetDialog
@@ -154,6 +155,7 @@ class WebInfoHomeFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleHomeEvent))
         projectViewModel.btnProjectListClickEvent.observe(viewLifecycleOwner, EventObserver(::handleProjectListEvent))
         importantUpdatesViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleImportantUpdatesEvent))
+        newsViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleImportantUpdatesEvent))
         enquiryFormViewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEnquiryEvent))
         // The inline enquiry form takes the location chosen in the picker, as the enquiry screen does
         observeSelections()
@@ -168,6 +170,7 @@ class WebInfoHomeFragment : AbstractFragment() {
                     fetchMarquee()
                     fetchHelpdesk()
                     fetchProjectList()
+                    fetchImportantUpdates()
                     fetchDynamicContent("promo_video_android")
                     fetchBankingPartners()
                 } else {
@@ -234,6 +237,10 @@ class WebInfoHomeFragment : AbstractFragment() {
         // Marks the shared dates view model as used for the home "important updates" section
         // rather than the full dates screen.
         importantUpdatesViewModel.fromImportantUpdates = true
+        // The news strip lists the top-news posts as the dates strip lists the dates
+        newsViewModel = ViewModelProvider(this).get("news", SyriNixViewModel::class.java)
+        newsViewModel.fromImportantUpdates = true
+        viewBinding.recyclerFour.adapter = newsViewModel.syriNixAdapter
 
         viewBinding.webInfoHomeViewModel = viewModel
         viewBinding.webInfoViewModel = projectViewModel
@@ -740,6 +747,17 @@ private fun enquireWithoutLocation(view: View) {
     }
 
 }
+    /** The news and dates strips: three top-news posts, then three important dates, as the important-updates screen loads them. */
+    private fun fetchImportantUpdates() {
+        importantUpdatesViewModel.getTopNewsList(hostActivity(), "3").observe(viewLifecycleOwner) {
+            if (it?.status == Status.SUCCESS) {
+                it.data?.topNews?.let { news -> newsViewModel.setSyriNixList(news) }
+                importantUpdatesViewModel.getSyriNixList(hostActivity(), "3").observe(viewLifecycleOwner) { dates ->
+                    if (dates?.status == Status.SUCCESS) dates.data?.topNews?.let { importantUpdatesViewModel.setSyriNixList(it) }
+                }
+            }
+        }
+    }
     private fun fetchMarquee() {
         viewModel.fetchMarquee(hostActivity()).observe(viewLifecycleOwner) {
                 handleAnnouncementResult(it)

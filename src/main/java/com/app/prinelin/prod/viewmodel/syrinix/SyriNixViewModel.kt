@@ -55,11 +55,11 @@ class SyriNixViewModel : ViewModel() {
     val btnClickEvent: LiveData<Event> get() = _btnClickEvent
 
     /**
-     * Each loader emits loading first, then the repository result, on the main dispatcher. The
-     * LiveData builder starts the block only once it is observed.
+     * Each loader emits loading first, then the repository result; the repository's blocking call
+     * runs on the IO dispatcher. The LiveData builder starts the block only once it is observed.
      */
     fun keydevlopmentsrc(context: Context): LiveData<Resource<TopNewsResponseModelNew>?> = liveData(
-        context = Dispatchers.Main
+        context = Dispatchers.IO
     ) {
 
         emit(Resource.loading(data = null))
@@ -75,7 +75,7 @@ class SyriNixViewModel : ViewModel() {
     fun getTopNewsList(
         context: Context,
         pageCount: String
-    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.Main) {
+    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.IO) {
 
         emit(Resource.loading(data = null))
 
@@ -83,7 +83,7 @@ class SyriNixViewModel : ViewModel() {
         emit(response)
     }
 
-    fun getBannerList(context: Context): LiveData<Resource<BannerResponseModel>?> = liveData(context = Dispatchers.Main) {
+    fun getBannerList(context: Context): LiveData<Resource<BannerResponseModel>?> = liveData(context = Dispatchers.IO) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getBannerList(context)
@@ -93,14 +93,14 @@ class SyriNixViewModel : ViewModel() {
     fun getSyriNixList(
         context: Context,
         pageCount: String
-    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.Main) {
+    ): LiveData<Resource<TopNewsResponseModel>?> = liveData(context = Dispatchers.IO) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getSyriNixList(context, getImpDateUrl(context, pageCount))
         emit(response)
     }
 
-    fun getMarquee(context: Context): LiveData<Resource<MarqueResponseModel>?> = liveData(context = Dispatchers.Main) {
+    fun getMarquee(context: Context): LiveData<Resource<MarqueResponseModel>?> = liveData(context = Dispatchers.IO) {
         emit(Resource.loading(data = null))
 
         val response = topNewsRepository.getMarquee(context, getMarqueeUrl(context))
