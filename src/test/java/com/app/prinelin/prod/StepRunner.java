@@ -56,6 +56,7 @@ final class StepRunner {
     /** The last pick (camera, gallery, document) the app asked the system for, answered by a `file` step. */
     private Intent pick;
     private int toasts;
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     interface Shown {
         void show(Activity screen) throws Exception;
@@ -132,6 +133,16 @@ final class StepRunner {
             case "file":
                 answerPick(new File(rest));
                 return true;
+            case "allow": {
+                // The system's permission dialog answered "Allow"
+                if (pick == null || pick.getStringArrayExtra(PERMISSION_NAMES) == null) throw new AssertionError("the app asked for no permission");
+                String[] asked = pick.getStringArrayExtra(PERMISSION_NAMES);
+                shadowOf(screen().getApplication()).grantPermissions(asked);
+                Intent answer = new Intent().putExtra(PERMISSION_NAMES, asked).putExtra(PERMISSION_NAMES.replace("NAMES", "RESULTS"), new int[asked.length]);
+                shadowOf(screen()).receiveResult(pick, Activity.RESULT_OK, answer);
+                pick = null;
+                return true;
+            }
             case "back": {
                 Dialog dialog = topDialog();
                 if (dialog != null) dialog.onBackPressed();
@@ -207,7 +218,7 @@ final class StepRunner {
         ((TextView) view).setText(text);
     }
 
-    /** Chooses an item by its text: in a shown dialog's list, a spinner's items, or a shown list or row. */
+    /** Chooses an item by its text: in a shown dialog's list, a spinner's items, a field's drop-down, or a shown list or row. */
     private void choose(String text) throws Exception {
         ListView list = dialogList(topDialog());
         int at = list == null ? -1 : hasItem(list, text);
