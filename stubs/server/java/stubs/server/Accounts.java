@@ -421,7 +421,7 @@ final class Accounts {
                 "EmailId", a.email, "IsEmailVerified", a.emailVerified, "IsMobileVerified", a.verified ? 1 : 0,
                 "IsAadharVerified", a.aadhaarVerified, "isPanVerified", a.panVerified, "language", a.lang, "CreatedAt", a.created);
         for (String k : List.of("Gender", "DOB", "Age", "MarritalStatus", "AadharNo", "PANNo", "House", "Street", "Area", "City", "District", "State",
-                "Pincode", "ImagePath", "IncomeGroup", "AnnualFamilyIncome", "CasteCatId", "RservationCatIds", "ReservationCategoryName"))
+                "Pincode", "ImagePath", "IncomeGroup", "AnnualFamilyIncome", "CasteCatId", "RservationCatIds", "ReservationCategoryName", "Religion"))
             m.put(k, "");
         m.put("AppointmentDetails", List.of());
         m.putAll(map("IsPmy", "0", "schemeMigration", "0", "applicantBookingStatus", List.of(), "CoApplicantDetails", List.of(),

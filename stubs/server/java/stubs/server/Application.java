@@ -63,6 +63,15 @@ final class Application {
             Kyc.completeStep(a, "4");
             return ok("Co-applicant skipped", List.of(Accounts.details(a)));
         });
+        on("GET", "FamilyDetails/ApplicantFamily/*", r -> ok("Family details", family(accounts.me(r))));
+        on("POST", "FamilyDetails", r -> saveFamilyMember(r, null));
+        on("PUT", "FamilyDetails/*", r -> saveFamilyMember(r, r.path.substring(r.path.lastIndexOf('/') + 1)));
+        on("DELETE", "FamilyDetails/*", r -> {
+            Accounts.Account a = accounts.me(r);
+            String id = r.path.substring(r.path.lastIndexOf('/') + 1);
+            if (!family(a).removeIf(m -> id.equals(m.get("FamilyId")))) return fail(404, "No such family member", null);
+            return ok("Family member removed", map("FamilyId", id));
+        });
         on("POST", "ReservationCategory/getReservationCat", r -> ok("Reservation categories", list("ReservationCategory", r)));
         on("GET", "ReservationCategory/reservationSubCategories/*", r -> {
             String id = r.path.substring(r.path.lastIndexOf('/') + 1);
@@ -236,6 +245,45 @@ final class Application {
         if (c.isEmpty() || !(id.equals(c.get("CoApplicantId")) || id.equals(a.id))) return fail(404, "No such co-applicant", null);
         a.saved.put("CoApplicantDetails", new java.util.ArrayList<>());
         return ok("Co-applicant removed", map("ApplicantId", a.id, "CoApplicantId", id));
+    }
+
+    // ---- family members (kept in the applicant's FamilyDetails) ----
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> family(Accounts.Account a) {
+        return (List<Map<String, Object>>) a.saved.computeIfAbsent("FamilyDetails", k -> new java.util.ArrayList<Map<String, Object>>());
+    }
+
+    /** Adds a family member, or (with its id) edits one: a name, a relationship, an adult's or child's age from the birth date. */
+    private Object saveFamilyMember(StubServer.Req r, String familyId) {
+        Accounts.Account a = accounts.me(r);
+        String name = r.str("RelativeFullName").trim(), aadhaar = r.str("AadharNo").trim(), mobile = r.str("MobileNo").trim();
+        if (name.isEmpty() || !name.matches("[\\p{L} .'-]+")) return fail(422, "Please enter the family member's full name", null);
+        if (r.str("Relationship").isBlank()) return fail(422, "Please select the family member's relationship with you", null);
+        LocalDate dob = dob(r.str("DOB"));
+        if (dob == null || dob.isAfter(LocalDate.now())) return fail(422, "Please enter the family member's date of birth", null);
+        if (!mobile.isEmpty() && !mobile.matches("[6-9]\\d{9}")) return fail(422, "Please enter a valid 10-digit mobile number", null);
+        if (!aadhaar.isEmpty() && !aadhaar.matches("[2-9]\\d{11}")) return fail(422, "Please enter a valid 12-digit Aadhaar number", null);
+        List<Map<String, Object>> members = family(a);
+        Map<String, Object> member = null;
+        for (Map<String, Object> m : members) {
+            if (familyId != null && familyId.equals(m.get("FamilyId"))) member = m;
+            else if (!aadhaar.isEmpty() && aadhaar.equals(m.get("AadharNo"))) return fail(409, "This Aadhaar number is already added for another family member", null);
+        }
+        if (familyId != null && member == null) return fail(404, "No such family member", null);
+        if (member == null) {
+            member = new java.util.LinkedHashMap<>();
+            member.put("FamilyId", "F" + a.id + "-" + (members.size() + 1) + "-" + Crypto.digits(3));
+            member.put("ApplicantId", a.id);
+            member.put("CreatedAt", java.time.LocalDateTime.now().toString());
+            members.add(member);
+        }
+        for (String k : List.of("Relationship", "RelativeFullName", "ImagePath", "Gender", "MobileNo", "JointOwner", "AadharNo", "DOB", "PANNo", "EmailID", "Address"))
+            member.put(k, r.str(k));
+        member.put("Age", String.valueOf(Period.between(dob, LocalDate.now()).getYears()));
+        member.put("IsActive", "1");
+        member.put("UpdatedAt", java.time.LocalDateTime.now().toString());
+        return ok(familyId == null ? "Family member added" : "Family member updated", map("FamilyId", member.get("FamilyId"), "ApplicantId", a.id));
     }
 
     // ---- addresses ----

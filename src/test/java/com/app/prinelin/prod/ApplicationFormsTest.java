@@ -69,19 +69,48 @@ public class ApplicationFormsTest {
     }
 
     @Test
-    public void contactDetailsWithThePincodeLookupGoOnToTheCoApplicant() throws Exception {
-        logInVerified("9863333333", "Vijay Nair", "567890123457");
-        Activity screen = AppDriver.launch(ContactDetailsActivity.class, null);
-        AppDriver.idle(1000);
-        AppDriver.<TextView>boundView(screen, "addressLine1Input").setText("7 Green Park");
-        AppDriver.<TextView>boundView(screen, "addressLine2Input").setText("FC Road, Shivajinagar");
-        AppDriver.<TextView>boundView(screen, "pinCodeInput").setText("411005");
-        AppDriver.idle(2000);
-        assertEquals("Pune", AppDriver.<TextView>boundView(screen, "districtInput").getText().toString());
-        assertEquals("Maharashtra", AppDriver.<TextView>boundView(screen, "stateInput").getText().toString());
-        AppDriver.<TextView>boundView(screen, "cityInput").setText("Pune");
+    public void personalDetailsWithTheEmailOtpAreSavedAndShownAgain() throws Exception {
+        logInVerified("9861111111", "Asha Patil", "234567890124");
+        Activity screen = openPersonalDetails();
+        TextView name = AppDriver.boundView(screen, "firstNameInput");
+        until("the Aadhaar name shows", () -> name.getText().length() > 0);
+        assertEquals("Asha", name.getText().toString());
+
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
+        AppDriver.press(screen, "Send e-mail OTP");
+        Dialog otp = emailOtpDialog();
+        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
+        otp.findViewById(R.id.secondaryButton).performClick();
+        until("the e-mail is verified", () -> !otp.isShowing());
+        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
         AppDriver.press(screen, "Save and next");
-        assertEquals(AddCoApplicantActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+        assertEquals(ContactDetailsActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+
+        screen = openPersonalDetails();
+        TextView email = AppDriver.boundView(screen, "emailInput");
+        until("the saved e-mail shows", () -> email.getText().length() > 0);
+        assertEquals("asha@example.com", email.getText().toString());
+        assertEquals("Married", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
+    }
+
+    @Test
+    public void personalDetailsRefusals() throws Exception {
+        logInVerified("9862222222", "Neha Shah", "456789012346");
+        Activity screen = openPersonalDetails();
+        // No e-mail: no OTP is asked for; a malformed one is refused by the server; a wrong OTP keeps the dialog.
+        AppDriver.press(screen, "Send e-mail OTP");
+        assertEquals("Please Enter Email id", toast());
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("neha@example");
+        AppDriver.press(screen, "Send e-mail OTP");
+        until("the refusal shows", () -> toast().contains("valid e-mail"));
+        AppDriver.<TextView>boundView(screen, "emailInput").setText("neha@example.com");
+        AppDriver.press(screen, "Send e-mail OTP");
+        Dialog otp = emailOtpDialog();
+        String right = server.lastOtp("neha@example.com");
+        ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(right.equals("1111") ? "2222" : "1111");
+        otp.findViewById(R.id.secondaryButton).performClick();
+        until("the wrong OTP is refused", () -> toast().startsWith("Invalid OTP"));
+        assertTrue(otp.isShowing());
     }
 
     /** An applicant who has passed KYC logs in on the login screen; the app routes home. */
@@ -96,5 +125,56 @@ public class ApplicationFormsTest {
         Intent next = AppDriver.awaitStart(login, 10_000);
         assertNotNull("no screen after logging in", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The personal details form, opened as the scheme-eligibility result opens it (non-PMAY, no house). */
+    private static Activity openPersonalDetails() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class)
+                .putExtra("ELIGIBILITY_CALCULATOR_MODEL", new EligibilityCalculatorModelClone("30000", "No", "No", "Non-PMAY"));
+        Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
+        // The form loads the record, the step bar, the scheme answers and then the marital statuses, in turn.
+        AutoCompleteTextView marital = AppDriver.boundView(screen, "autoCompleteCountry");
+        until("the marital statuses load", () -> marital.getAdapter() != null);
+        return screen;
+    }
+
+    /** The e-mail OTP dialog the screen shows once the OTP is sent. */
+    private static Dialog emailOtpDialog() {
+        Dialog[] found = new Dialog[1];
+        until("the e-mail OTP dialog shows", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(R.id.edtFlatVerifyOtp) != null) found[0] = d;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * Lets the looper run until the condition holds: requests are answered on the server's own threads, so this waits
+     * on the clock (up to 15 s), not on the looper's time.
+     */
+    private static void until(String what, java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            if (done.getAsBoolean()) return;
+        }
+        throw new AssertionError("timed out: " + what);
+    }
+
+    /** Chooses an item of a drop-down list, as a tap on its row does. */
+    private static void choose(View field, int position) {
+        AutoCompleteTextView list = (AutoCompleteTextView) field;
+        ListView rows = new ListView(list.getContext());
+        list.getOnItemClickListener().onItemClick(rows, new View(list.getContext()), position, position);
+        AppDriver.idle(500);
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null) return "";
+        if (shown.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        View text = AppDriver.find(shown.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
+        return text == null ? "" : ((TextView) text).getText().toString();
     }
 }

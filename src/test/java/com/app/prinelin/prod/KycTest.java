@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity;
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity;
 import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivityAfterPan;
+import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.pankyc.PanKycActivity;
@@ -117,6 +118,34 @@ public class KycTest {
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
         assertTrue(toast(), toast().contains("already registered"));
+    }
+
+    @Test
+    public void coApplicantEkycFromTheCoApplicantStep() throws Exception {
+        server.addAccount("9866666666", "Kiran Joshi", "Secret123");
+        server.completeKyc("9866666666", "789012345679", "BQWPJ1234K");
+        logIn("9866666666", "Secret123", HomeActivity.class);
+        Activity step = AppDriver.launch(AddCoApplicantActivity.class, null);
+        AppDriver.idle(1000);
+        // The section's row takes the tap (its label is inside it).
+        View kyc = AppDriver.find(step.getWindow().getDecorView(),
+                v -> v instanceof TextView && "Verify the co-applicant's Aadhaar and PAN".contentEquals(((TextView) v).getText()));
+        assertNotNull("no co-applicant KYC row", kyc);
+        ((View) kyc.getParent()).performClick();
+        Activity screen = AppDriver.awaitNext(step, 10_000);
+        assertNotNull("no screen after the co-applicant KYC row", screen);
+        assertEquals(AadhaarOnlineKycActivity.class, screen.getClass());
+        AppDriver.idle(1000);
+        // The applicant's own Aadhaar is refused for the co-applicant; another resident's is verified.
+        assertNull(sendAadhaarOtp(screen, "789012345679"));
+        assertTrue(toast(), toast().contains("already registered"));
+        screen = verifyAadhaar(screen, "890123456780");
+        AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPJ4321K");
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Verify PAN");
+        android.content.Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after the co-applicant's PAN", next);
+        assertEquals(AddCoApplicantActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Logs in on the login screen and gives the screen the app routes to, checked. */

@@ -13,8 +13,8 @@ class AccountDetailsActivityAfterPan: AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding  = FrameContainerBinding.inflate(LayoutInflater.from(this))
-        val flag = intent.getStringExtra("isBankVerify")
-        val pendingRequestId = intent.getStringExtra("RequestID")
+        val flag: String? = intent.getStringExtra("isBankVerify")
+        val pendingRequestId: String? = intent.getStringExtra("RequestID")
         setContentView(binding.root)
         loadFragment(BankDetailsFragment.create(flag.toString(),pendingRequestId.toString()), binding.container.id)
         binding.executePendingBindings()
