@@ -113,6 +113,83 @@ public class ApplicationFormsTest {
         assertTrue(otp.isShowing());
     }
 
+    @Test
+    public void aCoApplicantIsAddedAfterTheirEkycAndShownAgain() throws Exception {
+        logInVerified("9864444444", "Kiran Joshi", "789012345679");
+        Activity step = AppDriver.launch(AddCoApplicantActivity.class, null);
+        // The co-applicant's Aadhaar and PAN first (their screens, as the KYC step's row opens them).
+        Activity kyc = tapRow(step, "Verify the co-applicant's Aadhaar and PAN");
+        AppDriver.<TextView>boundView(kyc, "aadhaarInput").setText("890123456780");
+        AppDriver.<CompoundButton>boundView(kyc, "consentCheckBox").setChecked(true);
+        AppDriver.press(kyc, "Send OTP");
+        Activity otp = AppDriver.awaitNext(kyc, 10_000);
+        assertNotNull("no OTP screen", otp);
+        AppDriver.<TextInputLayout>boundView(otp, "numberInputLayout").getEditText().setText(server.lastOtp("890123456780"));
+        AppDriver.press(otp, "Verify");
+        Activity pan = AppDriver.awaitNext(otp, 10_000);
+        assertNotNull("no PAN screen", pan);
+        AppDriver.<TextView>boundView(pan, "inputFourth").setText("ADEPJ4321K");
+        AppDriver.idle(500);
+        AppDriver.press(pan, "Verify PAN");
+        step = AppDriver.awaitNext(pan, 10_000);
+        assertEquals(AddCoApplicantActivity.class, step.getClass());
+
+        // The personal details: the name and birth date come from Aadhaar; the mobile number may not be the applicant's.
+        Dialog personal = openDialog(step, "Co-applicant's personal details");
+        assertEquals("Sunita Joshi", field(personal, "Co-applicant's full name (as on Aadhaar)").getText().toString().replaceAll("\\s+", " "));
+        field(personal, "Co-applicant's 10-digit mobile number").setText("9864444444");
+        field(personal, "E-mail address").setText("sunita@example.com");
+        pressIn(personal, "Submit");
+        until("the refusal shows", () -> toast().contains("must differ"));
+        assertTrue(personal.isShowing());
+        field(personal, "Co-applicant's 10-digit mobile number").setText("9864444455");
+        pressIn(personal, "Submit");
+        until("the co-applicant is saved", () -> !personal.isShowing());
+
+        // Opened again, the step shows what was saved.
+        step = AppDriver.launch(AddCoApplicantActivity.class, null);
+        Dialog again = openDialog(step, "Co-applicant's personal details");
+        assertEquals("9864444455", field(again, "Co-applicant's 10-digit mobile number").getText().toString());
+        assertEquals("sunita@example.com", field(again, "E-mail address").getText().toString());
+    }
+
+    /** Taps the row that holds the label (the row takes the tap) and gives the screen it opens. */
+    private static Activity tapRow(Activity screen, String label) throws Exception {
+        until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
+        ((View) AppDriver.find(screen.getWindow().getDecorView(), reads(label)).getParent()).performClick();
+        Activity next = AppDriver.awaitNext(screen, 10_000);
+        assertNotNull("no screen after \"" + label + "\"", next);
+        AppDriver.idle(1000);
+        return next;
+    }
+
+    /** Taps the row that holds the label and gives the dialog it shows. */
+    private static Dialog openDialog(Activity screen, String label) {
+        until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
+        ((View) AppDriver.find(screen.getWindow().getDecorView(), reads(label)).getParent()).performClick();
+        AppDriver.idle(500);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog after \"" + label + "\"", shown != null && shown.isShowing());
+        return shown;
+    }
+
+    private static void pressIn(Dialog dialog, String text) {
+        View control = AppDriver.find(dialog.getWindow().getDecorView(), reads(text));
+        assertNotNull("no \"" + text + "\" in the dialog", control);
+        control.performClick();
+    }
+
+    private static java.util.function.Predicate<View> reads(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** The dialog's field with that hint. */
+    private static TextView field(Dialog dialog, String hint) {
+        View found = AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        assertNotNull("no field \"" + hint + "\"", found);
+        return (TextView) found;
+    }
+
     /** An applicant who has passed KYC logs in on the login screen; the app routes home. */
     private static void logInVerified(String mobile, String name, String aadhaar) throws Exception {
         server.addAccount(mobile, name, "Secret123");

@@ -96,6 +96,8 @@ class CoApplicantFragment : StepBarFragment() {
     }
 
     private fun showPersonalDetailsDialog() {
+        // The relationship follows from the applicant's marital status (spouse if married).
+        mViewModel.setRelationShip(requireContext())
         val dialogBinding = CoApplicantBinding2.inflate(layoutInflater)
         dialogBinding.setViewModel(mViewModel)
         dialogBinding.lifecycleOwner = viewLifecycleOwner
