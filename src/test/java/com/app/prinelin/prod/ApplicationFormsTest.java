@@ -114,6 +114,23 @@ public class ApplicationFormsTest {
     }
 
     @Test
+    public void contactDetailsWithThePincodeLookupGoOnToTheCoApplicant() throws Exception {
+        logInVerified("9863333333", "Vijay Nair", "567890123457");
+        Activity screen = AppDriver.launch(ContactDetailsActivity.class, null);
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(screen, "addressLine1Input").setText("7 Green Park");
+        AppDriver.<TextView>boundView(screen, "addressLine2Input").setText("FC Road, Shivajinagar");
+        AppDriver.<TextView>boundView(screen, "pinCodeInput").setText("411005");
+        TextView district = AppDriver.boundView(screen, "districtInput");
+        until("the pincode fills the district", () -> district.getText().length() > 0);
+        assertEquals("Pune", district.getText().toString());
+        assertEquals("Maharashtra", AppDriver.<TextView>boundView(screen, "stateInput").getText().toString());
+        AppDriver.<TextView>boundView(screen, "cityInput").setText("Pune");
+        AppDriver.press(screen, "Save and next");
+        assertEquals(AddCoApplicantActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+    }
+
+    @Test
     public void aCoApplicantIsAddedAfterTheirEkycAndShownAgain() throws Exception {
         logInVerified("9864444444", "Kiran Joshi", "789012345679");
         Activity step = AppDriver.launch(AddCoApplicantActivity.class, null);
