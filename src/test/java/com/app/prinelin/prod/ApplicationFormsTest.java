@@ -168,6 +168,19 @@ public class ApplicationFormsTest {
         Dialog again = openDialog(step, "Co-applicant's personal details");
         assertEquals("9864444455", field(again, "Co-applicant's 10-digit mobile number").getText().toString());
         assertEquals("sunita@example.com", field(again, "E-mail address").getText().toString());
+        again.dismiss();
+
+        // Removed, the co-applicant is gone when the step is opened again.
+        Activity shown = step;
+        View remove = AppDriver.find(shown.getWindow().getDecorView(), reads("Remove the co-applicant"));
+        assertNotNull("no remove row", remove);
+        ((View) remove.getParent()).performClick();
+        until("the co-applicant is removed", () -> AppDriver.find(shown.getWindow().getDecorView(), reads("Remove the co-applicant")) == null);
+        step = AppDriver.launch(AddCoApplicantActivity.class, null);
+        AppDriver.idle(1000);
+        Activity reopened = step;
+        until("the step loads", () -> AppDriver.find(reopened.getWindow().getDecorView(), reads("Verify the co-applicant's Aadhaar and PAN")) != null);
+        assertNull(AppDriver.find(reopened.getWindow().getDecorView(), reads("Remove the co-applicant")));
     }
 
     /** Taps the row that holds the label (the row takes the tap) and gives the screen it opens. */

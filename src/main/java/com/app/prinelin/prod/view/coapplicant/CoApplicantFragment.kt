@@ -15,6 +15,7 @@ import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel
+import com.pelraro.network.retrofit.models.familydetails.response.CoApplicantData
 import com.pelraro.network.retrofit.models.familydetails.response.GetCoApplicantResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
@@ -72,6 +73,7 @@ class CoApplicantFragment : StepBarFragment() {
             "PERSONAL_DETAILS_CLICKED_EVENT" -> showPersonalDetailsDialog()
             "ADDRESS_DETAILS_EVENT" -> showAddressDetailsDialog()
             "KYC_LATER_CLICKED_EVENT" -> showKycLaterDialog()
+            "DELETE_CO_APPLICANT_EVENT" -> removeCoApplicant()
             "NEXT_CLICK_EVENT" -> goToActivity(activity, CategoryDetailsActivity::class.java, null)
             "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             else -> {}
@@ -85,6 +87,15 @@ class CoApplicantFragment : StepBarFragment() {
                 if (!coApplicant.isNullOrEmpty()) {
                     mViewModel.setCoApplicantDetails(coApplicant[0])
                 }
+            }
+        }
+    }
+
+    /** Removes the co-applicant the server holds (by the application's id); the sections show no co-applicant. */
+    private fun removeCoApplicant() {
+        mViewModel.requestDeleteCoApplicant(requireContext(), mViewModel.applicant.applicantId ?: "").observe(viewLifecycleOwner) { resource ->
+            handleResource(resource) {
+                mViewModel.setCoApplicantDetails(CoApplicantData())
             }
         }
     }
