@@ -180,7 +180,12 @@ public class KycTest {
         assertNotNull("no OTP screen", otp);
         assertEquals(AadhaarVerifyOtpActivity.class, otp.getClass());
         otpField(otp).setText(server.lastOtp(aadhaar));
-        return press(otp, "Verify", PanKycActivity.class);
+        Activity pan = press(otp, "Verify", PanKycActivity.class);
+        // The PAN screen loads the record (which fills its fields) before it takes a PAN: its name shows then.
+        TextView name = AppDriver.boundView(pan, "hintText");
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && name.getText().length() == 0; ) AppDriver.idle(100);
+        AppDriver.idle(500);
+        return pan;
     }
 
     /** Presses "Verify PAN" and checks that the app goes on to the bank details (the next step, not opened here). */
