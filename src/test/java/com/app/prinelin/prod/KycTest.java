@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity;
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity;
 import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivityAfterPan;
+import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.pankyc.PanKycActivity;
@@ -119,6 +120,34 @@ public class KycTest {
         assertTrue(toast(), toast().contains("already registered"));
     }
 
+    @Test
+    public void coApplicantEkycFromTheCoApplicantStep() throws Exception {
+        server.addAccount("9866666666", "Kiran Joshi", "Secret123");
+        server.completeKyc("9866666666", "789012345679", "BQWPJ1234K");
+        logIn("9866666666", "Secret123", HomeActivity.class);
+        Activity step = AppDriver.launch(AddCoApplicantActivity.class, null);
+        AppDriver.idle(1000);
+        // The section's row takes the tap (its label is inside it).
+        View kyc = AppDriver.find(step.getWindow().getDecorView(),
+                v -> v instanceof TextView && "Verify the co-applicant's Aadhaar and PAN".contentEquals(((TextView) v).getText()));
+        assertNotNull("no co-applicant KYC row", kyc);
+        ((View) kyc.getParent()).performClick();
+        Activity screen = AppDriver.awaitNext(step, 10_000);
+        assertNotNull("no screen after the co-applicant KYC row", screen);
+        assertEquals(AadhaarOnlineKycActivity.class, screen.getClass());
+        AppDriver.idle(1000);
+        // The applicant's own Aadhaar is refused for the co-applicant; another resident's is verified.
+        assertNull(sendAadhaarOtp(screen, "789012345679"));
+        assertTrue(toast(), toast().contains("already registered"));
+        screen = verifyAadhaar(screen, "890123456780");
+        AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPJ4321K");
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Verify PAN");
+        android.content.Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after the co-applicant's PAN", next);
+        assertEquals(AddCoApplicantActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Logs in on the login screen and gives the screen the app routes to, checked. */
     private static Activity logIn(String mobile, String password, Class<?> nextScreen) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
@@ -151,7 +180,12 @@ public class KycTest {
         assertNotNull("no OTP screen", otp);
         assertEquals(AadhaarVerifyOtpActivity.class, otp.getClass());
         otpField(otp).setText(server.lastOtp(aadhaar));
-        return press(otp, "Verify", PanKycActivity.class);
+        Activity pan = press(otp, "Verify", PanKycActivity.class);
+        // The PAN screen loads the record (which fills its fields) before it takes a PAN: its name shows then.
+        TextView name = AppDriver.boundView(pan, "hintText");
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && name.getText().length() == 0; ) AppDriver.idle(100);
+        AppDriver.idle(500);
+        return pan;
     }
 
     /** Presses "Verify PAN" and checks that the app goes on to the bank details (the next step, not opened here). */
