@@ -136,6 +136,13 @@ final class StepRunner {
             case "server":
                 callServer(words.subList(1, words.size()));
                 return false;
+            case "restart":
+                // The app closed and started again from its launcher, its stored data kept.
+                open.clear();
+                open.add(AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null));
+                shown.show(screen());
+                settle(3500);
+                return true;
             default:
                 throw new AssertionError("no such step: " + verb);
         }
