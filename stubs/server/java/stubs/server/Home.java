@@ -45,6 +45,7 @@ final class Home {
             mine(r).clear();
             return ok("All notifications cleared", null);
         });
+        on("POST", "Document/myProfileDocuments", this::myDocuments);
     }
 
     /** The logged-in applicant's id; refuses a missing session or someone else's applicant id. */
@@ -89,6 +90,31 @@ final class Home {
                         "OtherMessage", "", "IsRead", n.read ? "1" : "0", "CreatedAt", n.created, "UpdatedAt", n.created));
         }
         return ok("Notifications", List.of(map("Notifications", out, "UnreadNotifications", unread, "TotalNotifications", all.size())));
+    }
+
+    /**
+     * The documents the applicant has uploaded: those of the documents list (Documents' Document/getUploadDocumentList,
+     * marked with what DocumentSave kept) that are uploaded, each with its file's address.
+     */
+    @SuppressWarnings("unchecked")
+    private Object myDocuments(StubServer.Req r) throws Exception {
+        String applicant = applicant(r);
+        Object answer = server.route("POST", "Document/getUploadDocumentList").handle(r);
+        List<Object> out = new ArrayList<>();
+        for (Object o : (List<Object>) ((Map<String, Object>) answer).get("data")) {
+            Map<String, Object> d = (Map<String, Object>) o;
+            if (!"1".equals(d.get("IsUploaded"))) continue;
+            for (Map<String, String> saved : (List<Map<String, String>>) d.get("DocumentDetails")) {
+                String file = saved.getOrDefault("DocumentFileUrl", "");
+                String name = String.valueOf(d.get("DocumentName")), shown = saved.getOrDefault("DisplayName", "");
+                out.add(map("DocumentInfoId", d.get("DocumentId") + "-" + applicant, "DocumentId", d.get("DocumentId"), "ApplicantId", applicant,
+                        "DocFieldName", "DocumentFileUrl", "DocumentValue", file, "IsActive", "1",
+                        "CreatedAt", saved.getOrDefault("SavedAt", ""), "UpdatedAt", saved.getOrDefault("SavedAt", ""),
+                        "DisplayName", shown.isEmpty() ? name : shown, "DocumentName", name,
+                        "DocType", file.toLowerCase().endsWith(".pdf") ? "pdf" : "image", "DocSize", "", "FileSize", ""));
+            }
+        }
+        return ok("My documents", out);
     }
 
     private Object read(StubServer.Req r, String id) {

@@ -19,8 +19,14 @@ import android.widget.TextView;
 import com.app.prinelin.prod.service.FCMessagingService;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.mydocuments.MyDocumentsActivity;
 import com.app.prinelin.prod.view.notifications.NotificationsActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityCongratulationActivity;
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityFailuresActivity;
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityHouseFormActivity;
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityHouseInMumbaiActivity;
+import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelraro.database.DbPreference;
@@ -107,11 +113,19 @@ public class HomeTest {
     public void logOutFromTheDrawerAsksThenEndsTheSession() throws Exception {
         Activity home = startLoggedIn("9822222222", "Ravi Joshi");
         swipeTheDrawerOpen(home);
+        tap(home, "Invite others");
+        AppDriver.idle(300);
+        Intent share = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent invite = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, invite.getAction());
+        assertEquals(home.getString(R.string.invite_message), invite.getStringExtra(Intent.EXTRA_TEXT));
+        swipeTheDrawerOpen(home);
         await(home, "Logout");
         tap(home, "Logout");
         AppDriver.idle(500);
         assertTrue("still logged in before the dialog's answer", DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
-        AppDriver.press(home, "Logout button");
+        AppDriver.press(home, "Log out");
         AppDriver.idle(500);
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(DbPreference.Companion.getBoolean(home, "IS_LOGGED_IN", false));
@@ -126,6 +140,53 @@ public class HomeTest {
         String id = PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData().getApplicantId();
         assertNotNull("the profile shows no applicant id", await(home, "Applicant ID: " + id));
         assertNotNull("the profile shows no name", await(home, "Kiran Patil"));
+    }
+
+    @Test
+    public void continueApplicationAsksTheSchemeEligibilityQuestions() throws Exception {
+        server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
+        server.completeKyc("9877777777", "234567890124", "ABCDE1234F");
+        Activity home = startLoggedIn("9877777777");
+        tap(await(home, "Continue application"));
+        Activity income = next(home, SchemeEligibilityMonthlyIncomeActivity.class);
+        View next = await(income, "Next");
+        assertFalse("Next goes on before an income range is chosen", next.isClickable());
+        tap(await(income, "Up to ₹25,000 a month"));
+        AppDriver.idle(200);
+        tap(next);
+        Activity house = next(income, SchemeEligibilityHouseFormActivity.class);
+        assertNotNull(await(house, "Does anyone in your family own a house anywhere in India?"));
+        assertNull("the Mumbai question is asked first", shown(house, "Does anyone in your family own a house in the Mumbai region?"));
+        tap(await(house, "Yes"));
+        AppDriver.idle(200);
+        tap(await(house, "Next"));
+        Activity mumbai = next(house, SchemeEligibilityHouseInMumbaiActivity.class);
+        tap(await(mumbai, "Yes"));
+        AppDriver.idle(200);
+        tap(await(mumbai, "Next"));
+        // A house in India and in the Mumbai region too: not eligible, the enquiry page.
+        next(mumbai, SchemeEligibilityFailuresActivity.class);
+        tap(await(house, "No"));
+        AppDriver.idle(200);
+        tap(await(house, "Next"));
+        // No house: eligible, and the result's "Apply now" goes on to the application's personal details.
+        Activity eligible = next(house, SchemeEligibilityCongratulationActivity.class);
+        assertFalse("Apply now goes on before PMAY or Non-PMAY is chosen", await(eligible, "Apply now").isClickable());
+        tap(await(eligible, "Non-PMAY"));
+        AppDriver.idle(200);
+        tap(await(eligible, "Apply now"));
+        next(eligible, com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity.class);
+    }
+
+    @Test
+    public void theDrawersMyDocumentsListsTheDocumentsSaved() throws Exception {
+        Activity home = startLoggedIn("9866666666", "Pooja Shinde");
+        saveDocument(home, "8", server.baseUrl() + "/uploads/99/income.pdf");
+        swipeTheDrawerOpen(home);
+        tap(home, "My documents");
+        Activity documents = next(home, MyDocumentsActivity.class);
+        assertNotNull("the list shows no document", await(documents, "Income certificate"));
+        assertNull("a document not saved is listed", shown(documents, "PAN card"));
     }
 
     @Test
@@ -149,6 +210,11 @@ public class HomeTest {
     /** An account the server holds, logged in on the login screen, then the app started again from the launcher: Home. */
     private static Activity startLoggedIn(String mobile, String name) throws Exception {
         server.addAccount(mobile, name, "Secret123");
+        return startLoggedIn(mobile);
+    }
+
+    /** The server's account logged in on the login screen, then the app started again from the launcher: Home. */
+    private static Activity startLoggedIn(String mobile) throws Exception {
         logIn(mobile, "Secret123");
         PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
         Activity splash = AppDriver.launch(SplashActivity.class, null);
@@ -167,6 +233,30 @@ public class HomeTest {
         AppDriver.press(login, "Log in");
         assertNotNull("no screen after logging in", AppDriver.awaitStart(login, 5_000));
         assertTrue(DbPreference.Companion.getBoolean(login, "IS_LOGGED_IN", false));
+    }
+
+    /** The screen the given one started (within 5 s), of the expected class, launched. */
+    private static Activity next(Activity screen, Class<? extends Activity> expected) throws Exception {
+        Intent started = AppDriver.awaitStart(screen, 5_000);
+        assertNotNull(screen.getClass().getSimpleName() + " started nothing", started);
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return AppDriver.launch(expected, started);
+    }
+
+    /** A document saved as the document screens save it (DocumentSave, multipart, with the session's token). */
+    private static void saveDocument(Activity app, String documentId, String fileUrl) throws Exception {
+        String boundary = "home-test-boundary";
+        StringBuilder body = new StringBuilder();
+        for (String[] part : new String[][] {{"DocumentId", documentId}, {"DocumentFileUrl", fileUrl}, {"Lang", "en"}})
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(part[0])
+                    .append("\"\r\n\r\n").append(part[1]).append("\r\n");
+        body.append("--").append(boundary).append("--\r\n");
+        java.net.http.HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest
+                .newBuilder(java.net.URI.create(server.baseUrl() + "/restapi/applicationservice/DocumentSave"))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .header("Authorization", "Bearer " + DbPreference.Companion.getString(app, "JWT_TOKEN", ""))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body.toString())).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(answer.body(), answer.body().contains("\"success\":true"));
     }
 
     /** Opens the drawer as a swipe from the screen's start edge does, once its items are in; then scrolls it to its end. */
@@ -194,6 +284,11 @@ public class HomeTest {
     private static void tap(Activity screen, String words) {
         View view = shown(screen, words);
         assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
+        tap(view);
+    }
+
+    private static void tap(View view) {
+        assertNotNull("nothing to tap", view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }

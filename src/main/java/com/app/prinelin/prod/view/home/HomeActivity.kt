@@ -711,7 +711,7 @@ class HomeActivity : AbstractActivity() {
 
     /** Route user to next step based on KYC flags */
     private fun routeByKycStatus() {
-        if (PersonalDetailsRepository.getInstance().isPendingRefresh()) {
+        if (PersonalDetailsRepository.getInstance().getStepperList().isNotEmpty()) {
             val superStepper = PersonalDetailsRepository.getInstance().getStepperList()
 
             // Only the first stepper entry is read; this throws if the list is empty or holds

@@ -152,17 +152,15 @@ class HomeFragment : AbstractFragment() {
         }
     }
 
-    /** Names of the documents neither uploaded nor skipped, in list order. */
+    /**
+     * Names of the documents neither uploaded nor skipped, in list order: the home view model's pending-upload list
+     * (setdocuploaddata, one "* name" line each) of these documents.
+     */
     fun collectNonUploadedDocuments(documents: List<DocumentListItemResponseModel>?): ArrayList<documentNameModel> {
-        val names = ArrayList<documentNameModel>()
-        documents?.forEach { document ->
-            if (document.isUploaded == 0) {
-                for (details in document.documentDetails) {
-                    if (details.IsSkipped == "0") names.add(documentNameModel(details.documentenName))
-                }
-            }
-        }
-        return names
+        viewModel.uploadedDocList = documents.orEmpty()
+        viewModel.setdocuploaddata()
+        return viewModel.uploadDocPMay.value.orEmpty().lines().filter { it.startsWith("* ") }
+            .mapTo(ArrayList()) { documentNameModel(it.removePrefix("* ")) }
     }
 
     /** Once the lottery is declared, shows the applicant's result: the allotted flat, accepted or declined with an OTP. */
