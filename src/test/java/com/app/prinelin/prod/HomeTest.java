@@ -44,8 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 
 /**
- * The splash's version check and session restore, and the logged-in applicant's home: dashboard and drawer, log out
- * through its dialog, notifications reached by a push tap.
+ * The splash's version check and session restore, and the logged-in applicant's home: dashboard and drawer, invite and
+ * log out through its dialog, profile, scheme eligibility from "Continue application", my documents, notifications
+ * reached by a push tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -172,7 +173,7 @@ public class HomeTest {
         // No house: eligible, and the result's "Apply now" goes on to the application's personal details.
         Activity eligible = next(house, SchemeEligibilityCongratulationActivity.class);
         assertFalse("Apply now goes on before PMAY or Non-PMAY is chosen", await(eligible, "Apply now").isClickable());
-        tap(await(eligible, "Non-PMAY"));
+        tap(await(eligible, "Scheme non PMAY"));
         AppDriver.idle(200);
         tap(await(eligible, "Apply now"));
         next(eligible, com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity.class);
