@@ -211,6 +211,17 @@ final class StepRunner {
                 ((android.widget.AbsSpinner) spinner).setSelection(hasItem((AdapterView<?>) spinner, text));
                 return;
             }
+            // A drop-down field's open list: the entry tapped, as its popup's list would.
+            View box = AppDriver.find(root, v -> v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing());
+            android.widget.ListAdapter items = box == null ? null : ((android.widget.AutoCompleteTextView) box).getAdapter();
+            for (int i = 0; items != null && i < items.getCount(); i++) {
+                if (!text.equals(String.valueOf(items.getItem(i)).trim())) continue;
+                android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) box;
+                field.setText(String.valueOf(items.getItem(i)), false);
+                field.getOnItemClickListener().onItemClick(new ListView(screen()), items.getView(i, null, new ListView(screen())), i, items.getItemId(i));
+                field.dismissDropDown();
+                return;
+            }
         }
         press(text);
     }
