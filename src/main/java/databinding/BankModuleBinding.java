@@ -5,24 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 
 /**
- * Binding for the e-challan bank payment screen.
+ * Binding for the e-challan bank payment screen: the challan made (number, amount, expiry) and its buttons.
  */
 public abstract class BankModuleBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView iconFirst;
+    @NonNull
+    public final AppCompatTextView challanIdText;
+    @NonNull
+    public final AppCompatTextView challanAmountText;
+    @NonNull
+    public final AppCompatTextView challanExpiryText;
+    @NonNull
+    public final AppCompatButton downloadChallanButton;
+    @NonNull
+    public final AppCompatButton uploadDocumentsButton;
+    @NonNull
+    public final AppCompatTextView instructionsText;
 
     @Nullable
     protected BankPaymentViewModel2 viewModel;
 
-    protected BankModuleBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView iconFirst) {
+    protected BankModuleBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView iconFirst,
+            AppCompatTextView challanIdText, AppCompatTextView challanAmountText, AppCompatTextView challanExpiryText,
+            AppCompatButton downloadChallanButton, AppCompatButton uploadDocumentsButton, AppCompatTextView instructionsText) {
         super(bindingComponent, root, localFieldCount);
         this.iconFirst = iconFirst;
+        this.challanIdText = challanIdText;
+        this.challanAmountText = challanAmountText;
+        this.challanExpiryText = challanExpiryText;
+        this.downloadChallanButton = downloadChallanButton;
+        this.uploadDocumentsButton = uploadDocumentsButton;
+        this.instructionsText = instructionsText;
     }
 
     public abstract void setViewModel(@Nullable BankPaymentViewModel2 viewModel);

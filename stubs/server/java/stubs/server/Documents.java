@@ -241,16 +241,24 @@ final class Documents {
         Accounts.Account a = me(r);
         Map<String, Map<String, String>> mine = saved.getOrDefault(a.id, Map.of());
         List<Object> out = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        int uploaded = 0;
         for (JsonElement e : server.dataObject("documents.json", r).getAsJsonArray("required")) {
             Map<String, Object> d = new LinkedHashMap<>();
             e.getAsJsonObject().entrySet().forEach(x -> d.put(x.getKey(), x.getValue().getAsString()));
+            ids.add((String) d.get("DocumentId"));
             Map<String, String> s = mine.get("doc:" + d.get("DocumentId"));
             d.put("IsUploaded", s != null ? "1" : "0");
             d.put("isSubmitted", s != null ? "1" : "0");
-            d.put("DocumentDetails", s != null ? List.of(s) : List.of());
+            List<Object> fields = new ArrayList<>();
+            if (s != null) s.forEach((k, v) -> fields.add(map("DocumentId", d.get("DocumentId"), "DocFieldName", k, "DocumentValue", v)));
+            d.put("DocumentDetails", fields);
             out.add(d);
+            if (s != null) uploaded++;
         }
-        return ok("Documents", out);
+        // The list and its counts, as the screens read them (data.DocumentDetails, data.UploadDocument ...)
+        return ok("Documents", map("DocumentDetails", out, "documentIds", ids, "CategoryDetails", List.of(),
+                "UploadDocument", uploaded, "RequiredDocument", out.size(), "AllDocumentsSubmitted", uploaded == out.size() ? 1 : 0));
     }
 
     // ---- e-stamping and e-signing ----

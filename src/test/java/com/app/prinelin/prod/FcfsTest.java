@@ -13,7 +13,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.app.prinelin.prod.view.billingsummary.BillingSummaryFCFSActivity;
+import com.app.prinelin.prod.view.categorydetailsfcfs.CategoryDetailsFCFSActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.personaldetailsFCFS.CoApplicantDetailsFCFSActivity;
+import com.app.prinelin.prod.viewmodel.personalDetailsFCFS.CoApplicantDetailViewModel;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.prebookflat.PreBookSelectFlatFCFSActivity;
 import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
@@ -171,6 +175,36 @@ public class FcfsTest {
         assertEquals("1", ((PaymentSummeryResponseFcfsModel) payments.getPaymentSummaryFcfs(app).getData()).getPaymentSummery().getApplication_payment_restrict());
         assertEquals("a second payment of the same booking", Status.ERROR,
                 payments.createFcfsTransaction(app, new CreateTransactionRequestFCFSModel(DbPreference.Companion.getString(app, "USER_ID", ""), "448590", "Payment-SBI-Mobile", "android")).getStatus());
+    }
+
+    @Test
+    public void theCategoryScreenShowsItsWordsAndNextAsksForTheVerificationFee() throws Exception {
+        server.addAccount("9700000041", "Sunita Pawar", "Secret123");
+        server.fcfsApplicant("9700000041", "123412341241", "ABCDE1241F");
+        logIn("9700000041", "Secret123");
+        Activity category = AppDriver.launch(CategoryDetailsFCFSActivity.class, null);
+        AppDriver.idle(1000);
+        for (String word : new String[] {"Category details", "Edit category", "Next"})
+            assertNotNull("no \"" + word + "\"", AppDriver.find(category.getWindow().getDecorView(), v -> v instanceof TextView && word.contentEquals(((TextView) v).getText())));
+        AppDriver.<android.widget.CompoundButton>boundView(category, "checkBox").setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(category, "Next");
+        AppDriver.idle(500);
+        assertFalse("Next with the terms agreed showed no confirmation", AppDriver.shownDialogs(category).isEmpty());
+    }
+
+    @Test
+    public void nextOnTheCoApplicantStepOpensTheFcfsBillingSummary() throws Exception {
+        server.addAccount("9700000051", "Anil Deshmukh", "Secret123");
+        server.fcfsApplicant("9700000051", "123412341251", "ABCDE1251F");
+        logIn("9700000051", "Secret123");
+        Activity coApplicant = AppDriver.launch(CoApplicantDetailsFCFSActivity.class, new Intent().putExtra("FROM", "FROM_PROJECT_SELECT"));
+        AppDriver.idle(500);
+        new ViewModelProvider(AppDriver.shownFragment(coApplicant)).get(CoApplicantDetailViewModel.class).onNextClicked();
+        Intent next = AppDriver.awaitStart(coApplicant, 3000);
+        assertNotNull("Next opened nothing", next);
+        assertEquals(BillingSummaryFCFSActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", next.getStringExtra("selected_e_stamping"));
     }
 
     /** Lets time pass on the main looper until the condition holds (the request the screen made has been answered). */

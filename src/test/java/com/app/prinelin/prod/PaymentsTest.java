@@ -147,9 +147,12 @@ public class PaymentsTest {
         assertNotNull("no challan shown", detail);
         assertEquals("5590", detail.getChallan().getAmount());
         assertFalse(detail.getChallan().getExpiryDate().isEmpty());
+        // the challan shown on the screen
+        assertEquals("Amount: Rs 5590", AppDriver.<TextView>boundView(screen, "challanAmountText").getText().toString());
+        assertEquals("E-challan number: " + detail.getChallan().getChallanId(), AppDriver.<TextView>boundView(screen, "challanIdText").getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        challan.onDownLoadChallan();
+        AppDriver.press(screen, "Download e-challan");
         settle(1000);
         DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         String url = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();

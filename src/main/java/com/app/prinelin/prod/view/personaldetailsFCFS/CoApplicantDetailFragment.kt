@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.PersonalDetailsFcfsBinding
-import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity
+import com.app.prinelin.prod.view.billingsummary.BillingSummaryFCFSActivity
 import com.app.prinelin.prod.view.categorydetailsfcfs.CategoryDetailsFCFSActivity
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity
 import com.app.prinelin.prod.viewmodel.personalDetailsFCFS.CoApplicantDetailViewModel
@@ -58,12 +58,12 @@ class CoApplicantDetailFragment : AbstractFragment() {
 
     private fun navigateToStep3() {
 
-        // From project selection the flow goes to billing summary with an empty e-stamping choice.
+        // From project selection the flow goes to the FCFS billing summary with an empty e-stamping choice.
         // Every other origin goes back to category details.
         if (from == "FROM_PROJECT_SELECT") {
             val bundle = Bundle()
             bundle.putString("selected_e_stamping", "")
-            goToActivity(activity, BillingSummaryActivity::class.java, bundle)
+            goToActivity(activity, BillingSummaryFCFSActivity::class.java, bundle)
         } else {
             goToActivity(activity, CategoryDetailsFCFSActivity::class.java, null)
         }

@@ -1,14 +1,30 @@
 package com.app.prinelin.prod.view.submitdocument
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.SubmitDocumentBinding2
+import app.dialogs.LoadingDialogHelper
+import com.app.prinelin.prod.viewmodel.submitdocument.DocumentSubmitViewModel
+import com.app.prinelin.prod.viewmodel.submitdocument.DocumentType
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel
+import com.pelraro.network.retrofit.models.BaseResponseModel
 import com.pelraro.network.retrofit.models.home.response.DocumentPreVerification
+import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
+import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
+import com.pelraro.network.retrofit.utils.Resource
+import com.pelraro.network.retrofit.utils.Status
+import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.EventObserver
+import dialogs.ToastHelper
+import documents.ui.FileUtils
 
 /**
  * The submit-document step: shows the upload sections of SubmitDocumentBinding2 for the given step,
@@ -21,6 +37,12 @@ class SubmitDocumentFragment2 : AbstractFragment() {
     private var stepNumber: String = ""
     private var documentRejectedMap: HashMap<String, String> = HashMap()
     private var nonUploadedMap: HashMap<String, String> = HashMap()
+    private var pickedDocumentName: String = ""
+
+    private val filePickerLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            handleFilePickResult(result)
+        }
 
     companion object {
         fun newInstance(
@@ -52,6 +74,72 @@ class SubmitDocumentFragment2 : AbstractFragment() {
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         return binding.root
+    }
+
+    /** Shows the sections of the applicant's documents and handles the upload and save clicks of the view model. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.event.observe(viewLifecycleOwner, EventObserver { handleEvent(it as Array<*>) })
+        ViewModelProvider(this).get(DocumentSubmitViewModel::class.java).getDocumentList(requireContext())
+            .observe(viewLifecycleOwner) { res ->
+                val documents = (res?.data as DocumentListResponseModel?)?.dataList?.documentList
+                if (res != null && res.status == Status.SUCCESS && documents != null) {
+                    viewModel.setDocumentVisibility(requireContext(), documents, this)
+                }
+            }
+    }
+
+    private fun handleEvent(event: Array<*>) {
+        when (event[0]) {
+            "UPLOAD_DOCUMENT_CLICK_EVENT" -> launchFilePicker(event[1] as String)
+            "SAVE_CLICK_EVENT" -> saveDocument(event[1] as DocumentType)
+        }
+    }
+
+    private fun launchFilePicker(documentName: String) {
+        pickedDocumentName = documentName
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_OPENABLE)
+            type = "image/jpeg"
+            putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/jpeg", "image/png", "application/pdf"))
+        }
+        filePickerLauncher.launch(intent)
+    }
+
+    /** The picked file is named on its section and uploaded; its address is kept for the section's save. */
+    private fun handleFilePickResult(result: ActivityResult) {
+        val uri = result.data?.data
+        if (result.resultCode != Activity.RESULT_OK || uri == null) return
+        val file = FileUtils.getFileFromUri(requireContext(), uri) ?: return
+        viewModel.showFileName(file.name)
+        viewModel.uploadDocumentFileApi(requireContext(), file, pickedDocumentName).observe(viewLifecycleOwner) {
+            showProgress(it)
+            if (it?.status == Status.SUCCESS) {
+                viewModel.updateFileName((it.data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL)
+            }
+        }
+    }
+
+    private fun saveDocument(documentType: DocumentType) {
+        viewModel.saveDocumentDataToServer(requireContext(), documentType).observe(viewLifecycleOwner) {
+            showProgress(it)
+            if (it?.status == Status.SUCCESS) {
+                (it.data as? BaseResponseModel)?.message?.let { message -> ToastHelper.showSuccessToast(requireContext(), message) }
+                viewModel.documentSaveSuccess(documentType)
+                viewModel.getUplodedDocumentId(documentType)
+            }
+        }
+    }
+
+    private fun showProgress(resource: Resource<*>?) {
+        when (resource?.status) {
+            Status.LOADING -> LoadingDialogHelper.show(activity as AbstractActivity)
+            Status.ERROR, Status.ERROR_LIST -> {
+                LoadingDialogHelper.hide(activity as AbstractActivity)
+                ToastHelper.showErrorToast(requireContext(), resource.message ?: "")
+            }
+            else -> LoadingDialogHelper.hide(activity as AbstractActivity)
+        }
     }
 
     /**

@@ -3741,9 +3741,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     /**
      * Maps an income-proof id to its display label. Any unknown id, including an empty string,
-     * falls back to "-select-".
+     * falls back to "-select-", as does no id (the bindings pass the proof type before one is chosen).
      */
-    fun mstatus(mstatus: String): String {
+    fun mstatus(mstatus: String?): String {
 
         return when (mstatus) {
             "142" -> {
