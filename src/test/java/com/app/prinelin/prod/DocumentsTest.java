@@ -24,6 +24,8 @@ import com.app.prinelin.prod.view.accountdetails.AccountDetailsActivity;
 import com.app.prinelin.prod.view.accountdetails.ChequeUploadActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity;
+import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel;
 import com.app.prinelin.prod.viewmodel.accountdetails.AccountDetailsViewModel;
 import com.pelraro.database.DbPreference;
 
@@ -96,15 +98,49 @@ public class DocumentsTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(cheque)));
         settle(3000);
 
-        // once the server took the cheque, the screen previews the picked file; the server holds its bytes (the class's first upload)
+        // once the server took the cheque, the screen previews the picked file; the server holds its bytes (under one of the class's uploads)
         String shownFile = String.valueOf(model.getAccountDetailsModel().getSelectedFilePath().getValue());
         assertTrue(shownFile, shownFile.endsWith(cheque.getName()));
-        HttpResponse<byte[]> stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/uploads/1/" + cheque.getName())).build(),
-                HttpResponse.BodyHandlers.ofByteArray());
-        assertEquals(8, stored.body().length);
+        boolean held = false;
+        for (int upload = 1; upload <= 5 && !held; upload++)
+            held = java.util.Arrays.equals(Files.readAllBytes(cheque.toPath()), HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                    URI.create(server.baseUrl() + "/uploads/" + upload + "/" + cheque.getName())).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
+        assertTrue("the server does not hold the cheque", held);
 
         model.onNextClick();
         assertEquals(HomeActivity.class.getName(), AppDriver.awaitStart(screen, 5_000).getComponent().getClassName());
+    }
+
+    @Test
+    public void submitDocumentsShowsTheRequiredDocumentsAndUploadsThePickedFile() throws Exception {
+        server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
+        logIn("9877777777");
+        // the e-challan's "Upload documents" opens the screen as after a payment
+        Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
+        settle(3000);
+        androidx.fragment.app.Fragment documents = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
+        assertNotNull("no documents shown", documents);
+        SubmitDocumentViewModel model = new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
+        assertEquals("the required Aadhaar card's section", "Aadhaar card", model.getMModel().getAppAadharDocTitle().getValue());
+
+        // its upload: the document picker, answered with the user's file, which is named on the section and uploaded
+        model.onUploadApplicantAadhaarCard("Aadhaar card");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File aadhaar = File.createTempFile("aadhaar", ".jpg");
+        Files.write(aadhaar.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 5, 6, 7});
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(aadhaar)));
+        settle(3000);
+        assertEquals(aadhaar.getName(), model.getMModel().getApplicantAadhaarSelectedFileName().getValue());
+        String uploaded = String.valueOf(model.getMModel().getApplicantAadhaarFileUrl().getValue());
+        assertTrue(uploaded, uploaded.endsWith("/" + aadhaar.getName()));
+
+        // the server holds the file's bytes at that address
+        HttpResponse<byte[]> stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + URI.create(uploaded).getRawPath())).build(),
+                HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals(7, stored.body().length);
     }
 
     @Test
@@ -128,6 +164,15 @@ public class DocumentsTest {
             Thread.sleep(20);
         }
     }
+
+    private static void logIn(String mobile) throws Exception {
+        Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
+        AppDriver.<TextView>boundView(login, "mInputEdit").setText("Secret123");
+        AppDriver.press(login, "Log in");
+        assertNotNull("could not log in", AppDriver.awaitStart(login, 5_000));
+    }
+
 
     /** Logs in, opens the bank account step as the step bar's "Account details" does, and fills it in. */
     private static Activity bankDetails(String mobile, String ifsc) throws Exception {
