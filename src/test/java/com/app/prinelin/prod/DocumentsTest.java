@@ -115,6 +115,11 @@ public class DocumentsTest {
     public void submitDocumentsShowsTheRequiredDocumentsAndUploadsThePickedFile() throws Exception {
         server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
         logIn("9877777777");
+        // the applicant's record, as the home screen loads it for the screens after it
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
         // the e-challan's "Upload documents" opens the screen as after a payment
         Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
         settle(3000);
