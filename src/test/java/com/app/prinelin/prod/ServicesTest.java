@@ -161,7 +161,9 @@ public class ServicesTest {
         AppDriver.idle(500);
         Dialog asked = ShadowDialog.getLatestDialog();
         AppDriver.press(history, "Yes");
-        for (long end = System.currentTimeMillis() + 10_000; ShadowDialog.getLatestDialog() == asked && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        // the server's answer comes on its own time: wait for the dialog that tells of it (a loading dialog may come first)
+        for (long end = System.currentTimeMillis() + 10_000; (ShadowDialog.getLatestDialog() == asked
+                || !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled")) && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         assertTrue("the cancellation is not confirmed",
                 shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
 
