@@ -101,18 +101,20 @@ final class Home {
         String applicant = applicant(r);
         Object answer = server.route("POST", "Document/getUploadDocumentList").handle(r);
         List<Object> out = new ArrayList<>();
-        for (Object o : (List<Object>) ((Map<String, Object>) answer).get("data")) {
+        Map<String, Object> list = (Map<String, Object>) ((Map<String, Object>) answer).get("data");
+        for (Object o : (List<Object>) list.get("DocumentDetails")) {
             Map<String, Object> d = (Map<String, Object>) o;
             if (!"1".equals(d.get("IsUploaded"))) continue;
-            for (Map<String, String> saved : (List<Map<String, String>>) d.get("DocumentDetails")) {
-                String file = saved.getOrDefault("DocumentFileUrl", "");
-                String name = String.valueOf(d.get("DocumentName")), shown = saved.getOrDefault("DisplayName", "");
-                out.add(map("DocumentInfoId", d.get("DocumentId") + "-" + applicant, "DocumentId", d.get("DocumentId"), "ApplicantId", applicant,
-                        "DocFieldName", "DocumentFileUrl", "DocumentValue", file, "IsActive", "1",
-                        "CreatedAt", saved.getOrDefault("SavedAt", ""), "UpdatedAt", saved.getOrDefault("SavedAt", ""),
-                        "DisplayName", shown.isEmpty() ? name : shown, "DocumentName", name,
-                        "DocType", file.toLowerCase().endsWith(".pdf") ? "pdf" : "image", "DocSize", "", "FileSize", ""));
-            }
+            Map<String, String> saved = new HashMap<>();
+            for (Map<String, Object> field : (List<Map<String, Object>>) d.get("DocumentDetails"))
+                saved.put(String.valueOf(field.get("DocFieldName")), String.valueOf(field.get("DocumentValue")));
+            String file = saved.getOrDefault("DocumentFileUrl", "");
+            String name = String.valueOf(d.get("DocumentName")), shown = saved.getOrDefault("DisplayName", "");
+            out.add(map("DocumentInfoId", d.get("DocumentId") + "-" + applicant, "DocumentId", d.get("DocumentId"), "ApplicantId", applicant,
+                    "DocFieldName", "DocumentFileUrl", "DocumentValue", file, "IsActive", "1",
+                    "CreatedAt", saved.getOrDefault("SavedAt", ""), "UpdatedAt", saved.getOrDefault("SavedAt", ""),
+                    "DisplayName", shown.isEmpty() ? name : shown, "DocumentName", name,
+                    "DocType", file.toLowerCase().endsWith(".pdf") ? "pdf" : "image", "DocSize", "", "FileSize", ""));
         }
         return ok("My documents", out);
     }

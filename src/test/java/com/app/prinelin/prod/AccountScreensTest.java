@@ -188,7 +188,7 @@ public class AccountScreensTest {
         AppDriver.<TextView>boundView(screen, "etConfirm").setText(mobile);
         AppDriver.<CompoundButton>boundView(screen, "cbAgree").setChecked(true);
         LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(SignupViewModel.class).getCaptchaToken();
-        AppDriver.<TextView>boundView(screen, "etInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
+        AppDriver.<TextView>boundView(screen, "etInput").setText(captchaShown(token));
         return screen;
     }
 
@@ -198,8 +198,19 @@ public class AccountScreensTest {
         AppDriver.idle(2000);
         AppDriver.<TextView>boundView(screen, "mobileInput").setText(mobile);
         LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(screen)).get(LoginViewModel.class).getCaptchaToken();
-        AppDriver.<TextView>boundView(screen, "emailInput").setText(server.captchaWord(AppDriver.awaitValue(token)));
+        AppDriver.<TextView>boundView(screen, "emailInput").setText(captchaShown(token));
         return screen;
+    }
+
+    /** The word of the captcha the form shows, once the server's last captcha is the one shown (a screen may ask twice). */
+    private static String captchaShown(LiveData<String> token) {
+        String word = server.captchaWord(AppDriver.awaitValue(token));
+        for (long end = System.currentTimeMillis() + 10_000; !word.equals(server.lastCaptchaWord()) && System.currentTimeMillis() < end; ) {
+            AppDriver.idle(100);
+            word = server.captchaWord(token.getValue());
+        }
+        AppDriver.idle(500);
+        return server.captchaWord(token.getValue());
     }
 
     /** Lets time pass until a dialog with the given button shows (its request answered). */

@@ -182,7 +182,7 @@ public class HomeTest {
     @Test
     public void theDrawersMyDocumentsListsTheDocumentsSaved() throws Exception {
         Activity home = startLoggedIn("9866666666", "Pooja Shinde");
-        saveDocument(home, "8", server.baseUrl() + "/uploads/99/income.pdf");
+        saveDocument(home, "2", server.baseUrl() + "/uploads/99/income.pdf");
         swipeTheDrawerOpen(home);
         tap(home, "My documents");
         Activity documents = next(home, MyDocumentsActivity.class);
