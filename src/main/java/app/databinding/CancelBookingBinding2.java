@@ -168,8 +168,8 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
         this.checkBox.setTag(null);
         // These two upload icons keep a readable tag instead of being cleared. Both share
         // openUploadDocumentPicker, so the clicked view, with its tag, is what tells them apart.
-        this.closeIcon.setTag("closeIcon");
-        this.infoIcon.setTag("infoIcon");
+        this.closeIcon.setTag("ivUploadNOC");
+        this.infoIcon.setTag("ivUploadAppli");
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.bankLoanRadio = (androidx.appcompat.widget.AppCompatRadioButton) bindings[11];

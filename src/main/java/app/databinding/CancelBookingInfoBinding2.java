@@ -82,6 +82,10 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
         this.rootLayout16 = (ConstraintLayout) removedPage[0];
         this.rootLayout16.setTag(null);
         this.itemsList.setTag(null);
+        // The request's next step: the screen's event NEXT_CLICK_EVENT.
+        view.findViewById(com.app.prinelin.prod.R.id.nextButton).setOnClickListener(v -> {
+            if (this.viewModel != null) this.viewModel.onNextClicked();
+        });
         setRootTag(view);
         invalidateAll();
     }
@@ -123,6 +127,8 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
 
         if ((dirtyFlags & 3) != 0) {
             this.itemsList.setAdapter(adapter);
+            // The requests under way, each with its refund.
+            this.rvCancelDataList.setAdapter(viewModel != null ? viewModel.getCancelDataAdapter() : null);
         }
     }
 

@@ -100,6 +100,7 @@ public final class StubServer {
     final Payments payments = new Payments(this);
     final Documents documents = new Documents(this);
     final Fcfs fcfs = new Fcfs(this);
+    final Cancellation cancellation = new Cancellation(this);
     final Allotment allotment = new Allotment(this);
     final Appointments appointments = new Appointments(this);
     final Home home = new Home(this);
@@ -128,6 +129,7 @@ public final class StubServer {
         appointments.register();
         home.register();
         new Product(this).register();
+        cancellation.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -209,6 +211,15 @@ public final class StubServer {
             Fcfs.Txn t = fcfs.markPaid(a);
             if (t == null) throw new IllegalStateException("no transaction to mark paid for " + mobile);
             allotment.paid(a, t);
+        }
+    }
+
+    /** Admin: the FCFS applicant has booked this flat of the project and paid its booking amount; returns the payment's id. */
+    public String bookedAndPaid(String mobile, String projectId, String wing, String flatNo) {
+        synchronized (accounts) {
+            synchronized (fcfs) {
+                return cancellation.bookedAndPaid(mobile, projectId, wing, flatNo);
+            }
         }
     }
 

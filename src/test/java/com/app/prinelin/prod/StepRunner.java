@@ -211,6 +211,17 @@ final class StepRunner {
                 ((android.widget.AbsSpinner) spinner).setSelection(hasItem((AdapterView<?>) spinner, text));
                 return;
             }
+            // A drop-down field's list, tapped as its popup shows it.
+            View field = AppDriver.find(root, v -> v instanceof android.widget.AutoCompleteTextView && dropDownItem((android.widget.AutoCompleteTextView) v, text) >= 0);
+            if (field != null) {
+                android.widget.AutoCompleteTextView box = (android.widget.AutoCompleteTextView) field;
+                ListView shown = new ListView(box.getContext());
+                shown.setAdapter(box.getAdapter());
+                int row = dropDownItem(box, text);
+                box.setText(text, false);
+                box.getOnItemClickListener().onItemClick(shown, box.getAdapter().getView(row, null, shown), row, box.getAdapter().getItemId(row));
+                return;
+            }
         }
         press(text);
     }
@@ -219,6 +230,12 @@ final class StepRunner {
         if (dialog instanceof AlertDialog) return ((AlertDialog) dialog).getListView();
         if (dialog instanceof androidx.appcompat.app.AlertDialog) return ((androidx.appcompat.app.AlertDialog) dialog).getListView();
         return null;
+    }
+
+    private static int dropDownItem(android.widget.AutoCompleteTextView box, String text) {
+        if (box.getAdapter() == null || box.getOnItemClickListener() == null) return -1;
+        for (int i = 0; i < box.getAdapter().getCount(); i++) if (text.equals(String.valueOf(box.getAdapter().getItem(i)).trim())) return i;
+        return -1;
     }
 
     private static int hasItem(AdapterView<?> list, String text) {
@@ -320,7 +337,11 @@ final class StepRunner {
         } else {
             File copy = new File(screen().getCacheDir(), file.getName());
             Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            result.setData(Uri.fromFile(copy));
+            // a content address, as the system's document picker hands back (its type and bytes answered by the provider)
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = "com.android.providers.media.documents";
+            org.robolectric.Robolectric.buildContentProvider(DocumentsTest.PickedFiles.class).create(info);
+            result.setData(Uri.parse("content://" + info.authority + "/document/" + Uri.encode(copy.getAbsolutePath())));
         }
         shadowOf(screen()).receiveResult(request, Activity.RESULT_OK, result);
     }

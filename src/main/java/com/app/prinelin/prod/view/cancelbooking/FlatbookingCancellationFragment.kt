@@ -130,6 +130,18 @@ class FlatbookingCancellationFragment : AbstractFragment() {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
                 val response = it.data as DocumentUploadResponseModel?
                 viewModel.updateFileName(response?.resData?.uploadedFileURL, uploadViewSelected)
+                // The form shows the uploaded letter's name in place of its upload control.
+                with(viewModel.cancelModel) {
+                    if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true)) {
+                        nocAppLetterSelectedFileName.value = selectedNOCAppImagePath.value
+                        isVisibleSelectedUploadNOCAppLetter.value = true
+                        isVisibleUploadNOCAppLetter.value = false
+                    } else if (uploadViewSelected.equals("ivUploadAppli", ignoreCase = true)) {
+                        appplicationSelectedFileName.value = selectedApplicationImagePath.value
+                        isVisibleSelectedUploadApplicantionLetter.value = true
+                        isVisibleUploadApplicationLetter.value = false
+                    }
+                }
             }
             Status.ERROR, Status.ERROR_LIST -> {
                 LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)

@@ -1,0 +1,263 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.prinelin.prod.view.cancelbooking.CancelBookingInfoActivity;
+import com.app.prinelin.prod.view.cancelbooking.FlatbookingCancellationActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.models.cancelbooking.request.CancelBookingRequest;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import app.cancelbooking.api.CancelRepository;
+import app.personaldetails.PersonalDetailsRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubs.server.StubServer;
+
+/**
+ * Cancelling the flat booking after the allotment, from Home's drawer: the request with its reason, source of funding,
+ * the cancellation letter and the terms; the refund the server computes from what was paid, listed back with the
+ * request's status; the requests the server refuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CancellationTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void cancelTheAllottedFlatFromTheDrawerAndSeeTheRefundOfWhatWasPaid() throws Exception {
+        Activity home = allottedAtHome("9700000101", "Nisha Verma", "A", "201");
+        Activity info = drawerItem(home, "Cancel flat");
+        assertEquals(CancelBookingInfoActivity.class, info.getClass());
+        AppDriver.idle(2000);
+        // the refund account's dialog comes first; the applicant closes it
+        for (android.app.Dialog d : AppDriver.shownDialogs(info)) d.onBackPressed();
+        AppDriver.idle(500);
+
+        // the terms must be agreed before going on
+        AppDriver.press(info, "Proceed to cancel");
+        AppDriver.idle(500);
+        assertEquals("Please accept terms and conditions", latestToast());
+        assertNull(shadowOf(info).getNextStartedActivity());
+        tick(info, "I have read and agree to the cancellation terms");
+        AppDriver.press(info, "Proceed to cancel");
+        Activity form = AppDriver.awaitNext(info, 5_000);
+        assertEquals(FlatbookingCancellationActivity.class, form.getClass());
+        AppDriver.idle(1000);
+
+        tick(form, "Self funding");
+        chooseReason(form, "Financial issue");
+        tick(form, "I accept the terms and conditions of cancellation");
+        // without the cancellation letter the request can't be sent
+        View submit = shown(form, "Submit cancellation request");
+        assertFalse("the request can be sent without the letter", submit.isClickable());
+
+        AppDriver.find(form.getWindow().getDecorView(), v -> "Upload cancellation letter".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File letter = File.createTempFile("cancellation-letter", ".pdf");
+        Files.write(letter.toPath(), "%PDF-1.4 I wish to cancel my booking".getBytes());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(letter)));
+        FcfsTest.until(() -> shown(form, letter.getName()) != null, "the uploaded letter is not shown");
+        assertTrue(submit.isClickable());
+        submit.performClick();
+        // the booking amount paid for flat A-201 (2,650,000): 10% and the fee with its GST; the fee and GST are kept
+        FcfsTest.until(() -> latestToast().contains("Refund due: Rs. 265,000"), "no refund on the answer: " + latestToast());
+        Intent back = shadowOf(form).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+
+        // back on Home, "Cancel flat" lists the request with its status and refund
+        Activity again = drawerItem(AppDriver.launch(HomeActivity.class, back), "Cancel flat");
+        RecyclerView requests = (RecyclerView) AppDriver.find(again.getWindow().getDecorView(), v -> v.getId() == R.id.rvCancelDataList);
+        FcfsTest.until(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1, "the request is not listed");
+        AppDriver.idle(500);
+        assertNotNull("no status", AppDriver.find(requests, v -> v instanceof TextView && "In progress".contentEquals(((TextView) v).getText())));
+        assertNotNull("no refund", AppDriver.find(requests, v -> v instanceof TextView && "265000".contentEquals(((TextView) v).getText())));
+    }
+
+    @Test
+    public void theServerRefusesAnIncompleteRequestAndASecondWhileOneIsUnderVerification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount("9700000111", "Arjun Nair", "Secret123");
+        FcfsTest.logIn("9700000111", "Secret123");
+        CancelRepository cancel = new CancelRepository();
+        assertEquals("You have no booked flat to cancel", refused(cancel.cancelBooking(app, request(app, "self", "http://x/letter.pdf", ""))));
+
+        allotted("9700000121", "Rekha Iyer", "A", "202");
+        assertEquals("Please upload the cancellation letter", refused(cancel.cancelBooking(app, request(app, "self", "null", ""))));
+        assertEquals("Please upload the bank's NOC letter", refused(cancel.cancelBooking(app, request(app, "bank", "http://x/letter.pdf", "null"))));
+        assertEquals("Please select the source of funding", refused(cancel.cancelBooking(app, request(app, "null", "http://x/letter.pdf", ""))));
+        CancelBookingRequest unagreed = request(app, "self", "http://x/letter.pdf", "");
+        unagreed.setAcceptCancelTerms(false);
+        assertEquals("Please accept terms and conditions", refused(cancel.cancelBooking(app, unagreed)));
+
+        Resource<?> first = cancel.cancelBooking(app, request(app, "bank", "http://x/letter.pdf", "http://x/noc.pdf"));
+        assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
+        assertTrue(refused(cancel.cancelBooking(app, request(app, "self", "http://x/letter.pdf", ""))).contains("is already under verification"));
+        assertEquals("one request listed", 1, ((java.util.List<?>) cancelData(app)).size());
+    }
+
+    // ---- helpers ----
+
+    /** An applicant whose paid booking won the flat of project 11 in the draw, accepted on the dashboard; logged in. */
+    private static void allotted(String mobile, String name, String wing, String flat) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount(mobile, name, "Secret123");
+        server.fcfsApplicant(mobile, "1234123" + mobile.substring(5), "ABCDE" + mobile.substring(6) + "F");
+        server.bookedAndPaid(mobile, "11", wing, flat);
+        server.lotteryDraw("11");
+        FcfsTest.logIn(mobile, "Secret123");
+        // what the dashboard's "Accept flat" dialog does with the OTP (AllotmentTest goes through it)
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        assertEquals(Status.SUCCESS, repo.sendFlatBookingOtp(app).getStatus());
+        assertEquals(Status.SUCCESS, repo.verifyFlatBookingOtp(app, server.lastOtp(mobile)).getStatus());
+    }
+
+    /** The allotted applicant's app started again from the launcher: Home. */
+    private static Activity allottedAtHome(String mobile, String name, String wing, String flat) throws Exception {
+        allotted(mobile, name, wing, flat);
+        DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(SplashActivity.class, null);
+        Intent next = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.launch(HomeActivity.class, next);
+    }
+
+    /** Opens Home's drawer, taps the item that reads the words, and gives the screen it starts. */
+    static Activity drawerItem(Activity home, String words) throws Exception {
+        RecyclerView items = ((HomeActivity) home).binding.recyclerView;
+        FcfsTest.until(() -> AppDriver.find(items, v -> v instanceof TextView && "Logout".contentEquals(((TextView) v).getText())) != null
+                || items.getAdapter().getItemCount() > 4, "the drawer's items did not come");
+        ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
+        AppDriver.idle(300);
+        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+            items.scrollToPosition(i);
+            AppDriver.idle(100);
+            View words_ = AppDriver.find(items.findViewHolderForAdapterPosition(i).itemView,
+                    v -> v instanceof TextView && words.contentEquals(((TextView) v).getText()));
+            if (words_ == null) continue;
+            View row = words_;
+            while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+            row.performClick();
+            Activity next = AppDriver.awaitNext(home, 5_000);
+            assertNotNull("\"" + words + "\" started no screen", next);
+            return next;
+        }
+        throw new AssertionError("the drawer has no \"" + words + "\"");
+    }
+
+    private static void tick(Activity screen, String words) {
+        View box = shown(screen, words);
+        assertNotNull("no \"" + words + "\"", box);
+        ((CompoundButton) box).setChecked(true);
+        AppDriver.idle(200);
+    }
+
+    /** Chooses the reason in the drop-down field's list, as a tap on its popup's row does. */
+    private static void chooseReason(Activity screen, String reason) {
+        AutoCompleteTextView field = (AutoCompleteTextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof AutoCompleteTextView);
+        ListView shown = new ListView(screen);
+        shown.setAdapter(field.getAdapter());
+        for (int i = 0; i < field.getAdapter().getCount(); i++)
+            if (reason.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setText(reason, false);
+                field.getOnItemClickListener().onItemClick(shown, field.getAdapter().getView(i, null, shown), i, i);
+                AppDriver.idle(200);
+                return;
+            }
+        throw new AssertionError("no reason \"" + reason + "\"");
+    }
+
+    private static View shown(Activity screen, String words) {
+        return AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+    }
+
+    /** The applicant's cancellation requests as the server lists them. */
+    private static Object cancelData(Context app) {
+        Resource<?> r = new CancelRepository().cancelData(app, new com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest(
+                DbPreference.Companion.getString(app, "USER_ID", "")));
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        return ((com.pelraro.network.retrofit.models.cancelbooking.response.CancelDataResponse) r.getData()).getData();
+    }
+
+    /** What the cancellation form sends, as its view model builds it (unset fields go as the text "null"). */
+    private static CancelBookingRequest request(Context app, String funding, String letter, String noc) {
+        return new CancelBookingRequest(DbPreference.Companion.getString(app, "USER_ID", ""), "Financial issue", "", letter, "USER", true,
+                "en", "Android", funding, noc, "user_cancel_flat", "");
+    }
+
+    private static String refused(Resource<?> r) {
+        assertFalse("not refused", r.getStatus() == Status.SUCCESS);
+        return r.getMessage();
+    }
+
+    /** The content address the system's document picker hands back for the file the user chose. */
+    private static Uri picked(File file) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.android.providers.media.documents";
+        Robolectric.buildContentProvider(DocumentsTest.PickedFiles.class).create(info);
+        return Uri.parse("content://" + info.authority + "/document/" + Uri.encode(file.getAbsolutePath()));
+    }
+
+    /** The text of the toast shown last (the app's toasts are a custom view). */
+    private static String latestToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        TextView text = (TextView) AppDriver.find(t.getView(), v -> v instanceof TextView);
+        return text == null ? "" : text.getText().toString();
+    }
+}
