@@ -83,7 +83,8 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
         this.rootLayout16.setTag(null);
         this.itemsList.setTag(null);
         // The request's next step: the screen's event NEXT_CLICK_EVENT.
-        view.findViewById(com.app.prinelin.prod.R.id.nextButton).setOnClickListener(v -> {
+        View next = view.findViewById(com.app.prinelin.prod.R.id.nextButton);
+        if (next != null) next.setOnClickListener(v -> {
             if (this.viewModel != null) this.viewModel.onNextClicked();
         });
         setRootTag(view);

@@ -179,8 +179,9 @@ public class CancellationTest {
     /** Opens Home's drawer, taps the item that reads the words, and gives the screen it starts. */
     static Activity drawerItem(Activity home, String words) throws Exception {
         RecyclerView items = ((HomeActivity) home).binding.recyclerView;
-        FcfsTest.until(() -> AppDriver.find(items, v -> v instanceof TextView && "Logout".contentEquals(((TextView) v).getText())) != null
-                || items.getAdapter().getItemCount() > 4, "the drawer's items did not come");
+        // the items come with the applicant's progress (Home's last request)
+        for (long end = System.currentTimeMillis() + 30_000; items.getAdapter().getItemCount() <= 4 && System.currentTimeMillis() < end; )
+            AppDriver.idle(200);
         ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
         AppDriver.idle(300);
         for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
