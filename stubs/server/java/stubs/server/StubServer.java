@@ -130,6 +130,7 @@ public final class StubServer {
         home.register();
         new Product(this).register();
         cancellation.register();
+        new Noc(this).register();
     }
 
     public static StubServer start(int port) throws IOException {

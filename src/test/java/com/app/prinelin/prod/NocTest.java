@@ -1,0 +1,196 @@
+package com.app.prinelin.prod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.prinelin.prod.view.changename.ChangeNameActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.nocNew.NocInfoActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import com.pelraro.database.DbPreference;
+import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy;
+import com.pelraro.network.retrofit.utils.Resource;
+import com.pelraro.network.retrofit.utils.Status;
+
+import app.billing.BillingSummaryRepository;
+import app.personaldetails.PersonalDetailsRepository;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubs.server.StubServer;
+
+/**
+ * The NOC an allotted applicant asks for to take a home loan, from Home's drawer: the bank and the two letters, the
+ * request the server saves under verification with its fee, listed back with its status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NocTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @After
+    public void forgetTheSession() {
+        DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void askForANocFromTheDrawerWithTheBankAndBothLetters() throws Exception {
+        Activity home = allottedAtHome("9700000301", "Kavita Rao", "A", "301");
+        Activity noc = CancellationTest.drawerItem(home, "NOC");
+        assertEquals(NocInfoActivity.class, noc.getClass());
+        // the banking partners are loaded behind the loading dialog
+        Thread.sleep(1000);
+        FcfsTest.until(() -> AppDriver.shownDialogs(noc).isEmpty(), "the banks are still loading");
+        assertNotNull("no words on the NOC form", shown(noc, "Generate NOC"));
+        assertNotNull(shown(noc, "About NOC"));
+
+        // the bank giving the loan, from the banking partners' list
+        View bank = AppDriver.find(noc.getWindow().getDecorView(), v -> v instanceof TextView && "Bank giving the home loan".contentEquals(String.valueOf(((TextView) v).getHint())));
+        assertNotNull("no bank field", bank);
+        bank.performClick();
+        AppDriver.idle(1000);
+        Dialog banks = AppDriver.shownDialogs(noc).get(0);
+        View row = AppDriver.find(banks.getWindow().getDecorView(), v -> v instanceof TextView && "State Bank".contentEquals(((TextView) v).getText()));
+        assertNotNull("the bank is not listed", row);
+        row.performClick();
+        AppDriver.idle(500);
+        assertEquals("State Bank", ((TextView) bank).getText().toString());
+
+        upload(noc, "Upload sanction letter", "sanction-letter");
+        upload(noc, "Upload NOC application letter", "noc-application");
+        AppDriver.press(noc, "Generate NOC");
+        FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
+        assertTrue(latestToast(), latestToast().contains("The NOC fee is Rs. 1180 including GST"));
+
+        // the server lists the request back with its bank and status
+        Context app = RuntimeEnvironment.getApplication();
+        String history = history(app);
+        assertTrue(history, history.contains("State Bank Under verification 1180"));
+    }
+
+    @Test
+    public void theChangeOfNameOpensFromTheDrawerWithItsTerms() throws Exception {
+        Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
+        Activity screen = CancellationTest.drawerItem(home, "Change name");
+        assertEquals(ChangeNameActivity.class, screen.getClass());
+        AppDriver.idle(2000);
+        assertNotNull("the terms box is not shown", shown(screen, "I agree to all the terms and conditions"));
+    }
+
+    // ---- helpers ----
+
+    /** Taps the upload slot, allows the pick, chooses the gallery and answers the document picker with a new file. */
+    private static void upload(Activity screen, String slot, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        View icon = AppDriver.find(screen.getWindow().getDecorView(), v -> slot.contentEquals(String.valueOf(v.getContentDescription())));
+        assertNotNull("no \"" + slot + "\"", icon);
+        icon.performClick();
+        AppDriver.idle(500);
+        Dialog options = AppDriver.shownDialogs(screen).get(0);
+        options.findViewById(R.id.gallery_layout).performClick();
+        AppDriver.idle(300);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File file = File.createTempFile(name, ".pdf");
+        Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
+        FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded file is not shown");
+        AppDriver.idle(500);
+    }
+
+    /** The applicant's NOC requests as the server lists them (the bank and the status of each). */
+    private static String history(Context app) {
+        Resource<?> r = new app.noc2.NocRepository().loadHistory(app);
+        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
+        StringBuilder out = new StringBuilder();
+        for (com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel.Data d
+                : ((com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel) r.getData()).getData())
+            out.append(d.getBankName()).append(" ").append(d.getVerificationStatus()).append(" ").append(d.getNocAmtGst()).append("; ");
+        return out.toString();
+    }
+
+    /** An applicant whose paid booking won the flat of project 11 in the draw, accepted and its confirmation amount paid; logged in. */
+    private static void allotted(String mobile, String name, String wing, String flat) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount(mobile, name, "Secret123");
+        server.fcfsApplicant(mobile, "1234123" + mobile.substring(5), "ABCDE" + mobile.substring(6) + "F");
+        server.bookedAndPaid(mobile, "11", wing, flat);
+        server.lotteryDraw("11");
+        FcfsTest.logIn(mobile, "Secret123");
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        assertEquals(Status.SUCCESS, repo.sendFlatBookingOtp(app).getStatus());
+        assertEquals(Status.SUCCESS, repo.verifyFlatBookingOtp(app, server.lastOtp(mobile)).getStatus());
+        // the confirmation amount paid through the gateway (AllotmentTest goes through its screens): the NOC comes after it
+        Resource<?> confirmation = new BillingSummaryRepository(BillingSummaryApiProxy.Companion.getInstance()).getConfirmPaymentTrans(app, "Confirmation", "396910");
+        assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
+        server.fcfsPaymentPaid(mobile);
+    }
+
+    /** The allotted applicant's app started again from the launcher: Home. */
+    private static Activity allottedAtHome(String mobile, String name, String wing, String flat) throws Exception {
+        allotted(mobile, name, wing, flat);
+        DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(SplashActivity.class, null);
+        Intent next = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.launch(HomeActivity.class, next);
+    }
+
+    private static View shown(Activity screen, String words) {
+        return AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+    }
+
+    /** The content address the system's document picker hands back for the file the user chose. */
+    private static Uri picked(File file) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.android.providers.media.documents";
+        Robolectric.buildContentProvider(DocumentsTest.PickedFiles.class).create(info);
+        return Uri.parse("content://" + info.authority + "/document/" + Uri.encode(file.getAbsolutePath()));
+    }
+
+    /** The text of the toast shown last (the app's toasts are a custom view). */
+    private static String latestToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
+        TextView text = (TextView) AppDriver.find(t.getView(), v -> v instanceof TextView);
+        return text == null ? "" : text.getText().toString();
+    }
+}
