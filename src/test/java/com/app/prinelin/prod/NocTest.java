@@ -104,6 +104,24 @@ public class NocTest {
     }
 
     @Test
+    public void theServerRefusesANocWithoutAFlatABankOrALetterAndASecondWhileOneIsUnderVerification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.noc.NocRepository noc = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());
+        server.addAccount("9700000321", "Anil Shetty", "Secret123");
+        FcfsTest.logIn("9700000321", "Secret123");
+        assertEquals("You have no allotted flat to ask a NOC for", refused(noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf"))));
+
+        allotted("9700000331", "Leela Menon", "A", "401");
+        assertEquals("Please select the bank", refused(noc.generateNoc(app, request("9", "http://x/sanction.pdf", "http://x/noc.pdf"))));
+        assertEquals("Please upload the sanction letter", refused(noc.generateNoc(app, request("1", "", "http://x/noc.pdf"))));
+        assertEquals("Please upload the NOC application letter", refused(noc.generateNoc(app, request("1", "http://x/sanction.pdf", "null"))));
+        Resource<?> first = noc.generateNoc(app, request("2", "http://x/sanction.pdf", "http://x/noc.pdf"));
+        assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
+        assertTrue(refused(noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf"))).contains("is already under verification"));
+        assertEquals("Housing Finance Ltd Under verification 1180; ", history(app));
+    }
+
+    @Test
     public void theChangeOfNameOpensFromTheDrawerWithItsTerms() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
@@ -175,6 +193,16 @@ public class NocTest {
 
     private static View shown(Activity screen, String words) {
         return AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+    }
+
+    /** What the NOC form sends, as its view model builds it (the cancellation paths unset go as the text "null"). */
+    private static com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel request(String bank, String sanction, String application) {
+        return new com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel(bank, sanction, application, "null", "null", "0", "");
+    }
+
+    private static String refused(Resource<?> r) {
+        assertTrue("not refused", r.getStatus() != Status.SUCCESS);
+        return r.getMessage();
     }
 
     /** The content address the system's document picker hands back for the file the user chose. */
