@@ -148,7 +148,9 @@ public class NocTest {
         Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
         FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded file is not shown");
-        AppDriver.idle(500);
+        // the upload goes on behind the loading dialog; the person waits for it before the next slot
+        Thread.sleep(500);
+        FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload does not end");
     }
 
     /** The applicant's NOC requests as the server lists them (the bank and the status of each). */
