@@ -250,6 +250,17 @@ final class StepRunner {
                 tap.invoke(field, rows.getView(row, null, new android.widget.FrameLayout(screen())), row, rows.getItemId(row));
                 return;
             }
+            // A drop-down field whose list is not open: its item tapped as the popup shows it.
+            field = AppDriver.find(root, v -> v instanceof android.widget.AutoCompleteTextView && dropDownItem((android.widget.AutoCompleteTextView) v, text) >= 0);
+            if (field != null) {
+                android.widget.AutoCompleteTextView box = (android.widget.AutoCompleteTextView) field;
+                ListView shown = new ListView(box.getContext());
+                shown.setAdapter(box.getAdapter());
+                row = dropDownItem(box, text);
+                box.setText(text, false);
+                box.getOnItemClickListener().onItemClick(shown, box.getAdapter().getView(row, null, shown), row, box.getAdapter().getItemId(row));
+                return;
+            }
         }
         press(text);
     }
@@ -263,6 +274,10 @@ final class StepRunner {
     private static int itemOf(android.widget.ListAdapter adapter, String text) {
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) if (text.equals(String.valueOf(adapter.getItem(i)).trim())) return i;
         return -1;
+    }
+
+    private static int dropDownItem(android.widget.AutoCompleteTextView box, String text) {
+        return box.getOnItemClickListener() == null ? -1 : itemOf(box.getAdapter(), text);
     }
 
     private static int hasItem(AdapterView<?> list, String text) {
@@ -374,7 +389,11 @@ final class StepRunner {
         } else {
             File copy = new File(screen().getCacheDir(), file.getName());
             Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            result.setData(Uri.fromFile(copy));
+            // a content address, as the system's document picker hands back (its type and bytes answered by the provider)
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = "com.android.providers.media.documents";
+            org.robolectric.Robolectric.buildContentProvider(DocumentsTest.PickedFiles.class).create(info);
+            result.setData(Uri.parse("content://" + info.authority + "/document/" + Uri.encode(copy.getAbsolutePath())));
         }
         shadowOf(screen()).receiveResult(request, Activity.RESULT_OK, result);
     }
