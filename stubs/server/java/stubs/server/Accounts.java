@@ -158,7 +158,7 @@ final class Accounts {
     }
 
     private static String stamp() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        return LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).replace('T', ' ');
     }
 
     private static boolean validMobile(String m) {

@@ -71,7 +71,7 @@ final class Documents {
     }
 
     private static String stamp() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        return LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).replace('T', ' ');
     }
 
     private static String last(String path) {

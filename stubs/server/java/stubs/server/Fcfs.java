@@ -191,7 +191,7 @@ final class Fcfs {
     }
 
     static String stamp() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        return LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).replace('T', ' ');
     }
 
     static String rupees(long amount) {
@@ -420,7 +420,7 @@ final class Fcfs {
                 "FlatDetails", x.wing + "-" + x.flatNo, "Cost", String.valueOf(x.price), "Eligible", "1", "BookingStatus", f.bookStatus,
                 "flat_type", x.aptType, "CategoryId", x.categoryId, "ProjectId", x.projectId, "Wing", x.wing, "book_status", f.bookStatus,
                 "unitplan", "", "floorplan", "", "RERACarpetAreaSQMT", x.reraSqmt, "keyplan", "", "ProjectName", x.projectName,
-                "current_time", 0, "endTime", held.plusMinutes(hold).toString(), "curTime", LocalDateTime.now().withNano(0).toString(),
+                "current_time", 0, "endTime", held.plusMinutes(hold).toString(), "curTime", LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME),
                 "ApplicationId", applicantId, "booking_attempt", "1");
     }
 

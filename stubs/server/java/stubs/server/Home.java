@@ -69,7 +69,7 @@ final class Home {
         n.id = String.valueOf(nextNotice++);
         n.title = title;
         n.body = body;
-        n.created = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        n.created = LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME).replace('T', ' ');
         notices.computeIfAbsent(applicantId, k -> new ArrayList<>()).add(0, n);
         return n.id;
     }

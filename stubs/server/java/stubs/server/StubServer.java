@@ -447,7 +447,7 @@ public final class StubServer {
         });
         on("POST", "Captcha/preferenceBookingTimer", r -> {
             JsonObject t = dataObject("app.json", r).getAsJsonObject("preferenceTimer");
-            t.addProperty("curTime", java.time.LocalDateTime.now().withNano(0).toString());
+            t.addProperty("curTime", java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             return ok("Preference window", t);
         });
         on("GET", "/wp-json/wp/v2/categories", r -> "yes".equals(r.query.get("marquee"))
