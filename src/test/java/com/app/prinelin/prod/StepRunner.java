@@ -240,25 +240,17 @@ final class StepRunner {
                 ((android.widget.AbsSpinner) spinner).setSelection(hasItem((AdapterView<?>) spinner, text));
                 return;
             }
-            // A field's drop-down list: its row tapped
-            View field = AppDriver.find(root, v -> v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).isPopupShowing());
-            android.widget.ListAdapter rows = field == null ? null : ((AutoCompleteTextView) field).getAdapter();
-            int row = itemOf(rows, text);
-            if (row >= 0) {
+            // A field's drop-down list (open, or one whose item a tap chooses): opened if shut, its row tapped
+            View field = AppDriver.find(root, v -> v instanceof AutoCompleteTextView && itemOf(((AutoCompleteTextView) v).getAdapter(), text) >= 0
+                    && (((AutoCompleteTextView) v).isPopupShowing() || ((AutoCompleteTextView) v).getOnItemClickListener() != null));
+            if (field != null) {
+                AutoCompleteTextView box = (AutoCompleteTextView) field;
+                if (!box.isPopupShowing()) box.showDropDown();
+                android.widget.ListAdapter rows = box.getAdapter();
+                int row = itemOf(rows, text);
                 Method tap = AutoCompleteTextView.class.getDeclaredMethod("performCompletion", View.class, int.class, long.class);
                 tap.setAccessible(true);
-                tap.invoke(field, rows.getView(row, null, new android.widget.FrameLayout(screen())), row, rows.getItemId(row));
-                return;
-            }
-            // A drop-down field whose list is not open: its item tapped as the popup shows it.
-            field = AppDriver.find(root, v -> v instanceof android.widget.AutoCompleteTextView && dropDownItem((android.widget.AutoCompleteTextView) v, text) >= 0);
-            if (field != null) {
-                android.widget.AutoCompleteTextView box = (android.widget.AutoCompleteTextView) field;
-                ListView shown = new ListView(box.getContext());
-                shown.setAdapter(box.getAdapter());
-                row = dropDownItem(box, text);
-                box.setText(text, false);
-                box.getOnItemClickListener().onItemClick(shown, box.getAdapter().getView(row, null, shown), row, box.getAdapter().getItemId(row));
+                tap.invoke(box, rows.getView(row, null, new android.widget.FrameLayout(screen())), row, rows.getItemId(row));
                 return;
             }
         }
@@ -274,10 +266,6 @@ final class StepRunner {
     private static int itemOf(android.widget.ListAdapter adapter, String text) {
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) if (text.equals(String.valueOf(adapter.getItem(i)).trim())) return i;
         return -1;
-    }
-
-    private static int dropDownItem(android.widget.AutoCompleteTextView box, String text) {
-        return box.getOnItemClickListener() == null ? -1 : itemOf(box.getAdapter(), text);
     }
 
     private static int hasItem(AdapterView<?> list, String text) {
