@@ -180,6 +180,7 @@ final class StepRunner {
 
     private void press(String control) {
         View view = find(control);
+        if (view == null) view = scrolledTo(control);
         if (view == null) {
             if (clickMenuItem(control)) return;
             throw new AssertionError("no control \"" + control + "\" shown");
@@ -194,6 +195,23 @@ final class StepRunner {
         } else {
             view.performClick();
         }
+    }
+
+    /** A row below the fold of a shown list, which a person's swipe brings into view. */
+    private View scrolledTo(String control) {
+        for (View root : roots())
+            if (AppDriver.find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.isShown()
+                    && scrollTo((androidx.recyclerview.widget.RecyclerView) v, control)) != null) return find(control);
+        return null;
+    }
+
+    private static boolean scrollTo(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppDriver.idle(100);
+            if (AppDriver.find(list, v -> v instanceof TextView && text(((TextView) v).getText()).equals(text)) != null) return true;
+        }
+        return false;
     }
 
     /** An options-menu or popup-menu item with the text: selected as a tap on it would. */

@@ -169,7 +169,12 @@ class HomeFragment : AbstractFragment() {
             val result = res?.data as? SystemGenFlatResModel
             val first = result?.data?.firstOrNull()
             if (res?.status == Status.SUCCESS && first?.isLotteryDeclared == true && childFragmentManager.findFragmentByTag("AllotFlatOtp") == null) {
-                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).show(childFragmentManager, "AllotFlatOtp")
+                AllotFlatOtpFragment.newInstance(this, result, if (first.isWinner == "true") 1 else 0, true).apply {
+                    // once the flat is accepted or declined, Home reloads the applicant, whose progress builds the drawer's items
+                    setCallbackOrNull(object : AllotFlatOtpFragment.DeclineCallback {
+                        override fun onDeclined() = (hostActivity as HomeActivity).fetchBasicDetails {}
+                    })
+                }.show(childFragmentManager, "AllotFlatOtp")
             }
         }
     }
