@@ -988,6 +988,9 @@ public abstract class ResourceIds2 {
 	public static int menu_letter_of_intent = R.string.menu_letter_of_intent;
 	public static int menu_logout = R.string.menu_logout;
 	public static int menu_my_documents = R.string.menu_my_documents;
+	public static int menu_old_history = R.string.menu_old_history;
+	public static int menu_appeal = R.string.menu_appeal;
+	public static int menu_change_category = R.string.menu_change_category;
 	public static int menu_noc = R.string.menu_noc;
 	public static int menu_support = R.string.menu_support;
 	public static int minutesLabel = R.string.minutesLabel;

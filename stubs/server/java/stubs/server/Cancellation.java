@@ -108,6 +108,17 @@ final class Cancellation {
                 "verificationData", new ArrayList<>(),
                 "cancel_flat_data", map("old_application_no", a.applicationId, "flats_booking_data", List.of(booked), "eligible_for_next_scheme", 0));
         requests.computeIfAbsent(a.id, k -> new ArrayList<>()).add(q);
+        // the applicant's record keeps the cancelled application's history (Home's drawer, "Old history")
+        Map<String, Object> me = Accounts.details(a);
+        a.saved.put("CancelledApplicationHistoryDetails", map(
+                "CancelBookingHistory", map("CancelStatus", "Under verification", "Reason", reason, "RefundAmount", String.valueOf(refund), "RefundStatus", "Pending"),
+                "PersonalDetails", map("FirstName", me.get("FirstName"), "DOB", me.get("DOB"), "MobileNo", a.mobile, "AadharNo", me.get("AadharNo"),
+                        "PANNo", me.get("PANNo"), "MarritalStatus", me.get("MarritalStatus")),
+                "CancelledFlatData", map("ApplicantId", a.applicationId, "ProjectId", flat.projectId, "BuildingName", flat.wing,
+                        "FlatNo", String.valueOf(flat.flatNo), "FloorNo", String.valueOf(flat.floor), "AptType", flat.aptType,
+                        "ReservationCatId", flat.categoryId, "LotteryDate", q.get("CreatedAt")),
+                "BankDetails", List.of(map("RequestType", "Refund", "Details", "Rs. " + Fcfs.rupees(refund) + " for flat " + flat.wing + "-" + flat.flatNo,
+                        "Status", "Pending", "reject_accept_reason", "", "added_date", q.get("CreatedAt"), "updated_on", q.get("CreatedAt")))));
         System.out.println("[stub-server] applicant " + a.id + " asked to cancel flat " + flat.wing + "-" + flat.flatNo + ", refund " + refund);
         return ok("Your cancellation request " + q.get("id") + " has been submitted. Refund due: Rs. " + Fcfs.rupees(refund), List.of(q));
     }

@@ -15,6 +15,7 @@ class EditCoappNodataActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         val binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
+        loadFragment(CysaRioFragment(), binding.container.id)
         binding.executePendingBindings()
     }
 }

@@ -1186,6 +1186,10 @@ class HomeViewModel2 : ViewModel() {
             DrawableResourceIds.ic_invite_others, "INVITE_OTHERS"))
         navDataList.add(NavigationDataModel(ResourceIds2.menu_my_documents,
             DrawableResourceIds.ic_documents, "My Documents"))
+        navDataList.add(NavigationDataModel(ResourceIds2.menu_old_history,
+            DrawableResourceIds.ic_documents, UIConstants.TAG_APPLICANT_OLD_HIST))
+        navDataList.add(NavigationDataModel(ResourceIds2.menu_appeal,
+            DrawableResourceIds.ic_documents, UIConstants.TAG_APPEAL))
 
         // activestepId must be non-null here, or the !! throws. The entries are added by step
         // threshold: above 10 adds the letter of intent, above 11 adds cancel flat, above 14 adds
@@ -1225,6 +1229,9 @@ class HomeViewModel2 : ViewModel() {
             navDataList.add(NavigationDataModel(
                 ResourceIds2.menu_change_name,
                 DrawableResourceIds.ic_change_name, "Change Name"))
+            navDataList.add(NavigationDataModel(
+                ResourceIds2.menu_change_category,
+                DrawableResourceIds.ic_change_name, UIConstants.TAG_CHANGE_CATEGORY))
         }
 
         if (activestepId.value!!>14){
