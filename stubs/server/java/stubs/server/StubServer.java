@@ -101,6 +101,7 @@ public final class StubServer {
     final Documents documents = new Documents(this);
     final Fcfs fcfs = new Fcfs(this);
     final Cancellation cancellation = new Cancellation(this);
+    final CasteValidity casteValidity = new CasteValidity(this);
     final Allotment allotment = new Allotment(this);
     final Appointments appointments = new Appointments(this);
     final Home home = new Home(this);
@@ -131,6 +132,7 @@ public final class StubServer {
         new Product(this).register();
         cancellation.register();
         new Noc(this).register();
+        casteValidity.register();
     }
 
     public static StubServer start(int port) throws IOException {
@@ -216,6 +218,13 @@ public final class StubServer {
     }
 
     /** Admin: the FCFS applicant has booked this flat of the project and paid its booking amount; returns the payment's id. */
+    /** The housing office's verdict on an applicant's uploaded document (flag 1 verified, 2 rejected, with the reason). */
+    public String verifyDocument(String mobile, String documentId, String flag, String reason) {
+        synchronized (accounts) {
+            return casteValidity.verifyDocument(mobile, documentId, flag, reason);
+        }
+    }
+
     public String bookedAndPaid(String mobile, String projectId, String wing, String flatNo) {
         synchronized (accounts) {
             synchronized (fcfs) {

@@ -20,7 +20,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.prinelin.prod.view.cancelHistoryscheme.CancelBookingHistSchActivity;
 import com.app.prinelin.prod.view.cancelbooking.CancelBookingInfoActivity;
+import com.app.prinelin.prod.view.castvalidityapplication.CastValidityApplicationActivity;
+import com.app.prinelin.prod.viewmodel.castvalidityapplication.CastValidityViewModel;
+import com.pelraro.network.retrofit.models.castvalidityapp.request.CastVAppFormftnUploadRequest;
+import com.pelraro.network.retrofit.models.castvalidityapp.response.CasteValiditySignedRes;
 import com.app.prinelin.prod.view.cancelbooking.FlatbookingCancellationActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
@@ -67,6 +72,7 @@ public class CancellationTest {
     public void forgetTheSession() {
         DbPreference.Companion.clearPreferences(RuntimeEnvironment.getApplication());
         com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        com.pelraro.uiutils.Globals.INSTANCE.setStatuscastvalidtyisindocumentlist(false);
     }
 
     @AfterClass
@@ -148,7 +154,60 @@ public class CancellationTest {
         assertEquals("one request listed", 1, ((java.util.List<?>) cancelData(app)).size());
     }
 
+    @Test
+    public void theCancelledFlatIsShownInTheOldHistoryFromTheDrawer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9700000131", "Farah Khan", "A", "101");
+        Resource<?> cancelled = new CancelRepository().cancelBooking(app, request(app, "self", "http://x/letter.pdf", ""));
+        assertEquals(cancelled.getMessage(), Status.SUCCESS, cancelled.getStatus());
+        Activity history = drawerItem(home(), "Old history");
+        assertEquals(CancelBookingHistSchActivity.class, history.getClass());
+        FcfsTest.until(() -> shown(history, "Refund amount :265000") != null, "the cancelled application is not shown");
+        assertNotNull(shown(history, "Cancel status :Under verification"));
+        assertNotNull(shown(history, "Cancel reason :Financial issue"));
+        assertNotNull(shown(history, "Flat no :101"));
+        assertNotNull(shown(history, "Mobile :9700000131"));
+    }
+
+    @Test
+    public void theOfficeRejectingTheCasteCertificateOpensTheCasteValidityApplicationFromTheDrawer() throws Exception {
+        allotted("9700000141", "Meera Joshi", "A", "102");
+        server.verifyDocument("9700000141", "6", "2", "The certificate has expired");
+        Activity screen = drawerItem(home(), "Caste validity");
+        assertEquals(CastValidityApplicationActivity.class, screen.getClass());
+    }
+
+    @Test
+    public void theCasteValidityApplicationNeedsTheRejectedCertificateAndBothForms() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9700000151", "Kiran Desai", "A", "301");
+        assertEquals("No caste validity application is asked of you", refused(castValidity(app, "http://x/form.pdf", "http://x/15a.pdf")));
+        assertEquals("Your signed forms are generated once your application is received", refused(signedForms(app)));
+
+        server.verifyDocument("9700000151", "6", "2", "The certificate has expired");
+        assertEquals("Please upload the caste validity application form", refused(castValidity(app, "null", "http://x/15a.pdf")));
+        assertEquals("Please upload Form 15A", refused(castValidity(app, "http://x/form.pdf", "")));
+        Resource<?> sent = castValidity(app, "http://x/form.pdf", "http://x/15a.pdf");
+        assertEquals(sent.getMessage(), Status.SUCCESS, sent.getStatus());
+        assertTrue(refused(castValidity(app, "http://x/form.pdf", "http://x/15a.pdf")).contains("is already under verification"));
+        Resource<?> signed = signedForms(app);
+        assertEquals(signed.getMessage(), Status.SUCCESS, signed.getStatus());
+        assertTrue(((CasteValiditySignedRes) signed.getData()).getData().getCvF15PathS3().endsWith(".pdf"));
+    }
+
     // ---- helpers ----
+
+    /** The caste-validity application as its screen sends it (encrypted by its view model). */
+    private static Resource<?> castValidity(Context app, String form, String form15a) {
+        CastValidityViewModel vm = new CastValidityViewModel();
+        return new CancelRepository().submitForm15(app, vm.encryptio_CastVAppFormftnUploadRequest(
+                new CastVAppFormftnUploadRequest(DbPreference.Companion.getString(app, "USER_ID", ""), form, form15a, null, null), app));
+    }
+
+    private static Resource<?> signedForms(Context app) {
+        return new CancelRepository().isSignedCvGenerated(app, new com.pelraro.network.retrofit.models.home.request.LoIRequestModel(
+                DbPreference.Companion.getString(app, "USER_ID", ""), "en"));
+    }
 
     /** An applicant whose paid booking won the flat of project 11 in the draw, accepted on the dashboard; logged in. */
     private static void allotted(String mobile, String name, String wing, String flat) throws Exception {
@@ -167,6 +226,11 @@ public class CancellationTest {
     /** The allotted applicant's app started again from the launcher: Home. */
     private static Activity allottedAtHome(String mobile, String name, String wing, String flat) throws Exception {
         allotted(mobile, name, wing, flat);
+        return home();
+    }
+
+    /** The logged-in applicant's app started again from the launcher: Home. */
+    private static Activity home() throws Exception {
         DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
         com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
         Activity splash = AppDriver.launch(SplashActivity.class, null);
