@@ -284,6 +284,12 @@ public class HomeTest {
     /** Taps the shown words as a finger does: the control that holds them (a list row, a tab) takes the click. */
     private static void tap(Activity screen, String words) {
         View view = shown(screen, words);
+        // a drawer row above or below what the drawer shows: its list scrolled to it, as a finger does
+        for (int i = 0; view == null && screen instanceof HomeActivity && i < ((HomeActivity) screen).binding.recyclerView.getAdapter().getItemCount(); i++) {
+            ((HomeActivity) screen).binding.recyclerView.scrollToPosition(i);
+            AppDriver.idle(100);
+            view = shown(screen, words);
+        }
         assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
         tap(view);
     }
