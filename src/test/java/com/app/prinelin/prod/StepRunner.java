@@ -180,6 +180,7 @@ final class StepRunner {
 
     private void press(String control) {
         View view = find(control);
+        if (view == null) view = scrolledTo(control);
         if (view == null) {
             if (clickMenuItem(control)) return;
             throw new AssertionError("no control \"" + control + "\" shown");
@@ -194,6 +195,20 @@ final class StepRunner {
         } else {
             view.performClick();
         }
+    }
+
+    /** A row of a shown list (a drawer's, the dashboard's) past the list's end: the list scrolled down to it, as a person scrolls. */
+    private View scrolledTo(String control) {
+        for (View root : roots()) {
+            View list = AppDriver.find(root, v -> v instanceof androidx.recyclerview.widget.RecyclerView && v.canScrollVertically(1));
+            for (int i = 0; list != null && i < 100 && list.canScrollVertically(1); i++) {
+                list.scrollBy(0, Math.max(list.getHeight() / 2, 50));
+                AppDriver.idle(50);
+                View found = find(control);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** An options-menu or popup-menu item with the text: selected as a tap on it would. */
@@ -303,7 +318,7 @@ final class StepRunner {
     }
 
     private static String text(CharSequence text) {
-        return text == null ? "" : text.toString().trim();
+        return text == null ? "" : text.toString().trim().replaceAll("\\s+", " ");
     }
 
     private static String idName(View view) {
