@@ -121,6 +121,16 @@ final class Appointments {
                 "booked_valid_date", String.valueOf(h.until)))));
     }
 
+    /**
+     * StubServer.agreementDue: the applicant's steps before the agreement (16) are completed and the agreement is the
+     * active step, as once the backend has verified the physical documents; the dashboard then offers its stamp duty and
+     * registration appointment.
+     */
+    String agreementDue(Accounts.Account a) {
+        for (int step = 1; step < 16; step++) Kyc.completeStep(a, String.valueOf(step));
+        return a.id;
+    }
+
     /** StubServer.bookAppointment: the booking the app makes, for tests and walks; the id or the refusal's message. */
     synchronized String book(String applicant, String centre, String date, String slot) {
         StubServer.Req r = new StubServer.Req();

@@ -242,6 +242,13 @@ public final class StubServer {
         return appointments.book(applicantId, officeId, date, time);
     }
 
+    /** Admin: the backend's steps before the agreement are done for this applicant; the agreement, with its stamp duty, is due. */
+    public String agreementDue(String mobile) {
+        synchronized (accounts) {
+            return appointments.agreementDue(account(mobile));
+        }
+    }
+
     /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */
     public String notifyApplicant(String applicantId, String title, String body) {
         return home.notify(applicantId, title, body);

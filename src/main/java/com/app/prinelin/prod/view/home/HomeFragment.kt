@@ -36,6 +36,7 @@ import app.dialogs.LoadingDialogHelper
 import kotlin.jvm.internal.FunctionAdapter
 import java.text.DecimalFormat
 import app.dialogs.AllotFlatOtpFragment
+import app.dialogs.AppointmentDetailsDialog
 import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
 
 /**
@@ -69,12 +70,14 @@ class HomeFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { handleBtnClick(it as Array<*>) })
     }
 
-    /** The dashboard's header controls: the drawer, the notifications bell and "continue filling the application". */
+    /** The dashboard's controls: the drawer, the notifications bell, "continue filling the application", the appointment and the agreement step's stamp duty. */
     private fun handleBtnClick(event: Array<*>) {
         when (event[0]) {
             "DRAWER_TOGGLE_CLICK_EVENT" -> (hostActivity as HomeActivity).toggleDrawer()
             "NOTIFICATIONS_BELL_CLICK" -> goToActivity(activity, NotificationsActivity::class.java, null)
             "PROCEED_COMPLETE" -> activityViewModel.onContinueFillingApplicationClicked()
+            "VIEW_APPOINTMENT" -> AppointmentDetailsDialog(this).show(childFragmentManager, "AppointmentDetails")
+            "BOOK_APPOINTMENT_CLICK_EVENT" -> goToStampDutyAppointment()
         }
     }
 
