@@ -5,29 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel;
 
 import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
-import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
+import app.bankdetails.EStampingPdf;
 import com.app.prinelin.prod.view.home.HomeFragment;
 import com.app.prinelin.prod.view.installments.InstallmentActivity;
 import com.app.prinelin.prod.view.bankmodulefcfs.ConfirmationPaymentSummary;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.models.home.request.LoIRequestModel;
-import com.pelraro.network.retrofit.models.home.request.LoIRequestModelS3;
-import com.pelraro.network.retrofit.models.home.response.LoiResModel;
-import com.pelraro.network.retrofit.models.home.response.LoiResponseModel;
-import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel;
 import com.pelraro.network.retrofit.models.project.request.ConfirmBookingFlatRequestModel;
 import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel;
 import com.pelraro.network.retrofit.models.zenlalor.request.CreateTransactionRequestFCFSModel;
@@ -60,8 +59,9 @@ import stubs.server.StubServer;
 
 /**
  * After the lottery, against the stub server: the draw allots flats among the paid applications only; the allotted
- * flat is accepted with the OTP on the dashboard's dialog (a wrong OTP refused) or declined; the letters are made for
- * the applicant; the confirmation amount and the installments come from the flat's price.
+ * flat is accepted with the OTP on the dialog Home's dashboard shows (a wrong OTP refused) or declined; from Home's
+ * drawer, the letter of intent the server makes for the applicant is downloaded and opened, and the confirmation amount
+ * and the installments come from the flat's price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllotmentTest {
@@ -106,7 +106,7 @@ public class AllotmentTest {
     @Test
     public void acceptTheAllottedFlatWithTheOtpOnTheDashboard() throws Exception {
         allotted("9600000011", "Lata Menon", "B", "1", "101");
-        AllotFlatOtpFragment dialog = dashboardDialog();
+        AllotFlatOtpFragment dialog = dashboardDialog(home());
         assertEquals("101", ((TextView) dialog.binding.labelText4).getText().toString());
         dialog.binding.primaryButton.performClick();
         FcfsTest.until(() -> dialog.getOtpMode() == 1, "no OTP was sent");
@@ -125,7 +125,7 @@ public class AllotmentTest {
     @Test
     public void declineTheAllottedFlatWithAReasonAndTheOtp() throws Exception {
         allotted("9600000051", "Rahul Bose", "B", "3", "301");
-        AllotFlatOtpFragment dialog = dashboardDialog();
+        AllotFlatOtpFragment dialog = dashboardDialog(home());
         dialog.binding.shareButton.performClick();
         AppDriver.idle(500);
         android.app.Dialog reasons = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -149,13 +149,12 @@ public class AllotmentTest {
         assertEquals("a letter before the flat is accepted", Status.ERROR, early.getStatus());
 
         accept(app, "9600000021");
-        // What HomeActivity's "Letter of intent" item does: the letter's path, then its link, then the download.
-        Resource<?> loi = repo.getIsLoiGenerated(app, me);
-        assertEquals(loi.getMessage(), Status.SUCCESS, loi.getStatus());
-        String path = ((LoiResponseModel) loi.getData()).getResData().toString().split("letter_path_s3=")[1];
-        Resource<?> link = repo.getIsAllotmentGeneratedS3(app, new LoIRequestModelS3(path.substring(0, path.length() - 1), "en"));
-        assertEquals(link.getMessage(), Status.SUCCESS, link.getStatus());
-        String pdf = read(((LoiResModel) link.getData()).getData().getLink());
+        // Home's drawer: "Letter of intent" asks for the letter's path, then its link, downloads it (the storage
+        // permission granted) and opens it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Activity viewer = CancellationTest.drawerItem(home(), "Letter of intent");
+        assertEquals(CommonWebViewActivity.class, viewer.getClass());
+        String pdf = read(((EStampingPdf) viewer.getIntent().getExtras().getSerializable("E_STAMPING_PDF")).getFileData());
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf, pdf.contains("Letter of intent - Farah Khan") && pdf.contains("flat B-201"));
     }
@@ -165,8 +164,8 @@ public class AllotmentTest {
         Context app = RuntimeEnvironment.getApplication();
         allotted("9600000031", "Irfan Ali", "A", "3", "301");
         accept(app, "9600000031");
-        applicantDetails(app);
-        Activity screen = AppDriver.launch(ConfirmationPaymentSummary.class, null);
+        Activity screen = CancellationTest.drawerItem(home(), "Confirmation payment");
+        assertEquals(ConfirmationPaymentSummary.class, screen.getClass());
         TextView due = AppDriver.boundView(screen, "confirmationpayebleAmount2");
         FcfsTest.until(() -> due.getText().length() > 0, "no confirmation summary");
         // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
@@ -186,8 +185,8 @@ public class AllotmentTest {
         Resource<?> confirmation = billing.getConfirmPaymentTrans(app, "Confirmation", "396910");
         assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
         server.fcfsPaymentPaid("9600000041");
-        applicantDetails(app);
-        Activity screen = AppDriver.launch(InstallmentActivity.class, null);
+        Activity screen = CancellationTest.drawerItem(home(), "Installments");
+        assertEquals(InstallmentActivity.class, screen.getClass());
         // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first
         InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
         FcfsTest.until(() -> shown.getInstallmentList().size() == 3, "no installments");
@@ -238,28 +237,25 @@ public class AllotmentTest {
         return ((SystemGenFlatResModel) r.getData()).getData().get(0);
     }
 
-    /** The applicant record the home screen loads for the screens after it. */
-    private static void applicantDetails(Context app) {
-        Resource<?> r = new PersonalDetailsRepository().getPersonalDetails(app);
-        assertEquals(r.getMessage(), Status.SUCCESS, r.getStatus());
-        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
-        held.clearPersonalDetails();
-        held.addPersonalDetails(((PersonalDetailsResponseModel) r.getData()).getResData());
+    /** The logged-in applicant's app started again from the launcher: Home, reached through the splash (which loads the steps). */
+    private static Activity home() throws Exception {
+        DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(SplashActivity.class, null);
+        Intent next = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.launch(HomeActivity.class, next);
     }
 
-    /**
-     * The lottery result dialog as the dashboard shows it (HomeFragment.checkAllottedFlat: the result of
-     * system_generated_flat_checking, id 1 for a winner); hosted on a screen of the app, as HomeActivity does not start
-     * on this branch.
-     */
-    private static AllotFlatOtpFragment dashboardDialog() throws Exception {
-        FragmentActivity host = (FragmentActivity) AppDriver.launch(LoginActivity.class, null);
-        Resource<?> r = new PersonalDetailsRepository().getFlatChecking(host);
-        SystemGenFlatResModel result = (SystemGenFlatResModel) r.getData();
-        AllotFlatOtpFragment dialog = AllotFlatOtpFragment.Companion.newInstance(HomeFragment.Companion.newInstance(), result,
-                "true".equals(result.getData().get(0).isWinner()) ? 1 : 0, true);
-        dialog.show(host.getSupportFragmentManager(), "AllotFlatOtp");
+    /** The lottery result dialog the dashboard shows once the lottery is declared (HomeFragment.checkAllottedFlat). */
+    private static AllotFlatOtpFragment dashboardDialog(Activity home) {
+        androidx.fragment.app.Fragment dashboard = AppDriver.shownFragment(home);
+        assertEquals(HomeFragment.class, dashboard.getClass());
+        FcfsTest.until(() -> dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp") != null, "the dashboard showed no lottery result");
+        AllotFlatOtpFragment dialog = (AllotFlatOtpFragment) dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
         FcfsTest.until(dialog::isAdded, "the result dialog was not shown");
+        AppDriver.idle(500);
         return dialog;
     }
 

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.home.adapters.PreferenceProgressAdapter;
+
 import com.app.helioscart.prod.view.appointment.appointmentsuccess.AppointmentSuccessActivity;
 import com.app.helioscart.prod.view.helpsupport.HelpNSupportActivity;
 import com.app.prinelin.prod.view.appointment.StampDutyAndBookAppointment;
@@ -30,7 +32,9 @@ import com.app.prinelin.prod.view.grievances.GrievanceChatActivity;
 import com.app.prinelin.prod.view.grievancewebinfo.AddGrievanceTicketActivity;
 import com.app.prinelin.prod.view.grievancewebinfo.GrievanceDetailsActivity;
 import com.app.prinelin.prod.view.grievancewebinfo.GrievanceHomeActivity;
+import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
+import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.pelraro.database.DbPreference;
 
 import org.junit.After;
@@ -49,10 +53,10 @@ import java.time.LocalDate;
 import stubs.server.StubServer;
 
 /**
- * The service jobs of an allotted applicant on their screens: the help and support hub and each screen it opens,
- * grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration appointment
- * (booked from the stamp-duty screen; a booked time is not offered again), cancelling an appointment; a time booked
- * meanwhile is refused, a grievance needs its description.
+ * The service jobs of an allotted applicant on their screens: the help and support hub (Home's drawer) and each screen
+ * it opens, grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration
+ * appointment (booked from the stamp-duty screen the dashboard's agreement step opens; a booked time is not offered
+ * again), cancelling an appointment; a time booked meanwhile is refused, a grievance needs its description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -77,8 +81,8 @@ public class ServicesTest {
 
     @Test
     public void theHelpHubOpensEachOfItsScreens() throws Exception {
-        logIn("9811111111", "Ravi Kumar");
-        Activity hub = AppDriver.launch(HelpNSupportActivity.class, null);
+        Activity hub = CancellationTest.drawerItem(homeWithTheAgreementDue("9811111111", "Ravi Kumar"), "Support");
+        assertEquals(HelpNSupportActivity.class, hub.getClass());
         assertEquals(GrievanceHomeActivity.class, press(hub, "Grievances").getClass());
         assertEquals(FAQOptionsActivity.class, press(hub, "FAQs").getClass());
         assertEquals(ContactUsActivity.class, press(hub, "Contact us").getClass());
@@ -125,8 +129,17 @@ public class ServicesTest {
 
     @Test
     public void bookARegistrationAppointmentThenTheTimeIsNotOfferedAgain() throws Exception {
-        logIn("9833333333", "Kiran Rao");
-        Activity stampDuty = AppDriver.launch(StampDutyAndBookAppointment.class, null);
+        Activity home = homeWithTheAgreementDue("9833333333", "Kiran Rao");
+        // the dashboard's agreement step: a first tap readies its label (ApplicantStepViewModel2.onclickstampduty), the second opens the screen
+        // the steps' list scrolled down to the agreement step, as the applicant scrolls
+        RecyclerView steps = (RecyclerView) AppDriver.find(home.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof PreferenceProgressAdapter);
+        assertNotNull("the dashboard shows no steps", steps);
+        for (long end = System.currentTimeMillis() + 10_000; !shows(home.getWindow().getDecorView(), "Book Appointment") && System.currentTimeMillis() < end; AppDriver.idle(100))
+            steps.scrollBy(0, 500);
+        assertTrue("the dashboard offers no stamp duty", shows(home, "Book Appointment"));
+        pressParentOf(home, "Stamp Duty\n&\nBook Appointment", false);
+        Activity stampDuty = pressParentOf(home, "Stamp Duty\n&\nBook Appointment");
+        assertEquals(StampDutyAndBookAppointment.class, stampDuty.getClass());
         Activity search = press(stampDuty, "Book an appointment");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
         RecyclerView dates = AppDriver.boundView(search, "rvDates");
@@ -197,11 +210,33 @@ public class ServicesTest {
     /** An account the server holds, logged in on the login screen (the session the app keeps). */
     private static void logIn(String mobile, String name) throws Exception {
         server.addAccount(mobile, name, "Secret123");
+        logInAs(mobile);
+    }
+
+    private static void logInAs(String mobile) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText("Secret123");
         AppDriver.press(login, "Log in");
         assertNotNull("the login went nowhere", AppDriver.awaitStart(login, 5_000));
+    }
+
+    /**
+     * An account the server holds whose steps before the agreement the backend has done (server.agreementDue), logged
+     * in, the app started again from the launcher: Home, reached through the splash (which loads the steps).
+     */
+    private static Activity homeWithTheAgreementDue(String mobile, String name) throws Exception {
+        server.addAccount(mobile, name, "Secret123");
+        server.completeKyc(mobile, "234567890124", "ABCDE1234F");
+        server.agreementDue(mobile);
+        logInAs(mobile);
+        DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(SplashActivity.class, null);
+        Intent next = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.launch(HomeActivity.class, next);
     }
 
     private static Activity press(Activity screen, String control) throws Exception {
