@@ -321,7 +321,7 @@ final class StepRunner {
     }
 
     private static String text(CharSequence text) {
-        return text == null ? "" : text.toString().trim();
+        return text == null ? "" : text.toString().trim().replaceAll("\\s+", " ");
     }
 
     private static String idName(View view) {
