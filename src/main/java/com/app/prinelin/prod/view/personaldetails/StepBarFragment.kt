@@ -97,7 +97,8 @@ open class StepBarFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        stepViewModel = ViewModelProvider(this).get(StepBarViewModel::class.java)
+        // A screen that set its own view model (the one its step overlay is bound to) keeps it.
+        if (!::stepViewModel.isInitialized) stepViewModel = ViewModelProvider(this).get(StepBarViewModel::class.java)
 
         val frag = this
         // The event payload is expected to be an Array whose first element is the action string;

@@ -706,7 +706,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
         return count
     }
 
-    val multiSelectAdapter: MultiSelectAdapter get() = MultiSelectAdapter()
+    val multiSelectAdapter = MultiSelectAdapter()
     /**
      * A null view, row or id is treated as a non-user event and ignored.
      */
