@@ -551,7 +551,7 @@ public abstract class ResourceIdsPrimary {
     public static int eligibilityCalculator = R.layout.eligibility_calculator;
     public static int eligibilityEnquiry = R.layout.eligibility_enquiry;
     public static int enquiryFormLayout = R.layout.enquiry_form_layout;
-    public static int familyDetailsItem = R.layout.family_details_item;
+    public static int familyDetailsItem = R.layout.row_family_member_item;
     public static int family_details = R.layout.family_details;
     public static int family_details_item = R.layout.family_details_item;
     public static int faq = R.layout.faq;
