@@ -78,6 +78,8 @@ final class Application {
             JsonElement sub = dataObject(r).getAsJsonObject("ReservationSubCategory").get(id);
             return ok("Reservation sub-categories", sub != null ? sub : new com.google.gson.JsonArray());
         });
+        on("GET", "DropDownStatus/projectPrefernce/*", this::preferences);
+        on("POST", "Applicant/addPreferences/*", this::savePreferences);
         on("GET", "Applicant/convertAmountToWords/*", r -> {
             String amount = r.path.substring(r.path.lastIndexOf('/') + 1).replace(",", "");
             if (!amount.matches("\\d{1,12}")) return fail(422, "Please enter the annual family income in rupees", null);
@@ -254,9 +256,13 @@ final class Application {
         return (List<Map<String, Object>>) a.saved.computeIfAbsent("FamilyDetails", k -> new java.util.ArrayList<Map<String, Object>>());
     }
 
-    /** Adds a family member, or (with its id) edits one: a name, a relationship, an adult's or child's age from the birth date. */
+    /**
+     * Adds a family member, or (with its id) edits one: a name, a relationship, an adult's or child's age from the birth date.
+     * The app sends these two requests with the language header only (no session), naming the applicant in the body.
+     */
     private Object saveFamilyMember(StubServer.Req r, String familyId) {
-        Accounts.Account a = accounts.me(r);
+        Accounts.Account a = r.session != null ? accounts.me(r) : accounts.byId(r.str("ApplicantId"));
+        if (a == null) return fail(401, "Your session has expired. Please log in again.", null);
         String name = r.str("RelativeFullName").trim(), aadhaar = r.str("AadharNo").trim(), mobile = r.str("MobileNo").trim();
         if (name.isEmpty() || !name.matches("[\\p{L} .'-]+")) return fail(422, "Please enter the family member's full name", null);
         if (r.str("Relationship").isBlank()) return fail(422, "Please select the family member's relationship with you", null);
@@ -284,6 +290,32 @@ final class Application {
         member.put("IsActive", "1");
         member.put("UpdatedAt", java.time.LocalDateTime.now().toString());
         return ok(familyId == null ? "Family member added" : "Family member updated", map("FamilyId", member.get("FamilyId"), "ApplicantId", a.id));
+    }
+
+    // ---- floor, view, parking and amenity preferences (kept as the chosen list ids) ----
+
+    /** The preference lists, each item marked isSelected "1" where the applicant chose it. */
+    private Object preferences(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        List<String> chosen = List.of(String.valueOf(a.saved.getOrDefault("ProjectPreferences", "")).split(","));
+        JsonObject lists = dataObject(r).getAsJsonObject("ProjectPreferences").deepCopy();
+        for (Map.Entry<String, JsonElement> list : lists.entrySet())
+            for (JsonElement e : list.getValue().getAsJsonArray())
+                e.getAsJsonObject().addProperty("isSelected", chosen.contains(e.getAsJsonObject().get("DdtId").getAsString()) ? "1" : "0");
+        return ok("Project preferences", lists);
+    }
+
+    private Object savePreferences(StubServer.Req r) {
+        Accounts.Account a = accounts.me(r);
+        String ids = r.query.getOrDefault("dropDownIds", "").trim();
+        if (ids.isEmpty()) return fail(422, "Please choose at least one preference", null);
+        java.util.Set<String> known = new java.util.HashSet<>();
+        for (Map.Entry<String, JsonElement> list : dataObject(r).getAsJsonObject("ProjectPreferences").entrySet())
+            for (JsonElement e : list.getValue().getAsJsonArray()) known.add(e.getAsJsonObject().get("DdtId").getAsString());
+        for (String id : ids.split(",")) if (!known.contains(id.trim())) return fail(422, "Unknown preference " + id.trim(), null);
+        a.saved.put("ProjectPreferences", ids.replace(" ", ""));
+        System.out.println("[stub-server] preferences " + ids + " saved for applicant " + a.id);
+        return ok("Your preferences have been saved", map("ApplicantId", a.id));
     }
 
     // ---- addresses ----

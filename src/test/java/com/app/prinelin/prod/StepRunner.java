@@ -220,6 +220,7 @@ final class StepRunner {
 
     private void typeInto(String field, String text) {
         View view = find(field);
+        if (view instanceof com.google.android.material.textfield.TextInputLayout) view = ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
         if (!(view instanceof TextView)) throw new AssertionError("no field \"" + field + "\" to type into");
         view.requestFocus();
         ((TextView) view).setText(text);
