@@ -17,7 +17,8 @@ public abstract class Layouts {
     public static int layout_search_by_pin_or_district = R.layout.layout_search_by_pin_or_district;
     public static int layout_step_overlay = R.layout.layout_step_overlay;
     public static int layout_view_history = R.layout.layout_view_history;
-    public static int list_item = R.layout.list_item;
+    // The category form's drop-down lists read this as their row (an ArrayAdapter row is a text view).
+    public static int list_item = R.layout.item_customer_name;
     public static int profile_fragment = R.layout.profile_fragment;
     public static int userDetails = R.layout.user_details;
     public static int zenlaLorItem = R.layout.zenla_lor_item;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,12 +16,17 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.prinelin.prod.model.eligibilitycriteria.EligibilityCalculatorModelClone;
+import com.app.prinelin.prod.view.categorydetails.CategoryDetailsActivity;
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity;
 import com.app.prinelin.prod.view.contactdetails.ContactDetailsActivity;
+import com.app.prinelin.prod.view.familydetails.FamilyDetailsActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity;
+import com.app.prinelin.prod.view.projectdetails.ProjectActivity;
+import com.app.prinelin.prod.view.projectdetails.ProjectPreferencesActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelraro.database.DbPreference;
 
@@ -181,6 +187,197 @@ public class ApplicationFormsTest {
         Activity reopened = step;
         until("the step loads", () -> AppDriver.find(reopened.getWindow().getDecorView(), reads("Verify the co-applicant's Aadhaar and PAN")) != null);
         assertNull(AppDriver.find(reopened.getWindow().getDecorView(), reads("Remove the co-applicant")));
+    }
+
+    @Test
+    public void familyDetailsFromTheStepBarAreSavedAndListedAgain() throws Exception {
+        logInVerified("9865555555", "Meera Kulkarni", "345678901235");
+        Activity personal = openPersonalDetails();
+        openSteps(personal);
+        AppDriver.press(personal, "Family details");
+        Activity list = AppDriver.awaitNext(personal, 10_000);
+        assertEquals(FamilyDetailsActivity.class, list.getClass());
+        AppDriver.idle(1000);
+        AppDriver.press(list, "Add family member");
+        Activity form = AppDriver.awaitNext(list, 10_000);
+        assertNotNull("no add form", form);
+        AppDriver.idle(500);
+        AppDriver.<TextView>boundView(form, "nameInput").setText("Ravi Kulkarni");
+        AppDriver.<TextView>boundView(form, "lastNameInput").setText("12/05/1960");
+        AppDriver.<TextView>boundView(form, "firstNameInput").setText("66");
+        AppDriver.<CompoundButton>boundView(form, "noRadio").setChecked(true);
+        choose(AppDriver.boundView(form, "genderInput"), 0);
+        choose(AppDriver.boundView(form, "relationshipInput"), 2);
+        AppDriver.press(form, "Save family member");
+        until("the member is saved", form::isFinishing);
+
+        // Opened again (as the step bar opens it), the step lists the member from the server; "Save and next" goes on.
+        Activity again = AppDriver.launch(FamilyDetailsActivity.class, null);
+        until("the saved member shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Ravi Kulkarni")) != null);
+        AppDriver.press(again, "Save and next");
+        assertEquals(CategoryDetailsActivity.class.getName(), AppDriver.awaitStart(again, 10_000).getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryAndIncomeFromTheStepBarAreSavedAndShownAgain() throws Exception {
+        logInVerified("9867777777", "Sanjay Pawar", "567890123457");
+        Activity personal = openPersonalDetails();
+        openSteps(personal);
+        AppDriver.press(personal, "Category and income");
+        Activity screen = AppDriver.awaitNext(personal, 10_000);
+        assertEquals(CategoryDetailsActivity.class, screen.getClass());
+        AppDriver.idle(1000);
+
+        // The caste category from the server's list, then the employment statuses it allows.
+        AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
+        caste.performClick();
+        until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
+        choose(caste, 0);
+        AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
+        untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
+        choose(employment, 0);
+        AppDriver.<TextView>boundView(screen, "editText").setText("25000");
+        AppDriver.<CompoundButton>boundView(screen, "checkBox").setChecked(true);
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Save and next");
+        assertEquals(ProjectActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+
+        // Opened again, the step shows the saved caste category.
+        Activity again = AppDriver.launch(CategoryDetailsActivity.class, null);
+        AutoCompleteTextView saved = AppDriver.boundView(again, "autoCompleteCategory");
+        until("the saved category shows", () -> saved.getText().toString().equals("General"));
+    }
+
+    @Test
+    public void familyAndCategoryRefusals() throws Exception {
+        logInVerified("9869999999", "Pooja Iyer", "234567890124");
+        // A family member: Save stays off without a name; a birth date in the future is refused by the server.
+        Activity list = AppDriver.launch(FamilyDetailsActivity.class, null);
+        AppDriver.idle(1000);
+        AppDriver.press(list, "Add family member");
+        Activity form = AppDriver.awaitNext(list, 10_000);
+        AppDriver.idle(500);
+        View save = AppDriver.find(form.getWindow().getDecorView(), reads("Save family member"));
+        AppDriver.<TextView>boundView(form, "lastNameInput").setText("01/01/1990");
+        AppDriver.<TextView>boundView(form, "firstNameInput").setText("36");
+        AppDriver.<CompoundButton>boundView(form, "noRadio").setChecked(true);
+        choose(AppDriver.boundView(form, "genderInput"), 1);
+        choose(AppDriver.boundView(form, "relationshipInput"), 0);
+        assertTrue("Save is on without a name", !save.isClickable());
+        AppDriver.<TextView>boundView(form, "nameInput").setText("Lata Iyer");
+        AppDriver.<TextView>boundView(form, "lastNameInput").setText("01/01/2090");
+        AppDriver.idle(500);
+        save.performClick();
+        until("the refusal shows", () -> toast().contains("date of birth"));
+        assertTrue(!form.isFinishing());
+
+        // The category form without an income: the server refuses it and the form stays.
+        Activity screen = AppDriver.launch(CategoryDetailsActivity.class, null);
+        AppDriver.idle(1000);
+        AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
+        caste.performClick();
+        until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        choose(caste, 1);
+        AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
+        untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
+        choose(employment, 0);
+        AppDriver.<CompoundButton>boundView(screen, "checkBox").setChecked(true);
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Save and next");
+        until("the refusal shows", () -> toast().contains("annual family income"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void projectsAreSelectedAndTheApplicationSaved() throws Exception {
+        logInVerified("9868888888", "Anil Deshmukh", "678901234568");
+        // The category step saved (category and income are their own test).
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        new category.CategoryRepository().uploadCategoryDetails(app, new com.pelraro.network.retrofit.models.categorydetails.request.CategoryDetailsRequestModel(
+                DbPreference.Companion.getString(app, "USER_ID", ""), "1", "1", "", "1", "", "300000", "EWS", "IncomeDetails", "en", ""));
+        // The project step from the step bar of the application's forms (the record with the category loaded).
+        Activity personal = openPersonalDetails();
+        openSteps(personal);
+        AppDriver.press(personal, "Select projects");
+        Activity screen = AppDriver.awaitNext(personal, 10_000);
+        assertEquals(ProjectActivity.class, screen.getClass());
+        until("the projects load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        untilListed("the reservation categories load", field(screen, "viewModel"), "categoryList");
+        // The first project's Select: the categories it reserves that the applicant's category allows.
+        AppDriver.press(screen, "Select");
+        AppDriver.idle(500);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("no category sheet", sheet != null && sheet.isShowing());
+        until("the categories show", () -> AppDriver.find(sheet.getWindow().getDecorView(), reads("General public")) != null);
+        ((CompoundButton) AppDriver.find(sheet.getWindow().getDecorView(), reads("General public"))).setChecked(true);
+        pressIn(sheet, "Apply for this project");
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Save and next");
+        Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after saving the projects", next);
+        assertEquals(PersonalDetailsFCFSActivity.class.getName(), next.getComponent().getClassName());
+
+        // Opened again, the step shows the saved application: the project with the category applied under.
+        Activity again = AppDriver.launch(ProjectActivity.class, null);
+        until("the saved project shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        until("its category shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("General")) != null);
+    }
+
+    @Test
+    public void projectPreferencesAreSavedAndShownAgain() throws Exception {
+        logInVerified("9866666666", "Farhan Shaikh", "456789012346");
+        Activity screen = AppDriver.launch(ProjectPreferencesActivity.class, null);
+        until("the preferences load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("5th to 10th floor")) != null);
+        // Nothing chosen: the server refuses.
+        AppDriver.press(screen, "Save preferences");
+        until("the refusal shows", () -> toast().contains("at least one preference"));
+        AppDriver.press(screen, "5th to 10th floor");
+        AppDriver.press(screen, "Garden view");
+        AppDriver.press(screen, "Covered parking");
+        AppDriver.press(screen, "Save preferences");
+        assertEquals(ProjectActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+
+        Activity again = AppDriver.launch(ProjectPreferencesActivity.class, null);
+        until("the saved preferences show", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Garden view")) != null);
+        for (String chosen : new String[] {"5th to 10th floor", "Garden view", "Covered parking"})
+            assertTrue(chosen, ((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads(chosen))).isChecked());
+        assertTrue(!((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads("Sea view"))).isChecked());
+    }
+
+    /** A private field of the screen's fragment or of an object (its view model, a view model's list). */
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object of, String name) throws Exception {
+        if (of instanceof Activity) of = AppDriver.shownFragment((Activity) of);
+        for (Class<?> c = of.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(of);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** Waits until the field's list (a view model's, that a drop-down's rows index) has items. */
+    private static void untilListed(String what, Object of, String name) {
+        until(what, () -> {
+            try {
+                return !((java.util.List<?>) field(of, name)).isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Opens the screen's step bar ("Application steps": the text's container takes the tap). */
+    private static void openSteps(Activity screen) {
+        View steps = AppDriver.find(screen.getWindow().getDecorView(), reads("Application steps"));
+        assertNotNull("no step bar on " + screen.getClass().getSimpleName(), steps);
+        ((View) steps.getParent()).performClick();
+        AppDriver.idle(500);
     }
 
     /** Taps the row that holds the label (the row takes the tap) and gives the screen it opens. */

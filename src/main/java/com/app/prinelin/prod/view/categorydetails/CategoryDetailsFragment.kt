@@ -400,6 +400,16 @@ class CategoryDetailsFragment : StepBarFragment() {
                                         (result.data as CategoryStatuNonStatuResponseModel?)?.resData?.let {
                                             viewModel.addCategoryStatuNonStatuList(it)
                                         }
+                                        // The caste categories go to the field's list; a choice is
+                                        // the view model's cast category, whose employment statuses load.
+                                        binding.autoCompleteCategory.setAdapter(
+                                            ArrayAdapter(hostActivity, Layouts.list_item, viewModel.castCategoryList.value as List<DropDownModel?>)
+                                        )
+                                        binding.autoCompleteCategory.setOnItemClickListener { parent, row, position, id ->
+                                            viewModel.onCastSelectItem(parent, row, position, id)
+                                            onCategoryIdSelected(viewModel.mModel.castCategory.value.orEmpty())
+                                        }
+                                        binding.autoCompleteCategory.showDropDown()
                                         PersonalDetailsRepository.getInstance().personalDetailData?.let {
                                             viewModel.setCategoryDetails(it)
                                             // Chips are restored only for a non-empty id string. A

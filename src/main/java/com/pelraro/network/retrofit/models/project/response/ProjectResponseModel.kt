@@ -1,6 +1,7 @@
 package com.pelraro.network.retrofit.models.project.response
 
 import com.google.gson.annotations.SerializedName
+import com.pelraro.network.retrofit.models.BaseResponseModel
 import java.io.Serializable
 
 /**
@@ -11,4 +12,4 @@ import java.io.Serializable
  */
 data class ProjectResponseModel(@SerializedName("project") val project: Project?,
                                 @SerializedName("result") val resultData: ArrayList<ProjectResult>?,
-                                @SerializedName("status") val status: String): Serializable
+                                @SerializedName("status") val status: String): BaseResponseModel(), Serializable
