@@ -193,6 +193,11 @@ public class InfoScreensTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0) != null ? shadowOf(downloads).getRequest(0) : shadowOf(downloads).getRequest(1);
         assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-en.pdf"));
+        // the download manager reports the end, as a device's does: the screen says the download is complete
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        manual.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(manual.getPackageName()));
+        AppDriver.idle(500);
+        assertEquals("Download complete", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -53,6 +53,7 @@ final class StepRunner {
     private final Shown shown;
     /** The app's activities still open, the newest last, each with the intent that started it. */
     private final List<Activity> open = new ArrayList<>();
+    private final java.util.Set<Long> downloaded = new java.util.HashSet<>();
     /** The last pick (camera, gallery, document) the app asked the system for, answered by a `file` step. */
     private Intent pick;
     private int toasts;
@@ -409,6 +410,7 @@ final class StepRunner {
             AppDriver.idle(100);
             // A frame drawn (Robolectric draws none): a drawer's slide open or shut moves on
             if (drawerLayout() != null) drawerLayout().computeScroll();
+            finishDownloads();
             Intent next = shadowOf(screen()).getNextStartedActivity();
             if (next != null) {
                 Class<?> own = next.getComponent() == null ? null : ownActivity(next.getComponent().getClassName());
@@ -436,6 +438,26 @@ final class StepRunner {
         toasts = ShadowToast.shownToastCount();
         if (toast != null) System.out.println("toast: \"" + toast + "\"");
         return moved;
+    }
+
+    /** The device's download manager: each request the app enqueued is fetched to its destination, then its end broadcast. */
+    private void finishDownloads() throws Exception {
+        android.app.DownloadManager manager = (android.app.DownloadManager) screen().getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        for (long id = 0; downloaded.size() < shadowOf(manager).getRequestCount() && id <= shadowOf(manager).getRequestCount(); id++) {
+            android.app.DownloadManager.Request request = shadowOf(manager).getRequest(id);
+            if (request == null || !downloaded.add(id)) continue;
+            File saved = new File(shadowOf(request).getDestination().getPath());
+            saved.getParentFile().mkdirs();
+            try (InputStream in = new java.net.URL(shadowOf(request).getUri().toString()).openStream()) {
+                Files.copy(in, saved.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            shadowOf(request).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+            shadowOf(request).setTotalSize(saved.length());
+            shadowOf(request).setBytesSoFar(saved.length());
+            System.out.println("downloaded: " + shadowOf(request).getUri() + " to " + saved);
+            screen().getApplication().sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(screen().getPackageName()));
+        }
     }
 
     private void dropClosed() {
