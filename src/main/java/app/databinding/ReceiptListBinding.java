@@ -22,7 +22,7 @@ import com.app.prinelin.prod.viewmodel.profile.TransactionViewModel;
  * Binding for the receipt list layout: shows the list, footer and adapter when the view model
  * reports a non-empty list, and the icon, item layout and empty text otherwise.
  */
-public class ReceiptListBinding extends ProfileListBinding implements ClickCallback.ClickHandler {
+public class ReceiptListBinding extends ProfileBinding4 implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -68,14 +68,14 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
 
         // Clearing each tag stops the framework from treating the view as a bound view again.
         contentLayout.setTag(null);
-        iconImage.setTag(null);
+        avatarImage.setTag(null);
         cartSummaryLayout = (ConstraintLayout) bindings[0];
         cartSummaryLayout.setTag(null);
         itemLayout = (ConstraintLayout) bindings[1];
         itemLayout.setTag(null);
         footerLayout = (ConstraintLayout) bindings[5];
         footerLayout.setTag(null);
-        recyclerView.setTag(null);
+        recyclerList.setTag(null);
         titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -162,14 +162,14 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.footerLayout.setVisibility(receiptListIsNotEmptyViewGONE);
-            this.iconImage.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
+            this.avatarImage.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
             this.itemLayout.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
-            this.recyclerView.setVisibility(receiptListIsNotEmptyViewGONE);
+            this.recyclerList.setVisibility(receiptListIsNotEmptyViewGONE);
             this.titleText.setVisibility(receiptListIsNotEmptyViewGONEreceiptListIsNotEmptyViewVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null adapter is set when no view model is bound.
-            this.recyclerView.setAdapter(vmReceiptAdapter);
+            this.recyclerList.setAdapter(vmReceiptAdapter);
         }
     }
 
@@ -208,8 +208,22 @@ public class ReceiptListBinding extends ProfileListBinding implements ClickCallb
     }
 
     @Override
+    public void setViewModel(@Nullable TransactionViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.app.prinelin.prod.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
+        if (com.app.prinelin.prod.BR.viewModel == variableId) {
+            setViewModel((TransactionViewModel) variable);
+            variableSet = true;
+        }
         return variableSet;
     }
 }

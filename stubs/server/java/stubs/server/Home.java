@@ -46,6 +46,9 @@ final class Home {
             return ok("All notifications cleared", null);
         });
         on("POST", "Document/myProfileDocuments", this::myDocuments);
+        on("POST", "Transaction/getTransactionDetails", this::transactions);
+        StubServer.Route details = server.route("POST", "Applicant/getApplicantDetails");
+        server.on("POST", "Applicant/getApplicantDetails", r -> withBank(r, details.handle(r)));
     }
 
     /** The logged-in applicant's id; refuses a missing session or someone else's applicant id. */
@@ -117,6 +120,39 @@ final class Home {
                     "DocType", file.toLowerCase().endsWith(".pdf") ? "pdf" : "image", "DocSize", "", "FileSize", ""));
         }
         return ok("My documents", out);
+    }
+
+    /**
+     * The applicant's record (Accounts' answer) with the refund bank account Documents saved for it: its fields, and
+     * ApplicantBankDetails (under verification, Status "0"), which the profile's Bank details tab shows.
+     */
+    @SuppressWarnings("unchecked")
+    private Object withBank(StubServer.Req r, Object answer) {
+        Map<String, String> b = r.session == null ? null : server.documents.bankOf(r.session.applicantId);
+        Object data = ((Map<String, Object>) answer).get("data");
+        if (b == null || !(data instanceof List) || ((List<Object>) data).isEmpty()) return answer;
+        Map<String, Object> details = (Map<String, Object>) ((List<Object>) data).get(0);
+        for (String k : List.of("AccountNo", "IFSCCode", "Micrno", "BankName", "BranchName")) details.put(k, b.get(k));
+        details.put("cancelledcheque", b.getOrDefault("cancelledcheque", ""));
+        details.put("ApplicantBankDetails", List.of(map("AccountHolderName", b.get("accountHolderName"), "AccountNo", b.get("AccountNo"),
+                "IFSCCode", b.get("IFSCCode"), "IFSCCodeOrMicrno", b.get("IFSCCode").isEmpty() ? "2" : "1", "Micrno", b.get("Micrno"),
+                "BankName", b.get("BankName"), "BranchName", b.get("BranchName"), "cancelledcheque", b.getOrDefault("cancelledcheque", ""),
+                "isSelfVerified", "0", "Status", "0", "Details", "", "added_date", "", "reject_accept_reason", "", "RequestId", "")));
+        return answer;
+    }
+
+    /** The profile's receipts: the applicant's payment transactions as Payments holds them, newest first. */
+    private Object transactions(StubServer.Req r) {
+        List<Object> out = new ArrayList<>();
+        for (Payments.Txn t : server.payments.transactionsOf(applicant(r)))
+            out.add(0, map("AccountNumber", "", "ApplicationIds", "", "BankIcon", r.base + "/files/bank-1.png",
+                    "BankName", t.gateway.isEmpty() ? "SBI ePay" : t.gateway, "CreatedAt", t.paid ? t.paidAt : t.created,
+                    "LoanAmount", String.valueOf(t.loanAmount), "LoanApplied", t.loanAmount > 0 ? "1" : "0",
+                    "PaymentGateway", t.gateway, "PaymentMode", t.mode.isEmpty() ? "Online" : t.mode, "PaymentStatus", t.paid ? "1" : "0",
+                    "TotalAmountPaid", String.valueOf(t.amount), "Amount", String.valueOf(t.amount), "TotalAmountWords", Payments.words(t.amount),
+                    "totalApplication", "", "TransMode", t.transFor, "TransactionId", t.id,
+                    "TransactionReferenceNo", t.id, "RefundStatus", "0", "RefundString", ""));
+        return ok("Transactions", out);
     }
 
     private Object read(StubServer.Req r, String id) {

@@ -1101,6 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/activity_aadhaar_online_kyc2_0", R.layout.activity_aadhaar_online_kyc2);
       TAG_IDS.put("layout/card_item_0", R.layout.card_item);
       TAG_IDS.put("layout/image_pair_0", R.layout.image_pair);
+      TAG_IDS.put("layout/profile_transactions_layout_0", R.layout.profile_transactions_layout);
     }
   }
 
@@ -1778,6 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.activity_aadhaar_online_kyc2, 662);
     LAYOUT_IDS.put(R.layout.card_item, 663);
     LAYOUT_IDS.put(R.layout.image_pair, 664);
+    LAYOUT_IDS.put(R.layout.profile_transactions_layout, 665);
   }
 
   @Override
@@ -6007,6 +6009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.ImagePairBindingImpl(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for image_pair is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/profile_transactions_layout_0".equals(tag)) {
+          return new ReceiptListBinding(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_transactions_layout is invalid. Received: " + tag);
       }
     }
     return null;

@@ -78,15 +78,24 @@ public class DocumentsTest {
     @Test
     public void refundBankAccountWithTheCancelledCheque() throws Exception {
         server.addAccount("9855555555", "Pooja Shinde", "Secret123");
-        Activity screen = bankDetails("9855555555", "SBIN0001234");
-        AppDriver.<View>boundView(screen, "saveButton").performClick();
+        // Home's Profile, its Bank details tab: no account yet, so its button adds one
+        Activity home = home("9855555555");
+        tap(home, "Profile");
+        settle(1000);
+        tap(home, "Bank details");
+        settle(1000);
+        tap(home, "Add bank details");
+        Activity screen = next(home, AccountDetailsActivity.class);
+        settle(1000);
+        fill(screen, "SBIN0001234");
+        tap(screen, "Save");
         screen = next(screen, ChequeUploadActivity.class);
         settle(1000);
 
         // "Upload": the permissions, then the source dialog's gallery, answered with the user's file
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         AccountDetailsViewModel model = new ViewModelProvider(AppDriver.shownFragment(screen)).get(AccountDetailsViewModel.class);
-        model.openUploadDocumentPicker();
+        tap(screen, "Upload");
         settle(500);
         Dialog source = ShadowDialog.getLatestDialog();
         assertNotNull("no image source dialog", source);
@@ -107,7 +116,7 @@ public class DocumentsTest {
                     URI.create(server.baseUrl() + "/uploads/" + upload + "/" + cheque.getName())).build(), HttpResponse.BodyHandlers.ofByteArray()).body());
         assertTrue("the server does not hold the cheque", held);
 
-        model.onNextClick();
+        tap(screen, "Next");
         assertEquals(HomeActivity.class.getName(), AppDriver.awaitStart(screen, 5_000).getComponent().getClassName());
     }
 
@@ -188,6 +197,12 @@ public class DocumentsTest {
         assertNotNull("could not log in", AppDriver.awaitStart(login, 5_000));
         Activity screen = AppDriver.launch(AccountDetailsActivity.class, new Intent());
         settle(1000);
+        fill(screen, ifsc);
+        return screen;
+    }
+
+    /** Fills in the bank account form for the account of the cheque, with the given IFSC code. */
+    private static void fill(Activity screen, String ifsc) throws Exception {
         AppDriver.<TextView>boundView(screen, "firstNameInput").setText("POOJA SHINDE");
         AppDriver.<TextView>boundView(screen, "lastNameInput").setText("123456789012");
         AppDriver.<TextView>boundView(screen, "addressInput").setText("123456789012");
@@ -195,7 +210,24 @@ public class DocumentsTest {
         AppDriver.<TextView>boundView(screen, "phoneInput").setText("Kharghar");
         AppDriver.<TextView>boundView(screen, "cityInput").setText(ifsc);
         AppDriver.idle(200);
-        return screen;
+    }
+
+    /** Logs in, then starts the app again from its launcher: the splash restores the session and opens Home. */
+    private static Activity home(String mobile) throws Exception {
+        logIn(mobile);
+        DbPreference.Companion.putString(RuntimeEnvironment.getApplication(), "APP_LANG", "en");
+        Intent next = AppDriver.awaitStart(AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null), 20_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return AppDriver.launch(HomeActivity.class, next);
+    }
+
+    /** Taps the shown words as a finger does: the control that holds them (a tab, a section) takes the click. */
+    private static void tap(Activity screen, String words) {
+        View view = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && words.contentEquals(((TextView) v).getText()));
+        assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
     }
 
     private static Activity next(Activity screen, Class<?> expected) throws Exception {

@@ -141,6 +141,30 @@ public class HomeTest {
         String id = PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData().getApplicantId();
         assertNotNull("the profile shows no applicant id", await(home, "Applicant ID: " + id));
         assertNotNull("the profile shows no name", await(home, "Kiran Patil"));
+        // no payment yet: the transaction details tab says so and offers to apply
+        tap(await(home, "Transaction details"));
+        assertNotNull("the transactions tab shows no empty list", await(home, "No transactions yet"));
+    }
+
+    @Test
+    public void theProfilesTransactionDetailsListThePaidFeeAndOpenItsDetails() throws Exception {
+        server.addAccount("9844444455", "Anil Deshmukh", "Secret123");
+        server.applyFor("9844444455", "11", "1");
+        logIn("9844444455", "Secret123");
+        // the fee's transaction, as the billing screens create it, paid at the gateway
+        String answer = post("Payment/createtrans", "{\"Amount\": \"5590\", \"TransFor\": \"Payment\"}");
+        assertTrue(answer, answer.contains("\"success\":true"));
+        String transaction = server.setPaid("9844444455");
+        Activity home = startLoggedIn("9844444455");
+        tap(home, "Profile");
+        tap(await(home, "Transaction details"));
+        View row = await(home, transaction);
+        assertNotNull("the transactions tab does not list the paid fee", row);
+        assertNotNull("the fee's amount is not shown", await(home, "5,590"));
+        tap(row);
+        Activity details = next(home, com.app.prinelin.prod.view.profile.TransactionDetailsActivity.class);
+        assertNotNull("the details show another transaction", await(details, transaction));
+        assertNotNull("the transaction's details show no amount", await(details, "5590"));
     }
 
     @Test
@@ -242,6 +266,15 @@ public class HomeTest {
         assertNotNull(screen.getClass().getSimpleName() + " started nothing", started);
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return AppDriver.launch(expected, started);
+    }
+
+    /** A request the app makes, sent with the session's token (a plain JSON body, which the server also takes); its answer. */
+    private static String post(String path, String json) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest
+                .newBuilder(java.net.URI.create(server.baseUrl() + "/restapi/applicationservice/" + path))
+                .header("Content-Type", "application/json")
+                .header("Authorization", "Bearer " + DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "JWT_TOKEN", ""))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** A document saved as the document screens save it (DocumentSave, multipart, with the session's token). */

@@ -771,6 +771,7 @@ class HomeViewModel : ViewModel() {
         // Throws NumberFormatException for a non-numeric activeStepId. The value is also saved to
         // preferences as text, so a null becomes "null".
         activestepId.value = applicantStepperData[0]?.activeStepId?.toInt()
+        Globals.globalActiveStepId = activestepId.value ?: 0
         corrigendumGenerated.value = applicantStepperData[0]?.corrigendumGenerated
         Globals.confirmationLetterGenerated = applicantStepperData[0]?.ApplicantFlatDocuments?.confirmationLetterGenerated ?: 0
         DbPreference.putString(context, "activestepId", activestepId.value.toString())
