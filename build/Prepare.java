@@ -105,6 +105,8 @@ public class Prepare {
             x = x.replaceAll("(<attr [^>]*name=\"android:[^\"]+\"[^>]*?) format=\"[^\"]*\"", "$1");
             x = x.replaceAll("(<attr) format=\"[^\"]*\"( [^>]*name=\"android:[^\"]+\")", "$1$2");
             x = x.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
+            // android:lStar is API 31, unknown to the API 29 framework; its styleable index reads the library's own lStar (link below).
+            x = x.replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
         } else {
             x = x.replace("\"@id/", "\"@+id/");
         }
@@ -159,10 +161,11 @@ public class Prepare {
                 String[] f = line.trim().split(" ", 4);
                 if (f.length < 4) continue;
                 String ln = linked.get(f[1] + " " + f[2]);
+                if (ln == null && f[2].endsWith("_android_lStar")) ln = linked.get(f[1] + " " + f[2].replace("_android_lStar", "_lStar"));
                 if (ln == null) continue;
                 String[] g = ln.split(" ", 4);
                 types.computeIfAbsent(f[1], k -> new StringBuilder()).append("    public static ").append(g[0]).append(' ')
-                        .append(g[2]).append(" = ").append(g[0].equals("int[]") ? g[3].replace("{", "new int[] {") : g[3]).append(";\n");
+                        .append(f[2]).append(" = ").append(g[0].equals("int[]") ? g[3].replace("{", "new int[] {") : g[3]).append(";\n");
             }
             StringBuilder sb = new StringBuilder("package " + l[0] + ";\npublic final class R {\n");
             types.forEach((t, b) -> sb.append("  public static final class ").append(t).append(" {\n").append(b).append("  }\n"));

@@ -2,7 +2,7 @@ package app.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TermsItemBinding
 import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel2
@@ -19,7 +19,7 @@ class CategoryDocumentAdapter(
             LayoutInflater.from(parent.context), parent, false)
         // Gives the row binding the parent's view-tree lifecycle owner, so lifecycle-aware
         // bindings follow the host.
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return FaqViewHolder(binding)
     }
 

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
@@ -100,6 +100,6 @@ class CancelHistoryAdapter(
         // Applies the bindings now so the status-specific text set above and the view model values
         // are in place before layout.
         holder.binding.executePendingBindings()
-        holder.binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -92,7 +92,7 @@ class CancelInfoAdapter(
         holder.binding.executePendingBindings()
         // Taken from the item's view tree. It can be null when no owner is reachable from the view
         // at this point.
-        holder.binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 
     override fun onClick(view: View?) {

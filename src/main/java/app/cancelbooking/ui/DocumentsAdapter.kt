@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel
@@ -53,6 +53,6 @@ class DocumentsAdapter(
         // Applies the new view model at once so a recycled row doesn't briefly show its previous
         // entry.
         holder.binding.executePendingBindings()
-        holder.binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
     }
 }
