@@ -9,6 +9,7 @@ import static stubs.server.StubServer.ok;
 import com.google.gson.JsonElement;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +61,9 @@ final class Documents {
         on("GET", "Estamp/*", this::signedDocument);
         on("GET", "/esign/*", this::signingPage);
         on("POST", "/esign/*", this::sign);
+        on("POST", "DigitalAffidavitDocs/digitalDocs", this::affidavitPage);
+        on("POST", "DigitalAffidavitDocs/SavedigitalDocs", this::saveAffidavit);
+        on("POST", "DigitalAffidavitDocs/download_pdf", this::affidavitPdf);
     }
 
     // ---- helpers ----
@@ -261,7 +265,87 @@ final class Documents {
                 "UploadDocument", uploaded, "RequiredDocument", out.size(), "AllDocumentsSubmitted", uploaded == out.size() ? 1 : 0));
     }
 
+    // ---- the affidavit filled in on its page (rows of the applicant's family), then made a PDF once confirmed by OTP ----
+
+    private static final String[] AFFIDAVIT_FIELDS = {"empName", "empRelation", "empGender", "empAge", "empAdhar"};
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
+    }
+
+    /** The affidavit's page: its table of five rows to fill in, or (readOnly 1) the rows saved, shown read-only. */
+    private Object affidavitPage(StubServer.Req r) {
+        Accounts.Account a = me(r);
+        String docId = r.str("documentId"), type = r.str("type");
+        boolean readOnly = "1".equals(r.str("readOnly"));
+        Map<String, String> rows = saved.getOrDefault(a.id, Map.of()).getOrDefault("affidavit:" + docId, Map.of());
+        StringBuilder t = new StringBuilder("<table><tr><th>Name</th><th>Relation</th><th>Gender</th><th>Age</th><th>Aadhaar</th></tr>");
+        for (int i = 0; i < 5; i++) {
+            t.append("<tr>");
+            for (String f : AFFIDAVIT_FIELDS)
+                t.append("<td><input name='").append(f).append(i).append("' value='").append(esc(rows.getOrDefault(f + i, "")))
+                        .append(readOnly ? "' readonly" : "'").append("></td>");
+            t.append("</tr>");
+        }
+        String page = "<!DOCTYPE html><html><head><title>" + esc(type) + "</title></head><body><h2>" + esc(type) + "</h2><p>I, "
+                + esc(a.name) + ", declare that the members of my family are:</p>" + t + "</table></body></html>";
+        return new StubServer.Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Saves the rows the page sent (a list of one map per row); a row needs a name and a 12-digit Aadhaar number. */
+    private Object saveAffidavit(StubServer.Req r) {
+        Accounts.Account a = me(r);
+        JsonElement body = com.google.gson.JsonParser.parseString(new String(r.raw, StandardCharsets.UTF_8));
+        if (!body.isJsonArray() || body.getAsJsonArray().size() == 0) return map("success", false, "message", "Please fill in at least one member");
+        Map<String, String> rows = new LinkedHashMap<>();
+        String docId = "";
+        for (JsonElement e : body.getAsJsonArray()) {
+            Map<String, String> row = new HashMap<>();
+            e.getAsJsonObject().entrySet().forEach(f -> row.put(f.getKey(), f.getValue().getAsString()));
+            docId = row.getOrDefault("documentId", docId);
+            for (Map.Entry<String, String> f : row.entrySet()) {
+                if (!f.getKey().startsWith("empAdhar")) continue;
+                String i = f.getKey().substring("empAdhar".length());
+                if (row.getOrDefault("empName" + i, "").isBlank()) return map("success", false, "message", "Please enter the name of member " + (Integer.parseInt(i) + 1));
+                if (!f.getValue().matches("\\d{12}")) return map("success", false, "message", "Please enter a valid 12-digit Aadhaar number for member " + (Integer.parseInt(i) + 1));
+                for (String n : AFFIDAVIT_FIELDS) rows.put(n + i, row.getOrDefault(n + i, ""));
+            }
+        }
+        saved.computeIfAbsent(a.id, k -> new LinkedHashMap<>()).put("affidavit:" + docId, rows);
+        return map("success", true, "error", false, "code", 200, "message", "Affidavit saved");
+    }
+
+    /** The signed affidavit as a PDF of the rows saved; refused before the page was filled in. */
+    private Object affidavitPdf(StubServer.Req r) {
+        Accounts.Account a = me(r);
+        String docId = r.str("documentId"), type = r.str("formType");
+        Map<String, String> rows = saved.getOrDefault(a.id, Map.of()).get("affidavit:" + docId);
+        if (rows == null) return fail(404, "Please fill in and submit the affidavit first", null);
+        StringBuilder text = new StringBuilder(type + " of " + a.name + ":");
+        for (int i = 0; i < 5; i++)
+            if (rows.containsKey("empName" + i)) text.append(" ").append(rows.get("empName" + i)).append(", ").append(rows.get("empRelation" + i)).append(";");
+        Upload u = new Upload();
+        u.id = String.valueOf(nextUpload++);
+        u.applicantId = a.id;
+        u.name = "affidavit-" + docId + "-" + u.id + ".pdf";
+        u.type = "application/pdf";
+        u.bytes = StubServer.pdf(text.toString());
+        u.created = stamp();
+        uploads.put(u.id, u);
+        return ok("Affidavit signed", map("awsPath", r.base + "/uploads/" + u.id + "/" + u.name));
+    }
+
     // ---- e-stamping and e-signing ----
+
+    /** Admin: the applicant's record says the documents are e-stamped and e-signed (IsEstamp "1", which the screens read). */
+    String eStampFor(String mobile) {
+        synchronized (server.accounts) {
+            Accounts.Account a = server.accounts.byMobile(mobile);
+            if (a == null) throw new IllegalArgumentException("no account " + mobile);
+            a.saved.put("IsEstamp", "1");
+            return a.id;
+        }
+    }
 
     private Object eStampSummary(StubServer.Req r) {
         me(r);
@@ -277,6 +361,12 @@ final class Documents {
         Accounts.Account a = me(r);
         String html = r.str("html");
         if (html.isBlank()) return fail(422, "The document is empty", null);
+        // the app sends the filled page as Base64 (UTF-8)
+        try {
+            html = new String(Base64.getMimeDecoder().decode(html), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException notBase64) {
+            // a plain page is taken as it is
+        }
         Upload u = new Upload();
         u.id = String.valueOf(nextUpload++);
         u.applicantId = a.id;
@@ -285,7 +375,8 @@ final class Documents {
         u.bytes = StubServer.pdf(html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
         u.created = stamp();
         uploads.put(u.id, u);
-        return ok("PDF generated", r.base + "/uploads/" + u.id + "/" + u.name);
+        // the app adds the ".pdf" itself (it keeps "<answer>.pdf")
+        return ok("PDF generated", r.base + "/uploads/" + u.id + "/document-" + u.id);
     }
 
     /** Opens a signing request for the PDFs the app converted; the invitee signs on the page at signUrl. */

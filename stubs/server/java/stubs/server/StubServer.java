@@ -193,6 +193,11 @@ public final class StubServer {
         return payments.applyFor(mobile, projectId, reservationId);
     }
 
+    /** Admin: the applicant of this mobile number is to e-stamp and e-sign the documents (the record's IsEstamp "1"). */
+    public String eStampFor(String mobile) {
+        return documents.eStampFor(mobile);
+    }
+
     /** The id of the last payment transaction of this mobile number's applicant, or null. */
     public String lastTransaction(String mobile) {
         return payments.lastTransaction(mobile);

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.prinelin.prod.view.accountdetails.AccountDetailsActivity;
 import com.app.prinelin.prod.view.accountdetails.ChequeUploadActivity;
+import com.app.prinelin.prod.view.accountdetails.PaymentSuccessfulActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity;
@@ -146,6 +147,170 @@ public class DocumentsTest {
         HttpResponse<byte[]> stored = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + URI.create(uploaded).getRawPath())).build(),
                 HttpResponse.BodyHandlers.ofByteArray());
         assertEquals(7, stored.body().length);
+
+        // "Save": the section's button is on once its file is uploaded; the server then lists the Aadhaar card as uploaded
+        assertEquals(Boolean.TRUE, model.isValidApplicantAadhaar().getValue());
+        model.onSaveApplicantAadhaarCard();
+        settle(2000);
+        assertEquals("Document saved", ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText)).getText().toString());
+        com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData me = held.getPersonalDetailData();
+        com.pelraro.network.retrofit.utils.Resource<?> list = new app.personaldetails.PersonalDetailsRepository().getDocumentList(RuntimeEnvironment.getApplication(),
+                new com.pelraro.network.retrofit.models.personaldetails.request.DocumentRequestModel(me.getApplicantId(), "", "", "", "en"));
+        int aadhaarUploaded = -1;
+        for (com.pelraro.network.retrofit.models.personaldetails.response.DocumentListItemResponseModel d
+                : ((com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel) list.getData()).getDataList().getDocumentList())
+            if ("21".equals(d.getDocumentId())) aadhaarUploaded = d.isUploaded();
+        assertEquals(1, aadhaarUploaded);
+    }
+
+    @Test
+    public void affidavitFilledInOnItsPageAndConfirmedByOtp() throws Exception {
+        server.addAccount("9833333330", "Ravi Patil", "Secret123");
+        logIn("9833333330");
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
+        Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
+        settle(3000);
+        androidx.fragment.app.Fragment documents = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
+        assertNotNull("no documents shown", documents);
+
+        // the affidavit of acknowledgement's "Fill in the affidavit and confirm it by OTP" opens its page
+        new ViewModelProvider(documents).get(SubmitDocumentViewModel.class).onUploadAffidavitOfAcknowledgementNEW("Form A (EWS Eligibility Declaration)");
+        Intent affidavit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.app.prinelin.prod.view.submitdocument.AffWthOtpActivity.class.getName(), affidavit.getComponent().getClassName());
+        assertEquals("4", affidavit.getStringExtra("docid"));
+        Activity page = AppDriver.launch(com.app.prinelin.prod.view.submitdocument.AffWthOtpActivity.class, affidavit);
+        settle(2000);
+        android.webkit.WebView web = page.findViewById(com.app.prinelin.prod.R.id.termsWebView);
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Form A (EWS Eligibility Declaration)") && html.contains("name='empName0'"));
+
+        // "Submit" before the declaration is ticked is refused
+        AppDriver.press(page, "Submit the affidavit");
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText);
+        assertEquals(page.getString(com.app.prinelin.prod.R.string.acceptTermsAndConditions), toast.getText().toString());
+
+        // ticked, "Submit": the page hands back the rows the applicant typed there (a second one with a short Aadhaar
+        // number first, which the server refuses), then the corrected rows
+        AppDriver.press(page, "I declare that the details I filled in are true");
+        AppDriver.press(page, "Submit the affidavit");
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(pageRows("Ravi Patil", "Self", "234567890124", "Sunita Patil", "Wife", "34567"));
+        settle(2000);
+        toast = ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText);
+        assertEquals("Please enter a valid 12-digit Aadhaar number for member 2", toast.getText().toString());
+        AppDriver.press(page, "Submit the affidavit");
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(pageRows("Ravi Patil", "Self", "234567890124", "Sunita Patil", "Wife", "345678901235"));
+        settle(2000);
+        // saved: the page comes back read-only with the rows, and "Proceed to sign with OTP" shows
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("value='Sunita Patil' readonly"));
+        assertEquals(View.VISIBLE, page.findViewById(com.app.prinelin.prod.R.id.btnnProceed).getVisibility());
+
+        // the OTP sent to the applicant's mobile, typed into its dialog: the signed PDF is saved as the document
+        AppDriver.press(page, "Proceed to sign with OTP");
+        settle(1500);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        assertNotNull("no OTP dialog", otp);
+        ((TextView) otp.findViewById(com.app.prinelin.prod.R.id.et_input)).setText(server.lastOtp("9833333330"));
+        otp.findViewById(com.app.prinelin.prod.R.id.btnUpdateDocs).performClick();
+        Intent next = AppDriver.awaitStart(page, 10_000);
+        assertNotNull("the affidavit was not saved", next);
+        assertEquals(SubmitDocumentActivity.class.getName(), next.getComponent().getClassName());
+        androidx.fragment.app.Fragment form = ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments().get(0);
+        String pdf = new ViewModelProvider(form).get(SubmitDocumentViewModel.class).getMModel().getAffidavitAckDocumentFileUrl().getValue();
+        String signed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(pdf)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(signed, signed.startsWith("%PDF") && signed.contains("Sunita Patil, Wife"));
+    }
+
+    /** What the affidavit page's script returns for its table (evaluateJavascript's JSON text): two filled rows of five. */
+    private static String pageRows(String name1, String relation1, String aadhaar1, String name2, String relation2, String aadhaar2) {
+        java.util.List<java.util.Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("srNo", i);
+            row.put("name", i == 0 ? name1 : i == 1 ? name2 : "");
+            row.put("relation", i == 0 ? relation1 : i == 1 ? relation2 : "");
+            row.put("gender", "");
+            row.put("age", "");
+            row.put("aadhaar", i == 0 ? aadhaar1 : i == 1 ? aadhaar2 : "");
+            rows.add(row);
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        return gson.toJson(gson.toJson(rows));
+    }
+
+    @Test
+    public void eStampAndESignTheDocumentsAfterTheCcAvenuePayment() throws Exception {
+        server.addAccount("9844444444", "Nisha Pawar", "Secret123");
+        server.eStampFor("9844444444");
+        logIn("9844444444");
+        // Affidavit B chosen for e-stamping, as submit documents' "save and next" holds the choice for the screens after it
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
+        held.setDocumentList(new java.util.ArrayList<>(java.util.List.of(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId())));
+
+        // the e-stamp fee paid through CCAvenue: the payment screen asks for its order's key, the gateway reports it paid,
+        // and the merchant's response page goes to the app's bridge, which opens the payment's result
+        Activity gateway = AppDriver.launch(com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.class, new Intent().putExtra("order_id", "ES-ORD-1")
+                .putExtra("access_code", "AVTEST01").putExtra("amount", "125").putExtra("currency", "INR").putExtra("merchant_id", "M1")
+                .putExtra("redirect_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
+                .putExtra("cancel_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
+                .putExtra("billing_email", "nisha@example.com").putExtra("billing_tel", "9844444444").putExtra("billing_name", "Nisha Pawar")
+                .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
+                .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
+        settle(2000);
+        server.setPaid("ES-ORD-1");
+        String response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler"))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("order_id=ES-ORD-1")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        new com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.PaymentHtmlBridge(gateway).processHTML(response);
+        Intent result = shadowOf(gateway).getNextStartedActivity();
+        assertEquals(PaymentSuccessfulActivity.class.getName(), result.getComponent().getClassName());
+        Activity screen = AppDriver.launch(PaymentSuccessfulActivity.class, result);
+        settle(2000);
+
+        // "Proceed": Affidavit B filled with the applicant's name, made a PDF by the server, then its signing request
+        View proceed = AppDriver.boundView(screen, "actionButton");
+        assertEquals(View.VISIBLE, proceed.getVisibility());
+        proceed.performClick();
+        Intent signing = null;
+        for (long end = System.currentTimeMillis() + 10_000; signing == null && System.currentTimeMillis() < end; ) {
+            settle(200);
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            if (next != null) signing = next.intent;
+        }
+        assertNotNull("the signing page was not opened", signing);
+        assertEquals(com.gspl.leegalitysdk.Leegality.class.getName(), signing.getComponent().getClassName());
+        String signUrl = signing.getStringExtra("url");
+        String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(signUrl)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        java.util.regex.Matcher pdf = java.util.regex.Pattern.compile("<a href='([^']+)'").matcher(page);
+        assertTrue(page, pdf.find());
+        String document = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(pdf.group(1))).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(document, document.contains("Affidavit B") && document.contains("Nisha"));
+
+        // the signing page before "Sign": leaving it hands back the SDK's error; then "Sign", and the page's /done hands back its message
+        com.gspl.leegalitysdk.Leegality sdk = (com.gspl.leegalitysdk.Leegality) AppDriver.launch(com.gspl.leegalitysdk.Leegality.class, signing);
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(signUrl)).POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString());
+        android.webkit.WebView web = (android.webkit.WebView) ((android.view.ViewGroup) sdk.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(web).getWebViewClient().onPageFinished(web, signUrl + "/done");
+        assertTrue(sdk.isFinishing());
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, shadowOf(sdk).getResultIntent());
+        settle(500);
+
+        // the message's OK fetches the signed PDF, which opens in the document viewer
+        androidx.appcompat.app.AlertDialog done = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no signing message", done);
+        shadowOf(screen).clearNextStartedActivities();
+        done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent viewer = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("the signed document was not shown", viewer);
+        assertEquals(com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        String signed = ((app.bankdetails.EStampingPdf) viewer.getSerializableExtra("E_STAMPING_PDF")).toString();
+        assertTrue(signed, signed.contains("/uploads/"));
     }
 
     @Test

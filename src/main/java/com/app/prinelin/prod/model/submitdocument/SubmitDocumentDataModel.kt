@@ -995,80 +995,81 @@ class SubmitDocumentDataModel : BaseObservable() {
     var divorceeDocTitle = MutableLiveData<String>()
 
     /**
-     * Each Reupload flag marks whether its document is being uploaded again. It is kept apart from
-     * the file name and URL, which may still hold the earlier upload.
+     * Each Reupload flag marks whether its document is being uploaded again ("1", set for a rejected
+     * document; "0" otherwise). It is kept apart from the file name and URL, which may still hold
+     * the earlier upload.
      */
     @Bindable
-    var isAadharReupload = MutableLiveData<String>()
+    var isAadharReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isPanReupload = MutableLiveData<String>()
+    var isPanReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isCoAadhaarReupload = MutableLiveData<String>()
+    var isCoAadhaarReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isCoPanReupload = MutableLiveData<String>()
+    var isCoPanReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isProfileReupload = MutableLiveData<String>()
+    var isProfileReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isCoProfileReupload = MutableLiveData<String>()
+    var isCoProfileReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isDomicileReupload = MutableLiveData<String>()
+    var isDomicileReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isIncomeSelfReupload = MutableLiveData<String>()
+    var isIncomeSelfReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isIncomeSpouseReupload = MutableLiveData<String>()
+    var isIncomeSpouseReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isAffidavitReupload = MutableLiveData<String>()
+    var isAffidavitReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isPmayRegisterReupload = MutableLiveData<String>()
+    var isPmayRegisterReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isCasteReupload = MutableLiveData<String>()
+    var isCasteReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isCasteValidityReupload = MutableLiveData<String>()
+    var isCasteValidityReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isAffidavitFReupload = MutableLiveData<String>()
+    var isAffidavitFReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isAffidavitDReupload = MutableLiveData<String>()
+    var isAffidavitDReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isJournalistReupload = MutableLiveData<String>()
+    var isJournalistReupload = MutableLiveData<String>("0")
 
     @Bindable
     var isPmanagerReupload = MutableLiveData<Boolean>()
 
     @Bindable
-    var isPapJudgeReupload = MutableLiveData<String>()
+    var isPapJudgeReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isDisabilityReupload = MutableLiveData<String>()
+    var isDisabilityReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isExServiceManReupload = MutableLiveData<String>()
+    var isExServiceManReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isApmcRegisterReupload = MutableLiveData<String>()
+    var isApmcRegisterReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isAffidavitBReupload = MutableLiveData<String>()
+    var isAffidavitBReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isAffidavitCReupload = MutableLiveData<String>()
+    var isAffidavitCReupload = MutableLiveData<String>("0")
 
     @Bindable
-    var isDivorceeReupload = MutableLiveData<String>()
+    var isDivorceeReupload = MutableLiveData<String>("0")
 
     @Bindable
     var isPersonalMangReupload = MutableLiveData<Boolean>()

@@ -93,6 +93,9 @@ class SubmitDocumentFragment2 : AbstractFragment() {
         when (event[0]) {
             "UPLOAD_DOCUMENT_CLICK_EVENT" -> launchFilePicker(event[1] as String)
             "SAVE_CLICK_EVENT" -> saveDocument(event[1] as DocumentType)
+            // an affidavit filled in on its page and confirmed by OTP (the section's "New" upload variants)
+            "FORMAEWS_CLICK_EVENT" -> startActivity(Intent(requireContext(), AffWthOtpActivity::class.java)
+                .putExtra("docid", viewModel.docid.value.toString()).putExtra("doctype", event[1] as String))
         }
     }
 

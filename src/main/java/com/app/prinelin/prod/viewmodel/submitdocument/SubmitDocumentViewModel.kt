@@ -5186,6 +5186,15 @@ class SubmitDocumentViewModel : StepBarViewModel {
         //document list of caste,disability, divorcee
         docTypeList105 = mModel.getDocTypeDataList(application)
 
+        // Each section's save button follows its validity flag, recomputed as its file address changes
+        isValidApplicantAadhaar.addSource(mModel.applicantAadhaarFileUrl) { isValidApplicantAadhaar.value = validateApplicantAadhar() }
+        isValidApplicantPan.addSource(mModel.applicantPanFileUrl) { isValidApplicantPan.value = validateApplicantPan() }
+        isValidCoApplicantAadhaar.addSource(mModel.coApplicantAadhaarFileUrl) { isValidCoApplicantAadhaar.value = validateCoApplicantAadhar() }
+        isValidCoApplicantPan.addSource(mModel.coApplicantPanFileUrl) { isValidCoApplicantPan.value = validateCoApplicantPan() }
+        isValidApplicantProImg.addSource(mModel.applicantProImgFileUrl) { isValidApplicantProImg.value = validateApplicantProImg() }
+        isValidApplicantCoProImg.addSource(mModel.applicantCoProImgFileUrl) { isValidApplicantCoProImg.value = validateApplicantCoProImg() }
+        isValidApplicantAffidavtSingle.addSource(mModel.applicantAffidvtSinglFileUrl) { isValidApplicantAffidavtSingle.value = validateApplicantAffidvtSingl() }
+
 
     }
 
