@@ -178,8 +178,8 @@ public class DocumentsTest {
             if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
         assertNotNull("no documents shown", documents);
 
-        // the affidavit of acknowledgement's "Fill in the affidavit and confirm it by OTP" opens its page
-        new ViewModelProvider(documents).get(SubmitDocumentViewModel.class).onUploadAffidavitOfAcknowledgementNEW("Form A (EWS Eligibility Declaration)");
+        // the required Form A's section: "Fill in the affidavit and confirm it by OTP" opens its page
+        tap(screen, "Fill in the affidavit and confirm it by OTP");
         Intent affidavit = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.app.prinelin.prod.view.submitdocument.AffWthOtpActivity.class.getName(), affidavit.getComponent().getClassName());
         assertEquals("4", affidavit.getStringExtra("docid"));
@@ -223,6 +223,14 @@ public class DocumentsTest {
         String pdf = new ViewModelProvider(form).get(SubmitDocumentViewModel.class).getMModel().getAffidavitAckDocumentFileUrl().getValue();
         String signed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(pdf)).build(), HttpResponse.BodyHandlers.ofString()).body();
         assertTrue(signed, signed.startsWith("%PDF") && signed.contains("Sunita Patil, Wife"));
+    }
+
+    /** Taps the shown text as a finger does: the clickable container it sits in takes the tap. */
+    private static void tap(Activity screen, String text) {
+        View view = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
     }
 
     /** What the affidavit page's script returns for its table (evaluateJavascript's JSON text): two filled rows of five. */
