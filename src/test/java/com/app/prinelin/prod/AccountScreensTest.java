@@ -202,14 +202,17 @@ public class AccountScreensTest {
         return screen;
     }
 
-    /** The word of the captcha the form shows, once the server's last captcha is the one shown (a screen may ask twice). */
+    /** The word of the captcha the form shows, once the server's last captcha is the one shown and stays so for a second (a screen may ask twice). */
     private static String captchaShown(LiveData<String> token) {
-        String word = server.captchaWord(AppDriver.awaitValue(token));
-        for (long end = System.currentTimeMillis() + 10_000; !word.equals(server.lastCaptchaWord()) && System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            word = server.captchaWord(token.getValue());
+        String last = server.captchaWord(AppDriver.awaitValue(token));
+        long since = System.currentTimeMillis();
+        for (long end = since + 10_000; System.currentTimeMillis() < end; AppDriver.idle(100)) {
+            String word = server.captchaWord(token.getValue());
+            if (word == null || !word.equals(server.lastCaptchaWord()) || !word.equals(last)) {
+                last = word;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 1000) break;
         }
-        AppDriver.idle(500);
         return server.captchaWord(token.getValue());
     }
 
