@@ -525,10 +525,7 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("result"))
             if (landing.matches(e.getAsJsonObject(), r)) out.add(e);
-        Map<String, Object> reply = ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
-        // The application's project step reads the list at the top level (ProjectResponseModel).
-        reply.putAll(map("project", p.get("project"), "result", out));
-        return reply;
+        return ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
     }
 
     static int parseInt(String s, int dflt) {

@@ -99,7 +99,7 @@ final class StepRunner {
                 press(rest);
                 return true;
             case "type":
-                typeInto(words.get(1), step.substring(step.indexOf(words.get(1)) + words.get(1).length()).trim());
+                typeInto(words.get(1), step.substring(step.indexOf(words.get(1)) + words.get(1).length()).replaceFirst("^\"", "").trim());
                 return false;
             case "otp": {
                 String otp = server.lastOtp(words.get(2));
