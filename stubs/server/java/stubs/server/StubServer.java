@@ -546,7 +546,10 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("result"))
             if (landing.matches(e.getAsJsonObject(), r)) out.add(e);
-        return ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
+        Map<String, Object> reply = ok("Projects", map("project", p.get("project"), "result", out, "status", "1", "mapenable", true));
+        // The application's project step asks with no location or PMAY filter and reads the list at the top (ProjectResponseModel).
+        if (!r.query.containsKey("location") && !r.query.containsKey("IsPMAY")) reply.putAll(map("project", p.get("project"), "result", out));
+        return reply;
     }
 
     static int parseInt(String s, int dflt) {

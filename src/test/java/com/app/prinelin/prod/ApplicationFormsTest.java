@@ -24,6 +24,7 @@ import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity;
 import com.app.prinelin.prod.view.projectdetails.ProjectActivity;
 import com.app.prinelin.prod.view.projectdetails.ProjectPreferencesActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -292,6 +293,41 @@ public class ApplicationFormsTest {
         AppDriver.press(screen, "Save and next");
         until("the refusal shows", () -> toast().contains("annual family income"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void projectsAreSelectedAndTheApplicationSaved() throws Exception {
+        logInVerified("9868888888", "Anil Deshmukh", "678901234568");
+        // The category step saved (category and income are their own test).
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        new category.CategoryRepository().uploadCategoryDetails(app, new com.pelraro.network.retrofit.models.categorydetails.request.CategoryDetailsRequestModel(
+                DbPreference.Companion.getString(app, "USER_ID", ""), "1", "1", "", "1", "", "300000", "EWS", "IncomeDetails", "en", ""));
+        // The project step from the step bar of the application's forms (the record with the category loaded).
+        Activity personal = openPersonalDetails();
+        openSteps(personal);
+        AppDriver.press(personal, "Select projects");
+        Activity screen = AppDriver.awaitNext(personal, 10_000);
+        assertEquals(ProjectActivity.class, screen.getClass());
+        until("the projects load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        untilListed("the reservation categories load", field(screen, "viewModel"), "categoryList");
+        // The first project's Select: the categories it reserves that the applicant's category allows.
+        AppDriver.press(screen, "Select");
+        AppDriver.idle(500);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("no category sheet", sheet != null && sheet.isShowing());
+        until("the categories show", () -> AppDriver.find(sheet.getWindow().getDecorView(), reads("General public")) != null);
+        ((CompoundButton) AppDriver.find(sheet.getWindow().getDecorView(), reads("General public"))).setChecked(true);
+        pressIn(sheet, "Apply for this project");
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Save and next");
+        Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after saving the projects", next);
+        assertEquals(PersonalDetailsFCFSActivity.class.getName(), next.getComponent().getClassName());
+
+        // Opened again, the step shows the saved application: the project with the category applied under.
+        Activity again = AppDriver.launch(ProjectActivity.class, null);
+        until("the saved project shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        until("its category shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("General")) != null);
     }
 
     @Test

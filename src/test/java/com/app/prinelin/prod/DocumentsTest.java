@@ -396,13 +396,6 @@ public class DocumentsTest {
     }
 
     /** Taps the shown words as a finger does: the control that holds them (a tab, a section) takes the click. */
-    private static void tap(Activity screen, String words) {
-        View view = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && words.contentEquals(((TextView) v).getText()));
-        assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-    }
-
     private static Activity next(Activity screen, Class<?> expected) throws Exception {
         Activity next = AppDriver.awaitNext(screen, 10_000);
         assertNotNull("no screen after " + screen.getClass().getSimpleName(), next);
