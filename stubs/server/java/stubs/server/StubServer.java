@@ -102,6 +102,7 @@ public final class StubServer {
     final Fcfs fcfs = new Fcfs(this);
     final Cancellation cancellation = new Cancellation(this);
     final CasteValidity casteValidity = new CasteValidity(this);
+    final Appeal appeal = new Appeal(this);
     final Allotment allotment = new Allotment(this);
     final Appointments appointments = new Appointments(this);
     final Home home = new Home(this);
@@ -133,6 +134,7 @@ public final class StubServer {
         cancellation.register();
         new Noc(this).register();
         casteValidity.register();
+        appeal.register();
     }
 
     public static StubServer start(int port) throws IOException {
