@@ -20,7 +20,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.prinelin.prod.view.appeal.addAppealActivity;
 import com.app.prinelin.prod.view.cancelHistoryscheme.CancelBookingHistSchActivity;
+import com.pelraro.network.retrofit.models.aadharonlinekyc.request.AppealDocumentupload;
 import com.app.prinelin.prod.view.cancelbooking.CancelBookingInfoActivity;
 import com.app.prinelin.prod.view.castvalidityapplication.CastValidityApplicationActivity;
 import com.app.prinelin.prod.viewmodel.castvalidityapplication.CastValidityViewModel;
@@ -193,6 +195,48 @@ public class CancellationTest {
         Resource<?> signed = signedForms(app);
         assertEquals(signed.getMessage(), Status.SUCCESS, signed.getStatus());
         assertTrue(((CasteValiditySignedRes) signed.getData()).getData().getCvF15PathS3().endsWith(".pdf"));
+    }
+
+    @Test
+    public void appealFromTheDrawerWithItsConcernRequestAndLetter() throws Exception {
+        server.addAccount("9700000161", "Sunil Patil", "Secret123");
+        server.completeKyc("9700000161", "234567890124", "ABCDE1234F");
+        FcfsTest.logIn("9700000161", "Secret123");
+        Activity screen = drawerItem(home(), "Appeal");
+        assertEquals(addAppealActivity.class, screen.getClass());
+        android.widget.Spinner concern = (android.widget.Spinner) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof android.widget.Spinner);
+        FcfsTest.until(() -> concern.getAdapter() != null && concern.getAdapter().getCount() == 4, "the appeal types are not listed");
+        concern.setSelection(1);
+        assertEquals("Document rejected", String.valueOf(concern.getSelectedItem()));
+        ((TextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof android.widget.EditText
+                && "What you appeal for".contentEquals(String.valueOf(((TextView) v).getHint())))).setText("Please verify my income certificate again");
+
+        AppDriver.press(screen, "Upload handwritten appeal letter");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File letter = File.createTempFile("appeal-letter", ".pdf");
+        Files.write(letter.toPath(), "%PDF-1.4 my appeal".getBytes());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(letter)));
+        FcfsTest.until(() -> shown(screen, letter.getName()) != null, "the uploaded letter is not shown");
+        AppDriver.press(screen, "Submit appeal");
+        FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
+        assertTrue(latestToast(), latestToast().contains("about document rejected"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theServerRefusesAnAppealWithoutItsConcernRequestOrLetterAndASecondUnderVerification() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount("9700000171", "Lata Kale", "Secret123");
+        FcfsTest.logIn("9700000171", "Secret123");
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        app.kyc.AadhaarKycRepository repo = new app.kyc.AadhaarKycRepository();
+        assertEquals("Please select what your appeal concerns", refused(repo.submitAppeal(app, new AppealDocumentupload(me, "http://x/a.pdf", "", "Recheck"))));
+        assertEquals("Please write what you appeal for", refused(repo.submitAppeal(app, new AppealDocumentupload(me, "http://x/a.pdf", "2", " "))));
+        assertEquals("Please upload the handwritten appeal letter", refused(repo.submitAppeal(app, new AppealDocumentupload(me, "", "2", "Recheck"))));
+        Resource<?> first = repo.submitAppeal(app, new AppealDocumentupload(me, "http://x/a.pdf", "4", "Recheck"));
+        assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
+        assertTrue(refused(repo.submitAppeal(app, new AppealDocumentupload(me, "http://x/a.pdf", "2", "Recheck"))).contains("is already under verification"));
     }
 
     // ---- helpers ----

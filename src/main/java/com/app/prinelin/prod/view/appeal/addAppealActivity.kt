@@ -13,6 +13,7 @@ import com.app.prinelin.prod.viewmodel.appeal.AppealViewModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.AppealDocumentupload
 import com.pelraro.network.retrofit.models.appeal.AppealDropDownResp
+import com.pelraro.network.retrofit.models.appeal.AppealResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
@@ -68,8 +69,8 @@ class addAppealActivity : AbstractActivity() {
         val type = appealTypes.getOrNull(binding.spinner.selectedItemPosition)?.value.orEmpty()
         val request = AppealDocumentupload(DbPreference.getString(this, "USER_ID", ""), letterUrl, type, binding.inputEditText.text.toString())
         viewModel.uploadAppeal(this, request).observe(this) { res ->
-            onResult(res) {
-                ToastHelper.showToast(this, res.message ?: "")
+            onResult(res) { data ->
+                ToastHelper.showToast(this, (data as AppealResponseModel?)?.message.orEmpty())
                 finish()
             }
         }
