@@ -233,6 +233,8 @@ public class ApplicationFormsTest {
         caste.performClick();
         until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
         assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
+        // the form asks for the categories twice: its choice is made once both answers are in
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) AppDriver.idle(100);
         choose(caste, 0);
         AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
         untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");

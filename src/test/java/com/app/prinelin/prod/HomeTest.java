@@ -155,7 +155,11 @@ public class HomeTest {
         String answer = post("Payment/createtrans", "{\"Amount\": \"5590\", \"TransFor\": \"Payment\"}");
         assertTrue(answer, answer.contains("\"success\":true"));
         String transaction = server.setPaid("9844444455");
+        com.pelraro.uiutils.Globals.INSTANCE.setGlobalActiveStepId(0);
         Activity home = startLoggedIn("9844444455");
+        // the dashboard has its progress (the step the transactions tab reads), as a person sees Home loaded first
+        for (long end = System.currentTimeMillis() + 20_000; com.pelraro.uiutils.Globals.INSTANCE.getGlobalActiveStepId() == 0
+                && System.currentTimeMillis() < end; ) AppDriver.idle(200);
         tap(home, "Profile");
         tap(await(home, "Transaction details"));
         View row = await(home, transaction);
