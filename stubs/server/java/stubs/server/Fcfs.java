@@ -137,6 +137,12 @@ final class Fcfs {
         return out;
     }
 
+    /** The applicant's booking as the applications list gives it (Applicant_Booking_Status): the held flat, or none. */
+    synchronized List<Object> bookingStatusOf(String applicantId) {
+        Applicant f = applicants.get(applicantId);
+        return f == null || f.flat == null ? List.of() : List.of(bookingStatus(applicantId, f));
+    }
+
     synchronized Flat heldFlat(String applicantId) {
         Applicant f = applicants.get(applicantId);
         return f == null ? null : f.flat;

@@ -207,6 +207,48 @@ public class FcfsTest {
         assertEquals("", next.getStringExtra("selected_e_stamping"));
     }
 
+    @Test
+    public void theProfilesProjectOverviewOpensTheBookedFlatsOverview() throws Exception {
+        server.addAccount("9700000061", "Rekha Nair", "Secret123");
+        server.fcfsApplicant("9700000061", "123412341261", "ABCDE1261F");
+        server.bookedAndPaid("9700000061", "11", "B", "201");
+        logIn("9700000061", "Secret123");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null);
+        Intent toHome = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", toHome);
+        Activity home = AppDriver.launch(HomeActivity.class, toHome);
+        tap(home, "Profile");
+        assertNotNull("the profile shows no project overview", shownWithin(home, "Project overview"));
+        // the profile's applications list on its way, as a person reads the screen
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; Thread.sleep(50)) AppDriver.idle(50);
+        tap(home, "Project overview");
+        Intent opened = AppDriver.awaitStart(home, 5_000);
+        assertNotNull("Project overview opened nothing", opened);
+        assertEquals(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class.getName(), opened.getComponent().getClassName());
+        Activity booking = AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, opened);
+        assertNotNull("the overview shows no project", shownWithin(booking, "Kharghar Residency"));
+        assertNotNull("the overview shows no flat", shownWithin(booking, "201"));
+    }
+
+    /** A shown text view holding the words, waited for (15 s); null if none came. */
+    private static View shownWithin(Activity screen, String words) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            View found = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains(words));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the shown words as a finger does: the control that holds them takes the click. */
+    private static void tap(Activity screen, String words) {
+        View view = shownWithin(screen, words);
+        assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
     /** Lets time pass on the main looper until the condition holds (the request the screen made has been answered). */
     static void until(java.util.function.BooleanSupplier done, String what) {
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {

@@ -20,6 +20,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pelraro.network.retrofit.models.project.response.Applicant
+import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsResponseModel
+import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
@@ -73,6 +75,10 @@ class ProfileFragment : AbstractFragment() {
 
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
             handleEvent(it)
+        })
+        // The project overview opens with the applicant's application as the applications list gives it.
+        projectViewModel.getApplicationsList(requireContext()).observe(viewLifecycleOwner, {
+            if (it?.status == Status.SUCCESS) applicant = (it.data as AppliedApplicationsResponseModel?)?.resData?.firstOrNull()
         })
     }
 
