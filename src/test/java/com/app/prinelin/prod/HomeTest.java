@@ -322,11 +322,8 @@ public class HomeTest {
     private static void tap(Activity screen, String words) {
         View view = shown(screen, words);
         // a drawer row above or below what the drawer shows: its list scrolled to it, as a finger does
-        for (int i = 0; view == null && screen instanceof HomeActivity && i < ((HomeActivity) screen).binding.recyclerView.getAdapter().getItemCount(); i++) {
-            ((HomeActivity) screen).binding.recyclerView.scrollToPosition(i);
-            AppDriver.idle(100);
+        if (view == null && screen instanceof HomeActivity && StepRunner.scrollTo(((HomeActivity) screen).binding.recyclerView, words))
             view = shown(screen, words);
-        }
         assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
         tap(view);
     }

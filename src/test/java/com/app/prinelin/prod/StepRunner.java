@@ -206,7 +206,7 @@ final class StepRunner {
         return null;
     }
 
-    private static boolean scrollTo(androidx.recyclerview.widget.RecyclerView list, String text) {
+    static boolean scrollTo(androidx.recyclerview.widget.RecyclerView list, String text) {
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             AppDriver.idle(100);
