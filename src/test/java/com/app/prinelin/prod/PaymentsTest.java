@@ -24,7 +24,6 @@ import com.app.prinelin.prod.view.accountdetails.PaymentSuccessfulActivity;
 import com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt;
 import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity;
 import com.app.prinelin.prod.view.login.LoginActivity;
-import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
 import com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity;
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity;
 import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity;
@@ -56,7 +55,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
 
 import app.rsa.RsaAesEncryptor;
 import stubs.server.StubServer;
@@ -97,34 +95,31 @@ public class PaymentsTest {
         assertTrue(AppDriver.<TextView>boundView(screen, "footerText").getText().toString(), AppDriver.<TextView>boundView(screen, "footerText").getText().toString().contains("11,180"));
 
         screen = payOnTheBillingScreens(screen, "thirdCard");
-        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, then its status: unpaid
+        // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, whose page the screen posts
         screen = next(screen, payment.TransactionResultActivity.class);
-        Intent statusScreen = AppDriver.awaitStart(screen, 15_000);
-        assertNotNull("no payment status after the gateway order", statusScreen);
-        assertEquals(PaymentStatusActivity.class.getName(), statusScreen.getComponent().getClassName());
-        String transaction = statusScreen.getStringExtra("TRANS_ID");
-        assertEquals(server.lastTransaction("9811111111"), transaction);
+        WebView web = (WebView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof WebView);
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(web).getLastLoadDataWithBaseURL() == null && System.currentTimeMillis() < end; ) settle(200);
+        String transaction = server.lastTransaction("9811111111");
+        // the gateway's page: unpaid, it goes nowhere
+        String page = postTheForm(web);
+        assertTrue(page, page.contains("Rs 11180") && page.contains("Awaiting payment"));
+        assertNull(formAction(page));
         assertEquals("0", paymentStatus(screen, transaction));
 
-        // the gateway's page, as the payment screen's WebView posts the encrypted form to it: unpaid, it goes nowhere
-        Activity gateway = AppDriver.launch(SBIPayActivityKt.class, new Intent().putExtra("TRANS_ID", transaction));
-        settle(3000);
-        String page = postTheForm(gateway);
-        assertTrue(page, page.contains("Awaiting payment"));
-        assertNull(formAction(page));
-
-        // the test's own call: the gateway reports the payment paid; its page then posts the result to the success address
+        // the test's own call: the gateway reports the payment paid; its page then posts the result to the return address,
+        // and the app shows the transaction's status: paid
         server.setPaid(transaction);
-        page = postTheForm(gateway);
+        page = postTheForm(web);
         assertTrue(page, page.contains("Paid"));
-        WebView web = ((SBIPayActivityKt) gateway).getBinding().webView;
         shadowOf(web).getWebViewClient().onPageFinished(web, formAction(page));
-        Intent shown = AppDriver.awaitStart(gateway, 10_000);
+        Intent shown = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no payment status after the gateway's page", shown);
         assertEquals(PaymentStatusActivity.class.getName(), shown.getComponent().getClassName());
-        assertEquals("1", paymentStatus(gateway, transaction));
+        assertEquals(transaction, shown.getStringExtra("TRANS_ID"));
+        assertEquals("1", paymentStatus(screen, transaction));
         // the receipt is there to download, and the application's stage moved on past "Application payment"
         assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
-        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(gateway)).body();
+        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
         assertTrue(progress, progress.contains("\\\"StepId\\\":\\\"7\\\",\\\"Description\\\":\\\"Application payment\\\",\\\"Status\\\":\\\"completed\\\"")
                 || progress.replace("\\", "").contains("\"StepId\":\"7\",\"Description\":\"Application payment\",\"Status\":\"completed\""));
     }
@@ -283,9 +278,8 @@ public class PaymentsTest {
     }
 
     /** Posts the form the WebView was given (its fields and action, any host taken to the stub server), as its page's onload does. */
-    private static String postTheForm(Activity gateway) throws Exception {
-        ShadowWebView web = shadowOf(((SBIPayActivityKt) gateway).getBinding().webView);
-        String html = web.getLastLoadDataWithBaseURL().data;
+    private static String postTheForm(WebView gateway) throws Exception {
+        String html = shadowOf(gateway).getLastLoadDataWithBaseURL().data;
         return post(URI.create(formAction(html)).getRawPath(), formFields(html)).body();
     }
 

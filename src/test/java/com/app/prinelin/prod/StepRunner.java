@@ -159,6 +159,9 @@ final class StepRunner {
             case "server":
                 callServer(words.subList(1, words.size()));
                 return false;
+            case "page":
+                page();
+                return true;
             case "restart":
                 // The app closed and started again from its launcher, its stored data kept.
                 open.clear();
@@ -168,6 +171,33 @@ final class StepRunner {
                 return true;
             default:
                 throw new AssertionError("no such step: " + verb);
+        }
+    }
+
+    /**
+     * The page a shown web view was given, as a device would load it: its self-posting form (a gateway's order) posted to the
+     * stub server and the answer's text printed; an answer that posts itself on (the gateway handing back) ends there, as
+     * the web view's client hears.
+     */
+    private void page() throws Exception {
+        View web = AppDriver.find(screen().getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        if (web == null || shadowOf((android.webkit.WebView) web).getLastLoadDataWithBaseURL() == null) throw new AssertionError("no web page on " + screen().getClass().getSimpleName());
+        String html = shadowOf((android.webkit.WebView) web).getLastLoadDataWithBaseURL().data;
+        for (int hop = 0; hop < 2; hop++) {
+            java.util.regex.Matcher action = java.util.regex.Pattern.compile("<form[^>]*action='([^']*)'").matcher(html);
+            if (!action.find()) break;
+            String to = action.group(1).replace("&amp;", "&");
+            if (hop == 1) {
+                shadowOf((android.webkit.WebView) web).getWebViewClient().onPageFinished((android.webkit.WebView) web, to);
+                return;
+            }
+            StringBuilder form = new StringBuilder();
+            java.util.regex.Matcher field = java.util.regex.Pattern.compile("<input[^>]*name='([^']*)' value='([^']*)'").matcher(html);
+            while (field.find()) form.append(form.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(java.net.URLEncoder.encode(field.group(2).replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"), "UTF-8"));
+            html = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + java.net.URI.create(to).getRawPath()))
+                    .header("Content-Type", "application/x-www-form-urlencoded").POST(java.net.http.HttpRequest.BodyPublishers.ofString(form.toString())).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+            System.out.println("  page " + to + ": " + html.replaceAll("<script.*?</script>|<[^>]+>", " ").replaceAll("\\s+", " ").trim());
         }
     }
 
