@@ -187,9 +187,14 @@ public class PaymentsTest {
         Intent shown = shadowOf(screen).getNextStartedActivity();
         assertEquals(PaymentSuccessfulActivity.class.getName(), shown.getComponent().getClassName());
 
-        // a key request without an order is refused
-        Resource<?> refused = awaitResource(avenues.getRsaApi(screen, "", "AVTEST01"));
-        assertEquals(Status.ERROR, refused.getStatus());
+        // opened without an order, the screen's key request is refused and the screen shows the server's reason
+        org.robolectric.shadows.ShadowToast.reset();
+        Activity noOrder = AppDriver.launch(AvenuesPayActivityKt.class, new Intent().putExtra("access_code", "AVTEST01"));
+        for (long end = System.currentTimeMillis() + 10_000; org.robolectric.shadows.ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) settle(200);
+        android.widget.Toast refused = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertNotNull("no refusal shown", refused);
+        assertEquals("order_id is required", ((TextView) AppDriver.find(refused.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0)).getText().toString());
+        assertNull(shadowOf(noOrder).getNextStartedActivity());
     }
 
     @Test
