@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NocNewBinding4
-import app.noc.view.NocFragment
+import com.app.prinelin.prod.view.nocNew.NocFragment
 import com.app.prinelin.prod.viewmodel.nocNew.NocHistoryViewModel
 import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel
 import com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel

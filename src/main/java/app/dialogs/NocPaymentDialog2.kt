@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.DetailsFormBinding
-import app.noc.view.NocFragment
+import com.app.prinelin.prod.view.nocNew.NocFragment
 import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel
 import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel

@@ -106,6 +106,8 @@ public final class StubServer {
     final Allotment allotment = new Allotment(this);
     final Appointments appointments = new Appointments(this);
     final Home home = new Home(this);
+    final Noc noc = new Noc(this);
+    final ChangeName changeName = new ChangeName(this);
     private String[] versions;
     final Application application = new Application(this);
 
@@ -132,7 +134,8 @@ public final class StubServer {
         home.register();
         new Product(this).register();
         cancellation.register();
-        new Noc(this).register();
+        noc.register();
+        changeName.register();
         casteValidity.register();
         appeal.register();
     }
@@ -263,6 +266,16 @@ public final class StubServer {
         synchronized (accounts) {
             return appointments.agreementDue(account(mobile));
         }
+    }
+
+    /** The housing office verifies the letters of the applicant's NOC request under verification; returns its id. */
+    public String nocVerified(String mobile) {
+        return noc.verified(mobile);
+    }
+
+    /** The gateway reports the applicant's latest request fee paid (NOC, change of name, co-applicant; a NOC's letter is then generated); returns the transaction id. */
+    public String requestFeePaid(String mobile) {
+        return noc.paid(mobile);
     }
 
     /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */

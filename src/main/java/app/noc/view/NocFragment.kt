@@ -17,14 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.viewmodel.noc.NocFormViewModel
-import com.app.prinelin.prod.view.noc.sbipay.NOCSBIPayActivity
-import com.app.prinelin.prod.viewmodel.nocNew.NocViewModel
-import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
-import com.pelraro.database.DbPreference
-import com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel
-import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
-import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
-import payment.TransactionResultActivity
 import com.pelraro.network.retrofit.models.zenlalor.response.BankListForLoanResModel
 import com.pelraro.network.retrofit.models.noc.response.GenerateNOCResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
@@ -470,52 +462,6 @@ class NocFragment : AbstractFragment() {
                 }
 
                 Status.LOADING -> LoadingDialogHelper.showLoading(getActivity() as AbstractActivity)
-            }
-        }
-    }
-
-    /**
-     * Pays the NOC request through the gateway chosen in the payment summary: "SBI" creates the NOC
-     * transaction and opens the SBI pay screen, "BILL_DESK" creates a BillDesk transaction for the
-     * request and opens its result screen. Any other value does nothing.
-     */
-    fun proceedPayment(request: CreateTransNocReqModel, pgSelected: String?, requestNocId: String) {
-        if (!NetworkUtils.isConnected(getActivity())) return
-        val transaction = when (pgSelected) {
-            "SBI" -> ViewModelProvider(this).get(NocViewModel::class.java).createTransNoc(requireContext(), request)
-            "BILL_DESK" -> ViewModelProvider(this).get(BankPaymentViewModel::class.java).run {
-                payableAmount.value = request.Amount
-                requestID.value = requestNocId
-                createTransactionBillDesk(requireContext(), "Payment-BillDesk", "RequestNOC")
-            }
-            else -> return
-        }
-        transaction.observe(viewLifecycleOwner) {
-            when (it?.status) {
-                Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                    (it.data as CreateTransactionResponseModel?)?.data?.transId?.let { transId ->
-                        val bundle = Bundle()
-                        if (pgSelected == "SBI") {
-                            bundle.putString("NOC_TRANS_ID", transId)
-                            bundle.putSerializable("createTrans_request",
-                                NOCSBIPayRequestModel(transId, DbPreference.getString(requireActivity(), "USER_ID", ""), "android"))
-                            goToActivity(requireActivity(), NOCSBIPayActivity::class.java, bundle)
-                        } else {
-                            bundle.putString("TRANS_ID", transId)
-                            bundle.putString("FROM2000SCREEN", "Noc")
-                            goToActivity(requireActivity(), TransactionResultActivity::class.java, bundle)
-                        }
-                    }
-                }
-
-                Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoading(getActivity() as AbstractActivity)
-                    ToastHelper.showToast(requireContext(), it.message ?: "")
-                }
-
-                Status.LOADING -> LoadingDialogHelper.showLoading(getActivity() as AbstractActivity)
-                else -> {}
             }
         }
     }

@@ -3,7 +3,6 @@ package com.app.prinelin.prod.view.nocNew
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
-import app.noc.view.NocFragment
 import com.pelraro.uiutils.AbstractActivity
 
 class NocInfoActivity : AbstractActivity() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
-import app.noc.view.NocFragment
+import com.app.prinelin.prod.view.nocNew.NocFragment
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cancelbooking.request.CancelDataRequest
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
