@@ -108,6 +108,7 @@ public final class StubServer {
     final Home home = new Home(this);
     final Noc noc = new Noc(this);
     final ChangeName changeName = new ChangeName(this);
+    final CoApplicantChange coApplicantChange = new CoApplicantChange(this);
     private String[] versions;
     final Application application = new Application(this);
 
@@ -136,6 +137,7 @@ public final class StubServer {
         cancellation.register();
         noc.register();
         changeName.register();
+        coApplicantChange.register();
         casteValidity.register();
         appeal.register();
     }

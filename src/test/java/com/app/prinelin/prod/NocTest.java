@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.app.prinelin.prod.view.changename.ChangeNameActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.nocNew.NocInfoActivity;
+import com.app.prinelin.prod.view.nocNew.NocRequestActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy;
@@ -38,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import stubs.server.StubServer;
@@ -69,13 +74,16 @@ public class NocTest {
     }
 
     @Test
-    public void askForANocFromTheDrawerWithTheBankAndBothLetters() throws Exception {
+    public void applyForANocPayItsFeeAndDownloadItFromTheDrawer() throws Exception {
         Activity home = allottedAtHome("9700000301", "Kavita Rao", "A", "301");
-        Activity noc = CancellationTest.drawerItem(home, "NOC");
-        assertEquals(NocInfoActivity.class, noc.getClass());
-        // the banking partners are loaded behind the loading dialog
-        Thread.sleep(1000);
-        FcfsTest.until(() -> AppDriver.shownDialogs(noc).isEmpty(), "the banks are still loading");
+        Activity requests = CancellationTest.drawerItem(home, "NOC");
+        assertEquals(NocInfoActivity.class, requests.getClass());
+        settle(requests);
+        AppDriver.press(requests, "Apply for NOC");
+        Activity noc = AppDriver.awaitNext(requests, 5_000);
+        assertEquals(NocRequestActivity.class, noc.getClass());
+        // the banking partners and the letters' names are loaded behind the loading dialog
+        settle(noc);
         assertNotNull("no words on the NOC form", shown(noc, "Generate NOC"));
         assertNotNull(shown(noc, "About NOC"));
 
@@ -96,11 +104,44 @@ public class NocTest {
         AppDriver.press(noc, "Generate NOC");
         FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
         assertTrue(latestToast(), latestToast().contains("The NOC fee is Rs. 1180 including GST"));
+        noc.finish();
 
-        // the server lists the request back with its bank and status
-        Context app = RuntimeEnvironment.getApplication();
-        String history = history(app);
-        assertTrue(history, history.contains("State Bank Under verification 1180"));
+        // the request is listed; once the office has verified its letters, its fee is paid from the list
+        server.nocVerified("9700000301");
+        requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        assertNotNull("the request is not listed", shown(requests, "State Bank"));
+        AppDriver.press(requests, "Pay NOC fee");
+        settle(requests);
+        Dialog summary = AppDriver.shownDialogs(requests).get(0);
+        for (String amount : new String[] {"₹ 1000", "₹ 180", "₹ 1180"})
+            assertNotNull("the summary shows no " + amount, AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && amount.contentEquals(((TextView) v).getText())));
+        ((android.widget.CompoundButton) AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && "SBI ePay".contentEquals(((TextView) v).getText()))).setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(requests, "Proceed to pay");
+        Activity gateway = AppDriver.awaitNext(requests, 5_000);
+        assertEquals(com.app.prinelin.prod.view.noc.sbipay.NOCSBIPayActivity.class, gateway.getClass());
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        FcfsTest.until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, "the gateway form was not loaded");
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(read(page), read(page).contains("Payment not received"));
+        server.requestFeePaid("9700000301");
+        assertTrue(read(page).contains("Payment received"));
+        gateway.finish();
+
+        // paid: the NOC is generated, and downloaded from the list as the download manager fetches it
+        requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.press(requests, "Download NOC");
+        DownloadManager downloads = (DownloadManager) requests.getSystemService(Context.DOWNLOAD_SERVICE);
+        FcfsTest.until(() -> shadowOf(downloads).getRequestCount() > 0, "the NOC was not downloaded");
+        DownloadManager.Request letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount());
+        if (letter == null) letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
+        String url = shadowOf(letter).getUri().toString();
+        String id = latestNoc(RuntimeEnvironment.getApplication());
+        assertTrue(url, url.endsWith("-" + id + ".pdf"));
+        assertTrue(read(url).contains("No objection certificate " + id + " for Kavita Rao: State Bank"));
     }
 
     @Test
@@ -118,7 +159,36 @@ public class NocTest {
         Resource<?> first = noc.generateNoc(app, request("2", "http://x/sanction.pdf", "http://x/noc.pdf"));
         assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
         assertTrue(refused(noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf"))).contains("is already under verification"));
-        assertEquals("Housing Finance Ltd Under verification 1180; ", history(app));
+        assertEquals("Housing Finance Ltd 0 1180; ", history(app));
+    }
+
+    @Test
+    public void theFeeIsPaidOnceTheLettersAreVerifiedForTheAmountDueAndTheNocDownloadsOnceItIsPaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.noc.NocRepository noc = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());
+        app.noc2.NocRepository fees = new app.noc2.NocRepository();
+        allotted("9700000341", "Farida Khan", "A", "402");
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        assertEquals(Status.SUCCESS, noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf")).getStatus());
+        String id = latestNoc(app);
+        com.pelraro.network.retrofit.models.nocnew.request.NOCPaymenRequest summary = new com.pelraro.network.retrofit.models.nocnew.request.NOCPaymenRequest(me, id, "RequestNOC");
+
+        assertEquals("The NOC fee can be paid once your documents are verified", refused(fees.nocPaymentSummary(app, summary)));
+        assertEquals("Your NOC is not generated yet", refused(fees.downloadNoc(app, id)));
+        server.nocVerified("9700000341");
+        Resource<?> due = fees.nocPaymentSummary(app, summary);
+        assertEquals(due.getMessage(), Status.SUCCESS, due.getStatus());
+        assertEquals("1180", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) due.getData()).getData().getTransactionTotal());
+        assertEquals("The amount does not match the fee (Rs. 1180)", refused(fees.createNoc(app, transaction(me, "1000", id))));
+        assertEquals("No such NOC request: NOC999", refused(fees.createNoc(app, transaction(me, "1180", "NOC999"))));
+        assertEquals(Status.SUCCESS, fees.createNoc(app, transaction(me, "1180", id)).getStatus());
+        assertEquals("Your NOC is not generated yet", refused(fees.downloadNoc(app, id)));
+
+        server.requestFeePaid("9700000341");
+        assertEquals("The NOC fee of " + id + " is already paid", refused(fees.nocPaymentSummary(app, summary)));
+        Resource<?> letter = fees.downloadNoc(app, id);
+        assertEquals(letter.getMessage(), Status.SUCCESS, letter.getStatus());
+        assertTrue(((com.pelraro.network.retrofit.models.nocnew.response.NocDownloadResNew) letter.getData()).getData().getUrl().endsWith("-" + id + ".pdf"));
     }
 
     @Test
@@ -131,6 +201,18 @@ public class NocTest {
     }
 
     // ---- helpers ----
+
+    /** Waits for the screen's requests: the loading dialog shown behind them is gone. */
+    private static void settle(Activity screen) throws Exception {
+        Thread.sleep(1000);
+        FcfsTest.until(() -> AppDriver.shownDialogs(screen).stream().noneMatch(d -> AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof com.airbnb.lottie.LottieAnimationView) != null), "the screen is still loading");
+    }
+
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+    }
 
     /** Taps the upload slot, allows the pick, chooses the gallery and answers the document picker with a new file. */
     private static void upload(Activity screen, String slot, String name) throws Exception {
@@ -151,6 +233,13 @@ public class NocTest {
         // the upload goes on behind the loading dialog; the person waits for it before the next slot
         Thread.sleep(500);
         FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload does not end");
+    }
+
+    /** The id of the applicant's latest NOC request, as the server lists it. */
+    private static String latestNoc(Context app) {
+        java.util.List<com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel.Data> list =
+                ((com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel) new app.noc2.NocRepository().loadHistory(app).getData()).getData();
+        return list.get(list.size() - 1).getNocApplicationId();
     }
 
     /** The applicant's NOC requests as the server lists them (the bank and the status of each). */
@@ -200,6 +289,10 @@ public class NocTest {
     /** What the NOC form sends, as its view model builds it (the cancellation paths unset go as the text "null"). */
     private static com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel request(String bank, String sanction, String application) {
         return new com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel(bank, sanction, application, "null", "null", "0", "");
+    }
+
+    private static com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel transaction(String me, String amount, String requestId) {
+        return new com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel(me, amount, "Payment-SBI-Mobile", "online", requestId, "RequestNOC", "android");
     }
 
     private static String refused(Resource<?> r) {

@@ -71,19 +71,29 @@ class NocRequestFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Each upload slot starts with its upload prompt shown and its selected-file view hidden.
+        viewModel.nocModel.isVisibleUploadSanctionLetter.value = true
+        viewModel.nocModel.isVisibleSelectedUploadSanctionLetter.value = false
+        viewModel.nocModel.isVisibleUploadNOCAppLetter.value = true
+        viewModel.nocModel.isVisibleSelectedUploadNOCAppLetter.value = false
         if (NetworkUtils.isConnected(getActivity())) {
             viewModel.getDocumentList(requireContext()).observe(viewLifecycleOwner, {
                 onResult(it) { data ->
                     (data as GetDcoumentListResModel?)?.data?.requestNOC?.let { list -> viewModel.SaveDataDocList(list) }
                 }
-            })
-            viewModel.getBankListHL(requireContext()).observe(viewLifecycleOwner, {
-                onResult(it) { data ->
-                    (data as BankListForLoanResModel?)?.data?.banks?.let { banks -> nocBankList = banks }
-                }
+                // the banks are asked for once the document names have come: one loading dialog at a time
+                if (it != null && it.status != Status.LOADING) loadBankList()
             })
         }
         viewModel.event.observe(viewLifecycleOwner, EventObserver { onEvent(it) })
+    }
+
+    private fun loadBankList() {
+        viewModel.getBankListHL(requireContext()).observe(viewLifecycleOwner, {
+            onResult(it) { data ->
+                (data as BankListForLoanResModel?)?.data?.banks?.let { banks -> nocBankList = banks }
+            }
+        })
     }
 
     private fun onEvent(it: Any) {

@@ -1,0 +1,154 @@
+// Stand-in for the app's real backend: the co-applicant changes an allotted applicant asks for after allotment: adding a
+// co-applicant (AddCoApplicant), changing the co-applicant's details (CysaRio) or removing the co-applicant
+// (RemoveCoApplicant). A request waits for its fee (Rs. 2000 to add, Rs. 1000 to change or remove, each with 18% GST),
+// paid through the stand-in SBI ePay page (Noc's request fees); once paid, the change is made on the applicant's
+// co-applicant (CoApplicantDetails) and the request is listed as done in the history (coApplicant_history_data).
+package stubs.server;
+
+import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.map;
+import static stubs.server.StubServer.ok;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class CoApplicantChange {
+    /** The fee of each kind of change, before GST. */
+    static final Map<String, Long> FEES = Map.of("AddCoApplicant", 2000L, "CysaRio", 1000L, "RemoveCoApplicant", 1000L);
+
+    private final StubServer server;
+    /** Every co-applicant change by the applicant id, the newest last. */
+    private final Map<String, List<Map<String, Object>>> requests = new LinkedHashMap<>();
+    private int next = 501;
+
+    CoApplicantChange(StubServer server) {
+        this.server = server;
+    }
+
+    private void on(String method, String path, StubServer.Route h) {
+        server.on(method, path, r -> {
+            synchronized (server.accounts) {
+                synchronized (server.fcfs) {
+                    synchronized (server.noc) {
+                        synchronized (this) {
+                            return h.handle(r);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    void register() {
+        on("GET", "applicant/coApplicant_history_data", this::history);
+        on("POST", "Applicant/updateCoApplicantRequest", this::update);
+        on("POST", "CoApplicantRequest/remove", this::remove);
+        on("GET", "Applicant/RequestGetCoApplicantDetails/*", this::requested);
+        for (String type : FEES.keySet())
+            server.noc.fees.put(type, new Noc.Fee() {
+                public Object due(Accounts.Account a, String requestId) {
+                    synchronized (CoApplicantChange.this) {
+                        return CoApplicantChange.this.due(a, type, requestId);
+                    }
+                }
+
+                public void paid(Noc.Txn t) {
+                    synchronized (CoApplicantChange.this) {
+                        made(t);
+                    }
+                }
+            });
+    }
+
+    private Object history(StubServer.Req r) {
+        Accounts.Account a = server.accounts.me(r);
+        return ok("Co-applicant requests", requests.getOrDefault(a.id, List.of()));
+    }
+
+    /** The co-applicant details the applicant's open request asks for. */
+    private Object requested(StubServer.Req r) {
+        Accounts.Account a = server.accounts.me(r);
+        Map<String, Object> q = open(a.id);
+        return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", q);
+    }
+
+    /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant's details (CysaRio). */
+    private Object update(StubServer.Req r) {
+        Accounts.Account a = server.accounts.me(r);
+        Object refused = refusal(a);
+        if (refused != null) return refused;
+        String type = r.str("RequestType", "ReqType");
+        boolean has = !Kyc.coApplicant(a, false).isEmpty();
+        if (type.equals("AddCoApplicant") && has) return fail(409, "You already have a co-applicant: ask to change their details instead", null);
+        if (type.equals("CysaRio") && !has) return fail(404, "You have no co-applicant whose details could change", null);
+        if (!type.equals("AddCoApplicant") && !type.equals("CysaRio")) return fail(422, "Unknown co-applicant request: " + type, null);
+        String name = r.str("CoApplicantName", "CoApplicantFullNAme").trim(), aadhaar = r.str("AadharNo").trim(), pan = r.str("PANNo").trim().toUpperCase();
+        if (!name.matches("[A-Za-z][A-Za-z .']*")) return fail(422, "Please enter the co-applicant's full name in letters", null);
+        if (!aadhaar.matches("[2-9]\\d{11}")) return fail(422, "Please enter the co-applicant's 12-digit Aadhaar number", null);
+        if (!pan.matches("[A-Z]{5}\\d{4}[A-Z]")) return fail(422, "Please enter the co-applicant's PAN (e.g. ABCDE1234F)", null);
+        return raise(a, type, map("CoApplicantName", name, "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus", "CoAppMarritalStatus"), 0),
+                "AadharNo", aadhaar, "IsAadharVerified", "0", "PANNo", pan, "isPanVerified", "0"));
+    }
+
+    /** A request to remove the co-applicant. */
+    private Object remove(StubServer.Req r) {
+        Accounts.Account a = server.accounts.me(r);
+        Object refused = refusal(a);
+        if (refused != null) return refused;
+        Map<String, Object> c = Kyc.coApplicant(a, false);
+        if (c.isEmpty()) return fail(404, "You have no co-applicant to remove", null);
+        String name = (String.valueOf(c.getOrDefault("FirstName", "")) + " " + c.getOrDefault("LastName", "")).trim();
+        return raise(a, "RemoveCoApplicant", map("CoApplicantName", name, "CoAppMarritalStatus", 0, "AadharNo", String.valueOf(c.getOrDefault("AadharNo", "")),
+                "IsAadharVerified", "0", "PANNo", String.valueOf(c.getOrDefault("PANNo", "")), "isPanVerified", "0"));
+    }
+
+    private Object refusal(Accounts.Account a) {
+        if (server.fcfs.heldFlat(a.id) == null) return fail(404, "You have no allotted flat to change the co-applicant of", null);
+        Map<String, Object> q = open(a.id);
+        return q == null ? null : fail(409, "Your co-applicant request " + q.get("RequestId") + " is still open", null);
+    }
+
+    private Object raise(Accounts.Account a, String type, Map<String, Object> details) {
+        String id = String.valueOf(next++);
+        Map<String, Object> q = map("ApplicantId", a.id, "RequestId", id, "RequestType", type, "Created_at", Fcfs.stamp(), "CoAppStatus", "0");
+        q.putAll(details);
+        q.putAll(map("VerificationData", List.of(), "PaymentDetails", List.of(), "IsPaymentRequired", "1"));
+        requests.computeIfAbsent(a.id, k -> new ArrayList<>()).add(q);
+        long total = FEES.get(type) * 118 / 100;
+        return ok("Your co-applicant request " + id + " is raised. Please pay its fee of Rs. " + total + " including GST.", map("RequestId", id, "Amount", String.valueOf(total)));
+    }
+
+    private Map<String, Object> open(String applicantId) {
+        for (Map<String, Object> q : requests.getOrDefault(applicantId, List.of())) if ("0".equals(q.get("CoAppStatus"))) return q;
+        return null;
+    }
+
+    /** The fee of the applicant's open request of this type waiting for it. */
+    private Object due(Accounts.Account a, String type, String requestId) {
+        Map<String, Object> q = open(a.id);
+        if (q == null || !q.get("RequestType").equals(type) || (!requestId.isEmpty() && !q.get("RequestId").equals(requestId)))
+            return fail(404, "You have no co-applicant request of this kind waiting for its fee", null);
+        if (!"1".equals(q.get("IsPaymentRequired"))) return fail(409, "The fee of co-applicant request " + q.get("RequestId") + " is already paid", null);
+        return FEES.get(type) * 118 / 100;
+    }
+
+    /** The fee is paid: the change is made on the applicant's co-applicant. */
+    private void made(Noc.Txn t) {
+        Accounts.Account a = server.accounts.byId(t.applicantId);
+        Map<String, Object> q = open(t.applicantId);
+        if (a == null || q == null) return;
+        q.put("IsPaymentRequired", "0");
+        q.put("CoAppStatus", "1");
+        q.put("PaymentDetails", List.of(map("TransID", t.id, "Amount", String.valueOf(t.amount), "Method", "SBI ePay")));
+        if (q.get("RequestType").equals("RemoveCoApplicant")) {
+            a.saved.put("CoApplicantDetails", new ArrayList<>());
+            return;
+        }
+        Map<String, Object> c = Kyc.coApplicant(a, true);
+        String[] n = ((String) q.get("CoApplicantName")).split("\\s+");
+        c.putAll(map("CoApplicantId", "CA" + a.id, "FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
+                "AadharNo", q.get("AadharNo"), "PANNo", q.get("PANNo")));
+    }
+}
