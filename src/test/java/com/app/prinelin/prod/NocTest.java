@@ -192,12 +192,94 @@ public class NocTest {
     }
 
     @Test
-    public void theChangeOfNameOpensFromTheDrawerWithItsTerms() throws Exception {
+    public void changeOfNameFromTheDrawerListsItsDocumentsAndTheOpenRequestIsReadBackWithItsFee() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
         assertEquals(ChangeNameActivity.class, screen.getClass());
         AppDriver.idle(2000);
-        assertNotNull("the terms box is not shown", shown(screen, "I agree to all the terms and conditions"));
+        // whose name changes, why, and the terms agreed: Save and next lists the documents the change needs
+        ((android.widget.CompoundButton) shown(screen, "Change the applicant's name")).setChecked(true);
+        ((TextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView
+                && "Reason for the change of name (at least five words)".contentEquals(String.valueOf(((TextView) v).getHint())))).setText("My name was changed by gazette after marriage");
+        ((android.widget.CompoundButton) shown(screen, "I agree to all the terms and conditions")).setChecked(true);
+        AppDriver.idle(300);
+        AppDriver.press(screen, "Save and next");
+        Activity documents = AppDriver.awaitNext(screen, 5_000);
+        assertEquals(com.app.prinelin.prod.view.changename.ChangeNameApplyDocListActivity.class, documents.getClass());
+        FcfsTest.until(() -> shown(documents, "Gazette notification of the new name") != null, "the documents are not listed");
+        documents.finish();
+
+        // the request raised with the new name (the app holds no screen that sends it: the repository does, as it would)
+        Context app = RuntimeEnvironment.getApplication();
+        Resource<?> raised = new app.changename.ChangeNameRepository().raiseChangeRequest(app, nameChange("UpdateApplicant", "Suresh Kulkarni Patil"));
+        assertEquals(raised.getMessage(), Status.SUCCESS, raised.getStatus());
+        String message = ((com.pelraro.network.retrofit.models.changename.response.ChangeNameRaisedResponse) raised.getData()).getMessage();
+        assertTrue(message, message.contains("fee of Rs. 1180"));
+        // the change of name screen opened again reads the open request back from its history, with the fee it waits for
+        screen.finish();
+        Activity again = CancellationTest.drawerItem(home, "Change name");
+        FcfsTest.until(() -> shown(again, "Suresh Kulkarni Patil") != null, "the request is not read back: " + AppDriver.describe(again));
+        FcfsTest.until(() -> shown(again, "₹1,180.00") != null, "the fee is not shown: " + AppDriver.describe(again));
+    }
+
+    @Test
+    public void theServerRefusesAChangeOfNameWithoutAReasonOrAValidNameOrWhileOneIsOpenAndChargesForEachName() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.changename.ChangeNameRepository names = new app.changename.ChangeNameRepository();
+        allotted("9700000351", "Meera Joshi", "B", "101");
+        assertEquals("Please give the reason for the change of name in at least five words",
+                refused(names.raiseChangeRequest(app, new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest(
+                        "", "en", updates("UpdateApplicant", "Meera Deshpande"), "ChangeName", "", "after marriage"))));
+        assertEquals("Please enter the new full name in letters", refused(names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera 2"))));
+        assertEquals("You have no co-applicant whose name could change", refused(names.raiseChangeRequest(app, nameChange("UpdateCoApplicant", "Ravi Joshi"))));
+        assertEquals("You have no change of name request waiting for its fee", refused(new app.noc2.NocRepository().paymentSummary(app, "ChangeName")));
+
+        assertEquals(Status.SUCCESS, names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera Deshpande")).getStatus());
+        assertTrue(refused(names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera Rao"))).contains("is still open"));
+        Resource<?> fee = new app.noc2.NocRepository().paymentSummary(app, "ChangeName");
+        assertEquals(fee.getMessage(), Status.SUCCESS, fee.getStatus());
+        assertEquals("1180", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) fee.getData()).getData().getTransactionTotal());
+        com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes history =
+                (com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes) names.fetchChangeNameHistory(app).getData();
+        assertEquals("Meera Deshpande", history.getData().get(0).getRequestDetails().get(0).getFullName());
+        assertEquals("1", history.getData().get(0).isPaymentRequired());
+    }
+
+    @Test
+    public void coApplicantChangesAfterAllotmentAreOpenedFromTheDrawerAndMadeOnceTheirFeeIsPaid() throws Exception {
+        Activity home = allottedAtHome("9700000361", "Nikhil Bhat", "B", "102");
+        Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
+        assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
+
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("You have no co-applicant to remove", refusal(post(app, "CoApplicantRequest/remove", "{}")));
+        assertEquals("Please enter the co-applicant's 12-digit Aadhaar number", refusal(post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"1234\", \"PANNo\": \"ABCDE1234F\"}")));
+        assertEquals("You have no co-applicant whose details could change", refusal(post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"CysaRio\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}")));
+        String added = post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}");
+        assertTrue(added, added.contains("fee of Rs. 2360"));
+        assertTrue(refusal(post(app, "CoApplicantRequest/remove", "{}")).contains("is still open"));
+
+        // the fee of the addition, as the co-applicant screen's payment summary and transaction ask for it
+        app.noc2.NocRepository fees = new app.noc2.NocRepository();
+        Resource<?> summary = fees.paymentSummary(app, "AddCoApplicant");
+        assertEquals(summary.getMessage(), Status.SUCCESS, summary.getStatus());
+        assertEquals("2360", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) summary.getData()).getData().getTransactionTotal());
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        String request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(0).getRequestId();
+        Resource<?> txn = fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "2360", "Payment-SBI-Mobile", "online", request, "AddCoApplicant", "android", 0));
+        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        server.requestFeePaid("9700000361");
+        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"FirstName\":\"Rekha\""));
+
+        // the removal: its own fee, and the co-applicant is gone once it is paid
+        assertTrue(post(app, "CoApplicantRequest/remove", "{}").contains("fee of Rs. 1180"));
+        request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(1).getRequestId();
+        assertEquals(Status.SUCCESS, fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "1180", "Payment-SBI-Mobile", "online", request, "RemoveCoApplicant", "android", 0)).getStatus());
+        server.requestFeePaid("9700000361");
+        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
     }
 
     // ---- helpers ----
@@ -289,6 +371,36 @@ public class NocTest {
     /** What the NOC form sends, as its view model builds it (the cancellation paths unset go as the text "null"). */
     private static com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel request(String bank, String sanction, String application) {
         return new com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel(bank, sanction, application, "null", "null", "0", "");
+    }
+
+    private static com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest nameChange(String type, String name) {
+        return new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest(
+                DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", ""), "en", updates(type, name), "ChangeName", "",
+                "My name was changed by gazette after marriage");
+    }
+
+    private static java.util.ArrayList<com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq> updates(String type, String name) {
+        java.util.ArrayList<com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq> list = new java.util.ArrayList<>();
+        list.add(new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq(type, name));
+        return list;
+    }
+
+    /** A request to the server as the logged-in applicant, for the endpoints no screen of the app calls yet; its answer. */
+    private static String post(Context app, String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(server.baseUrl() + "/restapi/applicationservice/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", DbPreference.Companion.getString(app, "JWT_TOKEN", ""));
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String refusal(String answer) {
+        assertTrue(answer, answer.contains("\"success\":false"));
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("message").getAsString();
     }
 
     private static com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel transaction(String me, String amount, String requestId) {
