@@ -4,8 +4,10 @@
 // due for it (the first NOC, or the second one when the applicant asked before), and lists the requests back
 // (nocApplicationHistory) with their status and whether the fee is paid. Once the housing office has verified the
 // letters (nocVerified, an admin call) the fee is paid through the stand-in SBI ePay page, which answers unpaid until
-// nocPaid (an admin call) marks it paid; the NOC letter is then generated and downloaded (getIsNocGenerated), and the
-// fee's receipt with it (PaymentReceiptPDF).
+// requestFeePaid (an admin call) marks it paid; the NOC letter is then generated and downloaded (getIsNocGenerated),
+// and the fee's receipt with it (PaymentReceiptPDF). The fee routes (paymentSummary, createTransaction, sbi_request,
+// TrasactionDetails) serve the change of name's and the co-applicant changes' fees too, each type's amount and
+// effect given by its area (fees).
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -27,6 +29,7 @@ final class Noc {
     private final StubServer server;
     /** Every NOC request by the applicant id, the newest last. */
     private final Map<String, List<Map<String, Object>>> requests = new LinkedHashMap<>();
+
     /** The fees of the requests made after allotment (a NOC, a change of name, a co-applicant change), by request type. */
     interface Fee {
         /** The total due (a Long) for the applicant's request of this id ("": the latest), or the refusal (a Reply). */
@@ -41,7 +44,7 @@ final class Noc {
     private final Map<String, Txn> txns = new LinkedHashMap<>();
     private int next = 701, nextTxn = 7001;
 
-    /** A NOC fee's payment transaction: the request it pays for and what the applicant was asked to pay. */
+    /** A request fee's payment transaction: the request it pays for and what the applicant was asked to pay. */
     static final class Txn {
         String id, applicantId, requestType, requestId, paidAt = "";
         long amount;
