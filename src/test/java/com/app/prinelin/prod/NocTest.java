@@ -118,6 +118,8 @@ public class NocTest {
             assertNotNull("the summary shows no " + amount, AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && amount.contentEquals(((TextView) v).getText())));
         ((android.widget.CompoundButton) AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && "SBI ePay".contentEquals(((TextView) v).getText()))).setChecked(true);
         AppDriver.idle(200);
+        // the starts recorded before (the pickers' and the screens' already opened) are not the one the payment makes
+        while (shadowOf(requests).getNextStartedActivity() != null) AppDriver.idle(10);
         AppDriver.press(requests, "Proceed to pay");
         Activity gateway = AppDriver.awaitNext(requests, 5_000);
         assertEquals(com.app.prinelin.prod.view.noc.sbipay.NOCSBIPayActivity.class, gateway.getClass());
