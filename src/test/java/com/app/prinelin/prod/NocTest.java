@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.app.prinelin.prod.view.changename.ChangeNameActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
 import com.app.prinelin.prod.view.nocNew.NocInfoActivity;
+import com.app.prinelin.prod.view.nocNew.NocRequestActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy;
@@ -38,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import stubs.server.StubServer;
@@ -69,13 +74,16 @@ public class NocTest {
     }
 
     @Test
-    public void askForANocFromTheDrawerWithTheBankAndBothLetters() throws Exception {
+    public void applyForANocPayItsFeeAndDownloadItFromTheDrawer() throws Exception {
         Activity home = allottedAtHome("9700000301", "Kavita Rao", "A", "301");
-        Activity noc = CancellationTest.drawerItem(home, "NOC");
-        assertEquals(NocInfoActivity.class, noc.getClass());
-        // the banking partners are loaded behind the loading dialog
-        Thread.sleep(1000);
-        FcfsTest.until(() -> AppDriver.shownDialogs(noc).isEmpty(), "the banks are still loading");
+        Activity requests = CancellationTest.drawerItem(home, "NOC");
+        assertEquals(NocInfoActivity.class, requests.getClass());
+        settle(requests);
+        AppDriver.press(requests, "Apply for NOC");
+        Activity noc = AppDriver.awaitNext(requests, 5_000);
+        assertEquals(NocRequestActivity.class, noc.getClass());
+        // the banking partners and the letters' names are loaded behind the loading dialog
+        settle(noc);
         assertNotNull("no words on the NOC form", shown(noc, "Generate NOC"));
         assertNotNull(shown(noc, "About NOC"));
 
@@ -96,11 +104,46 @@ public class NocTest {
         AppDriver.press(noc, "Generate NOC");
         FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
         assertTrue(latestToast(), latestToast().contains("The NOC fee is Rs. 1180 including GST"));
+        noc.finish();
 
-        // the server lists the request back with its bank and status
-        Context app = RuntimeEnvironment.getApplication();
-        String history = history(app);
-        assertTrue(history, history.contains("State Bank Under verification 1180"));
+        // the request is listed; once the office has verified its letters, its fee is paid from the list
+        server.nocVerified("9700000301");
+        requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        assertNotNull("the request is not listed", shown(requests, "State Bank"));
+        AppDriver.press(requests, "Pay NOC fee");
+        settle(requests);
+        Dialog summary = AppDriver.shownDialogs(requests).get(0);
+        for (String amount : new String[] {"₹ 1000", "₹ 180", "₹ 1180"})
+            assertNotNull("the summary shows no " + amount, AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && amount.contentEquals(((TextView) v).getText())));
+        ((android.widget.CompoundButton) AppDriver.find(summary.getWindow().getDecorView(), v -> v instanceof TextView && "SBI ePay".contentEquals(((TextView) v).getText()))).setChecked(true);
+        AppDriver.idle(200);
+        // the starts recorded before (the pickers' and the screens' already opened) are not the one the payment makes
+        while (shadowOf(requests).getNextStartedActivity() != null) AppDriver.idle(10);
+        AppDriver.press(requests, "Proceed to pay");
+        Activity gateway = AppDriver.awaitNext(requests, 5_000);
+        assertEquals(com.app.prinelin.prod.view.noc.sbipay.NOCSBIPayActivity.class, gateway.getClass());
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        FcfsTest.until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, "the gateway form was not loaded");
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(read(page), read(page).contains("Payment not received"));
+        server.requestFeePaid("9700000301");
+        assertTrue(read(page).contains("Payment received"));
+        gateway.finish();
+
+        // paid: the NOC is generated, and downloaded from the list as the download manager fetches it
+        requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.press(requests, "Download NOC");
+        DownloadManager downloads = (DownloadManager) requests.getSystemService(Context.DOWNLOAD_SERVICE);
+        FcfsTest.until(() -> shadowOf(downloads).getRequestCount() > 0, "the NOC was not downloaded");
+        DownloadManager.Request letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount());
+        if (letter == null) letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
+        String url = shadowOf(letter).getUri().toString();
+        String id = latestNoc(RuntimeEnvironment.getApplication());
+        assertTrue(url, url.endsWith("-" + id + ".pdf"));
+        assertTrue(read(url).contains("No objection certificate " + id + " for Kavita Rao: State Bank"));
     }
 
     @Test
@@ -118,19 +161,142 @@ public class NocTest {
         Resource<?> first = noc.generateNoc(app, request("2", "http://x/sanction.pdf", "http://x/noc.pdf"));
         assertEquals(first.getMessage(), Status.SUCCESS, first.getStatus());
         assertTrue(refused(noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf"))).contains("is already under verification"));
-        assertEquals("Housing Finance Ltd Under verification 1180; ", history(app));
+        assertEquals("Housing Finance Ltd 0 1180; ", history(app));
     }
 
     @Test
-    public void theChangeOfNameOpensFromTheDrawerWithItsTerms() throws Exception {
+    public void theFeeIsPaidOnceTheLettersAreVerifiedForTheAmountDueAndTheNocDownloadsOnceItIsPaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.noc.NocRepository noc = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());
+        app.noc2.NocRepository fees = new app.noc2.NocRepository();
+        allotted("9700000341", "Farida Khan", "A", "402");
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        assertEquals(Status.SUCCESS, noc.generateNoc(app, request("1", "http://x/sanction.pdf", "http://x/noc.pdf")).getStatus());
+        String id = latestNoc(app);
+        com.pelraro.network.retrofit.models.nocnew.request.NOCPaymenRequest summary = new com.pelraro.network.retrofit.models.nocnew.request.NOCPaymenRequest(me, id, "RequestNOC");
+
+        assertEquals("The NOC fee can be paid once your documents are verified", refused(fees.nocPaymentSummary(app, summary)));
+        assertEquals("Your NOC is not generated yet", refused(fees.downloadNoc(app, id)));
+        server.nocVerified("9700000341");
+        Resource<?> due = fees.nocPaymentSummary(app, summary);
+        assertEquals(due.getMessage(), Status.SUCCESS, due.getStatus());
+        assertEquals("1180", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) due.getData()).getData().getTransactionTotal());
+        assertEquals("The amount does not match the fee (Rs. 1180)", refused(fees.createNoc(app, transaction(me, "1000", id))));
+        assertEquals("No such NOC request: NOC999", refused(fees.createNoc(app, transaction(me, "1180", "NOC999"))));
+        assertEquals(Status.SUCCESS, fees.createNoc(app, transaction(me, "1180", id)).getStatus());
+        assertEquals("Your NOC is not generated yet", refused(fees.downloadNoc(app, id)));
+
+        server.requestFeePaid("9700000341");
+        assertEquals("The NOC fee of " + id + " is already paid", refused(fees.nocPaymentSummary(app, summary)));
+        Resource<?> letter = fees.downloadNoc(app, id);
+        assertEquals(letter.getMessage(), Status.SUCCESS, letter.getStatus());
+        assertTrue(((com.pelraro.network.retrofit.models.nocnew.response.NocDownloadResNew) letter.getData()).getData().getUrl().endsWith("-" + id + ".pdf"));
+    }
+
+    @Test
+    public void changeOfNameFromTheDrawerListsItsDocumentsAndTheOpenRequestIsReadBackWithItsFee() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
         assertEquals(ChangeNameActivity.class, screen.getClass());
         AppDriver.idle(2000);
-        assertNotNull("the terms box is not shown", shown(screen, "I agree to all the terms and conditions"));
+        // whose name changes, why, and the terms agreed: Save and next lists the documents the change needs
+        ((android.widget.CompoundButton) shown(screen, "Change the applicant's name")).setChecked(true);
+        ((TextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView
+                && "Reason for the change of name (at least five words)".contentEquals(String.valueOf(((TextView) v).getHint())))).setText("My name was changed by gazette after marriage");
+        ((android.widget.CompoundButton) shown(screen, "I agree to all the terms and conditions")).setChecked(true);
+        AppDriver.idle(300);
+        AppDriver.press(screen, "Save and next");
+        Activity documents = AppDriver.awaitNext(screen, 5_000);
+        assertEquals(com.app.prinelin.prod.view.changename.ChangeNameApplyDocListActivity.class, documents.getClass());
+        FcfsTest.until(() -> shown(documents, "Gazette notification of the new name") != null, "the documents are not listed");
+        documents.finish();
+
+        // the request raised with the new name (the app holds no screen that sends it: the repository does, as it would)
+        Context app = RuntimeEnvironment.getApplication();
+        Resource<?> raised = new app.changename.ChangeNameRepository().raiseChangeRequest(app, nameChange("UpdateApplicant", "Suresh Kulkarni Patil"));
+        assertEquals(raised.getMessage(), Status.SUCCESS, raised.getStatus());
+        String message = ((com.pelraro.network.retrofit.models.changename.response.ChangeNameRaisedResponse) raised.getData()).getMessage();
+        assertTrue(message, message.contains("fee of Rs. 1180"));
+        // the change of name screen opened again reads the open request back from its history, with the fee it waits for
+        screen.finish();
+        Activity again = CancellationTest.drawerItem(home, "Change name");
+        FcfsTest.until(() -> shown(again, "Suresh Kulkarni Patil") != null, "the request is not read back: " + AppDriver.describe(again));
+        FcfsTest.until(() -> shown(again, "₹1,180.00") != null, "the fee is not shown: " + AppDriver.describe(again));
+    }
+
+    @Test
+    public void theServerRefusesAChangeOfNameWithoutAReasonOrAValidNameOrWhileOneIsOpenAndChargesForEachName() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.changename.ChangeNameRepository names = new app.changename.ChangeNameRepository();
+        allotted("9700000351", "Meera Joshi", "B", "101");
+        assertEquals("Please give the reason for the change of name in at least five words",
+                refused(names.raiseChangeRequest(app, new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest(
+                        "", "en", updates("UpdateApplicant", "Meera Deshpande"), "ChangeName", "", "after marriage"))));
+        assertEquals("Please enter the new full name in letters", refused(names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera 2"))));
+        assertEquals("You have no co-applicant whose name could change", refused(names.raiseChangeRequest(app, nameChange("UpdateCoApplicant", "Ravi Joshi"))));
+        assertEquals("You have no change of name request waiting for its fee", refused(new app.noc2.NocRepository().paymentSummary(app, "ChangeName")));
+
+        assertEquals(Status.SUCCESS, names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera Deshpande")).getStatus());
+        assertTrue(refused(names.raiseChangeRequest(app, nameChange("UpdateApplicant", "Meera Rao"))).contains("is still open"));
+        Resource<?> fee = new app.noc2.NocRepository().paymentSummary(app, "ChangeName");
+        assertEquals(fee.getMessage(), Status.SUCCESS, fee.getStatus());
+        assertEquals("1180", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) fee.getData()).getData().getTransactionTotal());
+        com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes history =
+                (com.pelraro.network.retrofit.models.changename.response.ChangeNameHistRes) names.fetchChangeNameHistory(app).getData();
+        assertEquals("Meera Deshpande", history.getData().get(0).getRequestDetails().get(0).getFullName());
+        assertEquals("1", history.getData().get(0).isPaymentRequired());
+    }
+
+    @Test
+    public void coApplicantChangesAfterAllotmentAreOpenedFromTheDrawerAndMadeOnceTheirFeeIsPaid() throws Exception {
+        Activity home = allottedAtHome("9700000361", "Nikhil Bhat", "B", "102");
+        Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
+        assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
+
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("You have no co-applicant to remove", refusal(post(app, "CoApplicantRequest/remove", "{}")));
+        assertEquals("Please enter the co-applicant's 12-digit Aadhaar number", refusal(post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"1234\", \"PANNo\": \"ABCDE1234F\"}")));
+        assertEquals("You have no co-applicant whose details could change", refusal(post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"CysaRio\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}")));
+        String added = post(app, "Applicant/updateCoApplicantRequest",
+                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}");
+        assertTrue(added, added.contains("fee of Rs. 2360"));
+        assertTrue(refusal(post(app, "CoApplicantRequest/remove", "{}")).contains("is still open"));
+
+        // the fee of the addition, as the co-applicant screen's payment summary and transaction ask for it
+        app.noc2.NocRepository fees = new app.noc2.NocRepository();
+        Resource<?> summary = fees.paymentSummary(app, "AddCoApplicant");
+        assertEquals(summary.getMessage(), Status.SUCCESS, summary.getStatus());
+        assertEquals("2360", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) summary.getData()).getData().getTransactionTotal());
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        String request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(0).getRequestId();
+        Resource<?> txn = fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "2360", "Payment-SBI-Mobile", "online", request, "AddCoApplicant", "android", 0));
+        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        server.requestFeePaid("9700000361");
+        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"FirstName\":\"Rekha\""));
+
+        // the removal: its own fee, and the co-applicant is gone once it is paid
+        assertTrue(post(app, "CoApplicantRequest/remove", "{}").contains("fee of Rs. 1180"));
+        request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(1).getRequestId();
+        assertEquals(Status.SUCCESS, fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "1180", "Payment-SBI-Mobile", "online", request, "RemoveCoApplicant", "android", 0)).getStatus());
+        server.requestFeePaid("9700000361");
+        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
     }
 
     // ---- helpers ----
+
+    /** Waits for the screen's requests: the loading dialog shown behind them is gone. */
+    private static void settle(Activity screen) throws Exception {
+        Thread.sleep(1000);
+        FcfsTest.until(() -> AppDriver.shownDialogs(screen).stream().noneMatch(d -> AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof com.airbnb.lottie.LottieAnimationView) != null), "the screen is still loading");
+    }
+
+    private static String read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+    }
 
     /** Taps the upload slot, allows the pick, chooses the gallery and answers the document picker with a new file. */
     private static void upload(Activity screen, String slot, String name) throws Exception {
@@ -151,6 +317,13 @@ public class NocTest {
         // the upload goes on behind the loading dialog; the person waits for it before the next slot
         Thread.sleep(500);
         FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload does not end");
+    }
+
+    /** The id of the applicant's latest NOC request, as the server lists it. */
+    private static String latestNoc(Context app) {
+        java.util.List<com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel.Data> list =
+                ((com.pelraro.network.retrofit.models.nocnew.response.NocInfoHistoryResModel) new app.noc2.NocRepository().loadHistory(app).getData()).getData();
+        return list.get(list.size() - 1).getNocApplicationId();
     }
 
     /** The applicant's NOC requests as the server lists them (the bank and the status of each). */
@@ -200,6 +373,40 @@ public class NocTest {
     /** What the NOC form sends, as its view model builds it (the cancellation paths unset go as the text "null"). */
     private static com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel request(String bank, String sanction, String application) {
         return new com.pelraro.network.retrofit.models.noc.request.GenerateNOCModel(bank, sanction, application, "null", "null", "0", "");
+    }
+
+    private static com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest nameChange(String type, String name) {
+        return new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest(
+                DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", ""), "en", updates(type, name), "ChangeName", "",
+                "My name was changed by gazette after marriage");
+    }
+
+    private static java.util.ArrayList<com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq> updates(String type, String name) {
+        java.util.ArrayList<com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq> list = new java.util.ArrayList<>();
+        list.add(new com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest.UpdateReq(type, name));
+        return list;
+    }
+
+    /** A request to the server as the logged-in applicant, for the endpoints no screen of the app calls yet; its answer. */
+    private static String post(Context app, String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(server.baseUrl() + "/restapi/applicationservice/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", DbPreference.Companion.getString(app, "JWT_TOKEN", ""));
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String refusal(String answer) {
+        assertTrue(answer, answer.contains("\"success\":false"));
+        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("message").getAsString();
+    }
+
+    private static com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel transaction(String me, String amount, String requestId) {
+        return new com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel(me, amount, "Payment-SBI-Mobile", "online", requestId, "RequestNOC", "android");
     }
 
     private static String refused(Resource<?> r) {
