@@ -35,6 +35,10 @@ final class Appointments {
     /** The slot each applicant holds while choosing a time, by applicant id. */
     private final Map<String, Hold> holds = new HashMap<>();
     private int nextBooking = 501, nextHold = 1;
+    /** The applicants whose stamp duty e-challan the GRAS portal records paid (stampDutyPaid). */
+    private final java.util.Set<String> stampDutyPaid = new java.util.HashSet<>();
+    /** The paid stamp duty challan each applicant saved (the agreement's document, 35), under verification. */
+    private final Map<String, Map<String, Object>> challans = new HashMap<>();
 
     Appointments(StubServer server) {
         this.server = server;
@@ -49,6 +53,10 @@ final class Appointments {
     }
 
     void register() {
+        // the stamp duty challan is saved with the other requests' documents (RequestType "Agreement"); other requests go on
+        StubServer.Route others = server.route("POST", "OtherRequestDocuments/saveDocument");
+        on("POST", "OtherRequestDocuments/saveDocument", r -> "Agreement".equals(r.str("RequestType")) ? saveChallan(r)
+                : others != null ? others.handle(r) : fail(404, "No such request", null));
         String a = "appointment/API/Appointment/";
         on("POST", a + "appointmentDistricts", this::dates);
         on("POST", a + "getAppointmentSlot", this::slots);
@@ -129,6 +137,34 @@ final class Appointments {
     String agreementDue(Accounts.Account a) {
         for (int step = 1; step < 16; step++) Kyc.completeStep(a, String.valueOf(step));
         return a.id;
+    }
+
+    /** StubServer.stampDutyPaid: the GRAS portal records the applicant's stamp duty e-challan paid. */
+    synchronized String stampDutyPaid(Accounts.Account a) {
+        stampDutyPaid.add(a.id);
+        return a.id;
+    }
+
+    /**
+     * The paid stamp duty challan (document 35) the applicant uploaded and confirmed with the OTP: refused while the GRAS
+     * portal has no payment for the applicant; saved under verification (VerifiedFlag 0) once it has.
+     */
+    private Object saveChallan(StubServer.Req r) {
+        String applicant = me(r);
+        String url = r.str("DocumentValue").trim();
+        if (url.isEmpty() || url.equals("null")) return fail(422, "Please upload the paid stamp duty challan", null);
+        if (!stampDutyPaid.contains(applicant))
+            return fail(402, "No stamp duty payment is recorded for you on the GRAS portal. Please pay the e-challan first", null);
+        Map<String, Object> c = map("DocumentId", r.str("DocumentId"), "DocumentName", "Stamp duty challan", "FileUrl", url,
+                "VerifiedFlag", 0, "VerifiedReason", "", "IsResubmitted", r.str("IsResubmitted"), "SavedAt", LocalDateTime.now().toString());
+        challans.put(applicant, c);
+        System.out.println("[stub-server] applicant " + applicant + " saved the stamp duty challan " + url);
+        return ok("Your stamp duty challan is saved and under verification", c);
+    }
+
+    /** The stamp duty challan the applicant saved, or null. */
+    synchronized Map<String, Object> challan(String applicant) {
+        return challans.get(applicant);
     }
 
     /** StubServer.bookAppointment: the booking the app makes, for tests and walks; the id or the refusal's message. */

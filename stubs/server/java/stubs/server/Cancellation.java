@@ -22,6 +22,8 @@ final class Cancellation {
     /** Every cancellation request by the applicant id, the newest last. */
     private final Map<String, List<Map<String, Object>>> requests = new LinkedHashMap<>();
     private int next = 501;
+    /** The applicants whose category was reset (until they choose one again). */
+    private final java.util.Set<String> categoryReset = new java.util.HashSet<>();
 
     Cancellation(StubServer server) {
         this.server = server;
@@ -42,6 +44,7 @@ final class Cancellation {
     void register() {
         on("POST", "Cancelbooking/cancel_data", this::cancelData);
         on("POST", "Cancelbooking/cancel_flat_request", this::cancelFlat);
+        on("POST", "Cancelbooking/changeCatResetDoc", this::changeCategory);
     }
 
     // ---- the admin step ----
@@ -121,6 +124,31 @@ final class Cancellation {
                         "Status", "Pending", "reject_accept_reason", "", "added_date", q.get("CreatedAt"), "updated_on", q.get("CreatedAt")))));
         System.out.println("[stub-server] applicant " + a.id + " asked to cancel flat " + flat.wing + "-" + flat.flatNo + ", refund " + refund);
         return ok("Your cancellation request " + q.get("id") + " has been submitted. Refund due: Rs. " + Fcfs.rupees(refund), List.of(q));
+    }
+
+    /**
+     * The change of reservation category, confirmed with the OTP sent for it: the category answers are taken off the
+     * applicant's record and the category step (the income and category form, step 5) is open again, so the applicant
+     * chooses the category anew; with removeCoApplicant 1 the co-applicant is removed too.
+     */
+    private Object changeCategory(StubServer.Req r) {
+        Accounts.Account a = server.accounts.me(r);
+        String bad = server.accounts.checkOtp("generic:" + r.str("Type").toLowerCase(), a.mobile, r.str("Otp"), true);
+        if (bad != null) return fail(401, bad, null);
+        if (categoryReset.contains(a.id) && given(String.valueOf(a.saved.getOrDefault("CasteCatId", ""))).isEmpty())
+            return fail(409, "Your category is already reset: choose your category again from Home", null);
+        categoryReset.add(a.id);
+        String old = given(String.valueOf(a.saved.getOrDefault("ReservationCategoryName", "")));
+        for (String k : List.of("CasteCatId", "RservationCatIds", "ReservationCategoryName", "CasteCategory")) a.saved.remove(k);
+        boolean coApplicant = "1".equals(r.str("removeCoApplicant"));
+        if (coApplicant) a.saved.put("CoApplicantDetails", new ArrayList<>());
+        com.google.gson.JsonObject progress = com.google.gson.JsonParser.parseString(a.progress).getAsJsonObject();
+        for (com.google.gson.JsonElement e : progress.getAsJsonArray("superStepper"))
+            if (e.getAsJsonObject().get("StepId").getAsString().equals("5")) e.getAsJsonObject().addProperty("Status", "pending");
+        a.progress = progress.toString();
+        System.out.println("[stub-server] applicant " + a.id + " reset category " + old + (coApplicant ? ", co-applicant removed" : ""));
+        return ok("Your category" + (old.isEmpty() ? "" : " " + old) + " has been reset" + (coApplicant ? " and your co-applicant removed" : "") + ". Choose your category again",
+                map("ApplicantId", a.id, "removeCoApplicant", coApplicant ? "1" : "0"));
     }
 
     /** A field the app sends as the text "null" when it was never set counts as not given. */

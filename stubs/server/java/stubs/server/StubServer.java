@@ -265,6 +265,13 @@ public final class StubServer {
         }
     }
 
+    /** Admin: the GRAS portal records this applicant's stamp duty e-challan paid (until then the challan saved is refused). */
+    public String stampDutyPaid(String mobile) {
+        synchronized (accounts) {
+            return appointments.stampDutyPaid(account(mobile));
+        }
+    }
+
     /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */
     public String notifyApplicant(String applicantId, String title, String body) {
         return home.notify(applicantId, title, body);

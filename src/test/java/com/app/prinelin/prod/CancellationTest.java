@@ -25,6 +25,9 @@ import com.app.prinelin.prod.view.cancelHistoryscheme.CancelBookingHistSchActivi
 import com.pelraro.network.retrofit.models.aadharonlinekyc.request.AppealDocumentupload;
 import com.app.prinelin.prod.view.cancelbooking.CancelBookingInfoActivity;
 import com.app.prinelin.prod.view.castvalidityapplication.CastValidityApplicationActivity;
+import com.app.prinelin.prod.view.changecategory.ChangeCatgoryActivity;
+import com.app.prinelin.prod.view.changecategory.OldProfileHistoryPreview;
+import com.app.prinelin.prod.viewmodel.categorydetails.CategoryDetailsViewModel;
 import com.app.prinelin.prod.viewmodel.castvalidityapplication.CastValidityViewModel;
 import com.pelraro.network.retrofit.models.castvalidityapp.request.CastVAppFormftnUploadRequest;
 import com.pelraro.network.retrofit.models.castvalidityapp.response.CasteValiditySignedRes;
@@ -172,11 +175,22 @@ public class CancellationTest {
     }
 
     @Test
-    public void theOfficeRejectingTheCasteCertificateOpensTheCasteValidityApplicationFromTheDrawer() throws Exception {
+    public void theOfficeRejectingTheCasteCertificateOpensTheCasteValidityApplicationWhereTheSignedFormsAreSent() throws Exception {
         allotted("9700000141", "Meera Joshi", "A", "102");
         server.verifyDocument("9700000141", "6", "2", "The certificate has expired");
         Activity screen = drawerItem(home(), "Caste validity");
         assertEquals(CastValidityApplicationActivity.class, screen.getClass());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        File form15a = uploadFromTheGallery(screen, "Upload the signed Form 15A", "form-15a");
+        File form = uploadFromTheGallery(screen, "Upload the signed caste validity application form", "caste-validity-application");
+        assertNotNull(shown(screen, form15a.getName()));
+        AppDriver.press(screen, "Submit");
+        AppDriver.idle(2000);
+        FcfsTest.until(() -> latestToast().contains("is received and under verification"), "no answer: " + latestToast());
+        assertTrue(screen.isFinishing());
+        // the application is on the server: its signed forms are made out
+        Resource<?> signed = signedForms(RuntimeEnvironment.getApplication());
+        assertEquals(signed.getMessage(), Status.SUCCESS, signed.getStatus());
     }
 
     @Test
@@ -195,6 +209,60 @@ public class CancellationTest {
         Resource<?> signed = signedForms(app);
         assertEquals(signed.getMessage(), Status.SUCCESS, signed.getStatus());
         assertTrue(((CasteValiditySignedRes) signed.getData()).getData().getCvF15PathS3().endsWith(".pdf"));
+    }
+
+    @Test
+    public void changeTheCategoryFromTheDrawerConfirmedWithTheOtp() throws Exception {
+        server.addAccount("9700000181", "Asha Patil", "Secret123");
+        server.completeKyc("9700000181", "234567890124", "ABCDE1234F");
+        server.agreementDue("9700000181");
+        FcfsTest.logIn("9700000181", "Secret123");
+        Activity screen = drawerItem(home(), "Change category");
+        assertEquals(ChangeCatgoryActivity.class, screen.getClass());
+        AppDriver.press(screen, "Next");
+        Activity preview = AppDriver.awaitNext(screen, 5_000);
+        assertEquals(OldProfileHistoryPreview.class, preview.getClass());
+        AppDriver.idle(1000);
+        assertNotNull("the profile is not shown", shown(preview, ": 9700000181"));
+        AppDriver.press(preview, "Change category");
+        AppDriver.idle(500);
+        // the dialog's own "Change category" confirms (no co-applicant: nothing to choose); the OTP is sent for it
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
+        AppDriver.find(asked.getWindow().getDecorView(), v -> v instanceof TextView && "Change category".contentEquals(((TextView) v).getText())).performClick();
+        FcfsTest.until(() -> ShadowDialog.getLatestDialog() != asked && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())) != null, "no OTP asked");
+        android.app.Dialog otp = ShadowDialog.getLatestDialog();
+        TextView field = ((com.google.android.material.textfield.TextInputLayout) AppDriver.find(otp.getWindow().getDecorView(), v -> v.getId() == R.id.edtFlatVerifyOtp)).getEditText();
+        field.setText("123");
+        AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())).performClick();
+        assertEquals("Please enter 6 digit otp", latestToast());
+        field.setText(server.lastOtp("9700000181"));
+        AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())).performClick();
+        // the reset confirmed; its dialog leads Home
+        FcfsTest.until(() -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "Go to Home".contentEquals(((TextView) v).getText())) != null, "the reset is not confirmed: " + latestToast());
+        assertNotNull(AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView
+                && ((TextView) v).getText().toString().startsWith("Your category has been reset")));
+        AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "Go to Home".contentEquals(((TextView) v).getText())).performClick();
+        Intent back = shadowOf(preview).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        // the server reads the reset back: a second change before a category is chosen again is refused
+        assertEquals("Your category is already reset: choose your category again from Home", refused(changeCategory(RuntimeEnvironment.getApplication(), "9700000181")));
+    }
+
+    @Test
+    public void theCategoryChangeWantsTheOtpSentForIt() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount("9700000191", "Ravi Shinde", "Secret123");
+        FcfsTest.logIn("9700000191", "Secret123");
+        CategoryDetailsViewModel vm = new CategoryDetailsViewModel();
+        assertEquals("The OTP has expired or was not requested. Please request a new OTP.",
+                refused(new CancelRepository().resetDocumentCategory(app, vm.encrypt_ChangeCategoryRequest(app, "123456", 0))));
+        sendChangeCategoryOtp(app, "9700000191");
+        String right = server.lastOtp("9700000191"), wrong = right.equals("111111") ? "222222" : "111111";
+        assertTrue(refused(new CancelRepository().resetDocumentCategory(app, vm.encrypt_ChangeCategoryRequest(app, wrong, 0))).startsWith("Invalid OTP"));
+        Resource<?> reset = new CancelRepository().resetDocumentCategory(app, vm.encrypt_ChangeCategoryRequest(app, right, 0));
+        assertEquals(reset.getMessage(), Status.SUCCESS, reset.getStatus());
     }
 
     @Test
@@ -240,6 +308,33 @@ public class CancellationTest {
     }
 
     // ---- helpers ----
+
+    /** The change of category as its screen sends it, with the OTP sent for it. */
+    private static Resource<?> changeCategory(Context app, String mobile) {
+        sendChangeCategoryOtp(app, mobile);
+        return new CancelRepository().resetDocumentCategory(app, new CategoryDetailsViewModel().encrypt_ChangeCategoryRequest(app, server.lastOtp(mobile), 0));
+    }
+
+    private static void sendChangeCategoryOtp(Context app, String mobile) {
+        Resource<?> sent = new app.project.api.ProjectDetailsRepository().genericOtpNew(app,
+                new com.pelraro.network.retrofit.models.project.request.GenericOtpRequestModel(mobile, "user_change_category", "en"));
+        assertEquals(sent.getMessage(), Status.SUCCESS, sent.getStatus());
+    }
+
+    /** Taps the upload control, picks the gallery in the dialog it shows and hands back a new PDF; the file's name is shown. */
+    private static File uploadFromTheGallery(Activity screen, String control, String name) throws Exception {
+        AppDriver.find(screen.getWindow().getDecorView(), v -> control.contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        AppDriver.idle(500);
+        android.app.Dialog choose = ShadowDialog.getLatestDialog();
+        AppDriver.find(choose.getWindow().getDecorView(), v -> v.getId() == R.id.gallery_layout).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File file = File.createTempFile(name, ".pdf");
+        Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
+        FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded " + name + " is not shown");
+        return file;
+    }
 
     /** The caste-validity application as its screen sends it (encrypted by its view model). */
     private static Resource<?> castValidity(Context app, String form, String form15a) {

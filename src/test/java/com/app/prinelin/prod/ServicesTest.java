@@ -128,48 +128,44 @@ public class ServicesTest {
     }
 
     @Test
-    public void bookARegistrationAppointmentThenTheTimeIsNotOfferedAgain() throws Exception {
-        Activity home = homeWithTheAgreementDue("9833333333", "Kiran Rao");
-        // the dashboard's agreement step: a first tap readies its label (ApplicantStepViewModel2.onclickstampduty), the second opens the screen
-        // the steps' list scrolled down to the agreement step, as the applicant scrolls
-        RecyclerView steps = (RecyclerView) AppDriver.find(home.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof PreferenceProgressAdapter);
-        assertNotNull("the dashboard shows no steps", steps);
-        for (long end = System.currentTimeMillis() + 10_000; !shows(home.getWindow().getDecorView(), "Book Appointment") && System.currentTimeMillis() < end; AppDriver.idle(100))
-            steps.scrollBy(0, 500);
-        assertTrue("the dashboard offers no stamp duty", shows(home, "Book Appointment"));
-        pressParentOf(home, "Stamp Duty\n&\nBook Appointment", false);
-        Activity stampDuty = pressParentOf(home, "Stamp Duty\n&\nBook Appointment");
-        assertEquals(StampDutyAndBookAppointment.class, stampDuty.getClass());
-        Activity search = press(stampDuty, "Book an appointment");
-        assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
-        RecyclerView dates = AppDriver.boundView(search, "rvDates");
-        for (long end = System.currentTimeMillis() + 10_000; dates.getChildCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
-        assertTrue("no dates offered", dates.getChildCount() > 0);
-        dates.getChildAt(0).performClick();
-        AppDriver.idle(500);
-        assertTrue(shows(search, "Sub-Registrar Office, Khargone"));
-        Activity slots = press(search, "Book now");
-        assertEquals(SelectSlotTimeActivity.class, slots.getClass());
-        AppDriver.idle(2000);
-        assertTrue(shows(slots, "10:00 - 10:30"));
-        pressParentOf(slots, "10:00 - 10:30", false);
-        Activity booked = press(slots, "Confirm booking");
-        assertEquals(AppointmentSuccessActivity.class, booked.getClass());
-        AppDriver.idle(2000);
-        assertTrue("the booked time is shown", shows(booked, "10:00"));
+    public void payTheStampDutyAndBookARegistrationAppointmentThenTheTimeIsNotOfferedAgain() throws Exception {
+        Activity stampDuty = stampDutyFromTheDashboard(homeWithTheAgreementDue("9833333333", "Kiran Rao"));
+        // the stamp duty is paid as an e-challan on the GRAS portal, in the system's browser
+        AppDriver.press(stampDuty, "Pay stamp duty (e-challan on the GRAS portal)");
+        Intent portal = shadowOf(stampDuty).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, portal.getAction());
+        assertEquals("https://gras.mahakosh.gov.in/echallan/igr/", ((Intent) portal.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+        // the paid challan, uploaded and confirmed with the OTP: refused while the portal records no payment, saved once it does
+        uploadTheChallan(stampDuty);
+        submitTheChallan(stampDuty, "9833333333");
+        assertTrue("an unpaid challan was saved", toastSays("No stamp duty payment is recorded for you on the GRAS portal"));
+        server.stampDutyPaid("9833333333");
+        submitTheChallan(stampDuty, "9833333333");
+        assertTrue("the paid challan was not saved", toastSays("Document Saved success"));
 
+        Activity booked = bookFrom(stampDuty, "10:00 - 10:30");
+        assertTrue("the booked time is shown", shows(booked, "10:00"));
         assertFalse("a booked time is offered again", shows(timesOffered(nextWorkingDay(), "2"), "10:00 - 10:30"));
     }
 
     @Test
-    public void cancelABookedAppointment() throws Exception {
-        logIn("9844444444", "Sunita Pawar");
-        String applicant = DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", "");
-        server.bookAppointment(applicant, "2", nextWorkingDay(), "11:00");
-        assertFalse("a booked time is offered", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
-        Activity history = AppDriver.launch(ViewAppointmentHistoryActivity.class, null);
-        AppDriver.idle(2000);
+    public void rescheduleThenCancelTheAppointmentFromItsList() throws Exception {
+        Activity booked = bookFrom(stampDutyFromTheDashboard(homeWithTheAgreementDue("9844444444", "Sunita Pawar")), "11:00 - 11:30");
+        Activity history = press(booked, "My appointments");
+        assertEquals(ViewAppointmentHistoryActivity.class, history.getClass());
         assertTrue("the booked appointment is listed", shows(history, "11:00 - 11:30"));
+
+        // rescheduled: back to the office's dates, another time booked in its place; the first time is free again
+        AppDriver.press(history, "Reschedule");
+        AppDriver.idle(500);
+        Activity search = press(history, "Yes");
+        assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
+        Activity again = bookFrom(search, "11:30 - 12:00");
+        assertTrue("the rescheduled time is not offered again", !shows(timesOffered(nextWorkingDay(), "2"), "11:30 - 12:00"));
+        assertTrue("the time given up is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
+
+        history = press(again, "My appointments");
+        assertTrue("the new time is not listed", shows(history, "11:30 - 12:00"));
         AppDriver.press(history, "Cancel appointment");
         AppDriver.idle(500);
         Dialog asked = ShadowDialog.getLatestDialog();
@@ -179,8 +175,7 @@ public class ServicesTest {
                 || !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled")) && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         assertTrue("the cancellation is not confirmed",
                 shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
-
-        assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
+        assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:30 - 12:00"));
     }
 
     @Test
@@ -206,6 +201,79 @@ public class ServicesTest {
     }
 
     // ---- helpers ----
+
+    /**
+     * The dashboard's agreement step, scrolled to as the applicant scrolls: a first tap readies its label
+     * (ApplicantStepViewModel2.onclickstampduty), the second opens the stamp duty screen.
+     */
+    private static Activity stampDutyFromTheDashboard(Activity home) throws Exception {
+        RecyclerView steps = (RecyclerView) AppDriver.find(home.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof PreferenceProgressAdapter);
+        assertNotNull("the dashboard shows no steps", steps);
+        for (long end = System.currentTimeMillis() + 10_000; !shows(home.getWindow().getDecorView(), "Book Appointment") && System.currentTimeMillis() < end; AppDriver.idle(100))
+            steps.scrollBy(0, 500);
+        assertTrue("the dashboard offers no stamp duty", shows(home, "Book Appointment"));
+        pressParentOf(home, "Stamp Duty\n&\nBook Appointment", false);
+        Activity stampDuty = pressParentOf(home, "Stamp Duty\n&\nBook Appointment");
+        assertEquals(StampDutyAndBookAppointment.class, stampDuty.getClass());
+        return stampDuty;
+    }
+
+    /** From the stamp duty screen (or the office search the reschedule opens): the first date's office, the time, confirmed. */
+    private static Activity bookFrom(Activity screen, String time) throws Exception {
+        Activity search = screen instanceof SearchByPinorDistrictActivity ? screen : press(screen, "Book an appointment");
+        assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
+        RecyclerView dates = AppDriver.boundView(search, "rvDates");
+        for (long end = System.currentTimeMillis() + 10_000; dates.getChildCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        assertTrue("no dates offered", dates.getChildCount() > 0);
+        dates.getChildAt(0).performClick();
+        AppDriver.idle(500);
+        assertTrue(shows(search, "Sub-Registrar Office, Khargone"));
+        Activity slots = press(search, "Book now");
+        assertEquals(SelectSlotTimeActivity.class, slots.getClass());
+        assertTrue(shows(slots, time));
+        pressParentOf(slots, time, false);
+        Activity booked = press(slots, "Confirm booking");
+        assertEquals(AppointmentSuccessActivity.class, booked.getClass());
+        AppDriver.idle(2000);
+        return booked;
+    }
+
+    /** The paid challan picked from the gallery (the upload's permissions granted) and uploaded. */
+    private static void uploadTheChallan(Activity stampDuty) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        AppDriver.press(stampDuty, "Upload the paid challan");
+        AppDriver.idle(500);
+        Dialog choose = ShadowDialog.getLatestDialog();
+        AppDriver.find(choose.getWindow().getDecorView(), v -> v.getId() == R.id.btnGallery).performClick();
+        Intent pick = shadowOf(stampDuty).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) pick.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        java.io.File challan = java.io.File.createTempFile("stamp-duty-challan", ".pdf");
+        java.nio.file.Files.write(challan.toPath(), "%PDF-1.4 GRAS e-challan".getBytes());
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "com.android.providers.media.documents";
+        org.robolectric.Robolectric.buildContentProvider(DocumentsTest.PickedFiles.class).create(info);
+        shadowOf(stampDuty).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://" + info.authority + "/document/" + android.net.Uri.encode(challan.getAbsolutePath()))));
+        assertTrue("the challan can't be submitted", shows(stampDuty, "Submit the challan"));
+    }
+
+    /** "Submit the challan": the OTP sent for it typed into its dialog and submitted. */
+    private static void submitTheChallan(Activity stampDuty, String mobile) throws Exception {
+        AppDriver.press(stampDuty, "Submit the challan");
+        for (long end = System.currentTimeMillis() + 10_000; !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit OTP")
+                && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((TextView) AppDriver.find(otp.getWindow().getDecorView(), v -> v.getId() == R.id.edtOtp)).setText(server.lastOtp(mobile));
+        AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Submit OTP".contentEquals(((TextView) v).getText())).performClick();
+    }
+
+    /** Whether a toast with the text is shown within 10 s (the app's toasts are a custom view). */
+    private static boolean toastSays(String text) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; AppDriver.idle(100))
+            for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())
+                if (t.getView() == null ? String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text) : shows(t.getView(), text)) return true;
+        return false;
+    }
 
     /** An account the server holds, logged in on the login screen (the session the app keeps). */
     private static void logIn(String mobile, String name) throws Exception {

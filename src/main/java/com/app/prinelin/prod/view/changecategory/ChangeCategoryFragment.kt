@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ChangeCategoryBinding
 import com.app.prinelin.prod.viewmodel.changecategory.CancelDataViewModel
+import com.google.gson.Gson
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 
@@ -73,6 +74,7 @@ class ChangeCategoryFragment : AbstractFragment() {
     fun openProfileHistoryPreview() {
         val bundle = Bundle()
         bundle.putInt("SCHEME_FLAG", 1)
+        bundle.putString("dataList", Gson().toJson(viewModel.getCanceldataList()))
         goToActivity(requireActivity(), OldProfileHistoryPreview::class.java, bundle)
     }
 }
