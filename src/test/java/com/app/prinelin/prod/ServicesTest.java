@@ -160,8 +160,8 @@ public class ServicesTest {
         AppDriver.idle(500);
         Activity search = press(history, "Yes");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
-        Activity again = bookFrom(search, "11:30 - 12:00");
-        assertTrue("the rescheduled time is not offered again", !shows(timesOffered(nextWorkingDay(), "2"), "11:30 - 12:00"));
+        Activity again = bookFrom(search, 1, "11:30 - 12:00");
+        assertFalse("the rescheduled time is offered again", shows(timesOffered(workingDay(1), "2"), "11:30 - 12:00"));
         assertTrue("the time given up is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:00 - 11:30"));
 
         history = press(again, "My appointments");
@@ -175,7 +175,7 @@ public class ServicesTest {
                 || !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled")) && System.currentTimeMillis() < end; ) AppDriver.idle(100);
         assertTrue("the cancellation is not confirmed",
                 shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your appointment has been cancelled"));
-        assertTrue("the cancelled time is not offered again", shows(timesOffered(nextWorkingDay(), "2"), "11:30 - 12:00"));
+        assertTrue("the cancelled time is not offered again", shows(timesOffered(workingDay(1), "2"), "11:30 - 12:00"));
     }
 
     @Test
@@ -220,12 +220,17 @@ public class ServicesTest {
 
     /** From the stamp duty screen (or the office search the reschedule opens): the first date's office, the time, confirmed. */
     private static Activity bookFrom(Activity screen, String time) throws Exception {
+        return bookFrom(screen, 0, time);
+    }
+
+    /** The same on the date offered at that place in the list (0 the first). */
+    private static Activity bookFrom(Activity screen, int day, String time) throws Exception {
         Activity search = screen instanceof SearchByPinorDistrictActivity ? screen : press(screen, "Book an appointment");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
         RecyclerView dates = AppDriver.boundView(search, "rvDates");
         for (long end = System.currentTimeMillis() + 10_000; dates.getChildCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(100);
-        assertTrue("no dates offered", dates.getChildCount() > 0);
-        dates.getChildAt(0).performClick();
+        assertTrue("no dates offered", dates.getChildCount() > day);
+        dates.getChildAt(day).performClick();
         AppDriver.idle(500);
         assertTrue(shows(search, "Sub-Registrar Office, Khargone"));
         Activity slots = press(search, "Book now");
@@ -241,11 +246,11 @@ public class ServicesTest {
     /** The paid challan picked from the gallery (the upload's permissions granted) and uploaded. */
     private static void uploadTheChallan(Activity stampDuty) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
-        AppDriver.press(stampDuty, "Upload the paid challan");
-        AppDriver.idle(500);
+        pressParentOf(stampDuty, "Upload the paid challan", false);
         Dialog choose = ShadowDialog.getLatestDialog();
         AppDriver.find(choose.getWindow().getDecorView(), v -> v.getId() == R.id.btnGallery).performClick();
         Intent pick = shadowOf(stampDuty).getNextStartedActivityForResult().intent;
+        shadowOf(stampDuty).getNextStartedActivity(); // the system's picker, asked for a result
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) pick.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         java.io.File challan = java.io.File.createTempFile("stamp-duty-challan", ".pdf");
         java.nio.file.Files.write(challan.toPath(), "%PDF-1.4 GRAS e-challan".getBytes());
@@ -255,6 +260,8 @@ public class ServicesTest {
         shadowOf(stampDuty).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.parse("content://" + info.authority + "/document/" + android.net.Uri.encode(challan.getAbsolutePath()))));
         assertTrue("the challan can't be submitted", shows(stampDuty, "Submit the challan"));
+        // the upload's answer (the challan's address the submit sends) comes on its own time
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; ) AppDriver.idle(100);
     }
 
     /** "Submit the challan": the OTP sent for it typed into its dialog and submitted. */
@@ -388,8 +395,16 @@ public class ServicesTest {
     }
 
     private static String nextWorkingDay() {
-        LocalDate d = LocalDate.now().plusDays(1);
-        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) d = d.plusDays(1);
+        return workingDay(0);
+    }
+
+    /** The working day after today at that place (0 the next). */
+    private static String workingDay(int n) {
+        LocalDate d = LocalDate.now();
+        for (int i = 0; i <= n; i++) {
+            d = d.plusDays(1);
+            while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) d = d.plusDays(1);
+        }
         return d.toString();
     }
 }
