@@ -61,7 +61,8 @@ import stubs.server.StubServer;
 /**
  * Cancelling the flat booking after the allotment, from Home's drawer: the request with its reason, source of funding,
  * the cancellation letter and the terms; the refund the server computes from what was paid, listed back with the
- * request's status; the requests the server refuses.
+ * request's status; the requests the server refuses. Also from the drawer: the old history, the change of category
+ * (confirmed with its OTP), the caste validity application and the appeal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancellationTest {

@@ -54,9 +54,10 @@ import stubs.server.StubServer;
 
 /**
  * The service jobs of an allotted applicant on their screens: the help and support hub (Home's drawer) and each screen
- * it opens, grievances (raise a ticket, see it listed with its status, chat with the helpdesk), a registration
- * appointment (booked from the stamp-duty screen the dashboard's agreement step opens; a booked time is not offered
- * again), cancelling an appointment; a time booked meanwhile is refused, a grievance needs its description.
+ * it opens, grievances (raise a ticket, see it listed with its status, chat with the helpdesk), the stamp duty (paid
+ * on the GRAS portal; its challan saved once the portal records the payment) and a registration appointment (booked
+ * from the stamp-duty screen the dashboard's agreement step opens; a booked time is not offered again), the appointment
+ * rescheduled and cancelled from its list; a time booked meanwhile is refused, a grievance needs its description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
