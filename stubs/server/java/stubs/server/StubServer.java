@@ -131,13 +131,13 @@ public final class StubServer {
         fcfs.register();
         allotment.register();
         new Grievances(this).register();
-        appointments.register();
         home.register();
         new Product(this).register();
         cancellation.register();
         noc.register();
         changeName.register();
         coApplicantChange.register();
+        appointments.register(); // after ChangeName: the stamp duty challan's saveDocument hands other requests on to it
         casteValidity.register();
         appeal.register();
     }
@@ -278,6 +278,13 @@ public final class StubServer {
     /** The gateway reports the applicant's latest request fee paid (NOC, change of name, co-applicant; a NOC's letter is then generated); returns the transaction id. */
     public String requestFeePaid(String mobile) {
         return noc.paid(mobile);
+    }
+
+    /** Admin: the GRAS portal records this applicant's stamp duty e-challan paid (until then the challan saved is refused). */
+    public String stampDutyPaid(String mobile) {
+        synchronized (accounts) {
+            return appointments.stampDutyPaid(account(mobile));
+        }
     }
 
     /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */
