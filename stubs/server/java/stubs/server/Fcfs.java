@@ -530,19 +530,35 @@ final class Fcfs {
         Accounts.Account a = me(r);
         String id = r.path.substring(r.path.lastIndexOf('/') + 1);
         if (!id.equals(a.id)) return fail(403, "This applicant id does not belong to the logged-in user", null);
-        Applicant f = fcfs(a);
-        Map<String, Object> d = withFcfs(a, map("AadharNo", "", "PANNo", ""));
+        // the overview after the project step too, for an applicant outside the FCFS flow
+        Applicant f = applicants.get(a.id);
+        Map<String, Object> d = withFcfs(a, map("AadharNo", String.valueOf(a.saved.getOrDefault("AadharNo", "")), "PANNo", String.valueOf(a.saved.getOrDefault("PANNo", ""))));
         Map<String, Object> o = map("ApplicantId", a.id, "AppliedOn", a.created, "FullName", a.name, "MobileNo", a.mobile, "EmailId", a.email,
                 "AadharNo", d.get("AadharNo"), "IsAadharVerified", a.aadhaarVerified, "PANNo", d.get("PANNo"), "isPanVerified", a.panVerified,
-                "language", a.lang, "projectIds", f.flat == null ? "" : f.flat.projectId, "CoApplicantDetails", List.of());
+                "language", a.lang, "projectIds", f != null && f.flat != null ? f.flat.projectId : "",
+                "CoApplicantDetails", coApplicants(a));
         for (String k : List.of("MarritalStatus", "RelationshipName", "Relationship", "Gender", "DOB", "AadharFile", "PANFile", "BankName", "BranchName",
                 "AccountNo", "Micrno", "IFSCCode", "cancelledcheque", "file_size", "WhatsappNo", "House", "Street", "Area", "Landmark", "Pincode", "POstOffice",
                 "City", "District", "State", "PresentCareof", "PresentHouse", "PresentPincode", "PresentStreet", "PresentArea", "PresentLandmark", "PresentCity",
                 "EmploymentType", "PresentPostOffice", "PresentDistrict", "PresentState", "CasteCatId", "RservationCatIds", "Occupation", "EmploymentStatus",
                 "AnnualFamilyIncome", "IncomeGroup", "ImagePath", "Age", "IFSCCodeOrMicrno", "BPLCardNo", "CoApplicantId", "Source",
                 "TermsAndConditionsSetByCIDCO", "hold_emd_amt_next", "LotteryTermsAndConditions", "CasteCategory", "ReservationCategoryName"))
-            o.putIfAbsent(k, "");
+            o.putIfAbsent(k, a.saved.get(k) == null ? "" : a.saved.get(k));
         return ok("Application overview", List.of(o));
+    }
+
+    /** The co-applicant the co-applicant step saved, with the full name the overview shows. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> coApplicants(Accounts.Account a) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : (List<Map<String, Object>>) a.saved.getOrDefault("CoApplicantDetails", List.of())) {
+            Map<String, Object> o = new LinkedHashMap<>(c);
+            String full = String.join(" ", String.valueOf(c.getOrDefault("FirstName", "")), String.valueOf(c.getOrDefault("MiddleName", "")),
+                    String.valueOf(c.getOrDefault("LastName", ""))).trim().replaceAll("\\s+", " ");
+            o.putIfAbsent("FullName", full);
+            out.add(o);
+        }
+        return out;
     }
 
     private static final String[] ONES = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve",

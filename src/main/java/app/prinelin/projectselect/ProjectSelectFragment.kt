@@ -621,10 +621,16 @@ class ProjectSelectFragment : StepBarFragment() {
         // The pending list is cleared before leaving so that a stale selection is not reused.
         // currentIndex is reset only in submitSelectedProjects.
         selectedProjectData.clear()
-        val bundle = Bundle().apply {
-            putString("FROM", "FROM_PROJECT_SELECT")
+        // The overview shows the applicant's application (PASS_PROJECT_OBJ), as the profile hands it on: the first of
+        // the applications list, fetched again since the saves above added to it.
+        viewModel.getApplicationsList(requireContext()).observe(viewLifecycleOwner) {
+            if (it?.status != Status.SUCCESS) return@observe
+            val bundle = Bundle().apply {
+                putString("FROM", "FROM_PROJECT_SELECT")
+                putSerializable("PASS_PROJECT_OBJ", (it.data as AppliedApplicationsResponseModel?)?.resData?.firstOrNull())
+            }
+            goToActivity(requireActivity(), PersonalDetailsFCFSActivity::class.java, bundle)
         }
-        goToActivity(requireActivity(), PersonalDetailsFCFSActivity::class.java, bundle)
     }
 
     private fun submitSelectedProjects() {

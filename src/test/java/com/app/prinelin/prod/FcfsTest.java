@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.prinelin.prod.view.billingsummary.BillingSummaryFCFSActivity;
 import com.app.prinelin.prod.view.categorydetailsfcfs.CategoryDetailsFCFSActivity;
@@ -24,7 +26,6 @@ import com.app.prinelin.prod.view.sbipay.SBIPayActivityKt;
 import com.app.prinelin.prod.view.selectprojectfcfs.SelectProjectFCFSActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.prinelin.prod.viewmodel.selectprojectfcfs.ProjectItemViewModel;
 import com.app.prinelin.prod.viewmodel.selectprojectfcfs.SelectProjectFcfsViewModel;
 import com.pelraro.database.DbPreference;
 import com.pelraro.network.retrofit.models.project.response.FlatpreferencesRes;
@@ -53,6 +54,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.Predicate;
 
 import stubs.server.StubServer;
 
@@ -97,21 +99,39 @@ public class FcfsTest {
     }
 
     @Test
-    public void pickAProjectOnTheFcfsProjectList() throws Exception {
+    public void homesBookYourFlatStepLeadsToTheProjectsAndAProjectsFlatPreferences() throws Exception {
         server.addAccount("9700000031", "Pooja Iyer", "Secret123");
-        server.fcfsApplicant("9700000031", "123412341231", "ABCDE1231F");
-        logIn("9700000031", "Secret123");
-        applicantDetails(RuntimeEnvironment.getApplication());
-        Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, null);
+        server.completeKyc("9700000031", "234567890124", "ABCDE1231F");
+        server.fcfsApplicant("9700000031", "234567890124", "ABCDE1231F");
+        Activity home = home("9700000031");
+        // the progress's step 3, below the fold of the dashboard's list
+        RecyclerView steps = (RecyclerView) AppDriver.find(home.getWindow().getDecorView(), v -> v instanceof RecyclerView && StepRunner.scrollTo((RecyclerView) v, "Book your flat"));
+        assertNotNull("Home shows no \"Book your flat\" step", steps);
+        tap(home, "Book your flat");
+        Dialog preferences = null;
+        for (long end = System.currentTimeMillis() + 10_000; preferences == null && System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            for (Dialog d : AppDriver.shownDialogs(home)) if (AppDriver.find(d.getWindow().getDecorView(), reads("Select a project")) != null) preferences = d;
+        }
+        assertNotNull("the step showed no saved preferences", preferences);
+        assertNotNull("no preferences are saved yet", AppDriver.find(preferences.getWindow().getDecorView(), reads("You have not saved any flat preferences yet")));
+        AppDriver.find(preferences.getWindow().getDecorView(), reads("Select a project")).performClick();
+        Intent opened = AppDriver.awaitStart(home, 3000);
+        assertNotNull("\"Select a project\" opened nothing", opened);
+        assertEquals(SelectProjectFCFSActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, opened);
         SelectProjectFcfsViewModel projects = new ViewModelProvider(AppDriver.shownFragment(list)).get(SelectProjectFcfsViewModel.class);
         until(() -> "2".equals(projects.getProjectCount().getValue()), "the project list did not come");
-        assertEquals("2", projects.getProjectCount().getValue());
         FlatpreferencesRes.Data.Projects panvel = projects.getProjectListCompare().get(1);
         assertEquals("Panvel Heights", panvel.getProjectName());
         assertEquals("9", panvel.getNoOfUnits());
-
-        // The row's "Select this project" button
-        new ProjectItemViewModel(projects, projects.getProjectListCompare(), 1).onProjectClicked();
+        // the second row's "Select this project"
+        RecyclerView rows = (RecyclerView) AppDriver.find(list.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() == 2);
+        assertTrue(StepRunner.scrollTo(rows, "Panvel Heights"));
+        View row = AppDriver.find(rows, reads("Panvel Heights"));
+        while (row.getParent() != rows) row = (View) row.getParent();
+        AppDriver.find(row, reads("Select this project")).performClick();
         Intent next = AppDriver.awaitStart(list, 3000);
         assertNotNull("choosing a project opened nothing", next);
         assertEquals(PreBookSelectFlatFCFSActivity.class.getName(), next.getComponent().getClassName());
@@ -178,14 +198,23 @@ public class FcfsTest {
     }
 
     @Test
-    public void theCategoryScreenShowsItsWordsAndNextAsksForTheVerificationFee() throws Exception {
+    public void theOverviewsProceedOpensTheCategoryStepWhoseNextAsksForTheVerificationFee() throws Exception {
         server.addAccount("9700000041", "Sunita Pawar", "Secret123");
-        server.fcfsApplicant("9700000041", "123412341241", "ABCDE1241F");
-        logIn("9700000041", "Secret123");
-        Activity category = AppDriver.launch(CategoryDetailsFCFSActivity.class, null);
+        server.completeKyc("9700000041", "234567890124", "ABCDE1241F");
+        server.fcfsApplicant("9700000041", "234567890124", "ABCDE1241F");
+        server.bookedAndPaid("9700000041", "11", "B", "201");
+        Activity overview = overviewFromProfile("9700000041");
+        ((android.widget.CompoundButton) AppDriver.find(overview.getWindow().getDecorView(), reads("I confirm that the details above are correct"))).setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(overview, "Proceed");
+        Intent next = AppDriver.awaitStart(overview, 3000);
+        assertNotNull("Proceed opened nothing", next);
+        assertEquals(CategoryDetailsFCFSActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity category = AppDriver.launch(CategoryDetailsFCFSActivity.class, next);
         AppDriver.idle(1000);
         for (String word : new String[] {"Category details", "Edit category", "Next"})
-            assertNotNull("no \"" + word + "\"", AppDriver.find(category.getWindow().getDecorView(), v -> v instanceof TextView && word.contentEquals(((TextView) v).getText())));
+            assertNotNull("no \"" + word + "\"", AppDriver.find(category.getWindow().getDecorView(), reads(word)));
         AppDriver.<android.widget.CompoundButton>boundView(category, "checkBox").setChecked(true);
         AppDriver.idle(200);
         AppDriver.press(category, "Next");
@@ -194,17 +223,59 @@ public class FcfsTest {
     }
 
     @Test
-    public void nextOnTheCoApplicantStepOpensTheFcfsBillingSummary() throws Exception {
-        server.addAccount("9700000051", "Anil Deshmukh", "Secret123");
-        server.fcfsApplicant("9700000051", "123412341251", "ABCDE1251F");
-        logIn("9700000051", "Secret123");
-        Activity coApplicant = AppDriver.launch(CoApplicantDetailsFCFSActivity.class, new Intent().putExtra("FROM", "FROM_PROJECT_SELECT"));
-        AppDriver.idle(500);
-        new ViewModelProvider(AppDriver.shownFragment(coApplicant)).get(CoApplicantDetailViewModel.class).onNextClicked();
-        Intent next = AppDriver.awaitStart(coApplicant, 3000);
+    public void afterTheProjectStepTheOverviewsCoApplicantGoesOnToTheBillingSummary() throws Exception {
+        Activity overview = overviewAfterTheProjectStep("9700000051", "Anil Deshmukh");
+        // the co-applicant step saved (the co-applicant forms are their own test)
+        Context app = RuntimeEnvironment.getApplication();
+        Resource<?> saved = new app.familydetails.FamilyDetailsRepository().saveCoApplicantPersonalDetails(app, "", new com.pelraro.network.retrofit.models.familydetails.request.CoApplicantPersonalRequestModel(
+                DbPreference.Companion.getString(app, "USER_ID", ""), "Sunita Joshi", "9700000055", "19/08/1988", "", "Spouse", "", "", "", "", "", "", "en"));
+        assertEquals(saved.getMessage(), Status.SUCCESS, saved.getStatus());
+        overview = AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, overview.getIntent());
+        assertNotNull("the overview's details did not come", shownWithin(overview, "Anil Deshmukh"));
+        AppDriver.press(overview, "Co-applicant details");
+        Intent coApplicant = AppDriver.awaitStart(overview, 3000);
+        assertNotNull("the co-applicant link opened nothing", coApplicant);
+        assertEquals(CoApplicantDetailsFCFSActivity.class.getName(), coApplicant.getComponent().getClassName());
+        Activity step = AppDriver.launch(CoApplicantDetailsFCFSActivity.class, coApplicant);
+        assertNotNull("the co-applicant is not shown", shownWithin(step, "Sunita"));
+        new ViewModelProvider(AppDriver.shownFragment(step)).get(CoApplicantDetailViewModel.class).onNextClicked();
+        Intent next = AppDriver.awaitStart(step, 3000);
         assertNotNull("Next opened nothing", next);
         assertEquals(BillingSummaryFCFSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("selected_e_stamping"));
+    }
+
+    @Test
+    public void afterTheProjectStepTheOverviewsProceedOpensTheEmdPayment() throws Exception {
+        Activity overview = overviewAfterTheProjectStep("9700000071", "Mohan Rao");
+        assertNotNull("the overview shows no project", shownWithin(overview, "Kharghar Residency"));
+        ((android.widget.CompoundButton) AppDriver.find(overview.getWindow().getDecorView(), reads("I confirm that the details above are correct"))).setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(overview, "Proceed");
+        Intent next = AppDriver.awaitStart(overview, 3000);
+        assertNotNull("Proceed opened nothing", next);
+        assertEquals(com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", next.getStringExtra("selected_e_stamping"));
+    }
+
+    /** An applicant (KYC done) who has applied for project 11 in category 1 logs in and saves the project step, as the step bar opens it: the overview it opens. */
+    private static Activity overviewAfterTheProjectStep(String mobile, String name) throws Exception {
+        server.addAccount(mobile, name, "Secret123");
+        server.completeKyc(mobile, "678901234568", "BQWPD1234K");
+        server.applyFor(mobile, "11", "1");
+        logIn(mobile, "Secret123");
+        applicantDetails(RuntimeEnvironment.getApplication());
+        Activity projects = AppDriver.launch(com.app.prinelin.prod.view.projectdetails.ProjectActivity.class, null);
+        assertNotNull("the applied project is not listed", shownWithin(projects, "Kharghar Residency"));
+        AppDriver.press(projects, "Save and next");
+        Intent next = AppDriver.awaitStart(projects, 10_000);
+        assertNotNull("Save and next opened nothing", next);
+        assertEquals(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("FROM_PROJECT_SELECT", next.getStringExtra("FROM"));
+        com.pelraro.network.retrofit.models.project.response.Applicant applied = (com.pelraro.network.retrofit.models.project.response.Applicant) next.getSerializableExtra("PASS_PROJECT_OBJ");
+        assertNotNull("the overview gets no application", applied);
+        assertEquals("11", applied.getProjectId());
+        return AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, next);
     }
 
     @Test
@@ -212,12 +283,14 @@ public class FcfsTest {
         server.addAccount("9700000061", "Rekha Nair", "Secret123");
         server.fcfsApplicant("9700000061", "123412341261", "ABCDE1261F");
         server.bookedAndPaid("9700000061", "11", "B", "201");
-        logIn("9700000061", "Secret123");
-        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
-        Activity splash = AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null);
-        Intent toHome = AppDriver.awaitStart(splash, 20_000);
-        assertNotNull("the splash went nowhere", toHome);
-        Activity home = AppDriver.launch(HomeActivity.class, toHome);
+        Activity booking = overviewFromProfile("9700000061");
+        assertNotNull("the overview shows no project", shownWithin(booking, "Kharghar Residency"));
+        assertNotNull("the overview shows no flat", shownWithin(booking, "201"));
+    }
+
+    /** Home's "Profile", then its "Project overview": the overview it opens. */
+    private static Activity overviewFromProfile(String mobile) throws Exception {
+        Activity home = home(mobile);
         tap(home, "Profile");
         assertNotNull("the profile shows no project overview", shownWithin(home, "Project overview"));
         // the profile's applications list on its way, as a person reads the screen
@@ -226,9 +299,23 @@ public class FcfsTest {
         Intent opened = AppDriver.awaitStart(home, 5_000);
         assertNotNull("Project overview opened nothing", opened);
         assertEquals(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class.getName(), opened.getComponent().getClassName());
-        Activity booking = AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, opened);
-        assertNotNull("the overview shows no project", shownWithin(booking, "Kharghar Residency"));
-        assertNotNull("the overview shows no flat", shownWithin(booking, "201"));
+        return AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, opened);
+    }
+
+    private static Predicate<View> reads(String words) {
+        return v -> v instanceof TextView && words.contentEquals(((TextView) v).getText());
+    }
+
+    /** Logs in and goes from the splash to Home, as a logged-in applicant's app starts; Home once its progress shows. */
+    private static Activity home(String mobile) throws Exception {
+        logIn(mobile, "Secret123");
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
+        Activity splash = AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null);
+        Intent toHome = AppDriver.awaitStart(splash, 20_000);
+        assertNotNull("the splash went nowhere", toHome);
+        Activity home = AppDriver.launch(HomeActivity.class, toHome);
+        assertNotNull("Home shows no progress", shownWithin(home, "Step ID"));
+        return home;
     }
 
     /** A shown text view holding the words, waited for (15 s); null if none came. */

@@ -38,6 +38,14 @@ import java.text.DecimalFormat
 import app.dialogs.AllotFlatOtpFragment
 import app.dialogs.AppointmentDetailsDialog
 import com.pelraro.network.retrofit.models.project.response.SystemGenFlatResModel
+import app.dialogs.FloorPreferenceDialogFragment
+import app.dialogs.PreferenceDialog
+import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel
+import com.pelraro.database.DbPreference
+import com.pelraro.network.retrofit.models.home.response.ApplicantSuperStepper
+import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
+import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
+import dialogs.ToastHelper
 
 /**
  * Dashboard tab of HomeActivity: the fragment_home layout bound to the activity's HomeViewModel
@@ -78,6 +86,26 @@ class HomeFragment : AbstractFragment() {
             "PROCEED_COMPLETE" -> activityViewModel.onContinueFillingApplicationClicked()
             "VIEW_APPOINTMENT" -> AppointmentDetailsDialog(this).show(childFragmentManager, "AppointmentDetails")
             "BOOK_APPOINTMENT_CLICK_EVENT" -> goToStampDutyAppointment()
+            // a step row tapped: "Book your flat" (step 3) shows the saved flat preferences, whose button goes on to the projects
+            "VIEW_ITEM" -> if ((event[1] as ApplicantSuperStepper).stepId == "3") showSavedPreferences()
+        }
+    }
+
+    /** The applicant's saved preference rounds (GetSavedPreferences), shown in FloorPreferenceDialogFragment. */
+    fun showSavedPreferences() {
+        val req = GetSavedPrefReqModel(DbPreference.getString(hostActivity, "USER_ID", ""), DbPreference.getString(hostActivity, "APPLICANTION_ID", ""))
+        viewModel.GetSavedPreferences(hostActivity, req).observe(viewLifecycleOwner) { res ->
+            when (res?.status) {
+                Status.SUCCESS -> {
+                    viewModel.preferencelist.clear()
+                    (res.data as GetSavedPrefResModel?)?.data?.let { viewModel.preferencelist.addAll(it) }
+                    FloorPreferenceDialogFragment(viewModel, viewModel.preferencelist,
+                        ViewModelProvider(requireActivity()).get(FlatPreBookViewModel::class.java),
+                        PreferenceDialog(viewModel.preferencelist)).show(childFragmentManager, "FloorPreference")
+                }
+                Status.ERROR, Status.ERROR_LIST -> ToastHelper.show(hostActivity, res.message.orEmpty())
+                else -> {}
+            }
         }
     }
 

@@ -15,6 +15,10 @@ public final class GetSavedPrefResModel {
     @SerializedName("message")
     private String message;
 
+    /** Read by ResponseHandler, as of every answer: false makes the request's result an error. */
+    @SerializedName("success")
+    private boolean success;
+
     public ArrayList<Data> getData() {
         return data;
     }
