@@ -498,7 +498,7 @@ public abstract class ResourceIdsPrimary {
     public static int account_details_fragment = R.layout.account_details_fragment;
     public static int actionButtons = R.layout.action_buttons;
     public static int action_button = R.layout.action_button;
-    public static int action_buttons = R.layout.action_buttons;
+    public static int action_buttons = R.layout.emd_confirm;
     public static int appeal_fragment = R.layout.appeal_fragment;
     public static int bank = R.layout.bank;
     public static int bankPayment = R.layout.bank_payment;
