@@ -256,6 +256,32 @@ public class FcfsTest {
         assertNotNull("Proceed opened nothing", next);
         assertEquals(com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("selected_e_stamping"));
+
+        // the EMD and fee of the project applied for, as the server sums them; no home loan, SBI ePay
+        Activity payment = AppDriver.launch(com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity.class, next);
+        assertNotNull("the payment shows no total", shownWithin(payment, "₹5,590.00"));
+        for (Dialog d : AppDriver.shownDialogs(payment)) d.dismiss();
+        // confirmed with no choice made: refused on the screen, no payment
+        AppDriver.press(payment, "Proceed to pay");
+        AppDriver.idle(300);
+        for (Dialog d : AppDriver.shownDialogs(payment)) if (AppDriver.find(d.getWindow().getDecorView(), reads("Confirm and pay")) != null) AppDriver.find(d.getWindow().getDecorView(), reads("Confirm and pay")).performClick();
+        AppDriver.idle(300);
+        android.widget.Toast refusal = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertTrue("no refusal of a payment without the home loan choice", refusal != null && AppDriver.find(refusal.getView(), reads("Select loan interest")) != null);
+        assertEquals(null, shadowOf(payment).getNextStartedActivity());
+        ((android.widget.CompoundButton) AppDriver.find(payment.getWindow().getDecorView(), reads("No, I do not need a home loan"))).setChecked(true);
+        ((android.widget.CompoundButton) AppDriver.find(payment.getWindow().getDecorView(), reads("Pay with SBI ePay"))).setChecked(true);
+        AppDriver.idle(200);
+        AppDriver.press(payment, "Proceed to pay");
+        AppDriver.idle(300);
+        Dialog confirm = null;
+        for (Dialog d : AppDriver.shownDialogs(payment)) if (AppDriver.find(d.getWindow().getDecorView(), reads("Confirm and pay")) != null) confirm = d;
+        assertNotNull("Proceed to pay asked for no confirmation", confirm);
+        AppDriver.find(confirm.getWindow().getDecorView(), reads("Confirm and pay")).performClick();
+        Intent gateway = AppDriver.awaitStart(payment, 10_000);
+        assertNotNull("the payment opened no gateway", gateway);
+        assertEquals(com.app.prinelin.prod.view.sbipay.SBIPayActivityKt.class.getName(), gateway.getComponent().getClassName());
+        assertEquals(server.lastTransaction("9700000071"), gateway.getStringExtra("TRANS_ID"));
     }
 
     /** An applicant (KYC done) who has applied for project 11 in category 1 logs in and saves the project step, as the step bar opens it: the overview it opens. */
