@@ -138,6 +138,11 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
   public abstract void setViewModel(
       @Nullable com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel viewModel);
 
+  @Nullable
+  public com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static ApplicationDetailsBinding12 inflate(@NonNull LayoutInflater inflater) {
     // Called before inflating, matching the other static inflate methods.

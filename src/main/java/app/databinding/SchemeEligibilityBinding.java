@@ -203,6 +203,14 @@ public class SchemeEligibilityBinding extends NotificationsBaseBinding implement
         }
     }
 
+    public void setViewModel(HomeViewModel2 viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;

@@ -993,6 +993,9 @@ public abstract class ResourceIds2 {
 	public static int menu_change_category = R.string.menu_change_category;
 	public static int menu_noc = R.string.menu_noc;
 	public static int menu_support = R.string.menu_support;
+	public static int menu_allotment_letter = R.string.menu_allotment_letter;
+	public static int menu_agreement_letter = R.string.menu_agreement_letter;
+	public static int menu_corrigendum = R.string.menu_corrigendum;
 	public static int minutesLabel = R.string.minutesLabel;
 	public static int missing_value = R.string.missing_value;
 	public static int mobilePrefix = R.string.mobilePrefix;

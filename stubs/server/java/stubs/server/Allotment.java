@@ -37,6 +37,8 @@ final class Allotment {
     private final Map<String, Allotted> allotted = new HashMap<>();
     private final Map<String, String> installmentOfTxn = new HashMap<>();
     private final Map<String, String> paidInstallments = new HashMap<>();
+    /** Applicants whose allotment the housing office has corrected (StubServer.issueCorrigendum). */
+    private final Set<String> corrigenda = new HashSet<>();
 
     Allotment(StubServer server) {
         this.server = server;
@@ -101,6 +103,19 @@ final class Allotment {
                 "remaining_time_days", String.valueOf(remainingSeconds(x) / 86400), "remaining_time_seconds", String.valueOf(remainingSeconds(x)));
     }
 
+    /** The corrigendum to an accepted allotment; the applicant's progress then says it is generated. */
+    synchronized String issueCorrigendum(Accounts.Account a) {
+        Allotted x = allotted.get(a.id);
+        if (x == null || x.acceptedAt == null || x.declinedAt != null) throw new IllegalArgumentException("no accepted allotment for " + a.mobile);
+        corrigenda.add(a.id);
+        return a.id;
+    }
+
+    /** The progress stepper's corrigendumGenerated: "1" once a corrigendum is issued to the applicant. */
+    synchronized String corrigendumGenerated(Accounts.Account a) {
+        return corrigenda.contains(a.id) ? "1" : "0";
+    }
+
     // ---- endpoints ----
 
     private void on(String method, String path, StubServer.Route h) {
@@ -124,7 +139,7 @@ final class Allotment {
         on("POST", "Applicant/verify_system_generated_flat_decline", this::decline);
         on("POST", "PostLottery/getIsLoiGenerated", r -> letter(r, "loi", "letter_path_s3"));
         on("POST", "PostLottery/getIsAllotmentGenerated", r -> letter(r, "allotment", "letter_path"));
-        on("POST", "PostLottery/getIsAgreementLetterGenerated", r -> letter(r, "agreement", "letter_path"));
+        on("POST", "PostLottery/getIsAgreementLetterGenerated", r -> letter(r, "agreement", "letter_path_s3"));
         on("POST", "PostLottery/getCorrigendum", r -> letter(r, "corrigendum", "letter_path_s3"));
         on("POST", "PostLottery/getIsConfirmPaymentGenerated", r -> letter(r, "confirmation", "confirmation_letter_path_s3"));
         on("POST", "PostLottery/fetchATPdf", this::letterLink);
@@ -226,13 +241,18 @@ final class Allotment {
         return ok("You have declined the allotted flat", map("MobileNo", a.mobile, "Type", "decline", "Lang", a.lang));
     }
 
-    /** A letter is issued once the allotted flat is accepted (the confirmation letter once the confirmation amount is paid). */
+    /**
+     * A letter is issued once the allotted flat is accepted: the confirmation and allotment letters once the confirmation
+     * amount is paid, the agreement once the agreement is due (step 16), the corrigendum once the office has issued one.
+     */
     private Object letter(StubServer.Req r, String kind, String field) {
         Accounts.Account a = me(r);
         Allotted x = allotted.get(a.id);
         if (x == null || x.declinedAt != null || x.acceptedAt == null) return fail(404, "Your " + title(kind).toLowerCase() + " has not been generated yet", null);
-        if (kind.equals("confirmation") && server.fcfs.txns(a.id, "confirmation").stream().noneMatch(t -> t.paid))
-            return fail(404, "Your confirmation letter is issued once the confirmation amount is paid", null);
+        if ((kind.equals("confirmation") || kind.equals("allotment")) && server.fcfs.txns(a.id, "confirmation").stream().noneMatch(t -> t.paid))
+            return fail(404, "Your " + title(kind).toLowerCase() + " is issued once the confirmation amount is paid", null);
+        if (kind.equals("agreement") && a.activeStep < 16) return fail(404, "Your agreement letter is issued once the agreement is due", null);
+        if (kind.equals("corrigendum") && !corrigenda.contains(a.id)) return fail(404, "No corrigendum has been issued to you", null);
         String path = "letters/" + kind + "/" + a.id + ".pdf";
         return ok(title(kind) + " generated", kind.equals("corrigendum") ? map("letter_path", path, field, path) : map(field, path));
     }

@@ -247,6 +247,13 @@ public final class StubServer {
         }
     }
 
+    /** Admin: the housing office issues a corrigendum to the allotment of this mobile number's applicant. */
+    public String issueCorrigendum(String mobile) {
+        synchronized (accounts) {
+            return allotment.issueCorrigendum(account(mobile));
+        }
+    }
+
     private Accounts.Account account(String mobile) {
         Accounts.Account a = accounts.byMobile(mobile);
         if (a == null) throw new IllegalArgumentException("no account for " + mobile);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +21,10 @@ import com.app.prinelin.prod.viewmodel.installments.InstallmentViewModel;
 import com.app.prinelin.prod.view.confirmation.SBIPayConfirmationActivityKt;
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.home.HomeActivity;
+import com.app.prinelin.prod.view.applicationdetails.ApplicationDetailsActivity;
+import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity;
+import com.app.prinelin.prod.viewmodel.home.HomeViewModel2;
+import com.app.helioscart.prod.viewmodel.applicationdetails.ApplicationDetailsViewModel;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import app.bankdetails.EStampingPdf;
 import com.app.prinelin.prod.view.home.HomeFragment;
@@ -200,7 +205,120 @@ public class AllotmentTest {
         assertEquals(3, paid.getAdapter().getItemCount());
     }
 
+    @Test
+    public void theAllotmentAgreementAndCorrigendumAreDownloadedAndOpenedFromHomesDrawer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000061", "Neha Joshi", "A", "1", "102");
+        accept(app, "9600000061");
+        confirmationPaid(app, "9600000061");
+        server.agreementDue("9600000061");
+        server.issueCorrigendum("9600000061");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Activity home = home();
+        assertLetter(CancellationTest.drawerItem(home, "Allotment letter"), "Allotment letter - Neha Joshi");
+        assertLetter(CancellationTest.drawerItem(home, "Agreement letter"), "Agreement letter - Neha Joshi");
+        assertLetter(CancellationTest.drawerItem(home, "Corrigendum"), "Corrigendum - Neha Joshi");
+    }
+
+    @Test
+    public void eachLetterIsListedAndMadeOnlyOnceItIsIssued() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PersonalDetailsRepository repo = new PersonalDetailsRepository();
+        allotted("9600000071", "Vikram Rao", "B", "1", "102");
+        accept(app, "9600000071");
+        // accepted, the confirmation amount unpaid: the letter of intent only
+        java.util.List<String> items = drawerItems(home());
+        assertTrue(items.toString(), items.contains("Letter of intent"));
+        assertFalse(items.toString(), items.contains("Allotment letter") || items.contains("Agreement letter") || items.contains("Corrigendum"));
+        String me = DbPreference.Companion.getString(app, "USER_ID", "");
+        Resource<?> allotment = repo.getIsAllotmentGenerated(app, new LoIRequestModel(me, "en"));
+        assertEquals(Status.ERROR, allotment.getStatus());
+        assertTrue(allotment.getMessage(), allotment.getMessage().contains("once the confirmation amount is paid"));
+        Resource<?> agreement = repo.getIsAgreeGenerated(app, new LoIRequestModel(me, "en"));
+        assertEquals(Status.ERROR, agreement.getStatus());
+        assertTrue(agreement.getMessage(), agreement.getMessage().contains("once the agreement is due"));
+        Resource<?> corrigendum = repo.getIsCorrigendum(app, new LoIRequestModel(me, "en"));
+        assertEquals(Status.ERROR, corrigendum.getStatus());
+        assertTrue(corrigendum.getMessage(), corrigendum.getMessage().contains("No corrigendum"));
+        // the letter's link is refused for a path that is not the applicant's letter
+        assertEquals(Status.ERROR, repo.getIsAllotmentGeneratedS3(app, new com.pelraro.network.retrofit.models.home.request.LoIRequestModelS3("../secret.pdf", "en")).getStatus());
+
+        // paid: the allotment letter is listed, the corrigendum once the office issues one
+        confirmationPaid(app, "9600000071");
+        items = drawerItems(home());
+        assertTrue(items.toString(), items.contains("Allotment letter"));
+        assertFalse(items.toString(), items.contains("Agreement letter") || items.contains("Corrigendum"));
+        server.issueCorrigendum("9600000071");
+        assertTrue(drawerItems(home()).contains("Corrigendum"));
+    }
+
+    @Test
+    public void anAppliedApplicationOpensItsDetailsAndEStampSummaryFromTheDashboard() throws Exception {
+        bookedAndPaid("9600000081", "Anil Kapoor", "B", "2", "202", true);
+        // a second application saved but not paid for is not among the applied ones
+        server.applyFor("9600000081", "11", "1");
+        server.eStampFor("9600000081");
+        Activity home = home();
+        View view = null;
+        for (long end = System.currentTimeMillis() + 20_000; view == null && System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            view = AppDriver.find(home.getWindow().getDecorView(), v -> v instanceof TextView && "View application".contentEquals(((TextView) v).getText()) && v.isShown());
+        }
+        assertNotNull("the dashboard lists no application", view);
+        assertEquals(1, new ViewModelProvider((HomeActivity) home).get(HomeViewModel2.class).getAppliedProjectAdapter().getItemCount());
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        Activity details = AppDriver.awaitNext(home, 5_000);
+        assertNotNull("View application opened nothing", details);
+        assertEquals(ApplicationDetailsActivity.class, details.getClass());
+        // the booked project, its category and fees, and the documents to e-stamp (the server's e-stamp summary)
+        ApplicationDetailsViewModel shown = new ViewModelProvider(AppDriver.shownFragment(details)).get(ApplicationDetailsViewModel.class);
+        FcfsTest.until(() -> Boolean.TRUE.equals(shown.getDataModel().isEStampVisible().getValue()), "no e-stamp summary");
+        String screen = AppDriver.describe(details);
+        assertTrue(screen, screen.contains("\"Kharghar Residency\"") && screen.contains("\"5590\""));
+        assertFalse(shown.getDataModel().getEStampingName().getValue().isEmpty());
+        AppDriver.press(details, "Submit documents");
+        Activity submit = AppDriver.awaitNext(details, 5_000);
+        assertNotNull("Submit documents opened nothing", submit);
+        assertEquals(SubmitDocumentActivity.class, submit.getClass());
+    }
+
     // ---- helpers ----
+
+    /** The confirmation amount of the accepted flat paid through the gateway (its page reported paid). */
+    private static void confirmationPaid(Context app, String mobile) {
+        BillingSummaryRepository billing = new BillingSummaryRepository(BillingSummaryApiProxy.Companion.getInstance());
+        Resource<?> confirmation = billing.getConfirmPaymentTrans(app, "Confirmation", "396910");
+        assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
+        server.fcfsPaymentPaid(mobile);
+    }
+
+    /** The words of Home's drawer items, once the applicant's progress has built them. */
+    private static java.util.List<String> drawerItems(Activity home) {
+        RecyclerView items = ((HomeActivity) home).binding.recyclerView;
+        for (long end = System.currentTimeMillis() + 30_000; items.getAdapter().getItemCount() <= 4 && System.currentTimeMillis() < end; )
+            AppDriver.idle(200);
+        AppDriver.idle(1000);
+        ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
+        AppDriver.idle(300);
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+            items.scrollToPosition(i);
+            AppDriver.idle(100);
+            View text = AppDriver.find(items.findViewHolderForAdapterPosition(i).itemView, v -> v instanceof TextView && ((TextView) v).getText().length() > 0);
+            if (text != null) words.add(((TextView) text).getText().toString());
+        }
+        return words;
+    }
+
+    /** The letter viewer opened with the PDF the server made for the applicant. */
+    private static void assertLetter(Activity viewer, String title) throws Exception {
+        assertEquals(CommonWebViewActivity.class, viewer.getClass());
+        String pdf = read(((EStampingPdf) viewer.getIntent().getExtras().getSerializable("E_STAMPING_PDF")).getFileData());
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf, pdf.contains(title));
+    }
+
 
     /** An account in the FCFS flow that booked the flat of project 11 and, if paid, paid its booking amount; logged in. */
     private static void bookedAndPaid(String mobile, String name, String wing, String floor, String flat, boolean paid) throws Exception {

@@ -2,7 +2,7 @@ package com.app.prinelin.prod.view.applicationdetails
 
 import network.NetworkUtils
 import download.DownloadStatusFormatter
-import app.databinding.ApplicationDetailsBinding
+import app.databinding.ApplicationDetailsBinding12 as ApplicationDetailsBinding
 import app.dialogs.LoadingDialogHelper
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2

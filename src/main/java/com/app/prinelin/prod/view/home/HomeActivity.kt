@@ -66,6 +66,10 @@ import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.home.response.ApplicantKycStepper
 import com.pelraro.network.retrofit.models.home.response.ApplicantProgressStepperResponseModel
 import com.pelraro.network.retrofit.models.home.response.LoiResModel
+import com.pelraro.network.retrofit.models.home.response.GetCorrigendumResp
+import com.pelraro.network.retrofit.models.project.response.Applicant
+import com.app.prinelin.prod.view.applicationdetails.ApplicationDetailsActivity
+import com.pelraro.uiutils.UIConstants
 import com.pelraro.network.retrofit.models.home.response.LoiResponseModel
 import com.pelraro.network.retrofit.models.home.response.SuperStepper
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
@@ -196,6 +200,12 @@ class HomeActivity : AbstractActivity() {
                         openInstallments()
 
                     }
+                    "Agreement Letter" ->{
+                        checkAgreementLetter()
+                    }
+                    UIConstants.TAG_CORRIGENDUM ->{
+                        fetchCorrigendum()
+                    }
 
                     "Letter Of Intent" ->{
                         // The fetch runs asynchronously; the toast below is decided from the
@@ -278,6 +288,16 @@ class HomeActivity : AbstractActivity() {
             }
             // The drawer closes after every list event, including ones no branch handles.
             binding.drawerLayout.closeDrawer(Gravity.START)
+        })
+
+        /** An applied project's card on the dashboard opens its application details */
+        viewModel.getBtnAppliedClickEvent().observe(this, EventObserver { data ->
+            val eventData = data as Array<*>
+            if (eventData[0] == "APPLIED_SELECT_PROJECT_EVENT") {
+                val bundle = Bundle()
+                bundle.putSerializable("PASS_PROJECT_OBJ", eventData[1] as Applicant)
+                goToActivity(getActivity(), ApplicationDetailsActivity::class.java, bundle)
+            }
         })
 
         /** Main button click event (like select language) */
@@ -511,6 +531,28 @@ class HomeActivity : AbstractActivity() {
         }
     }
 
+    /** The corrigendum issued to the applicant: its path, then its link, downloaded and opened as the letters are */
+    fun fetchCorrigendum()
+    {
+        if (NetworkUtils.isOnline(activity)) {
+            viewModelfrg.getIsCorrigendum(this).observe(this) { res_ ->
+                when (res_?.status) {
+                    Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
+                    Status.SUCCESS -> {
+                        LoadingDialogHelper.hide(getActivity() as AbstractActivity)
+                        downloadFileName = "Corrigendum_" + DbPreference.getString(getActivity(), "USER_ID", "") + ".pdf"
+                        fetchAllotmentLetterUrl((res_.data as GetCorrigendumResp?)?.data?.letterPathS3 ?: "")
+                    }
+                    Status.ERROR, Status.ERROR_LIST -> {
+                        LoadingDialogHelper.hide(getActivity() as AbstractActivity)
+                        ToastHelper.showToast(getActivity(), res_.message ?: "")
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
     private fun navigateAfterPersonalDetails() {
         routeByKycStatus()
     }
@@ -568,6 +610,7 @@ class HomeActivity : AbstractActivity() {
             UploadDocumentViewModel::class.java
         )
         cancelBookingInfoViewModel =ViewModelProvider(this).get(CancelBookingViewModel::class.java)
+        viewModel.setViewmodelfrg(viewModelfrg)
         binding.setViewModel(viewModel)
         // The same preference file receives ACTIVE_STEP_ID in observeApplicantProgress.
         sharedPreferences = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -754,12 +797,7 @@ class HomeActivity : AbstractActivity() {
     /** Agreement letter flow */
     fun checkAgreementLetter() {
         if (NetworkUtils.isOnline(activity)) {
-            // The LiveData value is read once on a background thread, so a request not yet
-            // finished gives null and nothing is shown.
-            GlobalScope.launch(Dispatchers.IO) {
-                val resource =
-                    viewModel.getIsAgreeGenerated(getActivity()).value
-                withContext(Dispatchers.Main) {
+            viewModel.getIsAgreeGenerated(getActivity()).observe(this) { resource ->
                     if (resource != null) {
                         when (resource.status) {
                             Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
@@ -802,7 +840,6 @@ class HomeActivity : AbstractActivity() {
                 }
             }
         }
-    }
 
 
     /** Get applicant progress steps */

@@ -10,6 +10,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.HomeFragmentBinding3
+import app.databinding.SchemeEligibilityBinding
+import androidx.databinding.DataBindingUtil
+import resources.Layouts
+import com.pelraro.network.retrofit.models.project.response.AppliedApplicationsResponseModel
 import app.res.ResourceIds2
 import logging.AppLogger
 import com.app.prinelin.prod.viewmodel.home.HomeViewModel
@@ -61,6 +65,11 @@ class HomeFragment : AbstractFragment() {
         viewBinding.toolbarBinding.setHomeViewModel(ViewModelProvider(requireActivity()).get(HomeDashboardViewModel::class.java))
         viewBinding.lifecycleOwner = this
         viewBinding.executePendingBindings()
+        // the applicant's applications below the steps: a card's "View application" opens its details (HomeActivity observes the card's event)
+        val applied = DataBindingUtil.inflate<SchemeEligibilityBinding>(inflater, Layouts.fragment_notifications, viewBinding.root.findViewById(com.app.prinelin.prod.R.id.appliedProjects), true)
+        applied.setViewModel(activityViewModel)
+        applied.lifecycleOwner = this
+        loadApplications()
         checkAllottedFlat()
         return viewBinding.root
     }
@@ -78,6 +87,13 @@ class HomeFragment : AbstractFragment() {
             "PROCEED_COMPLETE" -> activityViewModel.onContinueFillingApplicationClicked()
             "VIEW_APPOINTMENT" -> AppointmentDetailsDialog(this).show(childFragmentManager, "AppointmentDetails")
             "BOOK_APPOINTMENT_CLICK_EVENT" -> goToStampDutyAppointment()
+        }
+    }
+
+    /** Fetches the applicant's applications into the dashboard's list (HomeViewModel2.setProjectList keeps the applied ones). */
+    fun loadApplications() {
+        activityViewModel.getApplicationsList(hostActivity).observe(this) { res ->
+            if (res?.status == Status.SUCCESS) (res.data as AppliedApplicationsResponseModel?)?.resData?.let { activityViewModel.setProjectList(it) }
         }
     }
 

@@ -1192,13 +1192,30 @@ class HomeViewModel2 : ViewModel() {
             DrawableResourceIds.ic_documents, UIConstants.TAG_APPEAL))
 
         // activestepId must be non-null here, or the !! throws. The entries are added by step
-        // threshold: above 10 adds the letter of intent, above 11 adds cancel flat, above 14 adds
-        // NOC and the profile-change items, and exactly 13 adds the confirmation payment entry.
+        // threshold: above 10 adds the letter of intent, above 11 adds cancel flat, above 13 the
+        // allotment letter, above 14 adds NOC and the profile-change items, above 15 the agreement
+        // letter, and exactly 13 adds the confirmation payment entry; the corrigendum once the
+        // progress says it is generated.
         if (activestepId.value!! > 10) {
             navDataList.add(NavigationDataModel(
                 ResourceIds2.menu_letter_of_intent,
                 DrawableResourceIds.ic_letter_of_intent, "Letter Of Intent"))
 
+        }
+        if (activestepId.value!! > 13) {
+            navDataList.add(NavigationDataModel(
+                ResourceIds2.menu_allotment_letter,
+                DrawableResourceIds.ic_letter_of_intent, UIConstants.TAG_ALLOTMENT_LETTER))
+        }
+        if (activestepId.value!! > 15) {
+            navDataList.add(NavigationDataModel(
+                ResourceIds2.menu_agreement_letter,
+                DrawableResourceIds.ic_letter_of_intent, "Agreement Letter"))
+        }
+        if (viewmodelfrg.corrigendumGenerated.value == "1") {
+            navDataList.add(NavigationDataModel(
+                ResourceIds2.menu_corrigendum,
+                DrawableResourceIds.ic_letter_of_intent, UIConstants.TAG_CORRIGENDUM))
         }
         if (activestepId.value!! > 10 && Globals.statuscastvalidtyisindocumentlist) {
             navDataList.add(NavigationDataModel(
