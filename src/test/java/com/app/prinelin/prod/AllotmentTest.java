@@ -132,8 +132,9 @@ public class AllotmentTest {
         allotted("9600000051", "Rahul Bose", "B", "3", "301");
         AllotFlatOtpFragment dialog = dashboardDialog(home());
         dialog.binding.shareButton.performClick();
-        AppDriver.idle(500);
-        android.app.Dialog reasons = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // the reasons dialog (a loading dialog of Home's requests may be shown after it)
+        FcfsTest.until(() -> reasonsDialog() != null, "no reasons to choose from");
+        android.app.Dialog reasons = reasonsDialog();
         ((android.widget.Spinner) reasons.findViewById(R.id.reasonSpinner)).setSelection(1);
         AppDriver.idle(500);
         reasons.findViewById(R.id.submitButton).performClick();
@@ -375,6 +376,12 @@ public class AllotmentTest {
         FcfsTest.until(dialog::isAdded, "the result dialog was not shown");
         AppDriver.idle(500);
         return dialog;
+    }
+
+    private static android.app.Dialog reasonsDialog() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.isShowing() && d.findViewById(R.id.reasonSpinner) != null) return d;
+        return null;
     }
 
     /** The text of the toast shown last (the app's toasts are a custom view). */
