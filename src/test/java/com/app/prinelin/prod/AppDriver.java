@@ -160,6 +160,22 @@ public final class AppDriver {
         control.performClick();
     }
 
+    /** Taps the view as a finger does: the clickable container it sits in (a list row, a tab) takes the tap. */
+    public static void tap(View view) {
+        if (view == null) throw new AssertionError("nothing to tap");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Lets the looper run until the condition holds: the stub server answers on its own threads, so this waits on the clock (up to 15 s). */
+    public static void until(String what, java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            idle(100);
+            if (done.getAsBoolean()) return;
+        }
+        throw new AssertionError("timed out: " + what);
+    }
+
     /** The first shown view under the given one that matches, in layout order; null if none. */
     public static View find(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) return null;

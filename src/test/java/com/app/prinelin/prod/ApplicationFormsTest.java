@@ -79,7 +79,7 @@ public class ApplicationFormsTest {
         logInVerified("9861111111", "Asha Patil", "234567890124");
         Activity screen = openPersonalDetails();
         TextView name = AppDriver.boundView(screen, "firstNameInput");
-        until("the Aadhaar name shows", () -> name.getText().length() > 0);
+        AppDriver.until("the Aadhaar name shows", () -> name.getText().length() > 0);
         assertEquals("Asha", name.getText().toString());
 
         AppDriver.<TextView>boundView(screen, "emailInput").setText("asha@example.com");
@@ -87,14 +87,14 @@ public class ApplicationFormsTest {
         Dialog otp = emailOtpDialog();
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
         otp.findViewById(R.id.secondaryButton).performClick();
-        until("the e-mail is verified", () -> !otp.isShowing());
+        AppDriver.until("the e-mail is verified", () -> !otp.isShowing());
         choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
         AppDriver.press(screen, "Save and next");
         assertEquals(ContactDetailsActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
 
         screen = openPersonalDetails();
         TextView email = AppDriver.boundView(screen, "emailInput");
-        until("the saved e-mail shows", () -> email.getText().length() > 0);
+        AppDriver.until("the saved e-mail shows", () -> email.getText().length() > 0);
         assertEquals("asha@example.com", email.getText().toString());
         assertEquals("Married", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
     }
@@ -108,14 +108,14 @@ public class ApplicationFormsTest {
         assertEquals("Please Enter Email id", toast());
         AppDriver.<TextView>boundView(screen, "emailInput").setText("neha@example");
         AppDriver.press(screen, "Send e-mail OTP");
-        until("the refusal shows", () -> toast().contains("valid e-mail"));
+        AppDriver.until("the refusal shows", () -> toast().contains("valid e-mail"));
         AppDriver.<TextView>boundView(screen, "emailInput").setText("neha@example.com");
         AppDriver.press(screen, "Send e-mail OTP");
         Dialog otp = emailOtpDialog();
         String right = server.lastOtp("neha@example.com");
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(right.equals("1111") ? "2222" : "1111");
         otp.findViewById(R.id.secondaryButton).performClick();
-        until("the wrong OTP is refused", () -> toast().startsWith("Invalid OTP"));
+        AppDriver.until("the wrong OTP is refused", () -> toast().startsWith("Invalid OTP"));
         assertTrue(otp.isShowing());
     }
 
@@ -128,7 +128,7 @@ public class ApplicationFormsTest {
         AppDriver.<TextView>boundView(screen, "addressLine2Input").setText("FC Road, Shivajinagar");
         AppDriver.<TextView>boundView(screen, "pinCodeInput").setText("411005");
         TextView district = AppDriver.boundView(screen, "districtInput");
-        until("the pincode fills the district", () -> district.getText().length() > 0);
+        AppDriver.until("the pincode fills the district", () -> district.getText().length() > 0);
         assertEquals("Pune", district.getText().toString());
         assertEquals("Maharashtra", AppDriver.<TextView>boundView(screen, "stateInput").getText().toString());
         AppDriver.<TextView>boundView(screen, "cityInput").setText("Pune");
@@ -163,11 +163,11 @@ public class ApplicationFormsTest {
         field(personal, "Co-applicant's 10-digit mobile number").setText("9864444444");
         field(personal, "E-mail address").setText("sunita@example.com");
         pressIn(personal, "Submit");
-        until("the refusal shows", () -> toast().contains("must differ"));
+        AppDriver.until("the refusal shows", () -> toast().contains("must differ"));
         assertTrue(personal.isShowing());
         field(personal, "Co-applicant's 10-digit mobile number").setText("9864444455");
         pressIn(personal, "Submit");
-        until("the co-applicant is saved", () -> !personal.isShowing());
+        AppDriver.until("the co-applicant is saved", () -> !personal.isShowing());
 
         // Opened again, the step shows what was saved.
         step = AppDriver.launch(AddCoApplicantActivity.class, null);
@@ -181,11 +181,11 @@ public class ApplicationFormsTest {
         View remove = AppDriver.find(shown.getWindow().getDecorView(), reads("Remove the co-applicant"));
         assertNotNull("no remove row", remove);
         ((View) remove.getParent()).performClick();
-        until("the co-applicant is removed", () -> AppDriver.find(shown.getWindow().getDecorView(), reads("Remove the co-applicant")) == null);
+        AppDriver.until("the co-applicant is removed", () -> AppDriver.find(shown.getWindow().getDecorView(), reads("Remove the co-applicant")) == null);
         step = AppDriver.launch(AddCoApplicantActivity.class, null);
         AppDriver.idle(1000);
         Activity reopened = step;
-        until("the step loads", () -> AppDriver.find(reopened.getWindow().getDecorView(), reads("Verify the co-applicant's Aadhaar and PAN")) != null);
+        AppDriver.until("the step loads", () -> AppDriver.find(reopened.getWindow().getDecorView(), reads("Verify the co-applicant's Aadhaar and PAN")) != null);
         assertNull(AppDriver.find(reopened.getWindow().getDecorView(), reads("Remove the co-applicant")));
     }
 
@@ -209,11 +209,11 @@ public class ApplicationFormsTest {
         choose(AppDriver.boundView(form, "genderInput"), 0);
         choose(AppDriver.boundView(form, "relationshipInput"), 2);
         AppDriver.press(form, "Save family member");
-        until("the member is saved", form::isFinishing);
+        AppDriver.until("the member is saved", form::isFinishing);
 
         // Opened again (as the step bar opens it), the step lists the member from the server; "Save and next" goes on.
         Activity again = AppDriver.launch(FamilyDetailsActivity.class, null);
-        until("the saved member shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Ravi Kulkarni")) != null);
+        AppDriver.until("the saved member shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Ravi Kulkarni")) != null);
         AppDriver.press(again, "Save and next");
         assertEquals(CategoryDetailsActivity.class.getName(), AppDriver.awaitStart(again, 10_000).getComponent().getClassName());
     }
@@ -231,7 +231,7 @@ public class ApplicationFormsTest {
         // The caste category from the server's list, then the employment statuses it allows.
         AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
         caste.performClick();
-        until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
         assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
         // the form asks for the categories twice: its choice is made once both answers are in
         for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) AppDriver.idle(100);
@@ -248,9 +248,9 @@ public class ApplicationFormsTest {
         // Opened again, the step shows the saved caste category, and the step bar has moved on past it.
         Activity again = AppDriver.launch(CategoryDetailsActivity.class, null);
         AutoCompleteTextView saved = AppDriver.boundView(again, "autoCompleteCategory");
-        until("the saved category shows", () -> saved.getText().toString().equals("General"));
+        AppDriver.until("the saved category shows", () -> saved.getText().toString().equals("General"));
         openPersonalDetails();
-        until("the category step shows completed", () -> {
+        AppDriver.until("the category step shows completed", () -> {
             for (com.pelraro.network.retrofit.models.home.response.SuperStepper step : PersonalDetailsRepository.Companion.getInstance().getStepperList())
                 if (step.getStep() == 2) return "completed".equals(step.getStatus());
             return false;
@@ -277,7 +277,7 @@ public class ApplicationFormsTest {
         AppDriver.<TextView>boundView(form, "lastNameInput").setText("01/01/2090");
         AppDriver.idle(500);
         save.performClick();
-        until("the refusal shows", () -> toast().contains("date of birth"));
+        AppDriver.until("the refusal shows", () -> toast().contains("date of birth"));
         assertTrue(!form.isFinishing());
 
         // The category form without an income: the server refuses it and the form stays.
@@ -285,7 +285,7 @@ public class ApplicationFormsTest {
         AppDriver.idle(1000);
         AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
         caste.performClick();
-        until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
         choose(caste, 1);
         AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
         untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
@@ -293,7 +293,7 @@ public class ApplicationFormsTest {
         AppDriver.<CompoundButton>boundView(screen, "checkBox").setChecked(true);
         AppDriver.idle(500);
         AppDriver.press(screen, "Save and next");
-        until("the refusal shows", () -> toast().contains("annual family income"));
+        AppDriver.until("the refusal shows", () -> toast().contains("annual family income"));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
@@ -310,14 +310,14 @@ public class ApplicationFormsTest {
         AppDriver.press(personal, "Select projects");
         Activity screen = AppDriver.awaitNext(personal, 10_000);
         assertEquals(ProjectActivity.class, screen.getClass());
-        until("the projects load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        AppDriver.until("the projects load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
         untilListed("the reservation categories load", field(screen, "viewModel"), "categoryList");
         // The first project's Select: the categories it reserves that the applicant's category allows.
         AppDriver.press(screen, "Select");
         AppDriver.idle(500);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue("no category sheet", sheet != null && sheet.isShowing());
-        until("the categories show", () -> AppDriver.find(sheet.getWindow().getDecorView(), reads("General public")) != null);
+        AppDriver.until("the categories show", () -> AppDriver.find(sheet.getWindow().getDecorView(), reads("General public")) != null);
         ((CompoundButton) AppDriver.find(sheet.getWindow().getDecorView(), reads("General public"))).setChecked(true);
         pressIn(sheet, "Apply for this project");
         AppDriver.idle(500);
@@ -328,18 +328,18 @@ public class ApplicationFormsTest {
 
         // Opened again, the step shows the saved application: the project with the category applied under.
         Activity again = AppDriver.launch(ProjectActivity.class, null);
-        until("the saved project shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
-        until("its category shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("General")) != null);
+        AppDriver.until("the saved project shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Kharghar Residency")) != null);
+        AppDriver.until("its category shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("General")) != null);
     }
 
     @Test
     public void projectPreferencesAreSavedAndShownAgain() throws Exception {
         logInVerified("9866666666", "Farhan Shaikh", "456789012346");
         Activity screen = AppDriver.launch(ProjectPreferencesActivity.class, null);
-        until("the preferences load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("5th to 10th floor")) != null);
+        AppDriver.until("the preferences load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("5th to 10th floor")) != null);
         // Nothing chosen: the server refuses.
         AppDriver.press(screen, "Save preferences");
-        until("the refusal shows", () -> toast().contains("at least one preference"));
+        AppDriver.until("the refusal shows", () -> toast().contains("at least one preference"));
         AppDriver.press(screen, "5th to 10th floor");
         AppDriver.press(screen, "Garden view");
         AppDriver.press(screen, "Covered parking");
@@ -347,7 +347,7 @@ public class ApplicationFormsTest {
         assertEquals(ProjectActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
 
         Activity again = AppDriver.launch(ProjectPreferencesActivity.class, null);
-        until("the saved preferences show", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Garden view")) != null);
+        AppDriver.until("the saved preferences show", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Garden view")) != null);
         for (String chosen : new String[] {"5th to 10th floor", "Garden view", "Covered parking"})
             assertTrue(chosen, ((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads(chosen))).isChecked());
         assertTrue(!((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads("Sea view"))).isChecked());
@@ -371,7 +371,7 @@ public class ApplicationFormsTest {
 
     /** Waits until the field's list (a view model's, that a drop-down's rows index) has items. */
     private static void untilListed(String what, Object of, String name) {
-        until(what, () -> {
+        AppDriver.until(what, () -> {
             try {
                 return !((java.util.List<?>) field(of, name)).isEmpty();
             } catch (Exception e) {
@@ -390,7 +390,7 @@ public class ApplicationFormsTest {
 
     /** Taps the row that holds the label (the row takes the tap) and gives the screen it opens. */
     private static Activity tapRow(Activity screen, String label) throws Exception {
-        until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
+        AppDriver.until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
         ((View) AppDriver.find(screen.getWindow().getDecorView(), reads(label)).getParent()).performClick();
         Activity next = AppDriver.awaitNext(screen, 10_000);
         assertNotNull("no screen after \"" + label + "\"", next);
@@ -400,7 +400,7 @@ public class ApplicationFormsTest {
 
     /** Taps the row that holds the label and gives the dialog it shows. */
     private static Dialog openDialog(Activity screen, String label) {
-        until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
+        AppDriver.until("the row \"" + label + "\" shows", () -> AppDriver.find(screen.getWindow().getDecorView(), reads(label)) != null);
         ((View) AppDriver.find(screen.getWindow().getDecorView(), reads(label)).getParent()).performClick();
         AppDriver.idle(500);
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -446,31 +446,19 @@ public class ApplicationFormsTest {
         Activity screen = AppDriver.launch(PersonalDetailsActivity.class, intent);
         // The form loads the record, the step bar, the scheme answers and then the marital statuses, in turn.
         AutoCompleteTextView marital = AppDriver.boundView(screen, "autoCompleteCountry");
-        until("the marital statuses load", () -> marital.getAdapter() != null);
+        AppDriver.until("the marital statuses load", () -> marital.getAdapter() != null);
         return screen;
     }
 
     /** The e-mail OTP dialog the screen shows once the OTP is sent. */
     private static Dialog emailOtpDialog() {
         Dialog[] found = new Dialog[1];
-        until("the e-mail OTP dialog shows", () -> {
+        AppDriver.until("the e-mail OTP dialog shows", () -> {
             for (Dialog d : ShadowDialog.getShownDialogs())
                 if (d.isShowing() && d.findViewById(R.id.edtFlatVerifyOtp) != null) found[0] = d;
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /**
-     * Lets the looper run until the condition holds: requests are answered on the server's own threads, so this waits
-     * on the clock (up to 15 s), not on the looper's time.
-     */
-    private static void until(String what, java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            if (done.getAsBoolean()) return;
-        }
-        throw new AssertionError("timed out: " + what);
     }
 
     /** Chooses an item of a drop-down list, as a tap on its row does. */

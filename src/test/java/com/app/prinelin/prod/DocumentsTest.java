@@ -238,8 +238,7 @@ public class DocumentsTest {
     private static void tap(Activity screen, String text) {
         View view = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        AppDriver.tap(view);
     }
 
     /** What the affidavit page's script returns for its table (evaluateJavascript's JSON text): two filled rows of five. */

@@ -142,7 +142,7 @@ public class HomeTest {
         assertNotNull("the profile shows no applicant id", await(home, "Applicant ID: " + id));
         assertNotNull("the profile shows no name", await(home, "Kiran Patil"));
         // no payment yet: the transaction details tab says so and offers to apply
-        tap(await(home, "Transaction details"));
+        AppDriver.tap(await(home, "Transaction details"));
         assertNotNull("the transactions tab shows no empty list", await(home, "No transactions yet"));
     }
 
@@ -161,11 +161,11 @@ public class HomeTest {
         for (long end = System.currentTimeMillis() + 20_000; com.pelraro.uiutils.Globals.INSTANCE.getGlobalActiveStepId() == 0
                 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
         tap(home, "Profile");
-        tap(await(home, "Transaction details"));
+        AppDriver.tap(await(home, "Transaction details"));
         View row = await(home, transaction);
         assertNotNull("the transactions tab does not list the paid fee", row);
         assertNotNull("the fee's amount is not shown", await(home, "5,590"));
-        tap(row);
+        AppDriver.tap(row);
         Activity details = next(home, com.app.prinelin.prod.view.profile.TransactionDetailsActivity.class);
         assertNotNull("the details show another transaction", await(details, transaction));
         assertNotNull("the transaction's details show no amount", await(details, "5590"));
@@ -176,34 +176,34 @@ public class HomeTest {
         server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
         server.completeKyc("9877777777", "234567890124", "ABCDE1234F");
         Activity home = startLoggedIn("9877777777");
-        tap(await(home, "Continue application"));
+        AppDriver.tap(await(home, "Continue application"));
         Activity income = next(home, SchemeEligibilityMonthlyIncomeActivity.class);
         View next = await(income, "Next");
         assertFalse("Next goes on before an income range is chosen", next.isClickable());
-        tap(await(income, "Up to ₹25,000 a month"));
+        AppDriver.tap(await(income, "Up to ₹25,000 a month"));
         AppDriver.idle(200);
-        tap(next);
+        AppDriver.tap(next);
         Activity house = next(income, SchemeEligibilityHouseFormActivity.class);
         assertNotNull(await(house, "Does anyone in your family own a house anywhere in India?"));
         assertNull("the Mumbai question is asked first", shown(house, "Does anyone in your family own a house in the Mumbai region?"));
-        tap(await(house, "Yes"));
+        AppDriver.tap(await(house, "Yes"));
         AppDriver.idle(200);
-        tap(await(house, "Next"));
+        AppDriver.tap(await(house, "Next"));
         Activity mumbai = next(house, SchemeEligibilityHouseInMumbaiActivity.class);
-        tap(await(mumbai, "Yes"));
+        AppDriver.tap(await(mumbai, "Yes"));
         AppDriver.idle(200);
-        tap(await(mumbai, "Next"));
+        AppDriver.tap(await(mumbai, "Next"));
         // A house in India and in the Mumbai region too: not eligible, the enquiry page.
         next(mumbai, SchemeEligibilityFailuresActivity.class);
-        tap(await(house, "No"));
+        AppDriver.tap(await(house, "No"));
         AppDriver.idle(200);
-        tap(await(house, "Next"));
+        AppDriver.tap(await(house, "Next"));
         // No house: eligible, and the result's "Apply now" goes on to the application's personal details.
         Activity eligible = next(house, SchemeEligibilityCongratulationActivity.class);
         assertFalse("Apply now goes on before PMAY or Non-PMAY is chosen", await(eligible, "Apply now").isClickable());
-        tap(await(eligible, "Scheme non PMAY"));
+        AppDriver.tap(await(eligible, "Scheme non PMAY"));
         AppDriver.idle(200);
-        tap(await(eligible, "Apply now"));
+        AppDriver.tap(await(eligible, "Apply now"));
         next(eligible, com.app.prinelin.prod.view.personaldetails.PersonalDetailsActivity.class);
     }
 
@@ -325,13 +325,7 @@ public class HomeTest {
         if (view == null && screen instanceof HomeActivity && StepRunner.scrollTo(((HomeActivity) screen).binding.recyclerView, words))
             view = shown(screen, words);
         assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
-        tap(view);
-    }
-
-    private static void tap(View view) {
-        assertNotNull("nothing to tap", view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        AppDriver.tap(view);
     }
 
     /** A shown text view (on the screen or its last dialog) whose text holds the given words; null if none. */
