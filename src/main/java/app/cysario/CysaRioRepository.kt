@@ -1,6 +1,7 @@
 package app.cysario
 
 import android.content.Context
+import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.pelraro.network.retrofit.proxy.cysario.CysaRioApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 
@@ -12,5 +13,9 @@ class CysaRioRepository {
 
     fun getCysaRioHistory(context: Context): Resource<*> {
         return gw.getCysaRioHistory(context)
+    }
+
+    fun removeCoApplicant(context: Context, body: RemoveCoApplicantModel): Resource<*> {
+        return gw.removeCoApplicant(context, body)
     }
 }

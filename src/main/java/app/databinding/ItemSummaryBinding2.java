@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.ResourceIdsPrimary;
+import com.app.prinelin.prod.R;
 
 public abstract class ItemSummaryBinding2 extends ViewDataBinding {
     /**
@@ -76,6 +77,6 @@ public abstract class ItemSummaryBinding2 extends ViewDataBinding {
     public static ItemSummaryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Parent null and attach false mean the caller must add the returned root view to a
         // hierarchy itself.
-        return (ItemSummaryBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.item_summary, null, false, bindingComponent);
+        return (ItemSummaryBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_summary_co_applicant, null, false, bindingComponent);
     }
 }

@@ -99,6 +99,7 @@ final class CoApplicantChange {
         if (refused != null) return refused;
         Map<String, Object> c = Kyc.coApplicant(a, false);
         if (c.isEmpty()) return fail(404, "You have no co-applicant to remove", null);
+        if (r.str("Reason").trim().isEmpty()) return fail(422, "Please give the reason for removing the co-applicant", null);
         String name = (String.valueOf(c.getOrDefault("FirstName", "")) + " " + c.getOrDefault("LastName", "")).trim();
         return raise(a, "RemoveCoApplicant", map("CoApplicantName", name, "CoAppMarritalStatus", 0, "AadharNo", String.valueOf(c.getOrDefault("AadharNo", "")),
                 "IsAadharVerified", "0", "PANNo", String.valueOf(c.getOrDefault("PANNo", "")), "isPanVerified", "0"));
@@ -150,5 +151,18 @@ final class CoApplicantChange {
         String[] n = ((String) q.get("CoApplicantName")).split("\\s+");
         c.putAll(map("CoApplicantId", "CA" + a.id, "FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
                 "AadharNo", q.get("AadharNo"), "PANNo", q.get("PANNo")));
+    }
+
+    /** The applicant's co-applicant as the application form saved it (full name, Aadhaar, PAN); returns the applicant id. */
+    String added(String mobile, String fullName, String aadhaar, String pan) {
+        synchronized (server.accounts) {
+            synchronized (this) {
+                Accounts.Account a = server.accounts.byMobile(mobile);
+                String[] n = fullName.trim().split("\\s+");
+                Kyc.coApplicant(a, true).putAll(map("FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
+                        "AadharNo", aadhaar, "PANNo", pan));
+                return a.id;
+            }
+        }
     }
 }

@@ -280,6 +280,11 @@ public final class StubServer {
         return noc.paid(mobile);
     }
 
+    /** The applicant's co-applicant, as the application form saved it; returns the applicant id. */
+    public String coApplicantAdded(String mobile, String fullName, String aadhaar, String pan) {
+        return coApplicantChange.added(mobile, fullName, aadhaar, pan);
+    }
+
     /** Records a notification for the applicant (as the backend does before it pushes one); returns its id. */
     public String notifyApplicant(String applicantId, String title, String body) {
         return home.notify(applicantId, title, body);

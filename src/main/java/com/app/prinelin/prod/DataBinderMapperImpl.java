@@ -255,6 +255,7 @@ import app.databinding.TermsAndConditionsBinding;
 import app.databinding.ChangeNameDetailBinding;
 import app.databinding.ChangeNameBinding7;
 import app.databinding.ChangeNameBinding2;
+import app.databinding.ItemSummaryBinding2Impl;
 import app.databinding.ChangeNameBinding4;
 import app.databinding.DorteBexItemBinding2;
 import app.databinding.ChangeNameDetailBinding;
@@ -1102,6 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/card_item_0", R.layout.card_item);
       TAG_IDS.put("layout/image_pair_0", R.layout.image_pair);
       TAG_IDS.put("layout/profile_transactions_layout_0", R.layout.profile_transactions_layout);
+      TAG_IDS.put("layout/item_summary_co_applicant_0", R.layout.item_summary_co_applicant);
     }
   }
 
@@ -1780,6 +1782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.card_item, 663);
     LAYOUT_IDS.put(R.layout.image_pair, 664);
     LAYOUT_IDS.put(R.layout.profile_transactions_layout, 665);
+    LAYOUT_IDS.put(R.layout.item_summary_co_applicant, 666);
   }
 
   @Override
@@ -6015,6 +6018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ReceiptListBinding(mapperComponent, view);
         }
         throw new IllegalArgumentException("The tag for profile_transactions_layout is invalid. Received: " + tag);
+      }
+      case  666: {
+        if ("layout/item_summary_co_applicant_0".equals(tag)) {
+          return new ItemSummaryBinding2Impl(mapperComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_summary_co_applicant is invalid. Received: " + tag);
       }
     }
     return null;

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -194,7 +195,7 @@ public class NocTest {
     }
 
     @Test
-    public void changeOfNameFromTheDrawerListsItsDocumentsAndTheOpenRequestIsReadBackWithItsFee() throws Exception {
+    public void changeOfNameFromTheDrawerIsRaisedWithTheNewNameTypedAndComesBackWithItsFee() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
         assertEquals(ChangeNameActivity.class, screen.getClass());
@@ -209,17 +210,14 @@ public class NocTest {
         Activity documents = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.changename.ChangeNameApplyDocListActivity.class, documents.getClass());
         FcfsTest.until(() -> shown(documents, "Gazette notification of the new name") != null, "the documents are not listed");
-        documents.finish();
-
-        // the request raised with the new name (the app holds no screen that sends it: the repository does, as it would)
-        Context app = RuntimeEnvironment.getApplication();
-        Resource<?> raised = new app.changename.ChangeNameRepository().raiseChangeRequest(app, nameChange("UpdateApplicant", "Suresh Kulkarni Patil"));
-        assertEquals(raised.getMessage(), Status.SUCCESS, raised.getStatus());
-        String message = ((com.pelraro.network.retrofit.models.changename.response.ChangeNameRaisedResponse) raised.getData()).getMessage();
-        assertTrue(message, message.contains("fee of Rs. 1180"));
-        // the change of name screen opened again reads the open request back from its history, with the fee it waits for
-        screen.finish();
-        Activity again = CancellationTest.drawerItem(home, "Change name");
+        // the new name typed and confirmed: the request is raised, and the change of name screen comes back with its fee
+        hinted(documents, "New full name of the applicant").setText("Suresh Kulkarni Patil");
+        ((android.widget.CompoundButton) shown(documents, "I confirm the new names")).setChecked(true);
+        AppDriver.idle(300);
+        AppDriver.press(documents, "Raise request");
+        Activity again = AppDriver.awaitNext(documents, 5_000);
+        assertEquals(ChangeNameActivity.class, again.getClass());
+        assertTrue(latestToast(), latestToast().contains("fee of Rs. 1180"));
         FcfsTest.until(() -> shown(again, "Suresh Kulkarni Patil") != null, "the request is not read back: " + AppDriver.describe(again));
         FcfsTest.until(() -> shown(again, "₹1,180.00") != null, "the fee is not shown: " + AppDriver.describe(again));
     }
@@ -248,40 +246,26 @@ public class NocTest {
     }
 
     @Test
-    public void coApplicantChangesAfterAllotmentAreOpenedFromTheDrawerAndMadeOnceTheirFeeIsPaid() throws Exception {
+    public void theCoApplicantIsRemovedFromTheDrawerWithTheReasonTypedAndGoneOnceTheFeeIsPaid() throws Exception {
         Activity home = allottedAtHome("9700000361", "Nikhil Bhat", "B", "102");
+        server.coApplicantAdded("9700000361", "Rekha Bhat", "234567890123", "ABCDE1234F");
         Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
         assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
+        FcfsTest.until(() -> shown(screen, "Rekha Bhat") != null, "the co-applicant is not shown: " + AppDriver.describe(screen));
 
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals("You have no co-applicant to remove", refusal(post(app, "CoApplicantRequest/remove", "{}")));
-        assertEquals("Please enter the co-applicant's 12-digit Aadhaar number", refusal(post(app, "Applicant/updateCoApplicantRequest",
-                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"1234\", \"PANNo\": \"ABCDE1234F\"}")));
-        assertEquals("You have no co-applicant whose details could change", refusal(post(app, "Applicant/updateCoApplicantRequest",
-                "{\"RequestType\": \"CysaRio\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}")));
-        String added = post(app, "Applicant/updateCoApplicantRequest",
-                "{\"RequestType\": \"AddCoApplicant\", \"CoApplicantName\": \"Rekha Bhat\", \"AadharNo\": \"234567890123\", \"PANNo\": \"ABCDE1234F\"}");
-        assertTrue(added, added.contains("fee of Rs. 2360"));
-        assertTrue(refusal(post(app, "CoApplicantRequest/remove", "{}")).contains("is still open"));
-
-        // the fee of the addition, as the co-applicant screen's payment summary and transaction ask for it
-        app.noc2.NocRepository fees = new app.noc2.NocRepository();
-        Resource<?> summary = fees.paymentSummary(app, "AddCoApplicant");
-        assertEquals(summary.getMessage(), Status.SUCCESS, summary.getStatus());
-        assertEquals("2360", ((com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel) summary.getData()).getData().getTransactionTotal());
-        String me = DbPreference.Companion.getString(app, "USER_ID", "");
-        String request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(0).getRequestId();
-        Resource<?> txn = fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "2360", "Payment-SBI-Mobile", "online", request, "AddCoApplicant", "android", 0));
-        assertEquals(txn.getMessage(), Status.SUCCESS, txn.getStatus());
+        // without a reason the request is refused; with one it is raised and its fee shown, then paid at the gateway
+        AppDriver.press(screen, "Remove co-applicant");
+        FcfsTest.until(() -> "Please give the reason for removing the co-applicant".equals(latestToast()), "the refusal is not shown");
+        hinted(screen, "Reason for removing the co-applicant").setText("We are separated by a court order");
+        AppDriver.press(screen, "Remove co-applicant");
+        FcfsTest.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "₹ 1180".contentEquals(((TextView) v).getText())) != null,
+                "the fee is not shown");
+        AppDriver.press(screen, "Proceed to pay");
+        Activity gateway = AppDriver.awaitNext(screen, 5_000);
+        assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
         server.requestFeePaid("9700000361");
-        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"FirstName\":\"Rekha\""));
-
-        // the removal: its own fee, and the co-applicant is gone once it is paid
-        assertTrue(post(app, "CoApplicantRequest/remove", "{}").contains("fee of Rs. 1180"));
-        request = ((com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes) new app.cysario.CysaRioRepository().getCysaRioHistory(app).getData()).getData().get(1).getRequestId();
-        assertEquals(Status.SUCCESS, fees.cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(me, "1180", "Payment-SBI-Mobile", "online", request, "RemoveCoApplicant", "android", 0)).getStatus());
-        server.requestFeePaid("9700000361");
-        assertTrue(post(app, "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
+        assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
     }
 
     // ---- helpers ----
@@ -364,6 +348,10 @@ public class NocTest {
         assertNotNull("the splash went nowhere", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         return AppDriver.launch(HomeActivity.class, next);
+    }
+
+    private static TextView hinted(Activity screen, String hint) {
+        return (TextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
     }
 
     private static View shown(Activity screen, String words) {

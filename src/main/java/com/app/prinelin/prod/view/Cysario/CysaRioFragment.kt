@@ -4,20 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
-import androidx.recyclerview.widget.LinearLayoutManager
-import E1.CysaRioDocAdapter
-import app.databinding.CysaRioBinding4
+import app.databinding.CysaRioBinding7
 import app.dialogs.CoApplicantPaymentDialog
 import app.dialogs.LoadingDialogHelper
 import app.noc2.NocRepository
 import app.res.ResourceIds2
+import com.app.prinelin.prod.R
+import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity
-import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel
+import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel5
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel
-import com.pelraro.network.retrofit.models.cysario.response.EditCoAppEditcoappDocListRes
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
 import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
@@ -25,22 +25,25 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.EventObserver
 import dialogs.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import network.NetworkUtils
 
 /**
- * Edit co-applicant screen: lists the request's documents (one CoApplicantDocViewModel per row)
- * and pays the edit charge through the SBI gateway once the payment summary is confirmed.
+ * Edit co-applicant screen: shows the applicant's co-applicant and raises the request to remove
+ * them with the reason typed; the request's fee is then paid through the SBI gateway once the
+ * payment summary is confirmed.
  */
 class CysaRioFragment : AbstractFragment() {
 
-    private lateinit var binding: CysaRioBinding4
-    private lateinit var viewModel: CysaRioViewModel
+    private lateinit var binding: CysaRioBinding7
+    private lateinit var viewModel: CysaRioViewModel5
     private val repository = NocRepository()
 
-    private val docList = ArrayList<EditCoAppEditcoappDocListRes.Data.CysaRio>()
-    private lateinit var docAdapter: CysaRioDocAdapter
+    // The applicant's marital status and the co-applicant's id, sent with the removal request.
+    private var maritalStatus = 0
+    private var coApplicantId = 0
 
     // The transaction request shown in the payment dialog; submitPayment sends it.
     private var paymentRequest: CreateTransEditCoAppReqModel? = null
@@ -49,8 +52,8 @@ class CysaRioFragment : AbstractFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = CysaRioBinding4.inflate(inflater)
-        viewModel = ViewModelProvider(this)[CysaRioViewModel::class.java]
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_co_app_nodata, container, false)
+        viewModel = ViewModelProvider(this)[CysaRioViewModel5::class.java]
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
         binding.lifecycleOwner = this
@@ -59,11 +62,68 @@ class CysaRioFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.mTitleView.text = getString(ResourceIds2.cysaRioTitle)
-        binding.mImageView.setOnClickListener { requireActivity().finish() }
-        docAdapter = CysaRioDocAdapter(viewModel, docList)
-        binding.mRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.mRecyclerView.adapter = docAdapter
+        binding.labelSixth.text = getString(ResourceIds2.cysaRioTitle)
+        binding.imageFirst.setOnClickListener { requireActivity().finish() }
+        viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
+            if ((event as Array<*>)[0] == "DELETE_CO_APPLICANT_EVENT") removeCoApplicant()
+        })
+        loadCoApplicant()
+    }
+
+    private fun loadCoApplicant() {
+        if (!NetworkUtils.isConnected(activity)) return
+        viewModel.getBasicDetails(requireContext()).observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Status.SUCCESS -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    val details = resource.data?.resData?.firstOrNull() ?: return@observe
+                    maritalStatus = details.marritalStatus?.toIntOrNull() ?: 0
+                    val coApplicant = details.coApplicantDetails?.firstOrNull()
+                    coApplicantId = coApplicant?.applicantId?.toIntOrNull() ?: 0
+                    binding.labelFourth.text = if (coApplicant == null) getString(R.string.co_applicant_none)
+                    else listOfNotNull(coApplicant.firstName, coApplicant.middleName, coApplicant.lastName)
+                        .filter { it.isNotBlank() }.joinToString(" ")
+                }
+
+                Status.ERROR, Status.ERROR_LIST -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    ToastHelper.showShortToast(requireContext(), resource.message ?: "")
+                }
+
+                Status.LOADING -> {
+                    LoadingDialogHelper.showLoading(activity as AbstractActivity)
+                }
+            }
+        }
+    }
+
+    /**
+     * Raises the removal of the co-applicant with the reason typed, then shows its fee.
+     */
+    private fun removeCoApplicant() {
+        if (!NetworkUtils.isConnected(activity)) return
+        val request = RemoveCoApplicantModel(
+            DbPreference.getString(requireContext(), "USER_ID", "").toIntOrNull() ?: 0,
+            coApplicantId, binding.editText.text.toString().trim(), maritalStatus
+        )
+        viewModel.removeCoApplicant(requireContext(), request).observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Status.SUCCESS -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    ToastHelper.showShortToast(requireContext(), resource.data?.message ?: "")
+                    showPaymentSummary(resource.data?.data?.RequestId.orEmpty(), "RemoveCoApplicant")
+                }
+
+                Status.ERROR, Status.ERROR_LIST -> {
+                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                    ToastHelper.showShortToast(requireContext(), resource.message ?: "")
+                }
+
+                Status.LOADING -> {
+                    LoadingDialogHelper.showLoading(activity as AbstractActivity)
+                }
+            }
+        }
     }
 
     /**

@@ -7,8 +7,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import app.changename.ChangeNameRepository
 import app.noc.NocRepository
 import com.pelraro.database.DbPreference
+import com.pelraro.network.retrofit.models.changename.request.ChangeNameRaiseRequest
+import com.pelraro.network.retrofit.models.changename.response.ChangeNameRaisedResponse
 import com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
 import com.pelraro.network.retrofit.proxy.noc.NOCApiProxy
@@ -27,6 +30,7 @@ class ChangeNameViewModel : ViewModel() {
     private val _btnClickEvent = MutableLiveData<Event>()
 
     private val nocRepository = NocRepository(NOCApiProxy.getInstance())
+    private val changeNameRepository = ChangeNameRepository()
 
     var docId = MutableLiveData<String>("")
     var documentName = MutableLiveData<String>("")
@@ -88,5 +92,15 @@ class ChangeNameViewModel : ViewModel() {
                     )
                 )
             )
+        }
+
+    /**
+     * Raises the change of name: the new full names of the ticked parties and the reason.
+     */
+    fun raiseChangeRequest(context: Context, request: ChangeNameRaiseRequest) =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading(null))
+            @Suppress("UNCHECKED_CAST")
+            emit(changeNameRepository.raiseChangeRequest(context, request) as Resource<ChangeNameRaisedResponse>)
         }
 }

@@ -1,18 +1,22 @@
 package com.pelraro.network.retrofit.proxy.cysario
 
 import android.content.Context
+import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes
+import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import com.pelraro.network.retrofit.utils.AbstractApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
- * Co-applicant edit requests. The history call runs synchronously and is wrapped in a Resource.
+ * Co-applicant edit requests: the history and the removal request. Each call runs synchronously and is wrapped in a Resource.
  */
 class CysaRioApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo) {
@@ -22,6 +26,12 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
         fun getCysaRioHistory(
             @HeaderMap headerMap: Map<String, String>
         ): Call<CysaRioHistRes>
+
+        @POST(ApiConstant.REMOVE_CO_APPLICANT_REQUEST)
+        fun removeCoApplicant(
+            @HeaderMap headerMap: Map<String, String>,
+            @Body body: RemoveCoApplicantModel
+        ): Call<RemoveCoAppRes>
     }
 
     companion object {
@@ -40,6 +50,17 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
         return try {
             val call = getClient().create(CysaRioApiCallHelper::class.java).getCysaRioHistory(
                 HeaderUtils.getHeaderParamsForTokenLang(context)
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+
+    fun removeCoApplicant(context: Context, body: RemoveCoApplicantModel): Resource<RemoveCoAppRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).removeCoApplicant(
+                HeaderUtils.getHeaderParamsForTokenLang(context), body
             )
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
