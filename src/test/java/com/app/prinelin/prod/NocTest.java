@@ -375,7 +375,7 @@ public class NocTest {
         return list;
     }
 
-    /** A request to the server as the logged-in applicant, for the endpoints no screen of the app calls yet; its answer. */
+    /** A request to the server as the logged-in applicant; its answer. */
     private static String post(Context app, String path, String json) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(server.baseUrl() + "/restapi/applicationservice/" + path).openConnection();
         c.setRequestMethod("POST");
@@ -386,11 +386,6 @@ public class NocTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static String refusal(String answer) {
-        assertTrue(answer, answer.contains("\"success\":false"));
-        return com.google.gson.JsonParser.parseString(answer).getAsJsonObject().get("message").getAsString();
     }
 
     private static com.pelraro.network.retrofit.models.nocnew.request.CreateTransNocReqModel transaction(String me, String amount, String requestId) {

@@ -80,7 +80,7 @@ class CysaRioFragment : AbstractFragment() {
                     maritalStatus = details.marritalStatus?.toIntOrNull() ?: 0
                     val coApplicant = details.coApplicantDetails?.firstOrNull()
                     coApplicantId = coApplicant?.applicantId?.toIntOrNull() ?: 0
-                    binding.labelFourth.text = if (coApplicant == null) getString(R.string.co_applicant_none)
+                    binding.labelFourth.text = if (coApplicant == null) getString(R.string.noc_co_applicant_none)
                     else listOfNotNull(coApplicant.firstName, coApplicant.middleName, coApplicant.lastName)
                         .filter { it.isNotBlank() }.joinToString(" ")
                 }
