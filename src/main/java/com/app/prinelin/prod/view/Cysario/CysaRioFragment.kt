@@ -11,7 +11,6 @@ import app.databinding.CysaRioBinding7
 import app.dialogs.CoApplicantPaymentDialog
 import app.dialogs.LoadingDialogHelper
 import app.noc2.NocRepository
-import app.res.ResourceIds2
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity
@@ -62,7 +61,7 @@ class CysaRioFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.labelSixth.text = getString(ResourceIds2.cysaRioTitle)
+        binding.labelSixth.text = getString(R.string.noc_co_applicant_title)
         binding.imageFirst.setOnClickListener { requireActivity().finish() }
         viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
             if ((event as Array<*>)[0] == "DELETE_CO_APPLICANT_EVENT") removeCoApplicant()
