@@ -360,19 +360,27 @@ final class Fcfs {
         return out.isEmpty() ? fail(404, "No floors for this project and tower", List.of()) : ok("Floors", out);
     }
 
+    /** A floor of a tower: its flats still offered to this applicant (one row each, named wing-flat, e.g. "A-101"). */
     private Object floorDetails(StubServer.Req r) {
-        me(r);
+        Accounts.Account a = me(r);
         JsonObject p = project(r.str("ProjectId", "projectId"));
         if (p == null) return fail(404, "No such project", null);
-        JsonObject type = p.getAsJsonArray("types").get(0).getAsJsonObject();
+        String wing = r.str("Wing", "tower"), floor = r.str("Floor", "FloorNo");
         int floors = 0;
         for (JsonElement te : p.getAsJsonArray("towers")) floors = Math.max(floors, te.getAsJsonObject().get("floors").getAsInt());
         List<String> general = new ArrayList<>();
         for (int i = 1; i <= floors; i++) general.add(String.valueOf(i));
-        return ok("Floor details", map("TotalNOFloors", String.valueOf(floors), "PhFlates", "", "refugeFloor", "", "generalFloor", String.join(",", general),
-                "phFloorData", "", "GeneralFloorData", String.join(",", general), "RefugeFloorData", "", "totalSelctedFloorCnt", "0",
-                "flatType", List.of(map("AptType", type.get("AptType").getAsString(), "BuiltupArea", List.of(type.get("BuiltupArea").getAsString()),
-                        "CarpetArea", List.of(type.get("CarpetArea").getAsString()), "RERACarpetAreaSQMT", List.of(type.get("RERACarpetAreaSQMT").getAsString())))));
+        List<Map<String, Object>> offered = new ArrayList<>();
+        int taken = 0;
+        for (Flat f : flats.values())
+            if (f.projectId.equals(p.get("ProjectId").getAsString()) && f.wing.equalsIgnoreCase(wing) && String.valueOf(f.floor).equals(floor)) {
+                if (!offered(f, a.id)) taken++;
+                else offered.add(map("AptType", f.wing + "-" + f.flatNo, "BuiltupArea", List.of(f.builtUp), "CarpetArea", List.of(f.carpet),
+                        "RERACarpetAreaSQMT", List.of(f.reraSqmt)));
+            }
+        return ok("Floor details", map("TotalNOFloors", String.valueOf(floors), "PhFlates", "0", "refugeFloor", "0", "generalFloor", String.join(",", general),
+                "phFloorData", "", "GeneralFloorData", String.join(",", general), "RefugeFloorData", "", "totalSelctedFloorCnt", String.valueOf(taken),
+                "flatType", offered));
     }
 
     /** The applicant's preference rounds: the saved ones, else three empty rounds. */
@@ -386,7 +394,9 @@ final class Fcfs {
             o.addProperty("type", "floor");
             o.addProperty("minimum", 1);
             o.addProperty("maximum", 3);
-            o.add("selectedPrefrence", new JsonArray());
+            JsonArray slots = new JsonArray();
+            for (int k = 0; k < 3; k++) slots.add(StubServer.GSON.toJsonTree(map("ProjectId", "", "ProjectName", "", "tower", "", "floor", "", "flatType", List.of())));
+            o.add("selectedPrefrence", slots);
             out.add(o);
         }
         return out;
@@ -396,25 +406,46 @@ final class Fcfs {
         return ok("Saved preferences", rounds(fcfs(me(r))));
     }
 
+    /**
+     * Saves the preference rounds; the flats a preference names (wing-flat, e.g. "A-101") are pre-booked for the
+     * applicant and no longer offered to others: refused if another applicant holds one; flats this applicant
+     * pre-booked before and no longer names are offered again.
+     */
     private Object savePreferences(StubServer.Req r) {
-        Applicant f = fcfs(me(r));
+        Accounts.Account a = me(r);
+        Applicant f = fcfs(a);
         JsonElement pref = r.body.get("prefData");
         if (pref == null || !pref.isJsonArray() || pref.getAsJsonArray().isEmpty()) return fail(422, "Please choose at least one preference", null);
+        List<Flat> named = new ArrayList<>();
         for (JsonElement round : pref.getAsJsonArray())
             for (JsonElement s : round.getAsJsonObject().getAsJsonArray("selectedPrefrence")) {
                 JsonObject o = s.getAsJsonObject();
-                String pid = o.has("ProjectId") ? o.get("ProjectId").getAsString() : "";
+                String pid = o.has("ProjectId") && !o.get("ProjectId").isJsonNull() ? o.get("ProjectId").getAsString() : "";
+                if (pid.isEmpty()) continue;
                 if (project(pid) == null) return fail(422, "Unknown project in the preferences: " + pid, null);
+                if (o.has("flatType"))
+                    for (JsonElement flat : o.getAsJsonArray("flatType")) {
+                        Flat x = null;
+                        for (Flat y : flats.values()) if (y.projectId.equals(pid) && (y.wing + "-" + y.flatNo).equalsIgnoreCase(flat.getAsString())) x = y;
+                        if (x == null) return fail(404, "No flat " + flat.getAsString() + " in this project", null);
+                        if (!offered(x, a.id)) return fail(409, "Flat " + flat.getAsString() + " has already been pre-booked by another applicant. Please choose another flat.", null);
+                        named.add(x);
+                    }
             }
+        JsonArray before = rounds(f);
+        for (int i = 0; i < pref.getAsJsonArray().size() && i < before.size(); i++)
+            if (!pref.getAsJsonArray().get(i).getAsJsonObject().has("maximum")) pref.getAsJsonArray().get(i).getAsJsonObject().add("maximum", before.get(i).getAsJsonObject().get("maximum"));
+        holders.entrySet().removeIf(e -> e.getValue().equals(a.id) && (f.flat == null || e.getKey() != f.flat.frdId));
+        for (Flat x : named) holders.put(x.frdId, a.id);
         f.preferences = pref.getAsJsonArray();
+        System.out.println("[stub-server] applicant " + a.id + " pre-booked " + named.size() + " flat(s) through the preferences");
         return ok("Your preferences have been saved", f.preferences);
     }
 
     private Object checkValidation(StubServer.Req r) {
         Applicant f = fcfs(me(r));
-        int chosen = 0;
-        for (JsonElement round : rounds(f)) chosen += round.getAsJsonObject().getAsJsonArray("selectedPrefrence").size();
-        return chosen == 0 ? fail(422, "Please save at least one preference first", map("valid", false)) : ok("Preferences are valid", map("valid", true));
+        return "paid".equals(f.bookStatus) ? fail(409, "Your booking amount is paid; the preferences can no longer be changed", map("valid", false))
+                : ok("Preferences can be chosen", map("valid", true));
     }
 
     Map<String, Object> bookingStatus(String applicantId, Applicant f) {

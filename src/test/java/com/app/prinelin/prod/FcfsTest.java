@@ -99,7 +99,7 @@ public class FcfsTest {
     }
 
     @Test
-    public void homesBookYourFlatStepLeadsToTheProjectsAndAProjectsFlatPreferences() throws Exception {
+    public void homesBookYourFlatStepLeadsThroughAProjectsTowerAndFloorToAPreBookedFlat() throws Exception {
         server.addAccount("9700000031", "Pooja Iyer", "Secret123");
         server.completeKyc("9700000031", "234567890124", "ABCDE1231F");
         server.fcfsApplicant("9700000031", "234567890124", "ABCDE1231F");
@@ -136,6 +136,46 @@ public class FcfsTest {
         assertNotNull("choosing a project opened nothing", next);
         assertEquals(PreBookSelectFlatFCFSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12", next.getStringExtra("PROJECT_ID"));
+
+        // the project's tower C, its floor 1: flat C-101 chosen for round 1 and pre-booked
+        Dialog floor = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "1");
+        assertNotNull("floor 1 offers no flat C-101", AppDriver.find(floor.getWindow().getDecorView(), reads("C-101")));
+        AppDriver.find(floor.getWindow().getDecorView(), reads("C-101")).performClick();
+        AppDriver.find(floor.getWindow().getDecorView(), reads("Round 1")).performClick();
+        AppDriver.find(floor.getWindow().getDecorView(), reads("Pre-book the chosen flats")).performClick();
+        until(() -> !floor.isShowing(), "the flat's dialog did not close");
+
+        // another applicant on the same floor is offered C-102 only
+        server.addAccount("9700000032", "Vikas Shetty", "Secret123");
+        server.fcfsApplicant("9700000032", "234567890125", "ABCDE1232F");
+        logIn("9700000032", "Secret123");
+        Dialog other = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "1");
+        assertNotNull("floor 1 offers the other applicant no C-102", AppDriver.find(other.getWindow().getDecorView(), reads("C-102")));
+        assertEquals(null, AppDriver.find(other.getWindow().getDecorView(), reads("C-101")));
+    }
+
+    /** On a project's screen, taps the tower and then its floor: the floor's flat dialog once its flats show. */
+    private static Dialog floorOfTower(Activity project, String tower, String floor) {
+        tapExactly(project, tower);
+        tapExactly(project, "Floor no: " + floor);
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            for (Dialog d : AppDriver.shownDialogs(project))
+                if (AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof android.widget.CheckBox) != null) return d;
+        }
+        throw new AssertionError("floor " + floor + " of tower " + tower + " showed no flats");
+    }
+
+    private static void tapExactly(Activity screen, String words) {
+        View view = null;
+        for (long end = System.currentTimeMillis() + 15_000; view == null && System.currentTimeMillis() < end; ) {
+            AppDriver.idle(200);
+            view = AppDriver.find(screen.getWindow().getDecorView(), reads(words));
+        }
+        assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle(700);
     }
 
     @Test

@@ -8,10 +8,12 @@ import resources.R
 import app.databinding.ActivityContainerBinding
 
 import app.dialogs.LoadingDialogHelper
+import app.dialogs.PreBookFlatSelectionDialog
 import app.dialogs.PreferenceDialog
 import dialogs.ToastHelper
 import app.dialogs.ToastHelper2
 
+import app.prebook.adapter.FloorListAdapter
 import app.prebook.adapter.FloorPreferenceAdapter
 
 import network.NetworkUtils
@@ -34,6 +36,7 @@ import android.widget.RadioButton
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 
 import com.app.prinelin.prod.view.bankmodulefcfs.ApplyEMDLoanFCFSActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
@@ -43,13 +46,16 @@ import com.google.gson.reflect.TypeToken
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.project.request.GetSavedPrefReqModel
 import com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel
+import com.pelraro.network.retrofit.models.project.response.FetchFlatPreferenceDetailsResponseModel
 import com.pelraro.network.retrofit.models.project.response.GetSavedPrefResModel
 import com.pelraro.network.retrofit.models.project.response.PreSelctTwrFlorPrefResModel
+import com.pelraro.network.retrofit.models.project.response.Selected_floor_list_responce
 import com.pelraro.network.retrofit.models.project.response.WingList
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.Globals
 import com.pelraro.uiutils.TooltipHelper
 
@@ -208,6 +214,65 @@ class PreBookFlatFragment : AbstractFragment() {
 
         return binding.root
     }
+    /**
+     * For one project (the seven-argument newInstance): its towers, the first one's floors, then a
+     * tapped tower's floors (SELECT_TOWER_EVENT); a tapped floor (ON_CLICK_FLOOR) opens its flats in
+     * the selection dialog, which saves the chosen flats through savePreferences.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (projectId.isEmpty()) return
+        view.findViewById<RecyclerView>(com.app.prinelin.prod.R.id.tower_list).adapter = viewModel.buildWingAdapter
+        viewModel.event.observe(viewLifecycleOwner, EventObserver(::onEventReceived))
+        if (NetworkUtils.isNetworkAvailable(requireActivity())) {
+            viewModel.getFetchFlatPreferenceDetails(requireContext(), projectId).observe(viewLifecycleOwner) { result ->
+                when (result?.status) {
+                    Status.SUCCESS -> viewModel.setData((result?.data as FetchFlatPreferenceDetailsResponseModel?)?.dataList)
+                    Status.ERROR, Status.ERROR_LIST -> ToastHelper.showErrorToast(requireContext(), result?.message ?: "")
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private fun onEventReceived(obj: Any?) {
+        val arr = obj as Array<*>
+        when (arr[0] as String) {
+            "SELECT_TOWER_EVENT" -> {
+                val wing = arr[1] as WingList
+                selectWing(wing)
+                loadFloors(wing)
+            }
+            "ON_CLICK_FLOOR" -> PreBookFlatSelectionDialog(
+                this,
+                arr[1] as PreSelctTwrFlorPrefResModel.Data.Projects.TowerGrid,
+                arr[2] as ArrayList<PreSelctTwrFlorPrefResModel.Data.Projects>,
+                arr[3] as Selected_floor_list_responce.Data,
+                projectId,
+                viewModel.getSavedPrefResModel,
+                DbPreference.getString(requireContext(), "USER_ID", ""),
+                DbPreference.getString(requireContext(), "APPLICANTION_ID", ""),
+                arr[4] as Int
+            ).show(childFragmentManager, "PreBookFlatSelectionDialog")
+        }
+    }
+
+    private fun loadFloors(wing: WingList) {
+        if (NetworkUtils.isNetworkAvailable(requireActivity())) {
+            viewModel.getSelectedFloorList(requireContext(), projectId, wing.wing).observe(viewLifecycleOwner) { result ->
+                when (result?.status) {
+                    Status.SUCCESS -> {
+                        val floors = (result?.data as Selected_floor_list_responce?)?.getData() ?: arrayListOf()
+                        requireView().findViewById<RecyclerView>(com.app.prinelin.prod.R.id.floor_list).adapter =
+                            FloorListAdapter(viewModel, ArrayList(floors), ArrayList<Any>(viewModel.highlite))
+                    }
+                    Status.ERROR, Status.ERROR_LIST -> ToastHelper.showErrorToast(requireContext(), result?.message ?: "")
+                    else -> {}
+                }
+            }
+        }
+    }
+
     private fun onBackClicked(v: View) {
         requireActivity().onBackPressed() // Handle the back button click
     }
@@ -361,6 +426,7 @@ class PreBookFlatFragment : AbstractFragment() {
                                 // Each call adds the full response to the view model list without
                                 // clearing it first, so repeated calls append duplicate entries.
                                 viewModel.preferencelist.addAll(response.data)
+                                viewModel.getSavedPrefResModel.apply { clear(); add(response) }
                                 Bundle().putString("preferencelist", response.data.toString())
                                 apiList2.addAll(response.data)
 

@@ -1267,7 +1267,7 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
         }
     }
     fun dynamic_content1(context: Context, key: String, applicationId: String):LiveData<*>{
-        return liveData(Dispatchers.IO) {
+        return liveData {
             emit(Resource.loading(null))
             // Forwards the repository's LiveData, so later emissions pass through rather than a
             // single result.

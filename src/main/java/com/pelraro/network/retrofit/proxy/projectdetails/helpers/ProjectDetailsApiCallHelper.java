@@ -201,7 +201,7 @@ public interface ProjectDetailsApiCallHelper {
     @POST("/restapi/applicationservice/FlatRandomization/getSelectedFloorList ")
     Call<ResponseBody> getSelectedFloorList2(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
-    @POST("/restapi/applicationservice/FlatRandomization/getFloors ")
+    @POST("/restapi/applicationservice/FlatRandomization/getFloors")
     Call<Selected_floor_list_responce> getSelectedFloorList(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
 
