@@ -149,6 +149,7 @@ public class FcfsTest {
         server.addAccount("9700000032", "Vikas Shetty", "Secret123");
         server.fcfsApplicant("9700000032", "234567890125", "ABCDE1232F");
         logIn("9700000032", "Secret123");
+        applicantDetails(RuntimeEnvironment.getApplication());
         Dialog other = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "1");
         assertNotNull("floor 1 offers the other applicant no C-102", AppDriver.find(other.getWindow().getDecorView(), reads("C-102")));
         assertEquals(null, AppDriver.find(other.getWindow().getDecorView(), reads("C-101")));
