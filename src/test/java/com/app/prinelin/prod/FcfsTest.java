@@ -137,22 +137,22 @@ public class FcfsTest {
         assertEquals(PreBookSelectFlatFCFSActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12", next.getStringExtra("PROJECT_ID"));
 
-        // the project's tower C, its floor 1: flat C-101 chosen for round 1 and pre-booked
-        Dialog floor = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "1");
-        assertNotNull("floor 1 offers no flat C-101", AppDriver.find(floor.getWindow().getDecorView(), reads("C-101")));
-        AppDriver.find(floor.getWindow().getDecorView(), reads("C-101")).performClick();
+        // the project's tower C, its floor 2: flat C-202 chosen for round 1 and pre-booked (the other tests book C-101, C-102 and C-201)
+        Dialog floor = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "2");
+        assertNotNull("floor 2 offers no flat C-202", AppDriver.find(floor.getWindow().getDecorView(), reads("C-202")));
+        AppDriver.find(floor.getWindow().getDecorView(), reads("C-202")).performClick();
         AppDriver.find(floor.getWindow().getDecorView(), reads("Round 1")).performClick();
         AppDriver.find(floor.getWindow().getDecorView(), reads("Pre-book the chosen flats")).performClick();
         until(() -> !floor.isShowing(), "the flat's dialog did not close");
 
-        // another applicant on the same floor is offered C-102 only
+        // another applicant on the same floor is offered the others only
         server.addAccount("9700000032", "Vikas Shetty", "Secret123");
         server.fcfsApplicant("9700000032", "234567890125", "ABCDE1232F");
         logIn("9700000032", "Secret123");
         applicantDetails(RuntimeEnvironment.getApplication());
-        Dialog other = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "1");
-        assertNotNull("floor 1 offers the other applicant no C-102", AppDriver.find(other.getWindow().getDecorView(), reads("C-102")));
-        assertEquals(null, AppDriver.find(other.getWindow().getDecorView(), reads("C-101")));
+        Dialog other = floorOfTower(AppDriver.launch(PreBookSelectFlatFCFSActivity.class, next), "C", "2");
+        assertNotNull("floor 2 offers the other applicant no C-203", AppDriver.find(other.getWindow().getDecorView(), reads("C-203")));
+        assertEquals(null, AppDriver.find(other.getWindow().getDecorView(), reads("C-202")));
     }
 
     /** On a project's screen, taps the tower and then its floor: the floor's flat dialog once its flats show. */
