@@ -334,6 +334,8 @@ public class CancellationTest {
         Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
         FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded " + name + " is not shown");
+        AppDriver.idle(500);
+        FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload of " + name + " is not answered"); // its loading dialog gone
         return file;
     }
 

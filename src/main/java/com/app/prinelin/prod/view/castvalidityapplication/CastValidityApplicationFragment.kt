@@ -172,6 +172,7 @@ class CastValidityApplicationFragment : AbstractFragment() {
     private fun onFileChosen(file: File) {
         val name = file.toString().let { path -> path.substring(path.lastIndexOf("/") + 1) }
         val model = viewModel.castvalappmodel
+        val slot = uploadViewSelected // the slot picked for this file, not the one picked while it uploads
         if (uploadViewSelected.equals("ivUploadNOC", true)) {
             model.nocAppLetterSelectedFileName.value = name
             model.isVisibleSelectedUploadNOCAppLetter.value = true
@@ -184,7 +185,7 @@ class CastValidityApplicationFragment : AbstractFragment() {
         if (NetworkUtils.isConnected(getActivity()) && file.isFile)
             viewModel.uploadDocumentFileApi(requireContext(), file).observe(viewLifecycleOwner, {
                 onResult(it) { data ->
-                    viewModel.updateFileName((data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL, uploadViewSelected)
+                    viewModel.updateFileName((data as DocumentUploadResponseModel?)?.resData?.uploadedFileURL, slot)
                 }
             })
         else
