@@ -114,16 +114,16 @@ public class AllotmentTest {
         AllotFlatOtpFragment dialog = dashboardDialog(home());
         assertEquals("101", ((TextView) dialog.binding.labelText4).getText().toString());
         dialog.binding.primaryButton.performClick();
-        FcfsTest.until(() -> dialog.getOtpMode() == 1, "no OTP was sent");
+        AppDriver.until("no OTP was sent", () -> dialog.getOtpMode() == 1);
 
         dialog.binding.inputField.setText("000000");
         dialog.binding.saveButton.performClick();
-        FcfsTest.until(() -> latestToast().contains("incorrect"), "a wrong OTP was not refused");
+        AppDriver.until("a wrong OTP was not refused", () -> latestToast().contains("incorrect"));
         assertTrue("a wrong OTP closed the dialog", dialog.isAdded());
 
         dialog.binding.inputField.setText(server.lastOtp("9600000011"));
         dialog.binding.saveButton.performClick();
-        FcfsTest.until(() -> !dialog.isAdded(), "the right OTP left the dialog open");
+        AppDriver.until("the right OTP left the dialog open", () -> !dialog.isAdded());
         assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyAccepted());
     }
 
@@ -133,15 +133,15 @@ public class AllotmentTest {
         AllotFlatOtpFragment dialog = dashboardDialog(home());
         dialog.binding.shareButton.performClick();
         // the reasons dialog (a loading dialog of Home's requests may be shown after it)
-        FcfsTest.until(() -> reasonsDialog() != null, "no reasons to choose from");
+        AppDriver.until("no reasons to choose from", () -> reasonsDialog() != null);
         android.app.Dialog reasons = reasonsDialog();
         ((android.widget.Spinner) reasons.findViewById(R.id.reasonSpinner)).setSelection(1);
         AppDriver.idle(500);
         reasons.findViewById(R.id.submitButton).performClick();
-        FcfsTest.until(() -> dialog.getOtpMode() == 2, "no OTP was sent for declining");
+        AppDriver.until("no OTP was sent for declining", () -> dialog.getOtpMode() == 2);
         dialog.binding.inputField.setText(server.lastOtp("9600000051"));
         dialog.binding.saveButton.performClick();
-        FcfsTest.until(() -> !dialog.isAdded(), "the right OTP left the dialog open");
+        AppDriver.until("the right OTP left the dialog open", () -> !dialog.isAdded());
         assertEquals("1", flatChecking(RuntimeEnvironment.getApplication()).getAllotAnyDeclined());
     }
 
@@ -173,7 +173,7 @@ public class AllotmentTest {
         Activity screen = CancellationTest.drawerItem(home(), "Confirmation payment");
         assertEquals(ConfirmationPaymentSummary.class, screen.getClass());
         TextView due = AppDriver.boundView(screen, "confirmationpayebleAmount2");
-        FcfsTest.until(() -> due.getText().length() > 0, "no confirmation summary");
+        AppDriver.until("no confirmation summary", () -> due.getText().length() > 0);
         // 25% of 26,50,000 less the booking amount paid (10% and the fee with GST: 2,65,590)
         assertEquals("396910.00", due.getText().toString().replaceAll("[^0-9.]", ""));
         AppDriver.<TextView>boundView(screen, "btnNext").performClick();
@@ -195,7 +195,7 @@ public class AllotmentTest {
         assertEquals(InstallmentActivity.class, screen.getClass());
         // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first
         InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
-        FcfsTest.until(() -> shown.getInstallmentList().size() == 3, "no installments");
+        AppDriver.until("no installments", () -> shown.getInstallmentList().size() == 3);
         assertEquals(3, shown.getInstallmentList().size());
         assertEquals("265000", shown.getInstallmentList().get(0).getTotalAmountWithoutDPC());
         assertEquals(Integer.valueOf(1), shown.getInstallmentList().get(0).getStatus());
@@ -274,7 +274,7 @@ public class AllotmentTest {
         assertEquals(ApplicationDetailsActivity.class, details.getClass());
         // the booked project, its category and fees, and the documents to e-stamp (the server's e-stamp summary)
         ApplicationDetailsViewModel shown = new ViewModelProvider(AppDriver.shownFragment(details)).get(ApplicationDetailsViewModel.class);
-        FcfsTest.until(() -> Boolean.TRUE.equals(shown.getDataModel().isEStampVisible().getValue()), "no e-stamp summary");
+        AppDriver.until("no e-stamp summary", () -> Boolean.TRUE.equals(shown.getDataModel().isEStampVisible().getValue()));
         String screen = AppDriver.describe(details);
         assertTrue(screen, screen.contains("\"Kharghar Residency\"") && screen.contains("\"5590\""));
         assertFalse(shown.getDataModel().getEStampingName().getValue().isEmpty());
@@ -371,9 +371,9 @@ public class AllotmentTest {
     private static AllotFlatOtpFragment dashboardDialog(Activity home) {
         androidx.fragment.app.Fragment dashboard = AppDriver.shownFragment(home);
         assertEquals(HomeFragment.class, dashboard.getClass());
-        FcfsTest.until(() -> dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp") != null, "the dashboard showed no lottery result");
+        AppDriver.until("the dashboard showed no lottery result", () -> dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp") != null);
         AllotFlatOtpFragment dialog = (AllotFlatOtpFragment) dashboard.getChildFragmentManager().findFragmentByTag("AllotFlatOtp");
-        FcfsTest.until(dialog::isAdded, "the result dialog was not shown");
+        AppDriver.until("the result dialog was not shown", dialog::isAdded);
         AppDriver.idle(500);
         return dialog;
     }

@@ -121,18 +121,18 @@ public class CancellationTest {
         File letter = File.createTempFile("cancellation-letter", ".pdf");
         Files.write(letter.toPath(), "%PDF-1.4 I wish to cancel my booking".getBytes());
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(letter)));
-        FcfsTest.until(() -> shown(form, letter.getName()) != null, "the uploaded letter is not shown");
+        AppDriver.until("the uploaded letter is not shown", () -> shown(form, letter.getName()) != null);
         assertTrue(submit.isClickable());
         submit.performClick();
         // the booking amount paid for flat A-201 (2,650,000): 10% and the fee with its GST; the fee and GST are kept
-        FcfsTest.until(() -> latestToast().contains("Refund due: Rs. 265,000"), "no refund on the answer: " + latestToast());
+        AppDriver.until("no refund on the answer: " + latestToast(), () -> latestToast().contains("Refund due: Rs. 265,000"));
         Intent back = shadowOf(form).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
 
         // back on Home, "Cancel flat" lists the request with its status and refund
         Activity again = drawerItem(AppDriver.launch(HomeActivity.class, back), "Cancel flat");
         RecyclerView requests = (RecyclerView) AppDriver.find(again.getWindow().getDecorView(), v -> v.getId() == R.id.rvCancelDataList);
-        FcfsTest.until(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1, "the request is not listed");
+        AppDriver.until("the request is not listed", () -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1);
         AppDriver.idle(500);
         assertNotNull("no status", AppDriver.find(requests, v -> v instanceof TextView && "In progress".contentEquals(((TextView) v).getText())));
         assertNotNull("no refund", AppDriver.find(requests, v -> v instanceof TextView && "265000".contentEquals(((TextView) v).getText())));
@@ -168,7 +168,7 @@ public class CancellationTest {
         assertEquals(cancelled.getMessage(), Status.SUCCESS, cancelled.getStatus());
         Activity history = drawerItem(home(), "Old history");
         assertEquals(CancelBookingHistSchActivity.class, history.getClass());
-        FcfsTest.until(() -> shown(history, "Refund amount :265000") != null, "the cancelled application is not shown");
+        AppDriver.until("the cancelled application is not shown", () -> shown(history, "Refund amount :265000") != null);
         assertNotNull(shown(history, "Cancel status :Under verification"));
         assertNotNull(shown(history, "Cancel reason :Financial issue"));
         assertNotNull(shown(history, "Flat no :101"));
@@ -187,7 +187,7 @@ public class CancellationTest {
         assertNotNull(shown(screen, form15a.getName()));
         AppDriver.press(screen, "Submit");
         AppDriver.idle(2000);
-        FcfsTest.until(() -> latestToast().contains("is received and under verification"), "no answer: " + latestToast());
+        AppDriver.until("no answer: " + latestToast(), () -> latestToast().contains("is received and under verification"));
         assertTrue(screen.isFinishing());
         // the application is on the server: its signed forms are made out
         Resource<?> signed = signedForms(RuntimeEnvironment.getApplication());
@@ -230,8 +230,8 @@ public class CancellationTest {
         // the dialog's own "Change category" confirms (no co-applicant: nothing to choose); the OTP is sent for it
         android.app.Dialog asked = ShadowDialog.getLatestDialog();
         AppDriver.find(asked.getWindow().getDecorView(), v -> v instanceof TextView && "Change category".contentEquals(((TextView) v).getText())).performClick();
-        FcfsTest.until(() -> ShadowDialog.getLatestDialog() != asked && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())) != null, "no OTP asked");
+        AppDriver.until("no OTP asked", () -> ShadowDialog.getLatestDialog() != asked && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())) != null);
         android.app.Dialog otp = ShadowDialog.getLatestDialog();
         TextView field = ((com.google.android.material.textfield.TextInputLayout) AppDriver.find(otp.getWindow().getDecorView(), v -> v.getId() == R.id.edtFlatVerifyOtp)).getEditText();
         field.setText("123");
@@ -240,8 +240,8 @@ public class CancellationTest {
         field.setText(server.lastOtp("9700000181"));
         AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Verify OTP".contentEquals(((TextView) v).getText())).performClick();
         // the reset confirmed; its dialog leads Home
-        FcfsTest.until(() -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                v -> v instanceof TextView && "Go to Home".contentEquals(((TextView) v).getText())) != null, "the reset is not confirmed: " + latestToast());
+        AppDriver.until("the reset is not confirmed: " + latestToast(), () -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "Go to Home".contentEquals(((TextView) v).getText())) != null);
         assertNotNull(AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().startsWith("Your category has been reset")));
         AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "Go to Home".contentEquals(((TextView) v).getText())).performClick();
@@ -274,7 +274,7 @@ public class CancellationTest {
         Activity screen = drawerItem(home(), "Appeal");
         assertEquals(addAppealActivity.class, screen.getClass());
         android.widget.Spinner concern = (android.widget.Spinner) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof android.widget.Spinner);
-        FcfsTest.until(() -> concern.getAdapter() != null && concern.getAdapter().getCount() == 4, "the appeal types are not listed");
+        AppDriver.until("the appeal types are not listed", () -> concern.getAdapter() != null && concern.getAdapter().getCount() == 4);
         concern.setSelection(1);
         assertEquals("Document rejected", String.valueOf(concern.getSelectedItem()));
         ((TextView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof android.widget.EditText
@@ -286,9 +286,9 @@ public class CancellationTest {
         File letter = File.createTempFile("appeal-letter", ".pdf");
         Files.write(letter.toPath(), "%PDF-1.4 my appeal".getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(letter)));
-        FcfsTest.until(() -> shown(screen, letter.getName()) != null, "the uploaded letter is not shown");
+        AppDriver.until("the uploaded letter is not shown", () -> shown(screen, letter.getName()) != null);
         AppDriver.press(screen, "Submit appeal");
-        FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
+        AppDriver.until("no answer: " + latestToast(), () -> latestToast().contains("is received"));
         assertTrue(latestToast(), latestToast().contains("about document rejected"));
         assertTrue(screen.isFinishing());
     }
@@ -333,9 +333,9 @@ public class CancellationTest {
         File file = File.createTempFile(name, ".pdf");
         Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
-        FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded " + name + " is not shown");
+        AppDriver.until("the uploaded " + name + " is not shown", () -> shown(screen, file.getName()) != null);
         AppDriver.idle(500);
-        FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload of " + name + " is not answered"); // its loading dialog gone
+        AppDriver.until("the upload of " + name + " is not answered", () -> AppDriver.shownDialogs(screen).isEmpty()); // its loading dialog gone
         return file;
     }
 

@@ -122,7 +122,7 @@ public class FcfsTest {
 
         Activity list = AppDriver.launch(SelectProjectFCFSActivity.class, opened);
         SelectProjectFcfsViewModel projects = new ViewModelProvider(AppDriver.shownFragment(list)).get(SelectProjectFcfsViewModel.class);
-        until(() -> "2".equals(projects.getProjectCount().getValue()), "the project list did not come");
+        AppDriver.until("the project list did not come", () -> "2".equals(projects.getProjectCount().getValue()));
         FlatpreferencesRes.Data.Projects panvel = projects.getProjectListCompare().get(1);
         assertEquals("Panvel Heights", panvel.getProjectName());
         assertEquals("9", panvel.getNoOfUnits());
@@ -143,7 +143,7 @@ public class FcfsTest {
         AppDriver.find(floor.getWindow().getDecorView(), reads("C-202")).performClick();
         AppDriver.find(floor.getWindow().getDecorView(), reads("Round 1")).performClick();
         AppDriver.find(floor.getWindow().getDecorView(), reads("Pre-book the chosen flats")).performClick();
-        until(() -> !floor.isShowing(), "the flat's dialog did not close");
+        AppDriver.until("the flat's dialog did not close", () -> !floor.isShowing());
 
         // another applicant on the same floor is offered the others only
         server.addAccount("9700000032", "Vikas Shetty", "Secret123");
@@ -157,7 +157,11 @@ public class FcfsTest {
 
     /** On a project's screen, taps the tower and then its floor: the floor's flat dialog once its flats show. */
     private static Dialog floorOfTower(Activity project, String tower, String floor) {
+        RecyclerView floors = project.findViewById(com.app.prinelin.prod.R.id.floor_list);
+        AppDriver.until("the first tower's floors did not come", () -> floors.getAdapter() != null);
+        RecyclerView.Adapter<?> first = floors.getAdapter();
         tapExactly(project, tower);
+        AppDriver.until("tower " + tower + "'s floors did not come", () -> floors.getAdapter() != first); // not the first tower's floors
         tapExactly(project, "Floor no: " + floor);
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
             AppDriver.idle(200);
@@ -225,7 +229,7 @@ public class FcfsTest {
         Intent pay = new Intent(app, SBIPayActivityKt.class).putExtra("TRANS_ID", id).putExtra("FROM2000SCREEN", "Yes");
         Activity gateway = AppDriver.launch(SBIPayActivityKt.class, pay);
         WebView web = (WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof WebView);
-        until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, "the gateway form was not loaded");
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String form = shadowOf(web).getLastLoadDataWithBaseURL().data;
         String page = form.replaceAll("(?s).*action='([^']*)'.*", "$1");
         assertTrue(page, page.endsWith("/gateway/fcfs/" + id));
@@ -401,15 +405,6 @@ public class FcfsTest {
         assertNotNull("no \"" + words + "\" on " + screen.getClass().getSimpleName(), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-    }
-
-    /** Lets time pass on the main looper until the condition holds (the request the screen made has been answered). */
-    static void until(java.util.function.BooleanSupplier done, String what) {
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
-            if (done.getAsBoolean()) return;
-        }
-        throw new AssertionError(what);
     }
 
     /** The applicant record the home screen loads for the screens after it. */

@@ -103,7 +103,7 @@ public class NocTest {
         upload(noc, "Upload sanction letter", "sanction-letter");
         upload(noc, "Upload NOC application letter", "noc-application");
         AppDriver.press(noc, "Generate NOC");
-        FcfsTest.until(() -> latestToast().contains("is received"), "no answer: " + latestToast());
+        AppDriver.until("no answer: " + latestToast(), () -> latestToast().contains("is received"));
         assertTrue(latestToast(), latestToast().contains("The NOC fee is Rs. 1180 including GST"));
         noc.finish();
 
@@ -125,7 +125,7 @@ public class NocTest {
         Activity gateway = AppDriver.awaitNext(requests, 5_000);
         assertEquals(com.app.prinelin.prod.view.noc.sbipay.NOCSBIPayActivity.class, gateway.getClass());
         android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
-        FcfsTest.until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, "the gateway form was not loaded");
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
         assertTrue(read(page), read(page).contains("Payment not received"));
         server.requestFeePaid("9700000301");
@@ -138,7 +138,7 @@ public class NocTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver.press(requests, "Download NOC");
         DownloadManager downloads = (DownloadManager) requests.getSystemService(Context.DOWNLOAD_SERVICE);
-        FcfsTest.until(() -> shadowOf(downloads).getRequestCount() > 0, "the NOC was not downloaded");
+        AppDriver.until("the NOC was not downloaded", () -> shadowOf(downloads).getRequestCount() > 0);
         DownloadManager.Request letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount());
         if (letter == null) letter = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
         String url = shadowOf(letter).getUri().toString();
@@ -209,7 +209,7 @@ public class NocTest {
         AppDriver.press(screen, "Save and next");
         Activity documents = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.changename.ChangeNameApplyDocListActivity.class, documents.getClass());
-        FcfsTest.until(() -> shown(documents, "Gazette notification of the new name") != null, "the documents are not listed");
+        AppDriver.until("the documents are not listed", () -> shown(documents, "Gazette notification of the new name") != null);
         // the new name typed and confirmed: the request is raised, and the change of name screen comes back with its fee
         hinted(documents, "New full name of the applicant").setText("Suresh Kulkarni Patil");
         ((android.widget.CompoundButton) shown(documents, "I confirm the new names")).setChecked(true);
@@ -218,8 +218,8 @@ public class NocTest {
         Activity again = AppDriver.awaitNext(documents, 5_000);
         assertEquals(ChangeNameActivity.class, again.getClass());
         assertTrue(latestToast(), latestToast().contains("fee of Rs. 1180"));
-        FcfsTest.until(() -> shown(again, "Suresh Kulkarni Patil") != null, "the request is not read back: " + AppDriver.describe(again));
-        FcfsTest.until(() -> shown(again, "₹1,180.00") != null, "the fee is not shown: " + AppDriver.describe(again));
+        AppDriver.until("the request is not read back: " + AppDriver.describe(again), () -> shown(again, "Suresh Kulkarni Patil") != null);
+        AppDriver.until("the fee is not shown: " + AppDriver.describe(again), () -> shown(again, "₹1,180.00") != null);
     }
 
     @Test
@@ -251,16 +251,15 @@ public class NocTest {
         server.coApplicantAdded("9700000361", "Rekha Bhat", "234567890123", "ABCDE1234F");
         Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
         assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
-        FcfsTest.until(() -> shown(screen, "Rekha Bhat") != null, "the co-applicant is not shown: " + AppDriver.describe(screen));
+        AppDriver.until("the co-applicant is not shown: " + AppDriver.describe(screen), () -> shown(screen, "Rekha Bhat") != null);
 
         // without a reason the request is refused; with one it is raised and its fee shown, then paid at the gateway
         AppDriver.press(screen, "Remove co-applicant");
-        FcfsTest.until(() -> "Please give the reason for removing the co-applicant".equals(latestToast()), "the refusal is not shown");
+        AppDriver.until("the refusal is not shown", () -> "Please give the reason for removing the co-applicant".equals(latestToast()));
         hinted(screen, "Reason for removing the co-applicant").setText("We are separated by a court order");
         AppDriver.press(screen, "Remove co-applicant");
-        FcfsTest.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "₹ 1180".contentEquals(((TextView) v).getText())) != null,
-                "the fee is not shown");
+        AppDriver.until("the fee is not shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "₹ 1180".contentEquals(((TextView) v).getText())) != null);
         AppDriver.press(screen, "Proceed to pay");
         Activity gateway = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
@@ -273,7 +272,7 @@ public class NocTest {
     /** Waits for the screen's requests: the loading dialog shown behind them is gone. */
     private static void settle(Activity screen) throws Exception {
         Thread.sleep(1000);
-        FcfsTest.until(() -> AppDriver.shownDialogs(screen).stream().noneMatch(d -> AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof com.airbnb.lottie.LottieAnimationView) != null), "the screen is still loading");
+        AppDriver.until("the screen is still loading", () -> AppDriver.shownDialogs(screen).stream().noneMatch(d -> AppDriver.find(d.getWindow().getDecorView(), v -> v instanceof com.airbnb.lottie.LottieAnimationView) != null));
     }
 
     private static String read(String url) throws Exception {
@@ -297,10 +296,10 @@ public class NocTest {
         File file = File.createTempFile(name, ".pdf");
         Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
-        FcfsTest.until(() -> shown(screen, file.getName()) != null, "the uploaded file is not shown");
+        AppDriver.until("the uploaded file is not shown", () -> shown(screen, file.getName()) != null);
         // the upload goes on behind the loading dialog; the person waits for it before the next slot
         Thread.sleep(500);
-        FcfsTest.until(() -> AppDriver.shownDialogs(screen).isEmpty(), "the upload does not end");
+        AppDriver.until("the upload does not end", () -> AppDriver.shownDialogs(screen).isEmpty());
     }
 
     /** The id of the applicant's latest NOC request, as the server lists it. */
