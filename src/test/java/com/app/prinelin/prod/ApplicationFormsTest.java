@@ -221,29 +221,8 @@ public class ApplicationFormsTest {
     @Test
     public void categoryAndIncomeFromTheStepBarAreSavedAndShownAgain() throws Exception {
         logInVerified("9867777777", "Sanjay Pawar", "567890123457");
-        Activity personal = openPersonalDetails();
-        openSteps(personal);
-        AppDriver.press(personal, "Category and income");
-        Activity screen = AppDriver.awaitNext(personal, 10_000);
-        assertEquals(CategoryDetailsActivity.class, screen.getClass());
-        AppDriver.idle(1000);
-
-        // The caste category from the server's list, then the employment statuses it allows.
-        AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
-        caste.performClick();
-        AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
-        assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
-        // the form asks for the categories twice: its choice is made once both answers are in
-        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) AppDriver.idle(100);
-        choose(caste, 0);
-        AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
-        untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
-        choose(employment, 0);
-        AppDriver.<TextView>boundView(screen, "editText").setText("25000");
-        AppDriver.<CompoundButton>boundView(screen, "checkBox").setChecked(true);
-        AppDriver.idle(500);
-        AppDriver.press(screen, "Save and next");
-        assertEquals(ProjectActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
+        // Saved, the step opens the project preferences (the lottery's step before the projects).
+        assertEquals(ProjectPreferencesActivity.class.getName(), saveCategoryFromTheStepBar().getComponent().getClassName());
 
         // Opened again, the step shows the saved caste category, and the step bar has moved on past it.
         Activity again = AppDriver.launch(CategoryDetailsActivity.class, null);
@@ -335,7 +314,10 @@ public class ApplicationFormsTest {
     @Test
     public void projectPreferencesAreSavedAndShownAgain() throws Exception {
         logInVerified("9866666666", "Farhan Shaikh", "456789012346");
-        Activity screen = AppDriver.launch(ProjectPreferencesActivity.class, null);
+        // The preferences open as the category step's save opens them.
+        Intent opened = saveCategoryFromTheStepBar();
+        assertEquals(ProjectPreferencesActivity.class.getName(), opened.getComponent().getClassName());
+        Activity screen = AppDriver.launch(ProjectPreferencesActivity.class, opened);
         AppDriver.until("the preferences load", () -> AppDriver.find(screen.getWindow().getDecorView(), reads("5th to 10th floor")) != null);
         // Nothing chosen: the server refuses.
         AppDriver.press(screen, "Save preferences");
@@ -351,6 +333,37 @@ public class ApplicationFormsTest {
         for (String chosen : new String[] {"5th to 10th floor", "Garden view", "Covered parking"})
             assertTrue(chosen, ((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads(chosen))).isChecked());
         assertTrue(!((CompoundButton) AppDriver.find(again.getWindow().getDecorView(), reads("Sea view"))).isChecked());
+    }
+
+    /**
+     * The category and income step from the step bar of the application's forms, filled in (the caste category from
+     * the server's list, then an employment status it allows, an income) and saved: the screen its save opens.
+     */
+    private static Intent saveCategoryFromTheStepBar() throws Exception {
+        Activity personal = openPersonalDetails();
+        openSteps(personal);
+        AppDriver.press(personal, "Category and income");
+        Activity screen = AppDriver.awaitNext(personal, 10_000);
+        assertEquals(CategoryDetailsActivity.class, screen.getClass());
+        AppDriver.idle(1000);
+
+        AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
+        caste.performClick();
+        AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
+        // the form asks for the categories twice: its choice is made once both answers are in
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        choose(caste, 0);
+        AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
+        untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
+        choose(employment, 0);
+        AppDriver.<TextView>boundView(screen, "editText").setText("25000");
+        AppDriver.<CompoundButton>boundView(screen, "checkBox").setChecked(true);
+        AppDriver.idle(500);
+        AppDriver.press(screen, "Save and next");
+        Intent next = AppDriver.awaitStart(screen, 10_000);
+        assertNotNull("no screen after saving the category", next);
+        return next;
     }
 
     /** A private field of the screen's fragment or of an object (its view model, a view model's list). */

@@ -20,7 +20,7 @@ import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
-import com.app.prinelin.prod.view.projectdetails.ProjectActivity
+import com.app.prinelin.prod.view.projectdetails.ProjectPreferencesActivity
 import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityMonthlyIncomeActivity
 import com.app.prinelin.prod.view.submitdocument.SubmitDocumentActivity
 import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity
@@ -606,7 +606,7 @@ class CategoryDetailsFragment : StepBarFragment() {
         if (DbPreference.getString(requireContext(), "FCFS_ON", "off") == "on") {
             navigateAfterCategorySave(projectType)
         } else {
-            goToActivity(hostActivity, ProjectActivity::class.java, null)
+            goToActivity(hostActivity, ProjectPreferencesActivity::class.java, null)
         }
     }
 
