@@ -3,7 +3,8 @@
 // (UpdateApplicantRequestsHistory) and in the applicant's details (LatestChangeNameApplication). A request waits for
 // its fee (Rs. 1000 and 18% GST for each name changed), paid through the stand-in SBI ePay page (Noc's request
 // fees); the documents each party uploads (OtherRequestDocuments/saveDocument) are listed with the documents the
-// request type needs (getUploadDocumentList, also the NOC form's letters), from data/noc-request-documents.json.
+// request type needs (getUploadDocumentList, also the NOC form's letters), from data/noc-request-documents.json: those
+// uploaded on the documents screen before the request is raised are taken into it when it is raised.
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -107,6 +108,11 @@ final class ChangeName {
             }
         if (details.isEmpty()) return fail(422, "Please choose whose name changes", null);
         int id = next++;
+        // the documents uploaded on the documents screen before the request existed are the new request's
+        for (Map<String, Object> d : details) {
+            Map<String, String> draft = uploads.remove(a.id + "|" + d.get("ReqType") + "|");
+            if (draft != null) uploads.put(a.id + "|" + d.get("ReqType") + "|" + id, draft);
+        }
         mine.add(map("RequestId", String.valueOf(id), "ApplicantId", a.id, "IsPaymentRequired", "1", "Status", "0", "CreatedAt", Fcfs.stamp(),
                 "UpdatedAt", Fcfs.stamp(), "Reason", reason, "RequestDetails", details, "TransDetails", List.of()));
         return ok("Your change of name request " + id + " is raised. Please pay its fee of Rs. " + FEE_PER_NAME_WITH_GST * details.size()
@@ -166,7 +172,13 @@ final class ChangeName {
     private Object saveDocument(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
         String type = r.str("RequestType"), id = r.str("DocumentId"), file = r.str("DocumentValue").trim();
-        JsonElement docs = server.dataObject("noc-request-documents.json", r).get(type);
+        JsonObject all = server.dataObject("noc-request-documents.json", r);
+        // the change-of-name screens save under "ChangeName": the party's request type is the one listing the document
+        if (type.equals("ChangeName"))
+            for (String party : new String[] {"UpdateApplicant", "UpdateCoApplicant"})
+                for (JsonElement d : all.get(party).getAsJsonArray()) if (d.getAsJsonObject().get("DocumentId").getAsString().equals(id)) type = party;
+        if (type.equals("ChangeName")) return fail(422, "Document " + id + " is not one of the documents of the change of name", null);
+        JsonElement docs = all.get(type);
         if (docs == null) return fail(404, "No documents for request type " + type, null);
         boolean known = false;
         for (JsonElement d : docs.getAsJsonArray()) known |= d.getAsJsonObject().get("DocumentId").getAsString().equals(id);
@@ -176,7 +188,14 @@ final class ChangeName {
         return ok("Document saved", map("DocumentId", id, "DocumentValue", file));
     }
 
-    /** The applicant's details with the latest change of name request (none: ApplicationDetails null). */
+    private String documentName(StubServer.Req r, String id) {
+        for (Map.Entry<String, JsonElement> type : server.dataObject("noc-request-documents.json", r).entrySet())
+            for (JsonElement d : type.getValue().getAsJsonArray())
+                if (d.getAsJsonObject().get("DocumentId").getAsString().equals(id)) return d.getAsJsonObject().get("DocumentName").getAsString();
+        return "";
+    }
+
+    /** The applicant's details with the latest change of name request (none: ApplicationDetails null) and the documents saved with it. */
     @SuppressWarnings("unchecked")
     private Object withLatest(StubServer.Req r, Object answer) {
         if (r.session == null || !(answer instanceof Map)) return answer;
@@ -187,7 +206,13 @@ final class ChangeName {
         Map<String, Object> latest = new LinkedHashMap<>();
         latest.put("ApplicationDetails", q == null ? null : map("RequestId", q.get("RequestId"), "ApplicantId", q.get("ApplicantId"),
                 "IsPaymentRequired", q.get("IsPaymentRequired"), "Status", q.get("Status"), "CreatedAt", q.get("CreatedAt"), "UpdatedAt", q.get("UpdatedAt")));
-        latest.put("DocumentsVerificationInfo", List.of());
+        List<Map<String, Object>> docs = new ArrayList<>();
+        if (q != null)
+            for (Object d : (List<?>) q.get("RequestDetails"))
+                for (Map.Entry<String, String> up : uploads.getOrDefault(r.session.applicantId + "|" + ((Map<?, ?>) d).get("ReqType") + "|" + q.get("RequestId"), Map.<String, String>of()).entrySet())
+                    docs.add(map("VerifiedStatus", "Under verification", "VerifiedFlag", 0, "VerifiedReason", "", "RequestId", q.get("RequestId"),
+                            "FileUrl", up.getValue(), "DocumentName", documentName(r, up.getKey()), "DocumentId", up.getKey(), "IsResubmitted", "0"));
+        latest.put("DocumentsVerificationInfo", docs);
         ((Map<String, Object>) ((List<Object>) data).get(0)).put("LatestChangeNameApplication", latest);
         return answer;
     }

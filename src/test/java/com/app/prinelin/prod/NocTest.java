@@ -195,7 +195,7 @@ public class NocTest {
     }
 
     @Test
-    public void changeOfNameFromTheDrawerIsRaisedWithTheNewNameTypedAndComesBackWithItsFee() throws Exception {
+    public void changeOfNameFromTheDrawerIsRaisedWithItsDocumentsUploadedAndTheNewNameTypedAndListsThemOnceItsFeeIsPaid() throws Exception {
         Activity home = allottedAtHome("9700000311", "Suresh Kulkarni", "A", "302");
         Activity screen = CancellationTest.drawerItem(home, "Change name");
         assertEquals(ChangeNameActivity.class, screen.getClass());
@@ -210,6 +210,9 @@ public class NocTest {
         Activity documents = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.changename.ChangeNameApplyDocListActivity.class, documents.getClass());
         AppDriver.until("the documents are not listed", () -> shown(documents, "Gazette notification of the new name") != null);
+        // each document the change needs picked from its row, uploaded and saved: the row reads uploaded
+        uploadDocument(documents, "Gazette notification of the new name", "gazette");
+        uploadDocument(documents, "Affidavit for the change of name", "affidavit");
         // the new name typed and confirmed: the request is raised, and the change of name screen comes back with its fee
         hinted(documents, "New full name of the applicant").setText("Suresh Kulkarni Patil");
         ((android.widget.CompoundButton) shown(documents, "I confirm the new names")).setChecked(true);
@@ -220,6 +223,19 @@ public class NocTest {
         assertTrue(latestToast(), latestToast().contains("fee of Rs. 1180"));
         AppDriver.until("the request is not read back: " + AppDriver.describe(again), () -> shown(again, "Suresh Kulkarni Patil") != null);
         AppDriver.until("the fee is not shown: " + AppDriver.describe(again), () -> shown(again, "₹1,180.00") != null);
+        // the documents uploaded before the raise are the request's: the applicant's details list them with it, and once
+        // the fee is paid through SBI ePay the change of name screen lists them uploaded for the request
+        String details = post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}");
+        assertTrue(details, details.contains("\"DocumentName\":\"Gazette notification of the new name\"")
+                && details.contains("\"DocumentName\":\"Affidavit for the change of name\""));
+        AppDriver.tap(shown(again, "SBI ePay"));
+        AppDriver.idle(300);
+        AppDriver.press(again, "Pay change of name fee");
+        assertEquals(com.app.prinelin.prod.view.changename.sbipay.ChangeNameSBIPayActivity.class, AppDriver.awaitNext(again, 5_000).getClass());
+        server.requestFeePaid("9700000311");
+        Activity paid = AppDriver.launch(ChangeNameActivity.class, null);
+        AppDriver.until("the documents are not shown uploaded: " + AppDriver.describe(paid), () -> rowControl(paid, "Gazette notification of the new name", "Uploaded") != null
+                && rowControl(paid, "Affidavit for the change of name", "Uploaded") != null);
     }
 
     @Test
@@ -267,6 +283,17 @@ public class NocTest {
         assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
     }
 
+    @Test
+    public void theServerRefusesAChangeOfNameDocumentItDoesNotListOrWithoutItsFile() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server.addAccount("9700000371", "Kavita Rane", "Secret123");
+        FcfsTest.logIn("9700000371", "Secret123");
+        app.noc.NocRepository documents = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());
+        assertEquals("Document 11 is not one of the documents of the change of name", refused(documents.saveDocumentData(app, changeNameDocument("11", "/uploads/letter.pdf"))));
+        assertEquals("Please upload the document", refused(documents.saveDocumentData(app, changeNameDocument("41", ""))));
+        assertEquals(Status.SUCCESS, documents.saveDocumentData(app, changeNameDocument("41", "/uploads/gazette.pdf")).getStatus());
+    }
+
     // ---- helpers ----
 
     /** Waits for the screen's requests: the loading dialog shown behind them is gone. */
@@ -300,6 +327,37 @@ public class NocTest {
         // the upload goes on behind the loading dialog; the person waits for it before the next slot
         Thread.sleep(500);
         AppDriver.until("the upload does not end", () -> AppDriver.shownDialogs(screen).isEmpty());
+    }
+
+    /** Taps the upload of the document's row, allows the pick, chooses the gallery and answers the picker with a new file; the row then reads uploaded. */
+    private static void uploadDocument(Activity screen, String document, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        AppDriver.tap(rowControl(screen, document, "Upload"));
+        AppDriver.idle(500);
+        AppDriver.tap(AppDriver.find(AppDriver.shownDialogs(screen).get(0).getWindow().getDecorView(), v -> v instanceof TextView && "Gallery".contentEquals(((TextView) v).getText())));
+        AppDriver.idle(300);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(screen).getNextStartedActivity(); // the same start, taken: the screen's next start is the one after it
+        File file = File.createTempFile(name, ".pdf");
+        Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
+        AppDriver.until("\"" + document + "\" is not shown uploaded", () -> rowControl(screen, document, "Uploaded") != null);
+        Thread.sleep(500);
+        AppDriver.until("the upload does not end", () -> AppDriver.shownDialogs(screen).isEmpty());
+    }
+
+    /** The text reading the words in the list row of the document; null if none. */
+    private static View rowControl(Activity screen, String document, String words) {
+        View row = AppDriver.find(screen.getWindow().getDecorView(), v -> v.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                && AppDriver.find(v, t -> t instanceof TextView && document.contentEquals(((TextView) t).getText())) != null);
+        return row == null ? null : AppDriver.find(row, v -> v instanceof TextView && words.contentEquals(((TextView) v).getText()));
+    }
+
+    /** A document of the change of name as its documents screen saves it (no request raised yet). */
+    private static com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel changeNameDocument(String id, String file) {
+        return new com.pelraro.network.retrofit.models.nocnew.request.NocFileSaveReqModel(id,
+                DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "USER_ID", ""), "en", "1", "DocumentFileUrl", file, "", "ChangeName");
     }
 
     /** The id of the applicant's latest NOC request, as the server lists it. */
