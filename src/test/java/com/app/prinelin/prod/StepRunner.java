@@ -181,24 +181,38 @@ final class StepRunner {
      */
     private void page() throws Exception {
         View web = AppDriver.find(screen().getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
-        if (web == null || shadowOf((android.webkit.WebView) web).getLastLoadDataWithBaseURL() == null) throw new AssertionError("no web page on " + screen().getClass().getSimpleName());
-        String html = shadowOf((android.webkit.WebView) web).getLastLoadDataWithBaseURL().data;
-        for (int hop = 0; hop < 2; hop++) {
+        WebViewPostShadow posted = web == null ? null : org.robolectric.shadow.api.Shadow.extract(web);
+        if (web == null || posted.getLastLoadDataWithBaseURL() == null && posted.getPostedUrl() == null) throw new AssertionError("no web page on " + screen().getClass().getSimpleName());
+        // a page loaded from data (a self-posting order form), or a form the screen posted itself (its answer is the gateway's page)
+        int hop = posted.getLastLoadDataWithBaseURL() == null ? 1 : 0;
+        String html = hop == 0 ? posted.getLastLoadDataWithBaseURL().data : post(posted.getPostedUrl(), new String(posted.getPostedData(), "UTF-8"));
+        for (; hop < 2; hop++) {
             java.util.regex.Matcher action = java.util.regex.Pattern.compile("<form[^>]*action='([^']*)'").matcher(html);
             if (!action.find()) break;
             String to = action.group(1).replace("&amp;", "&");
-            if (hop == 1) {
-                shadowOf((android.webkit.WebView) web).getWebViewClient().onPageFinished((android.webkit.WebView) web, to);
-                return;
-            }
             StringBuilder form = new StringBuilder();
             java.util.regex.Matcher field = java.util.regex.Pattern.compile("<input[^>]*name='([^']*)' value='([^']*)'").matcher(html);
             while (field.find()) form.append(form.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(java.net.URLEncoder.encode(field.group(2).replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"), "UTF-8"));
-            html = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + java.net.URI.create(to).getRawPath()))
-                    .header("Content-Type", "application/x-www-form-urlencoded").POST(java.net.http.HttpRequest.BodyPublishers.ofString(form.toString())).build(),
-                    java.net.http.HttpResponse.BodyHandlers.ofString()).body();
-            System.out.println("  page " + to + ": " + html.replaceAll("<script.*?</script>|<[^>]+>", " ").replaceAll("\\s+", " ").trim());
+            if (hop == 1) {
+                // a page read back through the screen's script bridge (HTMLOUT) is loaded, and its HTML handed to the bridge as the screen's script does
+                Object bridge = posted.getJavascriptInterface("HTMLOUT");
+                if (bridge != null) html = post(to, form.toString());
+                posted.getWebViewClient().onPageFinished((android.webkit.WebView) web, to);
+                if (bridge != null && String.valueOf(posted.getLastLoadedUrl()).contains("HTMLOUT.processHTML"))
+                    bridge.getClass().getMethod("processHTML", String.class).invoke(bridge, html);
+                return;
+            }
+            html = post(to, form.toString());
         }
+    }
+
+    /** Posts a web view's form to the stub server (any host taken there) and prints the answer's text. */
+    private String post(String to, String form) throws Exception {
+        String html = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + java.net.URI.create(to).getRawPath()))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(java.net.http.HttpRequest.BodyPublishers.ofString(form)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+        System.out.println("  page " + to + ": " + html.replaceAll("<script.*?</script>|<[^>]+>", " ").replaceAll("\\s+", " ").trim());
+        return html;
     }
 
     /** The words of a step; "two words" in double quotes stay one. */

@@ -122,7 +122,7 @@ class AvenuesPayActivityKt : AbstractActivity() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 LoadingDialogHelper.hideLoading(this@AvenuesPayActivityKt)
-                if (url.indexOf("https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler") != -1) {
+                if (url.indexOf(RESPONSE_HANDLER_URL) != -1) {
                     // Hands the response page's HTML to the JavaScript bridge
                     binding.webView.loadUrl("javascript:window.HTMLOUT.processHTML('<head>'+document.getElementsByTagName('html')[0].innerHTML+'</head>');")
                 }
@@ -241,6 +241,10 @@ class AvenuesPayActivityKt : AbstractActivity() {
             }
             return payParams
         }
+    }
+
+    companion object {
+        const val RESPONSE_HANDLER_URL = "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler"
     }
 
     override fun onDestroy() {

@@ -12,11 +12,14 @@ import androidx.lifecycle.ViewModelProvider
 import payment.TransactionResultActivity
 import logging.AppLogger
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity
+import com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt
+import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel
 import com.app.prinelin.prod.viewmodel.zenlaLorFCFS.PaymentViewModel
 import com.app.prinelin.prod.viewmodel.personaldetails.StepBarViewModel
 import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
+import com.pelraro.network.retrofit.models.zenlalor.response.InitPaymentData
 import com.pelraro.network.retrofit.models.zenlalor.response.InitPaymentResponseModel
 import com.pelraro.network.retrofit.models.zenlalor.response.PaymentSummeryResponseModel
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionDetailResponse
@@ -70,6 +73,7 @@ class BankPaymentFragment : StepBarFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     (resource.data as InitPaymentResponseModel?)?.initData?.let {
                         bankViewModel.initPaymentData = it
+                        openCcAvenue(it)
                     }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
@@ -83,6 +87,28 @@ class BankPaymentFragment : StepBarFragment() {
                 }
             }
         }
+    }
+
+    // The online payment's page: CCAvenue's form for the order Payment/init made, for the amount of the transaction
+    private fun openCcAvenue(data: InitPaymentData) {
+        val address = PersonalDetailsRepository.getInstance().getPersonalDetailData()
+        val bundle = Bundle()
+        bundle.putString("order_id", data.orderId ?: "")
+        bundle.putString("access_code", data.accessCode ?: "")
+        bundle.putString("merchant_id", data.merchantId ?: "")
+        bundle.putString("amount", (bankViewModel.payableAmount.value ?: "").replace(",", ""))
+        bundle.putString("currency", "INR")
+        bundle.putString("redirect_url", AvenuesPayActivityKt.RESPONSE_HANDLER_URL)
+        bundle.putString("cancel_url", AvenuesPayActivityKt.RESPONSE_HANDLER_URL)
+        bundle.putString("billing_name", data.prefill?.name ?: "")
+        bundle.putString("billing_email", data.prefill?.email ?: "")
+        bundle.putString("billing_tel", data.prefill?.contact ?: "")
+        bundle.putString("billing_address", data.notes?.address ?: "")
+        bundle.putString("billing_city", address?.presentCity ?: "")
+        bundle.putString("billing_state", address?.presentState ?: "")
+        bundle.putString("billing_zip", address?.presentPincode ?: "")
+        bundle.putString("billing_country", "India")
+        goToActivity(requireActivity(), AvenuesPayActivityKt::class.java, bundle)
     }
 
     private fun handleTransactionModeResult(resource: Resource<*>?) {

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName
  * building checkout options.
  */
 data class InitPaymentData(
+    @SerializedName("access_code")
+    val accessCode: String?,
     @SerializedName("amount")
     val amount: String?,
     @SerializedName("description")
@@ -15,6 +17,8 @@ data class InitPaymentData(
     val image: String?,
     @SerializedName("key")
     val key: String?,
+    @SerializedName("merchant_id")
+    val merchantId: String?,
     @SerializedName("name")
     val name: String?,
     @SerializedName("notes")
