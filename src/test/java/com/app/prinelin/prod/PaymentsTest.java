@@ -28,11 +28,9 @@ import com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity;
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity;
 import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity;
 import com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity;
-import com.app.prinelin.prod.viewmodel.avenues.AvenuesViewModel;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.pelraro.database.DbPreference;
-import com.pelraro.network.retrofit.models.avenues.response.AvenuesRsaResponseModel;
 import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDetail;
 import com.pelraro.network.retrofit.utils.Resource;
 import com.pelraro.network.retrofit.utils.Status;
@@ -56,13 +54,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.rsa.RsaAesEncryptor;
 import stubs.server.StubServer;
 
 /**
  * The payment jobs on their screens: the billing summary of the projects applied for, the application fee and EMD
  * paid through a gateway (which answers unpaid until the test's own call marks the payment paid), the e-challan of
- * the offline mode, and CCAvenue's RSA-sealed amount.
+ * the offline mode, and CCAvenue's page (the amount sealed with the order's RSA key) from the billing summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {
@@ -158,38 +155,20 @@ public class PaymentsTest {
     }
 
     @Test
-    public void ccAvenueReadsTheAmountSealedWithItsRsaKey() throws Exception {
+    public void ccAvenuePaysTheFeeFromTheBillingSummary() throws Exception {
         server.addAccount("9833333333", "Kiran Rao", "Secret123");
-        assertNotNull(logIn("9833333333"));
-        Activity screen = AppDriver.launch(AvenuesPayActivityKt.class, new Intent().putExtra("order_id", "ORD1001").putExtra("access_code", "AVTEST01")
-                .putExtra("amount", "5590").putExtra("currency", "INR").putExtra("merchant_id", "M1")
-                .putExtra("redirect_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
-                .putExtra("cancel_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
-                .putExtra("billing_email", "kiran@example.com").putExtra("billing_tel", "9833333333").putExtra("billing_name", "Kiran Rao")
-                .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
-                .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
-        settle(3000);
-        // the key the screen asked for; the app's encryptor seals the amount as the screen does
-        AvenuesViewModel avenues = new ViewModelProvider((androidx.fragment.app.FragmentActivity) screen).get(AvenuesViewModel.class);
-        Resource<?> key = awaitResource(avenues.getRsaApi(screen, "ORD1001", "AVTEST01"));
-        String encVal = RsaAesEncryptor.INSTANCE.encrypt("amount=5590&currency=INR", ((AvenuesRsaResponseModel) key.getData()).getDataRSA());
-        String form = "access_code=AVTEST01&merchant_id=M1&order_id=ORD1001&redirect_url="
-                + URLEncoder.encode("https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler", StandardCharsets.UTF_8)
-                + "&enc_val=" + URLEncoder.encode(encVal, StandardCharsets.UTF_8);
-        String page = post("/transaction/initTrans", form).body();
-        assertTrue(page, page.contains("Rs 5590") && page.contains("Awaiting payment"));
-
-        server.setPaid("ORD1001");
-        page = post("/transaction/initTrans", form).body();
-        String response = post(URI.create(formAction(page)).getRawPath(), formFields(page)).body();
-        assertTrue(response, response.contains("Success"));
-        new AvenuesPayActivityKt.PaymentHtmlBridge(screen).processHTML(response);
-        Intent shown = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PaymentSuccessfulActivity.class.getName(), shown.getComponent().getClassName());
+        server.applyFor("9833333333", "11", "1");
+        Activity screen = billingSummary("9833333333");
+        Activity result = payOnCcAvenue(screen, "9833333333", "5590");
+        // the payment's result: the order's status and the amount paid, and the application's stage moved on past "Application payment"
+        assertNotNull(AppDriver.find(result.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Transaction successful")));
+        assertNotNull(AppDriver.find(result.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Amount paid: 5590")));
+        String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body().replace("\\", "");
+        assertTrue(progress, progress.contains("\"StepId\":\"7\",\"Description\":\"Application payment\",\"Status\":\"completed\""));
 
         // opened without an order, the screen's key request is refused and the screen shows the server's reason
         org.robolectric.shadows.ShadowToast.reset();
-        Activity noOrder = AppDriver.launch(AvenuesPayActivityKt.class, new Intent().putExtra("access_code", "AVTEST01"));
+        Activity noOrder = AppDriver.launch(AvenuesPayActivityKt.class, new Intent().putExtra("access_code", "AVSTUB01CCAV"));
         for (long end = System.currentTimeMillis() + 10_000; org.robolectric.shadows.ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) settle(200);
         android.widget.Toast refused = org.robolectric.shadows.ShadowToast.getLatestToast();
         assertNotNull("no refusal shown", refused);
@@ -259,6 +238,41 @@ public class PaymentsTest {
         AppDriver.idle(200);
         AppDriver.<View>boundView(screen, "submitButton").performClick();
         return screen;
+    }
+
+    /**
+     * From the billing summary: the other payment card, the online mode, and CCAvenue's page for the order the server
+     * made, with the amount sealed by the order's RSA key (a form sealed otherwise is refused); unpaid until the
+     * test's own call, then the page hands back to the response handler, whose page the screen's bridge reads: the
+     * payment's result, shown.
+     */
+    private static Activity payOnCcAvenue(Activity billing, String mobile, String amount) throws Exception {
+        Activity screen = next(payOnTheBillingScreens(billing, "firstCard"), TransactionMethodActivity.class);
+        settle(2000);
+        AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
+        AppDriver.press(screen, "Pay online by CCAvenue");
+        AppDriver.<View>boundView(screen, "proceedButton").performClick();
+        screen = next(screen, AvenuesPayActivityKt.class);
+        WebView web = (WebView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof WebView);
+        WebViewPostShadow posted = org.robolectric.shadow.api.Shadow.extract(web);
+        AppDriver.until("CCAvenue's form posted", () -> posted.getPostedUrl() != null);
+        assertEquals("https://test.ccavenue.com/transaction/initTrans", posted.getPostedUrl());
+        String form = new String(posted.getPostedData(), StandardCharsets.UTF_8);
+        String page = post("/transaction/initTrans", form).body();
+        assertTrue(page, page.contains("Rs " + amount) && page.contains("Awaiting payment"));
+        assertNull(formAction(page));
+        String forged = form.replaceAll("enc_val=[^&]*", "enc_val=" + URLEncoder.encode(java.util.Base64.getEncoder().encodeToString(new byte[256]), StandardCharsets.UTF_8));
+        assertTrue(post("/transaction/initTrans", forged).body().contains("enc_val could not be decrypted"));
+
+        server.setPaid(mobile);
+        page = post("/transaction/initTrans", form).body();
+        String response = post(URI.create(formAction(page)).getRawPath(), formFields(page)).body();
+        shadowOf(web).getWebViewClient().onPageFinished(web, formAction(page));
+        assertTrue(posted.getLastLoadedUrl(), posted.getLastLoadedUrl().contains("window.HTMLOUT.processHTML"));
+        ((AvenuesPayActivityKt.PaymentHtmlBridge) posted.getJavascriptInterface("HTMLOUT")).processHTML(response);
+        Activity result = next(screen, PaymentSuccessfulActivity.class);
+        settle(1000);
+        return result;
     }
 
     private static Activity next(Activity screen, Class<?> expected) throws Exception {
