@@ -262,6 +262,7 @@ public class DocumentsTest {
     public void eStampAndESignTheDocumentsAfterTheCcAvenuePayment() throws Exception {
         server.addAccount("9844444444", "Nisha Pawar", "Secret123");
         server.eStampFor("9844444444");
+        server.applyFor("9844444444", "11", "1");
         logIn("9844444444");
         // Affidavit B chosen for e-stamping, as submit documents' "save and next" holds the choice for the screens after it
         com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
@@ -270,23 +271,9 @@ public class DocumentsTest {
         held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
         held.setDocumentList(new java.util.ArrayList<>(java.util.List.of(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId())));
 
-        // the e-stamp fee paid through CCAvenue: the payment screen asks for its order's key, the gateway reports it paid,
-        // and the merchant's response page goes to the app's bridge, which opens the payment's result
-        Activity gateway = AppDriver.launch(com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.class, new Intent().putExtra("order_id", "ES-ORD-1")
-                .putExtra("access_code", "AVTEST01").putExtra("amount", "125").putExtra("currency", "INR").putExtra("merchant_id", "M1")
-                .putExtra("redirect_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
-                .putExtra("cancel_url", "https://rest-api.shop.example/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler")
-                .putExtra("billing_email", "nisha@example.com").putExtra("billing_tel", "9844444444").putExtra("billing_name", "Nisha Pawar")
-                .putExtra("billing_address", "Sector 20").putExtra("billing_city", "Navi Mumbai").putExtra("billing_state", "Maharashtra")
-                .putExtra("billing_zip", "410210").putExtra("billing_country", "India"));
-        settle(2000);
-        server.setPaid("ES-ORD-1");
-        String response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/rest-api/applicationservice/CcavenuePaymentMobile/ccavResponseHandler"))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString("order_id=ES-ORD-1")).build(), HttpResponse.BodyHandlers.ofString()).body();
-        new com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.PaymentHtmlBridge(gateway).processHTML(response);
-        Intent result = shadowOf(gateway).getNextStartedActivity();
-        assertEquals(PaymentSuccessfulActivity.class.getName(), result.getComponent().getClassName());
-        Activity screen = AppDriver.launch(PaymentSuccessfulActivity.class, result);
+        // the application's fee paid through CCAvenue from the billing summary; the response handler's page, read by the
+        // screen's bridge, opens the payment's result, where the e-stamping goes on
+        Activity screen = paidOnCcAvenue("9844444444");
         settle(2000);
 
         // "Proceed": Affidavit B filled with the applicant's name, made a PDF by the server, then its signing request
@@ -392,6 +379,49 @@ public class DocumentsTest {
         assertNotNull("the splash went nowhere", next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         return AppDriver.launch(HomeActivity.class, next);
+    }
+
+    /**
+     * The fee of the projects applied for paid on CCAvenue's page, as a person does from the billing summary: no EMD held,
+     * no loan, the other payment card, the online mode; the test's own call marks the order paid, the page hands back to
+     * the response handler, and the screen's bridge reads that page: the payment's result, shown.
+     */
+    private static Activity paidOnCcAvenue(String mobile) throws Exception {
+        Activity screen = AppDriver.launch(com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity.class, null);
+        settle(4000);
+        AppDriver.<View>boundView(screen, "firstCard").performClick();
+        AppDriver.<View>boundView(screen, "proceedButton").performClick();
+        screen = next(screen, com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity.class);
+        settle(2000);
+        AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
+        AppDriver.<View>boundView(screen, "firstCard").performClick();
+        AppDriver.idle(200);
+        AppDriver.<View>boundView(screen, "submitButton").performClick();
+        screen = next(screen, com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity.class);
+        settle(2000);
+        AppDriver.<android.widget.CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
+        AppDriver.press(screen, "Pay online by CCAvenue");
+        AppDriver.<View>boundView(screen, "proceedButton").performClick();
+        screen = next(screen, com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.class);
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        WebViewPostShadow posted = org.robolectric.shadow.api.Shadow.extract(web);
+        AppDriver.until("CCAvenue's form posted", () -> posted.getPostedUrl() != null);
+        server.setPaid(mobile);
+        String page = postForm("/transaction/initTrans", new String(posted.getPostedData(), java.nio.charset.StandardCharsets.UTF_8));
+        java.util.regex.Matcher action = java.util.regex.Pattern.compile("<form[^>]*action='([^']*)'").matcher(page);
+        assertTrue(page, action.find());
+        StringBuilder fields = new StringBuilder();
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("<input[^>]*name='([^']*)' value='([^']*)'").matcher(page);
+        while (field.find()) fields.append(fields.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(java.net.URLEncoder.encode(field.group(2), java.nio.charset.StandardCharsets.UTF_8));
+        String response = postForm(URI.create(action.group(1)).getRawPath(), fields.toString());
+        shadowOf(web).getWebViewClient().onPageFinished(web, action.group(1));
+        ((com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.PaymentHtmlBridge) posted.getJavascriptInterface("HTMLOUT")).processHTML(response);
+        return next(screen, PaymentSuccessfulActivity.class);
+    }
+
+    private static String postForm(String path, String form) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** Taps the shown words as a finger does: the control that holds them (a tab, a section) takes the click. */
