@@ -2,6 +2,7 @@ package app.cysario
 
 import android.content.Context
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
+import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.pelraro.network.retrofit.proxy.cysario.CysaRioApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 
@@ -17,5 +18,9 @@ class CysaRioRepository {
 
     fun removeCoApplicant(context: Context, body: RemoveCoApplicantModel): Resource<*> {
         return gw.removeCoApplicant(context, body)
+    }
+
+    fun updateCoApplicantRequest(context: Context, body: UpdateCoApplicantRequestModel): Resource<*> {
+        return gw.updateCoApplicantRequest(context, body)
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the app's real backend: the co-applicant changes an allotted applicant asks for after allotment: adding a
 // co-applicant (AddCoApplicant), changing the co-applicant's details (CysaRio) or removing the co-applicant
 // (RemoveCoApplicant). A request waits for its fee (Rs. 2000 to add, Rs. 1000 to change or remove, each with 18% GST),
-// paid through the stand-in SBI ePay page (Noc's request fees); once paid, the change is made on the applicant's
-// co-applicant (CoApplicantDetails) and the request is listed as done in the history (coApplicant_history_data).
+// paid through the stand-in SBI ePay page (Noc's request fees); once paid, the request is listed as done in the history
+// (coApplicant_history_data): a removal takes the co-applicant off the applicant's record (CoApplicantDetails), an
+// addition or change opens the giving of the new co-applicant (the progress's add_edit_co_applicant_setting,
+// add_new_co_applicant "1"). The request to add or change names no one: the app sends what its edit co-applicant screen
+// holds (the applicant, the present co-applicant, the request type and the marital status).
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -22,6 +25,8 @@ final class CoApplicantChange {
     /** Every co-applicant change by the applicant id, the newest last. */
     private final Map<String, List<Map<String, Object>>> requests = new LinkedHashMap<>();
     private int next = 501;
+    /** The applicants whose paid request to add or change lets them give the new co-applicant. */
+    private final java.util.Set<String> opened = new java.util.HashSet<>();
 
     CoApplicantChange(StubServer server) {
         this.server = server;
@@ -74,22 +79,19 @@ final class CoApplicantChange {
         return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", q);
     }
 
-    /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant's details (CysaRio). */
+    /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant (CysaRio). */
     private Object update(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
         Object refused = refusal(a);
         if (refused != null) return refused;
         String type = r.str("RequestType", "ReqType");
-        boolean has = !Kyc.coApplicant(a, false).isEmpty();
-        if (type.equals("AddCoApplicant") && has) return fail(409, "You already have a co-applicant: ask to change their details instead", null);
-        if (type.equals("CysaRio") && !has) return fail(404, "You have no co-applicant whose details could change", null);
+        Map<String, Object> c = Kyc.coApplicant(a, false);
+        if (type.equals("AddCoApplicant") && !c.isEmpty()) return fail(409, "You already have a co-applicant: ask to change the co-applicant instead", null);
+        if (type.equals("CysaRio") && c.isEmpty()) return fail(404, "You have no co-applicant to change", null);
         if (!type.equals("AddCoApplicant") && !type.equals("CysaRio")) return fail(422, "Unknown co-applicant request: " + type, null);
-        String name = r.str("CoApplicantName", "CoApplicantFullNAme").trim(), aadhaar = r.str("AadharNo").trim(), pan = r.str("PANNo").trim().toUpperCase();
-        if (!name.matches("[A-Za-z][A-Za-z .']*")) return fail(422, "Please enter the co-applicant's full name in letters", null);
-        if (!aadhaar.matches("[2-9]\\d{11}")) return fail(422, "Please enter the co-applicant's 12-digit Aadhaar number", null);
-        if (!pan.matches("[A-Z]{5}\\d{4}[A-Z]")) return fail(422, "Please enter the co-applicant's PAN (e.g. ABCDE1234F)", null);
-        return raise(a, type, map("CoApplicantName", name, "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus", "CoAppMarritalStatus"), 0),
-                "AadharNo", aadhaar, "IsAadharVerified", "0", "PANNo", pan, "isPanVerified", "0"));
+        String name = (String.valueOf(c.getOrDefault("FirstName", "")) + " " + c.getOrDefault("LastName", "")).trim();
+        return raise(a, type, map("CoApplicantName", name, "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus"), 0),
+                "AadharNo", String.valueOf(c.getOrDefault("AadharNo", "")), "IsAadharVerified", "0", "PANNo", String.valueOf(c.getOrDefault("PANNo", "")), "isPanVerified", "0"));
     }
 
     /** A request to remove the co-applicant. */
@@ -143,14 +145,13 @@ final class CoApplicantChange {
         q.put("IsPaymentRequired", "0");
         q.put("CoAppStatus", "1");
         q.put("PaymentDetails", List.of(map("TransID", t.id, "Amount", String.valueOf(t.amount), "Method", "SBI ePay")));
-        if (q.get("RequestType").equals("RemoveCoApplicant")) {
-            a.saved.put("CoApplicantDetails", new ArrayList<>());
-            return;
-        }
-        Map<String, Object> c = Kyc.coApplicant(a, true);
-        String[] n = ((String) q.get("CoApplicantName")).split("\\s+");
-        c.putAll(map("CoApplicantId", "CA" + a.id, "FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
-                "AadharNo", q.get("AadharNo"), "PANNo", q.get("PANNo")));
+        if (q.get("RequestType").equals("RemoveCoApplicant")) a.saved.put("CoApplicantDetails", new ArrayList<>());
+        else opened.add(a.id);
+    }
+
+    /** The progress's add_edit_co_applicant_setting: whether a paid request to add or change lets the applicant give the new co-applicant. */
+    synchronized Map<String, Object> setting(Accounts.Account a) {
+        return map("add_new_co_applicant", opened.contains(a.id) ? "1" : "0", "co_applicant_added", "0");
     }
 
     /** The applicant's co-applicant as the application form saved it (full name, Aadhaar, PAN); returns the applicant id. */

@@ -267,6 +267,58 @@ public class NocTest {
         assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
     }
 
+    @Test
+    public void aCoApplicantIsAddedFromTheDrawerWithTheRequestRaisedAndItsFeePaidAtTheGateway() throws Exception {
+        Activity home = allottedAtHome("9700000371", "Sunita Kale", "B", "301");
+        Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
+        assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
+        AppDriver.until("the screen does not say there is no co-applicant: " + AppDriver.describe(screen), () -> shown(screen, "You have no co-applicant") != null);
+
+        // with no co-applicant the screen offers to add one: the request is raised and its fee shown, then paid at the gateway
+        AppDriver.press(screen, "Add a co-applicant");
+        AppDriver.until("the fee is not shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "₹ 2360".contentEquals(((TextView) v).getText())) != null);
+        View summary = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull("the summary does not name the request", AppDriver.find(summary, v -> v instanceof TextView && "Add a co-applicant".contentEquals(((TextView) v).getText())));
+        AppDriver.press(screen, "Proceed to pay");
+        Activity gateway = AppDriver.awaitNext(screen, 5_000);
+        assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(read(page), read(page).contains("Payment not received") && read(page).contains("Rs. 2360"));
+        assertTrue(progress().contains("\"add_new_co_applicant\":\"0\""));
+        server.requestFeePaid("9700000371");
+        assertTrue(read(page).contains("Payment received"));
+        // paid: the progress Home reads lets the applicant give the new co-applicant
+        assertTrue(progress(), progress().contains("\"add_new_co_applicant\":\"1\""));
+    }
+
+    @Test
+    public void theServerRefusesToChangeAMissingCoApplicantToAddASecondOrAnotherRequestWhileOneIsUnpaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.cysario.CysaRioRepository requests = new app.cysario.CysaRioRepository();
+        allotted("9700000381", "Anil Gokhale", "B", "302");
+        int me = Integer.parseInt(DbPreference.Companion.getString(app, "USER_ID", ""));
+        assertEquals("You have no co-applicant to change", refused(requests.updateCoApplicantRequest(app, coApplicantRequest(me, "CysaRio"))));
+        Resource<?> add = requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"));
+        assertEquals(add.getMessage(), Status.SUCCESS, add.getStatus());
+        assertTrue(raised(add), raised(add).contains("Rs. 2360"));
+        assertTrue(refused(requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"))).contains("is still open"));
+
+        // once paid the next request goes; beside a co-applicant, adding is refused and changing costs Rs. 1000 + GST
+        String requestId = ((com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes) add.getData()).getData().getRequestId();
+        Resource<?> fee = new app.noc2.NocRepository().cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(
+                String.valueOf(me), "2360", "Payment-SBI-Mobile", "online", requestId, "AddCoApplicant", "android", null));
+        assertEquals(fee.getMessage(), Status.SUCCESS, fee.getStatus());
+        server.requestFeePaid("9700000381");
+        server.coApplicantAdded("9700000381", "Vidya Gokhale", "345678901234", "BCDEF2345G");
+        assertEquals("You already have a co-applicant: ask to change the co-applicant instead", refused(requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"))));
+        Resource<?> change = requests.updateCoApplicantRequest(app, coApplicantRequest(me, "CysaRio"));
+        assertEquals(change.getMessage(), Status.SUCCESS, change.getStatus());
+        assertTrue(raised(change), raised(change).contains("Rs. 1180"));
+    }
+
     // ---- helpers ----
 
     /** Waits for the screen's requests: the loading dialog shown behind them is gone. */
@@ -411,5 +463,24 @@ public class NocTest {
         if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
         TextView text = (TextView) AppDriver.find(t.getView(), v -> v instanceof TextView);
         return text == null ? "" : text.getText().toString();
+    }
+
+    /** The request to add or change the co-applicant as the edit co-applicant screen builds it (the applicant married, 1). */
+    private static com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel coApplicantRequest(int applicantId, String type) {
+        return new com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel(applicantId, 0, type, 1);
+    }
+
+    /** The server's answer to a raised co-applicant request, as the edit co-applicant screen shows it. */
+    private static String raised(Resource<?> r) {
+        return ((com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes) r.getData()).getMessage();
+    }
+
+    /** The applicant's progress as Home reads it. */
+    private static String progress() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(server.baseUrl() + "/restapi/applicationservice/ApplicantProgressStepper").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "JWT_TOKEN", ""));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

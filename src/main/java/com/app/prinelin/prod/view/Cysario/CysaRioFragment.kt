@@ -13,10 +13,12 @@ import app.dialogs.LoadingDialogHelper
 import app.noc2.NocRepository
 import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
+import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel5
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel
+import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
 import com.pelraro.network.retrofit.models.zenlalor.response.CreateTransactionResponseModel
@@ -31,8 +33,9 @@ import network.NetworkUtils
 
 /**
  * Edit co-applicant screen: shows the applicant's co-applicant and raises the request to remove
- * them with the reason typed; the request's fee is then paid through the SBI gateway once the
- * payment summary is confirmed.
+ * them with the reason typed, or the request to add a co-applicant (none yet) or change the
+ * co-applicant; the request's fee is then paid through the SBI gateway once the payment summary is
+ * confirmed.
  */
 class CysaRioFragment : AbstractFragment() {
 
@@ -43,6 +46,9 @@ class CysaRioFragment : AbstractFragment() {
     // The applicant's marital status and the co-applicant's id, sent with the removal request.
     private var maritalStatus = 0
     private var coApplicantId = 0
+
+    // The request the screen's next button raises: adding a co-applicant, or changing the one shown.
+    private var updateRequestType = "AddCoApplicant"
 
     // The transaction request shown in the payment dialog; submitPayment sends it.
     private var paymentRequest: CreateTransEditCoAppReqModel? = null
@@ -64,7 +70,10 @@ class CysaRioFragment : AbstractFragment() {
         binding.labelSixth.text = getString(R.string.noc_co_applicant_title)
         binding.imageFirst.setOnClickListener { requireActivity().finish() }
         viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
-            if ((event as Array<*>)[0] == "DELETE_CO_APPLICANT_EVENT") removeCoApplicant()
+            when ((event as Array<*>)[0]) {
+                "DELETE_CO_APPLICANT_EVENT" -> removeCoApplicant()
+                "NEXT_CLICK_EVENT" -> updateCoApplicant()
+            }
         })
         loadCoApplicant()
     }
@@ -79,6 +88,10 @@ class CysaRioFragment : AbstractFragment() {
                     maritalStatus = details.marritalStatus?.toIntOrNull() ?: 0
                     val coApplicant = details.coApplicantDetails?.firstOrNull()
                     coApplicantId = coApplicant?.applicantId?.toIntOrNull() ?: 0
+                    updateRequestType = if (coApplicant == null) "AddCoApplicant" else "CysaRio"
+                    binding.labelFifth.text = getString(
+                        if (coApplicant == null) R.string.noc_co_applicant_add else R.string.noc_co_applicant_change
+                    )
                     binding.labelFourth.text = if (coApplicant == null) getString(R.string.noc_co_applicant_none)
                     else listOfNotNull(coApplicant.firstName, coApplicant.middleName, coApplicant.lastName)
                         .filter { it.isNotBlank() }.joinToString(" ")
@@ -106,21 +119,40 @@ class CysaRioFragment : AbstractFragment() {
             coApplicantId, binding.editText.text.toString().trim(), maritalStatus
         )
         viewModel.removeCoApplicant(requireContext(), request).observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
-                Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                    ToastHelper.showShortToast(requireContext(), resource.data?.message ?: "")
-                    showPaymentSummary(resource.data?.data?.RequestId.orEmpty(), "RemoveCoApplicant")
-                }
+            onRequestRaised(resource, "RemoveCoApplicant")
+        }
+    }
 
-                Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                    ToastHelper.showShortToast(requireContext(), resource.message ?: "")
-                }
+    /**
+     * Raises the request to add a co-applicant or change the co-applicant shown, then shows its fee.
+     */
+    private fun updateCoApplicant() {
+        if (!NetworkUtils.isConnected(activity)) return
+        val requestType = updateRequestType
+        val request = UpdateCoApplicantRequestModel(
+            DbPreference.getString(requireContext(), "USER_ID", "").toIntOrNull() ?: 0,
+            coApplicantId, requestType, maritalStatus
+        )
+        viewModel.updateCoApplicant(requireContext(), request).observe(viewLifecycleOwner) { resource ->
+            onRequestRaised(resource, requestType)
+        }
+    }
 
-                Status.LOADING -> {
-                    LoadingDialogHelper.showLoading(activity as AbstractActivity)
-                }
+    private fun onRequestRaised(resource: Resource<RemoveCoAppRes>, requestType: String) {
+        when (resource.status) {
+            Status.SUCCESS -> {
+                LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                ToastHelper.showShortToast(requireContext(), resource.data?.message ?: "")
+                showPaymentSummary(resource.data?.data?.RequestId.orEmpty(), requestType)
+            }
+
+            Status.ERROR, Status.ERROR_LIST -> {
+                LoadingDialogHelper.hideLoading(activity as AbstractActivity)
+                ToastHelper.showShortToast(requireContext(), resource.message ?: "")
+            }
+
+            Status.LOADING -> {
+                LoadingDialogHelper.showLoading(activity as AbstractActivity)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.liveData
 import app.cysario.CysaRioRepository
 import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
+import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -17,7 +18,8 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * Buttons of the edit co-applicant screen; each posts its event for the screen to act on. Also
- * reads the applicant's details (the co-applicant shown) and raises the removal request.
+ * reads the applicant's details (the co-applicant shown) and raises the removal request or the request to add or
+ * change the co-applicant.
  */
 class CysaRioViewModel5 : ViewModel() {
 
@@ -45,5 +47,11 @@ class CysaRioViewModel5 : ViewModel() {
         emit(Resource.loading(null))
         @Suppress("UNCHECKED_CAST")
         emit(repository.removeCoApplicant(context, body) as Resource<RemoveCoAppRes>)
+    }
+
+    fun updateCoApplicant(context: Context, body: UpdateCoApplicantRequestModel) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        @Suppress("UNCHECKED_CAST")
+        emit(repository.updateCoApplicantRequest(context, body) as Resource<RemoveCoAppRes>)
     }
 }

@@ -2,6 +2,7 @@ package com.pelraro.network.retrofit.proxy.cysario
 
 import android.content.Context
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
+import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.proxy.ApiConstant
@@ -16,7 +17,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 
 /**
- * Co-applicant edit requests: the history and the removal request. Each call runs synchronously and is wrapped in a Resource.
+ * Co-applicant edit requests: the history, the removal request and the request to add or change the co-applicant. Each call runs synchronously and is wrapped in a Resource.
  */
 class CysaRioApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo) {
@@ -31,6 +32,12 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
         fun removeCoApplicant(
             @HeaderMap headerMap: Map<String, String>,
             @Body body: RemoveCoApplicantModel
+        ): Call<RemoveCoAppRes>
+
+        @POST(ApiConstant.UPDATE_CO_APPLICANT_REQUEST)
+        fun updateCoApplicantRequest(
+            @HeaderMap headerMap: Map<String, String>,
+            @Body body: UpdateCoApplicantRequestModel
         ): Call<RemoveCoAppRes>
     }
 
@@ -60,6 +67,17 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
     fun removeCoApplicant(context: Context, body: RemoveCoApplicantModel): Resource<RemoveCoAppRes> {
         return try {
             val call = getClient().create(CysaRioApiCallHelper::class.java).removeCoApplicant(
+                HeaderUtils.getHeaderParamsForTokenLang(context), body
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+
+    fun updateCoApplicantRequest(context: Context, body: UpdateCoApplicantRequestModel): Resource<RemoveCoAppRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).updateCoApplicantRequest(
                 HeaderUtils.getHeaderParamsForTokenLang(context), body
             )
             ResponseHandler().handleResponse(call, call.execute())
