@@ -23,4 +23,8 @@ class CysaRioRepository {
     fun updateCoApplicantRequest(context: Context, body: UpdateCoApplicantRequestModel): Resource<*> {
         return gw.updateCoApplicantRequest(context, body)
     }
+
+    fun getRequestedCoApplicant(context: Context, applicantId: String): Resource<*> {
+        return gw.getRequestedCoApplicant(context, applicantId)
+    }
 }

@@ -409,7 +409,7 @@ final class Accounts {
         }
         return ok("Applicant progress", List.of(map("ApplicantId", a.id, "ActiveStepId", a.activeStep, "CreatedAt", a.created, "UpdatedAt", a.updated,
                 "Stepper", a.progress, "DocumentPreVerification", server.casteValidity.preVerification(a), "DocumentPostVerification", List.of(), "DVAttemptCnt", "0",
-                "TotalDVAttempt", "3", "ApplicantAppealRequest", server.appeal.appeals(a), "add_edit_co_applicant_setting", server.coApplicantChange.setting(a),
+                "TotalDVAttempt", "3", "ApplicantAppealRequest", server.appeal.appeals(a), "add_edit_co_applicant_setting", map("add_new_co_applicant", "0"),
                 "ApplicantFlatDocuments", server.allotment.flatDocuments(a), "ApplicantCasteValidityRequest", List.of(), "corrigendumGenerated", server.allotment.corrigendumGenerated(a))));
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for the app's real backend: the co-applicant changes an allotted applicant asks for after allotment: adding a
 // co-applicant (AddCoApplicant), changing the co-applicant's details (CysaRio) or removing the co-applicant
 // (RemoveCoApplicant). A request waits for its fee (Rs. 2000 to add, Rs. 1000 to change or remove, each with 18% GST),
-// paid through the stand-in SBI ePay page (Noc's request fees); once paid, the request is listed as done in the history
-// (coApplicant_history_data): a removal takes the co-applicant off the applicant's record (CoApplicantDetails), an
-// addition or change opens the giving of the new co-applicant (the progress's add_edit_co_applicant_setting,
-// add_new_co_applicant "1"). The request to add or change names no one: the app sends what its edit co-applicant screen
-// holds (the applicant, the present co-applicant, the request type and the marital status).
+// paid through the stand-in SBI ePay page (Noc's request fees); once paid, the change is made on the applicant's
+// co-applicant (CoApplicantDetails) and the request is listed as done in the history (coApplicant_history_data). The
+// request to add or change names no one: the app sends what its edit co-applicant screen holds (the applicant, the
+// present co-applicant, the request type and the marital status); the new co-applicant is the one whose Aadhaar eKYC and
+// PAN the co-applicant's KYC screens then verify with the request's type (Kyc hands them here), and its fee is due once
+// both are verified.
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -25,8 +26,6 @@ final class CoApplicantChange {
     /** Every co-applicant change by the applicant id, the newest last. */
     private final Map<String, List<Map<String, Object>>> requests = new LinkedHashMap<>();
     private int next = 501;
-    /** The applicants whose paid request to add or change lets them give the new co-applicant. */
-    private final java.util.Set<String> opened = new java.util.HashSet<>();
 
     CoApplicantChange(StubServer server) {
         this.server = server;
@@ -76,7 +75,10 @@ final class CoApplicantChange {
     private Object requested(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
         Map<String, Object> q = open(a.id);
-        return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", q);
+        return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", map("RequestId", q.get("RequestId"),
+                "RequestType", q.get("RequestType"), "ApplicantId", a.id, "Name", q.get("CoApplicantName"), "MarritalStatus", q.get("CoAppMarritalStatus"),
+                "AadharNo", q.get("AadharNo"), "IsAadharVerified", q.get("IsAadharVerified"), "PANNo", q.get("PANNo"), "isPanVerified", q.get("isPanVerified"),
+                "PaymentStatus", "1".equals(q.get("IsPaymentRequired")) ? "0" : "1", "IsPaymentRequired", q.get("IsPaymentRequired"), "Status", q.get("CoAppStatus")));
     }
 
     /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant (CysaRio). */
@@ -89,9 +91,8 @@ final class CoApplicantChange {
         if (type.equals("AddCoApplicant") && !c.isEmpty()) return fail(409, "You already have a co-applicant: ask to change the co-applicant instead", null);
         if (type.equals("CysaRio") && c.isEmpty()) return fail(404, "You have no co-applicant to change", null);
         if (!type.equals("AddCoApplicant") && !type.equals("CysaRio")) return fail(422, "Unknown co-applicant request: " + type, null);
-        String name = (String.valueOf(c.getOrDefault("FirstName", "")) + " " + c.getOrDefault("LastName", "")).trim();
-        return raise(a, type, map("CoApplicantName", name, "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus"), 0),
-                "AadharNo", String.valueOf(c.getOrDefault("AadharNo", "")), "IsAadharVerified", "0", "PANNo", String.valueOf(c.getOrDefault("PANNo", "")), "isPanVerified", "0"));
+        return raise(a, type, map("CoApplicantName", "", "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus"), 0),
+                "AadharNo", "", "IsAadharVerified", "0", "PANNo", "", "isPanVerified", "0"));
     }
 
     /** A request to remove the co-applicant. */
@@ -134,6 +135,8 @@ final class CoApplicantChange {
         if (q == null || !q.get("RequestType").equals(type) || (!requestId.isEmpty() && !q.get("RequestId").equals(requestId)))
             return fail(404, "You have no co-applicant request of this kind waiting for its fee", null);
         if (!"1".equals(q.get("IsPaymentRequired"))) return fail(409, "The fee of co-applicant request " + q.get("RequestId") + " is already paid", null);
+        if (!type.equals("RemoveCoApplicant") && !"1".equals(q.get("isPanVerified")))
+            return fail(409, "Please verify the new co-applicant's Aadhaar and PAN before paying the fee", null);
         return FEES.get(type) * 118 / 100;
     }
 
@@ -145,13 +148,32 @@ final class CoApplicantChange {
         q.put("IsPaymentRequired", "0");
         q.put("CoAppStatus", "1");
         q.put("PaymentDetails", List.of(map("TransID", t.id, "Amount", String.valueOf(t.amount), "Method", "SBI ePay")));
-        if (q.get("RequestType").equals("RemoveCoApplicant")) a.saved.put("CoApplicantDetails", new ArrayList<>());
-        else opened.add(a.id);
+        if (q.get("RequestType").equals("RemoveCoApplicant")) {
+            a.saved.put("CoApplicantDetails", new ArrayList<>());
+            return;
+        }
+        a.saved.put("CoApplicantDetails", new ArrayList<>());
+        Map<String, Object> c = Kyc.coApplicant(a, true);
+        String[] n = ((String) q.get("CoApplicantName")).split("\\s+");
+        c.putAll(map("FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
+                "AadharNo", q.get("AadharNo"), "IsAadharVerified", "1", "PANNo", q.get("PANNo"), "isPanVerified", "1"));
     }
 
-    /** The progress's add_edit_co_applicant_setting: whether a paid request to add or change lets the applicant give the new co-applicant. */
-    synchronized Map<String, Object> setting(Accounts.Account a) {
-        return map("add_new_co_applicant", opened.contains(a.id) ? "1" : "0", "co_applicant_added", "0");
+    /** The new co-applicant's Aadhaar eKYC for the applicant's open request of this type: the resident named on it; null without one. */
+    synchronized Map<String, Object> aadhaarVerified(Accounts.Account a, String type, com.google.gson.JsonObject resident) {
+        Map<String, Object> q = open(a.id);
+        if (q == null || !q.get("RequestType").equals(type) || type.equals("RemoveCoApplicant")) return null;
+        q.putAll(map("CoApplicantName", resident.get("Firstname").getAsString(), "AadharNo", resident.get("AadharNo").getAsString(), "IsAadharVerified", "1",
+                "PANNo", "", "isPanVerified", "0"));
+        return map("Firstname", resident.get("Firstname").getAsString(), "AadharNo", resident.get("AadharNo").getAsString(), "RequestId", q.get("RequestId"));
+    }
+
+    /** The new co-applicant's PAN for the applicant's open request of this type, once their Aadhaar is verified; null otherwise. */
+    synchronized Map<String, Object> panVerified(Accounts.Account a, String type, String pan) {
+        Map<String, Object> q = open(a.id);
+        if (q == null || !q.get("RequestType").equals(type) || !"1".equals(q.get("IsAadharVerified"))) return null;
+        q.putAll(map("PANNo", pan, "isPanVerified", "1"));
+        return map("ApplicantId", a.id, "PANNo", pan, "isPanVerified", "1", "RequestId", q.get("RequestId"));
     }
 
     /** The applicant's co-applicant as the application form saved it (full name, Aadhaar, PAN); returns the applicant id. */

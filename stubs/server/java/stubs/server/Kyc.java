@@ -205,7 +205,10 @@ final class Kyc {
         String bad = accounts.checkOtp("aadhaar", t.aadhaar, r.str("mobileCode"), true);
         if (bad != null) return fail(401, bad, null);
         transactions.remove(r.str("tsTransID"));
-        Map<String, Object> out = saveAadhaar(a, resident(t.aadhaar, r), t.coApplicant);
+        // a co-applicant's eKYC sent with a co-applicant request's type (add or change) is the request's new co-applicant
+        Map<String, Object> out = t.coApplicant && !r.str("RequestType").isEmpty() ? server.coApplicantChange.aadhaarVerified(a, r.str("RequestType"), resident(t.aadhaar, r))
+                : saveAadhaar(a, resident(t.aadhaar, r), t.coApplicant);
+        if (out == null) return fail(404, "You have no co-applicant request of this kind waiting for its co-applicant's KYC", null);
         System.out.println("[stub-server] Aadhaar " + masked(t.aadhaar) + " verified for " + (t.coApplicant ? "the co-applicant of " : "applicant ") + a.id);
         return ok("Your Aadhaar has been verified", out);
     }
@@ -217,9 +220,13 @@ final class Kyc {
         boolean co = r.str("IsCoApplicant").equals("1");
         if (!pan.matches("[A-Z]{5}\\d{4}[A-Z]")) return fail(422, "Please enter a valid PAN (for example ABCPE1234F)", null);
         if (pan.charAt(3) != 'P') return fail(422, "This PAN does not belong to an individual. Please enter your own PAN.", null);
+        if (taken("PANNo", pan, a, co)) return fail(409, "This PAN is already registered with another application.", null);
+        if (co && !r.str("RequestType").isEmpty()) {
+            Map<String, Object> out = server.coApplicantChange.panVerified(a, r.str("RequestType"), pan);
+            return out == null ? fail(409, "Please verify the new co-applicant's Aadhaar number first.", null) : ok("Your PAN has been verified", out);
+        }
         if (co ? !"1".equals(coApplicant(a, false).get("IsAadharVerified")) : !a.aadhaarVerified.equals("1"))
             return fail(409, "Please verify the Aadhaar number first.", null);
-        if (taken("PANNo", pan, a, co)) return fail(409, "This PAN is already registered with another application.", null);
         if (co) {
             Map<String, Object> c = coApplicant(a, true);
             c.put("PANNo", pan);

@@ -268,34 +268,62 @@ public class NocTest {
     }
 
     @Test
-    public void aCoApplicantIsAddedFromTheDrawerWithTheRequestRaisedAndItsFeePaidAtTheGateway() throws Exception {
+    public void aCoApplicantIsAddedFromTheDrawerTheirAadhaarAndPanVerifiedAndTheFeePaid() throws Exception {
         Activity home = allottedAtHome("9700000371", "Sunita Kale", "B", "301");
         Activity screen = CancellationTest.drawerItem(home, "Edit co applicant");
         assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, screen.getClass());
         AppDriver.until("the screen does not say there is no co-applicant: " + AppDriver.describe(screen), () -> shown(screen, "You have no co-applicant") != null);
 
-        // with no co-applicant the screen offers to add one: the request is raised and its fee shown, then paid at the gateway
+        // with no co-applicant the screen offers to add one: the request is raised, then the new co-applicant's eKYC and PAN
         AppDriver.press(screen, "Add a co-applicant");
+        Activity kyc = AppDriver.awaitNext(screen, 10_000);
+        assertEquals(com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity.class, kyc.getClass());
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(kyc, "aadhaarInput").setText("345678901235");
+        AppDriver.<android.widget.CompoundButton>boundView(kyc, "consentCheckBox").setChecked(true);
+        AppDriver.press(kyc, "Send OTP");
+        Activity otp = AppDriver.awaitNext(kyc, 10_000);
+        assertEquals(com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarVerifyOtpActivity.class, otp.getClass());
+        AppDriver.<com.google.android.material.textfield.TextInputLayout>boundView(otp, "numberInputLayout").getEditText().setText(server.lastOtp("345678901235"));
+        AppDriver.idle(500);
+        AppDriver.press(otp, "Verify");
+        Activity pan = AppDriver.awaitNext(otp, 20_000);
+        assertEquals(com.app.prinelin.prod.view.pankyc.PanKycActivity.class, pan.getClass());
+        AppDriver.idle(1000);
+        AppDriver.<TextView>boundView(pan, "inputFourth").setText("AFGPP5678K");
+        AppDriver.idle(500);
+        AppDriver.press(pan, "Verify PAN");
+        Intent back = AppDriver.awaitStart(pan, 10_000);
+        assertNotNull("no screen after the new co-applicant's PAN", back);
+        assertEquals(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class.getName(), back.getComponent().getClassName());
+
+        // back on the edit co-applicant screen: the new co-applicant shown, the request's fee paid at the gateway
+        Activity edit = AppDriver.launch(com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity.class, back);
+        AppDriver.until("the new co-applicant is not shown: " + AppDriver.describe(edit), () -> shown(edit, "New co-applicant: Rahul Patil") != null);
+        AppDriver.press(edit, "Pay the request's fee");
         AppDriver.until("the fee is not shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "₹ 2360".contentEquals(((TextView) v).getText())) != null);
         View summary = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull("the summary does not name the request", AppDriver.find(summary, v -> v instanceof TextView && "Add a co-applicant".contentEquals(((TextView) v).getText())));
-        AppDriver.press(screen, "Proceed to pay");
-        Activity gateway = AppDriver.awaitNext(screen, 5_000);
+        AppDriver.press(edit, "Proceed to pay");
+        Activity gateway = AppDriver.awaitNext(edit, 5_000);
         assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
         android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
         AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
         assertTrue(read(page), read(page).contains("Payment not received") && read(page).contains("Rs. 2360"));
-        assertTrue(progress().contains("\"add_new_co_applicant\":\"0\""));
+        assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
         server.requestFeePaid("9700000371");
         assertTrue(read(page).contains("Payment received"));
-        // paid: the progress Home reads lets the applicant give the new co-applicant
-        assertTrue(progress(), progress().contains("\"add_new_co_applicant\":\"1\""));
+        gateway.finish();
+
+        // paid: the applicant's co-applicant is the new one, as the edit co-applicant screen shows
+        Activity again = CancellationTest.drawerItem(home, "Edit co applicant");
+        AppDriver.until("the new co-applicant is not the applicant's: " + AppDriver.describe(again), () -> shown(again, "Rahul Patil") != null && shown(again, "Change the co-applicant") != null);
     }
 
     @Test
-    public void theServerRefusesToChangeAMissingCoApplicantToAddASecondOrAnotherRequestWhileOneIsUnpaid() throws Exception {
+    public void theServerRefusesToChangeAMissingCoApplicantToAddASecondOrAnotherRequestWhileOneIsOpenAndTheFeeBeforeTheKyc() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.cysario.CysaRioRepository requests = new app.cysario.CysaRioRepository();
         allotted("9700000381", "Anil Gokhale", "B", "302");
@@ -304,15 +332,13 @@ public class NocTest {
         Resource<?> add = requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"));
         assertEquals(add.getMessage(), Status.SUCCESS, add.getStatus());
         assertTrue(raised(add), raised(add).contains("Rs. 2360"));
+        assertEquals("Please verify the new co-applicant's Aadhaar and PAN before paying the fee", refused(new app.noc2.NocRepository().paymentSummary(app, "AddCoApplicant")));
         assertTrue(refused(requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"))).contains("is still open"));
 
-        // once paid the next request goes; beside a co-applicant, adding is refused and changing costs Rs. 1000 + GST
-        String requestId = ((com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes) add.getData()).getData().getRequestId();
-        Resource<?> fee = new app.noc2.NocRepository().cysaRio(app, new com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel(
-                String.valueOf(me), "2360", "Payment-SBI-Mobile", "online", requestId, "AddCoApplicant", "android", null));
-        assertEquals(fee.getMessage(), Status.SUCCESS, fee.getStatus());
-        server.requestFeePaid("9700000381");
-        server.coApplicantAdded("9700000381", "Vidya Gokhale", "345678901234", "BCDEF2345G");
+        // beside a co-applicant, adding is refused and changing costs Rs. 1000 + GST
+        allotted("9700000391", "Vidya Gokhale", "B", "201");
+        server.coApplicantAdded("9700000391", "Ravi Gokhale", "345678901234", "BCDEF2345G");
+        me = Integer.parseInt(DbPreference.Companion.getString(app, "USER_ID", ""));
         assertEquals("You already have a co-applicant: ask to change the co-applicant instead", refused(requests.updateCoApplicantRequest(app, coApplicantRequest(me, "AddCoApplicant"))));
         Resource<?> change = requests.updateCoApplicantRequest(app, coApplicantRequest(me, "CysaRio"));
         assertEquals(change.getMessage(), Status.SUCCESS, change.getStatus());
@@ -473,14 +499,5 @@ public class NocTest {
     /** The server's answer to a raised co-applicant request, as the edit co-applicant screen shows it. */
     private static String raised(Resource<?> r) {
         return ((com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes) r.getData()).getMessage();
-    }
-
-    /** The applicant's progress as Home reads it. */
-    private static String progress() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(server.baseUrl() + "/restapi/applicationservice/ApplicantProgressStepper").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + DbPreference.Companion.getString(RuntimeEnvironment.getApplication(), "JWT_TOKEN", ""));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

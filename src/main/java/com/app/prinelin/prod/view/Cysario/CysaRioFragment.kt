@@ -15,9 +15,11 @@ import com.app.prinelin.prod.R
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity
+import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycActivity
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel5
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppReqModel
+import com.pelraro.network.retrofit.models.cysario.response.EditCoAppDetailsRes
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.models.noc.request.NOCSBIPayRequestModel
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
@@ -34,8 +36,9 @@ import network.NetworkUtils
 /**
  * Edit co-applicant screen: shows the applicant's co-applicant and raises the request to remove
  * them with the reason typed, or the request to add a co-applicant (none yet) or change the
- * co-applicant; the request's fee is then paid through the SBI gateway once the payment summary is
- * confirmed.
+ * co-applicant, whose new co-applicant's Aadhaar and PAN the co-applicant's KYC screens then verify
+ * with the request's type; the request's fee is then paid through the SBI gateway once the payment
+ * summary is confirmed.
  */
 class CysaRioFragment : AbstractFragment() {
 
@@ -49,6 +52,9 @@ class CysaRioFragment : AbstractFragment() {
 
     // The request the screen's next button raises: adding a co-applicant, or changing the one shown.
     private var updateRequestType = "AddCoApplicant"
+
+    // The applicant's open request to add or change the co-applicant, with its new co-applicant.
+    private var openRequest: EditCoAppDetailsRes.Data? = null
 
     // The transaction request shown in the payment dialog; submitPayment sends it.
     private var paymentRequest: CreateTransEditCoAppReqModel? = null
@@ -72,10 +78,48 @@ class CysaRioFragment : AbstractFragment() {
         viewModel.event.observe(viewLifecycleOwner, EventObserver { event ->
             when ((event as Array<*>)[0]) {
                 "DELETE_CO_APPLICANT_EVENT" -> removeCoApplicant()
-                "NEXT_CLICK_EVENT" -> updateCoApplicant()
+                "NEXT_CLICK_EVENT" -> {
+                    val request = openRequest
+                    if (request == null) updateCoApplicant()
+                    else if (request.isPanVerified == "1") showPaymentSummary(request.RequestId.orEmpty(), request.RequestType.orEmpty())
+                    else verifyNewCoApplicant(request.RequestType.orEmpty())
+                }
             }
         })
         loadCoApplicant()
+        loadOpenRequest()
+    }
+
+    /**
+     * Reads the open request to add or change the co-applicant: its new co-applicant is shown, and
+     * the next button goes on with it (their KYC, then the fee).
+     */
+    private fun loadOpenRequest() {
+        if (!NetworkUtils.isConnected(activity)) return
+        viewModel.getRequestedCoApplicant(requireContext(), DbPreference.getString(requireContext(), "USER_ID", ""))
+            .observe(viewLifecycleOwner) { resource ->
+                val request = resource.data?.data
+                if (resource.status != Status.SUCCESS || request == null || request.RequestType == "RemoveCoApplicant") return@observe
+                openRequest = request
+                if (request.isPanVerified == "1") {
+                    binding.labelFirst.text = getString(R.string.noc_co_applicant_new, request.Name.orEmpty())
+                    binding.labelFifth.text = getString(R.string.noc_co_applicant_pay)
+                } else {
+                    binding.labelFifth.text = getString(R.string.noc_co_applicant_verify)
+                }
+            }
+    }
+
+    /**
+     * Opens the co-applicant's Aadhaar eKYC (then PAN) for the new co-applicant of a request to add or
+     * change the co-applicant, sent with the request's type and the applicant's marital status.
+     */
+    private fun verifyNewCoApplicant(requestType: String) {
+        val bundle = Bundle()
+        bundle.putBoolean("FROM_CO_APPLICANT", true)
+        bundle.putString("REQUEST_TYPE", requestType)
+        bundle.putString("MARITAL_STATUS", maritalStatus.toString())
+        goToActivity(requireActivity(), AadhaarOnlineKycActivity::class.java, bundle)
     }
 
     private fun loadCoApplicant() {
@@ -89,7 +133,7 @@ class CysaRioFragment : AbstractFragment() {
                     val coApplicant = details.coApplicantDetails?.firstOrNull()
                     coApplicantId = coApplicant?.applicantId?.toIntOrNull() ?: 0
                     updateRequestType = if (coApplicant == null) "AddCoApplicant" else "CysaRio"
-                    binding.labelFifth.text = getString(
+                    if (openRequest == null) binding.labelFifth.text = getString(
                         if (coApplicant == null) R.string.noc_co_applicant_add else R.string.noc_co_applicant_change
                     )
                     binding.labelFourth.text = if (coApplicant == null) getString(R.string.noc_co_applicant_none)
@@ -124,7 +168,8 @@ class CysaRioFragment : AbstractFragment() {
     }
 
     /**
-     * Raises the request to add a co-applicant or change the co-applicant shown, then shows its fee.
+     * Raises the request to add a co-applicant or change the co-applicant shown, then opens the new
+     * co-applicant's KYC.
      */
     private fun updateCoApplicant() {
         if (!NetworkUtils.isConnected(activity)) return
@@ -143,7 +188,8 @@ class CysaRioFragment : AbstractFragment() {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                 ToastHelper.showShortToast(requireContext(), resource.data?.message ?: "")
-                showPaymentSummary(resource.data?.data?.RequestId.orEmpty(), requestType)
+                if (requestType == "RemoveCoApplicant") showPaymentSummary(resource.data?.data?.RequestId.orEmpty(), requestType)
+                else verifyNewCoApplicant(requestType)
             }
 
             Status.ERROR, Status.ERROR_LIST -> {

@@ -550,6 +550,9 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         intent.putString("AADHAAR_NUMBER",aadhaarNumber)
         intent.putString("CAPTCHA_CODE",captcha)
         intent.putBoolean("FROM_CO_APPLICANT", coApplicantFlow)
+        // A co-applicant request's new co-applicant: its type and the marital status go on with the OTP.
+        intent.putString("REQUEST_TYPE", requireActivity().intent.getStringExtra("REQUEST_TYPE"))
+        intent.putString("MARITAL_STATUS", requireActivity().intent.getStringExtra("MARITAL_STATUS"))
         goToActivity(
             requireActivity(),
             AadhaarVerifyOtpActivity::class.java,

@@ -65,6 +65,7 @@ class AadhaarVerifyOtpFragment: StepBarFragment() {
         val bundle = Bundle()
         bundle.putBoolean("FROM_CO_APPLICANT", viewModel.coApplicant)
         bundle.putBoolean("FROM_APPLICANT_VERIFY", false)
+        bundle.putString("REQUEST_TYPE", arguments?.getString("REQUEST_TYPE"))
         switchToActivity(activity, PanKycActivity::class.java, bundle)
     }
 
@@ -126,7 +127,11 @@ class AadhaarVerifyOtpFragment: StepBarFragment() {
     private fun verifyOtp() {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             context?.let {
-                viewModel.verifyMahaITOtpApi(it).observe(
+                // A co-applicant request's new co-applicant is verified with the request's type and the marital status.
+                val requestType = arguments?.getString("REQUEST_TYPE").orEmpty()
+                (if (requestType.isEmpty()) viewModel.verifyMahaITOtpApi(it)
+                else viewModel.verifyMahaITOtpApiCoApplicant(it, viewModel.mModel.inputOtp.value ?: "", viewModel.mModel.aadhaarNumber, "1",
+                    requestType, viewModel.mModel.tsTransId, arguments?.getString("MARITAL_STATUS").orEmpty())).observe(
                     viewLifecycleOwner,
                     Observer { response ->
                         handleVerifyResult(response)

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.view.accountdetails.afterpan.AccountDetailsActivityAfterPan
 import com.app.prinelin.prod.view.aadhaaronlinekyc.AadhaarOnlineKycFragment
 import com.app.prinelin.prod.view.coapplicant.AddCoApplicantActivity
+import com.app.prinelin.prod.view.Cysario.EditCoappNodataActivity
 import com.app.prinelin.prod.view.home.HomeActivity
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.view.personaldetails.StepBarFragment
@@ -90,6 +91,8 @@ class PanKycFragment : StepBarFragment() {
             arguments?.getBoolean("FROM_CO_APPLICANT", false) ?: false
 
         viewModel.coApplicant = isCoApplicant
+        // A co-applicant request's new co-applicant: the PAN goes with the request's type.
+        viewModel.panKycModel.coRequestType.value = arguments?.getString("REQUEST_TYPE") ?: ""
 
         binding.executePendingBindings()
         binding.lifecycleOwner = this
@@ -569,7 +572,9 @@ class PanKycFragment : StepBarFragment() {
         // The co-applicant flow returns to the co-applicant screen. The applicant flow opens
         // account details and then finishes the task's other activities, so back does not return
         // to KYC. The bundle built above is not passed to either call.
-        if (viewModel.coApplicant) {
+        if (viewModel.coApplicant && !viewModel.panKycModel.coRequestType.value.isNullOrEmpty()) {
+            switchToActivity(requireActivity(), EditCoappNodataActivity::class.java, null)
+        } else if (viewModel.coApplicant) {
             switchToActivity(requireActivity(), AddCoApplicantActivity::class.java, null)
         } else {
             goToActivity(requireActivity(), AccountDetailsActivityAfterPan::class.java, null)

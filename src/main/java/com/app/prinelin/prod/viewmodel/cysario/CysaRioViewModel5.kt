@@ -9,6 +9,7 @@ import app.cysario.CysaRioRepository
 import app.personaldetails.PersonalDetailsRepository
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
+import com.pelraro.network.retrofit.models.cysario.response.EditCoAppDetailsRes
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel
 import com.pelraro.network.retrofit.utils.Resource
@@ -53,5 +54,11 @@ class CysaRioViewModel5 : ViewModel() {
         emit(Resource.loading(null))
         @Suppress("UNCHECKED_CAST")
         emit(repository.updateCoApplicantRequest(context, body) as Resource<RemoveCoAppRes>)
+    }
+
+    fun getRequestedCoApplicant(context: Context, applicantId: String) = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        @Suppress("UNCHECKED_CAST")
+        emit(repository.getRequestedCoApplicant(context, applicantId) as Resource<EditCoAppDetailsRes>)
     }
 }

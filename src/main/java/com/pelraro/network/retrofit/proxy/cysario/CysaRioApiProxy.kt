@@ -4,6 +4,7 @@ import android.content.Context
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
 import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes
+import com.pelraro.network.retrofit.models.cysario.response.EditCoAppDetailsRes
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import com.pelraro.network.retrofit.utils.AbstractApiProxy
@@ -15,9 +16,11 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
- * Co-applicant edit requests: the history, the removal request and the request to add or change the co-applicant. Each call runs synchronously and is wrapped in a Resource.
+ * Co-applicant edit requests: the history, the removal request, the request to add or change the co-applicant and the
+ * open request's new co-applicant. Each call runs synchronously and is wrapped in a Resource.
  */
 class CysaRioApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo) {
@@ -39,6 +42,12 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
             @HeaderMap headerMap: Map<String, String>,
             @Body body: UpdateCoApplicantRequestModel
         ): Call<RemoveCoAppRes>
+
+        @GET(ApiConstant.REQUEST_GET_CO_APPLICANT_DETAILS)
+        fun getRequestedCoApplicant(
+            @HeaderMap headerMap: Map<String, String>,
+            @Path("applicantId") applicantId: String
+        ): Call<EditCoAppDetailsRes>
     }
 
     companion object {
@@ -79,6 +88,17 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
         return try {
             val call = getClient().create(CysaRioApiCallHelper::class.java).updateCoApplicantRequest(
                 HeaderUtils.getHeaderParamsForTokenLang(context), body
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+
+    fun getRequestedCoApplicant(context: Context, applicantId: String): Resource<EditCoAppDetailsRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).getRequestedCoApplicant(
+                HeaderUtils.getHeaderParamsForTokenLang(context), applicantId
             )
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
