@@ -220,13 +220,15 @@ final class Kyc {
         boolean co = r.str("IsCoApplicant").equals("1");
         if (!pan.matches("[A-Z]{5}\\d{4}[A-Z]")) return fail(422, "Please enter a valid PAN (for example ABCPE1234F)", null);
         if (pan.charAt(3) != 'P') return fail(422, "This PAN does not belong to an individual. Please enter your own PAN.", null);
-        if (taken("PANNo", pan, a, co)) return fail(409, "This PAN is already registered with another application.", null);
+        // a co-applicant's PAN sent with a co-applicant request's type (add or change) is the request's new co-applicant's
         if (co && !r.str("RequestType").isEmpty()) {
+            if (taken("PANNo", pan, a, co)) return fail(409, "This PAN is already registered with another application.", null);
             Map<String, Object> out = server.coApplicantChange.panVerified(a, r.str("RequestType"), pan);
             return out == null ? fail(409, "Please verify the new co-applicant's Aadhaar number first.", null) : ok("Your PAN has been verified", out);
         }
         if (co ? !"1".equals(coApplicant(a, false).get("IsAadharVerified")) : !a.aadhaarVerified.equals("1"))
             return fail(409, "Please verify the Aadhaar number first.", null);
+        if (taken("PANNo", pan, a, co)) return fail(409, "This PAN is already registered with another application.", null);
         if (co) {
             Map<String, Object> c = coApplicant(a, true);
             c.put("PANNo", pan);
