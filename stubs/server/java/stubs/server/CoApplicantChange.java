@@ -2,7 +2,11 @@
 // co-applicant (AddCoApplicant), changing the co-applicant's details (CysaRio) or removing the co-applicant
 // (RemoveCoApplicant). A request waits for its fee (Rs. 2000 to add, Rs. 1000 to change or remove, each with 18% GST),
 // paid through the stand-in SBI ePay page (Noc's request fees); once paid, the change is made on the applicant's
-// co-applicant (CoApplicantDetails) and the request is listed as done in the history (coApplicant_history_data).
+// co-applicant (CoApplicantDetails) and the request is listed as done in the history (coApplicant_history_data). The
+// request to add or change names no one: the app sends what its edit co-applicant screen holds (the applicant, the
+// present co-applicant, the request type and the marital status); the new co-applicant is the one whose Aadhaar eKYC and
+// PAN the co-applicant's KYC screens then verify with the request's type (Kyc hands them here), and its fee is due once
+// both are verified.
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -71,25 +75,24 @@ final class CoApplicantChange {
     private Object requested(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
         Map<String, Object> q = open(a.id);
-        return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", q);
+        return q == null ? fail(404, "You have no open co-applicant request", null) : ok("Co-applicant request", map("RequestId", q.get("RequestId"),
+                "RequestType", q.get("RequestType"), "ApplicantId", a.id, "Name", q.get("CoApplicantName"), "MarritalStatus", q.get("CoAppMarritalStatus"),
+                "AadharNo", q.get("AadharNo"), "IsAadharVerified", q.get("IsAadharVerified"), "PANNo", q.get("PANNo"), "isPanVerified", q.get("isPanVerified"),
+                "PaymentStatus", "1".equals(q.get("IsPaymentRequired")) ? "0" : "1", "IsPaymentRequired", q.get("IsPaymentRequired"), "Status", q.get("CoAppStatus")));
     }
 
-    /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant's details (CysaRio). */
+    /** A request to add a co-applicant (RequestType AddCoApplicant) or change the co-applicant (CysaRio). */
     private Object update(StubServer.Req r) {
         Accounts.Account a = server.accounts.me(r);
         Object refused = refusal(a);
         if (refused != null) return refused;
         String type = r.str("RequestType", "ReqType");
-        boolean has = !Kyc.coApplicant(a, false).isEmpty();
-        if (type.equals("AddCoApplicant") && has) return fail(409, "You already have a co-applicant: ask to change their details instead", null);
-        if (type.equals("CysaRio") && !has) return fail(404, "You have no co-applicant whose details could change", null);
+        Map<String, Object> c = Kyc.coApplicant(a, false);
+        if (type.equals("AddCoApplicant") && !c.isEmpty()) return fail(409, "You already have a co-applicant: ask to change the co-applicant instead", null);
+        if (type.equals("CysaRio") && c.isEmpty()) return fail(404, "You have no co-applicant to change", null);
         if (!type.equals("AddCoApplicant") && !type.equals("CysaRio")) return fail(422, "Unknown co-applicant request: " + type, null);
-        String name = r.str("CoApplicantName", "CoApplicantFullNAme").trim(), aadhaar = r.str("AadharNo").trim(), pan = r.str("PANNo").trim().toUpperCase();
-        if (!name.matches("[A-Za-z][A-Za-z .']*")) return fail(422, "Please enter the co-applicant's full name in letters", null);
-        if (!aadhaar.matches("[2-9]\\d{11}")) return fail(422, "Please enter the co-applicant's 12-digit Aadhaar number", null);
-        if (!pan.matches("[A-Z]{5}\\d{4}[A-Z]")) return fail(422, "Please enter the co-applicant's PAN (e.g. ABCDE1234F)", null);
-        return raise(a, type, map("CoApplicantName", name, "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus", "CoAppMarritalStatus"), 0),
-                "AadharNo", aadhaar, "IsAadharVerified", "0", "PANNo", pan, "isPanVerified", "0"));
+        return raise(a, type, map("CoApplicantName", "", "CoAppMarritalStatus", StubServer.parseInt(r.str("MarritalStatus"), 0),
+                "AadharNo", "", "IsAadharVerified", "0", "PANNo", "", "isPanVerified", "0"));
     }
 
     /** A request to remove the co-applicant. */
@@ -132,6 +135,8 @@ final class CoApplicantChange {
         if (q == null || !q.get("RequestType").equals(type) || (!requestId.isEmpty() && !q.get("RequestId").equals(requestId)))
             return fail(404, "You have no co-applicant request of this kind waiting for its fee", null);
         if (!"1".equals(q.get("IsPaymentRequired"))) return fail(409, "The fee of co-applicant request " + q.get("RequestId") + " is already paid", null);
+        if (!type.equals("RemoveCoApplicant") && !"1".equals(q.get("isPanVerified")))
+            return fail(409, "Please verify the new co-applicant's Aadhaar and PAN before paying the fee", null);
         return FEES.get(type) * 118 / 100;
     }
 
@@ -147,10 +152,28 @@ final class CoApplicantChange {
             a.saved.put("CoApplicantDetails", new ArrayList<>());
             return;
         }
+        a.saved.put("CoApplicantDetails", new ArrayList<>());
         Map<String, Object> c = Kyc.coApplicant(a, true);
         String[] n = ((String) q.get("CoApplicantName")).split("\\s+");
-        c.putAll(map("CoApplicantId", "CA" + a.id, "FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
-                "AadharNo", q.get("AadharNo"), "PANNo", q.get("PANNo")));
+        c.putAll(map("FirstName", n[0], "MiddleName", n.length > 2 ? n[1] : "", "LastName", n.length > 1 ? n[n.length - 1] : "",
+                "AadharNo", q.get("AadharNo"), "IsAadharVerified", "1", "PANNo", q.get("PANNo"), "isPanVerified", "1"));
+    }
+
+    /** The new co-applicant's Aadhaar eKYC for the applicant's open request of this type: the resident named on it; null without one. */
+    synchronized Map<String, Object> aadhaarVerified(Accounts.Account a, String type, com.google.gson.JsonObject resident) {
+        Map<String, Object> q = open(a.id);
+        if (q == null || !q.get("RequestType").equals(type) || type.equals("RemoveCoApplicant")) return null;
+        q.putAll(map("CoApplicantName", resident.get("Firstname").getAsString(), "AadharNo", resident.get("AadharNo").getAsString(), "IsAadharVerified", "1",
+                "PANNo", "", "isPanVerified", "0"));
+        return map("Firstname", resident.get("Firstname").getAsString(), "AadharNo", resident.get("AadharNo").getAsString(), "RequestId", q.get("RequestId"));
+    }
+
+    /** The new co-applicant's PAN for the applicant's open request of this type, once their Aadhaar is verified; null otherwise. */
+    synchronized Map<String, Object> panVerified(Accounts.Account a, String type, String pan) {
+        Map<String, Object> q = open(a.id);
+        if (q == null || !q.get("RequestType").equals(type) || !"1".equals(q.get("IsAadharVerified"))) return null;
+        q.putAll(map("PANNo", pan, "isPanVerified", "1"));
+        return map("ApplicantId", a.id, "PANNo", pan, "isPanVerified", "1", "RequestId", q.get("RequestId"));
     }
 
     /** The applicant's co-applicant as the application form saved it (full name, Aadhaar, PAN); returns the applicant id. */

@@ -2,7 +2,9 @@ package com.pelraro.network.retrofit.proxy.cysario
 
 import android.content.Context
 import com.app.prinelin.prod.model.cysario.RemoveCoApplicantModel
+import com.app.prinelin.prod.model.cysario.UpdateCoApplicantRequestModel
 import com.pelraro.network.retrofit.models.cysario.response.CysaRioHistRes
+import com.pelraro.network.retrofit.models.cysario.response.EditCoAppDetailsRes
 import com.pelraro.network.retrofit.models.cysario.response.RemoveCoAppRes
 import com.pelraro.network.retrofit.proxy.ApiConstant
 import com.pelraro.network.retrofit.utils.AbstractApiProxy
@@ -14,9 +16,11 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
- * Co-applicant edit requests: the history and the removal request. Each call runs synchronously and is wrapped in a Resource.
+ * Co-applicant edit requests: the history, the removal request, the request to add or change the co-applicant and the
+ * open request's new co-applicant. Each call runs synchronously and is wrapped in a Resource.
  */
 class CysaRioApiProxy(vararg certificatePinningInfo: String) :
     AbstractApiProxy(*certificatePinningInfo) {
@@ -32,6 +36,18 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
             @HeaderMap headerMap: Map<String, String>,
             @Body body: RemoveCoApplicantModel
         ): Call<RemoveCoAppRes>
+
+        @POST(ApiConstant.UPDATE_CO_APPLICANT_REQUEST)
+        fun updateCoApplicantRequest(
+            @HeaderMap headerMap: Map<String, String>,
+            @Body body: UpdateCoApplicantRequestModel
+        ): Call<RemoveCoAppRes>
+
+        @GET(ApiConstant.REQUEST_GET_CO_APPLICANT_DETAILS)
+        fun getRequestedCoApplicant(
+            @HeaderMap headerMap: Map<String, String>,
+            @Path("applicantId") applicantId: String
+        ): Call<EditCoAppDetailsRes>
     }
 
     companion object {
@@ -61,6 +77,28 @@ class CysaRioApiProxy(vararg certificatePinningInfo: String) :
         return try {
             val call = getClient().create(CysaRioApiCallHelper::class.java).removeCoApplicant(
                 HeaderUtils.getHeaderParamsForTokenLang(context), body
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+
+    fun updateCoApplicantRequest(context: Context, body: UpdateCoApplicantRequestModel): Resource<RemoveCoAppRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).updateCoApplicantRequest(
+                HeaderUtils.getHeaderParamsForTokenLang(context), body
+            )
+            ResponseHandler().handleResponse(call, call.execute())
+        } catch (e: Exception) {
+            ResponseHandler().handleException(e)
+        }
+    }
+
+    fun getRequestedCoApplicant(context: Context, applicantId: String): Resource<EditCoAppDetailsRes> {
+        return try {
+            val call = getClient().create(CysaRioApiCallHelper::class.java).getRequestedCoApplicant(
+                HeaderUtils.getHeaderParamsForTokenLang(context), applicantId
             )
             ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
