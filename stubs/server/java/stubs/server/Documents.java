@@ -347,6 +347,16 @@ final class Documents {
         }
     }
 
+    /** Admin: the applicant's category and income step saved with this family income a month (the affidavits follow from it). */
+    String incomeFor(String mobile, String monthlyIncome) {
+        synchronized (server.accounts) {
+            Accounts.Account a = server.accounts.byMobile(mobile);
+            if (a == null) throw new IllegalArgumentException("no account " + mobile);
+            a.saved.put("AnnualFamilyIncome", monthlyIncome);
+            return a.id;
+        }
+    }
+
     private Object eStampSummary(StubServer.Req r) {
         me(r);
         List<String> ids = Arrays.asList(r.query.getOrDefault("docid", "").split(","));

@@ -207,6 +207,11 @@ public final class StubServer {
         return documents.eStampFor(mobile);
     }
 
+    /** Admin: the applicant of this mobile number saved the category and income step with this family income a month. */
+    public String incomeFor(String mobile, String monthlyIncome) {
+        return documents.incomeFor(mobile, monthlyIncome);
+    }
+
     /** The id of the last payment transaction of this mobile number's applicant, or null. */
     public String lastTransaction(String mobile) {
         return payments.lastTransaction(mobile);

@@ -262,18 +262,35 @@ public class DocumentsTest {
     public void eStampAndESignTheDocumentsAfterTheCcAvenuePayment() throws Exception {
         server.addAccount("9844444444", "Nisha Pawar", "Secret123");
         server.eStampFor("9844444444");
+        server.incomeFor("9844444444", "25000");
         server.applyFor("9844444444", "11", "1");
         logIn("9844444444");
-        // Affidavit B chosen for e-stamping, as submit documents' "save and next" holds the choice for the screens after it
         com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
         com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
         held.clearPersonalDetails();
         held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
-        held.setDocumentList(new java.util.ArrayList<>(java.util.List.of(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId())));
+        // submit documents (as the e-challan's "Upload documents" opens it): e-stamping agreed to and chosen for the
+        // affidavits the applicant's income calls for (Affidavit B), the documents declared uploaded, "Save and next"
+        Activity documents = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
+        settle(1000);
+        androidx.fragment.app.Fragment shown = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) documents).getSupportFragmentManager().getFragments())
+            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) shown = f;
+        SubmitDocumentViewModel sections = new ViewModelProvider(shown).get(SubmitDocumentViewModel.class);
+        AppDriver.until("the income's affidavit shown", () -> Integer.valueOf(View.VISIBLE).equals(sections.getMModel().isVisibleLayoutAffidavitB().getValue()));
+        tap(documents, "Save and next");
+        assertEquals("Save and next is off until the documents are uploaded", null, shadowOf(documents).getNextStartedActivity());
+        tap(documents, "I agree to have my affidavits e-stamped and e-signed");
+        tap(documents, "E stamping");
+        tap(documents, "I have uploaded all the documents");
+        settle(300);
+        tap(documents, "Save and next");
+        assertEquals(java.util.List.of(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId(),
+                com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_OF_ACKNOWLEDGEMENT.getDocumentId()), held.getDocumentList());
 
-        // the application's fee paid through CCAvenue from the billing summary; the response handler's page, read by the
-        // screen's bridge, opens the payment's result, where the e-stamping goes on
-        Activity screen = paidOnCcAvenue("9844444444");
+        // the billing summary it goes on to: the application's fee paid through CCAvenue; the response handler's page,
+        // read by the screen's bridge, opens the payment's result, where the e-stamping goes on
+        Activity screen = paidOnCcAvenue(next(documents, com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity.class), "9844444444");
         settle(2000);
 
         // "Proceed": Affidavit B filled with the applicant's name, made a PDF by the server, then its signing request
@@ -284,7 +301,7 @@ public class DocumentsTest {
         for (long end = System.currentTimeMillis() + 10_000; signing == null && System.currentTimeMillis() < end; ) {
             settle(200);
             org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
-            if (next != null) signing = next.intent;
+            if (next != null && com.gspl.leegalitysdk.Leegality.class.getName().equals(next.intent.getComponent().getClassName())) signing = next.intent;
         }
         assertNotNull("the signing page was not opened", signing);
         assertEquals(com.gspl.leegalitysdk.Leegality.class.getName(), signing.getComponent().getClassName());
@@ -386,8 +403,7 @@ public class DocumentsTest {
      * no loan, the other payment card, the online mode; the test's own call marks the order paid, the page hands back to
      * the response handler, and the screen's bridge reads that page: the payment's result, shown.
      */
-    private static Activity paidOnCcAvenue(String mobile) throws Exception {
-        Activity screen = AppDriver.launch(com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity.class, null);
+    private static Activity paidOnCcAvenue(Activity screen, String mobile) throws Exception {
         settle(4000);
         AppDriver.<View>boundView(screen, "firstCard").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();

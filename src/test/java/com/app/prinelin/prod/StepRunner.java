@@ -182,6 +182,20 @@ final class StepRunner {
     private void page() throws Exception {
         View web = AppDriver.find(screen().getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
         WebViewPostShadow posted = web == null ? null : org.robolectric.shadow.api.Shadow.extract(web);
+        if (web != null && posted.getLastLoadDataWithBaseURL() == null && posted.getPostedUrl() == null && posted.getLastLoadedUrl() != null) {
+            // a page loaded from its address (a signing page): read, its form's button pressed, the page it goes on to finished
+            java.net.http.HttpClient browser = java.net.http.HttpClient.newBuilder().followRedirects(java.net.http.HttpClient.Redirect.NORMAL).build();
+            String html = browser.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + java.net.URI.create(posted.getLastLoadedUrl()).getRawPath())).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+            System.out.println("  page " + posted.getLastLoadedUrl() + ": " + html.replaceAll("<script.*?</script>|<[^>]+>", " ").replaceAll("\\s+", " ").trim());
+            java.util.regex.Matcher action = java.util.regex.Pattern.compile("<form[^>]*action='([^']*)'").matcher(html);
+            if (!action.find()) return;
+            java.net.http.HttpResponse<String> next = browser.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + action.group(1)))
+                    .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+            System.out.println("  page " + next.uri().getPath() + ": " + next.body().replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim());
+            posted.getWebViewClient().onPageFinished((android.webkit.WebView) web, next.uri().toString());
+            return;
+        }
         if (web == null || posted.getLastLoadDataWithBaseURL() == null && posted.getPostedUrl() == null) throw new AssertionError("no web page on " + screen().getClass().getSimpleName());
         // a page loaded from data (a self-posting order form), or a form the screen posted itself (its answer is the gateway's page)
         int hop = posted.getLastLoadDataWithBaseURL() == null ? 1 : 0;

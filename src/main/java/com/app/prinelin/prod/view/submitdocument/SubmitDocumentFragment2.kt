@@ -11,10 +11,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.SubmitDocumentBinding2
 import app.dialogs.LoadingDialogHelper
+import com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity
 import com.app.prinelin.prod.viewmodel.submitdocument.DocumentSubmitViewModel
 import com.app.prinelin.prod.viewmodel.submitdocument.DocumentType
 import com.app.prinelin.prod.viewmodel.submitdocument.SubmitDocumentViewModel
 import com.pelraro.network.retrofit.models.BaseResponseModel
+import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResponseModel
 import com.pelraro.network.retrofit.models.home.response.DocumentPreVerification
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
@@ -85,6 +87,10 @@ class SubmitDocumentFragment2 : AbstractFragment() {
                 val documents = (res?.data as DocumentListResponseModel?)?.dataList?.documentList
                 if (res != null && res.status == Status.SUCCESS && documents != null) {
                     viewModel.setDocumentVisibility(requireContext(), documents, this)
+                    // the sections the applicant's categories and income call for, and the affidavits among them for e-stamping
+                    viewModel.getCategoryDetailsApi(requireContext()).observe(viewLifecycleOwner) { categories ->
+                        (categories?.data as? CategoryResponseModel)?.resData?.let { viewModel.mapServerCategory(it.toMutableList()) }
+                    }
                 }
             }
     }
@@ -96,6 +102,9 @@ class SubmitDocumentFragment2 : AbstractFragment() {
             // an affidavit filled in on its page and confirmed by OTP (the section's "New" upload variants)
             "FORMAEWS_CLICK_EVENT" -> startActivity(Intent(requireContext(), AffWthOtpActivity::class.java)
                 .putExtra("docid", viewModel.docid.value.toString()).putExtra("doctype", event[1] as String))
+            // the documents chosen for e-stamping are held; the application goes on to its billing summary (the payment step)
+            "SAVE_AND_NEXT_CLICK_EVENT" -> startActivity(Intent(requireContext(), BillingSummaryActivity::class.java))
+            "COMPLETE_LATER_EVENT" -> requireActivity().onBackPressed()
         }
     }
 
