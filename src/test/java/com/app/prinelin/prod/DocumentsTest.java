@@ -124,6 +124,7 @@ public class DocumentsTest {
     @Test
     public void submitDocumentsShowsTheRequiredDocumentsAndUploadsThePickedFile() throws Exception {
         server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
+        server.incomeFor("9877777777", "25000");
         logIn("9877777777");
         // the applicant's record, as the home screen loads it for the screens after it
         com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
@@ -175,6 +176,7 @@ public class DocumentsTest {
     @Test
     public void affidavitFilledInOnItsPageAndConfirmedByOtp() throws Exception {
         server.addAccount("9833333330", "Ravi Patil", "Secret123");
+        server.incomeFor("9833333330", "25000");
         logIn("9833333330");
         com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
         com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
