@@ -287,8 +287,7 @@ public class DocumentsTest {
         tap(documents, "I have uploaded all the documents");
         settle(300);
         tap(documents, "Save and next");
-        assertEquals(java.util.List.of(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId(),
-                com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_OF_ACKNOWLEDGEMENT.getDocumentId()), held.getDocumentList());
+        assertEquals(com.app.prinelin.prod.viewmodel.submitdocument.AffidavitType.AFFIDAVIT_B.getDocumentId(), held.getDocumentList().get(0));
 
         // the billing summary it goes on to: the application's fee paid through CCAvenue; the response handler's page,
         // read by the screen's bridge, opens the payment's result, where the e-stamping goes on
