@@ -158,7 +158,8 @@ public class ServicesTest {
 
         // rescheduled: back to the office's dates, another time booked in its place; the first time is free again
         AppDriver.press(history, "Reschedule");
-        AppDriver.idle(500);
+        Activity listed = history;
+        AppDriver.until("the rescheduling is not asked", () -> AppDriver.shownDialogs(listed).stream().anyMatch(d -> shows(d.getWindow().getDecorView(), "Yes")));
         Activity search = press(history, "Yes");
         assertEquals(SearchByPinorDistrictActivity.class, search.getClass());
         Activity again = bookFrom(search, 1, "11:30 - 12:00");
@@ -168,7 +169,8 @@ public class ServicesTest {
         history = press(again, "My appointments");
         assertTrue("the new time is not listed", shows(history, "11:30 - 12:00"));
         AppDriver.press(history, "Cancel appointment");
-        AppDriver.idle(500);
+        Activity list = history;
+        AppDriver.until("the cancellation is not asked", () -> AppDriver.shownDialogs(list).stream().anyMatch(d -> shows(d.getWindow().getDecorView(), "Yes")));
         Dialog asked = ShadowDialog.getLatestDialog();
         AppDriver.press(history, "Yes");
         // the server's answer comes on its own time: wait for the dialog that tells of it (a loading dialog may come first)
