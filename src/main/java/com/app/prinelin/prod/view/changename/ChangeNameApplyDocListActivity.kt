@@ -108,23 +108,10 @@ class ChangeNameApplyDocListActivity : AbstractActivity() {
     private fun loadDocList(requestType: String) {
         if (!NetworkUtils.isConnected(this)) return
         viewModel.getDocDetails(this, requestType).observe(this) { resource ->
-            if (resource == null) return@observe
-            when (resource.status) {
-                Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoading(this)
-                    val data = resource.data?.data ?: return@observe
-                    showList(binding.primaryRecycler, ApplicantAdapter(viewModel, data.updateApplicant))
-                    showList(binding.secondaryRecycler, CoApplicantAdapter(viewModel, data.updateCoApplicant))
-                }
-
-                Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoading(this)
-                    ToastHelper.showShortToast(this, resource.message ?: "")
-                }
-
-                Status.LOADING -> {
-                    LoadingDialogHelper.showLoading(this)
-                }
+            onResult(resource) {
+                val data = resource?.data?.data ?: return@onResult
+                showList(binding.primaryRecycler, ApplicantAdapter(viewModel, data.updateApplicant))
+                showList(binding.secondaryRecycler, CoApplicantAdapter(viewModel, data.updateCoApplicant))
             }
         }
     }
@@ -145,23 +132,10 @@ class ChangeNameApplyDocListActivity : AbstractActivity() {
         if (requestType.contains("UpdateCoApplicant"))
             request.updateReq.add(ChangeNameRaiseRequest.UpdateReq("UpdateCoApplicant", formViewModel.coApplicantNewName.value))
         formViewModel.raiseChangeRequest(this, request).observe(this) { resource ->
-            if (resource == null) return@observe
-            when (resource.status) {
-                Status.SUCCESS -> {
-                    LoadingDialogHelper.hideLoading(this)
-                    ToastHelper.showShortToast(this, resource.data?.message ?: "")
-                    startActivity(Intent(this, ChangeNameActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
-                    finish()
-                }
-
-                Status.ERROR, Status.ERROR_LIST -> {
-                    LoadingDialogHelper.hideLoading(this)
-                    ToastHelper.showShortToast(this, resource.message ?: "")
-                }
-
-                Status.LOADING -> {
-                    LoadingDialogHelper.showLoading(this)
-                }
+            onResult(resource) {
+                ToastHelper.showShortToast(this, resource?.data?.message ?: "")
+                startActivity(Intent(this, ChangeNameActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                finish()
             }
         }
     }
