@@ -189,7 +189,11 @@ public final class AppDriver {
         return null;
     }
 
-    /** The activity, then each shown view with an id or a text: its class, id name and text; then each shown dialog's. */
+    /**
+     * The activity, then each shown view with an id, a text, a hint or a description: its class, id name, text, the
+     * hint a field shows (its own or its text input layout's), an image's description, and marks for a view that takes
+     * no room, is off, or (a control) answers no touch; then each shown dialog's.
+     */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\n");
         describe(activity.getWindow().getDecorView(), out);
@@ -217,13 +221,43 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) return;
         String id = view.getId() == View.NO_ID ? "" : idName(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (!id.isEmpty() || !text.isEmpty()) {
+        CharSequence hint = view instanceof android.widget.EditText ? StepRunner.hintOf((TextView) view) : null;
+        CharSequence desc = view.getContentDescription();
+        if (!id.isEmpty() || !text.isEmpty() || hint != null || desc != null) {
             out.append("  ").append(view.getClass().getSimpleName()).append(id.isEmpty() ? "" : " #" + id)
-                    .append(text.isEmpty() ? "" : " \"" + text + "\"").append('\n');
+                    .append(text.isEmpty() ? "" : " \"" + text + "\"").append(hint == null ? "" : " hint=\"" + hint + "\"")
+                    .append(desc == null ? "" : " desc=\"" + desc + "\"");
+            if (view.getWidth() == 0 || view.getHeight() == 0) out.append(" [no room ").append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+            if (!view.isEnabled()) out.append(" [off]");
+            if (isControl(view) && !answersTouch(view)) out.append(" [not clickable]");
+            out.append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) describe(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    private static boolean isControl(View view) {
+        return view instanceof android.widget.Button || view instanceof android.widget.ImageButton;
+    }
+
+    private static boolean answersTouch(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() || v.getParent() instanceof android.widget.AdapterView) return true;
+        }
+        return false;
+    }
+
+    /** The words the latest toast shows: its text, or the texts of the view it was given. */
+    public static String words(android.widget.Toast toast) {
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty() || toast.getView() == null) return text;
+        StringBuilder words = new StringBuilder();
+        find(toast.getView(), v -> {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) words.append(words.length() == 0 ? "" : " ").append(((TextView) v).getText());
+            return false;
+        });
+        return words.toString();
     }
 
     private static String idName(View view) {
@@ -234,11 +268,26 @@ public final class AppDriver {
         }
     }
 
-    /** Draws the activity's window into a PNG file. */
+    /** Draws the activity's window into a PNG file, with the dialogs shown over it (dimmed behind, as a device draws them). */
     public static void screenshot(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : shownDialogs(activity)) {
+            android.view.WindowManager.LayoutParams window = dialog.getWindow().getAttributes();
+            if ((window.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb((int) (255 * window.dimAmount), 0, 0, 0));
+            View top = dialog.getWindow().getDecorView();
+            int gravity = window.gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+            // where the window manager places the dialog's window: centred, or at the bottom for a sheet
+            int x = (bitmap.getWidth() - top.getWidth()) / 2;
+            int y = gravity == android.view.Gravity.BOTTOM ? bitmap.getHeight() - top.getHeight()
+                    : gravity == android.view.Gravity.TOP ? 0 : (bitmap.getHeight() - top.getHeight()) / 2;
+            canvas.save();
+            canvas.translate(x, y);
+            top.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

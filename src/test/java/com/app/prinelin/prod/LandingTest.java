@@ -280,7 +280,7 @@ public class LandingTest {
         Activity screen = AppDriver.launch(SplashActivity.class, null);
         settle(3500);
         screen = AppDriver.follow(screen);
-        AppDriver.press(screen, "English apply");
+        AppDriver.press(screen, "Next");
         screen = AppDriver.awaitNext(screen, 10_000);
         assertTrue(screen instanceof WebInfoHomeActivity);
         settle(3000);

@@ -20,21 +20,15 @@ import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -99,9 +93,12 @@ final class StepRunner {
             case "press":
                 press(rest);
                 return true;
-            case "type":
-                typeInto(words.get(1), step.substring(step.indexOf(words.get(1)) + words.get(1).length()).replaceFirst("^\"", "").trim());
+            case "type": {
+                // the text is the rest of the line after the field's hint (quoted text typed without its quotes)
+                String text = step.substring(step.indexOf(words.get(1)) + words.get(1).length()).replaceFirst("^\"", "").trim();
+                typeInto(words.get(1), words.size() == 3 ? words.get(2) : text);
                 return false;
+            }
             case "otp": {
                 String otp = server.lastOtp(words.get(2));
                 if (otp == null) throw new AssertionError("the server logged no OTP for " + words.get(2));
@@ -119,16 +116,17 @@ final class StepRunner {
                 return true;
             case "enter": {
                 // The keyboard's action key (search, done, go) on the field
-                View field = find(rest);
-                if (!(field instanceof TextView)) throw new AssertionError("no field \"" + rest + "\"");
-                ((TextView) field).onEditorAction(((TextView) field).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                TextView field = field(rest);
+                field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 return true;
             }
             case "check":
             case "uncheck": {
-                View box = find(rest);
-                if (!(box instanceof CompoundButton)) throw new AssertionError("no box or radio button \"" + rest + "\"");
-                if (((CompoundButton) box).isChecked() != verb.equals("check")) box.performClick();
+                View box = null;
+                for (View root : roots()) if (box == null) box = AppDriver.find(root, v -> v instanceof CompoundButton && reads(v, rest));
+                if (box == null) throw new AssertionError("no box or radio button \"" + rest + "\" shown");
+                View touched = usable(box, "box \"" + rest + "\"");
+                if (((CompoundButton) box).isChecked() != verb.equals("check")) touched.performClick();
                 return false;
             }
             case "file":
@@ -244,9 +242,7 @@ final class StepRunner {
             if (clickMenuItem(control)) return;
             throw new AssertionError("no control \"" + control + "\" shown");
         }
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
+        view = usable(view, "\"" + control + "\"");
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int at = list.getPositionForView(view);
@@ -295,12 +291,54 @@ final class StepRunner {
         return null;
     }
 
-    private void typeInto(String field, String text) {
-        View view = find(field);
-        if (view instanceof com.google.android.material.textfield.TextInputLayout) view = ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
-        if (!(view instanceof TextView)) throw new AssertionError("no field \"" + field + "\" to type into");
-        view.requestFocus();
-        ((TextView) view).setText(text);
+    private void typeInto(String hint, String text) {
+        TextView field = field(hint);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** The shown field whose hint (its own, or its text input layout's) reads so, usable by a person. */
+    private TextView field(String hint) {
+        for (View root : roots()) {
+            View found = AppDriver.find(root, v -> v instanceof android.widget.EditText && hint.equals(text(hintOf((TextView) v))));
+            if (found != null) return (TextView) usable(found, "field \"" + hint + "\"");
+        }
+        throw new AssertionError("no field with the hint \"" + hint + "\" shown");
+    }
+
+    /** What a field shows as its hint: its own, or that of the text input layout holding it. */
+    static CharSequence hintOf(TextView field) {
+        for (android.view.ViewParent p = field.getParent(); p != null; p = p.getParent())
+            if (p instanceof com.google.android.material.textfield.TextInputLayout) {
+                com.google.android.material.textfield.TextInputLayout layout = (com.google.android.material.textfield.TextInputLayout) p;
+                if (layout.getEditText() == field && layout.isHintEnabled() && layout.getHint() != null) return layout.getHint();
+            }
+        return field.getHint();
+    }
+
+    /**
+     * The view a person's touch reaches for the control, once it is seen usable: it takes room, is in the window
+     * (its scrolling parent scrolled to it), is on, and it or a parent answers a touch (a list's row its list).
+     */
+    private View usable(View view, String what) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError(what + " takes no room (" + view.getWidth() + "x" + view.getHeight() + ")");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(seen) || seen.width() == 0 || seen.height() == 0) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            AppDriver.idle(100);
+            if (!view.getGlobalVisibleRect(seen) || seen.width() == 0 || seen.height() == 0)
+                throw new AssertionError(what + " is out of the window and no scrolling brings it in");
+        }
+        View touched = view;
+        if (!(view instanceof android.widget.EditText)) {
+            while (!touched.isClickable() && touched.getParent() instanceof View && !(touched.getParent() instanceof AdapterView)) {
+                touched = (View) touched.getParent();
+            }
+            if (!touched.isClickable() && !(touched.getParent() instanceof AdapterView)) throw new AssertionError(what + " does not answer a touch");
+        }
+        for (View v = touched; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            if (!v.isEnabled()) throw new AssertionError(what + " is off");
+        return touched;
     }
 
     /** Chooses an item by its text: in a shown dialog's list, a spinner's items, a field's drop-down, or a shown list or row. */
@@ -357,74 +395,37 @@ final class StepRunner {
         return -1;
     }
 
-    /** The shown view whose text (or hint, or description) is the given one, else whose id or binding field has that name. */
+    /** The shown view in the top window whose text (or, for an icon, description) is the given one. */
     private View find(String name) {
-        Predicate<View> reads = v -> v instanceof TextView && text(((TextView) v).getText()).equals(name)
-                || name.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription());
         for (View root : roots()) {
             // A control that reads the text before a label that reads it too (a dialog's title and its button).
-            View found = AppDriver.find(root, v -> reads.test(v) && v.isClickable());
-            if (found == null) found = AppDriver.find(root, reads);
-            if (found != null) return found;
-        }
-        for (View root : roots()) {
-            View found = AppDriver.find(root, v -> v.getId() != View.NO_ID && name.equals(idName(v)));
-            if (found != null) return found;
-        }
-        View bound = boundView(name);
-        if (bound != null) return bound;
-        for (View root : roots()) {
-            View found = AppDriver.find(root, v -> v instanceof TextView && name.contentEquals(text(((TextView) v).getHint())));
+            View found = AppDriver.find(root, v -> reads(v, name) && v.isClickable());
+            if (found == null) found = AppDriver.find(root, v -> reads(v, name));
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean reads(View v, String name) {
+        return v instanceof TextView && text(((TextView) v).getText()).equals(name)
+                || name.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription());
     }
 
     private static String text(CharSequence text) {
         return text == null ? "" : text.toString().trim().replaceAll("\\s+", " ");
     }
 
-    private static String idName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return "";
-        }
-    }
-
-    /** A view that a shown fragment's data binding holds under the field name (views bound without ids). */
-    private View boundView(String field) {
-        if (!(screen() instanceof FragmentActivity)) return null;
-        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) screen()).getSupportFragmentManager().getFragments());
-        for (int i = 0; i < fragments.size(); i++) {
-            Fragment fragment = fragments.get(i);
-            if (fragment.isAdded()) fragments.addAll(fragment.getChildFragmentManager().getFragments());
-            ViewDataBinding binding = fragment.getView() == null ? null : DataBindingUtil.getBinding(fragment.getView());
-            for (Class<?> c = binding == null ? null : binding.getClass(); c != null; c = c.getSuperclass()) {
-                try {
-                    Field f = c.getDeclaredField(field);
-                    f.setAccessible(true);
-                    if (f.get(binding) instanceof View && ((View) f.get(binding)).isShown()) return (View) f.get(binding);
-                } catch (NoSuchFieldException | IllegalAccessException e) {
-                    // declared further up, or not a view
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The windows a person sees, the top one first: shown dialogs (newest first), then the screen. */
+    /** The window a person can touch: the dialog shown last, else an open drawer (it covers the screen), else the screen. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        List<Dialog> dialogs = AppDriver.shownDialogs(screen());
-        for (int i = dialogs.size() - 1; i >= 0; i--) roots.add(dialogs.get(i).getWindow().getDecorView());
-        // An open drawer covers the screen under it
+        Dialog dialog = topDialog();
+        if (dialog != null) return List.of(dialog.getWindow().getDecorView());
         DrawerLayout drawers = drawerLayout();
         for (int i = 0; drawers != null && i < drawers.getChildCount(); i++) {
             View child = drawers.getChildAt(i);
             if (((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity != Gravity.NO_GRAVITY && drawers.isDrawerOpen(child)) roots.add(child);
         }
-        roots.add(screen().getWindow().getDecorView());
+        if (roots.isEmpty()) roots.add(screen().getWindow().getDecorView());
         return roots;
     }
 
@@ -511,7 +512,7 @@ final class StepRunner {
                 moved = true;
             }
         }
-        String toast = ShadowToast.shownToastCount() > toasts ? ShadowToast.getTextOfLatestToast() : null;
+        String toast = ShadowToast.shownToastCount() > toasts ? AppDriver.words(ShadowToast.getLatestToast()) : null;
         toasts = ShadowToast.shownToastCount();
         if (toast != null) System.out.println("toast: \"" + toast + "\"");
         return moved;
