@@ -8,8 +8,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Robolectric's web view, which also keeps the form a screen posts (postUrl: a gateway's order), as it keeps a page
- * loaded from data, so that a test or walk can send it on to the stub server as a device's web view would. Registered
- * for every test in robolectric.properties.
+ * loaded from data, so that a test or walk can send it on to the stub server as a device's web view would; and it takes
+ * the room its layout gives it, as a device's does (Robolectric's measures nothing). Registered for every test in
+ * robolectric.properties.
  */
 @Implements(WebView.class)
 public class WebViewPostShadow extends ShadowWebView {
@@ -20,6 +21,18 @@ public class WebViewPostShadow extends ShadowWebView {
     protected void postUrl(String url, byte[] postData) {
         postedUrl = url;
         postedData = postData;
+    }
+
+    /** The size the layout fixes (a page's own height is not known here, so a wrapped height stays 0). */
+    @Implementation
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.view.View.class, realView, "setMeasuredDimension",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, exact(widthSpec)),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, exact(heightSpec)));
+    }
+
+    private static int exact(int spec) {
+        return android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.EXACTLY ? android.view.View.MeasureSpec.getSize(spec) : 0;
     }
 
     public String getPostedUrl() {
