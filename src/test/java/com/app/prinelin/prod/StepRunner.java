@@ -106,7 +106,8 @@ final class StepRunner {
                 return false;
             }
             case "captcha": {
-                String word = server.lastCaptchaWord();
+                String word = shownCaptcha();
+                if (word == null) word = server.lastCaptchaWord();
                 if (word == null) throw new AssertionError("the server issued no captcha");
                 typeInto(words.get(1), word);
                 return false;
@@ -225,6 +226,22 @@ final class StepRunner {
                 java.net.http.HttpResponse.BodyHandlers.ofString()).body();
         System.out.println("  page " + to + ": " + html.replaceAll("<script.*?</script>|<[^>]+>", " ").replaceAll("\\s+", " ").trim());
         return html;
+    }
+
+    /** The word of the captcha image a web view in the top window shows, read as a person reads it; null if none shows one. */
+    private String shownCaptcha() {
+        for (View root : roots()) {
+            View web = AppDriver.find(root, v -> v instanceof android.webkit.WebView && ((WebViewPostShadow) org.robolectric.shadow.api.Shadow.extract(v)).getLastLoadData() != null);
+            if (web == null) continue;
+            Matcher image = Pattern.compile("data:image/svg\\+xml;base64,([A-Za-z0-9+/=]+)")
+                    .matcher(((WebViewPostShadow) org.robolectric.shadow.api.Shadow.extract(web)).getLastLoadData().data);
+            if (!image.find()) continue;
+            StringBuilder word = new StringBuilder();
+            Matcher letter = Pattern.compile("<text[^>]*>([^<]*)</text>").matcher(new String(java.util.Base64.getDecoder().decode(image.group(1)), java.nio.charset.StandardCharsets.UTF_8));
+            while (letter.find()) word.append(letter.group(1));
+            return word.toString();
+        }
+        return null;
     }
 
     /** The words of a step; "two words" in double quotes stay one. */
