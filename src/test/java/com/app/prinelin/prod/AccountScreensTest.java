@@ -166,7 +166,7 @@ public class AccountScreensTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Types mobile number and password on the login screen and presses "Log in": the login screen if the app went on, else null. */
+    /** Types mobile number, password and the captcha's word on the login screen and presses "Log in": the login screen if the app went on, else null. */
     private static Activity logIn(String mobile, String password) throws Exception {
         Activity login = loginForm(mobile, password);
         AppDriver.press(login, "Log in");
@@ -175,8 +175,11 @@ public class AccountScreensTest {
 
     private static Activity loginForm(String mobile, String password) throws Exception {
         Activity login = AppDriver.launch(LoginActivity.class, null);
+        AppDriver.idle(2000);
         AppDriver.<TextView>boundView(login, "mobileNumberInput").setText(mobile);
         AppDriver.<TextView>boundView(login, "mInputEdit").setText(password);
+        LiveData<String> token = new ViewModelProvider(AppDriver.shownFragment(login)).get(LoginViewModel.class).getCaptchaToken();
+        login.<TextView>findViewById(R.id.loginCaptchaInput).setText(captchaShown(token));
         return login;
     }
 

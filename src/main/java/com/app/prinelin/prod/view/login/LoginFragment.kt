@@ -4,9 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.LoginBinding
 import dialogs.ToastHelper.AlertDialog2
@@ -22,6 +26,7 @@ import com.app.prinelin.prod.view.signup.SignUpActivity
 import com.app.prinelin.prod.view.verifyotp.VerifyOtpActivity
 import com.app.prinelin.prod.viewmodel.login.LoginViewModel
 import com.google.gson.Gson
+import com.pelraro.network.retrofit.models.captcha.CaptchaRespModel
 import com.pelraro.database.DbPreference
 import com.pelraro.network.retrofit.models.login.response.LoginResponseDataModel
 import com.pelraro.network.retrofit.models.login.response.LoginResponseModel
@@ -52,6 +57,26 @@ class LoginFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.event.observe(viewLifecycleOwner, EventObserver(::handleClickEvent))
         setupCallForHelpLink()
+        // The captcha word and token isValidation waits for, fetched and shown as the OTP form does.
+        view.findViewById<EditText>(com.app.prinelin.prod.R.id.loginCaptchaInput).doAfterTextChanged { viewModel.captchaWord.value = it.toString() }
+        view.findViewById<View>(com.app.prinelin.prod.R.id.loginCaptchaRefresh).setOnClickListener { viewModel.onRefreshCaptchaClick() }
+        loadCaptcha()
+    }
+
+    private fun loadCaptcha() {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
+            viewModel.captchForLogin(requireContext()).observe(viewLifecycleOwner) { resource: Resource<*>? ->
+                val captcha = (resource?.data as CaptchaRespModel?)?.data
+                if (resource?.status == Status.SUCCESS && captcha != null) {
+                    viewModel.captchaImage.value = captcha.captchaImage
+                    viewModel.captchaToken.value = captcha.captchaToken
+                    val imageHtml = "<html><body><img src='" + TextUtils.htmlEncode(captcha.captchaImage.orEmpty()) + "' width=500 height=200 /></body></html>"
+                    binding.root.findViewById<WebView>(com.app.prinelin.prod.R.id.loginCaptchaImage).loadData(imageHtml, "text/html", "UTF-8")
+                } else if (resource?.status == Status.ERROR || resource?.status == Status.ERROR_LIST) {
+                    ToastHelper.show(requireContext(), resource.message ?: "")
+                }
+            }
+        }
     }
 
     private fun handleClickEvent(data: Any) {
@@ -62,6 +87,7 @@ class LoginFragment : AbstractFragment() {
             "FORGOT_PASSWORD_LABEL_CLICK_EVENT" -> goToForgotPassword()
             "SIGNUP_LABEL_CLICK_EVENT" -> goToSignUp()
             "LOGIN_USING_OTP_EVENT" -> goToLoginWithOtp()
+            "REFRESH_CAPTCHA_EVENT" -> loadCaptcha()
         }
     }
 
