@@ -71,15 +71,17 @@ class LoadingDialogHelper : DialogFragment() {
 
         fun hideDialog(activity: AbstractActivity?) {
             val actActivity = activity ?: return
-            val fragment =
-                actActivity.supportFragmentManager.findFragmentByTag(TAG) as LoadingDialogHelper?
-            fragment?.let {
-                // commit() throws IllegalStateException if the activity has already saved its
-                // state.
-                actActivity.supportFragmentManager.beginTransaction()
-                    .remove(it)
-                    .commit()
-            }
+            val manager = actActivity.supportFragmentManager
+            // A loader whose add is still pending is not found by its tag yet (and two quick shows
+            // add two): the removal waits behind the adds queued before it and takes every loader,
+            // unless a show came in between.
+            manager.beginTransaction().runOnCommit {
+                if (!isProgressShowing) manager.fragments.filterIsInstance<LoadingDialogHelper>().forEach {
+                    // commit() throws IllegalStateException if the activity has already saved its
+                    // state.
+                    manager.beginTransaction().remove(it).commit()
+                }
+            }.commitAllowingStateLoss()
             // Cleared even when no loader was found.
             isProgressShowing = false
         }
