@@ -80,6 +80,11 @@ class LoadingDialogHelper : DialogFragment() {
                     .remove(it)
                     .commit()
             }
+            // A loader whose add is still pending (an answer that came before it was shown) is removed once added.
+            if (fragment == null) android.os.Handler(android.os.Looper.getMainLooper()).post {
+                if (!isProgressShowing) (actActivity.supportFragmentManager.findFragmentByTag(TAG) as LoadingDialogHelper?)
+                    ?.let { actActivity.supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
+            }
             // Cleared even when no loader was found.
             isProgressShowing = false
         }
