@@ -20,6 +20,7 @@ import com.pelraro.network.retrofit.models.categorydetails.response.CategoryResp
 import com.pelraro.network.retrofit.models.home.response.DocumentPreVerification
 import com.pelraro.network.retrofit.models.personaldetails.response.DocumentListResponseModel
 import com.pelraro.network.retrofit.models.submitdoument.response.DocumentUploadResponseModel
+import com.pelraro.network.retrofit.models.submitdoument.response.EStampingPriceResponseModel
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
@@ -102,9 +103,18 @@ class SubmitDocumentFragment2 : AbstractFragment() {
             // an affidavit filled in on its page and confirmed by OTP (the section's "New" upload variants)
             "FORMAEWS_CLICK_EVENT" -> startActivity(Intent(requireContext(), AffWthOtpActivity::class.java)
                 .putExtra("docid", viewModel.docid.value.toString()).putExtra("doctype", event[1] as String))
-            // the documents chosen for e-stamping are held; the application goes on to its billing summary (the payment step)
-            "SAVE_AND_NEXT_CLICK_EVENT" -> startActivity(Intent(requireContext(), BillingSummaryActivity::class.java))
+            // the documents chosen for e-stamping are held and the e-stamping choice sent to the applicant's record; the
+            // application goes on to its billing summary (the payment step)
+            "SAVE_AND_NEXT_CLICK_EVENT" -> ViewModelProvider(this).get(DocumentSubmitViewModel::class.java)
+                .editApplicantDocumentDetailsApi(requireContext()).observe(viewLifecycleOwner) {
+                    showProgress(it)
+                    if (it?.status == Status.SUCCESS) startActivity(Intent(requireContext(), BillingSummaryActivity::class.java))
+                }
             "COMPLETE_LATER_EVENT" -> requireActivity().onBackPressed()
+            // the e-stamping prices of the affidavits the shown sections call for
+            "E_STAMPING_API_CALL" -> viewModel.getEStampingPriceApi(requireContext()).observe(viewLifecycleOwner) {
+                (it?.data as? EStampingPriceResponseModel)?.data?.let { prices -> viewModel.setEStampingPricing(prices) }
+            }
         }
     }
 

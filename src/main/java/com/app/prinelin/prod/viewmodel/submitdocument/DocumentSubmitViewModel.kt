@@ -67,7 +67,8 @@ class DocumentSubmitViewModel : StepBarViewModel() {
                 "USER_ID",
                 ""
             ),
-            "0",
+            // the e-stamping choice held on the applicant's record (submit documents' "E stamping")
+            PersonalDetailsView.getInstance().getPersonalDetailData()?.isEstamp() ?: "0",
             if (onConfirmCheckChange.value == true) "1" else "0",
             "Documents",
             LocaleHelper.getLang(context)
