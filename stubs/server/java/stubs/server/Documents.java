@@ -357,8 +357,8 @@ final class Documents {
         }
     }
 
+    /** The e-stamping prices of the documents asked for (by AffidavitType's ids); the app asks submit documents' without a session. */
     private Object eStampSummary(StubServer.Req r) {
-        me(r);
         List<String> ids = Arrays.asList(r.query.getOrDefault("docid", "").split(","));
         List<Object> out = new ArrayList<>();
         for (JsonElement e : server.dataObject("documents.json", r).getAsJsonArray("estamps"))
