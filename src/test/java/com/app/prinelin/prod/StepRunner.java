@@ -543,7 +543,9 @@ final class StepRunner {
             if (request == null || !downloaded.add(id)) continue;
             File saved = new File(shadowOf(request).getDestination().getPath());
             saved.getParentFile().mkdirs();
-            try (InputStream in = new java.net.URL(shadowOf(request).getUri().toString()).openStream()) {
+            // fetched at the stub server, which stands in for every host of the app's backend (as a page step's post)
+            Uri from = shadowOf(request).getUri();
+            try (InputStream in = new java.net.URL(server.baseUrl() + from.getEncodedPath() + (from.getEncodedQuery() == null ? "" : "?" + from.getEncodedQuery())).openStream()) {
                 Files.copy(in, saved.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
             shadowOf(request).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
