@@ -545,7 +545,10 @@ final class StepRunner {
             saved.getParentFile().mkdirs();
             // fetched at the stub server, which stands in for every host of the app's backend (as a page step's post)
             Uri from = shadowOf(request).getUri();
-            try (InputStream in = new java.net.URL(server.baseUrl() + from.getEncodedPath() + (from.getEncodedQuery() == null ? "" : "?" + from.getEncodedQuery())).openStream()) {
+            java.net.URLConnection fetch = new java.net.URL(server.baseUrl() + from.getEncodedPath() + (from.getEncodedQuery() == null ? "" : "?" + from.getEncodedQuery())).openConnection();
+            // with the headers the app added to its request (its session), as the download manager sends them
+            for (android.util.Pair<String, String> header : shadowOf(request).getRequestHeaders()) fetch.setRequestProperty(header.first, header.second);
+            try (InputStream in = fetch.getInputStream()) {
                 Files.copy(in, saved.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
             shadowOf(request).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
