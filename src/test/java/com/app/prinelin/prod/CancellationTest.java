@@ -185,6 +185,8 @@ public class CancellationTest {
         File form15a = uploadFromTheGallery(screen, "Upload the signed Form 15A", "form-15a");
         File form = uploadFromTheGallery(screen, "Upload the signed caste validity application form", "caste-validity-application");
         assertNotNull(shown(screen, form15a.getName()));
+        // as a person does, Submit once the application form is shown uploaded too
+        AppDriver.until("the application form is not shown", () -> shown(screen, form.getName()) != null);
         AppDriver.press(screen, "Submit");
         AppDriver.idle(2000);
         AppDriver.until("no answer: " + latestToast(), () -> latestToast().contains("is received and under verification"));
