@@ -85,8 +85,6 @@ class SubmitDocumentFragment2 : AbstractFragment() {
         viewModel.event.observe(viewLifecycleOwner, EventObserver { handleEvent(it as Array<*>) })
         ViewModelProvider(this).get(DocumentSubmitViewModel::class.java).getDocumentList(requireContext())
             .observe(viewLifecycleOwner) { res ->
-                // the activity's loader (shown as it starts) goes once the list has come
-                showProgress(res)
                 val documents = (res?.data as DocumentListResponseModel?)?.dataList?.documentList
                 if (res != null && res.status == Status.SUCCESS && documents != null) {
                     viewModel.setDocumentVisibility(requireContext(), documents, this)
