@@ -154,8 +154,9 @@ public final class AppDriver {
     public static void press(Activity screen, String text) {
         Predicate<View> reads = view -> view instanceof TextView && text.contentEquals(((TextView) view).getText());
         View control = find(screen.getWindow().getDecorView(), reads);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (control == null && dialog != null && dialog.isShowing()) control = find(dialog.getWindow().getDecorView(), reads);
+        // the screen's own dialogs, the last shown first (another screen's loader may have come after them)
+        java.util.List<Dialog> dialogs = shownDialogs(screen);
+        for (int i = dialogs.size() - 1; control == null && i >= 0; i--) control = find(dialogs.get(i).getWindow().getDecorView(), reads);
         if (control == null) throw new AssertionError("no \"" + text + "\" on " + screen.getClass().getSimpleName());
         control.performClick();
     }

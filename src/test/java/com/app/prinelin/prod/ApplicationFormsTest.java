@@ -151,10 +151,12 @@ public class ApplicationFormsTest {
         AppDriver.press(otp, "Verify");
         Activity pan = AppDriver.awaitNext(otp, 10_000);
         assertNotNull("no PAN screen", pan);
+        Activity panScreen = pan; // a person types once its loader has gone
+        AppDriver.until("the PAN screen did not load", () -> AppDriver.shownDialogs(panScreen).isEmpty());
         AppDriver.<TextView>boundView(pan, "inputFourth").setText("ADEPJ4321K");
         AppDriver.idle(500);
         AppDriver.press(pan, "Verify PAN");
-        step = AppDriver.awaitNext(pan, 10_000);
+        step = AppDriver.awaitNext(pan, 20_000);
         assertEquals(AddCoApplicantActivity.class, step.getClass());
 
         // The personal details: the name and birth date come from Aadhaar; the mobile number may not be the applicant's.

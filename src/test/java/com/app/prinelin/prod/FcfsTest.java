@@ -162,6 +162,8 @@ public class FcfsTest {
         RecyclerView.Adapter<?> first = floors.getAdapter();
         tapExactly(project, tower);
         AppDriver.until("tower " + tower + "'s floors did not come", () -> floors.getAdapter() != first); // not the first tower's floors
+        // the tower's flats load behind a loader: a person taps a floor once it has gone
+        AppDriver.until("tower " + tower + "'s flats did not load", () -> AppDriver.shownDialogs(project).isEmpty());
         tapExactly(project, "Floor no: " + floor);
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
             AppDriver.idle(200);
