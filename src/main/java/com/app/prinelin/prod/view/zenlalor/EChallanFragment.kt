@@ -54,7 +54,7 @@ class EChallanFragment : AbstractFragment() {
      */
     private var downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
-            LoadingDialogHelper.show(hostActivity as AbstractActivity)
+            LoadingDialogHelper.hide(hostActivity as AbstractActivity)
             showDownloadStatus()
         }
     }
