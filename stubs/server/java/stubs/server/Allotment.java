@@ -351,15 +351,16 @@ final class Allotment {
             LocalDate due = from.plusDays(i.get("dueInDays").getAsLong());
             String paidOn = n == 1 && bookingPaid(a) > 0 ? from.toString() : paidInstallments.get(id);
             long dueIn = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), due);
+            int status = paidOn != null ? 2 : dueIn < 0 ? 3 : 1; // the app's codes: 1 pending, 2 paid, 3 overdue
             out.add(map("id", id, "name", i.get("name").getAsString(), "number", String.valueOf(n), "TotalAmountWithoutDPC", String.valueOf(amount),
                     "TotalAmountWithDPC", String.valueOf(amount), "TotalAmountWithIncidental", String.valueOf(amount), "TotalAmountWithIncidentalDPC", String.valueOf(amount),
                     "TotalIncidentalCharges", "0", "TotalIncidentalDPC", "0", "dueDate", due.toString(), "paidDate", paidOn == null ? "" : paidOn,
-                    "dueInDays", (int) dueIn, "status", paidOn == null ? 0 : 1, "message", paidOn == null ? "Due on " + due : "Paid on " + paidOn,
+                    "dueInDays", (int) dueIn, "status", status, "message", paidOn == null ? "Due on " + due : "Paid on " + paidOn,
                     "amountTable", List.of(map("id", id, "type", "installment", "name", i.get("name").getAsString(), "dueDate", due.toString(), "dueInDays", (int) dueIn,
                             "amount", String.valueOf(amount), "gstPercent", "0", "gstAmount", "0", "totalAmount", String.valueOf(amount),
                             "receivableAmount", String.valueOf(amount), "receivedAmount", paidOn == null ? "0" : String.valueOf(amount),
                             "balanceAmount", paidOn == null ? String.valueOf(amount) : "0", "paidDate", paidOn == null ? "" : paidOn,
-                            "totalAmountInWords", Fcfs.words(amount), "status", paidOn == null ? 0 : 1, "TransId", ""))));
+                            "totalAmountInWords", Fcfs.words(amount), "status", status, "TransId", ""))));
             n++;
         }
         return out;
@@ -380,7 +381,7 @@ final class Allotment {
         for (Map<String, Object> i : list) {
             long amt = Long.parseLong((String) i.get("TotalAmountWithoutDPC"));
             total += amt;
-            if ((int) i.get("status") == 1) {
+            if ((int) i.get("status") == 2) {
                 paid += amt;
                 paidCount++;
             } else {
@@ -396,7 +397,7 @@ final class Allotment {
     }
 
     private Map<String, Object> nextDue(Accounts.Account a, Allotted x) {
-        for (Map<String, Object> i : installments(a, x)) if ((int) i.get("status") == 0) return i;
+        for (Map<String, Object> i : installments(a, x)) if ((int) i.get("status") != 2) return i;
         return null;
     }
 

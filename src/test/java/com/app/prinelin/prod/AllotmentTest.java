@@ -198,10 +198,10 @@ public class AllotmentTest {
         AppDriver.until("no installments", () -> shown.getInstallmentList().size() == 3);
         assertEquals(3, shown.getInstallmentList().size());
         assertEquals("265000", shown.getInstallmentList().get(0).getTotalAmountWithoutDPC());
-        assertEquals(Integer.valueOf(1), shown.getInstallmentList().get(0).getStatus());
+        assertEquals("the booking amount paid", Integer.valueOf(2), shown.getInstallmentList().get(0).getStatus());
         assertEquals("First installment", shown.getInstallmentList().get(1).getName());
         assertEquals("1060000", shown.getInstallmentList().get(1).getTotalAmountWithoutDPC());
-        assertEquals(Integer.valueOf(0), shown.getInstallmentList().get(1).getStatus());
+        assertEquals("pending", Integer.valueOf(1), shown.getInstallmentList().get(1).getStatus());
         RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
         assertEquals(3, paid.getAdapter().getItemCount());
     }
