@@ -147,6 +147,10 @@ public class HomeTest {
     }
 
     @Test
+    // On the walks' phone window, its texts measured as drawn: the profile's pages take the height its header, tabs and
+    // bottom bar leave, which Robolectric's default 320x470 window, each text line 41 px high, leaves at none.
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theProfilesTransactionDetailsListThePaidFeeAndOpenItsDetails() throws Exception {
         server.addAccount("9844444455", "Anil Deshmukh", "Secret123");
         server.applyFor("9844444455", "11", "1");
