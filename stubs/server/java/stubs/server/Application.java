@@ -80,6 +80,8 @@ final class Application {
         });
         on("GET", "DropDownStatus/projectPrefernce/*", this::preferences);
         on("POST", "Applicant/addPreferences/*", this::savePreferences);
+        // The category step asks for the words of the saved income as it loads, an empty one before any is saved: no words.
+        on("GET", "Applicant/convertAmountToWords", r -> ok("Amount in words", ""));
         on("GET", "Applicant/convertAmountToWords/*", r -> {
             String amount = r.path.substring(r.path.lastIndexOf('/') + 1).replace(",", "");
             if (!amount.matches("\\d{1,12}")) return fail(422, "Please enter the annual family income in rupees", null);
