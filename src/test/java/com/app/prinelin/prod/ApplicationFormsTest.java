@@ -151,7 +151,7 @@ public class ApplicationFormsTest {
         AppDriver.press(otp, "Verify");
         Activity pan = AppDriver.awaitNext(otp, 10_000);
         assertNotNull("no PAN screen", pan);
-        Activity panScreen = pan; // a person types once its loader has gone
+        Activity panScreen = pan; // a person types once its loader has gone (the details' answer clears the field)
         AppDriver.until("the PAN screen did not load", () -> AppDriver.shownDialogs(panScreen).isEmpty());
         AppDriver.<TextView>boundView(pan, "inputFourth").setText("ADEPJ4321K");
         AppDriver.idle(500);

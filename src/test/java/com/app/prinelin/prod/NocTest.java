@@ -316,7 +316,8 @@ public class NocTest {
         AppDriver.press(otp, "Verify");
         Activity pan = AppDriver.awaitNext(otp, 20_000);
         assertEquals(com.app.prinelin.prod.view.pankyc.PanKycActivity.class, pan.getClass());
-        AppDriver.idle(1000);
+        Activity panScreen = pan; // a person types once its loader has gone (the details' answer clears the field)
+        AppDriver.until("the PAN screen did not load", () -> AppDriver.shownDialogs(panScreen).isEmpty());
         AppDriver.<TextView>boundView(pan, "inputFourth").setText("AFGPP5678K");
         AppDriver.idle(500);
         AppDriver.press(pan, "Verify PAN");

@@ -150,9 +150,9 @@ final class StepRunner {
                 return true;
             }
             case "wait":
-                // As much time on the clock as on the main looper: a request on its way is answered meanwhile.
+                // As much time on the main looper as on the clock: a request on its way is answered meanwhile.
                 for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000); System.currentTimeMillis() < end; ) {
-                    AppDriver.idle(100);
+                    pass(20);
                 }
                 return true;
             case "server":
@@ -499,10 +499,19 @@ final class StepRunner {
      * activities are launched, the system's (a pick, a browser, a viewer) are noted. A closed screen gives way to the
      * one under it, which gets its result if it asked for one. True if another screen was shown.
      */
+    /**
+     * Lets the time pass on the app's clock no faster than on the wall's, as a person lives it: a hold or countdown on
+     * the screen runs out when it would (the looper's clock moved 100 ms a turn before, minutes within a step).
+     */
+    private static void pass(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        AppDriver.idle(millis);
+    }
+
     private boolean settle(long millis) throws Exception {
         boolean moved = false;
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            AppDriver.idle(100);
+            pass(20);
             // A frame drawn (Robolectric draws none): a drawer's slide open or shut moves on
             if (drawerLayout() != null) drawerLayout().computeScroll();
             finishDownloads();
