@@ -104,8 +104,10 @@ public class AccountScreensTest {
         AppDriver.press(login, "Log in");
         String verify = login.getString(R.string.mobile_verify_button);
         awaitDialog(verify);
+        String signUpOtp = server.lastOtp("9844444444");
         Activity screen = press(login, verify, VerifyOtpActivity.class);
-        AppDriver.idle(2000);
+        // the OTP typed is the one sent for this verification, once it has come
+        AppDriver.until("no OTP sent to verify the number", () -> !signUpOtp.equals(server.lastOtp("9844444444")));
         verifyTheOtp(screen, "otpInput", "9844444444", AadhaarOnlineKycActivity.class);
     }
 

@@ -151,8 +151,8 @@ public class ApplicationFormsTest {
         AppDriver.press(otp, "Verify");
         Activity pan = AppDriver.awaitNext(otp, 10_000);
         assertNotNull("no PAN screen", pan);
-        Activity panScreen = pan; // a person types once its loader has gone (the details' answer clears the field)
-        AppDriver.until("the PAN screen did not load", () -> AppDriver.shownDialogs(panScreen).isEmpty());
+        TextView aadhaarShown = AppDriver.boundView(pan, "noteText"); // a person types once the co-applicant's details show (their answer clears the field)
+        AppDriver.until("the PAN screen did not load", () -> aadhaarShown.getText().toString().contains("XXXX-XXXX-"));
         AppDriver.<TextView>boundView(pan, "inputFourth").setText("ADEPJ4321K");
         AppDriver.idle(500);
         AppDriver.press(pan, "Verify PAN");

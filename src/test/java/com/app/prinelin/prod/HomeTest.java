@@ -93,10 +93,11 @@ public class HomeTest {
         try {
             Activity splash = AppDriver.launch(SplashActivity.class, null);
             assertNull("the start went on", AppDriver.awaitStart(splash, 6_000));
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
-            assertNotNull(AppDriver.find(dialog.getWindow().getDecorView(), v -> v instanceof TextView
-                    && ((TextView) v).getText().toString().contains("Please update the app to continue.")));
+            java.util.function.Predicate<android.view.View> asks = v -> v instanceof TextView
+                    && ((TextView) v).getText().toString().contains("Please update the app to continue.");
+            // the splash's own dialog (another's, or a loader, may have come last)
+            AppDriver.until("no upgrade asked", () -> AppDriver.shownDialogs(splash).stream().anyMatch(d -> AppDriver.find(d.getWindow().getDecorView(), asks) != null));
+            android.app.Dialog dialog = AppDriver.shownDialogs(splash).stream().filter(d -> AppDriver.find(d.getWindow().getDecorView(), asks) != null).findFirst().get();
             assertNull("a mandatory upgrade can be put off", AppDriver.find(dialog.getWindow().getDecorView(),
                     v -> v instanceof TextView && "Later".contentEquals(((TextView) v).getText())));
             AppDriver.press(splash, "Update");
