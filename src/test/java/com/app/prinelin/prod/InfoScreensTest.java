@@ -110,7 +110,7 @@ public class InfoScreensTest {
     public void eligibilityCalculatorTellsWhenNoProjectMatches() throws Exception {
         // Raigad's EWS project (Kharghar) has no quota for ex-servicemen
         eligibilityResult("Raigad", "Ex-servicemen", "Open", "Up to ₹25,000");
-        for (long end = System.currentTimeMillis() + 10_000; toast() == null && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        AppDriver.until("no toast", () -> toast() != null);
         assertEquals("You are not eligible for the any scheme", toast());
     }
 

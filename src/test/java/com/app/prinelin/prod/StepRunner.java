@@ -495,11 +495,6 @@ final class StepRunner {
     }
 
     /**
-     * Lets time pass (requests answered) for up to the given time, following each screen the app starts: its own
-     * activities are launched, the system's (a pick, a browser, a viewer) are noted. A closed screen gives way to the
-     * one under it, which gets its result if it asked for one. True if another screen was shown.
-     */
-    /**
      * Lets the time pass on the app's clock no faster than on the wall's, as a person lives it: a hold or countdown on
      * the screen runs out when it would (the looper's clock moved 100 ms a turn before, minutes within a step).
      */
@@ -508,6 +503,11 @@ final class StepRunner {
         AppDriver.idle(millis);
     }
 
+    /**
+     * Lets time pass (requests answered) for up to the given time, following each screen the app starts: its own
+     * activities are launched, the system's (a pick, a browser, a viewer) are noted. A closed screen gives way to the
+     * one under it, which gets its result if it asked for one. True if another screen was shown.
+     */
     private boolean settle(long millis) throws Exception {
         boolean moved = false;
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
