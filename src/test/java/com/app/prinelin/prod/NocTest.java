@@ -316,8 +316,10 @@ public class NocTest {
         AppDriver.press(otp, "Verify");
         Activity pan = AppDriver.awaitNext(otp, 20_000);
         assertEquals(com.app.prinelin.prod.view.pankyc.PanKycActivity.class, pan.getClass());
-        Activity panScreen = pan; // a person types once its loader has gone (the details' answer clears the field)
-        AppDriver.until("the PAN screen did not load", () -> AppDriver.shownDialogs(panScreen).isEmpty());
+        // a person types once the details have come (their answer clears the field)
+        com.app.prinelin.prod.viewmodel.personaldetails.PersonalDetailsViewModel details = new androidx.lifecycle.ViewModelProvider(AppDriver.shownFragment(pan))
+                .get(com.app.prinelin.prod.viewmodel.personaldetails.PersonalDetailsViewModel.class);
+        AppDriver.until("the PAN screen did not load", () -> !details.getMModel().getAadhaarNumber().getValue().isEmpty());
         AppDriver.<TextView>boundView(pan, "inputFourth").setText("AFGPP5678K");
         AppDriver.idle(500);
         AppDriver.press(pan, "Verify PAN");
