@@ -253,7 +253,9 @@ final class StepRunner {
     }
 
     private void press(String control) {
-        View view = find(control);
+        Matcher beside = Pattern.compile("(.+) beside \"(.+)\"").matcher(control);
+        if (beside.matches()) control = beside.group(1);
+        View view = beside.matches() ? besideLabel(control, beside.group(2)) : find(control);
         if (view == null) view = scrolledTo(control);
         if (view == null) {
             if (clickMenuItem(control)) return;
@@ -267,6 +269,17 @@ final class StepRunner {
         } else {
             view.performClick();
         }
+    }
+
+    /** The control reading the text in the smallest group that also shows the label (a row's own button); null if none. */
+    private View besideLabel(String control, String label) {
+        View row = find(label);
+        if (row == null) row = scrolledTo(label);
+        for (View group = row; group != null; group = group.getParent() instanceof View ? (View) group.getParent() : null) {
+            View found = AppDriver.find(group, v -> reads(v, control));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A row below the fold of a shown list, which a person's swipe brings into view. */
