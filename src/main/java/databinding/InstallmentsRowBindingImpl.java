@@ -15,8 +15,8 @@ import com.app.prinelin.prod.BR;
 import com.app.prinelin.prod.viewmodel.installments.InstallmentItemViewModel2;
 
 /**
- * Binds the installments_row layout: the views are found by id; no expression reads the variables, so
- * executeBindings only clears the dirty flags.
+ * Binds the installments_row layout: the views are found by id; the pay button calls the row's view model
+ * (onNextClicked, as the generated binding of this row does); the row's texts are written by the view model itself.
  */
 public class InstallmentsRowBindingImpl extends InstallmentsRowBinding {
 
@@ -106,8 +106,13 @@ public class InstallmentsRowBindingImpl extends InstallmentsRowBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            payButton.setOnClickListener(v -> { InstallmentItemViewModel2 vm = viewModel; if (vm != null) vm.onNextClicked(); });
         }
     }
 }

@@ -41,6 +41,7 @@ import com.pelraro.network.retrofit.proxy.zenlalor.ZenlaLorApiProxy;
 import com.pelraro.network.retrofit.utils.Resource;
 import com.pelraro.network.retrofit.utils.Status;
 
+import adapters.InstallmentsAdapter;
 import app.billing.BillingSummaryRepository;
 import app.dialogs.AllotFlatOtpFragment;
 import app.personaldetails.PersonalDetailsRepository;
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -204,6 +206,28 @@ public class AllotmentTest {
         assertEquals("pending", Integer.valueOf(1), shown.getInstallmentList().get(1).getStatus());
         RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
         assertEquals(3, paid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anInstallmentsPayButtonGivesTheContractNumberToPayItOnlineWith() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000042", "Gita Sen", "A", "4", "402");
+        accept(app, "9600000042");
+        confirmationPaid(app, "9600000042");
+        Activity screen = CancellationTest.drawerItem(home(), "Installments");
+        InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
+        AppDriver.until("no installments", () -> shown.getInstallmentList().size() == 3);
+        AppDriver.idle(500);
+        RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
+        // the first installment's row (the booking amount's is paid): its pay button, wired by the row's binding
+        ((InstallmentsAdapter.InstallmentViewHolder) paid.findViewHolderForAdapterPosition(1)).getBinding().payButton.performClick();
+        AppDriver.idle(300);
+        android.app.AlertDialog reference = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(((TextView) reference.findViewById(R.id.tv_reference_text)).getText().toString().contains("11/A/402"));
+        reference.findViewById(R.id.btn_online).performClick();
+        Intent online = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, online.getAction());
+        assertEquals(app.getString(R.string.installment_pay_online_link), online.getDataString());
     }
 
     @Test
