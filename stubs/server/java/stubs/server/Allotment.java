@@ -91,7 +91,17 @@ final class Allotment {
             if (t.paid) conf.add(map("ApplicantId", a.id, "Platform", "Mobile", "Getway", "SBI", "TransId", t.id, "TransFor", "Confirmation",
                     "PayMethod", "SBI_PAY", "PayBank", "SBI", "Amount", String.valueOf(t.amount), "PaymentStatus", "Success", "CreatedOn", t.paidAt));
         details.put("ConfirmationPaymentDetails", conf);
+        // the accepted flat's contract number: the reference of its installments paid online
+        Allotted x = allotted.get(a.id);
+        if (x != null && x.acceptedAt != null && x.declinedAt == null) details.put("ContractNo", x.flat.projectId + "/" + x.flat.wing + "/" + x.flat.flatNo);
         return details;
+    }
+
+    /** The bank's report of an installment paid online with the contract number as its reference: the next one due is paid. */
+    synchronized void paidByReference(Accounts.Account a) {
+        Map<String, Object> i = nextDue(a, accepted(a));
+        if (i == null) throw new IllegalStateException("no installment due for " + a.mobile);
+        paidInstallments.put((String) i.get("id"), Fcfs.stamp().substring(0, 10));
     }
 
     /** The progress stepper's ApplicantFlatDocuments: the confirmation letter (the confirmation payment's step) once the flat is accepted. */

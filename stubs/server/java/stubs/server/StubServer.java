@@ -234,6 +234,13 @@ public final class StubServer {
         }
     }
 
+    /** The bank's report: the applicant paid the installment due online, with the flat's contract number as the reference. */
+    public void installmentPaidByReference(String mobile) {
+        synchronized (accounts) {
+            allotment.paidByReference(account(mobile));
+        }
+    }
+
     /** Admin: the FCFS applicant has booked this flat of the project and paid its booking amount; returns the payment's id. */
     /** The housing office's verdict on an applicant's uploaded document (flag 1 verified, 2 rejected, with the reason). */
     public String verifyDocument(String mobile, String documentId, String flag, String reason) {
