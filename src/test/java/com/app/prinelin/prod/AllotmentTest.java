@@ -49,6 +49,7 @@ import app.zenlalor.ZenlaLorRepository;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,12 @@ public class AllotmentTest {
     public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("app.server", server.baseUrl());
+    }
+
+    /** Some tests call a repository before their first screen (see AppDriver.retrofitAnswersOnTheMainThread). */
+    @Before
+    public void retrofitAnswersOnTheMainThread() throws Exception {
+        AppDriver.retrofitAnswersOnTheMainThread();
     }
 
     @After

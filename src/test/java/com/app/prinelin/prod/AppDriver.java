@@ -68,14 +68,7 @@ public final class AppDriver {
         }
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.signatures = new Signature[] {new Signature("0123456789abcdef")};
-        // Retrofit tells a device by the VM's name and then answers on the main thread, as the app's callbacks expect.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
+        retrofitAnswersOnTheMainThread();
         PackageInfo declared = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_SERVICES);
         for (ProviderInfo info : declared.providers == null ? new ProviderInfo[0] : declared.providers) {
@@ -86,6 +79,21 @@ public final class AppDriver {
             Service service = Robolectric.buildService((Class<Service>) Class.forName(info.name)).create().get();
             IBinder binder = service.onBind(new Intent().setComponent(name));
             if (binder != null) shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+        }
+    }
+
+    /**
+     * Retrofit tells a device by the VM's name, once for the JVM (its platform is a static), and then answers on the
+     * main thread, as the app's callbacks expect. A test class that calls a repository before its first screen does this
+     * first (@Before): when its test is the JVM's first, the desktop platform would otherwise stay for every later test.
+     */
+    public static void retrofitAnswersOnTheMainThread() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppDriver.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 

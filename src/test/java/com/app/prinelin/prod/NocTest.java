@@ -31,6 +31,7 @@ import app.personaldetails.PersonalDetailsRepository;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,12 @@ public class NocTest {
     public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("app.server", server.baseUrl());
+    }
+
+    /** Some tests call a repository before their first screen (see AppDriver.retrofitAnswersOnTheMainThread). */
+    @Before
+    public void retrofitAnswersOnTheMainThread() throws Exception {
+        AppDriver.retrofitAnswersOnTheMainThread();
     }
 
     @After
