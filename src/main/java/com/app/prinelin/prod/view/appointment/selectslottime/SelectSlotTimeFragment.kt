@@ -44,6 +44,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
     private lateinit var viewmodel: SelectSlotViewModel
     private lateinit var viewBinding: SelectSlotTimeBinding
     lateinit var dialogBinding: ListItemBinding
+    private var countDownTimer: CountDownTimer? = null
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreateView(
@@ -148,6 +149,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
                                     ""
                                 )
                             )
+                            countDownTimer?.cancel()
                             navigateToSuccess(appointmentId)
                         }
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -297,7 +299,12 @@ class SelectSlotTimeFragment : StepBarFragment() {
         // ten-minute countdown. A zero or negative result starts a timer that finishes almost at
         // once and opens the expiry dialog.
         val time = countDownDate.time - countnowdate.time
-        SlotCountDownTimer(time, this).start()
+        countDownTimer = SlotCountDownTimer(time, this).start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     fun updateSlotAfterSession() {
