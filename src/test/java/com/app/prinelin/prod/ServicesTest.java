@@ -182,6 +182,28 @@ public class ServicesTest {
     }
 
     @Test
+    public void aHeldTimeRunsOutUnlessItIsBooked() throws Exception {
+        logIn("9866666666", "Anil Desai");
+        // the time chosen is held for ten minutes: once they have passed unbooked, the screen's dialog says so
+        Activity held = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", workingDay(3))
+                .putExtra("CENTERID", "1").putExtra("AVAILABLE_SLOT", "4"));
+        assertTrue("the hold is not counted down", shows(held, " min "));
+        AppDriver.idle(601_000);
+        assertTrue("the hold's end is not told", AppDriver.shownDialogs(held).stream()
+                .anyMatch(d -> shows(d.getWindow().getDecorView(), "Your hold on this time has run out")));
+        // booked within the hold: its count ends with the booking, and no such dialog comes later
+        Activity booking = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", workingDay(3))
+                .putExtra("CENTERID", "1").putExtra("AVAILABLE_SLOT", "4"));
+        assertTrue("the hold is not counted down", shows(booking, " min "));
+        pressParentOf(booking, "11:30 - 12:00", false);
+        AppDriver.press(booking, "Confirm booking");
+        assertNotNull("the booking went nowhere", AppDriver.awaitStart(booking, 10_000));
+        AppDriver.idle(601_000);
+        assertTrue("the hold's end is told after the booking", AppDriver.shownDialogs(booking).stream()
+                .noneMatch(d -> shows(d.getWindow().getDecorView(), "Your hold on this time has run out")));
+    }
+
+    @Test
     public void aTimeBookedMeanwhileOrAGrievanceWithoutDescriptionIsRefused() throws Exception {
         logIn("9855555555", "Farah Khan");
         Activity slots = AppDriver.launch(SelectSlotTimeActivity.class, new Intent().putExtra("SELECTED_DATE_FOR_CENTER", nextWorkingDay())
