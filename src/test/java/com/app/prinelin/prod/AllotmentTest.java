@@ -196,10 +196,7 @@ public class AllotmentTest {
         Context app = RuntimeEnvironment.getApplication();
         allotted("9600000041", "Gita Sen", "A", "4", "401");
         accept(app, "9600000041");
-        BillingSummaryRepository billing = new BillingSummaryRepository(BillingSummaryApiProxy.Companion.getInstance());
-        Resource<?> confirmation = billing.getConfirmPaymentTrans(app, "Confirmation", "396910");
-        assertEquals(confirmation.getMessage(), Status.SUCCESS, confirmation.getStatus());
-        server.fcfsPaymentPaid("9600000041");
+        confirmationPaid(app, "9600000041");
         Activity screen = CancellationTest.drawerItem(home(), "Installments");
         assertEquals(InstallmentActivity.class, screen.getClass());
         // 10%, 40% and 50% of 26,50,000; the booking amount paid counts as the first

@@ -96,8 +96,10 @@ public class HomeTest {
             java.util.function.Predicate<android.view.View> asks = v -> v instanceof TextView
                     && ((TextView) v).getText().toString().contains("Please update the app to continue.");
             // the splash's own dialog (another's, or a loader, may have come last)
-            AppDriver.until("no upgrade asked", () -> AppDriver.shownDialogs(splash).stream().anyMatch(d -> AppDriver.find(d.getWindow().getDecorView(), asks) != null));
-            android.app.Dialog dialog = AppDriver.shownDialogs(splash).stream().filter(d -> AppDriver.find(d.getWindow().getDecorView(), asks) != null).findFirst().get();
+            android.app.Dialog[] asking = new android.app.Dialog[1];
+            AppDriver.until("no upgrade asked", () -> (asking[0] = AppDriver.shownDialogs(splash).stream()
+                    .filter(d -> AppDriver.find(d.getWindow().getDecorView(), asks) != null).findFirst().orElse(null)) != null);
+            android.app.Dialog dialog = asking[0];
             assertNull("a mandatory upgrade can be put off", AppDriver.find(dialog.getWindow().getDecorView(),
                     v -> v instanceof TextView && "Later".contentEquals(((TextView) v).getText())));
             AppDriver.press(splash, "Update");

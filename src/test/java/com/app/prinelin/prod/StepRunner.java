@@ -254,8 +254,9 @@ final class StepRunner {
 
     private void press(String control) {
         Matcher beside = Pattern.compile("(.+) beside \"(.+)\"").matcher(control);
-        if (beside.matches()) control = beside.group(1);
-        View view = beside.matches() ? besideLabel(control, beside.group(2)) : find(control);
+        boolean inRow = beside.matches();
+        if (inRow) control = beside.group(1);
+        View view = inRow ? besideLabel(control, beside.group(2)) : find(control);
         if (view == null) view = scrolledTo(control);
         if (view == null) {
             if (clickMenuItem(control)) return;
