@@ -257,6 +257,13 @@ final class StepRunner {
         boolean inRow = beside.matches();
         if (inRow) control = beside.group(1);
         View view = inRow ? besideLabel(control, beside.group(2)) : find(control);
+        // A link inside a text (a clickable span): its words, or the whole text holding the one link, tapped
+        Object[] link = inRow ? null : link(control);
+        if (link != null && (view == null || view == link[0])) {
+            usable((View) link[0], "link \"" + control + "\"");
+            ((android.text.style.ClickableSpan) link[1]).onClick((View) link[0]);
+            return;
+        }
         if (view == null) view = scrolledTo(control);
         if (view == null) {
             if (clickMenuItem(control)) return;
@@ -270,6 +277,32 @@ final class StepRunner {
         } else {
             view.performClick();
         }
+    }
+
+    /**
+     * A link a person taps in a shown text (a clickable span the text's movement method answers): the text view and the
+     * span whose words are the given ones, or the one span of a text that reads them whole; null if none.
+     */
+    private Object[] link(String words) {
+        for (View root : roots()) {
+            Object[] found = new Object[2];
+            AppDriver.find(root, v -> {
+                if (!(v instanceof TextView) || !(((TextView) v).getText() instanceof android.text.Spanned)
+                        || !(((TextView) v).getMovementMethod() instanceof android.text.method.LinkMovementMethod)) return false;
+                android.text.Spanned text = (android.text.Spanned) ((TextView) v).getText();
+                android.text.style.ClickableSpan[] spans = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+                for (android.text.style.ClickableSpan span : spans)
+                    if (text(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span))).equals(words)
+                            || spans.length == 1 && text(text).equals(words)) {
+                        found[0] = v;
+                        found[1] = span;
+                        return true;
+                    }
+                return false;
+            });
+            if (found[0] != null) return found;
+        }
+        return null;
     }
 
     /** The control reading the text in the smallest group that also shows the label (a row's own button); null if none. */
