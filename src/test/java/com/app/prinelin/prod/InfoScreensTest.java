@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.view.topnews.TopNewsActivity;
 import com.app.helioscart.prod.view.usermanual.UserManualActivity;
+import com.app.helioscart.prod.view.videotutorial.VideoWithoutLoginActivity;
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormOneActivity;
 import com.app.prinelin.prod.view.eligibilitycalculator.EligibilityCalculatorFormTwoActivity;
@@ -36,6 +37,7 @@ import com.app.prinelin.prod.view.enquiry.MultiSelectionSpinner;
 import com.app.prinelin.prod.view.faqs.FAQOptionsActivity;
 import com.app.prinelin.prod.view.faqs.FaqsActivity;
 import com.app.prinelin.prod.view.infocontactus.InfoContactUsActivity;
+import com.app.prinelin.prod.view.signup.SignUpActivity;
 import com.app.prinelin.prod.view.splash.SplashActivity;
 import com.app.prinelin.prod.view.syrinix.SyriNixActivity;
 import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
@@ -145,13 +147,19 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void helpVideosFromTheHelpdesk() throws Exception {
-        Activity landing = helpdesk();
-        tap(landing, "Help videos");
-        Intent viewer = AppDriver.awaitStart(landing, 10_000);
-        assertNotNull("no viewer after \"Help videos\"", viewer);
-        assertEquals(CommonWebViewActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals("HELP_VIDEO", viewer.getStringExtra("WEB_VIEW_LOAD_TAG"));
+    public void helpVideosListTheServersVideosAndPlayTheOneChosen() throws Exception {
+        // The sign-up screen opens under its help dialog; its "Video tutorial" link opens the video list
+        Activity signUp = AppDriver.launch(SignUpActivity.class, null);
+        AppDriver.idle(2000);
+        TextView help = (TextView) find(signUp, reads("Video tutorial: how to sign up, step by step"));
+        android.text.Spanned text = (android.text.Spanned) help.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(help);
+        Activity videos = opened(signUp, VideoWithoutLoginActivity.class);
+        assertShows(videos, "How to sign up");
+        assertShows(videos, "How to complete the Aadhaar eKYC");
+        tap(videos, "How to complete the Aadhaar eKYC");
+        android.webkit.WebView player = (android.webkit.WebView) find(videos, v -> v instanceof android.webkit.WebView);
+        assertTrue(shadowOf(player).getLastLoadData().data.contains("https://video.example/help/aadhaar-ekyc"));
     }
 
     @Test
