@@ -282,7 +282,7 @@ public class AaplesarkarBinding3 extends AaplesarkarBinding2 implements ClickCal
             this.resultsList.setAdapter(latestProjectAdapter);
         }
         if ((dirtyFlags & 25) != 0) {
-            TextViewBindingAdapter.setText(this.searchInput, dorteBexCountText);
+            TextViewBindingAdapter.setText(this.sixthText, dorteBexCountText);
         }
     }
 
