@@ -186,7 +186,8 @@ public class InfoScreensTest {
         assertShows(faqs, "Registration");
         assertShows(faqs, "Payments and refunds");
         Activity answers = open(faqs, "Eligibility", FaqsActivity.class);
-        assertShows(answers, "Which income group am I in?");
+        // each question on a line of its own, its answer on the next
+        assertShows(answers, "Which income group am I in?\nYour family's monthly income decides the group");
     }
 
     @Test

@@ -128,10 +128,11 @@ class FaqOptionsFragment : AbstractFragment() {
         when (eventData[0]) {
             "NAV_ITEM_SELECTED_EVENT" -> {
                 // The list sends the chosen group; the detail screen shows it as one entry, its
-                // questions with their answers.
+                // questions with their answers, each on lines of its own (the entry's answer is
+                // read as HTML).
                 val group = eventData[1] as FaqResultResponseModel
                 openFaqDetail(faqsModel(group.groupId, null, group.groupName,
-                    group.questions.joinToString("\n\n") { "${it.question}\n${it.answer}" }))
+                    group.questions.joinToString("<br><br>") { "${it.question}<br>${it.answer}" }))
             }
         }
     }
