@@ -102,7 +102,7 @@ public class ActionCardBindingImpl extends ActionCardBinding {
         Attributes a = vm == null ? null : vm.getProjectList().getAttributes();
         TextViewBindingAdapter.setText(titleText, a == null ? null : a.getTitle());
         TextViewBindingAdapter.setText(detailsText, a == null ? null : join(a.getLocation(), a.getType(), a.getPrice() == null ? null : "\u20b9 " + a.getPrice()));
-        TextViewBindingAdapter.setText(label3Text, a == null ? null : a.getIncomeGroup());
+        TextViewBindingAdapter.setText(label3Text, a == null || a.getIncomeGroup() == null ? null : label3Text.getResources().getString(com.app.prinelin.prod.R.string.incomeGroupFormat, a.getIncomeGroup()));
     }
 
     private static String join(String... parts) {
