@@ -129,10 +129,11 @@ class FaqOptionsFragment : AbstractFragment() {
             "NAV_ITEM_SELECTED_EVENT" -> {
                 // The list sends the chosen group; the detail screen shows it as one entry, its
                 // questions with their answers, each on lines of its own (the entry's answer is
-                // read as HTML).
+                // read as HTML twice, by FaqItemViewModel and then its row's binding, so its line
+                // breaks are escaped once).
                 val group = eventData[1] as FaqResultResponseModel
                 openFaqDetail(faqsModel(group.groupId, null, group.groupName,
-                    group.questions.joinToString("<br><br>") { "${it.question}<br>${it.answer}" }))
+                    group.questions.joinToString("&lt;br&gt;&lt;br&gt;") { "${it.question}&lt;br&gt;${it.answer}" }))
             }
         }
     }
