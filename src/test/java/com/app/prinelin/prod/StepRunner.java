@@ -535,6 +535,10 @@ final class StepRunner {
                 if (own == null) {
                     System.out.println("the app asks the system: " + next.getAction() + " " + (next.getData() == null ? "" : next.getData())
                             + (next.getType() == null ? "" : " " + next.getType()));
+                    // the text it shares (a chooser's is in the intent it wraps), as the share sheet shows it
+                    Intent shared = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                    if (shared != null && shared.getCharSequenceExtra(Intent.EXTRA_TEXT) != null)
+                        System.out.println("  shares: \"" + shared.getCharSequenceExtra(Intent.EXTRA_TEXT) + "\"");
                     if (!Intent.ACTION_VIEW.equals(next.getAction()) && !Intent.ACTION_DIAL.equals(next.getAction())) pick = next;
                 } else {
                     Activity started = AppDriver.launch(own.asSubclass(Activity.class), next);
