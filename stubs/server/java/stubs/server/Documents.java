@@ -338,6 +338,25 @@ final class Documents {
     // ---- e-stamping and e-signing ----
 
     /** Admin: the applicant's record says the documents are e-stamped and e-signed (IsEstamp "1", which the screens read). */
+    /** Submit documents' result for one document: the file uploaded (FileUpload) and saved as that document (DocumentSave). */
+    synchronized String uploaded(Accounts.Account a, String documentId, String path) throws java.io.IOException {
+        java.nio.file.Path file = java.nio.file.Path.of(path);
+        Upload u = new Upload();
+        u.id = String.valueOf(nextUpload++);
+        u.applicantId = a.id;
+        u.name = file.getFileName().toString();
+        u.type = u.name.toLowerCase().endsWith(".pdf") ? "application/pdf" : "image/jpeg";
+        u.docName = "";
+        u.bytes = java.nio.file.Files.readAllBytes(file);
+        u.created = stamp();
+        uploads.put(u.id, u);
+        String url = server.baseUrl() + "/uploads/" + u.id + "/" + u.name;
+        Map<String, String> fields = new LinkedHashMap<>(Map.of("DocumentId", documentId, "ApplicantId", a.id, "DocumentFileUrl", url));
+        fields.put("SavedAt", u.created);
+        saved.computeIfAbsent(a.id, k -> new LinkedHashMap<>()).put("doc:" + documentId, fields);
+        return url;
+    }
+
     String eStampFor(String mobile) {
         synchronized (server.accounts) {
             Accounts.Account a = server.accounts.byMobile(mobile);

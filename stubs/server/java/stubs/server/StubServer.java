@@ -207,6 +207,15 @@ public final class StubServer {
         return documents.eStampFor(mobile);
     }
 
+    /** Submit documents' result (its walk documents-submit): the applicant uploaded this file as this document; returns its address. */
+    public String documentUploaded(String mobile, String documentId, String file) throws java.io.IOException {
+        Accounts.Account a;
+        synchronized (accounts) {
+            a = account(mobile);
+        }
+        return documents.uploaded(a, documentId, file);
+    }
+
     /** Admin: the applicant of this mobile number saved the category and income step with this family income a month. */
     public String incomeFor(String mobile, String monthlyIncome) {
         return documents.incomeFor(mobile, monthlyIncome);
