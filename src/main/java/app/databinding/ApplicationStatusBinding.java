@@ -118,7 +118,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
     private ApplicationStatusBinding(DataBindingComponent bindingComponent, View root, Object[] map) {
         // The 8 passed here is the number of local observable fields and must match the cases in
         // onFieldChange and the registration slots 0 to 7 in executeBindings.
-        super(bindingComponent, root, 8, (AppCompatButton) map[67],(AppCompatButton) map[62],
+        super(bindingComponent, root, 9, (AppCompatButton) map[67],(AppCompatButton) map[62],
                 (AppCompatButton) map[12],(AppCompatButton) map[10] ,(AppCompatButton) map[8] ,(AppCompatButton) map[6] ,
                 (AppCompatButton) map[20] ,(AppCompatButton) map[15] ,(AppCompatButton) map[19] ,(AppCompatButton) map[72] ,
                 (AppCompatButton) map[17],(AppCompatButton) map[18],(ConstraintLayout) map[68],(ConstraintLayout) map[63] ,
@@ -212,7 +212,8 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
                 return onChangeDocVerifiedCount((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeNocRejectedDocument((MutableLiveData) object, fieldId);
-
+            case 8:
+                return onChangeChangenamevisibility((MutableLiveData) object, fieldId);
         }
         // Unknown ids report no change, so no rebind is requested for them.
         return false;
@@ -298,6 +299,16 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         }
         synchronized (this) {
             dirtyFlags |= 0x80L;
+        }
+        return true;
+    }
+
+    private boolean onChangeChangenamevisibility(final MutableLiveData object, final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x40000L;
         }
         return true;
     }
@@ -484,6 +495,14 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             requestIdEditCoappText = textTwentyFour.getResources().getString(ResourceIds2.edit_coapp_request_id_format, new Integer[]{requestIdEditCoappInt});
         }
 
+        // The change of name's request shows while one is pending (changenamevisibility 1, set from its history).
+        int changeNameVisibility = View.GONE;
+        if ((dirtyFlags & 0x40c00L) != 0) {
+            LiveData<Integer> changenamevisibility = homeViewModel != null ? homeViewModel.getChangenamevisibility() : null;
+            updateLiveDataRegistration(8, changenamevisibility);
+            changeNameVisibility = ViewDataBinding.safeUnbox(changenamevisibility != null ? changenamevisibility.getValue() : null) == 1 ? View.VISIBLE : View.GONE;
+        }
+
         String changeNamePending = null;
         String changeNameRequestId = null;
         LiveData<Integer> requestIdChangeName = null;
@@ -614,6 +633,12 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
         if ((dirtyFlags & 0xc08) != 0) {
             TextViewBindingAdapter.setText(this.textFourteen,changeNameRequestId);
             TextViewBindingAdapter.setText(this.textFifteen,changeNamePending);
+        }
+        if ((dirtyFlags & 0x40c00L) != 0) {
+            this.textFifteen.setVisibility(changeNameVisibility);
+            this.buttonFour.setVisibility(changeNameVisibility);
+            this.textFourteen.setVisibility(changeNameVisibility);
+            this.buttonThree.setVisibility(changeNameVisibility);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             TextViewBindingAdapter.setText(this.textNineteen,applicationNumberCancelB);
