@@ -305,6 +305,9 @@ public class AllotmentTest {
         AppDriver.until("no e-stamp summary", () -> Boolean.TRUE.equals(shown.getDataModel().isEStampVisible().getValue()));
         String screen = AppDriver.describe(details);
         assertTrue(screen, screen.contains("\"Kharghar Residency\"") && screen.contains("\"5590\""));
+        // the sections stand one under another: the total under its label, in a view that takes room
+        assertTrue(screen, screen.indexOf("\"Total\"") >= 0 && screen.indexOf("\"Total\"") < screen.indexOf("\"5590\""));
+        assertFalse(screen, screen.lines().anyMatch(line -> line.contains("\"5590\"") && line.contains("[no room")));
         assertFalse(shown.getDataModel().getEStampingName().getValue().isEmpty());
         AppDriver.press(details, "Submit documents");
         Activity submit = AppDriver.awaitNext(details, 5_000);

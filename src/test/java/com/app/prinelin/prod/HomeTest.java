@@ -223,6 +223,18 @@ public class HomeTest {
         Activity documents = next(home, MyDocumentsActivity.class);
         assertNotNull("the list shows no document", await(documents, "Income certificate"));
         assertNull("a document not saved is listed", shown(documents, "PAN card"));
+        // the row's options: "View file" opens the document in its viewer
+        AppDriver.tap(AppDriver.find(documents.getWindow().getDecorView(), v -> "Options".contentEquals(String.valueOf(v.getContentDescription())) && v.isShown()));
+        android.widget.PopupMenu options = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue("the row's options are not shown", options != null && shadowOf(options).isShowing());
+        android.view.MenuItem view = options.getMenu().findItem(R.id.viewFile);
+        assertEquals("View file", view.getTitle().toString());
+        shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(view);
+        Activity viewer = next(documents, com.app.prinelin.prod.view.mydocuments.MyDocumentsPdfImageActivity.class);
+        AppDriver.idle(1000);
+        View pdf = AppDriver.find(viewer.getWindow().getDecorView(), v -> v instanceof com.github.barteksc.pdfviewer.PDFView);
+        assertTrue("the viewer takes no room:\n" + AppDriver.describe(viewer), pdf != null && pdf.isShown() && pdf.getWidth() > 0 && pdf.getHeight() > 0);
+        assertNotNull("the viewer does not name the document", shown(viewer, "Income certificate"));
     }
 
     @Test
