@@ -340,7 +340,8 @@ final class StepRunner {
             MenuItem item = item(popup.getMenu(), title);
             if (item != null) {
                 popup.dismiss();
-                return shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                return true;
             }
         }
         Menu menu = shadowOf(screen()).getOptionsMenu();
