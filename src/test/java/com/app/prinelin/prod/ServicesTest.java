@@ -86,7 +86,9 @@ public class ServicesTest {
         assertEquals(HelpNSupportActivity.class, hub.getClass());
         assertEquals(GrievanceHomeActivity.class, press(hub, "Grievances").getClass());
         assertEquals(FAQOptionsActivity.class, press(hub, "FAQs").getClass());
-        assertEquals(ContactUsActivity.class, press(hub, "Contact us").getClass());
+        Activity contact = press(hub, "Contact us");
+        assertEquals(ContactUsActivity.class, contact.getClass());
+        assertTrue("the helpline's numbers are not shown", shows(contact, "18001234567 / 02212345678"));
     }
 
     @Test
@@ -110,6 +112,7 @@ public class ServicesTest {
         AppDriver.idle(2000);
         assertTrue("the ticket is listed", shows(home, "#GRV1001"));
         assertTrue("with its status", shows(home, "Open valid"));
+        assertFalse("a list of tickets says none were found", shows(home.getWindow().getDecorView(), "No grievances found"));
 
         Activity details = pressParentOf(home, "#GRV1001");
         assertEquals(GrievanceDetailsActivity.class, details.getClass());
