@@ -1017,6 +1017,9 @@ class PersonalDetailsFragment : StepBarFragment() {
                 editor.putString("verifiedEmail", viewModel.mModel.emailAddress.value.toString())
                 editor.apply()
                 editor.commit()
+                // The verified address re-evaluates isEmailEntered; its rebind runs now, so the label
+                // set below is not overwritten by the send-OTP text.
+                binding.executePendingBindings()
 
                 // Change Next button label
                 binding.nextButton.setText(R.string.verified)
