@@ -64,6 +64,11 @@ class CoApplicantFragment : StepBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel.event.observe(viewLifecycleOwner, EventObserver { handleEvent(it) })
+        // The saved co-applicant's name, mobile number and e-mail show in the personal details row; the view model holds
+        // them and the step's binding sets none of these three text views.
+        mViewModel.personalDetailModel.fullName.observe(viewLifecycleOwner) { binding.textView7.text = it }
+        mViewModel.personalDetailModel.mobileNo.observe(viewLifecycleOwner) { binding.labelThirdCopy.text = it }
+        mViewModel.personalDetailModel.emailId.observe(viewLifecycleOwner) { binding.labelourthCopy.text = it }
         loadCoApplicantDetails()
     }
 
