@@ -88,6 +88,9 @@ public class ApplicationFormsTest {
         ((TextInputLayout) otp.findViewById(R.id.edtFlatVerifyOtp)).getEditText().setText(server.lastOtp("asha@example.com"));
         otp.findViewById(R.id.secondaryButton).performClick();
         AppDriver.until("the e-mail is verified", () -> !otp.isShowing());
+        AppDriver.idle(500);
+        // The button keeps the verified state the verification sets (the binding's rebind does not turn it back).
+        assertEquals("Verified", AppDriver.<TextView>boundView(screen, "nextButton").getText().toString());
         choose(AppDriver.boundView(screen, "autoCompleteCountry"), 1);
         AppDriver.press(screen, "Save and next");
         assertEquals(ContactDetailsActivity.class.getName(), AppDriver.awaitStart(screen, 10_000).getComponent().getClassName());
@@ -170,6 +173,10 @@ public class ApplicationFormsTest {
         field(personal, "Co-applicant's 10-digit mobile number").setText("9864444455");
         pressIn(personal, "Submit");
         AppDriver.until("the co-applicant is saved", () -> !personal.isShowing());
+        // Saved, the step shows the co-applicant's mobile number and e-mail in its personal details row.
+        Activity saved = step;
+        AppDriver.until("the saved mobile number shows", () -> AppDriver.find(saved.getWindow().getDecorView(), reads("9864444455")) != null);
+        assertNotNull(AppDriver.find(saved.getWindow().getDecorView(), reads("sunita@example.com")));
 
         // Opened again, the step shows what was saved.
         step = AppDriver.launch(AddCoApplicantActivity.class, null);
