@@ -19,7 +19,10 @@ import com.app.prinelin.prod.view.personaldetails.StepBarFragment
 import com.app.prinelin.prod.view.projectdetails.ProjectDetailsActivity
 import com.app.prinelin.prod.viewmodel.categorydetailsfcfs.CategoryFcfsViewModel
 import com.app.prinelin.prod.viewmodel.coapplicant.CoApplicantViewModel
+import com.pelraro.network.retrofit.models.project.response.Applicant
 import com.pelraro.network.retrofit.models.project.response.ProjectResult
+import com.pelraro.network.retrofit.models.project.response.ProjectV2ResponseModel
+import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.TextViewExtension
@@ -72,6 +75,7 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupTermsLink()
+        showBooking(requireActivity().intent.getSerializableExtra("PASS_PROJECT_OBJ") as Applicant?)
         mViewModel.event.observe(
             viewLifecycleOwner,
             EventObserver {
@@ -105,6 +109,21 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
 
     }
 
+
+    /**
+     * Shows the categories the overview's booking holds and, from the project list, its booked project.
+     */
+    private fun showBooking(applicant: Applicant?) {
+        applicant ?: return
+        mViewModel.category.value = applicant.applicantCategory?.joinToString("#") { it.name ?: "" }
+        mViewModel.getProjectListV2(requireContext()).observe(viewLifecycleOwner) { response ->
+            if (response?.status == Status.SUCCESS) {
+                val data = (response.data as ProjectV2ResponseModel?)?.data
+                val booked = data?.resultData?.filter { it.idListing == applicant.projectId } ?: return@observe
+                mViewModel.setViewAllProjectList(ArrayList(booked), data.project)
+            }
+        }
+    }
 
     /**
      * Opens the CategoryDetailsActivity, bringing an existing instance to the top.

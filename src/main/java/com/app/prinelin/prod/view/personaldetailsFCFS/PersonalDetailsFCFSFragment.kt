@@ -164,13 +164,15 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
 
     private fun navigateAfterProcessed() {
         // From project selection the flow goes to the EMD loan screen with an empty e-stamping
-        // choice. Every other origin goes to category details.
+        // choice. Every other origin goes to category details, with the booking shown here.
         if (from == "FROM_PROJECT_SELECT") {
             val bundle = Bundle()
             bundle.putString("selected_e_stamping", "")
             goToActivity(activity, ApplyEMDLoanFCFSActivity::class.java, bundle)
         } else {
-            goToActivity(activity, CategoryDetailsFCFSActivity::class.java, null)
+            val bundle = Bundle()
+            bundle.putSerializable("PASS_PROJECT_OBJ", projectResult)
+            goToActivity(activity, CategoryDetailsFCFSActivity::class.java, bundle)
         }
     }
 
