@@ -455,7 +455,7 @@ final class Fcfs {
         return map("FloorNo", String.valueOf(x.floor), "FrdId", String.valueOf(x.frdId), "FlatNo", String.valueOf(x.flatNo),
                 "booked_valid_date", held.plusMinutes(hold).toString().replace('T', ' '), "BuiltupArea", x.builtUp, "CarpetArea", x.carpet,
                 "FlatDetails", x.wing + "-" + x.flatNo, "Cost", String.valueOf(x.price), "Eligible", "1", "BookingStatus", f.bookStatus,
-                "flat_type", x.aptType, "CategoryId", x.categoryId, "ProjectId", x.projectId, "Wing", x.wing, "book_status", f.bookStatus,
+                "flat_type", x.aptType, "AptType", x.aptType, "CategoryId", x.categoryId, "ProjectId", x.projectId, "Wing", x.wing, "book_status", f.bookStatus,
                 "unitplan", "", "floorplan", "", "RERACarpetAreaSQMT", x.reraSqmt, "keyplan", "", "ProjectName", x.projectName,
                 "current_time", 0, "endTime", held.plusMinutes(hold).toString(), "curTime", LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME),
                 "ApplicationId", applicantId, "booking_attempt", "1");
@@ -575,6 +575,8 @@ final class Fcfs {
                 "AnnualFamilyIncome", "IncomeGroup", "ImagePath", "Age", "IFSCCodeOrMicrno", "BPLCardNo", "CoApplicantId", "Source",
                 "TermsAndConditionsSetByCIDCO", "hold_emd_amt_next", "LotteryTermsAndConditions", "CasteCategory", "ReservationCategoryName"))
             o.putIfAbsent(k, a.saved.get(k) == null ? "" : a.saved.get(k));
+        // the overview gives the gender in words (the forms save its code, 1 male, 2 female, 3 transgender)
+        o.put("Gender", switch (String.valueOf(o.get("Gender"))) { case "1" -> "Male"; case "2" -> "Female"; case "3" -> "Transgender"; default -> o.get("Gender"); });
         return ok("Application overview", List.of(o));
     }
 
