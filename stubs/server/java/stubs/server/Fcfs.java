@@ -533,11 +533,20 @@ final class Fcfs {
                 "sbi_EncryptTrans", java.util.Base64.getEncoder().encodeToString((t.id + "|" + t.amount).getBytes(StandardCharsets.UTF_8))));
     }
 
-    /** The stand-in gateway's page: unpaid unless an admin call marked the transaction paid. */
+    /** Where the gateway hands a paid transaction back, by kind: the backend's response address each payment screen waits for. */
+    private static final Map<String, String> RESPONSE = Map.of(
+            "fcfs", "https://rest.prinelin.example/restapi/applicationservice/ApplicationTransaction/sbi_response_applicationFees",
+            "confirmation", "https://api.portal.example/restapi/applicationservice/ConfirmationPayment/confirmationPaymentResponse",
+            "installment", "https://rest.portal.example/restapi/applicationservice/InstallmentsTransactions/sbi_response");
+
+    /** The stand-in gateway's page: unpaid unless an admin call marked the transaction paid; once paid it posts the result back. */
     private Object gatewayPage(StubServer.Req r) {
         Txn t = txns.get(r.path.substring(r.path.lastIndexOf('/') + 1));
+        String kind = r.path.replaceAll(".*/gateway/([^/]+)/[^/]*$", "$1");
         String body = t == null ? "<h1>Unknown transaction</h1>"
                 : t.paid ? "<h1>Payment received</h1><p>Transaction " + t.id + ": Rs. " + rupees(t.amount) + " paid.</p>"
+                        + (RESPONSE.containsKey(kind) ? "<form name='result' method='post' action='" + RESPONSE.get(kind) + "'><input type='hidden' name='encData' value='"
+                        + t.id + "|SUCCESS|" + t.amount + "'></form><script>document.result.submit()</script>" : "")
                 : "<h1>Payment not received</h1><p>Transaction " + t.id + ": Rs. " + rupees(t.amount) + " is pending.</p>";
         return new StubServer.Reply(200, "text/html; charset=utf-8", ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }

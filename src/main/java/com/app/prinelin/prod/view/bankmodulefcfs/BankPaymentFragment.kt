@@ -352,11 +352,14 @@ class BankPaymentFragment : StepBarFragment() {
         mViewModel.selectedBankId.value = bankId
         bankViewModel.loanAmount = loanAmount
         ToastHelper2.setTitle(context,transactionFor)
-        // Only "Payment-SBI-Mobile" loads the transaction detail and marks EMD as applied; every
-        // other value, including an empty string, loads the payment summary instead.
+        // Only "Payment-SBI-Mobile" loads the transaction detail and marks EMD as applied; the
+        // verification fee shows the amount passed; every other value, including an empty string,
+        // loads the payment summary instead.
         if (transactionFor == "Payment-SBI-Mobile") {
             mViewModel.emdApplied.value = true
             loadTransactionDetail()
+        } else if (transactionFor == "VERIFICATION_FEE") {
+            mViewModel.setVerificationFee(loanAmount)
         } else{
             mViewModel.emdApplied.value = false
             loadPaymentSummary()
