@@ -339,7 +339,7 @@ final class Allotment {
         Accounts.Account a = me(r);
         Fcfs.Txn t = server.fcfs.txn(r.str("TransId", "transId", "TransactionId"));
         if (t == null || !t.applicantId.equals(a.id) || !t.kind.equals(kind)) return fail(404, "No such transaction", null);
-        Map<String, Object> d = map("PaymentStatus", t.paid ? "Success" : "Pending", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
+        Map<String, Object> d = map("PaymentStatus", t.paid ? "1" : "0", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
                 "TransactionId", t.id, "PaymentId", t.paid ? "PAY" + t.id : "", "OrderId", t.id, "CreatedAt", t.createdAt, "totalAmount", String.valueOf(t.amount),
                 "AmountWords", Fcfs.words(t.amount), "totalIncludingGst", String.valueOf(t.amount), "totalIncludingGstWords", Fcfs.words(t.amount),
                 "barcodeFile", "", "applicationNum", a.id);

@@ -559,7 +559,7 @@ final class Fcfs {
         if (t == null || !t.applicantId.equals(a.id)) return fail(404, "No transaction found", null);
         Flat x = heldFlat(a.id);
         long[] m = x == null ? new long[] {t.amount, 0, 0, t.amount} : amounts(x);
-        return ok("Transaction details", map("PaymentStatus", t.paid ? "Success" : "Pending", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
+        return ok("Transaction details", map("PaymentStatus", t.paid ? "1" : "0", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
                 "TransactionId", t.id, "PaymentId", t.paid ? "PAY" + t.id : "", "OrderId", t.id, "CreatedAt", t.createdAt, "ApplicationFee", String.valueOf(m[0] + m[1]),
                 "ApplicationFeeAmountInWords", words(m[0] + m[1]), "GstAmount", String.valueOf(m[2]), "GstAmountInWords", words(m[2]),
                 "totalAmount", String.valueOf(t.amount), "AmountWords", words(t.amount), "totalIncludingGst", String.valueOf(t.amount),

@@ -189,6 +189,23 @@ public class AllotmentTest {
         Intent next = AppDriver.awaitStart(screen, 5000);
         assertNotNull(next);
         assertEquals(SBIPayConfirmationActivityKt.class.getName(), next.getComponent().getClassName());
+
+        // the gateway's page answers unpaid; once the gateway reports it paid, the page hands back and the status opens
+        Activity gateway = AppDriver.launch(SBIPayConfirmationActivityKt.class, next);
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(read(page).contains("Payment not received"));
+        server.fcfsPaymentPaid("9600000031");
+        String back = read(page).replaceAll("(?s).*<form[^>]*action='([^']*)'.*", "$1");
+        assertTrue(back, back.endsWith("/ConfirmationPayment/confirmationPaymentResponse"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, back);
+        Intent status = AppDriver.awaitStart(gateway, 3000);
+        assertNotNull("the paid page opened no status", status);
+        assertEquals(com.app.prinelin.prod.view.zenlalor.ConfirmationPaymentStatusActivity.class.getName(), status.getComponent().getClassName());
+        Activity result = AppDriver.launch(com.app.prinelin.prod.view.zenlalor.ConfirmationPaymentStatusActivity.class, status);
+        com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 shown = new ViewModelProvider(AppDriver.shownFragment(result)).get(com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2.class);
+        AppDriver.until("the payment's status did not come", () -> Boolean.TRUE.equals(shown.getPaymentStatusResponse().getStatus().getValue()));
     }
 
     @Test

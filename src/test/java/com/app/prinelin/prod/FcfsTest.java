@@ -3,6 +3,7 @@ package com.app.prinelin.prod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,6 +252,7 @@ public class FcfsTest {
         server.fcfsApplicant("9700000041", "234567890124", "ABCDE1241F");
         server.bookedAndPaid("9700000041", "11", "B", "201");
         Activity overview = overviewFromProfile("9700000041");
+        assertNotNull("the overview shows no gender in words", shownWithin(overview, "Female"));
         ((android.widget.CompoundButton) AppDriver.find(overview.getWindow().getDecorView(), reads("I confirm that the details above are correct"))).setChecked(true);
         AppDriver.idle(200);
         AppDriver.press(overview, "Proceed");
@@ -262,11 +264,23 @@ public class FcfsTest {
         AppDriver.idle(1000);
         for (String word : new String[] {"Category details", "Edit category", "Next"})
             assertNotNull("no \"" + word + "\"", AppDriver.find(category.getWindow().getDecorView(), reads(word)));
+        // the booking's category and its project, from the server
+        assertNotNull("the booking's category is not shown", shownWithin(category, "General"));
+        assertNotNull("the booked project is not shown", shownWithin(category, "Kharghar Residency"));
+        assertNull(AppDriver.find(category.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().contains("Panvel Heights")));
         AppDriver.<android.widget.CompoundButton>boundView(category, "checkBox").setChecked(true);
         AppDriver.idle(200);
         AppDriver.press(category, "Next");
         AppDriver.idle(500);
         assertFalse("Next with the terms agreed showed no confirmation", AppDriver.shownDialogs(category).isEmpty());
+        // confirmed, the fee's payment methods show the fee the step passes
+        View fee = AppDriver.shownDialogs(category).get(0).getWindow().getDecorView();
+        ((android.widget.CompoundButton) AppDriver.find(fee, reads("I confirm my category and agree to pay the verification fee"))).setChecked(true);
+        AppDriver.find(fee, reads("Pay the verification fee")).performClick();
+        Intent methods = AppDriver.awaitStart(category, 3000);
+        assertNotNull("the confirmed fee opened nothing", methods);
+        Activity payment = AppDriver.launch(com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity.class, methods);
+        assertNotNull("the fee is not shown", shownWithin(payment, "2,000"));
     }
 
     @Test
@@ -359,6 +373,7 @@ public class FcfsTest {
         Activity booking = overviewFromProfile("9700000061");
         assertNotNull("the overview shows no project", shownWithin(booking, "Kharghar Residency"));
         assertNotNull("the overview shows no flat", shownWithin(booking, "201"));
+        assertNotNull("the overview shows no flat type", shownWithin(booking, "Tower type: 1 BHK"));
     }
 
     /** Home's "Profile", then its "Project overview": the overview it opens. */
