@@ -238,8 +238,8 @@ public class AllotmentTest {
         Activity screen = CancellationTest.drawerItem(home(), "Installments");
         InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
         AppDriver.until("no installments", () -> shown.getInstallmentList().size() == 3);
-        AppDriver.idle(500);
         RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
+        AppDriver.until("the first installment's row is not shown", () -> paid.findViewHolderForAdapterPosition(1) != null);
         // the first installment's row (the booking amount's is paid): its pay button, wired by the row's binding
         ((InstallmentsAdapter.InstallmentViewHolder) paid.findViewHolderForAdapterPosition(1)).getBinding().payButton.performClick();
         AppDriver.idle(300);
