@@ -455,7 +455,7 @@ final class Fcfs {
         return map("FloorNo", String.valueOf(x.floor), "FrdId", String.valueOf(x.frdId), "FlatNo", String.valueOf(x.flatNo),
                 "booked_valid_date", held.plusMinutes(hold).toString().replace('T', ' '), "BuiltupArea", x.builtUp, "CarpetArea", x.carpet,
                 "FlatDetails", x.wing + "-" + x.flatNo, "Cost", String.valueOf(x.price), "Eligible", "1", "BookingStatus", f.bookStatus,
-                "flat_type", x.aptType, "CategoryId", x.categoryId, "ProjectId", x.projectId, "Wing", x.wing, "book_status", f.bookStatus,
+                "flat_type", x.aptType, "AptType", x.aptType, "CategoryId", x.categoryId, "ProjectId", x.projectId, "Wing", x.wing, "book_status", f.bookStatus,
                 "unitplan", "", "floorplan", "", "RERACarpetAreaSQMT", x.reraSqmt, "keyplan", "", "ProjectName", x.projectName,
                 "current_time", 0, "endTime", held.plusMinutes(hold).toString(), "curTime", LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME),
                 "ApplicationId", applicantId, "booking_attempt", "1");
@@ -533,11 +533,20 @@ final class Fcfs {
                 "sbi_EncryptTrans", java.util.Base64.getEncoder().encodeToString((t.id + "|" + t.amount).getBytes(StandardCharsets.UTF_8))));
     }
 
-    /** The stand-in gateway's page: unpaid unless an admin call marked the transaction paid. */
+    /** Where the gateway hands a paid transaction back, by kind: the backend's response address each payment screen waits for. */
+    private static final Map<String, String> RESPONSE = Map.of(
+            "fcfs", "https://rest.prinelin.example/restapi/applicationservice/ApplicationTransaction/sbi_response_applicationFees",
+            "confirmation", "https://api.portal.example/restapi/applicationservice/ConfirmationPayment/confirmationPaymentResponse",
+            "installment", "https://rest.portal.example/restapi/applicationservice/InstallmentsTransactions/sbi_response");
+
+    /** The stand-in gateway's page: unpaid unless an admin call marked the transaction paid; once paid it posts the result back. */
     private Object gatewayPage(StubServer.Req r) {
         Txn t = txns.get(r.path.substring(r.path.lastIndexOf('/') + 1));
+        String kind = r.path.replaceAll(".*/gateway/([^/]+)/[^/]*$", "$1");
         String body = t == null ? "<h1>Unknown transaction</h1>"
                 : t.paid ? "<h1>Payment received</h1><p>Transaction " + t.id + ": Rs. " + rupees(t.amount) + " paid.</p>"
+                        + (RESPONSE.containsKey(kind) ? "<form name='result' method='post' action='" + RESPONSE.get(kind) + "'><input type='hidden' name='encData' value='"
+                        + t.id + "|SUCCESS|" + t.amount + "'></form><script>document.result.submit()</script>" : "")
                 : "<h1>Payment not received</h1><p>Transaction " + t.id + ": Rs. " + rupees(t.amount) + " is pending.</p>";
         return new StubServer.Reply(200, "text/html; charset=utf-8", ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
@@ -550,7 +559,7 @@ final class Fcfs {
         if (t == null || !t.applicantId.equals(a.id)) return fail(404, "No transaction found", null);
         Flat x = heldFlat(a.id);
         long[] m = x == null ? new long[] {t.amount, 0, 0, t.amount} : amounts(x);
-        return ok("Transaction details", map("PaymentStatus", t.paid ? "Success" : "Pending", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
+        return ok("Transaction details", map("PaymentStatus", t.paid ? "1" : "0", "BankName", "SBI ePay", "BankIcon", "", "Method", "SBI_PAY",
                 "TransactionId", t.id, "PaymentId", t.paid ? "PAY" + t.id : "", "OrderId", t.id, "CreatedAt", t.createdAt, "ApplicationFee", String.valueOf(m[0] + m[1]),
                 "ApplicationFeeAmountInWords", words(m[0] + m[1]), "GstAmount", String.valueOf(m[2]), "GstAmountInWords", words(m[2]),
                 "totalAmount", String.valueOf(t.amount), "AmountWords", words(t.amount), "totalIncludingGst", String.valueOf(t.amount),
@@ -575,6 +584,8 @@ final class Fcfs {
                 "AnnualFamilyIncome", "IncomeGroup", "ImagePath", "Age", "IFSCCodeOrMicrno", "BPLCardNo", "CoApplicantId", "Source",
                 "TermsAndConditionsSetByCIDCO", "hold_emd_amt_next", "LotteryTermsAndConditions", "CasteCategory", "ReservationCategoryName"))
             o.putIfAbsent(k, a.saved.get(k) == null ? "" : a.saved.get(k));
+        // the overview gives the gender in words (the forms save its code, 1 male, 2 female, 3 transgender)
+        o.put("Gender", switch (String.valueOf(o.get("Gender"))) { case "1" -> "Male"; case "2" -> "Female"; case "3" -> "Transgender"; default -> o.get("Gender"); });
         return ok("Application overview", List.of(o));
     }
 

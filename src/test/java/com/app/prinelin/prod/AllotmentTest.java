@@ -189,6 +189,23 @@ public class AllotmentTest {
         Intent next = AppDriver.awaitStart(screen, 5000);
         assertNotNull(next);
         assertEquals(SBIPayConfirmationActivityKt.class.getName(), next.getComponent().getClassName());
+
+        // the gateway's page answers unpaid; once the gateway reports it paid, the page hands back and the status opens
+        Activity gateway = AppDriver.launch(SBIPayConfirmationActivityKt.class, next);
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertTrue(read(page).contains("Payment not received"));
+        server.fcfsPaymentPaid("9600000031");
+        String back = read(page).replaceAll("(?s).*<form[^>]*action='([^']*)'.*", "$1");
+        assertTrue(back, back.endsWith("/ConfirmationPayment/confirmationPaymentResponse"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, back);
+        Intent status = AppDriver.awaitStart(gateway, 3000);
+        assertNotNull("the paid page opened no status", status);
+        assertEquals(com.app.prinelin.prod.view.zenlalor.ConfirmationPaymentStatusActivity.class.getName(), status.getComponent().getClassName());
+        Activity result = AppDriver.launch(com.app.prinelin.prod.view.zenlalor.ConfirmationPaymentStatusActivity.class, status);
+        com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 shown = new ViewModelProvider(AppDriver.shownFragment(result)).get(com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2.class);
+        AppDriver.until("the payment's status did not come", () -> Boolean.TRUE.equals(shown.getPaymentStatusResponse().getStatus().getValue()));
     }
 
     @Test
@@ -221,8 +238,8 @@ public class AllotmentTest {
         Activity screen = CancellationTest.drawerItem(home(), "Installments");
         InstallmentViewModel shown = new ViewModelProvider(AppDriver.shownFragment(screen)).get(InstallmentViewModel.class);
         AppDriver.until("no installments", () -> shown.getInstallmentList().size() == 3);
-        AppDriver.idle(500);
         RecyclerView paid = (RecyclerView) AppDriver.find(screen.getWindow().getDecorView(), v -> v.getId() == R.id.paidList);
+        AppDriver.until("the first installment's row is not shown", () -> paid.findViewHolderForAdapterPosition(1) != null);
         // the first installment's row (the booking amount's is paid): its pay button, wired by the row's binding
         ((InstallmentsAdapter.InstallmentViewHolder) paid.findViewHolderForAdapterPosition(1)).getBinding().payButton.performClick();
         AppDriver.idle(300);
