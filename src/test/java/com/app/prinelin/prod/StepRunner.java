@@ -159,7 +159,8 @@ final class StepRunner {
                 callServer(words.subList(1, words.size()));
                 return false;
             case "page":
-                page();
+                if (words.size() > 1) pageTable(words.subList(1, words.size()));
+                else page();
                 return true;
             case "restart":
                 // The app closed and started again from its launcher, its stored data kept.
@@ -217,6 +218,38 @@ final class StepRunner {
             }
             html = post(to, form.toString());
         }
+    }
+
+    /**
+     * A page's table typed in (its fields in order, left to right and row by row, take the step's words) and read back by
+     * the script the screen ran on the page (evaluateJavascript), as the page answers it: each row's values read by
+     * `key: document.getElementsByName('field' + i)[0]?.value`, the result's JSON text handed to the screen's callback.
+     */
+    private void pageTable(List<String> cells) throws Exception {
+        View web = AppDriver.find(screen().getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        WebViewPostShadow page = web == null ? null : org.robolectric.shadow.api.Shadow.extract(web);
+        if (page == null || page.getLastLoadDataWithBaseURL() == null) throw new AssertionError("no web page on " + screen().getClass().getSimpleName());
+        String script = page.getLastEvaluatedJavascript();
+        if (script == null || page.getLastEvaluatedJavascriptCallback() == null) throw new AssertionError("the screen read nothing from its page");
+        java.util.Map<String, String> typed = new java.util.HashMap<>();
+        Matcher field = Pattern.compile("<input[^>]*name='([^']*)'").matcher(page.getLastLoadDataWithBaseURL().data);
+        for (int i = 0; i < cells.size(); i++) {
+            if (!field.find()) throw new AssertionError("the page has " + i + " fields, the step gives " + cells.size());
+            typed.put(field.group(1), cells.get(i));
+        }
+        Matcher rows = Pattern.compile("i\\s*<\\s*(\\d+)").matcher(script);
+        if (!rows.find()) throw new AssertionError("the page's script reads no table: " + script);
+        List<java.util.Map<String, Object>> result = new ArrayList<>();
+        for (int i = 0; i < Integer.parseInt(rows.group(1)); i++) {
+            java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
+            row.put("srNo", i);
+            Matcher read = Pattern.compile("(\\w+): document\\.getElementsByName\\('(\\w+)' \\+ i\\)").matcher(script);
+            while (read.find()) row.put(read.group(1), typed.getOrDefault(read.group(2) + i, ""));
+            result.add(row);
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        System.out.println("  page table: " + gson.toJson(result));
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue(gson.toJson(gson.toJson(result)));
     }
 
     /** Posts a web view's form to the stub server (any host taken there) and prints the answer's text. */
