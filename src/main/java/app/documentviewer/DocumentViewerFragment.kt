@@ -385,12 +385,12 @@ class DocumentViewerFragment : AbstractFragment() {
     }
 
     /**
-     * Reacts to any download-complete broadcast delivered while registered. It does not compare
-     * the broadcast's ID with downloadId; the status shown is always the one queried for
-     * downloadId.
+     * Reacts to the completion of this screen's own download (downloadId); another download's
+     * broadcast (a letter the drawer downloads while this viewer shows it) is not its to report.
      */
     private val downloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) return
             LoadingDialogHelper.hide(hostActivity as AbstractActivity)
             showDownloadStatus()
         }
