@@ -114,6 +114,14 @@ public class PaymentsTest {
         assertEquals(PaymentStatusActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals(transaction, shown.getStringExtra("TRANS_ID"));
         assertEquals("1", paymentStatus(screen, transaction));
+        // the status screen shows the amount paid (the transaction's origin, EMD, handed back as the app sent it); the
+        // applicant's details are held as Home holds them before the payment
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(screen);
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().addPersonalDetails(
+                ((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
+        Activity status = AppDriver.launch(PaymentStatusActivity.class, shown);
+        AppDriver.until("the amount paid shown", () -> AppDriver.find(status.getWindow().getDecorView(),
+                v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().startsWith("Eleven thousand one hundred eighty")) != null);
         // the receipt is there to download, and the application's stage moved on past "Application payment"
         assertEquals(200, get("/restapi/applicationservice/AllApplicationTransations/PaymentReceiptPDF/x?TransId=" + transaction, null).statusCode());
         String progress = get("/restapi/applicationservice/ApplicantProgressStepper", token(screen)).body();
