@@ -4,10 +4,10 @@
 // due for it (the first NOC, or the second one when the applicant asked before), and lists the requests back
 // (nocApplicationHistory) with their status and whether the fee is paid. Once the housing office has verified the
 // letters (nocVerified, an admin call) the fee is paid through the stand-in SBI ePay page, which answers unpaid until
-// requestFeePaid (an admin call) marks it paid; the NOC letter is then generated and downloaded (getIsNocGenerated),
-// and the fee's receipt with it (PaymentReceiptPDF). The fee routes (paymentSummary, createTransaction, sbi_request,
-// TrasactionDetails) serve the change of name's and the co-applicant changes' fees too, each type's amount and
-// effect given by its area (fees).
+// requestFeePaid (an admin call) marks it paid, and then posts back to the app's response address (sbi_response); the
+// NOC letter is then generated and downloaded (getIsNocGenerated), and the fee's receipt with it (PaymentReceiptPDF).
+// The fee routes (paymentSummary, createTransaction, sbi_request, TrasactionDetails) serve the change of name's and the
+// co-applicant changes' fees too, each type's amount and effect given by its area (fees).
 package stubs.server;
 
 import static stubs.server.StubServer.fail;
@@ -46,7 +46,7 @@ final class Noc {
 
     /** A request fee's payment transaction: the request it pays for and what the applicant was asked to pay. */
     static final class Txn {
-        String id, applicantId, requestType, requestId, paidAt = "";
+        String id, applicantId, requestType, requestId, paidAt = "", returnUrl = "";
         long amount;
         boolean paid;
     }
@@ -87,6 +87,8 @@ final class Noc {
         on("POST", "AllApplicationTransations/sbi_request", this::sbiRequest);
         on("POST", "AllApplicationTransations/TrasactionDetails", this::transactionDetails);
         on("POST", "NocDocumentVerification/getIsNocGenerated/*", this::letter);
+        on("POST", "AllApplicationTransations/sbi_response", r -> new StubServer.Reply(200, "text/html; charset=utf-8",
+                "<html><body><h1>Payment received</h1><p>Returning to the app...</p></body></html>".getBytes(StandardCharsets.UTF_8)));
         on("GET", "/noc-gateway/*", this::gatewayPage);
         on("POST", "/noc-gateway/*", this::gatewayPage);
         on("GET", "NocDocumentVerification/nocLetter/*", this::letterPdf);
@@ -278,7 +280,14 @@ final class Noc {
 
     /** The form the payment screen posts to the gateway's page: the stand-in page of this transaction. */
     private Object sbiRequest(StubServer.Req r) {
-        Txn t = txn(server.accounts.me(r), r.str("TransId"));
+        Accounts.Account a = server.accounts.me(r);
+        Txn t = txn(a, r.str("TransId"));
+        // where the gateway hands back once paid: the response address the app's payment screen for this request waits for
+        // (the co-applicant requests' screen names the backend's host without the hyphen), by the applicant's flow
+        boolean coApplicant = t.requestType.contains("CoApplicant") || t.requestType.equals("CysaRio");
+        boolean fcfs = "on".equals(server.fcfs.flow(a, server.dataObject("app.json", r).get("fcfs_flow").getAsString()));
+        t.returnUrl = (coApplicant ? "https://rest.housingportal.example" : "https://rest.housing-portal.example")
+                + "/restapi/applicationservice/" + (fcfs ? "AllApplicationTransations" : "SbiGetway") + "/sbi_response";
         return ok("SBI ePay request", map("sbi_form_url", r.base + "/noc-gateway/" + t.id, "sbi_merchant_id", "STUBMERCHANT",
                 "sbi_EncryptTrans", java.util.Base64.getEncoder().encodeToString((t.id + "|" + t.amount).getBytes(StandardCharsets.UTF_8))));
     }
@@ -287,6 +296,8 @@ final class Noc {
         Txn t = txns.get(r.path.substring(r.path.lastIndexOf('/') + 1));
         String body = t == null ? "<h1>Unknown transaction</h1>"
                 : t.paid ? "<h1>Payment received</h1><p>Transaction " + t.id + ": Rs. " + t.amount + " paid.</p>"
+                        + "<form name='result' method='post' action='" + t.returnUrl + "'><input type='hidden' name='encData' value='" + t.id + "|SUCCESS|" + t.amount
+                        + "'></form><script>document.result.submit()</script>"
                 : "<h1>Payment not received</h1><p>Transaction " + t.id + ": Rs. " + t.amount + " is pending.</p>";
         return new StubServer.Reply(200, "text/html; charset=utf-8", ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }

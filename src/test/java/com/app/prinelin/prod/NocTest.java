@@ -1,6 +1,7 @@
 package com.app.prinelin.prod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -286,8 +287,18 @@ public class NocTest {
         AppDriver.press(screen, "Proceed to pay");
         Activity gateway = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertFalse("the unpaid page hands back", read(page).contains("<form"));
         server.requestFeePaid("9700000361");
         assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
+        // the paid page hands back to the address the payment screen waits for, which opens the payment's status
+        String back = read(page).replaceAll("(?s).*<form[^>]*action='([^']*)'.*", "$1");
+        shadowOf(web).getWebViewClient().onPageFinished(web, back);
+        Activity status = AppDriver.awaitNext(gateway, 5_000);
+        assertEquals(com.app.prinelin.prod.view.Cysario.bankmodules.EditCoAppPaymntStsActivity.class, status.getClass());
+        AppDriver.until("the payment's status is not shown: " + AppDriver.describe(status), () -> shown(status, "Payment success") != null);
     }
 
     @Test
