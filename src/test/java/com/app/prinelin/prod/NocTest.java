@@ -3,6 +3,7 @@ package com.app.prinelin.prod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,6 +245,10 @@ public class NocTest {
         Activity paid = AppDriver.launch(ChangeNameActivity.class, null);
         AppDriver.until("the documents are not shown uploaded: " + AppDriver.describe(paid), () -> rowControl(paid, "Gazette notification of the new name", "Uploaded") != null
                 && rowControl(paid, "Affidavit for the change of name", "Uploaded") != null);
+        // the paid request as the server records it (open while its documents are verified), its fee no longer offered
+        assertNotNull(shown(paid, "Request ID : "));
+        assertNotNull(shown(paid, "Incomplete status"));
+        assertNull("the fee is offered again", shown(paid, "Pay change of name fee"));
     }
 
     @Test
