@@ -1,7 +1,9 @@
 package com.app.prinelin.prod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -243,6 +245,10 @@ public class NocTest {
         Activity paid = AppDriver.launch(ChangeNameActivity.class, null);
         AppDriver.until("the documents are not shown uploaded: " + AppDriver.describe(paid), () -> rowControl(paid, "Gazette notification of the new name", "Uploaded") != null
                 && rowControl(paid, "Affidavit for the change of name", "Uploaded") != null);
+        // the paid request as the server records it (open while its documents are verified), its fee no longer offered
+        assertNotNull(shown(paid, "Request ID : "));
+        assertNotNull(shown(paid, "Incomplete status"));
+        assertNull("the fee is offered again", shown(paid, "Pay change of name fee"));
     }
 
     @Test
@@ -286,8 +292,18 @@ public class NocTest {
         AppDriver.press(screen, "Proceed to pay");
         Activity gateway = AppDriver.awaitNext(screen, 5_000);
         assertEquals(com.app.prinelin.prod.view.Cysario.sbipay.EditCoAppSBIPayActivity.class, gateway.getClass());
+        android.webkit.WebView web = (android.webkit.WebView) AppDriver.find(gateway.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        AppDriver.until("the gateway form was not loaded", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data.replaceAll("(?s).*action='([^']*)'.*", "$1");
+        assertFalse("the unpaid page hands back", read(page).contains("<form"));
         server.requestFeePaid("9700000361");
         assertTrue(post(RuntimeEnvironment.getApplication(), "Applicant/getApplicantDetails", "{}").contains("\"CoApplicantDetails\":[]"));
+        // the paid page hands back to the address the payment screen waits for, which opens the payment's status
+        String back = read(page).replaceAll("(?s).*<form[^>]*action='([^']*)'.*", "$1");
+        shadowOf(web).getWebViewClient().onPageFinished(web, back);
+        Activity status = AppDriver.awaitNext(gateway, 5_000);
+        assertEquals(com.app.prinelin.prod.view.Cysario.bankmodules.EditCoAppPaymntStsActivity.class, status.getClass());
+        AppDriver.until("the payment's status is not shown: " + AppDriver.describe(status), () -> shown(status, "Payment success") != null);
     }
 
     @Test
