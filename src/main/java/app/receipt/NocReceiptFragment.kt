@@ -73,7 +73,7 @@ class NocReceiptFragment : AbstractFragment() {
                     "off"
                 ) == "on"
             ) {
-                binding.primaryButton.text = "Go to Dashbaord"
+                binding.primaryButton.text = "Go to Dashboard"
             }
 
             binding.clDocVerInfo.visibility = View.GONE

@@ -177,7 +177,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
             val is_fcfs_on = DbPreference.getString(requireContext(),"FCFS_ON","off")
 
             if (is_fcfs_on == "on"){
-                mBinding.primaryButton.text = "Go to Dashbaord"
+                mBinding.primaryButton.text = "Go to Dashboard"
             }
 
 
