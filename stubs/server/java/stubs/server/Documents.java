@@ -337,7 +337,6 @@ final class Documents {
 
     // ---- e-stamping and e-signing ----
 
-    /** Admin: the applicant's record says the documents are e-stamped and e-signed (IsEstamp "1", which the screens read). */
     /** Submit documents' result for one document: the file uploaded (FileUpload) and saved as that document (DocumentSave). */
     synchronized String uploaded(Accounts.Account a, String documentId, String path) throws java.io.IOException {
         java.nio.file.Path file = java.nio.file.Path.of(path);
@@ -357,6 +356,7 @@ final class Documents {
         return url;
     }
 
+    /** Admin: the applicant's record says the documents are e-stamped and e-signed (IsEstamp "1", which the screens read). */
     String eStampFor(String mobile) {
         synchronized (server.accounts) {
             Accounts.Account a = server.accounts.byMobile(mobile);

@@ -250,7 +250,6 @@ public final class StubServer {
         }
     }
 
-    /** Admin: the FCFS applicant has booked this flat of the project and paid its booking amount; returns the payment's id. */
     /** The housing office's verdict on an applicant's uploaded document (flag 1 verified, 2 rejected, with the reason). */
     public String verifyDocument(String mobile, String documentId, String flag, String reason) {
         synchronized (accounts) {
@@ -258,6 +257,7 @@ public final class StubServer {
         }
     }
 
+    /** Admin: the FCFS applicant has booked this flat of the project and paid its booking amount; returns the payment's id. */
     public String bookedAndPaid(String mobile, String projectId, String wing, String flatNo) {
         synchronized (accounts) {
             synchronized (fcfs) {
