@@ -239,12 +239,14 @@ final class StepRunner {
         }
         Matcher rows = Pattern.compile("i\\s*<\\s*(\\d+)").matcher(script);
         if (!rows.find()) throw new AssertionError("the page's script reads no table: " + script);
+        java.util.Map<String, String> reads = new java.util.LinkedHashMap<>(); // a row's key -> the field name it reads
+        Matcher read = Pattern.compile("(\\w+): document\\.getElementsByName\\('(\\w+)' \\+ i\\)").matcher(script);
+        while (read.find()) reads.put(read.group(1), read.group(2));
         List<java.util.Map<String, Object>> result = new ArrayList<>();
         for (int i = 0; i < Integer.parseInt(rows.group(1)); i++) {
             java.util.Map<String, Object> row = new java.util.LinkedHashMap<>();
             row.put("srNo", i);
-            Matcher read = Pattern.compile("(\\w+): document\\.getElementsByName\\('(\\w+)' \\+ i\\)").matcher(script);
-            while (read.find()) row.put(read.group(1), typed.getOrDefault(read.group(2) + i, ""));
+            for (java.util.Map.Entry<String, String> key : reads.entrySet()) row.put(key.getKey(), typed.getOrDefault(key.getValue() + i, ""));
             result.add(row);
         }
         com.google.gson.Gson gson = new com.google.gson.Gson();
