@@ -33,6 +33,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app as a person would under Robolectric: starts activities, lets time pass, reads the screen. */
@@ -43,8 +44,13 @@ public final class AppDriver {
     private static Application started;
 
     public static Activity launch(Class<? extends Activity> activity, Intent intent) throws Exception {
+        return launched(activity, intent).get();
+    }
+
+    /** The activity launched (created, started, resumed, shown), by the controller that moves it on through its lifecycle. */
+    public static ActivityController<? extends Activity> launched(Class<? extends Activity> activity, Intent intent) throws Exception {
         installApp();
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     /**

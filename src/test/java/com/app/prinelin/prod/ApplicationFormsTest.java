@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,12 +205,17 @@ public class ApplicationFormsTest {
         Activity personal = openPersonalDetails();
         openSteps(personal);
         AppDriver.press(personal, "Family details");
-        Activity list = AppDriver.awaitNext(personal, 10_000);
-        assertEquals(FamilyDetailsActivity.class, list.getClass());
+        Intent opened = AppDriver.awaitStart(personal, 10_000);
+        assertEquals(FamilyDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<? extends Activity> step = AppDriver.launched(FamilyDetailsActivity.class, opened);
+        Activity list = step.get();
         AppDriver.idle(1000);
         AppDriver.press(list, "Add family member");
+        // the add form covers the step, which is paused and stopped as on a device
+        step.pause();
         Activity form = AppDriver.awaitNext(list, 10_000);
         assertNotNull("no add form", form);
+        step.stop();
         AppDriver.idle(500);
         AppDriver.<TextView>boundView(form, "nameInput").setText("Ravi Kulkarni");
         AppDriver.<TextView>boundView(form, "lastNameInput").setText("12/05/1960");
@@ -220,11 +226,11 @@ public class ApplicationFormsTest {
         AppDriver.press(form, "Save family member");
         AppDriver.until("the member is saved", form::isFinishing);
 
-        // Opened again (as the step bar opens it), the step lists the member from the server; "Save and next" goes on.
-        Activity again = AppDriver.launch(FamilyDetailsActivity.class, null);
-        AppDriver.until("the saved member shows", () -> AppDriver.find(again.getWindow().getDecorView(), reads("Ravi Kulkarni")) != null);
-        AppDriver.press(again, "Save and next");
-        assertEquals(CategoryDetailsActivity.class.getName(), AppDriver.awaitStart(again, 10_000).getComponent().getClassName());
+        // Shown again as the form closes (restarted and resumed), the step lists the member from the server; "Save and next" goes on.
+        step.restart().resume();
+        AppDriver.until("the saved member shows", () -> AppDriver.find(list.getWindow().getDecorView(), reads("Ravi Kulkarni")) != null);
+        AppDriver.press(list, "Save and next");
+        assertEquals(CategoryDetailsActivity.class.getName(), AppDriver.awaitStart(list, 10_000).getComponent().getClassName());
     }
 
     @Test

@@ -35,8 +35,9 @@ public class StartApp {
         System.setProperty("app.server", server.baseUrl());
         System.out.println("stub server: " + server.baseUrl());
         try {
-            Activity screen = show(AppDriver.launch(SplashActivity.class, null));
-            new StepRunner(server, screen, this::show).run(walk);
+            org.robolectric.android.controller.ActivityController<? extends Activity> launcher = AppDriver.launched(SplashActivity.class, null);
+            show(launcher.get());
+            new StepRunner(server, launcher, this::show).run(walk);
         } finally {
             server.stop();
         }

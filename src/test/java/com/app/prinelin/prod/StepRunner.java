@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +46,11 @@ import stubs.server.StubServer;
 final class StepRunner {
     private final StubServer server;
     private final Shown shown;
-    /** The app's activities still open, the newest last, each with the intent that started it. */
-    private final List<Activity> open = new ArrayList<>();
+    /**
+     * The app's activities still open, the newest last, each by the controller that moves it through its lifecycle as a
+     * device does: the one shown resumed, the ones it covers stopped.
+     */
+    private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private final java.util.Set<Long> downloaded = new java.util.HashSet<>();
     /** The last pick (camera, gallery, document) the app asked the system for, answered by a `file` step. */
     private Intent pick;
@@ -57,7 +61,7 @@ final class StepRunner {
         void show(Activity screen) throws Exception;
     }
 
-    StepRunner(StubServer server, Activity launcher, Shown shown) {
+    StepRunner(StubServer server, ActivityController<? extends Activity> launcher, Shown shown) {
         this.server = server;
         this.shown = shown;
         open.add(launcher);
@@ -82,7 +86,7 @@ final class StepRunner {
     }
 
     private Activity screen() {
-        return open.get(open.size() - 1);
+        return open.get(open.size() - 1).get();
     }
 
     /** Does one step; true if the screen may have changed (and is to be shown). */
@@ -165,7 +169,7 @@ final class StepRunner {
             case "restart":
                 // The app closed and started again from its launcher, its stored data kept.
                 open.clear();
-                open.add(AppDriver.launch(com.app.prinelin.prod.view.splash.SplashActivity.class, null));
+                open.add(AppDriver.launched(com.app.prinelin.prod.view.splash.SplashActivity.class, null));
                 shown.show(screen());
                 settle(3500);
                 return true;
@@ -588,8 +592,10 @@ final class StepRunner {
 
     /**
      * Lets time pass (requests answered) for up to the given time, following each screen the app starts: its own
-     * activities are launched, the system's (a pick, a browser, a viewer) are noted. A closed screen gives way to the
-     * one under it, which gets its result if it asked for one. True if another screen was shown.
+     * activities are launched over the one shown, which is paused, then stopped, the system's (a pick, a browser, a
+     * viewer) are noted. A closed screen is paused and gives way to the one under it, which gets its result if it asked
+     * for one and is restarted and resumed; the closed one is then stopped and destroyed, as are the screens under it
+     * that the app finished. True if another screen was shown.
      */
     private boolean settle(long millis) throws Exception {
         boolean moved = false;
@@ -610,17 +616,25 @@ final class StepRunner {
                         System.out.println("  shares: \"" + shared.getCharSequenceExtra(Intent.EXTRA_TEXT) + "\"");
                     if (!Intent.ACTION_VIEW.equals(next.getAction()) && !Intent.ACTION_DIAL.equals(next.getAction())) pick = next;
                 } else {
-                    Activity started = AppDriver.launch(own.asSubclass(Activity.class), next);
+                    ActivityController<? extends Activity> covered = open.get(open.size() - 1);
+                    covered.topActivityResumed(false).pause();
+                    ActivityController<? extends Activity> started = AppDriver.launched(own.asSubclass(Activity.class), next);
+                    covered.stop();
                     dropClosed();
                     open.add(started);
-                    shown.show(started);
+                    shown.show(started.get());
                     moved = true;
                 }
                 end = Math.max(end, System.currentTimeMillis() + 1000);
             } else if (screen().isFinishing() && open.size() > 1) {
-                Activity closed = open.remove(open.size() - 1);
+                ActivityController<? extends Activity> closed = open.remove(open.size() - 1);
+                closed.topActivityResumed(false).pause();
+                // a screen beneath that the app finished meanwhile goes too, unshown
+                while (open.size() > 1 && screen().isFinishing()) open.remove(open.size() - 1).destroy();
                 dropClosed();
-                giveResult(closed, screen());
+                giveResult(closed.get(), screen());
+                open.get(open.size() - 1).restart().resume().topActivityResumed(true);
+                closed.stop().destroy();
                 shown.show(screen());
                 moved = true;
             }
@@ -656,8 +670,9 @@ final class StepRunner {
         }
     }
 
+    /** The screens under the top one that the app finished: gone, as a device destroys them (each already stopped). */
     private void dropClosed() {
-        for (int i = open.size() - 2; i >= 0; i--) if (open.get(i).isFinishing()) open.remove(i);
+        for (int i = open.size() - 2; i >= 0; i--) if (open.get(i).get().isFinishing()) open.remove(i).destroy();
     }
 
     private static void giveResult(Activity closed, Activity caller) {
