@@ -595,7 +595,8 @@ final class StepRunner {
      * activities are launched over the one shown, which is paused, then stopped, the system's (a pick, a browser, a
      * viewer) are noted. A closed screen is paused and gives way to the one under it, which gets its result if it asked
      * for one and is restarted and resumed; the closed one is then stopped and destroyed, as are the screens under it
-     * that the app finished. True if another screen was shown.
+     * that the app finished and, on a start that clears the task, all under the new one. True if another screen was
+     * shown.
      */
     private boolean settle(long millis) throws Exception {
         boolean moved = false;
@@ -620,6 +621,8 @@ final class StepRunner {
                     covered.topActivityResumed(false).pause();
                     ActivityController<? extends Activity> started = AppDriver.launched(own.asSubclass(Activity.class), next);
                     covered.stop();
+                    // a start that clears the task (a log-out's): the screens under the new one are destroyed
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!open.isEmpty()) open.remove(0).destroy();
                     dropClosed();
                     open.add(started);
                     shown.show(started.get());
