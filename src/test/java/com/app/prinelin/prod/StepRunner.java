@@ -167,7 +167,9 @@ final class StepRunner {
                 else page();
                 return true;
             case "restart":
-                // The app closed and started again from its launcher, its stored data kept.
+                // The app closed (its screens paused, stopped and destroyed) and started again from its launcher, its stored data kept.
+                open.get(open.size() - 1).topActivityResumed(false).pause().stop();
+                for (int i = open.size() - 1; i >= 0; i--) open.get(i).destroy();
                 open.clear();
                 open.add(AppDriver.launched(com.app.prinelin.prod.view.splash.SplashActivity.class, null));
                 shown.show(screen());
