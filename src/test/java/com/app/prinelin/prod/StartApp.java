@@ -7,6 +7,7 @@ import com.app.prinelin.prod.view.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -35,7 +36,7 @@ public class StartApp {
         System.setProperty("app.server", server.baseUrl());
         System.out.println("stub server: " + server.baseUrl());
         try {
-            org.robolectric.android.controller.ActivityController<? extends Activity> launcher = AppDriver.launched(SplashActivity.class, null);
+            ActivityController<? extends Activity> launcher = AppDriver.launched(SplashActivity.class, null);
             show(launcher.get());
             new StepRunner(server, launcher, this::show).run(walk);
         } finally {
