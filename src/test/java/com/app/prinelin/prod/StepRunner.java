@@ -86,7 +86,12 @@ final class StepRunner {
     }
 
     private Activity screen() {
-        return open.get(open.size() - 1).get();
+        return top().get();
+    }
+
+    /** The controller of the screen shown (the newest open). */
+    private ActivityController<? extends Activity> top() {
+        return open.get(open.size() - 1);
     }
 
     /** Does one step; true if the screen may have changed (and is to be shown). */
@@ -168,7 +173,7 @@ final class StepRunner {
                 return true;
             case "restart":
                 // The app closed (its screens paused, stopped and destroyed) and started again from its launcher, its stored data kept.
-                open.get(open.size() - 1).topActivityResumed(false).pause().stop();
+                top().topActivityResumed(false).pause().stop();
                 for (int i = open.size() - 1; i >= 0; i--) open.get(i).destroy();
                 open.clear();
                 open.add(AppDriver.launched(com.app.prinelin.prod.view.splash.SplashActivity.class, null));
@@ -619,7 +624,7 @@ final class StepRunner {
                         System.out.println("  shares: \"" + shared.getCharSequenceExtra(Intent.EXTRA_TEXT) + "\"");
                     if (!Intent.ACTION_VIEW.equals(next.getAction()) && !Intent.ACTION_DIAL.equals(next.getAction())) pick = next;
                 } else {
-                    ActivityController<? extends Activity> covered = open.get(open.size() - 1);
+                    ActivityController<? extends Activity> covered = top();
                     covered.topActivityResumed(false).pause();
                     ActivityController<? extends Activity> started = AppDriver.launched(own.asSubclass(Activity.class), next);
                     covered.stop();
@@ -638,7 +643,7 @@ final class StepRunner {
                 while (open.size() > 1 && screen().isFinishing()) open.remove(open.size() - 1).destroy();
                 dropClosed();
                 giveResult(closed.get(), screen());
-                open.get(open.size() - 1).restart().resume().topActivityResumed(true);
+                top().restart().resume().topActivityResumed(true);
                 closed.stop().destroy();
                 shown.show(screen());
                 moved = true;
