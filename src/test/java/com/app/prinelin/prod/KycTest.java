@@ -65,9 +65,7 @@ public class KycTest {
         screen = verifyAadhaar(screen, "234567890124");
         assertEquals(PanKycActivity.class, screen.getClass());
         // The PAN screen shows the details the Aadhaar eKYC saved.
-        TextView name = AppDriver.boundView(screen, "hintText");
-        for (int i = 0; i < 50 && name.getText().length() == 0; i++) AppDriver.idle(100);
-        assertEquals("Asha", name.getText().toString());
+        assertEquals("Asha", AppDriver.<TextView>boundView(screen, "hintText").getText().toString());
         assertEquals("XXXX-XXXX-0124", AppDriver.<TextView>boundView(screen, "noteText").getText().toString().trim());
     }
 
@@ -113,7 +111,7 @@ public class KycTest {
         AppDriver.<TextView>boundView(other, "inputFourth").setText("ADEPD4321K");
         pressVerifyPan(other);
         logOut();
-        screen = logIn("9844444444", "Secret123", PanKycActivity.class);
+        screen = awaitRecord(logIn("9844444444", "Secret123", PanKycActivity.class));
         AppDriver.<TextView>boundView(screen, "inputFourth").setText("ADEPD4321K");
         AppDriver.press(screen, "Verify PAN");
         assertNull(AppDriver.awaitStart(screen, 3_000));
@@ -180,10 +178,13 @@ public class KycTest {
         assertNotNull("no OTP screen", otp);
         assertEquals(AadhaarVerifyOtpActivity.class, otp.getClass());
         otpField(otp).setText(server.lastOtp(aadhaar));
-        Activity pan = press(otp, "Verify", PanKycActivity.class);
-        // The PAN screen loads the record (which fills its fields) before it takes a PAN: its name shows then.
+        return awaitRecord(press(otp, "Verify", PanKycActivity.class));
+    }
+
+    /** The PAN screen loads the record (which fills its fields and clears the PAN's) before it takes a PAN: its name shows then. */
+    private static Activity awaitRecord(Activity pan) throws Exception {
         TextView name = AppDriver.boundView(pan, "hintText");
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && name.getText().length() == 0; ) AppDriver.idle(100);
+        AppDriver.until("the PAN screen's record", () -> name.getText().length() > 0);
         AppDriver.idle(500);
         return pan;
     }
