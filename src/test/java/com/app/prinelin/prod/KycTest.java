@@ -165,6 +165,8 @@ public class KycTest {
 
     /** Types the Aadhaar number, agrees and presses "Send OTP": the OTP screen, or null if the app stayed. */
     private static Activity sendAadhaarOtp(Activity screen, String aadhaar) throws Exception {
+        // The OTP request reads the applicant's details, which the screen loads as it opens (nothing shows them).
+        AppDriver.until("the applicant's details", () -> PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData() != null);
         AppDriver.idle(500);
         AppDriver.<TextView>boundView(screen, "aadhaarInput").setText(aadhaar);
         AppDriver.<CompoundButton>boundView(screen, "consentCheckBox").setChecked(true);
