@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.helioscart.prod.view.topnews.TopNewsActivity;
@@ -44,6 +45,7 @@ import com.app.prinelin.prod.view.termsandcondition.TermsAndConditionsActivity;
 import com.app.prinelin.prod.view.testimonial.TestimonialActivity;
 import com.app.prinelin.prod.view.webinfohome.AapleSarkarActivity;
 import com.app.prinelin.prod.view.webinfohome.WebInfoHomeActivity;
+import com.app.prinelin.prod.viewmodel.usermanual.UserManualViewModel;
 import com.pelraro.database.DbPreference;
 
 import java.util.function.Predicate;
@@ -104,7 +106,7 @@ public class InfoScreensTest {
     public void eligibilityCalculatorListsTheProjectsForTheIncomeCategoryAndLocation() throws Exception {
         Activity screen = eligibilityResult("Raigad", "Ex-servicemen", "Open", "₹50,001 to ₹75,000");
         RecyclerView projects = (RecyclerView) find(screen, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null);
-        for (long end = System.currentTimeMillis() + 10_000; projects.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        AppDriver.until("no project listed", () -> projects.getAdapter().getItemCount() > 0);
         assertEquals("the projects for LIG incomes in Raigad with an ex-servicemen quota", 1, projects.getAdapter().getItemCount());
     }
 
@@ -128,12 +130,13 @@ public class InfoScreensTest {
         TextView search = (TextView) find(centres, v -> v instanceof AutoCompleteTextView);
         search.setText("4102");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter().getItemCount() == 8 && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        AppDriver.until("the search's centres are not added", () -> list.getAdapter().getItemCount() != 8);
         assertEquals("the centres of pincodes 4102..", 10, list.getAdapter().getItemCount());
 
         search.setText("999999");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.idle(3000);
+        // the answer has come when the screen says it found nothing
+        AppDriver.until("no answer to the search: " + toast(), () -> "No data available".equals(toast()));
         assertEquals("no centre has pincode 999999", 10, list.getAdapter().getItemCount());
     }
 
@@ -150,7 +153,8 @@ public class InfoScreensTest {
     public void helpVideosListTheServersVideosAndPlayTheOneChosen() throws Exception {
         // The sign-up screen opens under its help dialog; its "Video tutorial" link opens the video list
         Activity signUp = AppDriver.launch(SignUpActivity.class, null);
-        AppDriver.idle(2000);
+        // the dialog opens once the helpline number it shows has come
+        AppDriver.until("no help dialog", () -> findShown(signUp, reads("Video tutorial: how to sign up, step by step")) != null);
         TextView help = (TextView) find(signUp, reads("Video tutorial: how to sign up, step by step"));
         android.text.Spanned text = (android.text.Spanned) help.getText();
         text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(help);
@@ -196,10 +200,10 @@ public class InfoScreensTest {
         Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
         DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
         // Download takes effect once the manual's file list has come
-        for (long end = System.currentTimeMillis() + 10_000; shadowOf(downloads).getRequestCount() == 0 && System.currentTimeMillis() < end; ) {
-            AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
-            AppDriver.idle(500);
-        }
+        UserManualViewModel files = new ViewModelProvider(AppDriver.shownFragment(manual)).get(UserManualViewModel.class);
+        AppDriver.until("the manual's file list has not come", () -> files.getUserManualItemResponse().getValue() != null);
+        AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
+        AppDriver.idle(500);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0) != null ? shadowOf(downloads).getRequest(0) : shadowOf(downloads).getRequest(1);
         assertTrue(shadowOf(request).getUri().toString().endsWith("/files/user-manual-en.pdf"));
@@ -269,8 +273,8 @@ public class InfoScreensTest {
         MultiSelectionSpinner places = (MultiSelectionSpinner) find(screen, v -> v instanceof MultiSelectionSpinner);
         ReservationCategorySpinner categories = (ReservationCategorySpinner) find(screen, v -> v instanceof ReservationCategorySpinner);
         // The lists come from the server
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                && (places.getItems() == null || places.getItems().isEmpty() || categories.getItems() == null || categories.getItems().isEmpty()); ) AppDriver.idle(200);
+        AppDriver.until("the calculator's lists have not come", () -> places.getItems() != null && !places.getItems().isEmpty()
+                && categories.getItems() != null && !categories.getItems().isEmpty());
         places.performClick();
         chooseInDialog(place);
         categories.performClick();
@@ -326,7 +330,7 @@ public class InfoScreensTest {
     private static void chooseInDropdown(Activity screen, String hint, String item) {
         AutoCompleteTextView field = (AutoCompleteTextView) find(screen,
                 v -> v instanceof AutoCompleteTextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
-        for (long end = System.currentTimeMillis() + 10_000; field.getAdapter() == null && System.currentTimeMillis() < end; ) AppDriver.idle(200);
+        AppDriver.until("no choices under \"" + hint + "\"", () -> field.getAdapter() != null);
         field.performClick();
         AppDriver.idle(200);
         ListAdapter adapter = field.getAdapter();
