@@ -18,7 +18,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +34,7 @@ import com.pelraro.network.retrofit.models.enquiryform.request.SaveEnquiryFormRe
 import com.pelraro.network.retrofit.utils.Resource;
 import com.pelraro.network.retrofit.utils.Status;
 
+import app.dialogs.LocationPickerDialog;
 import enquiryform.EnquiryFormRepository;
 
 import org.junit.After;
@@ -94,10 +94,11 @@ public class LandingTest {
         // The news strip lists the top-news posts, the dates strip the important dates, each from the server
         View news = landing.findViewById(R.id.recyclerView51);
         for (String post : new String[] {"Online registration opens for the 2025 scheme", "Eligibility criteria published"})
-            assertNotNull("\"" + post + "\" not in the news strip", AppDriver.find(news, v -> v instanceof TextView && post.contentEquals(((TextView) v).getText())));
-        assertNull("a date in the news strip", AppDriver.find(news, v -> v instanceof TextView && "Lottery draw".contentEquals(((TextView) v).getText())));
+            AppDriver.until("\"" + post + "\" not in the news strip", () -> AppDriver.find(news, v -> v instanceof TextView && post.contentEquals(((TextView) v).getText())) != null);
         assertShows(landing, "Last date to apply");
         assertShows(landing, "Lottery draw");
+        // read once the dates have come (their request follows the news')
+        assertNull("a date in the news strip", AppDriver.find(news, v -> v instanceof TextView && "Lottery draw".contentEquals(((TextView) v).getText())));
         AppDriver.press(landing, "View all dates");
         assertTrue(AppDriver.awaitNext(landing, 5000) instanceof SyriNixActivity);
     }
@@ -108,11 +109,12 @@ public class LandingTest {
         AppDriver.press(landing, "View all projects");
         Activity explore = AppDriver.awaitNext(landing, 10_000);
         assertTrue(explore instanceof ExploreProjectActivity);
-        settle(2000);
+        AppDriver.until("no project listed on ExploreProjectActivity", () -> projectsListed(explore) > 0);
+        int unfiltered = projectsListed(explore);
         for (String project : new String[] {"Kharghar Residency", "Panvel Heights", "Junnar Greens", "Thane Lake View"})
             assertListed(explore, project);
         AppDriver.press(explore, "Filter");
-        settle(2000);
+        awaitChoices(explore);
         System.out.println(AppDriver.describe(explore));
         // The places come from the server's location list; the price ranges split the filter's price span in three.
         chooseInSpinner(explore, "Raigad");
@@ -122,7 +124,8 @@ public class LandingTest {
         middle.setChecked(true);
         AppDriver.press(explore, "2 BHK");
         AppDriver.press(explore, "Apply");
-        settle(3000);
+        // The list is read again with the filter: it holds other projects than all once the answer has come
+        AppDriver.until("the filtered list has not come", () -> projectsListed(explore) >= 0 && projectsListed(explore) != unfiltered);
         System.out.println(AppDriver.describe(explore));
         assertListed(explore, "Panvel Heights");
         for (String project : new String[] {"Kharghar Residency", "Junnar Greens", "Thane Lake View"})
@@ -135,7 +138,6 @@ public class LandingTest {
         pressOnCard(landing, "Kharghar Residency", "View details");
         Activity details = AppDriver.awaitNext(landing, 10_000);
         assertTrue(details instanceof ProjectDetailsActivity);
-        settle(2000);
         System.out.println(AppDriver.describe(details));
         assertShows(details, "Kharghar Residency");
         assertShows(details, "Carpet area: 320 sq ft");
@@ -152,7 +154,8 @@ public class LandingTest {
         pressOnCard(landing, "Panvel Heights", "Enquire");
         Activity form = AppDriver.awaitNext(landing, 10_000);
         assertTrue(form instanceof EnquiryFormActivity);
-        settle(2000);
+        // the form fills its location list (and binds its fields again) when the list comes
+        awaitChoices(form);
         System.out.println(AppDriver.describe(form));
         ((TextView) form.findViewById(R.id.enquiryFormName)).setText("Meera Joshi");
         ((TextView) form.findViewById(R.id.enquiryFormMobile)).setText("9876523456");
@@ -160,12 +163,12 @@ public class LandingTest {
         ((CompoundButton) form.findViewById(R.id.enquiryFormConsent)).setChecked(true);
         settle(500);
         AppDriver.press(form, "Submit");
-        settle(2000);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        // the sheet opens once the server has sent the OTP
+        AppDriver.until("no OTP sheet", () -> otpSheet(R.id.inputEditText) != null);
+        Dialog sheet = otpSheet(R.id.inputEditText);
         assertTrue("no OTP sheet", sheet != null && sheet.isShowing());
         ((TextView) sheet.findViewById(R.id.inputEditText)).setText(server.lastOtp("9876523456"));
         AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
-        settle(3000);
         assertShows(form, "Thank you! Your enquiry has been received; our team will contact you soon.");
         String saved = server.enquiry("9876523456");
         assertNotNull(saved);
@@ -177,18 +180,18 @@ public class LandingTest {
         Activity landing = landing();
         fillTheEnquiry(landing, "Asha Patil", "9876512345");
         AppDriver.press(landing, "Submit");
-        settle(3000);
         // The OTP sheet: a wrong OTP is refused and nothing is saved; the OTP from the server's log saves the enquiry.
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppDriver.until("no OTP sheet", () -> otpSheet(R.id.etOtp) != null);
+        Dialog sheet = otpSheet(R.id.etOtp);
         assertTrue("no OTP sheet", sheet != null && sheet.isShowing());
         ((TextView) sheet.findViewById(R.id.etOtp)).setText("000000".equals(server.lastOtp("9876512345")) ? "111111" : "000000");
+        int toasts = ShadowToast.shownToastCount();
         AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
-        settle(2000);
+        AppDriver.until("no answer to the wrong OTP", () -> ShadowToast.shownToastCount() > toasts);
         assertTrue(latestToast(), latestToast().startsWith("Invalid OTP"));
         assertNull(server.enquiry("9876512345"));
         ((TextView) sheet.findViewById(R.id.etOtp)).setText(server.lastOtp("9876512345"));
         AppDriver.find(sheet.getWindow().getDecorView(), v -> v instanceof Button && "Verify".contentEquals(((Button) v).getText())).performClick();
-        settle(3000);
         assertShows(landing, "Thank you! Your enquiry has been received; our team will contact you soon.");
         String saved = server.enquiry("9876512345");
         assertNotNull(saved);
@@ -243,8 +246,9 @@ public class LandingTest {
         ((TextView) landing.findViewById(R.id.enquiryMobile)).setText(mobile);
         landing.findViewById(R.id.enquiryLocation).performClick();
         settle(1000);
+        // the picker, not a loader of the landing's own loads that may still be shown beside it
         View picker = ((FragmentActivity) landing).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).findFirst().get().getView();
+                .filter(f -> f instanceof LocationPickerDialog).findFirst().get().getView();
         ((CompoundButton) AppDriver.find(picker, v -> v instanceof CompoundButton && "Raigad".contentEquals(((CompoundButton) v).getText()))).setChecked(true);
         AppDriver.find(picker, v -> v instanceof Button && "Save".contentEquals(((Button) v).getText())).performClick();
         settle(500);
@@ -257,13 +261,31 @@ public class LandingTest {
                 AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
     }
 
+    /** Its items come from the server's location list: waits for them as a person waits for the list to fill. */
+    private static void awaitChoices(Activity screen) {
+        AppDriver.until("no choices on " + screen.getClass().getSimpleName(), () -> {
+            View spinner = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof MultiSelectionSpinner);
+            return spinner != null && ((MultiSelectionSpinner) spinner).getItems() != null && !((MultiSelectionSpinner) spinner).getItems().isEmpty();
+        });
+    }
+
+    /** How many projects the explore screen's list holds; -1 while it shows no list (the filter is shown). */
+    private static int projectsListed(Activity explore) {
+        RecyclerView list = explore.findViewById(R.id.exploreProjectList);
+        return list == null || !list.isShown() || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The OTP sheet shown, the one with the given field (a loader may have come and gone over it); null while none shows. */
+    private static Dialog otpSheet(int field) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && dialog.findViewById(field) != null) return dialog;
+        return null;
+    }
+
     /** Opens the multi-choice spinner and ticks the item with the text, as a person does in its dialog. */
     private static void chooseInSpinner(Activity screen, String item) {
         View spinner = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof MultiSelectionSpinner);
         assertNotNull("no choice list", spinner);
-        // Its items come from the server's location list: wait for them as a person waits for the list to fill.
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; AppDriver.idle(100))
-            if (((MultiSelectionSpinner) spinner).getItems() != null && !((MultiSelectionSpinner) spinner).getItems().isEmpty()) break;
+        awaitChoices(screen);
         spinner.performClick();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
@@ -277,23 +299,23 @@ public class LandingTest {
 
     /** From the launcher: the splash, the language chosen, then the public landing. */
     private static Activity landing() throws Exception {
-        Activity screen = AppDriver.launch(SplashActivity.class, null);
-        settle(3500);
-        screen = AppDriver.follow(screen);
+        // The splash goes on once the version check is answered
+        Activity screen = AppDriver.awaitNext(AppDriver.launch(SplashActivity.class, null), 10_000);
         AppDriver.press(screen, "Next");
         screen = AppDriver.awaitNext(screen, 10_000);
         assertTrue(screen instanceof WebInfoHomeActivity);
-        settle(3000);
         return screen;
     }
 
+    /** Lets time pass until the screen shows the text (the server's answer fills it in); fails if it never does. */
     private static void assertShows(Activity screen, String text) {
-        assertNotNull("\"" + text + "\" not shown on " + screen.getClass().getSimpleName(),
-                AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())));
+        AppDriver.until("\"" + text + "\" not shown on " + screen.getClass().getSimpleName(),
+                () -> AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null);
     }
 
     /** Presses the button with the given word on the project card with the given title. */
     private static void pressOnCard(Activity screen, String title, String button) {
+        assertShows(screen, title);
         View titleView = AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
         assertNotNull("no card \"" + title + "\"", titleView);
         View card = titleView;
