@@ -146,6 +146,8 @@ public class ApplicationFormsTest {
         Activity step = AppDriver.launch(AddCoApplicantActivity.class, null);
         // The co-applicant's Aadhaar and PAN first (their screens, as the KYC step's row opens them).
         Activity kyc = tapRow(step, "Verify the co-applicant's Aadhaar and PAN");
+        // The screen loads the applicant's record (no loader of its own), which its OTP request reads.
+        AppDriver.until("the applicant's record loads", () -> PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData() != null);
         AppDriver.<TextView>boundView(kyc, "aadhaarInput").setText("890123456780");
         AppDriver.<CompoundButton>boundView(kyc, "consentCheckBox").setChecked(true);
         AppDriver.press(kyc, "Send OTP");
@@ -308,8 +310,11 @@ public class ApplicationFormsTest {
         untilListed("the reservation categories load", field(screen, "viewModel"), "categoryList");
         // The first project's Select: the categories it reserves that the applicant's category allows.
         AppDriver.press(screen, "Select");
-        AppDriver.idle(500);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        // the sheet, over the screen (whose loader may come and go over it while its loads are answered)
+        Dialog[] shown = new Dialog[1];
+        AppDriver.until("the category sheet shows", () -> (shown[0] = AppDriver.shownDialogs(screen).stream()
+                .filter(d -> d instanceof com.google.android.material.bottomsheet.BottomSheetDialog).findFirst().orElse(null)) != null);
+        Dialog sheet = shown[0];
         assertTrue("no category sheet", sheet != null && sheet.isShowing());
         AppDriver.until("the categories show", () -> AppDriver.find(sheet.getWindow().getDecorView(), reads("General public")) != null);
         ((CompoundButton) AppDriver.find(sheet.getWindow().getDecorView(), reads("General public"))).setChecked(true);
@@ -366,10 +371,11 @@ public class ApplicationFormsTest {
         caste.performClick();
         AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
         assertEquals("General", String.valueOf(caste.getAdapter().getItem(0)));
-        // the form asks for the categories twice: its choice is made once both answers are in
-        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) AppDriver.idle(100);
-        choose(caste, 0);
+        // the form asks for the categories twice, for the field and for the saved record, whose answer sets the form's
+        // category and then lists the employment statuses: its choice is made once that list is in
         AutoCompleteTextView employment = AppDriver.boundView(screen, "autoCompleteUnit");
+        AppDriver.until("the saved record's employment statuses load", () -> employment.getAdapter() != null && employment.getAdapter().getCount() > 0);
+        choose(caste, 0);
         untilListed("the employment statuses load", field(screen, "viewModel"), "employerList");
         choose(employment, 0);
         AppDriver.<TextView>boundView(screen, "editText").setText("25000");
@@ -422,7 +428,6 @@ public class ApplicationFormsTest {
         ((View) AppDriver.find(screen.getWindow().getDecorView(), reads(label)).getParent()).performClick();
         Activity next = AppDriver.awaitNext(screen, 10_000);
         assertNotNull("no screen after \"" + label + "\"", next);
-        AppDriver.idle(1000);
         return next;
     }
 
