@@ -106,9 +106,12 @@ public class DocumentsTest {
         File cheque = File.createTempFile("cheque", ".jpg");
         Files.write(cheque.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(cheque)));
-        settle(3000);
 
         // once the server took the cheque, the screen previews the picked file; the server holds its bytes (under one of the class's uploads)
+        AppDriver.until("the cheque's preview", () -> {
+            String previewed = model.getAccountDetailsModel().getSelectedFileName().getValue();
+            return previewed != null && !previewed.isEmpty();
+        });
         String shownFile = String.valueOf(model.getAccountDetailsModel().getSelectedFilePath().getValue());
         assertTrue(shownFile, shownFile.endsWith(cheque.getName()));
         boolean held = false;
@@ -133,12 +136,13 @@ public class DocumentsTest {
         held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
         // the e-challan's "Upload documents" opens the screen as after a payment
         Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
-        settle(3000);
         androidx.fragment.app.Fragment documents = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
             if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
         assertNotNull("no documents shown", documents);
         SubmitDocumentViewModel model = new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
+        // the sections come with the applicant's document list
+        AppDriver.until("the documents' sections", () -> model.getMModel().getAppAadharDocTitle().getValue() != null);
         assertEquals("the required Aadhaar card's section", "Aadhaar card", model.getMModel().getAppAadharDocTitle().getValue());
 
         // its upload: the document picker, answered with the user's file, which is named on the section and uploaded
@@ -148,7 +152,10 @@ public class DocumentsTest {
         File aadhaar = File.createTempFile("aadhaar", ".jpg");
         Files.write(aadhaar.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 5, 6, 7});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(aadhaar)));
-        settle(3000);
+        AppDriver.until("the Aadhaar card's upload", () -> {
+            String url = model.getMModel().getApplicantAadhaarFileUrl().getValue();
+            return url != null && !url.isEmpty();
+        });
         assertEquals(aadhaar.getName(), model.getMModel().getApplicantAadhaarSelectedFileName().getValue());
         String uploaded = String.valueOf(model.getMModel().getApplicantAadhaarFileUrl().getValue());
         assertTrue(uploaded, uploaded.endsWith("/" + aadhaar.getName()));
@@ -160,8 +167,9 @@ public class DocumentsTest {
 
         // "Save": the section's button is on once its file is uploaded; the server then lists the Aadhaar card as uploaded
         assertEquals(Boolean.TRUE, model.isValidApplicantAadhaar().getValue());
+        int toasts = ShadowToast.shownToastCount();
         model.onSaveApplicantAadhaarCard();
-        settle(2000);
+        AppDriver.until("the save's answer", () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("Document saved", ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText)).getText().toString());
         com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData me = held.getPersonalDetailData();
         com.pelraro.network.retrofit.utils.Resource<?> list = new app.personaldetails.PersonalDetailsRepository().getDocumentList(RuntimeEnvironment.getApplication(),
@@ -183,20 +191,21 @@ public class DocumentsTest {
         held.clearPersonalDetails();
         held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
         Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
-        settle(3000);
         androidx.fragment.app.Fragment documents = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
             if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
         assertNotNull("no documents shown", documents);
 
-        // the required Form A's section: "Fill in the affidavit and confirm it by OTP" opens its page
+        // the required Form A's section (it comes with the applicant's document list): "Fill in the affidavit and confirm it by OTP" opens its page
+        AppDriver.until("the Form A's section", () -> AppDriver.find(screen.getWindow().getDecorView(),
+                v -> v instanceof TextView && "Fill in the affidavit and confirm it by OTP".contentEquals(((TextView) v).getText())) != null);
         tap(screen, "Fill in the affidavit and confirm it by OTP");
         Intent affidavit = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.app.prinelin.prod.view.submitdocument.AffWthOtpActivity.class.getName(), affidavit.getComponent().getClassName());
         assertEquals("4", affidavit.getStringExtra("docid"));
         Activity page = AppDriver.launch(com.app.prinelin.prod.view.submitdocument.AffWthOtpActivity.class, affidavit);
-        settle(2000);
         android.webkit.WebView web = page.findViewById(com.app.prinelin.prod.R.id.termsWebView);
+        AppDriver.until("the affidavit's page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Form A (EWS Eligibility Declaration)") && html.contains("name='empName0'"));
 
@@ -209,20 +218,22 @@ public class DocumentsTest {
         // number first, which the server refuses), then the corrected rows
         AppDriver.press(page, "I declare that the details I filled in are true");
         AppDriver.press(page, "Submit the affidavit");
+        int toasts = ShadowToast.shownToastCount();
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(pageRows("Ravi Patil", "Self", "234567890124", "Sunita Patil", "Wife", "34567"));
-        settle(2000);
+        AppDriver.until("the server's answer to the rows", () -> ShadowToast.shownToastCount() > toasts);
         toast = ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText);
         assertEquals("Please enter a valid 12-digit Aadhaar number for member 2", toast.getText().toString());
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL filledIn = shadowOf(web).getLastLoadDataWithBaseURL();
         AppDriver.press(page, "Submit the affidavit");
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(pageRows("Ravi Patil", "Self", "234567890124", "Sunita Patil", "Wife", "345678901235"));
-        settle(2000);
         // saved: the page comes back read-only with the rows, and "Proceed to sign with OTP" shows
+        AppDriver.until("the saved affidavit's page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != filledIn);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("value='Sunita Patil' readonly"));
         assertEquals(View.VISIBLE, page.findViewById(com.app.prinelin.prod.R.id.btnnProceed).getVisibility());
 
         // the OTP sent to the applicant's mobile, typed into its dialog: the signed PDF is saved as the document
         AppDriver.press(page, "Proceed to sign with OTP");
-        settle(1500);
+        AppDriver.until("the OTP dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.app.prinelin.prod.R.id.et_input) != null);
         Dialog otp = ShadowDialog.getLatestDialog();
         assertNotNull("no OTP dialog", otp);
         ((TextView) otp.findViewById(com.app.prinelin.prod.R.id.et_input)).setText(server.lastOtp("9833333330"));
@@ -292,7 +303,9 @@ public class DocumentsTest {
         // the billing summary it goes on to: the application's fee paid through CCAvenue; the response handler's page,
         // read by the screen's bridge, opens the payment's result, where the e-stamping goes on
         Activity screen = paidOnCcAvenue(next(documents, com.app.prinelin.prod.view.billingsummary.BillingSummaryActivity.class), "9844444444");
-        settle(2000);
+        // the result loads the applicant's record, whose documents to e-stamp "Proceed" goes through
+        AccountDetailsViewModel result = new ViewModelProvider(AppDriver.shownFragment(screen)).get(AccountDetailsViewModel.class);
+        AppDriver.until("the documents to e-stamp", () -> !result.getSelectedForEStampingList().isEmpty());
 
         // "Proceed": Affidavit B filled with the applicant's name, made a PDF by the server, then its signing request
         View proceed = AppDriver.boundView(screen, "actionButton");
@@ -338,8 +351,9 @@ public class DocumentsTest {
     public void aBankAccountTheServerCannotTakeIsRefusedWithItsReason() throws Exception {
         server.addAccount("9866666660", "Amit Gore", "Secret123");
         Activity screen = bankDetails("9866666660", "SBIN12");
+        int toasts = ShadowToast.shownToastCount();
         AppDriver.<View>boundView(screen, "saveButton").performClick();
-        settle(2000);
+        AppDriver.until("the server's answer", () -> ShadowToast.shownToastCount() > toasts);
         // the app's toast is its own view: the message is in its text
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText);
         assertEquals("Please enter a valid IFSC code", toast.getText().toString());
@@ -405,17 +419,19 @@ public class DocumentsTest {
      * the response handler, and the screen's bridge reads that page: the payment's result, shown.
      */
     private static Activity paidOnCcAvenue(Activity screen, String mobile) throws Exception {
-        settle(4000);
+        com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel billing = new ViewModelProvider(AppDriver.shownFragment(screen))
+                .get(com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel.class);
+        AppDriver.until("the billing summary's projects", () -> !billing.getDataList().isEmpty());
         AppDriver.<View>boundView(screen, "firstCard").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
         screen = next(screen, com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity.class);
-        settle(2000);
+        awaitPaymentSummary(screen);
         AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
         AppDriver.<View>boundView(screen, "firstCard").performClick();
         AppDriver.idle(200);
         AppDriver.<View>boundView(screen, "submitButton").performClick();
         screen = next(screen, com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity.class);
-        settle(2000);
+        awaitPaymentSummary(screen);
         AppDriver.<android.widget.CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.press(screen, "Pay online by CCAvenue");
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
@@ -434,6 +450,16 @@ public class DocumentsTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, action.group(1));
         ((com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.PaymentHtmlBridge) posted.getJavascriptInterface("HTMLOUT")).processHTML(response);
         return next(screen, PaymentSuccessfulActivity.class);
+    }
+
+    /** The payment screen's summary answered: the amount to pay, which its next request sends, is there. */
+    private static void awaitPaymentSummary(Activity screen) {
+        com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel payment = new ViewModelProvider(AppDriver.shownFragment(screen))
+                .get(com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel.class);
+        AppDriver.until(screen.getClass().getSimpleName() + "'s payment summary", () -> {
+            String amount = payment.getPayableAmount().getValue();
+            return amount != null && !amount.isEmpty();
+        });
     }
 
     private static String postForm(String path, String form) throws Exception {
