@@ -28,6 +28,7 @@ import com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity;
 import com.app.prinelin.prod.view.zenlalor.EChallanActivity;
 import com.app.prinelin.prod.view.zenlalor.PaymentStatusActivity;
 import com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity;
+import com.app.prinelin.prod.viewmodel.billingsummary.BillingSummaryViewModel;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel;
 import com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2;
 import com.pelraro.database.DbPreference;
@@ -95,7 +96,7 @@ public class PaymentsTest {
         // SBI_PAY: the transaction is created for the server's amount, then its BillDesk order, whose page the screen posts
         screen = next(screen, payment.TransactionResultActivity.class);
         WebView web = (WebView) AppDriver.find(screen.getWindow().getDecorView(), v -> v instanceof WebView);
-        for (long end = System.currentTimeMillis() + 10_000; shadowOf(web).getLastLoadDataWithBaseURL() == null && System.currentTimeMillis() < end; ) settle(200);
+        AppDriver.until("the gateway's form", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String transaction = server.lastTransaction("9811111111");
         // the gateway's page: unpaid, it goes nowhere
         String page = postTheForm(web);
@@ -136,7 +137,7 @@ public class PaymentsTest {
         Activity screen = billingSummary("9822222222");
         screen = payOnTheBillingScreens(screen, "firstCard");
         screen = next(screen, TransactionMethodActivity.class);
-        settle(2000);
+        awaitPaymentSummary(screen);
         AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.<View>boundView(screen, "offlineLayout").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
@@ -227,11 +228,13 @@ public class PaymentsTest {
         return AppDriver.awaitStart(login, 5_000) == null ? null : login;
     }
 
-    /** Logs in and opens the billing summary, as the step bar's "Billing summary" does, once its amounts came. */
+    /** Logs in and opens the billing summary, as the step bar's "Billing summary" does, once its amounts came (the projects applied for listed, their total shown). */
     private static Activity billingSummary(String mobile) throws Exception {
         assertNotNull("could not log in", logIn(mobile));
         Activity screen = AppDriver.launch(BillingSummaryActivity.class, null);
-        settle(4000);
+        BillingSummaryViewModel billing = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BillingSummaryViewModel.class);
+        TextView total = AppDriver.boundView(screen, "footerText");
+        AppDriver.until("the billing summary's total", () -> !billing.getDataList().isEmpty() && total.getText().toString().contains(billing.getBaseTotal().getValue()));
         return screen;
     }
 
@@ -240,7 +243,7 @@ public class PaymentsTest {
         AppDriver.<View>boundView(billing, "firstCard").performClick();
         AppDriver.<View>boundView(billing, "proceedButton").performClick();
         Activity screen = next(billing, ApplyEMDLoanActivity.class);
-        settle(2000);
+        awaitPaymentSummary(screen);
         AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
         AppDriver.<View>boundView(screen, methodCard).performClick();
         AppDriver.idle(200);
@@ -256,7 +259,7 @@ public class PaymentsTest {
      */
     private static Activity payOnCcAvenue(Activity billing, String mobile, String amount) throws Exception {
         Activity screen = next(payOnTheBillingScreens(billing, "firstCard"), TransactionMethodActivity.class);
-        settle(2000);
+        awaitPaymentSummary(screen);
         AppDriver.<CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.press(screen, "Pay online by CCAvenue");
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
@@ -281,6 +284,12 @@ public class PaymentsTest {
         Activity result = next(screen, PaymentSuccessfulActivity.class);
         settle(1000);
         return result;
+    }
+
+    /** The payment screen's summary answered: the amount to pay, which its next request sends, is there. */
+    private static void awaitPaymentSummary(Activity screen) {
+        BankPaymentViewModel payment = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel.class);
+        AppDriver.until(screen.getClass().getSimpleName() + "'s payment summary", () -> payment.getPayableAmount().getValue() != null && !payment.getPayableAmount().getValue().isEmpty());
     }
 
     private static Activity next(Activity screen, Class<?> expected) throws Exception {
