@@ -381,13 +381,28 @@ public class FcfsTest {
         Activity home = home(mobile);
         tap(home, "Profile");
         assertNotNull("the profile shows no project overview", shownWithin(home, "Project overview"));
-        // the profile's applications list on its way, as a person reads the screen
-        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; Thread.sleep(50)) AppDriver.idle(50);
+        // the profile's applications list answered: "Project overview" opens the overview with the application it gives
+        AppDriver.until("the profile's applications list", () -> profilesApplication(home) != null);
         tap(home, "Project overview");
         Intent opened = AppDriver.awaitStart(home, 5_000);
         assertNotNull("Project overview opened nothing", opened);
         assertEquals(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class.getName(), opened.getComponent().getClassName());
         return AppDriver.launch(com.app.prinelin.prod.view.personaldetailsFCFS.PersonalDetailsFCFSActivity.class, opened);
+    }
+
+    /** The application Home's profile holds from its applications list, which its "Project overview" hands on (the screen does not show it); null until the list answered. */
+    private static Object profilesApplication(Activity home) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof com.app.prinelin.prod.view.profile.ProfileFragment)) continue;
+            try {
+                java.lang.reflect.Field applicant = com.app.prinelin.prod.view.profile.ProfileFragment.class.getDeclaredField("applicant");
+                applicant.setAccessible(true);
+                return applicant.get(f);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no profile shown");
     }
 
     private static Predicate<View> reads(String words) {
