@@ -336,7 +336,12 @@ public class CancellationTest {
         Files.write(file.toPath(), ("%PDF-1.4 " + name).getBytes());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(file)));
         AppDriver.until("the uploaded " + name + " is not shown", () -> shown(screen, file.getName()) != null);
-        AppDriver.idle(500);
+        // the name shows as it is picked; the upload's answer, behind a loading dialog that may not have come yet, is the
+        // file's address the form keeps for Submit
+        com.app.prinelin.prod.model.castvalidityapplication.CastValidityAppDataModel form =
+                new androidx.lifecycle.ViewModelProvider(AppDriver.shownFragment(screen)).get(CastValidityViewModel.class).getCastvalappmodel();
+        AppDriver.until("the form keeps no address for the uploaded " + name, () -> String.valueOf(form.getSelectedNOCAppImageUrl().getValue()).contains(file.getName())
+                || String.valueOf(form.getSelectedApplicationImageUrl().getValue()).contains(file.getName()));
         AppDriver.until("the upload of " + name + " is not answered", () -> AppDriver.shownDialogs(screen).isEmpty()); // its loading dialog gone
         return file;
     }
@@ -388,8 +393,7 @@ public class CancellationTest {
     static Activity drawerItem(Activity home, String words) throws Exception {
         RecyclerView items = ((HomeActivity) home).binding.recyclerView;
         // the items come with the applicant's progress (Home's last request)
-        for (long end = System.currentTimeMillis() + 30_000; items.getAdapter().getItemCount() <= 4 && System.currentTimeMillis() < end; )
-            AppDriver.idle(200);
+        AppDriver.until("the drawer's items did not come with the applicant's progress", () -> items.getAdapter().getItemCount() > 4);
         ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
         AppDriver.idle(300);
         for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
