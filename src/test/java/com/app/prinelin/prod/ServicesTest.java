@@ -224,7 +224,8 @@ public class ServicesTest {
         chooseCategoryAndType(form, "Application", "Documents not accepted");
         AppDriver.<TextView>boundView(form, "descriptionInput").setText("   ");
         AppDriver.press(form, "Submit");
-        AppDriver.idle(1000);
+        // the server's refusal comes on its own time: no ticket is shown once it has come
+        assertTrue("the grievance without a description is not refused", toastSays("Please describe your grievance"));
         assertFalse("a ticket without a description was raised", shows(form.getWindow().getDecorView(), "Grievance ID: GRV"));
     }
 
@@ -289,14 +290,15 @@ public class ServicesTest {
                 new Intent().setData(android.net.Uri.parse("content://" + info.authority + "/document/" + android.net.Uri.encode(challan.getAbsolutePath()))));
         assertTrue("the challan can't be submitted", shows(stampDuty, "Submit the challan"));
         // the upload's answer (the challan's address the submit sends) comes on its own time
-        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        androidx.lifecycle.LiveData<String> address = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) stampDuty)
+                .get(com.app.prinelin.prod.viewmodel.appoinmtment.appoinmentsuccess.AppointmentSuccessViewModel.class).getStampdutyDocValue();
+        AppDriver.until("the challan's upload is not answered", () -> address.getValue() != null && !address.getValue().isEmpty());
     }
 
     /** "Submit the challan": the OTP sent for it typed into its dialog and submitted. */
     private static void submitTheChallan(Activity stampDuty, String mobile) throws Exception {
         AppDriver.press(stampDuty, "Submit the challan");
-        for (long end = System.currentTimeMillis() + 10_000; !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit OTP")
-                && System.currentTimeMillis() < end; ) AppDriver.idle(100);
+        AppDriver.until("the OTP is not asked", () -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit OTP"));
         Dialog otp = ShadowDialog.getLatestDialog();
         ((TextView) AppDriver.find(otp.getWindow().getDecorView(), v -> v.getId() == R.id.edtOtp)).setText(server.lastOtp(mobile));
         AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Submit OTP".contentEquals(((TextView) v).getText())).performClick();
