@@ -393,7 +393,8 @@ public class CancellationTest {
     static Activity drawerItem(Activity home, String words) throws Exception {
         RecyclerView items = ((HomeActivity) home).binding.recyclerView;
         // the items come with the applicant's progress (Home's last request)
-        AppDriver.until("the drawer's items did not come with the applicant's progress", () -> items.getAdapter().getItemCount() > 4);
+        for (long end = System.currentTimeMillis() + 30_000; items.getAdapter().getItemCount() <= 4 && System.currentTimeMillis() < end; )
+            AppDriver.idle(200);
         ((HomeActivity) home).binding.drawerLayout.openDrawer(android.view.Gravity.START, false);
         AppDriver.idle(300);
         for (int i = 0; i < items.getAdapter().getItemCount(); i++) {

@@ -425,13 +425,13 @@ public class DocumentsTest {
         AppDriver.<View>boundView(screen, "firstCard").performClick();
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
         screen = next(screen, com.app.prinelin.prod.view.zenlalor.ApplyEMDLoanActivity.class);
-        awaitPaymentSummary(screen);
+        PaymentsTest.awaitPaymentSummary(screen);
         AppDriver.<View>boundView(screen, "emdLoanNoRadio").performClick();
         AppDriver.<View>boundView(screen, "firstCard").performClick();
         AppDriver.idle(200);
         AppDriver.<View>boundView(screen, "submitButton").performClick();
         screen = next(screen, com.app.prinelin.prod.view.zenlalor.TransactionMethodActivity.class);
-        awaitPaymentSummary(screen);
+        PaymentsTest.awaitPaymentSummary(screen);
         AppDriver.<android.widget.CompoundButton>boundView(screen, "bankCheckBox").setChecked(true);
         AppDriver.press(screen, "Pay online by CCAvenue");
         AppDriver.<View>boundView(screen, "proceedButton").performClick();
@@ -450,16 +450,6 @@ public class DocumentsTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, action.group(1));
         ((com.app.prinelin.prod.view.avenues.AvenuesPayActivityKt.PaymentHtmlBridge) posted.getJavascriptInterface("HTMLOUT")).processHTML(response);
         return next(screen, PaymentSuccessfulActivity.class);
-    }
-
-    /** The payment screen's summary answered: the amount to pay, which its next request sends, is there. */
-    private static void awaitPaymentSummary(Activity screen) {
-        com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel payment = new ViewModelProvider(AppDriver.shownFragment(screen))
-                .get(com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel.class);
-        AppDriver.until(screen.getClass().getSimpleName() + "'s payment summary", () -> {
-            String amount = payment.getPayableAmount().getValue();
-            return amount != null && !amount.isEmpty();
-        });
     }
 
     private static String postForm(String path, String form) throws Exception {
