@@ -108,6 +108,19 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /**
+     * Lets the given time pass on the main looper and on the clock alike, as the waits below do while a request is on its
+     * way: the app's clock runs no faster than the wall's, so a hold or countdown on the screen does not run out meanwhile.
+     */
+    private static void pass(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle(millis);
+    }
+
     /** The activity that the current one started last, launched; null if it started none. */
     public static Activity follow(Activity current) throws Exception {
         return launch(shadowOf(current).getNextStartedActivity());
@@ -121,7 +134,7 @@ public final class AppDriver {
     /** Lets time pass until the activity starts another: the start taken, not launched; null if none came. */
     public static Intent awaitStart(Activity current, long millis) {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            idle(100);
+            pass(100);
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null) return next;
         }
@@ -137,7 +150,7 @@ public final class AppDriver {
     /** Lets time pass until the screen's data holds a value (its request answered), then gives it. */
     public static String awaitValue(LiveData<String> data) {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            idle(100);
+            pass(100);
             if (data.getValue() != null && !data.getValue().isEmpty()) return data.getValue();
         }
         throw new AssertionError("no value within 10 s");
@@ -185,7 +198,7 @@ public final class AppDriver {
     /** Lets the looper run until the condition holds: the stub server answers on its own threads, so this waits on the clock (up to 15 s). */
     public static void until(String what, java.util.function.BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; ) {
-            idle(100);
+            pass(100);
             if (done.getAsBoolean()) return;
         }
         throw new AssertionError("timed out: " + what);
