@@ -32,6 +32,7 @@ import com.pelraro.database.DbPreference;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,11 @@ public class ApplicationFormsTest {
         System.setProperty("app.server", server.baseUrl());
     }
 
-    /** The applicant's details held in memory go; the next log-in writes its own session over this one. */
+    /**
+     * The applicant's details held in memory go, before a test too (they outlive another class's tests in this process);
+     * the next log-in writes its own session over this one.
+     */
+    @Before
     @After
     public void forgetTheApplicant() {
         PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();

@@ -22,6 +22,7 @@ import com.pelraro.database.DbPreference;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,11 @@ public class KycTest {
         System.setProperty("app.server", server.baseUrl());
     }
 
-    /** What the app's log-out clears: the session and the applicant's details held in memory. */
+    /**
+     * What the app's log-out clears: the session and the applicant's details held in memory; before a test too, as the
+     * details outlive another class's tests in this process (the screens wait for their applicant's details to be held).
+     */
+    @Before
     @After
     public void logOut() {
         PersonalDetailsRepository.Companion.getInstance().clearPersonalDetails();
