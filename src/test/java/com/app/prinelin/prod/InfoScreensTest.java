@@ -136,7 +136,7 @@ public class InfoScreensTest {
         search.setText("999999");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         // the answer has come when the screen says it found nothing
-        AppDriver.until("no answer to the search: " + toast(), () -> "No data available".equals(toast()));
+        AppDriver.until("no \"No data available\" for the search", () -> "No data available".equals(toast()));
         assertEquals("no centre has pincode 999999", 10, list.getAdapter().getItemCount());
     }
 
