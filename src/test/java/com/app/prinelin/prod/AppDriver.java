@@ -109,10 +109,11 @@ public final class AppDriver {
     }
 
     /**
-     * Lets the given time pass on the main looper and on the clock alike, as the waits below do while a request is on its
-     * way: the app's clock runs no faster than the wall's, so a hold or countdown on the screen does not run out meanwhile.
+     * Lets the given time pass on the main looper and on the clock alike, as the waits below and a walk's steps do while a
+     * request is on its way: the app's clock runs no faster than the wall's, so a hold or countdown on the screen runs
+     * out when it would for a person, not meanwhile.
      */
-    private static void pass(long millis) {
+    static void pass(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {

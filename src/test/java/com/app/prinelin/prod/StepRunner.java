@@ -161,7 +161,7 @@ final class StepRunner {
             case "wait":
                 // As much time on the main looper as on the clock: a request on its way is answered meanwhile.
                 for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000); System.currentTimeMillis() < end; ) {
-                    pass(20);
+                    AppDriver.pass(20);
                 }
                 return true;
             case "server":
@@ -589,15 +589,6 @@ final class StepRunner {
     }
 
     /**
-     * Lets the time pass on the app's clock no faster than on the wall's, as a person lives it: a hold or countdown on
-     * the screen runs out when it would (the looper's clock moved 100 ms a turn before, minutes within a step).
-     */
-    private static void pass(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-        AppDriver.idle(millis);
-    }
-
-    /**
      * Lets time pass (requests answered) for up to the given time, following each screen the app starts: its own
      * activities are launched over the one shown, which is paused, then stopped, the system's (a pick, a browser, a
      * viewer) are noted. A closed screen is paused and gives way to the one under it, which gets its result if it asked
@@ -608,7 +599,7 @@ final class StepRunner {
     private boolean settle(long millis) throws Exception {
         boolean moved = false;
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            pass(20);
+            AppDriver.pass(20);
             // A frame drawn (Robolectric draws none): a drawer's slide open or shut moves on
             if (drawerLayout() != null) drawerLayout().computeScroll();
             finishDownloads();
