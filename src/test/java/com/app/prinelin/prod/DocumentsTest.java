@@ -152,10 +152,7 @@ public class DocumentsTest {
         File aadhaar = File.createTempFile("aadhaar", ".jpg");
         Files.write(aadhaar.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 5, 6, 7});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(aadhaar)));
-        AppDriver.until("the Aadhaar card's upload", () -> {
-            String url = model.getMModel().getApplicantAadhaarFileUrl().getValue();
-            return url != null && !url.isEmpty();
-        });
+        AppDriver.awaitValue(model.getMModel().getApplicantAadhaarFileUrl()); // the Aadhaar card's upload answered
         assertEquals(aadhaar.getName(), model.getMModel().getApplicantAadhaarSelectedFileName().getValue());
         String uploaded = String.valueOf(model.getMModel().getApplicantAadhaarFileUrl().getValue());
         assertTrue(uploaded, uploaded.endsWith("/" + aadhaar.getName()));

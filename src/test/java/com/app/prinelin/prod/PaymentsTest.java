@@ -289,7 +289,7 @@ public class PaymentsTest {
     /** The payment screen's summary answered: the amount to pay, which its next request sends, is there. */
     static void awaitPaymentSummary(Activity screen) {
         BankPaymentViewModel payment = new ViewModelProvider(AppDriver.shownFragment(screen)).get(BankPaymentViewModel.class);
-        AppDriver.until(screen.getClass().getSimpleName() + "'s payment summary", () -> payment.getPayableAmount().getValue() != null && !payment.getPayableAmount().getValue().isEmpty());
+        AppDriver.awaitValue(payment.getPayableAmount());
     }
 
     private static Activity next(Activity screen, Class<?> expected) throws Exception {

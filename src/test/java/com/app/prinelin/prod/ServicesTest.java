@@ -292,7 +292,7 @@ public class ServicesTest {
         // the upload's answer (the challan's address the submit sends) comes on its own time
         androidx.lifecycle.LiveData<String> address = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) stampDuty)
                 .get(com.app.prinelin.prod.viewmodel.appoinmtment.appoinmentsuccess.AppointmentSuccessViewModel.class).getStampdutyDocValue();
-        AppDriver.until("the challan's upload is not answered", () -> address.getValue() != null && !address.getValue().isEmpty());
+        AppDriver.awaitValue(address);
     }
 
     /** "Submit the challan": the OTP sent for it typed into its dialog and submitted. */
