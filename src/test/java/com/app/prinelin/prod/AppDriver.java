@@ -77,14 +77,16 @@ public final class AppDriver {
         retrofitAnswersOnTheMainThread();
         PackageInfo declared = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_SERVICES);
-        for (ProviderInfo info : declared.providers == null ? new ProviderInfo[0] : declared.providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
-        }
+        // The services first: Robolectric hands a bind the binder registered at the time of the call, and Firebase (started
+        // by its provider) binds its sessions service from a background thread, which a later registration could miss.
         for (ServiceInfo info : declared.services == null ? new ServiceInfo[0] : declared.services) {
             ComponentName name = new ComponentName(info.packageName, info.name);
             Service service = Robolectric.buildService((Class<Service>) Class.forName(info.name)).create().get();
             IBinder binder = service.onBind(new Intent().setComponent(name));
             if (binder != null) shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+        }
+        for (ProviderInfo info : declared.providers == null ? new ProviderInfo[0] : declared.providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
         }
     }
 
