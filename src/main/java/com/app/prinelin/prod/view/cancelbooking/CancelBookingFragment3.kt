@@ -553,8 +553,7 @@ class CancelBookingFragment3 : AbstractFragment() {
     }
 
     private fun showPickerError(result: ActivityResult) {
-        // 64 is the image picker's error result code
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val error = ImagePicker.getError(result.data)
             ToastHelper.showShortToast(requireContext(), error)
         }

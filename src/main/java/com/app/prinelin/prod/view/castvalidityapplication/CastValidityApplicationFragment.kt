@@ -152,7 +152,7 @@ class CastValidityApplicationFragment : AbstractFragment() {
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.data?.let { uri -> onFileChosen(uri.toFile()) }
-        } else if (it.resultCode == 64) {
+        } else if (it.resultCode == ImagePicker.RESULT_ERROR) {
             ToastHelper2.showShortToast(requireContext(), ImagePicker.getError(it.data))
         }
     }

@@ -807,8 +807,7 @@ class ChangeNameFragment : AbstractFragment() {
 
     private fun handleActivityError(result: ActivityResult) {
 
-        // Result code the image picker reports on failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val err = ImagePicker.getError(result.data)
             ToastHelper2.showShortToast(requireContext(), err)
         }

@@ -378,8 +378,7 @@ class FamilyDetailsFragment : AbstractFragment() {
      * Results other than RESULT_OK and 64, such as a cancel, are dropped silently.
      */
     private fun showImageError(result: ActivityResult) {
-        // 64 is the picker's error result code
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             ToastHelper.instance.showError(requireContext(), ImagePicker.getError(result.data))
         }
     }

@@ -224,8 +224,7 @@ class RaiseGrievanceFragment : AbstractFragment() {
     }
 
     private fun handleImagePickerError(result: ActivityResult) {
-        // Result code the image picker uses to report a failure
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val message = ImagePicker.getError(result.data)
             ToastHelper.showShortToast(requireContext(), message)
         }

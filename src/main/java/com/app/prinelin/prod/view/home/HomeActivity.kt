@@ -191,7 +191,7 @@ class HomeActivity : AbstractActivity() {
 
                     "Allotment Letter" ->{
                         // This item does nothing below API 33.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             fetchAllotmentLetter()
                         }
 

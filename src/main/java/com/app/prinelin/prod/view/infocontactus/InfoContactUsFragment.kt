@@ -16,6 +16,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -150,9 +151,8 @@ class InfoContactUsFragment : AbstractFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 1 counts as denied when the result array is empty (the request was
-        // interrupted) or its first entry is not 0, the value of
-        // PackageManager.PERMISSION_GRANTED.
-        if (requestCode == 1 && (grantResults.size == 0 || grantResults[0] != 0)) {
+        // interrupted) or its first entry is not PERMISSION_GRANTED.
+        if (requestCode == 1 && (grantResults.size == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             ToastHelper2.showLongToast(requireContext(), "Permission denied to write to external storage")
         }
     }

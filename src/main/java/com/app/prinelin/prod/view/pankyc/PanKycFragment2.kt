@@ -147,8 +147,7 @@ class PanKycFragment2 : StepBarFragment() {
     }
 
     private fun showPickerError(intent: ActivityResult) {
-        // 64 is the result code the image chooser reports on failure
-        if (intent.resultCode == 64) {
+        if (intent.resultCode == ImagePicker.RESULT_ERROR) {
             val error = ImagePicker.getError(intent.data)
             ToastHelper2.show(requireContext(), error)
         }

@@ -123,8 +123,7 @@ class BankDetailsFragment2 : StepBarFragment() {
     }
 
     private fun showActivityError(result: ActivityResult) {
-        // 64 is the error result code returned by the image picker
-        if (result.resultCode == 64) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
             val message: String = ImagePicker.getError(result.data)
             ToastHelper2.show(requireContext(), message)
         }
