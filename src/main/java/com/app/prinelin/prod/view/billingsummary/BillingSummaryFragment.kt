@@ -89,7 +89,7 @@ class BillingSummaryFragment : StepBarFragment() {
 
         viewModel.btnClickEvent.observe(
             viewLifecycleOwner,
-            EventObserver { o: Any -> this.handleButtonEvent(o) })
+            EventObserver { payload: Any -> this.handleButtonEvent(payload) })
 
         binding.tvGetHelp.visibility = View.GONE
         binding.tvHoldEmdTitle.visibility = View.GONE
@@ -100,10 +100,10 @@ class BillingSummaryFragment : StepBarFragment() {
     }
 
     // The event payload is an array: the event name first, then its arguments
-    private fun handleButtonEvent(`object`: Any?) {
+    private fun handleButtonEvent(payload: Any?) {
         // Throws ClassCastException if the payload is not an array; the argument indexes below
         // must match what the view model sends.
-        val objectArray = `object` as Array<*>
+        val objectArray = payload as Array<*>
         val event = objectArray[0]
         when (event) {
             "SELECT_PROJECT_PAGE" -> openProjectPage()

@@ -192,8 +192,8 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
      * Sorts descending by numeric status, and a missing or non-numeric status counts as 0.
      */
     private class CancelStatusComparator : Comparator<CancelDataResponse.Data> {
-        override fun compare(r1: CancelDataResponse.Data, r2: CancelDataResponse.Data): Int {
-            return compareValues(r2.cancelStatus?.toIntOrNull() ?: 0, r1.cancelStatus?.toIntOrNull() ?: 0)
+        override fun compare(first: CancelDataResponse.Data, second: CancelDataResponse.Data): Int {
+            return compareValues(second.cancelStatus?.toIntOrNull() ?: 0, first.cancelStatus?.toIntOrNull() ?: 0)
         }
     }
 
@@ -203,7 +203,7 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel!!.getEvent().observe(viewLifecycleOwner, EventObserver({ o: Any -> onCancelEvent(o) }))
+        viewModel!!.getEvent().observe(viewLifecycleOwner, EventObserver({ payload: Any -> onCancelEvent(payload) }))
         loadCancelData()
         binding.imageView.setOnClickListener { activity!!.finish() }
     }

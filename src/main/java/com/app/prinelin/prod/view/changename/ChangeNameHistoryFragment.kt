@@ -52,8 +52,8 @@ class ChangeNameHistoryFragment : AbstractFragment() {
         loadHistory()
     }
 
-    private fun onButtonEvent(o: Any?) {
-        if ((o as Array<*>)[0] == "BACK_CLICKED_EVENT") hostActivity.finish()
+    private fun onButtonEvent(payload: Any?) {
+        if ((payload as Array<*>)[0] == "BACK_CLICKED_EVENT") hostActivity.finish()
     }
 
     private fun loadHistory() {

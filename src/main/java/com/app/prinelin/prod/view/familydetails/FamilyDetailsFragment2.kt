@@ -158,8 +158,8 @@ class FamilyDetailsFragment2 : StepBarFragment() {
      * Events arrive as arrays: index 0 is the event name, index 1 the model for adapter events.
      * Unknown names are ignored.
      */
-    private fun handleEvent(o: Any?) {
-        val eventOrReason = o as Array<*>
+    private fun handleEvent(payload: Any?) {
+        val eventOrReason = payload as Array<*>
         when (eventOrReason[0] as String) {
             "BACK_CLICKED_EVENT" -> goBack()
             "NEXT_CLICK_EVENT" -> onNextClicked()

@@ -99,9 +99,9 @@ class RaiseGrievanceFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         loadGrievanceCategories()
         // The observer is tied to the view lifecycle, so events stop when the view is destroyed.
-        viewModel.event.observe(viewLifecycleOwner, EventObserver { `object`: Any? ->
+        viewModel.event.observe(viewLifecycleOwner, EventObserver { payload: Any? ->
             this.handleViewEvent(
-                `object`
+                payload
             )
         })
 
@@ -348,10 +348,10 @@ class RaiseGrievanceFragment : AbstractFragment() {
         }
     }
 
-    private fun handleViewEvent(`object`: Any?) {
+    private fun handleViewEvent(payload: Any?) {
         // The event payload is an array whose first element is the event type string. Types not
         // listed below are ignored.
-        val type = (`object` as Array<*>)[0] as String
+        val type = (payload as Array<*>)[0] as String
         when (type) {
             "BACK_CLICKED_EVENT" -> {
                 // Both back and track events close the host activity rather than popping this

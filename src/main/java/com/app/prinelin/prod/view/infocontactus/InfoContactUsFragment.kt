@@ -183,12 +183,12 @@ class InfoContactUsFragment : AbstractFragment() {
         )
 
         // Handle button click events
-        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { o: Any -> this.handleButtonEvent(o) })
+        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { payload: Any -> this.handleButtonEvent(payload) })
 
-        viewModel.onListItemClickEvent.observe(viewLifecycleOwner, EventObserver { o: Any -> this.handleListItemEvent(o) })
+        viewModel.onListItemClickEvent.observe(viewLifecycleOwner, EventObserver { payload: Any -> this.handleListItemEvent(payload) })
 
         // Set up back button listener
-        binding.iconImage.setOnClickListener { view1: View -> this.onBackClick(view1) }
+        binding.iconImage.setOnClickListener { v: View -> this.onBackClick(v) }
     }
 
     /**

@@ -45,10 +45,10 @@ class LoginWithOtpFragment : AbstractFragment() {
     }
 
     // The first element of the event payload names the UI event.
-    private fun handleEvent(obj: Any?) {
+    private fun handleEvent(payload: Any?) {
         // The payload must be an array whose first element is a String, or the cast throws.
         // Unknown event names are ignored.
-        when ((obj as Array<*>)[0] as String) {
+        when ((payload as Array<*>)[0] as String) {
             "LOGIN_CLICK_EVENT" -> this.requestOtp()
             "LOGIN_USING_PASSWORD_EVENT" -> this.finishActivity()
             "REFRESH_CAPTCHA_EVENT" -> loadCaptcha()
@@ -190,7 +190,7 @@ class LoginWithOtpFragment : AbstractFragment() {
         super.onViewCreated(view, bundle)
         this.viewModel.event.observe(
             this.viewLifecycleOwner,
-            EventObserver { obj: Any? -> this.handleEvent(obj) })
+            EventObserver { payload: Any? -> this.handleEvent(payload) })
         // The captcha is requested on every view creation, including when returning from the back
         // stack.
         this.loadCaptcha()

@@ -92,20 +92,20 @@ class MyDocumentsFragment : AbstractFragment() {
      * and 2 must be the URL and document name as Strings, otherwise the casts throw.
      */
     private fun onEventReceived(data: Any?) {
-        val obj = data as Array<*>
-        when (obj[0] as String) {
+        val args = data as Array<*>
+        when (args[0] as String) {
             "BACK_CLICKED_EVENT" -> requireActivity().onBackPressed()
             "DOWNLOAD_SAMPLE_CLICKED" -> {
-                requestDownload(obj[1] as String, obj[2]as String)
+                requestDownload(args[1] as String, args[2]as String)
             }
         }
     }
 
-    fun requestDownload(url2: String, docName2: String) {
-        documentUrl = url2
-        documentName = docName2
-        println("Url2$url2")
-        println("DocName2$docName2")
+    fun requestDownload(url: String, docName: String) {
+        documentUrl = url
+        documentName = docName
+        println("Url2$url")
+        println("DocName2$docName")
         // On API 33 and above READ_EXTERNAL_STORAGE no longer applies, so the media-images
         // permission is requested instead.
         val permission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)

@@ -94,6 +94,6 @@ class CoApplicantDetailFragment : AbstractFragment() {
 
         // load data into view model
         coApplicantDetail?.let { viewModel.setCoApplicantDetail(it, context) }
-        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { o -> handleButtonEvent(this@CoApplicantDetailFragment, o) })
+        viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { payload -> handleButtonEvent(this@CoApplicantDetailFragment, payload) })
     }
 }

@@ -201,10 +201,10 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
             viewModel.getApplicationOverview(requireContext())
                 .observe(
                     viewLifecycleOwner,
-                    Observer { o ->
+                    Observer { response ->
                         handleApplicationOverview(
                             this@PersonalDetailsFCFSFragment,
-                            o
+                            response
                         )
                     }
                 )
@@ -245,7 +245,7 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
         // observe on button click
         viewModel.btnClickEvent.observe(
             viewLifecycleOwner,
-            EventObserver { o -> handleButtonEvent(this@PersonalDetailsFCFSFragment, o) }
+            EventObserver { payload -> handleButtonEvent(this@PersonalDetailsFCFSFragment, payload) }
         )
         // Both numbers come from the repository singleton, and the !! below throws if either is
         // missing.

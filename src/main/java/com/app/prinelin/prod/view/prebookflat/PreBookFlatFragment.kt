@@ -235,8 +235,8 @@ class PreBookFlatFragment : AbstractFragment() {
         }
     }
 
-    private fun onEventReceived(obj: Any?) {
-        val arr = obj as Array<*>
+    private fun onEventReceived(payload: Any?) {
+        val arr = payload as Array<*>
         when (arr[0] as String) {
             "SELECT_TOWER_EVENT" -> {
                 val wing = arr[1] as WingList

@@ -49,7 +49,7 @@ class TransactionDetailsFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { onButtonEvent(it) })
     }
 
-    private fun onButtonEvent(o: Any?) {
-        if ((o as Array<*>)[0] == "BACK_CLICKED_EVENT") hostActivity.finish()
+    private fun onButtonEvent(payload: Any?) {
+        if ((payload as Array<*>)[0] == "BACK_CLICKED_EVENT") hostActivity.finish()
     }
 }

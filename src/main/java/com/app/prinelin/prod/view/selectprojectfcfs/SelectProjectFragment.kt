@@ -391,8 +391,8 @@ class SelectProjectFragment : StepBarFragment() {
      * Events arrive as an Array whose first element is a String tag. The remaining positions must
      * match the casts for each tag, or a ClassCastException or index error is thrown.
      */
-    private fun onEventReceived(obj: Any?) {
-        val arr = obj as Array<*>
+    private fun onEventReceived(payload: Any?) {
+        val arr = payload as Array<*>
 
         val str = arr[0] as String
 
@@ -405,9 +405,9 @@ class SelectProjectFragment : StepBarFragment() {
                 // For NAV_ITEM_SELECTED_EVENT, the array must hold the project id, the project
                 // object as a String, and the banner image, in that order, at positions 1 to 3.
                 val projectId = arr[1] as String
-                val obj1 = arr[2] as String
-                val obj2 = arr[3] as String
-                openPreBookWithBanner(projectId, obj1, obj2)
+                val projectObj = arr[2] as String
+                val bannerImage = arr[3] as String
+                openPreBookWithBanner(projectId, projectObj, bannerImage)
             }
 
             "PROJECT_VIEW_MORE_DETAILS" -> {

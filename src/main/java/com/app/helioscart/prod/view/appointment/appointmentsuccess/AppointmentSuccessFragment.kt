@@ -53,8 +53,8 @@ class AppointmentSuccessFragment : AbstractFragment() {
         }
     }
 
-    private fun onButtonEvent(o: Any?) {
-        when ((o as Array<*>)[0]) {
+    private fun onButtonEvent(payload: Any?) {
+        when ((payload as Array<*>)[0]) {
             "BACK_CLICKED_EVENT" -> switchToActivity(activity, HomeActivity::class.java, null)
             "VIEWHISTORY_BUTTON_CLICK_EVENT" ->
                 switchToActivity(activity, ViewAppointmentHistoryActivity::class.java, null)

@@ -90,16 +90,16 @@ class SelectSlotTimeFragment : StepBarFragment() {
         viewmodel.btnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleBtnClickEvent))
     }
 
-    private fun handleBtnClickEvent(obj: Any?) {
+    private fun handleBtnClickEvent(payload: Any?) {
         // Events arrive as arrays whose first element is the event name; item clicks carry the
         // chosen time as a String in position 1, and any other name is ignored.
-        val `object` = obj as Array<*>
-        when (`object`[0]) {
+        val args = payload as Array<*>
+        when (args[0]) {
             "BACK_CLICKED_EVENT" -> {
                 requireActivity().onBackPressed()
             }
             "SELECTSLOT_ITEM_CLICK_EVENT" -> {
-                selectSlot(`object`[1] as String)
+                selectSlot(args[1] as String)
             }
             "SELECTSLOT_BOOK_BUTTON_CLICK_EVENT" -> {
                 onBookClick()
