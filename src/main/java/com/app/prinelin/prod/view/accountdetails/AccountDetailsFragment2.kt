@@ -59,9 +59,9 @@ class AccountDetailsFragment2 : StepBarFragment() {
          * throws.
          */
         fun hasPaymentResponse() = ::paymentResponse.isInitialized
-        fun newInstance(obj: Serializable?): AccountDetailsFragment2 {
-            if (obj != null) {
-                paymentResponse = obj as AvenueResponse
+        fun newInstance(response: Serializable?): AccountDetailsFragment2 {
+            if (response != null) {
+                paymentResponse = response as AvenueResponse
             }
             return AccountDetailsFragment2()
         }

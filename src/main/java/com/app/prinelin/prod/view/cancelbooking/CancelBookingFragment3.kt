@@ -111,29 +111,29 @@ class CancelBookingFragment3 : AbstractFragment() {
             bundle.putSerializable("E_STAMPING_PDF", PdfFile(mapUrl))
             switchToActivity(requireActivity(), CommonWebViewActivity::class.java, bundle)
         } else {
-            val q = AppCompatDialog(activity!!, R.style.FullScreenDialog)
-            val m8: CancelBookingInfoBinding8 = CancelBookingInfoBinding8.inflate(LayoutInflater.from(activity))
-            m8.viewModel = viewModel
-            m8.lifecycleOwner = this
-            m8.executePendingBindings()
+            val dialog = AppCompatDialog(activity!!, R.style.FullScreenDialog)
+            val zoomBinding: CancelBookingInfoBinding8 = CancelBookingInfoBinding8.inflate(LayoutInflater.from(activity))
+            zoomBinding.viewModel = viewModel
+            zoomBinding.lifecycleOwner = this
+            zoomBinding.executePendingBindings()
             // The zoom layout is bound to selectedZoomImageUrl, so it is copied from the selected
             // map image before the dialog shows.
             viewModel.selectedZoomImageUrl.value = viewModel.selectedMapImage.value
             Glide.with(requireActivity())
                 .load(viewModel.selectedMapImage.value)
                 .placeholder(R.drawable.ic_no_image_available)
-                .into(m8.mZoomImage)
-            q.setContentView(m8.root)
-            q.window?.setLayout(
+                .into(zoomBinding.mZoomImage)
+            dialog.setContentView(zoomBinding.root)
+            dialog.window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             // The full-screen dialog closes only through the close icon or the back key.
-            q.setCanceledOnTouchOutside(false)
-            m8.mIconImage.setOnClickListener { v: View? ->
-                q.dismiss()
+            dialog.setCanceledOnTouchOutside(false)
+            zoomBinding.mIconImage.setOnClickListener { v: View? ->
+                dialog.dismiss()
             }
-            q.show()
+            dialog.show()
         }
     }
 

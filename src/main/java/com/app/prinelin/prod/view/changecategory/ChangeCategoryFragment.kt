@@ -50,14 +50,14 @@ class ChangeCategoryFragment : AbstractFragment() {
     }
 
     // Events arrive as arrays whose first element names the event
-    private fun handleEvent(a: ChangeCategoryFragment, it: Any?) {
+    private fun handleEvent(fragment: ChangeCategoryFragment, it: Any?) {
         val data = it as Array<*>
         when (data[0]) {
             "BACK_CLICKED_EVENT" -> {
                 requireActivity().finish()
             }
             "NEXT_CLICK_EVENT" ->{
-                a.openProfileHistoryPreview()
+                fragment.openProfileHistoryPreview()
             }
             "ON_IMAGE_CLICKED_FOR_ZOOM_EVENT" -> {
                 val image = viewModel.selectedMapImage.value
@@ -67,7 +67,7 @@ class ChangeCategoryFragment : AbstractFragment() {
     }
 
   
-    private fun onBackClicked(a: ChangeCategoryFragment, it: View?) {
+    private fun onBackClicked(fragment: ChangeCategoryFragment, it: View?) {
         requireActivity().finish()
     }
   

@@ -1008,21 +1008,21 @@ class ChangeNameFragment : AbstractFragment() {
         }
     }
 
-    fun setUpdateApplicantList(aa: ArrayList<ChangeNameApplyList.Data.UpdateApplicant>, x: String) {
-        if (x == "a") {
-            updateApplicantlist = aa
+    fun setUpdateApplicantList(applicants: ArrayList<ChangeNameApplyList.Data.UpdateApplicant>, tag: String) {
+        if (tag == "a") {
+            updateApplicantlist = applicants
         }
 
 
     }
 
     fun setUpdateCoApplicantList(
-        aa: ArrayList<ChangeNameApplyList.Data.UpdateCoApplicant>,
-        x: String
+        coApplicants: ArrayList<ChangeNameApplyList.Data.UpdateCoApplicant>,
+        tag: String
     ) {
-        if (x == "c") {
+        if (tag == "c") {
             AppLogger.logger.debug("it went to coapplicant.")
-            updateCoApplicantlist = aa
+            updateCoApplicantlist = coApplicants
         }
     }
 

@@ -98,8 +98,8 @@ class FamilyDetailsFragment : AbstractFragment() {
         binding.editIcon.setOnClickListener {
             onBackClick(it)
         }
-        val datePickerDialog = DatePickerDialog.OnDateSetListener { view1, year, monthOfYear, dayOfMonth ->
-            onDateSet(view1, year, monthOfYear, dayOfMonth)
+        val datePickerDialog = DatePickerDialog.OnDateSetListener { datePicker, year, monthOfYear, dayOfMonth ->
+            onDateSet(datePicker, year, monthOfYear, dayOfMonth)
         }
         binding.lastNameInput.setOnClickListener {
             onDobClick(datePickerDialog, it)

@@ -443,8 +443,7 @@ class HomeActivity : AbstractActivity() {
             payment_complted = (twoThousandPaymentDetails.size == 0)
         }
 
-        val bool = !payment_complted
-        return bool
+        return !payment_complted
     }
 
     fun hasPendingNocApplication(): Boolean {
@@ -507,17 +506,17 @@ class HomeActivity : AbstractActivity() {
             val isAllotmentGenerated =viewModel.getIsAllotmentGenerated(this)
             // A new observer is added on every call, so repeated taps register several observers
             // on this owner.
-            isAllotmentGenerated.observe(this) { given0 -> handleLoiResponse(given0) }
+            isAllotmentGenerated.observe(this) { resource -> handleLoiResponse(resource) }
         }
     }
 
-    fun fetchAllotmentLetterUrl(q:String)
+    fun fetchAllotmentLetterUrl(letterPath:String)
     {
         if (NetworkUtils.isOnline(activity)) {
             // The parameter is the letter path cut out of the earlier response; this call returns
             // the downloadable link handled in handleAgreementResult.
-            val isAllotmentGenerated1 =viewModel.getIsAllotmentGenerated1(getActivity(), q)
-            isAllotmentGenerated1.observe(this) { given0 -> handleAgreementResult(given0) }
+            val isAllotmentGenerated1 =viewModel.getIsAllotmentGenerated1(getActivity(), letterPath)
+            isAllotmentGenerated1.observe(this) { resource -> handleAgreementResult(resource) }
         }
     }
 
@@ -527,7 +526,7 @@ class HomeActivity : AbstractActivity() {
             AppLogger.logDebug("dfsdsff-------------------------${5}")
             val isloiGenerated =viewModel.getIsloiGenerated(this)
             // The LOI response is handled by handleAllotmentResult, despite the name.
-            isloiGenerated.observe(this) { given0 -> handleAllotmentResult(given0) }
+            isloiGenerated.observe(this) { resource -> handleAllotmentResult(resource) }
         }
     }
 
@@ -807,10 +806,10 @@ class HomeActivity : AbstractActivity() {
                                     resource.data as LoiResponseModel?
                                 if (responsemodel != null) {
                                     AppLogger.logDebug("##############################" + responsemodel.resData)
-                                    val string =
+                                    val parts =
                                         responsemodel.resData
                                             .toString().split("letter_path_s3=")
-                                    AppLogger.logDebug("##############################" + string[1])
+                                    AppLogger.logDebug("##############################" + parts[1])
                                     downloadFileName = "Agreement_Letter_" + DbPreference.getString(
                                         getActivity(),
                                         "USER_ID",
@@ -818,7 +817,7 @@ class HomeActivity : AbstractActivity() {
                                     ) + ".pdf"
                                     // Drop the trailing character after the path
                                     val result_ =
-                                        string[1].dropLast(1)
+                                        parts[1].dropLast(1)
 
                                     // On older APIs the file name is set but no download is
                                     // started.
@@ -1014,7 +1013,7 @@ class HomeActivity : AbstractActivity() {
                         // The path is the text after "letter_path="; for a response ending
                         // "letter_path=abc}" the last character is dropped to give "abc". No
                         // marker means a throw on the index.
-                        val string = resData
+                        val parts = resData
                                 .resData.toString().split("letter_path=")
                         // The file name is kept in a field because the download starts from a
                         // later callback that has no access to this response.
@@ -1024,7 +1023,7 @@ class HomeActivity : AbstractActivity() {
                             ""
                         ) + ".pdf"
                         val result_ =
-                            string[1].dropLast(1)
+                            parts[1].dropLast(1)
                         AppLogger.logVerbose("Allotment url$result_")
                         fetchAllotmentLetterUrl(result_)
                     }
@@ -1089,7 +1088,7 @@ class HomeActivity : AbstractActivity() {
                         res_.data as LoiResponseModel?
                     var subString_ = ""
                     if (getResData != null) {
-                        val string =
+                        val parts =
                             getResData.resData.toString().split("letter_path_s3=")
                         downloadFileName = "LOI_Letter_" + DbPreference.getString(
                             getActivity(),
@@ -1097,7 +1096,7 @@ class HomeActivity : AbstractActivity() {
                             ""
                         ) + ".pdf"
                         // A response ending "letter_path_s3=abc}" gives "abc".
-                        subString_ = string[1].dropLast(1)
+                        subString_ = parts[1].dropLast(1)
                     }
                     // Runs even with null data, passing an empty path.
                     fetchAllotmentLetterUrl(subString_)
@@ -1131,20 +1130,18 @@ class HomeActivity : AbstractActivity() {
 
         DbPreference.getString(getActivity(), "JWT_TOKEN", "")
         val title = downloadFileName
-        val position = downloadUrl
-        val fix = title
-        val fix1 = position
+        val letterUrl = downloadUrl
 
         // Parsed from the stored field and reused below as the PDF address for the web view.
-        val downloadUrl = Uri.parse(fix1)
+        val downloadUrl = Uri.parse(letterUrl)
         val downloadHelper = DownloadHelper
         // The helper is initialised before downloading and registering its receiver.
         downloadHelper.initialize(this)
 
         downloadHelper.downloadFilewithouttoken(
             this,
-            fix1.toString(),
-            fix.toString(),
+            letterUrl.toString(),
+            title.toString(),
             "application/pdf"
         )
         downloadHelper.registerDownloadReceiver(

@@ -763,23 +763,23 @@ class InstallmentsFragment : AbstractFragment() {
     }
 
     /**
-     * The stored id becomes i1 when i is "0" or when i1 is not "0", and otherwise stays i. The
-     * summary request always uses i. For example, ("5","0") stores "5", while ("0","7") and
+     * The stored id becomes installmentDcpId when installmentId is "0" or when installmentDcpId is
+     * not "0", and otherwise stays installmentId. The summary request always uses installmentId. For example, ("5","0") stores "5", while ("0","7") and
      * ("5","7") store "7".
      */
-    fun saveAndNext(i: String, i1: String) {
-        var id = i.toString()
+    fun saveAndNext(installmentId: String, installmentDcpId: String) {
+        var id = installmentId.toString()
 
-        if (i == "0") {
-            id = i1.toString()
-        } else if (i1 != "0") {
-            id = i1.toString()
+        if (installmentId == "0") {
+            id = installmentDcpId.toString()
+        } else if (installmentDcpId != "0") {
+            id = installmentDcpId.toString()
         }
 
 
 
         viewModelList.installmentIdViewModel.value = id
-        loadPaymentSummary(i)
+        loadPaymentSummary(installmentId)
     }
 
     private fun loadPaymentSummary(installmentId: String) {

@@ -146,21 +146,21 @@ class PanKycFragment2 : StepBarFragment() {
         )
     }
 
-    private fun showPickerError(intent: ActivityResult) {
-        if (intent.resultCode == ImagePicker.RESULT_ERROR) {
-            val error = ImagePicker.getError(intent.data)
+    private fun showPickerError(result: ActivityResult) {
+        if (result.resultCode == ImagePicker.RESULT_ERROR) {
+            val error = ImagePicker.getError(result.data)
             ToastHelper2.show(requireContext(), error)
         }
     }
 
-    private fun handleCameraResult(intent: ActivityResult) {
-        if (intent.resultCode == Activity.RESULT_OK) {
-            val uri = intent.data?.data
+    private fun handleCameraResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            val uri = result.data?.data
             // The !! throws if the result has no URI or the file cannot be resolved from it, so an
             // OK result without data crashes here.
             selectedFile = uri?.let { FileUtils.getFileFromUri(requireContext(), it) }!!
             uploadSelectedFile()
-        } else showPickerError(intent)
+        } else showPickerError(result)
     }
 
     /**
@@ -180,14 +180,14 @@ class PanKycFragment2 : StepBarFragment() {
         }
     }
 
-    private fun handleFilePickResult(intent: ActivityResult) {
-        if (intent.resultCode == Activity.RESULT_OK) {
-            val isValid = intent.data?.data?.let { FileUtils.isValidFile(requireContext(), it) }
+    private fun handleFilePickResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            val isValid = result.data?.data?.let { FileUtils.isValidFile(requireContext(), it) }
             if (isValid == true) {
                 // Same rule as the camera path: an unresolvable URI throws here even after
                 // isValidFile returned true.
                 selectedFile =
-                    intent.data?.data?.let { FileUtils.getFileFromUri(requireContext(), it) }!!
+                    result.data?.data?.let { FileUtils.getFileFromUri(requireContext(), it) }!!
                 uploadSelectedFile()
             } else {
                 ToastHelper.show(requireContext(), getString(R.string.invalid_file_message))

@@ -80,8 +80,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
         fun newInstance(docId: String, doctype: String): SubmitDocumentFragment {
             this.docId = docId
             docType = doctype
-            val fragment = SubmitDocumentFragment()
-            return fragment
+            return SubmitDocumentFragment()
         }
         
     }
@@ -668,16 +667,16 @@ class SubmitDocumentFragment() : AbstractFragment() {
         }
     }
 
-    private fun handleOtpRequestResult(z: Boolean, resource: Resource<*>?) {
+    private fun handleOtpRequestResult(showDialog: Boolean, resource: Resource<*>?) {
         if (resource == null) return
         when (resource.status) {
             Status.SUCCESS -> {
                 LoadingDialogHelper.hideLoadingDialog(requireActivity() as AbstractActivity)
                 val data = resource.data
                 // data.toString() is never null, so the check reduces to data being non-null; the
-                // dialog opens only when z is true.
+                // dialog opens only when showDialog is true.
                 if (data != null && data.toString() != null) {
-                    if (z)
+                    if (showDialog)
                         showOtpDialog()
                 }
             }
@@ -694,12 +693,12 @@ class SubmitDocumentFragment() : AbstractFragment() {
         }
     }
 
-    private fun requestOtp(z: Boolean) {
+    private fun requestOtp(showDialog: Boolean) {
 
         viewModelf.genericOtpNew(requireContext(), "Digital_Affidavit")
             .observe(viewLifecycleOwner) { resource ->
                 // Handle the different states of the resource
-                handleOtpRequestResult(z, resource)
+                handleOtpRequestResult(showDialog, resource)
             }
 
     }
