@@ -534,17 +534,17 @@ class HomeActivity : AbstractActivity() {
     fun fetchCorrigendum()
     {
         if (NetworkUtils.isOnline(activity)) {
-            viewModelfrg.getIsCorrigendum(this).observe(this) { res_ ->
-                when (res_?.status) {
+            viewModelfrg.getIsCorrigendum(this).observe(this) { resource ->
+                when (resource?.status) {
                     Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
                     Status.SUCCESS -> {
                         LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                         downloadFileName = "Corrigendum_" + DbPreference.getString(getActivity(), "USER_ID", "") + ".pdf"
-                        fetchAllotmentLetterUrl((res_.data as GetCorrigendumResp?)?.data?.letterPathS3 ?: "")
+                        fetchAllotmentLetterUrl((resource.data as GetCorrigendumResp?)?.data?.letterPathS3 ?: "")
                     }
                     Status.ERROR, Status.ERROR_LIST -> {
                         LoadingDialogHelper.hide(getActivity() as AbstractActivity)
-                        ToastHelper.showToast(getActivity(), res_.message ?: "")
+                        ToastHelper.showToast(getActivity(), resource.message ?: "")
                     }
                     else -> {}
                 }
@@ -816,13 +816,13 @@ class HomeActivity : AbstractActivity() {
                                         ""
                                     ) + ".pdf"
                                     // Drop the trailing character after the path
-                                    val result_ =
+                                    val letterPath =
                                         parts[1].dropLast(1)
 
                                     // On older APIs the file name is set but no download is
                                     // started.
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                        fetchAllotmentLetterUrl(result_)
+                                        fetchAllotmentLetterUrl(letterPath)
                                     }
                                 }
                             }
@@ -845,18 +845,18 @@ class HomeActivity : AbstractActivity() {
     private fun observeApplicantProgress() {
         if (NetworkUtils.isOnline(activity)) {
             viewModel.getApplicantProgressStepper(getActivity())
-                .observe(this) { res_ ->
+                .observe(this) { resource ->
 
 
-                    if (res_ != null) {
-                        when (res_.status) {
+                    if (resource != null) {
+                        when (resource.status) {
                             Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
 
                             Status.SUCCESS -> {
                                 viewModel.showmenu()
                                 LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                                 // handle the response
-                                val states = (res_.data as ApplicantProgressStepperResponseModel?)?.data
+                                val states = (resource.data as ApplicantProgressStepperResponseModel?)?.data
                                 if (states != null && states.isNotEmpty()) {
                                     // Only the first state's active step is used; it is kept in
                                     // the view model for the drawer checks and saved below.
@@ -999,16 +999,16 @@ class HomeActivity : AbstractActivity() {
     }
 
     /** Process allotment letter response */
-    private fun handleLoiResponse(res_: Resource<*>?) {
-        if (res_ != null) {
-            when (res_.status) {
+    private fun handleLoiResponse(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
                 Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
 
                 Status.SUCCESS -> {
-                    AppLogger.logVerbose("response" + res_)
+                    AppLogger.logVerbose("response" + resource)
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     val resData =
-                        res_.data as LoiResponseModel?
+                        resource.data as LoiResponseModel?
                     if (resData != null) {
                         // The path is the text after "letter_path="; for a response ending
                         // "letter_path=abc}" the last character is dropped to give "abc". No
@@ -1022,10 +1022,10 @@ class HomeActivity : AbstractActivity() {
                             "USER_ID",
                             ""
                         ) + ".pdf"
-                        val result_ =
+                        val letterPath =
                             parts[1].dropLast(1)
-                        AppLogger.logVerbose("Allotment url$result_")
-                        fetchAllotmentLetterUrl(result_)
+                        AppLogger.logVerbose("Allotment url$letterPath")
+                        fetchAllotmentLetterUrl(letterPath)
                     }
                 }
 
@@ -1033,7 +1033,7 @@ class HomeActivity : AbstractActivity() {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     ToastHelper.showToast(
                         getActivity(),
-                        if (res_.message != null) res_.message else ""
+                        if (resource.message != null) resource.message else ""
                     )
                 }
             }
@@ -1041,16 +1041,16 @@ class HomeActivity : AbstractActivity() {
     }
 
     /** Handle the letter link response and start the download */
-    private fun handleAgreementResult(res_: Resource<*>?) {
-        if (res_ != null) {
-            when (res_.status) {
+    private fun handleAgreementResult(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
 
                 Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
 
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
-                    if (res_.data != null) {
-                        val resData = res_.data as LoiResModel
+                    if (resource.data != null) {
+                        val resData = resource.data as LoiResModel
                         // The raw link is kept in downloadUrl, and the UTF-8 decoded form is
                         // passed on; for example "a%2Fb" becomes "a/b".
                         // startDownloadWithPermission then overwrites the field with the decoded
@@ -1069,7 +1069,7 @@ class HomeActivity : AbstractActivity() {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     ToastHelper.showToast(
                         getActivity(),
-                        if (res_.message != null) res_.message else ""
+                        if (resource.message != null) resource.message else ""
                     )
                 }
             }
@@ -1077,16 +1077,16 @@ class HomeActivity : AbstractActivity() {
     }
 
     /** Handle LOI letter response */
-    private fun handleAllotmentResult(res_: Resource<*>?) {
-        if (res_ != null) {
-            when (res_.status) {
+    private fun handleAllotmentResult(resource: Resource<*>?) {
+        if (resource != null) {
+            when (resource.status) {
                 Status.LOADING -> LoadingDialogHelper.show(getActivity() as AbstractActivity)
 
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     val getResData =
-                        res_.data as LoiResponseModel?
-                    var subString_ = ""
+                        resource.data as LoiResponseModel?
+                    var letterPath = ""
                     if (getResData != null) {
                         val parts =
                             getResData.resData.toString().split("letter_path_s3=")
@@ -1096,17 +1096,17 @@ class HomeActivity : AbstractActivity() {
                             ""
                         ) + ".pdf"
                         // A response ending "letter_path_s3=abc}" gives "abc".
-                        subString_ = parts[1].dropLast(1)
+                        letterPath = parts[1].dropLast(1)
                     }
                     // Runs even with null data, passing an empty path.
-                    fetchAllotmentLetterUrl(subString_)
+                    fetchAllotmentLetterUrl(letterPath)
                 }
 
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide(getActivity() as AbstractActivity)
                     ToastHelper.showToast(
                         getActivity(),
-                        if (res_.message != null) res_.message else ""
+                        if (resource.message != null) resource.message else ""
                     )
                 }
             }
