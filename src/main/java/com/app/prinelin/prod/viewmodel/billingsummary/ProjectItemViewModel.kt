@@ -38,14 +38,14 @@ class ProjectItemViewModel(
         parentViewModel.onInfoClick()
     }
     private fun addChipView(model: CategoryChipModel) {
-        val z = ChipItemBinding.inflate(LayoutInflater.from(context))
+        val chipBinding = ChipItemBinding.inflate(LayoutInflater.from(context))
         // Removing a chip drops its category; the whole project is removed once no category is left
-        z.chip.setOnCloseIconClickListener { tv ->
-            val id = z.chip.tag as String
+        chipBinding.chip.setOnCloseIconClickListener { tv ->
+            val id = chipBinding.chip.tag as String
         // The category must leave categoryList before the size check below, or removing the last
         // chip would never delete the project.
         falseChipView(id)
-            binding.chipGroup.removeView(z.root)
+            binding.chipGroup.removeView(chipBinding.root)
             if(categoryList.size==0) {
                 // With no category left, the whole project is deleted instead of its last
                 // category.
@@ -54,22 +54,22 @@ class ProjectItemViewModel(
             else
             {
                 projectModel.applicantCategory?.forEach {
-                    if(it.id==z.chip.tag)
+                    if(it.id==chipBinding.chip.tag)
                     {
                         // The parent gets the category's applicationId, not its chip id, so
                         // deselection targets the application.
-                        var model=CategoryChipModel(it.ApplicationId.toString(),z.chip.text as String,true)
+                        var model=CategoryChipModel(it.ApplicationId.toString(),chipBinding.chip.text as String,true)
                         parentViewModel?.deleteProjectCategoryClicked(projectModel, position,model)
                     }
                 }
 
             }
         }
-        z.chip.text = model.mTitle
+        chipBinding.chip.text = model.mTitle
         // The tag holds the category id that the close listener reads back to find the entry to
         // drop.
-        z.chip.tag = model.id
-        binding.chipGroup.addView(z.root)
+        chipBinding.chip.tag = model.id
+        binding.chipGroup.addView(chipBinding.root)
     }
     private fun falseChipView(id: String) {
         val iterator = categoryList.iterator()

@@ -37,13 +37,13 @@ class FcfsProjectItemViewModel(
     }
 
     private fun addChipView(model: CategoryChipModel) {
-        val z = ChipItemBinding.inflate(LayoutInflater.from(context))
-        z.chip.text = model.mTitle
-        z.chip.tag = model.id
+        val chipBinding = ChipItemBinding.inflate(LayoutInflater.from(context))
+        chipBinding.chip.text = model.mTitle
+        chipBinding.chip.tag = model.id
 
         // Unlike the non-FCFS item, these chips get no close listener, so categories cannot be
         // removed one by one.
-        binding.chipGroup.addView(z.root)
+        binding.chipGroup.addView(chipBinding.root)
     }
 
     private fun falseChipView(id: String) {
