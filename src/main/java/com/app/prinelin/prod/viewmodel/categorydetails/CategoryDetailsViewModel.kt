@@ -711,9 +711,9 @@ class CategoryDetailsViewModel : StepBarViewModel() {
      * A null view, row or id is treated as a non-user event and ignored.
      */
     fun onCastSelectItem(
-        view: AdapterView<*>?, p1: View?, postion: Int, p3: Long?
+        view: AdapterView<*>?, row: View?, postion: Int, id: Long?
     ) {
-        if (view == null || p1 == null || p3 == null) return
+        if (view == null || row == null || id == null) return
         mModel.castCategory.value = castCategoryList.value?.get(postion)?.mId.toString()
 
        // Text from the first "(" onward is dropped, so "OBC (Non Creamy)" is stored as "OBC ". The
@@ -733,9 +733,9 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     }
 
     fun onCatInfoStatusSelectItem(
-        view: AdapterView<*>?, p1: View?, postion: Int, p3: Long?
+        view: AdapterView<*>?, row: View?, postion: Int, id: Long?
     ) {
-        if (view == null || p1 == null || p3 == null) return
+        if (view == null || row == null || id == null) return
 
         mModel.selectCastSubCategoryId.value = castSubCategoryInfoList[postion].mId.toString()
         mModel.selectCastSubCategoryName.value = castSubCategoryInfoList[postion].stringId
@@ -884,16 +884,16 @@ class CategoryDetailsViewModel : StepBarViewModel() {
     }
 
     fun onOccupationSelectItem(
-        view: AdapterView<*>?, p1: View?, postion: Int, p3: Long?
+        view: AdapterView<*>?, row: View?, postion: Int, id: Long?
     ) {
-        if (view == null || p1 == null || p3 == null) return
+        if (view == null || row == null || id == null) return
         mModel.occupation.value = occupationList[postion].type
     }
 
     fun onEmpStatusSelectItem(
-        view: AdapterView<*>?, p1: View?, postion: Int, p3: Long?
+        view: AdapterView<*>?, row: View?, postion: Int, id: Long?
     ) {
-        if (view == null || p1 == null || p3 == null) return
+        if (view == null || row == null || id == null) return
         // Selection indexes into employerList, so it must match the adapter's current list.
         mModel.selectedEmpStatus.value = employerList[postion].mId.toString()
         mModel.empStatus.value = employerList[postion].mId.toString()

@@ -35,8 +35,8 @@ class OtpViewModel: ViewModel() {
                 mModel.isResendOtpEnabled.value = true
             }
 
-            override fun onTick(p0: Long) {
-                mModel.timerText.value = TimeUnit.MILLISECONDS.toSeconds(p0).to2DString()
+            override fun onTick(millisUntilFinished: Long) {
+                mModel.timerText.value = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished).to2DString()
             }
         }
 
