@@ -99,11 +99,11 @@ class ChangeNameDetailViewModel(
             isTrnDetailsExist.value = 1
 
         // With several transactions, only the last one's ID, amount and method are kept.
-        for (i1 in dataList.transDetails) {
-            TransID.value = "${i1.transID}"
-            Amount.value = "${i1.amount}"
+        for (transDetail in dataList.transDetails) {
+            TransID.value = "${transDetail.transID}"
+            Amount.value = "${transDetail.amount}"
             // A null method is shown as "Online".
-            Method.value = i1.method ?: "Online"
+            Method.value = transDetail.method ?: "Online"
         }
     }
 

@@ -87,11 +87,11 @@ class FaqNewViewModel : ViewModel() {
             navDataList.forEach { res ->
                 val questionId = res.questionId
                 // The item at position is the same for every loop pass; only questionId varies.
-                val obj: FAQQuestionsDataModel = parent.adapter.getItem(position) as FAQQuestionsDataModel
-                val objId = obj.id
+                val selectedQuestion: FAQQuestionsDataModel = parent.adapter.getItem(position) as FAQQuestionsDataModel
+                val selectedQuestionId = selectedQuestion.id
                 // Questions with a null questionId never match.
                 questionId?.let {
-                    if (questionId == objId) {
+                    if (questionId == selectedQuestionId) {
                         foundList.add(res)
                     }
                 }

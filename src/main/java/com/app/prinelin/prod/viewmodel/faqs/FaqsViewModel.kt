@@ -202,11 +202,11 @@ class FaqsViewModel : ViewModel() {
         // Appends rather than replaces, so calling this twice duplicates groups and questions.
         navDataList.addAll(faqList)
         navAdapter.notifyDataSetChanged()
-        for(item1 in faqList){
-            for(item2 in item1.questions){
+        for(faqGroup in faqList){
+            for(question in faqGroup.questions){
                 // One entry per question, built from the answer (empty when null) and the owning
                 // group's id.
-                cityList.add(FAQQuestionsDataModel(item2.answer ?: "",item1.groupId))
+                cityList.add(FAQQuestionsDataModel(question.answer ?: "",faqGroup.groupId))
             }
         }
         // cityList builds up across calls, so a second call adds the earlier questions into

@@ -709,14 +709,14 @@ class HomeViewModel : ViewModel() {
             }
         // Throws NullPointerException when documentPreVerification is null, even though the
         // counting loop above guards against null.
-        val list1 = documentPreVerification?.filter {
+        val rejectedDocuments = documentPreVerification?.filter {
 
             // Collects documents rejected (flag 2) and not yet resubmitted, numbered from 1 in
             // RejectedDocumentlist.
             it.isResubmitted == 0 && it.hmoVerifiedFlag == 2
         }!!.toList()
         RejectedDocumentlist.clear()
-        list1.forEachIndexed { index, data ->
+        rejectedDocuments.forEachIndexed { index, data ->
             RejectedDocumentlist.append("${(index + 1)}. ${data.documentName}\n")
             // The message and resubmission fields end up holding the last rejected document's
             // values.
@@ -1387,11 +1387,11 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
     /*function is use to get getIsAllotmentGenerated
 * @param context context
 */
-    fun getIsAllotmentGenerated1(context: Context,q:String): LiveData<Resource<*>> {
+    fun getIsAllotmentGenerated1(context: Context,letterPath:String): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
             val response = personalRepository.getIsAllotmentGeneratedS3(
-                context ,LoIRequestModelS3(q, LocaleHelper.getLang(context))
+                context ,LoIRequestModelS3(letterPath, LocaleHelper.getLang(context))
             )
             emit(response)
         }
