@@ -416,7 +416,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
         )
     }
 
-    fun getIsAllotmentGenerated1(context: Context, q: String) =
+    fun getIsAllotmentGenerated1(context: Context, letterPath: String) =
         liveData(Dispatchers.Main) {
 
             emit(Resource.loading(null))
@@ -424,7 +424,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
             emit(
                 personalDetailsRepo.getIsAllotmentGeneratedS3(
                     context,
-                    LoIRequestModelS3(q, LocaleHelper.getLang(context))
+                    LoIRequestModelS3(letterPath, LocaleHelper.getLang(context))
                 )
             )
         }

@@ -227,8 +227,8 @@ class ChangeNameViewModel3 : ViewModel() {
         _btnClickEvent.value = Event("CALL_CHANGE_NAME_DOC")
     }
 
-    fun onProceedClick(ss: CreateTransNocReqModel) {
-        _btnClickEvent.value = Event("ON_PROCESSED", ss)
+    fun onProceedClick(requestModel: CreateTransNocReqModel) {
+        _btnClickEvent.value = Event("ON_PROCESSED", requestModel)
     }
 
     fun openUploadDocumentPicker(id: String, docName: String, requestid: String) {

@@ -77,8 +77,8 @@ class NocViewModel : ViewModel() {
         _event.value = filePath?.let { Event("DOWNLOAD_FILE_CLICK_EVENT", filePath) }
     }
 
-    fun onProceedClick(ss: CreateTransNocReqModel) {
-        _event.value = Event("ON_PROCESSED", ss)
+    fun onProceedClick(requestModel: CreateTransNocReqModel) {
+        _event.value = Event("ON_PROCESSED", requestModel)
     }
 
     // true once a payment gateway has been chosen

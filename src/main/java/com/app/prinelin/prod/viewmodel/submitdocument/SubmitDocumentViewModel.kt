@@ -6607,13 +6607,13 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
 
     // Collects the e-stamp charge of every affidavit whose layout is visible
-    fun setEStampingPricing(it1: List<Datum>) {
+    fun setEStampingPricing(prices: List<Datum>) {
         // Both lists are cleared first so that repeated calls replace the previous selection
         // instead of appending duplicates.
         eStampingDocumentListModel.clear()
         selectedEStampingDocumentId.clear()
         var eStampAmount = 0.0
-        it1.forEach {
+        prices.forEach {
             // Visibility is read from the model on every item, so the result depends on which
             // affidavit layouts are showing at call time. A hidden affidavit adds nothing to the
             // amount, even if the response includes its price.
@@ -6677,7 +6677,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         }
         // The summed amount and the full response are passed on together. This call runs even when
         // no affidavit matched, with an amount of 0.0.
-        addEStampingOtherData(it1, eStampAmount)
+        addEStampingOtherData(prices, eStampAmount)
     }
     fun setIncomeDetailsDetails(data: IncomeProofModel): ArrayList<DropDownModel> {
         // Entries missing either value or label are dropped. The index is not used, so a dropped
