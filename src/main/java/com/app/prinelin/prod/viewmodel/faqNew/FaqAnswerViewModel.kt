@@ -25,7 +25,7 @@ class FaqAnswerViewModel(
     var answer = MutableLiveData<String?>("")
 
     init {
-        answer.value = HtmlCompat.fromHtml(faqs.answer ?: "", 0).toString()
+        answer.value = HtmlCompat.fromHtml(faqs.answer ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
         /*Set Expand Position Arrow*/
         if (viewModel.expandPos != -1 && viewModel.expandPos == position) if (isArrowUp.value == false) isArrowUp.value = true
 

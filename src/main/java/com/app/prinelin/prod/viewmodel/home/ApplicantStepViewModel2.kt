@@ -906,7 +906,7 @@ class ApplicantStepViewModel2(
                     binding.detailRow.setVisibility(View.GONE)
                     // The text is built with plain newlines and passed through Html.fromHtml,
                     // which treats those newlines as spaces.
-                    binding.firstValue.setText(Html.fromHtml(documents, 0))
+                    binding.firstValue.setText(Html.fromHtml(documents, Html.FROM_HTML_MODE_LEGACY))
                     binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
@@ -932,7 +932,7 @@ class ApplicantStepViewModel2(
                             documents = documents + "\u2714<font color=#000000>" + line + "</font><br>"
                         }
                     }
-                    binding.firstLabel.setText(Html.fromHtml(documents, 0))
+                    binding.firstLabel.setText(Html.fromHtml(documents, Html.FROM_HTML_MODE_LEGACY))
                     binding.firstLabel.setVisibility(View.VISIBLE)
                     binding.firstValue.setVisibility(View.GONE)
                     binding.secondLabel.setVisibility(View.GONE)

@@ -4,6 +4,7 @@ import app.res.ResourceIds2
 import app.res.DrawableResourceIds
 
 import android.content.Context
+import android.view.View
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
@@ -150,7 +151,7 @@ class HomeViewModel2 : ViewModel() {
 
     private var projectList: ArrayList<ProjectResult> = ArrayList()
 
-    private val continueFillingVisible = MutableLiveData(8)
+    private val continueFillingVisible = MutableLiveData(View.GONE)
 
     private val deviceFcmToken = MutableLiveData("")
 
@@ -967,10 +968,9 @@ class HomeViewModel2 : ViewModel() {
     }
 
     fun onContinueFillingCloseClicked() {
-        // 0 and 8 are the View visibility values VISIBLE and GONE. This toggles between them, and
-        // a null value becomes visible.
-        if (continueFillingVisible.value != null && continueFillingVisible.value == 0) continueFillingVisible.value =
-            8 else continueFillingVisible.value = 0
+        // This toggles between VISIBLE and GONE, and a null value becomes visible.
+        if (continueFillingVisible.value != null && continueFillingVisible.value == View.VISIBLE) continueFillingVisible.value =
+            View.GONE else continueFillingVisible.value = View.VISIBLE
     }
 
     fun onEditProfileClicked() {
