@@ -528,12 +528,12 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
         for (i in 0 until savedApplicantList.size) {
             if (savedApplicantList[i].applicationStatus == "0") {
 
-                val reservationId0 = savedApplicantList[i].reservationId.toString()
-                val applicationId0 = savedApplicantList[i].applicationId.toString()
-                val projectId0 = savedApplicantList[i].projectId.toString()
+                val reservationId = savedApplicantList[i].reservationId.toString()
+                val applicationId = savedApplicantList[i].applicationId.toString()
+                val projectId = savedApplicantList[i].projectId.toString()
                 // The non-null assertion throws when the applicant has no projectDetails or no
                 // attributes. The same holds for applicantCategory on the next line.
-                val projectName0 =
+                val projectName =
                     savedApplicantList[i].projectDetails?.attributes!!.title
 
                 val reservationCategoryList = savedApplicantList[i].applicantCategory!!
@@ -559,11 +559,11 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
                 val total = billingList[0].total
 
                 val projectBsItem = ProjectBsItem(
-                    projectId0,
-                    projectName0,
+                    projectId,
+                    projectName,
                     categoryTitle,
-                    reservationId0,
-                    applicationId0,
+                    reservationId,
+                    applicationId,
                     applicationFee,
                     platformFee,
                     emd,
