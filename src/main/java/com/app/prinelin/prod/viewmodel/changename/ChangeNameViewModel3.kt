@@ -39,7 +39,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
     private var repository = NocRepository()
 
-    private val personalRepository1 = ChangeNameRepository()
+    private val changeNameRepository = ChangeNameRepository()
 
     var rqtype = MutableLiveData("")
 
@@ -134,7 +134,7 @@ class ChangeNameViewModel3 : ViewModel() {
     fun getDocDetails(context: Context, RequestType: String) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         emit(
-            personalRepository1.fetchDocDetails(
+            changeNameRepository.fetchDocDetails(
                 context, getRequestCNData(context, RequestType)
             ) as Resource<ChangeNameApplyList>
         )
@@ -247,7 +247,7 @@ class ChangeNameViewModel3 : ViewModel() {
 
     fun changeNameHistory(context: Context) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        emit(personalRepository1.fetchChangeNameHistory(context) as Resource<ChangeNameHistRes>)
+        emit(changeNameRepository.fetchChangeNameHistory(context) as Resource<ChangeNameHistRes>)
     }
 
     fun createTransNoc(context: Context, request: CreateTransNocReqModel) =

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class HomeDashboardViewModel : ViewModel() {
     var activeStepId = 0
-    private val personalRepository1 = ChangeNameRepository()
+    private val changeNameRepository = ChangeNameRepository()
 
     var requestIdUH = MutableLiveData(0)
     var requestIdEditCoapp = MutableLiveData(0)
@@ -185,7 +185,7 @@ class HomeDashboardViewModel : ViewModel() {
         // state before data.
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(data = null))
-            val res = personalRepository1.fetchDocDetails(context, getRequestCNData(context, RequestType))
+            val res = changeNameRepository.fetchDocDetails(context, getRequestCNData(context, RequestType))
             @Suppress("UNCHECKED_CAST")
             emit(res as Resource<ChangeNameApplyList?>)
         }

@@ -101,7 +101,7 @@ class HomeViewModel : ViewModel() {
     /**
      * Provider for fetching change name history.
      */
-    private val personalRepository1 = ChangeNameRepository()
+    private val changeNameRepository = ChangeNameRepository()
 
     /**
      * provider for cancel data
@@ -763,8 +763,8 @@ class HomeViewModel : ViewModel() {
         var date: Date = sdf.parse(applicantStepperData[0]?.createdAt.toString())
         // The leading space and the double space after the comma are part of the displayed date,
         // for example " 05 Mar,  2024".
-        val sdf3 = SimpleDateFormat(" dd MMM,  yyyy")
-        val gmtTime = sdf3.format(date).toString()
+        val dateFormat = SimpleDateFormat(" dd MMM,  yyyy")
+        val gmtTime = dateFormat.format(date).toString()
         applicationUpdated.value = gmtTime
         getDocumentVerifiedCount(context,(result))
 
@@ -1237,12 +1237,12 @@ fun cancelData( context: Context):  LiveData<Resource<*>> {
         )
     }
      /**
-      * Uses personalRepository1, the change-name repository, not personalRepository.
+      * Uses changeNameRepository, not personalRepository.
       */
      fun changeNameHistory(context: Context): LiveData<Resource<*>> {
         return liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            val response = personalRepository1.fetchChangeNameHistory(context)
+            val response = changeNameRepository.fetchChangeNameHistory(context)
             emit(response)
         }
     }
