@@ -30,10 +30,10 @@ class FaqAnswerViewModel(
         if (viewModel.expandPos != -1 && viewModel.expandPos == position) if (isArrowUp.value == false) isArrowUp.value = true
 
         /*Check Answer is Image*/
-        val imageUrl1 = faqs.answer
+        val rawAnswer = faqs.answer
         var isImageAnswer = false
         // Only the .png, .jpeg and .jpg endings count as images; matching is case-sensitive.
-        if (imageUrl1 != null && (imageUrl1.endsWith(".png") || imageUrl1.endsWith(".jpeg") || imageUrl1.endsWith(".jpg"))) isImageAnswer = true
+        if (rawAnswer != null && (rawAnswer.endsWith(".png") || rawAnswer.endsWith(".jpeg") || rawAnswer.endsWith(".jpg"))) isImageAnswer = true
 
         if (!isImageAnswer) {
             isImage.value = false

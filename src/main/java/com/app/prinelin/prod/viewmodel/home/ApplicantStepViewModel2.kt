@@ -1555,11 +1555,11 @@ class ApplicantStepViewModel2(
                     )
                 )
                 if (!homeViewModel.projectListBooking.isEmpty()) {
-                    val listBooking1 = homeViewModel.projectListBooking[0]
+                    val booking = homeViewModel.projectListBooking[0]
                     // Copies the first applicant category name onto the booking entry only when it
                     // is not empty.
-                    if (listBooking1.applicantCategory?.get(0)?.name.isNullOrEmpty().not()) {
-                        listBooking1.reservationCategoryName = (listBooking1.applicantCategory
+                    if (booking.applicantCategory?.get(0)?.name.isNullOrEmpty().not()) {
+                        booking.reservationCategoryName = (booking.applicantCategory
                             ?.get(0)?.name)
                     }
                 }

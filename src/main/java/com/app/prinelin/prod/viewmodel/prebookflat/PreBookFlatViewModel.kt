@@ -204,7 +204,7 @@ class FlatPreBookViewModel : ViewModel() {
         if (it.data != null && it.data!!.projects != null) {
             for (i in it.data!!.projects!!.indices) {
                 for (t in 0 until it.data!!.projects!!.get(i)!!.towerGrid.size) {
-                    val wingList1 = WingList(
+                    val towerWing = WingList(
                         (it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.towerName).toString(),
                         it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.TotalFloors.toString(),
                         it.data!!.projects!!.get(i)!!.towerGrid.get(t)!!.TotalFlats.toString(),
@@ -215,13 +215,13 @@ class FlatPreBookViewModel : ViewModel() {
                     // Only the first tower of the first project is preselected
                     if (t == 0 && wingList == null) {
                         AppLogger.logger.log("eee-------------0")
-                        wingList1.selected = true
-                        wingList = wingList1
+                        towerWing.selected = true
+                        wingList = towerWing
                     } else {
                         AppLogger.logger.log("eee-------------1")
-                        wingList1.selected = false
+                        towerWing.selected = false
                     }
-                    navBuildWindList.add(wingList1)
+                    navBuildWindList.add(towerWing)
                 }
             }
         }
@@ -674,9 +674,9 @@ class FlatPreBookViewModel : ViewModel() {
                 flatUnitImageList[0].imageUrl
         } else {
             flatKeyImageList = ArrayList()
-            val dataModel1 = dataModel.keyPlan
+            val keyPlan = dataModel.keyPlan
             // Unlike unit plans, a key plan is a single image, so this list always has one entry.
-            flatKeyImageList.add(PhotoModel(flatPosition, dataModel1, true, true, ""))
+            flatKeyImageList.add(PhotoModel(flatPosition, keyPlan, true, true, ""))
             updatePhotoList(flatKeyImageList, "ivKey")
             if (flatKeyImageList.isNotEmpty()) projectDetailsModel.selectedImageUrl.value =
                 flatKeyImageList[0].imageUrl

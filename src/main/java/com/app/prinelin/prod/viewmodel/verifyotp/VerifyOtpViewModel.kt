@@ -321,15 +321,15 @@ class VerifyOtpViewModel : ViewModel() {
     private fun getSupperStepper(context: Context): MutableList<SuperStepper> {
 
         val mList = mutableListOf<SuperStepper>()
-        val aList1 = getApplicantKycStepper(context, 1)
-        val bList2 = getApplicantKycStepper(context, 2)
+        val applicantKycStepper = getApplicantKycStepper(context, 1)
+        val coApplicantKycStepper = getApplicantKycStepper(context, 2)
         // The step ids come from string resources and are parsed as Int. A resource that is not a
         // plain integer throws NumberFormatException.
         val kycStepId = context.getString(R.string.kycStepView).toInt()
         mList.add(
             SuperStepper(
-                applicantKycStepper = aList1,
-                coApplicantKycStepper = bList2,
+                applicantKycStepper = applicantKycStepper,
+                coApplicantKycStepper = coApplicantKycStepper,
                 description = "Personal Details",
                 status = "pending",
                 step = kycStepId
