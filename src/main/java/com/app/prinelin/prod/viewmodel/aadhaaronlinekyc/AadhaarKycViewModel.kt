@@ -84,8 +84,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
         // Sends only the last path segment as the file name, e.g. "a/b/doc.pdf" becomes "doc.pdf";
         // a value with no "/" is sent whole.
         val fileName: List<String> = KycImage.split("/")
-        val requestModel = DeleteFileRequestModel(applicantId, lang, fileName.last())
-        return requestModel
+        return DeleteFileRequestModel(applicantId, lang, fileName.last())
     }
 
     private fun getFormDataForDeleteFileModel(context: Context, model: DeleteFileRequestModel): Map<String, String> {

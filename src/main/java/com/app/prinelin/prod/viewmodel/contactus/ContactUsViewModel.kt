@@ -62,8 +62,7 @@ class ContactUsViewModel : ViewModel() {
      */
     fun getrequest(applicationContext:Context): PreferenceTimerReqModel {
         val userId= DbPreference.getString(applicationContext, "USER_ID","")
-        val core = PreferenceTimerReqModel(userId, LocaleHelper.getLang(applicationContext))
-        return core
+        return PreferenceTimerReqModel(userId, LocaleHelper.getLang(applicationContext))
     }
     fun onBackClicked() {
         _btnClickEvent.value = Event("BACK_CLICKED_EVENT")

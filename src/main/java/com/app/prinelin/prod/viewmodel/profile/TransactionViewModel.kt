@@ -103,8 +103,7 @@ class TransactionViewModel : ViewModel() {
         // formats as ₹1,23,456.50.
         val format: NumberFormat = NumberFormat.getCurrencyInstance(Locale("en", "IN"))
 
-        val formattedString = format.format(amount)
-        return formattedString
+        return format.format(amount)
     }
 
     // applicanApplication all details

@@ -255,9 +255,8 @@ private val personalRepository= PersonalDetailsRepository()
         val path = imageUrl.split("//")
         // Throws IndexOutOfBoundsException when the URL has no "//", because split then returns a
         // single element.
-        val path2 = path[1]
-        val replaced = path2.replace("portal.example", "https://portal.example")
-        return replaced
+        val hostAndPath = path[1]
+        return hostAndPath.replace("portal.example", "https://portal.example")
     }
 
 
