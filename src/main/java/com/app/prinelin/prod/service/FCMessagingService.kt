@@ -81,7 +81,7 @@ class FCMessagingService : FirebaseMessagingService() {
             val notifyId = Random().nextInt(1000)
             val soundUri =
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val titl = remoteMessage.notification?.title
+            val title = remoteMessage.notification?.title
             val body = remoteMessage.notification?.body
             val imageUrl = remoteMessage.notification?.imageUrl
 
@@ -94,7 +94,7 @@ class FCMessagingService : FirebaseMessagingService() {
                 AppLogger.logger.info("inside 1")
 
                 val iBack = Intent(applicationContext, NotificationsActivity::class.java)
-                iBack.putExtra("title", titl)
+                iBack.putExtra("title", title)
 
                 iBack.putExtra("body", body)
 
@@ -118,9 +118,9 @@ class FCMessagingService : FirebaseMessagingService() {
                 // Called before notify so the channel exists on Android O and later.
                 showAndroidOChannel()
 
-                val string: Spanned
+                val bodyText: Spanned
                 // A null body becomes the text "null" here through toString.
-                string = HtmlCompat.fromHtml(body.toString(), 0)
+                bodyText = HtmlCompat.fromHtml(body.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
                 val collapsedView =
                     RemoteViews(packageName, R.layout.notification)
@@ -131,8 +131,8 @@ class FCMessagingService : FirebaseMessagingService() {
                 val notificationBuilder =
                     NotificationCompat.Builder(applicationContext, channelID)
                         .setSmallIcon(R.drawable.helios_logo_notification)
-                        .setContentTitle(titl)
-                        .setContentText(string)
+                        .setContentTitle(title)
+                        .setContentText(bodyText)
                         .setSound(soundUri)
                         .setAutoCancel(true)
                         .setColor(ContextCompat.getColor(applicationContext,R.color.gry19UiV2))
@@ -159,8 +159,8 @@ class FCMessagingService : FirebaseMessagingService() {
 
                 showAndroidOChannel()
 
-                val string: Spanned
-                string = HtmlCompat.fromHtml(body.toString(), 0)
+                val bodyText: Spanned
+                bodyText = HtmlCompat.fromHtml(body.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
 
                 val collapsedView =
@@ -172,8 +172,8 @@ class FCMessagingService : FirebaseMessagingService() {
                 val notificationBuilder =
                     NotificationCompat.Builder(applicationContext, channelID)
                         .setSmallIcon(R.drawable.helios_logo_notification)
-                        .setContentTitle(titl)
-                        .setContentText(string)
+                        .setContentTitle(title)
+                        .setContentText(bodyText)
                         .setSound(soundUri)
                         .setAutoCancel(true)
                         .setColor(ContextCompat.getColor(applicationContext,R.color.gry19UiV2))
