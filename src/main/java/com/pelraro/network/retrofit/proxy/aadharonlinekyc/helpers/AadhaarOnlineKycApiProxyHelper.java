@@ -73,7 +73,7 @@ public interface AadhaarOnlineKycApiProxyHelper {
     /**
      * The map entries go out as form fields, so keys must match the server's field names.
      */
-    Resource<LoginResponseModel> deleteFileUploaded(Context context, Map<String, String> map);
+    Resource<LoginResponseModel> deleteFileUploaded(Context context, Map<String, String> request);
 
     /**
      * Takes a raw File rather than a prepared request model.

@@ -42,24 +42,24 @@ public interface AccountDetailsApiCallHelper {
      * calls.
      */
     @POST("/restapi/applicationservice/Grievance/category")
-    Call<GrievanceCategoryResponseModel> getGrievanceCategory(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<GrievanceCategoryResponseModel> getGrievanceCategory(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Grievance/type")
-    Call<GrievanceCategoryResponseModel> getGrievanceType(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<GrievanceCategoryResponseModel> getGrievanceType(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @Multipart
     @POST("/restapi/applicationservice/Grievance")
-    Call<RaiseTicketResponseModel> raiseTicket(@HeaderMap Map<String, String> map, @PartMap Map<String, RequestBody> map2);
+    Call<RaiseTicketResponseModel> raiseTicket(@HeaderMap Map<String, String> headers, @PartMap Map<String, RequestBody> parts);
 
     @POST("/restapi/applicationservice/Grievance/status")
-    Call<GrievanceStatusResponse> getGrievanceStatus(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<GrievanceStatusResponse> getGrievanceStatus(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * This is the same PUT path as bankSelectedHL in ZenlaLorApiCallHelper, with a different
      * response model. Which fields come back depends on the body sent, not on the path.
      */
     @PUT("/restapi/applicationservice/Applicant")
-    Call<LoginResponseModel> saveBankDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoginResponseModel> saveBankDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/HtmltoPdf")
     Call<HtmlToPdfResponseModel> getHtmlToPdfFile(@HeaderMap Map<String, String> headersList, @Body HtmlToPdfRequestModel requestModel);

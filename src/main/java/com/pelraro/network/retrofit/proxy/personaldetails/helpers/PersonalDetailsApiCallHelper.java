@@ -73,29 +73,29 @@ public interface PersonalDetailsApiCallHelper {
      * request headers on every call. Retrofit rejects a null map.
      */
     @POST("/restapi/applicationservice/ApplicantProgressStepper")
-    Call<LoginResponseModel> addApplicantProgressStepper(@HeaderMap Map<String, String> map, @Body ApplicantProgressStepperRequestModel applicantProgressStepperRequestModel);
+    Call<LoginResponseModel> addApplicantProgressStepper(@HeaderMap Map<String, String> headers, @Body ApplicantProgressStepperRequestModel applicantProgressStepperRequestModel);
 
     @POST("/restapi/applicationservice/ApplicantNotifications")
-    Call<NewNotificationResponseModel> getNotificationListNew(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<NewNotificationResponseModel> getNotificationListNew(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/DeviceRegistration")
-    Call<LoginResponseModel> notificationAddDevice(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoginResponseModel> notificationAddDevice(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/ReadNotifications")
-    Call<LoginResponseModel> readNotification(@HeaderMap Map<String, String> map, @Body ReadNotificationRequestModel readNotificationRequestModel);
+    Call<LoginResponseModel> readNotification(@HeaderMap Map<String, String> headers, @Body ReadNotificationRequestModel readNotificationRequestModel);
 
     @POST("/restapi/applicationservice/ReadNotifications/markall")
-    Call<LoginResponseModel> readAllNotification(@HeaderMap Map<String, String> map, @Body ReadNotificationRequestModel readNotificationRequestModel);
+    Call<LoginResponseModel> readAllNotification(@HeaderMap Map<String, String> headers, @Body ReadNotificationRequestModel readNotificationRequestModel);
 
     @POST("/restapi/applicationservice/ReadNotifications/clearall")
-    Call<LoginResponseModel> clearAllNotification(@HeaderMap Map<String, String> map, @Body ReadNotificationRequestModel readNotificationRequestModel);
+    Call<LoginResponseModel> clearAllNotification(@HeaderMap Map<String, String> headers, @Body ReadNotificationRequestModel readNotificationRequestModel);
 
     /**
      * Retrofit URL-encodes the applicationId before putting it into the path, so slashes or spaces
      * in it cannot change the route.
      */
     @PATCH("/restapi/applicationservice/ApplicantNotifications/MarkRead/{applicationId}")
-    Call<ReadNotificationResponseModel> readOneNotification(@HeaderMap Map<String, String> map, @Path("applicationId") String applicationId, @Body ReadOneNotificationRequestModel readOneNotificationRequestModel);
+    Call<ReadNotificationResponseModel> readOneNotification(@HeaderMap Map<String, String> headers, @Path("applicationId") String applicationId, @Body ReadOneNotificationRequestModel readOneNotificationRequestModel);
 
     // Normal Applicant Capcha
     @POST("/restapi/applicationservice/Captcha/dynamic_content")
@@ -115,7 +115,7 @@ public interface PersonalDetailsApiCallHelper {
      * changing the base URL does not move this call.
      */
     @POST("https://api.housing-portal.example/restapi/applicationservice/Captcha/welcomeBackflag")
-    Call<Welcomeback> welcom_back(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<Welcomeback> welcom_back(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
 
     /**
@@ -123,39 +123,39 @@ public interface PersonalDetailsApiCallHelper {
      * values in a QueryMap.
      */
     @GET("/restapi/applicationservice/ReadNotifications/{applicationId}")
-    Call<NotificationResponseModel> getNotificationList(@HeaderMap Map<String, String> map, @Path("applicationId") String str, @QueryMap Map<String, String> queryParams);
+    Call<NotificationResponseModel> getNotificationList(@HeaderMap Map<String, String> headers, @Path("applicationId") String applicationId, @QueryMap Map<String, String> queryParams);
 
     @POST("/restapi/applicationservice/Applicant/getApplicantDetails")
-    Call<PersonalDetailsResponseModel> getPersonalDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<PersonalDetailsResponseModel> getPersonalDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Transaction/getTransactionDetails")
-    Call<ProfileTransactionResModel> getProfileTransaction(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ProfileTransactionResModel> getProfileTransaction(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @GET("https://api.housing-portal.example/restapi/applicationservice/SchemeMigrate/getMigrateData/{appid}")
-    Call<SchemeMigrateResponse> getSchemeMigrate(@HeaderMap Map<String, String> map, @Path("appid") String str);
+    Call<SchemeMigrateResponse> getSchemeMigrate(@HeaderMap Map<String, String> headers, @Path("appid") String appId);
 
     @PATCH("/restapi/applicationservice/Applicant/skip_co_applicant")
-    Call<PersonalDetailsResponseModel> skipcoapplicant(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<PersonalDetailsResponseModel> skipcoapplicant(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/DropDownStatus/MaritalStatus")
-    Call<MaritalStatusModel> getMaritalStatus(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<MaritalStatusModel> getMaritalStatus(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * This uses the same PUT endpoint and body type as uploadPersonalDetailNew. Which fields get
      * updated depends only on the encrypted payload.
      */
     @PUT("/restapi/applicationservice/Applicant")
-    Call<LoginResponseModel> getContactDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoginResponseModel> getContactDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * Both path values are sent as strings, so the boolean-like isCoApplicant must already be
      * formatted the way the server expects.
      */
     @GET("/restapi/applicationservice/Applicant/panVerified/{applicantId}/{isCoApplicant}")
-    Call<LoginResponseModel> tempPanCardDetails(@HeaderMap Map<String, String> map, @Path("applicantId") String applicantId, @Path("isCoApplicant") String isCoApplicant);
+    Call<LoginResponseModel> tempPanCardDetails(@HeaderMap Map<String, String> headers, @Path("applicantId") String applicantId, @Path("isCoApplicant") String isCoApplicant);
 
     @POST("/restapi/applicationservice/PanCardDetails")
-    Call<LoginResponseModel> panCardDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoginResponseModel> panCardDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
 
 
@@ -216,14 +216,14 @@ public interface PersonalDetailsApiCallHelper {
      * it when it is null.
      */
     @DELETE("/restapi/applicationservice/FamilyDetails/{familyId}")
-    Call<DeletedFamilyDetailsResponseModel> deleteFamilyDetails(@HeaderMap Map<String, String> headers, @Path("familyId") String str, @Query("Lang") String str2);
+    Call<DeletedFamilyDetailsResponseModel> deleteFamilyDetails(@HeaderMap Map<String, String> headers, @Path("familyId") String familyId, @Query("Lang") String language);
 
     /**
      * This call takes no header map, so it goes out without the auth headers that the other calls
      * pass in.
      */
     @GET("/restapi/applicationservice/EstampDetailSummary")
-    Call<EStampingPriceResponseModel> getEStampingPrice(@Query("docid") String str, @Query("Lang") String lang);
+    Call<EStampingPriceResponseModel> getEStampingPrice(@Query("docid") String docId, @Query("Lang") String lang);
 
     /**
      * This shares its endpoint with getPersonalDetails and getPersonalDetailsNew. Only the
@@ -233,37 +233,37 @@ public interface PersonalDetailsApiCallHelper {
     Call<ApplicantDetails> getApplicantAllDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Applicant/getApplicantDetails")
-    Call<LoginResponseModel> getPersonalDetailsNew(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoginResponseModel> getPersonalDetailsNew(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * The gateway and Lang query values are omitted from the URL when they are null.
      */
     @GET("/restapi/applicationservice/Transaction/TransactionDetail/{transactionId}")
-    Call<TransactionDetailsResModel> getTransactionDetails(@HeaderMap Map<String, String> map, @Path("transactionId") String transactionId, @Query("Lang") String language, @Query("gateway") String str2);
+    Call<TransactionDetailsResModel> getTransactionDetails(@HeaderMap Map<String, String> headers, @Path("transactionId") String transactionId, @Query("Lang") String language, @Query("gateway") String gateway);
 
     /**
      * This is an absolute URL, so the call ignores the configured base URL.
      */
     @POST("https://api.housing-portal.example/restapi/applicationservice/ConfirmationPayment/getMyTransactionDetails")
-    Call<ConfirmationTransactionResponse> getConfirmPaymentDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ConfirmationTransactionResponse> getConfirmPaymentDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * This is an absolute URL, so the call ignores the configured base URL.
      */
     @POST("https://api.housing-portal.example/restapi/applicationservice/Transaction/ApplicantOtherTransaction")
-    Call<OthertransactionDetailsResponse> getOtherTransactionDetails(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<OthertransactionDetailsResponse> getOtherTransactionDetails(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/ConfirmationPayment/confirmation_pending_transaction")
-    Call<ConfirmationPendingTransModel> getConfirmationPendingTransDetails(@HeaderMap Map<String, String> map, @Query("Lang") String language, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ConfirmationPendingTransModel> getConfirmationPendingTransDetails(@HeaderMap Map<String, String> headers, @Query("Lang") String language, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/PostLottery/getIsLoiGenerated")
-    Call<LoiResponseModel> getIsloiGenerated(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<LoiResponseModel> getIsloiGenerated(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * This is an absolute URL, so the call ignores the configured base URL.
      */
     @POST("https://api.housing-portal.example/restapi/applicationservice/PostLottery/getCorrigendum")
-    Call<GetCorrigendumResp> getIsCorrigendum(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<GetCorrigendumResp> getIsCorrigendum(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/PostLottery/getIsAllotmentGenerated")
     Call<LoiResponseModel> getIsAllotmentGenerated(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
@@ -280,22 +280,22 @@ public interface PersonalDetailsApiCallHelper {
      * must close the body. The trailing slash in the path is sent as written.
      */
     @POST("/restapi/applicationservice/PDFDownloader/receipt/")
-    Call<ResponseBody> getreceipt(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ResponseBody> getreceipt(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Applicant/PmayNonPmay")
-    Call<PmayNonPmayResModel> getPmayNonPmay(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<PmayNonPmayResModel> getPmayNonPmay(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     /**
      * The co-applicant is deleted by its path id. Lang is omitted when it is null.
      */
     @DELETE("/restapi/applicationservice/CoApplicant/{coApplicantId}")
-    Call<DeletedCoApplicantResponseModel> deleteCoApplicant(@HeaderMap Map<String, String> map, @Path("coApplicantId") String str, @Query("Lang") String str2);
+    Call<DeletedCoApplicantResponseModel> deleteCoApplicant(@HeaderMap Map<String, String> headers, @Path("coApplicantId") String coApplicantId, @Query("Lang") String language);
 
     @GET("/restapi/applicationservice/Applicant/applicationOverview/{applicantId}")
     Call<ApplicationOverviewResponseModel> getPersonalDetailsOverViewFCFS(@HeaderMap Map<String, String> headers, @Path("applicantId") String applicantId, @Query("Lang") String language);
 
     @POST("/restapi/applicationservice/PostLottery/getIsConfirmPaymentGenerated")
-    Call<ConfirmationLaterRes> getconfirmationlatter(@HeaderMap Map<String, String> map, @Body Encrypt_Data_Req_model encrypt_data_req_model);
+    Call<ConfirmationLaterRes> getconfirmationlatter(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model encrypt_data_req_model);
 
     @POST("/restapi/applicationservice/Applicant/system_generated_flat_checking")
     Call<SystemGenFlatResModel> flatchecking(@HeaderMap Map<String, String> headers, @Body Encrypt_Data_Req_model data_Req_model);

@@ -23,14 +23,14 @@ public interface SignupApiCallHelper {
      * below.
      */
     @POST("/restapi/applicationservice/UserSignUpV2")
-    Call<SignupResponseModel> requestSignupStep1(@HeaderMap Map<String, String> map,
+    Call<SignupResponseModel> requestSignupStep1(@HeaderMap Map<String, String> headers,
                                                  @Body Encrypt_Data_Req_model data);
 
     /**
      * Second step, sent after step one, with the plain request model rather than an encrypted one.
      */
     @POST("/restapi/applicationservice/UserSignUpV2/Password")
-    Call<SignupResponseModel> requestSignup(@HeaderMap Map<String, String> map,
+    Call<SignupResponseModel> requestSignup(@HeaderMap Map<String, String> headers,
                                             @Body SignupRequestModel data);
 
     /*Captcha*/
