@@ -76,18 +76,17 @@ public interface AccountDetailsApiCallHelper {
     Call<ShowESignedPdfDocumentResponse> getESignedPdfDocument(@HeaderMap Map<String, String> headersList, @Path("documentId") String documentId, @Query("Lang") String language);
 
     /**
-     * Apart from the file part, every part is named by its annotation, and the Java parameter
-     * names do not match those names. status is sent as ApplicantId and docRemark is sent as Lang.
+     * Apart from the file part, every part is named by its annotation.
      */
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody requestModel, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody status, @Part("Lang") RequestBody docRemark, @Part("docName") RequestBody docName);
+    Call<DocumentUploadResponseModel> uploadDocument(@Part("SkipAuthorization") RequestBody skipAuthorization, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody applicantId, @Part("Lang") RequestBody lang, @Part("docName") RequestBody docName);
 
     /**
      * Same request as uploadDocument. Only the response model used to parse the reply differs.
      */
     @Multipart
     @POST("/restapi/applicationservice/FileUpload")
-    Call<DocumentUploadResponseModelNew> uploadDocument1(@Part("SkipAuthorization") RequestBody requestModel, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody status, @Part("Lang") RequestBody docRemark, @Part("docName") RequestBody docName);
+    Call<DocumentUploadResponseModelNew> uploadDocument1(@Part("SkipAuthorization") RequestBody skipAuthorization, @Part MultipartBody.Part file, @Part("ApplicantId") RequestBody applicantId, @Part("Lang") RequestBody lang, @Part("docName") RequestBody docName);
 
 }

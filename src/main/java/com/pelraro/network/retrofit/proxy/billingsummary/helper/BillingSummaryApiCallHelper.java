@@ -49,10 +49,9 @@ public interface BillingSummaryApiCallHelper {
                                                @Body ReferralRequestModel model);
 
     /**
-     * The path placeholder is applicationId, but the Java parameter bound to it is named
-     * projectId; whatever the caller passes becomes that path segment.
+     * The path placeholder is applicationId; whatever the caller passes becomes that path segment.
      */
     @GET("/restapi/applicationservice/Applications/{applicationId}")
-    Call<AppliedApplicationsResponseModel> getApplicationList(@HeaderMap Map<String, String> header,  @Path("applicationId") String projectId,@Query("Lang") String Lang);
+    Call<AppliedApplicationsResponseModel> getApplicationList(@HeaderMap Map<String, String> header,  @Path("applicationId") String applicantId,@Query("Lang") String Lang);
 
 }

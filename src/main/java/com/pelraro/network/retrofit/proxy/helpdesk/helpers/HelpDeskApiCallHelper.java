@@ -76,13 +76,12 @@ public interface HelpDeskApiCallHelper {
             @Query("Lang") String language);
 
     /**
-     * The argument is named language but is sent as "SearchParam", not "Lang" as on the other
-     * endpoints.
+     * The argument is sent as "SearchParam", not "Lang" as on the other endpoints.
      */
     @GET("/restapi/applicationservice/HelpDeskVideos")
     Call<HelpDeskVideosListResponseModel> getVideosList(
             @HeaderMap Map<String, String> headers,
-                                                        @Query("SearchParam") String language);
+                                                        @Query("SearchParam") String searchParam);
 
     /**
      * Both the language and the mobile value are passed as query parameters.

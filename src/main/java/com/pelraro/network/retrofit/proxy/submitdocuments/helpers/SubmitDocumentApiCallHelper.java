@@ -60,12 +60,12 @@ public interface SubmitDocumentApiCallHelper {
 
 
     /**
-     * The first part is sent under the name "SkipAuthorization" although the parameter is called
-     * lang; the map supplies the remaining parts by key.
+     * The first part is sent under the name "SkipAuthorization"; the map supplies the remaining
+     * parts by key.
      */
     @Multipart
     @POST("/restapi/applicationservice/DocumentSave")
-    Call<SaveDocumentDataResponse> saveDocumentData(@Part("SkipAuthorization") RequestBody lang,
+    Call<SaveDocumentDataResponse> saveDocumentData(@Part("SkipAuthorization") RequestBody skipAuthorization,
                                                     @PartMap Map<String, RequestBody> documentDataRequestModelMap);
 
 
