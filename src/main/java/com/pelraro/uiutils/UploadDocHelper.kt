@@ -83,12 +83,12 @@ class UploadDocHelper(
         view.findViewById<ConstraintLayout>(R.id.btnCamera)
             .setOnClickListener {
                 dialog.dismiss()
-                val intend = ImagePicker.with(activity)
+                val intent = ImagePicker.with(activity)
                     .cameraOnly()
                     .crop()
                     .maxResultSize(1080, 1080, true)
                     .createIntent()
-                launcherCamera.launch(intend)
+                launcherCamera.launch(intent)
             }
 
         view.findViewById<ConstraintLayout>(R.id.btnGallery)

@@ -135,14 +135,14 @@ class CastValidityAppApiProxy(vararg certificatePinningInfo: String) : AbstractA
             val requestFile: RequestBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
           val fileToUpload: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, requestFile)
           // If no user is stored, USER_ID falls back to an empty string and is still sent.
-          val to=DbPreference.getString(context, "USER_ID", "").toRequestBody("text/plain".toMediaTypeOrNull())
-          val to1="on".toRequestBody("text/plain".toMediaTypeOrNull())
+          val applicantId=DbPreference.getString(context, "USER_ID", "").toRequestBody("text/plain".toMediaTypeOrNull())
+          val skipAuthorization="on".toRequestBody("text/plain".toMediaTypeOrNull())
           // The language defaults to "en" when none has been saved.
-          val to2=DbPreference.getString(context,  "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
-          val s="".toRequestBody("text/plain".toMediaTypeOrNull())
+          val lang=DbPreference.getString(context,  "APP_LANG", "en").toRequestBody("text/plain".toMediaTypeOrNull())
+          val docName="".toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call = client.create(SubmitDocumentApiCallHelper::class.java)
-                .uploadDocument(to1, fileToUpload,to,to2,s)
+                .uploadDocument(skipAuthorization, fileToUpload,applicantId,lang,docName)
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: Exception) {
             return ResponseHandler().handleException(e)

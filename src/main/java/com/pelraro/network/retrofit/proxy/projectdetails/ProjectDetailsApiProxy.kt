@@ -115,9 +115,9 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
             // This call goes to an absolute URL. Retrofit uses an absolute URL as given instead of
             // resolving it against the client's base URL, so this request leaves the usual API
             // host.
-            val projectsCall1 = getClient().create(ProjectDetailsApiCallHelper::class.java)
+            val projectsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .getProjectFilter("https://homes.example/wp-json/wp/v2/categories?category=2&basicsearch=1&Lang=${LocaleHelper.getLang(context)}", HeaderUtils.getHeaderParamsForTokenLang(context));
-            ResponseHandler().handleResponse(projectsCall1, projectsCall1.execute())
+            ResponseHandler().handleResponse(projectsCall, projectsCall.execute())
         } catch (ex: Exception) {
             ResponseHandler().handleException(ex)
         }
@@ -131,13 +131,13 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         // The full request URL comes from the caller. Only the token and language headers are
         // added here, and categoryId is not used.
         return try {
-            val projectsCall1 =
+            val projectsCall =
                 getClient().create(ProjectDetailsApiCallHelper::class.java)
                     .getProjectListV2(
                         url,
                         HeaderUtils.getHeaderParamsForTokenLang(context)
                     );
-            ResponseHandler().handleResponse(projectsCall1, projectsCall1.execute())
+            ResponseHandler().handleResponse(projectsCall, projectsCall.execute())
         } catch (ex: Exception) {
             ResponseHandler().handleException(ex)
         }
@@ -150,9 +150,9 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
         return try {
             // For this call the language goes as its own argument next to the request model, not
             // inside an encrypted body.
-            val projectsCall1 = getClient().create(ProjectDetailsApiCallHelper::class.java)
+            val projectsCall = getClient().create(ProjectDetailsApiCallHelper::class.java)
                 .getPmayFlatDetails(LocaleHelper.getLang(context), model);
-            ResponseHandler().handleResponse(projectsCall1, projectsCall1.execute())
+            ResponseHandler().handleResponse(projectsCall, projectsCall.execute())
         } catch (ex: Exception) {
             ResponseHandler().handleException(ex)
         }
