@@ -60,23 +60,20 @@ class ResponseHandlerNew {
         // Cancellation is handled only when a response exists, and the body is force-unwrapped, so
         // a null body throws here.
         if(call.isCanceled && response != null){
-            val resource: ResourceNew<T> = ResourceNew.error(getErrorMessage(701), response.body()!!)
-            return resource
+            return ResourceNew.error(getErrorMessage(701), response.body()!!)
         }
         // The server rejected the request: sign the user out
         if(response != null && response.code()==401){
-            ApplicationController.applicationController?.applicationContext?.let { view ->
-                LogoutUtils.logout(view)
+            ApplicationController.applicationController?.applicationContext?.let { context ->
+                LogoutUtils.logout(context)
             }
-            val resource: ResourceNew<T> = ResourceNew.error(getErrorMessage(response.code()), response.body()!!)
-            return resource
+            return ResourceNew.error(getErrorMessage(response.code()), response.body()!!)
         }
         if(response != null && response.code()==400){
-             ApplicationController.applicationController?.applicationContext?.let { view ->
-                LogoutUtils.logout(view)
+             ApplicationController.applicationController?.applicationContext?.let { context ->
+                LogoutUtils.logout(context)
             }
-            val resource: ResourceNew<T> = ResourceNew.error(getErrorMessage(response.code()), response.body()!!)
-            return resource
+            return ResourceNew.error(getErrorMessage(response.code()), response.body()!!)
         }
         // A 2xx with a null body skips this block and ends with the generic message.
         if (response?.body() != null && response.code() in 200..299) {
@@ -106,8 +103,7 @@ class ResponseHandlerNew {
         }
         AppLogger.logger.log("88888888888888888")
         // Reached for null responses and every status not handled above.
-        val resource: ResourceNew<T> = ResourceNew.error(getErrorMessage(Int.MAX_VALUE))
-        return resource
+        return ResourceNew.error(getErrorMessage(Int.MAX_VALUE))
     }
 
 }

@@ -296,8 +296,7 @@ class PersonalDetailsApiProxy(vararg certificatePinningInfo: String) : AbstractA
             // with a body gives success, a 2xx status with no body gives an error, and any other
             // status gives an error that includes the HTTP code.
             if (response.isSuccessful) {
-                val data1=response.body()
-                data1?.let {
+                response.body()?.let {
                     // The explicit return exits the whole function from inside the let block.
                     // Without it the elvis branch would decide the try expression's value.
                     return Resource.success(it)

@@ -312,9 +312,8 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
         val inputStream: InputStream = context.assets.open("bankpartner.json")
         println("Reading bankpartner")
         val reader = InputStreamReader(inputStream)
-        val gsonStatus = object : TypeToken<List<BankingPartnerModel?>?>() {}.type
-        val status = Gson().fromJson<List<BankingPartnerModel>>(reader, gsonStatus)
-        return status
+        val listType = object : TypeToken<List<BankingPartnerModel?>?>() {}.type
+        return Gson().fromJson<List<BankingPartnerModel>>(reader, listType)
     }
 
      override fun getSyriNixList(context: Context, apiUrl: String): Resource<TopNewsResponseModel>? {
