@@ -84,7 +84,7 @@ public interface AadhaarOnlineKycApiProxyHelper {
     /**
      * Backed by a call whose absolute URL ignores the configured base URL.
      */
-    Resource<AppealDropDownResp> AppealDropDownStatus(Context requireContext);
+    Resource<AppealDropDownResp> AppealDropDownStatus(Context context);
     Resource<AppealResponseModel> addAppealResponseModel(Context context, AppealDocumentupload appeal);
 
 }

@@ -44,12 +44,12 @@ public interface BillingSummaryApiProxyHelper {
 
     Resource<BankListForLoanResModel> getBankListHL(Context context);
     Resource<CategoryResponseModel> getCategory(Context context);
-    Resource<CreateTransResp> getConfirmPaymentTrans(Context context, Encrypt_Data_Req_model object);
+    Resource<CreateTransResp> getConfirmPaymentTrans(Context context, Encrypt_Data_Req_model requestModel);
     /**
      * Returns the raw response as a String instead of a parsed model.
      */
-    Resource<String> getConfirmPaymentSummary(Context context, Encrypt_Data_Req_model object);
-    Resource<ConfirmationSbiResp> getConfirmPaymentSbiRequest(Context context, Encrypt_Data_Req_model object);
+    Resource<String> getConfirmPaymentSummary(Context context, Encrypt_Data_Req_model requestModel);
+    Resource<ConfirmationSbiResp> getConfirmPaymentSbiRequest(Context context, Encrypt_Data_Req_model requestModel);
 
     /**
      * actionType is a separate argument from the request body.

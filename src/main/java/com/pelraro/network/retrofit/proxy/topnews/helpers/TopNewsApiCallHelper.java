@@ -106,10 +106,10 @@ public interface TopNewsApiCallHelper {
      * Same endpoint twice: one parsed into a plain Object, one left as the raw body.
      */
     @POST("/restapi/applicationservice/Captcha/dynamic_images")
-    Call<Object> getBannerImages(@Body Encrypt_Data_Req_model encrption);
+    Call<Object> getBannerImages(@Body Encrypt_Data_Req_model data);
 
     @POST("/restapi/applicationservice/Captcha/dynamic_images")
-    Call<ResponseBody> getBannerImages1(@Body Encrypt_Data_Req_model encrption);
+    Call<ResponseBody> getBannerImages1(@Body Encrypt_Data_Req_model data);
 
 
     /**

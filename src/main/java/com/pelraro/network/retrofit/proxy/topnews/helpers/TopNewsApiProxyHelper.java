@@ -63,12 +63,12 @@ public interface TopNewsApiProxyHelper {
 
     Resource<HelpDeskData> getHelpdesk(Context context);
 
-    Resource<Object> getBannerImages(Context context, Encrypt_Data_Req_model encrption);
+    Resource<Object> getBannerImages(Context context, Encrypt_Data_Req_model data);
 
     /**
      * LiveData result, as with getTestimonials1, for the raw-body variant.
      */
-    LiveData getBannerImages1(Context context, Encrypt_Data_Req_model encrption);
+    LiveData getBannerImages1(Context context, Encrypt_Data_Req_model data);
 
     Resource<PreferenceTimerResModel> getPreferenceTimer(Context context, Encrypt_Data_Req_model req);
 
