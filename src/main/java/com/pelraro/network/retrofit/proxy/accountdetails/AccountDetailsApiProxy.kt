@@ -248,7 +248,7 @@ class AccountDetailsApiProxy(
             )
 
             // An unset user id is sent as an empty text part rather than failing locally.
-            val name: RequestBody = DbPreference.getString(context, "USER_ID", "").toRequestBody(
+            val applicantId: RequestBody = DbPreference.getString(context, "USER_ID", "").toRequestBody(
                 "text/plain".toMediaTypeOrNull()
             )
 
@@ -259,12 +259,12 @@ class AccountDetailsApiProxy(
             )
 
             // The constant "on" is sent as the first multipart field on every upload.
-            val type: RequestBody = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            val skipAuthorization: RequestBody = "on".toRequestBody("text/plain".toMediaTypeOrNull())
 
             val documentType: RequestBody = docName.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call =
-                getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument(type,filePart,name, lang, documentType)
+                getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument(skipAuthorization,filePart,applicantId, lang, documentType)
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: java.lang.Exception) {
             return ResponseHandler().handleException(e)
@@ -301,7 +301,7 @@ class AccountDetailsApiProxy(
                 file.asRequestBody(mediaType.toMediaTypeOrNull())
             )
 
-            val name: RequestBody = DbPreference.getString(context, "USER_ID", "").toRequestBody(
+            val applicantId: RequestBody = DbPreference.getString(context, "USER_ID", "").toRequestBody(
                 "text/plain".toMediaTypeOrNull()
             )
 
@@ -311,12 +311,12 @@ class AccountDetailsApiProxy(
                 "text/plain".toMediaTypeOrNull()
             )
 
-            val type: RequestBody = "on".toRequestBody("text/plain".toMediaTypeOrNull())
+            val skipAuthorization: RequestBody = "on".toRequestBody("text/plain".toMediaTypeOrNull())
 
             val documentType: RequestBody = docName.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call =
-                getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument1(type,filePart,name, lang, documentType)
+                getClient().create(AccountDetailsApiCallHelper::class.java).uploadDocument1(skipAuthorization,filePart,applicantId, lang, documentType)
             return ResponseHandler().handleResponse(call, call.execute())
         } catch (e: java.lang.Exception) {
             return ResponseHandler().handleException(e)

@@ -323,11 +323,11 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
         params: Map<String, RequestBody>
     ): com.pelraro.network.retrofit.utils.Resource<SaveDocumentDataResponse?> {
         return try {
-            val onid =
+            val skipAuthorization =
                 "on".toRequestBody("text/plain".toMediaTypeOrNull())
             val call =
                 getClient().create(SubmitDocumentApiCallHelper::class.java).saveDocumentData(
-                    onid,
+                    skipAuthorization,
                     params
                 )
             ResponseHandler().handleResponse<SaveDocumentDataResponse?>(call, call.execute())
@@ -378,22 +378,21 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
                 context,
                 "USER_ID", ""
             ).toRequestBody("text/plain".toMediaTypeOrNull())
-            val onid =
+            val skipAuthorization =
                 "on".toRequestBody("text/plain".toMediaTypeOrNull())
             // Language defaults to "en" when APP_LANG has never been stored.
             val language = DbPreference.getString(
                 context,
                 "APP_LANG", "en"
             ).toRequestBody("text/plain".toMediaTypeOrNull())
-            // Despite its name this part carries the document name, not a media type.
-            val mediatype = docname.toRequestBody("text/plain".toMediaTypeOrNull())
+            val documentName = docname.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val call =
                 getClient().create(SubmitDocumentApiCallHelper::class.java).uploadDocument(
-                    onid,
+                    skipAuthorization,
                     selectedFile,
                     applicantId,
-                    language, mediatype
+                    language, documentName
                 )
             return ResponseHandler().handleResponse<DocumentUploadResponseModel?>(
                 call, call.execute()
