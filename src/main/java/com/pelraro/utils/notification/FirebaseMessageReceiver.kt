@@ -47,7 +47,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
         val pendingIntent = PendingIntent.getActivity(
                 this, 0, intent, PendingIntent.FLAG_ONE_SHOT
         )
-        val sound = RingtoneManager.getDefaultUri(2)
+        val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builder: NotificationCompat.Builder = NotificationCompat
                 .Builder(this, "fcm_default_channel")
                 .setSmallIcon(R.mipmap.ic_launcher)
