@@ -623,7 +623,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                             // The English document title is read at click time. If that LiveData
                             // is missing, the upload is not started at all; if its value is null,
                             // null is passed on.
-                            String docTitle = (String) docTileLiveData.getValue();
+                            String docTitle = docTileLiveData.getValue();
                             viewModel8.uploadCastValidityCertificateClicked(docTitle);
                             return;
                         }
@@ -771,7 +771,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                 updateLiveDataRegistration(8, visibleCasteValidityInfoLiveData);
                 // safeUnbox turns a missing LiveData or a null value into 0, which is
                 // View.VISIBLE, so the icon shows by default.
-                infoVisibility = ViewDataBinding.safeUnbox(visibleCasteValidityInfoLiveData != null ? (Integer) visibleCasteValidityInfoLiveData.getValue() : null);
+                infoVisibility = ViewDataBinding.safeUnbox(visibleCasteValidityInfoLiveData != null ? visibleCasteValidityInfoLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x300004L) != 0) {
                 LiveData<Boolean> isDocumentCheckedCVLiveData = null;
@@ -780,7 +780,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                 }
                 updateLiveDataRegistration(2, isDocumentCheckedCVLiveData);
                 // A null value unboxes to false, so the check box starts unchecked.
-                documentCheckedCV = ViewDataBinding.safeUnbox(isDocumentCheckedCVLiveData != null ? (Boolean) isDocumentCheckedCVLiveData.getValue() : null);
+                documentCheckedCV = ViewDataBinding.safeUnbox(isDocumentCheckedCVLiveData != null ? isDocumentCheckedCVLiveData.getValue() : null);
             }
             // 0x375ef9 combines every model-owned bit handled below with bit 6 (the model as a
             // whole) and bits 20 and 21. A hit on any of them re-fetches the model before the
@@ -802,7 +802,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityDocumentNumberLiveData = dataModel2.getCastValidityDocumentNumber();
                     }
                     updateLiveDataRegistration(0, castValidityDocumentNumberLiveData);
-                    castValidityDocumentNumber = castValidityDocumentNumberLiveData != null ? (String) castValidityDocumentNumberLiveData.getValue() : null;
+                    castValidityDocumentNumber = castValidityDocumentNumberLiveData != null ? castValidityDocumentNumberLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x300048L) != 0) {
                     LiveData<String> castValidityNameOnCertificateLiveData = null;
@@ -810,7 +810,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityNameOnCertificateLiveData = dataModel2.getCastValidityNameOnCertificate();
                     }
                     updateLiveDataRegistration(3, castValidityNameOnCertificateLiveData);
-                    castValidityNameOnCertificate = castValidityNameOnCertificateLiveData != null ? (String) castValidityNameOnCertificateLiveData.getValue() : null;
+                    castValidityNameOnCertificate = castValidityNameOnCertificateLiveData != null ? castValidityNameOnCertificateLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x300050L) != 0) {
                     LiveData<String> castValidityCertificateStateLiveData = null;
@@ -818,7 +818,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityCertificateStateLiveData = dataModel2.getCastValidityCertificateState();
                     }
                     updateLiveDataRegistration(4, castValidityCertificateStateLiveData);
-                    castValidityCertificateState = castValidityCertificateStateLiveData != null ? (String) castValidityCertificateStateLiveData.getValue() : null;
+                    castValidityCertificateState = castValidityCertificateStateLiveData != null ? castValidityCertificateStateLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x300060L) != 0) {
                     LiveData<Boolean> isOptionalCVLiveData = null;
@@ -828,7 +828,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     updateLiveDataRegistration(5, isOptionalCVLiveData);
                     // A null value counts as not optional, which hides the check box and the
                     // "optional" label (8 is View.GONE).
-                    boolean isOptionalCV = ViewDataBinding.safeUnbox(isOptionalCVLiveData != null ? (Boolean) isOptionalCVLiveData.getValue() : null);
+                    boolean isOptionalCV = ViewDataBinding.safeUnbox(isOptionalCVLiveData != null ? isOptionalCVLiveData.getValue() : null);
                     if ((dirtyFlags & 0x300060L) != 0) {
                         if (isOptionalCV) {
                             // These extra high bits only ever land in the local copy and are never
@@ -850,7 +850,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityIsBarcodeLiveData = dataModel2.getCastValidityIsBarcode();
                     }
                     updateLiveDataRegistration(7, castValidityIsBarcodeLiveData);
-                    String castValidityIsBarcode = castValidityIsBarcodeLiveData != null ? (String) castValidityIsBarcodeLiveData.getValue() : null;
+                    String castValidityIsBarcode = castValidityIsBarcodeLiveData != null ? castValidityIsBarcodeLiveData.getValue() : null;
                     // Only the exact lowercase strings "yes" and "no" select a radio. Any other
                     // value, or null, leaves both radios cleared and hides the barcode field.
                     if (castValidityIsBarcode != null) {
@@ -885,7 +885,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityCertificateFileNameLiveData = dataModel2.getCastValidityCertificateFileName();
                     }
                     updateLiveDataRegistration(9, castValidityCertificateFileNameLiveData);
-                    castValidityCertificateFileName = castValidityCertificateFileNameLiveData != null ? (String) castValidityCertificateFileNameLiveData.getValue() : null;
+                    castValidityCertificateFileName = castValidityCertificateFileNameLiveData != null ? castValidityCertificateFileNameLiveData.getValue() : null;
                     boolean isCastValidityCertificateFileEmpty = false;
                     // A null file name counts as not empty, so the uploaded-file row stays visible
                     // (0). It is hidden only for an empty string.
@@ -911,7 +911,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         casteValidityDocTitleLiveData = dataModel2.getCasteValidityDocTitle();
                     }
                     updateLiveDataRegistration(10, casteValidityDocTitleLiveData);
-                    casteValidityDocTitle = casteValidityDocTitleLiveData != null ? (String) casteValidityDocTitleLiveData.getValue() : null;
+                    casteValidityDocTitle = casteValidityDocTitleLiveData != null ? casteValidityDocTitleLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x300840L) != 0) {
                     LiveData<Integer> visibleExpandedCertificateLiveData = null;
@@ -919,7 +919,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         visibleExpandedCertificateLiveData = dataModel2.isVisibleExpandedCastValidityCertificate();
                     }
                     updateLiveDataRegistration(11, visibleExpandedCertificateLiveData);
-                    expandedVisibility = ViewDataBinding.safeUnbox(visibleExpandedCertificateLiveData != null ? (Integer) visibleExpandedCertificateLiveData.getValue() : null);
+                    expandedVisibility = ViewDataBinding.safeUnbox(visibleExpandedCertificateLiveData != null ? visibleExpandedCertificateLiveData.getValue() : null);
                     // 8 is View.GONE. A null value unboxes to 0 (visible), so the expanded state
                     // and its icon are the default.
                     boolean collapsed = expandedVisibility == 8;
@@ -946,7 +946,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     updateLiveDataRegistration(12, baartiCertificateLiveData);
                     String baartiCertificateString = null;
                     if (baartiCertificateLiveData != null) {
-                        baartiCertificateString = (String) baartiCertificateLiveData.getValue();
+                        baartiCertificateString = baartiCertificateLiveData.getValue();
                     }
                     // These are reference comparisons against freshly loaded resource strings.
                     // Which radio ends up checked therefore depends on the string instance held in
@@ -982,7 +982,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityCertificateDateLiveData = dataModel2.getCastValidityCertificateDate();
                     }
                     updateLiveDataRegistration(14, castValidityCertificateDateLiveData);
-                    castValidityCertificateDate = castValidityCertificateDateLiveData != null ? (String) castValidityCertificateDateLiveData.getValue() : null;
+                    castValidityCertificateDate = castValidityCertificateDateLiveData != null ? castValidityCertificateDateLiveData.getValue() : null;
                 }
                 // The year list and the selected year share mask 0x350040 (bits 16, 18 and the
                 // model bits). setStringItems therefore always receives both together, even if
@@ -993,7 +993,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityInYearsLiveData = dataModel2.getCastValidityInYears();
                     }
                     updateLiveDataRegistration(16, castValidityInYearsLiveData);
-                    castValidityInYears = castValidityInYearsLiveData != null ? (String) castValidityInYearsLiveData.getValue() : null;
+                    castValidityInYears = castValidityInYearsLiveData != null ? castValidityInYearsLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x320040L) != 0) {
                     LiveData<String> castValidityBarcodeNumberLiveData = null;
@@ -1001,7 +1001,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                         castValidityBarcodeNumberLiveData = dataModel2.getCastValidityBarcodeNumber();
                     }
                     updateLiveDataRegistration(17, castValidityBarcodeNumberLiveData);
-                    castValidityBarcodeNumber = castValidityBarcodeNumberLiveData != null ? (String) castValidityBarcodeNumberLiveData.getValue() : null;
+                    castValidityBarcodeNumber = castValidityBarcodeNumberLiveData != null ? castValidityBarcodeNumberLiveData.getValue() : null;
                 }
             }
             if ((dirtyFlags & 0x302000L) != 0) {
@@ -1012,7 +1012,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                 updateLiveDataRegistration(13, cvApproachLetterShowLiveData);
                 // A null value hides the download-letter link (8 is View.GONE); only an explicit
                 // true shows it.
-                boolean shouldShowDownloadBlank = ViewDataBinding.safeUnbox(cvApproachLetterShowLiveData != null ? (Boolean) cvApproachLetterShowLiveData.getValue() : null);
+                boolean shouldShowDownloadBlank = ViewDataBinding.safeUnbox(cvApproachLetterShowLiveData != null ? cvApproachLetterShowLiveData.getValue() : null);
                 if ((dirtyFlags & 0x302000L) != 0) {
                     if (shouldShowDownloadBlank) {
                         dirtyFlags |= 33554432L;
@@ -1034,7 +1034,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                 updateLiveDataRegistration(15, validCastValidityDocumentLiveData);
                 // A null value counts as invalid. The save button then gets the inactive
                 // background and text color, and its click handler is applied as not clickable.
-                validDocument = ViewDataBinding.safeUnbox(validCastValidityDocumentLiveData != null ? (Boolean) validCastValidityDocumentLiveData.getValue() : null);
+                validDocument = ViewDataBinding.safeUnbox(validCastValidityDocumentLiveData != null ? validCastValidityDocumentLiveData.getValue() : null);
                 if ((dirtyFlags & 0x308000L) != 0) {
                     if (validDocument) {
                         dirtyFlags |= 10995116277760L;
@@ -1065,7 +1065,7 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     cvDisableLiveData = viewModel.getCvDisable();
                 }
                 updateLiveDataRegistration(19, cvDisableLiveData);
-                cvDisable = ViewDataBinding.safeUnbox(cvDisableLiveData != null ? (Boolean) cvDisableLiveData.getValue() : null);
+                cvDisable = ViewDataBinding.safeUnbox(cvDisableLiveData != null ? cvDisableLiveData.getValue() : null);
                 // The colors are chosen from the inverse of cvDisable, while setEnabled below
                 // receives cvDisable itself. A true value therefore enables the views and uses the
                 // second color set.

@@ -324,7 +324,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 // Registration runs even with a null LiveData, which drops any earlier observer in
                 // that slot. A null LiveData or value leaves the text null.
                 updateLiveDataRegistration(0, localVariable_const0);
-                coApplicantName4 = localVariable_const0 != null ? (String)localVariable_const0.getValue() : null;
+                coApplicantName4 = localVariable_const0 != null ? localVariable_const0.getValue() : null;
             }
 
             if ((dirtyFlags & 194L) != 0L) {
@@ -334,7 +334,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 updateLiveDataRegistration(1, localVariable_const1);
                 // safeUnbox turns a null Boolean into false, so a missing value leaves the box
                 // unchecked.
-                booleanRegions0 = ViewDataBinding.safeUnbox(localVariable_const1 != null ? (Boolean)localVariable_const1.getValue() : null);
+                booleanRegions0 = ViewDataBinding.safeUnbox(localVariable_const1 != null ? localVariable_const1.getValue() : null);
             }
 
             if ((dirtyFlags & 196L) != 0L) {
@@ -342,7 +342,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const2 = viewModel.getApplicantCurrentName();
                 }
                 updateLiveDataRegistration(2, localVariable_const2);
-                applicantName3 = localVariable_const2 != null ? (String)localVariable_const2.getValue() : null;
+                applicantName3 = localVariable_const2 != null ? localVariable_const2.getValue() : null;
             }
 
             if ((dirtyFlags & 200L) != 0L) {
@@ -350,7 +350,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const3 = viewModel.getApplicantNewName();
                 }
                 updateLiveDataRegistration(3, localVariable_const3);
-                applicantNewName2 = localVariable_const3 != null ? (String)localVariable_const3.getValue() : null;
+                applicantNewName2 = localVariable_const3 != null ? localVariable_const3.getValue() : null;
             }
 
             if ((dirtyFlags & 208L) != 0L) {
@@ -358,7 +358,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                     localVariable_const4 = viewModel.getCoApplicantNewName();
                 }
                 updateLiveDataRegistration(4, localVariable_const4);
-                coApplicantNewName3 = localVariable_const4 != null ? (String)localVariable_const4.getValue() : null;
+                coApplicantNewName3 = localVariable_const4 != null ? localVariable_const4.getValue() : null;
             }
 
             if ((dirtyFlags & 224L) != 0L) {
@@ -367,7 +367,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
                 }
                 updateLiveDataRegistration(5, localVariable_const5);
 
-                isValid = ViewDataBinding.safeUnbox(localVariable_const5 != null ? (Boolean)localVariable_const5.getValue() : null);
+                isValid = ViewDataBinding.safeUnbox(localVariable_const5 != null ? localVariable_const5.getValue() : null);
 
                 if ((dirtyFlags & 224L) != 0L) {
                     // These bits (512, 1024, 2048) fall above 0xFF and no later check reads them,

@@ -42,7 +42,7 @@ public final class ChipItemBinding {
 
         // A root that is not a Chip throws ClassCastException here.
         Chip view = (Chip)rootView;
-        return new ChipItemBinding((Chip)view, view);
+        return new ChipItemBinding(view, view);
     }
 
     @NonNull

@@ -272,7 +272,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                     if (model != null) {
                         LiveData<String> coAppAadhaanEN = model.getCoAppAadharDocTitleEN();
                         if (coAppAadhaanEN != null)
-                            DocumentViewModel4.onUploadCoApplicantAadhaarCard((String) coAppAadhaanEN.getValue());
+                            DocumentViewModel4.onUploadCoApplicantAadhaarCard(coAppAadhaanEN.getValue());
                         return;
                     }
                 }
@@ -337,7 +337,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                 LiveData<String> coAppAadhaarTitle = (model != null ? model.getCoAppAadharDocTitle() : null);
                 updateLiveDataRegistration(1, coAppAadhaarTitle);
                 if (coAppAadhaarTitle != null) {
-                    str2 = (String) coAppAadhaarTitle.getValue();
+                    str2 = coAppAadhaarTitle.getValue();
                 } else {
                     str2 = null;
                 }
@@ -352,14 +352,14 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                 if ((417 & j) != 0) {
                     LiveData<Integer> visibleInfo = model2 != null ? model2.isVisibleCoAppAadharInfo() : null;
                     updateLiveDataRegistration(0, visibleInfo);
-                    i = ViewDataBinding.safeUnbox(visibleInfo != null ? (Integer) visibleInfo.getValue() : null);
+                    i = ViewDataBinding.safeUnbox(visibleInfo != null ? visibleInfo.getValue() : null);
                 } else {
                     i = 0;
                 }
                 if ((424 & j) != 0) {
                     LiveData<Integer> expandedVisibility = model2 != null ? model2.isVisibleExpandedCoAadhaarCard() : null;
                     updateLiveDataRegistration(3, expandedVisibility);
-                    i2 = ViewDataBinding.safeUnbox(expandedVisibility != null ? (Integer) expandedVisibility.getValue() : null);
+                    i2 = ViewDataBinding.safeUnbox(expandedVisibility != null ? expandedVisibility.getValue() : null);
                     // 8 is View.GONE. The GONE state picks one end drawable for text7, and any
                     // other state picks the other.
                     boolean z2 = i2 == 8;
@@ -379,7 +379,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                     LiveData<String> selectedFileName = model2 != null ? model2.getCoApplicantAadhaarSelectedFileName() : null;
                     updateLiveDataRegistration(4, selectedFileName);
                     if (selectedFileName != null) {
-                        str = (String) selectedFileName.getValue();
+                        str = selectedFileName.getValue();
                     } else {
                         str = null;
                     }
@@ -415,7 +415,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                 updateLiveDataRegistration(6, liveData4);
                 // A null view model or null value unboxes to false. The save button then shows its
                 // invalid look and gets no active click.
-                z = ViewDataBinding.safeUnbox(liveData4 != null ? (Boolean) liveData4.getValue() : null);
+                z = ViewDataBinding.safeUnbox(liveData4 != null ? liveData4.getValue() : null);
                 if ((448 & j) != 0) {
                     if (z) {
                         j |= 69632;

@@ -163,7 +163,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
 
 
 
-                        viewModelMModelDomicileDocDate.setValue(((java.lang.String) (callbackArg_0)));
+                        viewModelMModelDomicileDocDate.setValue(callbackArg_0);
                     }
                 }
             }
@@ -215,7 +215,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
 
 
 
-                        viewModelMModelDomicileBarcodeNumber.setValue(((java.lang.String) (callbackArg_0)));
+                        viewModelMModelDomicileBarcodeNumber.setValue(callbackArg_0);
                     }
                 }
             }
@@ -267,7 +267,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
 
 
 
-                        viewModelMModelDomicileCertificateNo.setValue(((java.lang.String) (callbackArg_0)));
+                        viewModelMModelDomicileCertificateNo.setValue(callbackArg_0);
                     }
                 }
             }
@@ -319,7 +319,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
 
 
 
-                        viewModelMModelDomicileDisplayName.setValue(((java.lang.String) (callbackArg_0)));
+                        viewModelMModelDomicileDisplayName.setValue(callbackArg_0);
                     }
                 }
             }

@@ -102,7 +102,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         this.amountText.setTag(null);
         // Tags the root with this binding, which must happen before the listeners are created and
         // the first rebind is requested.
-        setRootTag((View) root);
+        setRootTag(root);
         // Source ids are not in field order: mCallback3 uses 2, mCallback4 uses 4, mCallback1 uses
         // 1, mCallback2 uses 3. Keep these in step with handleClick.
         this.mCallback3 = new ClickCallback(this, 2);

@@ -84,7 +84,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
 
 
 
-                        viewModelSearchText.setValue(((java.lang.String) (searchInputLive_searchTextGetValue)));
+                        viewModelSearchText.setValue(searchInputLive_searchTextGetValue);
                     }
                 }
             }

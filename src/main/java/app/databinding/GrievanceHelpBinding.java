@@ -129,7 +129,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
 
             this.updateLiveDataRegistration(0, (LiveData) helpNSupportAdapter);
             if (helpNSupportAdapter != null) {
-                helpNSupportAdapterGet = (GrievanceListAdapter) helpNSupportAdapter.getValue();
+                helpNSupportAdapterGet = helpNSupportAdapter.getValue();
             }
         }
 

@@ -269,7 +269,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements ClickCallb
             if (viewModel!= null) {
                 MutableLiveData commentGet = viewModel.getComment();
                 if (commentGet != null) {
-                    commentGet.setValue((String) textValue);
+                    commentGet.setValue(textValue);
                 }
             }
         }

@@ -52,7 +52,7 @@ public class InstallmentsBinding7 extends InstallmentsBinding6 {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        setRootTag((View) root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override

@@ -194,7 +194,7 @@ public class PanKycBinding2 extends PankycBinding implements ClickCallback.Click
             if (dirtyFlag2 != 0L) {
                 validationLive = viewModel != null ? viewModel.isValidation() : null;
                 this.updateLiveDataRegistration(0, validationLive);
-                Boolean validationValue1 = validationLive != null ? (Boolean) validationLive.getValue() : null;
+                Boolean validationValue1 = validationLive != null ? validationLive.getValue() : null;
                 // safeUnbox turns a null Boolean into false, so the button stays inactive until
                 // validation is set.
                 validationUnbox = ViewDataBinding.safeUnbox(validationValue1);
@@ -221,7 +221,7 @@ public class PanKycBinding2 extends PankycBinding implements ClickCallback.Click
                 panNumberLive = model != null ? model.getPanNumber() : null;
                 this.updateLiveDataRegistration(1, panNumberLive);
                 if (panNumberLive != null) {
-                    panNumberValue = (String) panNumberLive.getValue();
+                    panNumberValue = panNumberLive.getValue();
                 }
             }
 

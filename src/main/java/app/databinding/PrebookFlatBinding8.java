@@ -67,7 +67,7 @@ public abstract class PrebookFlatBinding8 extends ViewDataBinding {
 	) {
 		// fieldCount is the number of observed fields the subclass registers; ViewDataBinding
 		// sizes its listener slots from it.
-		super((Object)component, root, fieldCount);
+		super(component, root, fieldCount);
 		this.actionButton = actionButton;
 
 		this.firstCard = firstCard;

@@ -106,7 +106,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
             HomeDataModel homeDataModel = homeViewModel2 != null ? homeViewModel2.getHomeDataModel() : null;
             LiveData<String> name = homeDataModel != null ? homeDataModel.getName() : null;
             updateLiveDataRegistration(0, name);
-            str = name != null ? (String) name.getValue() : null;
+            str = name != null ? name.getValue() : null;
         } else {
             str = null;
         }

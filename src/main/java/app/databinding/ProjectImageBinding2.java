@@ -40,7 +40,7 @@ public abstract class ProjectImageBinding2 extends ViewDataBinding {
 	 * fieldCount is the number of observed fields in the concrete subclass.
 	 */
 	protected ProjectImageBinding2(final Object component, final View root, final int fieldCount, final AppCompatImageView imageView, final ZoomImageView zoomImage, final RecyclerView thumbnailsRecycler) {
-		super((Object)component, root, fieldCount);
+		super(component, root, fieldCount);
 		this.imageView = imageView;
 		this.zoomImage = zoomImage;
 		this.thumbnailsRecycler = thumbnailsRecycler;

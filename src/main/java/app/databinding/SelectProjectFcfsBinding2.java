@@ -74,7 +74,7 @@ public abstract class SelectProjectFcfsBinding2 extends ViewDataBinding {
 		final AppCompatTextView subtitleText,
 		final AppCompatTextView labelText,
 		final AppCompatButton actionButton) {
-		super((Object)component, root, fieldCount);
+		super(component, root, fieldCount);
 		this.firstCard = firstCard;
 		this.secondCard = secondCard;
 		this.firstLayout = firstLayout;

@@ -256,7 +256,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                         if (appAadharDocTitleEN != null) {
                             // getValue may be null here, for example before the LiveData is first
                             // set. The handler then receives null.
-                            viewModel.onUploadApplicantAadhaarCard((String) appAadharDocTitleEN.getValue());
+                            viewModel.onUploadApplicantAadhaarCard(appAadharDocTitleEN.getValue());
                         }
                     }
                 }
@@ -335,7 +335,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                     // safeUnbox turns a missing value into 0. That means VISIBLE, so with no data
                     // the section shows and the collapse icon is used.
                     expandedVis = ViewDataBinding.safeUnbox(visibleExpandedAadhaarCard != null
-                            ? (Integer) visibleExpandedAadhaarCard.getValue() : null);
+                            ? visibleExpandedAadhaarCard.getValue() : null);
                     // 8 == View.GONE: the expanded section is hidden
                     boolean collapsed = expandedVis == 8;
                     if ((dirtyFlags & 197) != 0) {
@@ -360,7 +360,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                     }
                     updateLiveDataRegistration(1, docTitleLiveData);
                     if (docTitleLiveData != null) {
-                        docTitle = (String) docTitleLiveData.getValue();
+                        docTitle = docTitleLiveData.getValue();
                     } else {
                         docTitle = null;
                     }
@@ -377,7 +377,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                     }
                     updateLiveDataRegistration(3, appInfoVisLiveData);
                     appInfoVis = ViewDataBinding.safeUnbox(appInfoVisLiveData != null
-                            ? (Integer) appInfoVisLiveData.getValue() : null);
+                            ? appInfoVisLiveData.getValue() : null);
                 } else {
                     appInfoVis = 0;
                 }
@@ -391,7 +391,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                     }
                     updateLiveDataRegistration(4, fileNameLiveData);
                     if (fileNameLiveData != null) {
-                        selectedFileName = (String) fileNameLiveData.getValue();
+                        selectedFileName = fileNameLiveData.getValue();
                     } else {
                         selectedFileName = null;
                     }
@@ -433,7 +433,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
                 updateLiveDataRegistration(5, validApplicantAadhaarLiveData);
                 // A null or missing value unboxes to false, so the save button shows as disabled.
                 validAadhaar = ViewDataBinding.safeUnbox(validApplicantAadhaarLiveData != null
-                        ? (Boolean) validApplicantAadhaarLiveData.getValue() : null);
+                        ? validApplicantAadhaarLiveData.getValue() : null);
                 if ((dirtyFlags & 224) != 0) {
                     dirtyFlags |= validAadhaar ? 34816L : 17408L;
                 }

@@ -273,7 +273,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     if (mModel != null) {
                         LiveData<String> coAppPanDocTitleEN = mModel.getCoAppPanDocTitleEN();
                         if (coAppPanDocTitleEN != null) {
-                            viewModel4.onUploadCoApplicantPANCard((String) coAppPanDocTitleEN.getValue());
+                            viewModel4.onUploadCoApplicantPANCard(coAppPanDocTitleEN.getValue());
                             return;
                         }
                         return;
@@ -347,7 +347,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                 }
                 updateLiveDataRegistration(6, coAppPanDocTitle);
                 if (coAppPanDocTitle != null) {
-                    panDocTitle = (String) coAppPanDocTitle.getValue();
+                    panDocTitle = coAppPanDocTitle.getValue();
                 } else {
                     panDocTitle = null;
                 }
@@ -372,7 +372,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     }
                     updateLiveDataRegistration(0, coApplicantPanSelectedFileName);
                     if (coApplicantPanSelectedFileName != null) {
-                        selectedFileName = (String) coApplicantPanSelectedFileName.getValue();
+                        selectedFileName = coApplicantPanSelectedFileName.getValue();
                     } else {
                         selectedFileName = null;
                     }
@@ -405,7 +405,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     // safeUnbox turns a missing LiveData or null value into 0, which leaves the
                     // icon visible.
                     infoVisibility = safeUnbox(isVisibleCoAppPanInfo != null
-                            ? (Integer) isVisibleCoAppPanInfo.getValue() : null);
+                            ? isVisibleCoAppPanInfo.getValue() : null);
                 } else {
                     infoVisibility = 0;
                 }
@@ -419,7 +419,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     }
                     updateLiveDataRegistration(4, visibleExpandedCoPanCard);
                     expandedVisibility = safeUnbox(visibleExpandedCoPanCard != null
-                            ? (Integer) visibleExpandedCoPanCard.getValue() : null);
+                            ? visibleExpandedCoPanCard.getValue() : null);
                     // 8 is View.GONE: the card is collapsed
                     boolean collapsed = expandedVisibility == 8;
                     if (expandedFlags != 0L) {
@@ -451,7 +451,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                 updateLiveDataRegistration(5, validCoApplicantPan);
                 // A null LiveData or null value counts as invalid, so the save button gets the
                 // disabled drawable and the invalid text colour.
-                validPan = safeUnbox(validCoApplicantPan != null ? (Boolean) validCoApplicantPan.getValue() : null);
+                validPan = safeUnbox(validCoApplicantPan != null ? validCoApplicantPan.getValue() : null);
                 if (validFlags != 0L) {
                     dirtyFlags |= validPan ? 81920L : 40960L;
                 }

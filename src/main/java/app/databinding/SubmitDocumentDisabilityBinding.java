@@ -119,7 +119,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         // setValue(...) is the setter this MutableLiveData exposes. The text passes
                         // through unchanged, so an empty field writes whatever getTextString
                         // returns for it.
-                        disabilityDocumentNumber.setValue(((java.lang.String) (callbackArg)));
+                        disabilityDocumentNumber.setValue(callbackArg);
                     }
                 }
             }
@@ -147,7 +147,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
                         // This writes back into the same LiveData that executeBindings reads at
                         // flag 0x200 to set the input's text. The text adapter has to tolerate the
                         // resulting echo.
-                        disabilityBarcodeNumber.setValue(((java.lang.String) (callbackArg)));
+                        disabilityBarcodeNumber.setValue(callbackArg);
                     }
                 }
             }

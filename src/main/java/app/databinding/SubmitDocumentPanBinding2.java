@@ -91,7 +91,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                 updateLiveDataRegistration(3, applicantPan);
                 // A missing view model, missing LiveData or null value all unbox to false, so the
                 // invalid styling and a disabled save click are the default.
-                validPan = ViewDataBinding.safeUnbox(applicantPan != null ? (Boolean) applicantPan.getValue() : null);
+                validPan = ViewDataBinding.safeUnbox(applicantPan != null ? applicantPan.getValue() : null);
                 if (validPanFlags != 0) {
                     // These bits only record which branch was taken (34816 is 32768 plus 2048,
                     // 17408 is 16384 plus 1024). No check further down reads bits that high.
