@@ -66,8 +66,8 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
      * The two text inputs are split: the Aadhaar input comes first and the OTP input sixth. The
      * two input layouts follow the three icons. Same-typed arguments bind only by position.
      */
-    protected AadhaarOnlineKycBinding(Object obj, View v, int i, TextInputEditText textInputEditText, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextInputEditText textInputEditText2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView captchaText, AppCompatTextView tvSkipNow) {
-        super(obj, v, i);
+    protected AadhaarOnlineKycBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText textInputEditText, AppCompatButton appCompatButton, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextInputEditText textInputEditText2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView captchaText, AppCompatTextView tvSkipNow) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.aadhaarInput = textInputEditText;
         this.submitButton = appCompatButton;
         this.consentCheckBox = appCompatCheckBox;

@@ -31,10 +31,10 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
     }
 
     public static AadhaarOnlineKycBinding5 inflate(LayoutInflater layoutInflater,
-                                                   Object j2) {
+                                                   Object component) {
         // The layout is inflated with no parent and is not attached, as an activity content root.
         return (AadhaarOnlineKycBinding5) ViewDataBinding.inflateInternal(layoutInflater,
-                Layouts.activity_aadhaar_online_kyc2, null, false, j2);
+                Layouts.activity_aadhaar_online_kyc2, null, false, component);
     }
 
 
@@ -54,14 +54,14 @@ public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
      */
     protected AadhaarKycViewModel aadhaarOnlineKycViewModel;
 
-    protected AadhaarOnlineKycBinding5(Object j2, View view, int i10,
+    protected AadhaarOnlineKycBinding5(Object _bindingComponent, View _root, int _localFieldCount,
                                        AppCompatButton compatButton, ConstraintLayout constraintLayout3,
                                        AppCompatImageView task4, AppCompatImageView compatImageView5,
                                        TextInputLayout textInputLayout6, AppCompatTextView compatTextView7,
                                        AppCompatTextView compatTextView8, AppCompatTextView compatTextView9,
                                        AppCompatTextView compatTextView10, AppCompatTextView compatTextView11, AppCompatImageView ivBack) {
         // The int passed up is the count of observable fields the subclass may register.
-        super(j2, view, i10);
+        super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = compatButton;
         this.rootLayout = constraintLayout3;
         this.frontImage = task4;

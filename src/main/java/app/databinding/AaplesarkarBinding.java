@@ -41,7 +41,7 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
     public final AppCompatImageView backButton;
     protected ProjectItemViewModel mViewModel;
     protected AaplesarkarBinding(
-        Object obj,
+        Object _bindingComponent,
         View view,
         int localFieldCount,
         AppCompatButton button,
@@ -58,7 +58,7 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
         AppCompatTextView noteText,
         AppCompatTextView actionText,
         TextInputEditText searchInput, AppCompatTextView thirdText, AppCompatTextView secondText, AppCompatTextView fourthText, RecyclerView resultsList, AppCompatImageView backButton) {
-        super( obj, view, localFieldCount);
+        super( _bindingComponent, view, localFieldCount);
    this.button = button;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;

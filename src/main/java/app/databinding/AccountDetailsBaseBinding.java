@@ -60,9 +60,9 @@ public abstract class AccountDetailsBaseBinding extends ViewDataBinding {
      * @param textView6   AppCompatTextView
      * @param textView7   AppCompatTextView
      */
-    protected AccountDetailsBaseBinding(Object component, View root, int fieldId, AppCompatButton button1, AppCompatButton button2, AppCompatTextView textView1, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
+    protected AccountDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton button1, AppCompatButton button2, AppCompatTextView textView1, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7) {
         // fieldId is the observable local field count of the concrete binding.
-        super(component, root, fieldId);
+        super(_bindingComponent, _root, _localFieldCount);
         mFirstButton = button1;
         mSecondButton = button2;
         mHeaderView = textView1;

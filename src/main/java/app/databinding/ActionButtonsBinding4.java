@@ -43,9 +43,9 @@ public abstract class ActionButtonsBinding4 extends androidx.databinding.ViewDat
      * The arguments follow field order exactly. The subclass's casts must keep that order.
      */
     protected ActionButtonsBinding4(
-            Object data,
+            Object _bindingComponent,
             View root,
-            int index,
+            int _localFieldCount,
             AppCompatButton positiveButton,
             AppCompatButton negativeButton,
             ConstraintLayout headerLayout,
@@ -65,7 +65,7 @@ public abstract class ActionButtonsBinding4 extends androidx.databinding.ViewDat
             AppCompatTextView actionText
     ) {
 
-        super(data, root, index);
+        super(_bindingComponent, root, _localFieldCount);
 
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;

@@ -82,7 +82,7 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
     protected ActivityContainerBinding(
             Object component,
             View root,
-            int layoutId,
+            int _localFieldCount,
             AppCompatButton actionButton,
             LinearLayout contentLayout,
             AppCompatImageView imageView,
@@ -104,7 +104,7 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
         // Fields are assigned in the constructor's parameter order, and that order differs from
         // the order the fields are declared in. Callers must pass the views in the order listed
         // here.
-        super(component, root, layoutId);
+        super(component, root, _localFieldCount);
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
         this.imageView = imageView;

@@ -46,8 +46,8 @@ public abstract class ApplicationDetailsBinding5 extends ViewDataBinding {
      * date of birth, gender, mobile, email, address, pincode, state, district, status, date, ref.
      * A reordered layout silently puts values in the wrong fields.
      */
-    protected ApplicationDetailsBinding5(Object obj, View v, int i, ShapeableImageView shapeableImageView, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, View view2) {
-        super(obj, v, i);
+    protected ApplicationDetailsBinding5(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView shapeableImageView, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, View view2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.photoImage = shapeableImageView;
         this.nameText = textView;
         this.fatherNameText = textView2;

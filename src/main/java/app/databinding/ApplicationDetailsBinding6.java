@@ -22,7 +22,7 @@ public abstract class ApplicationDetailsBinding6 extends ViewDataBinding {
      * Each view argument is stored once in a final field, so the binding keeps the same view
      * instances for its whole life.
      */
-    protected ApplicationDetailsBinding6(Object j2, View view, int i10,
+    protected ApplicationDetailsBinding6(Object _bindingComponent, View _root, int _localFieldCount,
                                          LinearLayout linearLayout, CardView linearLayout3, View view4,
                                          View image5, AppCompatTextView compatTextView6, AppCompatTextView compatTextView7,
                                          AppCompatTextView compatTextView8, AppCompatTextView compatTextView9,
@@ -34,7 +34,7 @@ public abstract class ApplicationDetailsBinding6 extends ViewDataBinding {
                                          AppCompatTextView compatTextView20, View view21) {
         // The last int is passed to ViewDataBinding as the number of observable fields this
         // binding may register.
-        super(j2, view, i10);
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = linearLayout;
         this.cardView = linearLayout3;
         this.topDivider = view4;

@@ -88,8 +88,8 @@ public abstract class ApplicationDetailsBinding8 extends ViewDataBinding {
      * The text views are assigned in argument order. textField1 receives the first text view
      * passed, so reordering the arguments silently swaps labels.
      */
-    protected ApplicationDetailsBinding8(Object obj, View view, int i2, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26, AppCompatTextView appCompatTextView27, AppCompatTextView appCompatTextView28, AppCompatTextView appCompatTextView29) {
-        super(obj, view, i2);
+    protected ApplicationDetailsBinding8(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26, AppCompatTextView appCompatTextView27, AppCompatTextView appCompatTextView28, AppCompatTextView appCompatTextView29) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.layoutRoot = constraintLayout;
         this.textField1 = appCompatTextView;
         this.textField2 = appCompatTextView2;
@@ -129,10 +129,10 @@ public abstract class ApplicationDetailsBinding8 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ApplicationDetailsBinding8 inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ApplicationDetailsBinding8 inflateInternal(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The last argument is null when called from inflate, so the default binding component is
         // used.
-        return (ApplicationDetailsBinding8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.application_details, null, false, obj);
+        return (ApplicationDetailsBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.application_details, null, false, component);
     }
 
     /**

@@ -27,10 +27,10 @@ public abstract class BankDetailsBinding extends ViewDataBinding {
      * Views are taken by position; the last parameter, decor, becomes dividerExtra, not a text
      * view.
      */
-    protected BankDetailsBinding(Object associatedInteger, View key, int availableDescriptorLength, AppCompatButton isFrameworkVisible, AppCompatButton views, ChipGroup cardRecycler, ConstraintLayout container, CardView cardView, View vertical, View main, AppCompatImageView viewRecycler, View items, AppCompatImageView clip, ShapeableImageView arrowImage, AppCompatImageView discount, AppCompatImageView edge, AppCompatImageView arrowIcon, NestedScrollView nonPageable, AppCompatTextView description, AppCompatTextView count, AppCompatTextView subTitleLabel, AppCompatTextView id, AppCompatTextView valueAmount, AppCompatTextView savedCount, AppCompatTextView layersTop, AppCompatTextView errorLabel, AppCompatTextView statusLabel, AppCompatTextView alphaValue, AppCompatTextView progress, AppCompatTextView secondaryLabel, AppCompatTextView primaryLabel, AppCompatTextView latitudeLabel, AppCompatTextView empty, AppCompatTextView crimeAll, AppCompatTextView typeLabel, AppCompatTextView retryButton, AppCompatTextView text19, AppCompatTextView text20, AppCompatTextView text21, AppCompatTextView text22, AppCompatTextView text23, View decor) {
+    protected BankDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton isFrameworkVisible, AppCompatButton views, ChipGroup cardRecycler, ConstraintLayout container, CardView cardView, View vertical, View main, AppCompatImageView viewRecycler, View items, AppCompatImageView clip, ShapeableImageView arrowImage, AppCompatImageView discount, AppCompatImageView edge, AppCompatImageView arrowIcon, NestedScrollView nonPageable, AppCompatTextView description, AppCompatTextView count, AppCompatTextView subTitleLabel, AppCompatTextView id, AppCompatTextView valueAmount, AppCompatTextView savedCount, AppCompatTextView layersTop, AppCompatTextView errorLabel, AppCompatTextView statusLabel, AppCompatTextView alphaValue, AppCompatTextView progress, AppCompatTextView secondaryLabel, AppCompatTextView primaryLabel, AppCompatTextView latitudeLabel, AppCompatTextView empty, AppCompatTextView crimeAll, AppCompatTextView typeLabel, AppCompatTextView retryButton, AppCompatTextView text19, AppCompatTextView text20, AppCompatTextView text21, AppCompatTextView text22, AppCompatTextView text23, View decor) {
         // The first three arguments belong to the base binding; everything after them is a view
         // from the layout.
-        super(associatedInteger, key, availableDescriptorLength);
+        super(_bindingComponent, _root, _localFieldCount);
         this.primaryButton = isFrameworkVisible;
         this.secondaryButton = views;
         this.chipGroup = cardRecycler;
@@ -88,8 +88,8 @@ public abstract class BankDetailsBinding extends ViewDataBinding {
      * Inflates without a parent or attach; the returned binding's root still has to be added by
      * the caller.
      */
-    public static BankDetailsBinding inflate(LayoutInflater inflater, Object anchor) {
-        return (BankDetailsBinding) ViewDataBinding.inflateInternal(inflater, Layouts.bankDetailsLayout, null, false, anchor);
+    public static BankDetailsBinding inflate(LayoutInflater inflater, Object component) {
+        return (BankDetailsBinding) ViewDataBinding.inflateInternal(inflater, Layouts.bankDetailsLayout, null, false, component);
     }
 
     /**

@@ -105,7 +105,7 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     protected BillingSummaryBinding(
         Object component,
         View root,
-        int index,
+        int _localFieldCount,
         AppCompatButton firstButton,
         AppCompatButton secondButton,
         ConstraintLayout headerLayout,
@@ -142,7 +142,7 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
         AppCompatTextView footerText,
         AppCompatButton btnSelectProjectBs, AppCompatTextView tvNoteSelectproject, ConstraintLayout clNote, AppCompatTextView tvHoldEmdTitle, AppCompatTextView tvGetHelp, RadioGroup rgEmdType, ConstraintLayout clTotalAmount) {
         // Index is the number of observed LiveData slots, passed on to ViewDataBinding.
-        super(component, root, index);
+        super(component, root, _localFieldCount);
 
         // The first and second buttons are stored as proceed and cancel, so the implementation
         // must pass them in that order.

@@ -78,7 +78,7 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.Vie
      * array. Reordering parameters of the same type compiles silently but wires the wrong views.
      */
     protected CancelBookingInfoBinding5(Object component,
-                                        View root, int index,
+                                        View root, int _localFieldCount,
                                         ConstraintLayout headerLayout,
                                         ConstraintLayout bookingLayout,
                                         ConstraintLayout detailsLayout,
@@ -110,7 +110,7 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.Vie
 
         // The superclass is set up before any field, so no view field is read during super
         // construction.
-        super(component, root, index);
+        super(component, root, _localFieldCount);
         this.tvLocation = root.findViewById(com.app.prinelin.prod.R.id.tvLocation);
 
         this.headerLayout = headerLayout;

@@ -53,8 +53,8 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
      * cardBottom may be null, so callers must check it before use. The other views are declared
      * non-null.
      */
-    protected CardItemBinding2(Object obj, View view, int i2, ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, View view2) {
-        super(obj, view, i2);
+    protected CardItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, View view2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = constraintLayout;
         this.cardTop = cardView;
         this.cardBottom = cardView2;
@@ -71,15 +71,15 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static CardItemBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CardItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, viewGroup, z, null);
+        return inflateInternal(inflater, root, attachToRoot, null);
     }
 
     @NonNull
-    public static CardItemBinding2 inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static CardItemBinding2 inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the default binding component, because the last argument is null when called from
         // inflate.
-        return (CardItemBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_item, viewGroup, z, obj);
+        return (CardItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, root, attachToRoot, component);
     }
 }

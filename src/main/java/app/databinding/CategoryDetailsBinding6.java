@@ -48,7 +48,7 @@ public abstract class CategoryDetailsBinding6 extends ViewDataBinding {
     protected CategoryDetailsBinding6(
             Object component,
             View root,
-            int softKeyboardStateFlags,
+            int _localFieldCount,
             View abortTransactionOnZeroChanges,
             AppCompatButton actionButton,
             AppCompatCheckBox checkBox,
@@ -61,7 +61,7 @@ public abstract class CategoryDetailsBinding6 extends ViewDataBinding {
             AppCompatTextView valueText,
             AppCompatTextView labelText
     ) {
-        super(component, root, softKeyboardStateFlags);
+        super(component, root, _localFieldCount);
         // The parameter name does not match the field: the first view argument lands in topView,
         // so argument order must follow the field order exactly.
         this.topView = abortTransactionOnZeroChanges;

@@ -48,7 +48,7 @@ public abstract class ChangeCategoryBinding extends ViewDataBinding {
      * The local field cookie is the number of observable fields the subclass tracks. It is passed
      * to ViewDataBinding unchanged.
      */
-    protected ChangeCategoryBinding(Object object, View view, int localFieldCookie
+    protected ChangeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout personalDetailsLayout
             , ConstraintLayout kycLayout
             , ConstraintLayout addressLayout
@@ -61,7 +61,7 @@ public abstract class ChangeCategoryBinding extends ViewDataBinding {
             , AppCompatTextView completeLaterText
             , AppCompatTextView personalDetailsStatusText
     ) {
-        super(object, view, localFieldCookie);
+        super(_bindingComponent, _root, _localFieldCount);
         this.personalDetailsLayout = personalDetailsLayout;
         this.kycLayout = kycLayout;
         this.addressLayout = addressLayout;

@@ -191,7 +191,7 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
      * binding component, the root view and the count of observed fields. Swapping two arguments of
      * the same type compiles, but it binds the wrong view to that field.
      */
-    protected ChangeNameBinding3(Object obj, View view, int i,
+    protected ChangeNameBinding3(Object _bindingComponent, View _root, int _localFieldCount,
                                  AppCompatButton submitButton,
                                  AppCompatButton cancelButton,
                                  AppCompatButton confirmButton,
@@ -265,7 +265,7 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
                                  View bottomDivider, MaterialCardView cvChangeNameRequestRaised, MaterialCardView cvChangeNamePaymentRequired, MaterialCardView cvChangeName, AppCompatCheckBox coApplicantCheckBox, AppCompatButton btnRequestHistory, SwipeRefreshLayout swipeToRefresh2, ConstraintLayout clCoApplicant, ConstraintLayout clApplicant) {
         // The superclass must be set up before any view field is assigned, because Java requires
         // the super call to come first in a constructor.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
 
         this.submitButton = submitButton;
         this.cancelButton = cancelButton;
@@ -367,13 +367,13 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
      * view. The layout is inflated with no parent and is not attached, so the caller has to add
      * the root view to a hierarchy itself.
      */
-    public static ChangeNameBinding3 inflate(LayoutInflater inflater, Object root) {
+    public static ChangeNameBinding3 inflate(LayoutInflater inflater, Object component) {
         return (ChangeNameBinding3) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutRes.activity_change_name,
                 null,
                 false,
-                root);
+                component);
     }
 
     public ChangeNameViewModel3 getViewModel() {

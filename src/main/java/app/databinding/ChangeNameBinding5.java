@@ -48,8 +48,8 @@ public abstract class ChangeNameBinding5 extends ViewDataBinding {
     @Bindable
     protected CoApplicantChangeNameViewModel mViewModel;
 
-    protected ChangeNameBinding5(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull ConstraintLayout mFirstNameLayout, @NonNull ConstraintLayout mLastNameLayout, @NonNull ConstraintLayout mMiddleNameLayout, @NonNull ConstraintLayout mSuffixLayout, @NonNull CardView mCard, @NonNull AppCompatImageView mIcon, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvAstrikM) {
-        super(bindingComponent, root, n);
+    protected ChangeNameBinding5(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull ConstraintLayout mFirstNameLayout, @NonNull ConstraintLayout mLastNameLayout, @NonNull ConstraintLayout mMiddleNameLayout, @NonNull ConstraintLayout mSuffixLayout, @NonNull CardView mCard, @NonNull AppCompatImageView mIcon, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvAstrikM) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.mFirstNameLayout = mFirstNameLayout;
         this.mLastNameLayout = mLastNameLayout;
         this.mMiddleNameLayout = mMiddleNameLayout;

@@ -47,8 +47,8 @@ public abstract class ChangeNameBinding6 extends ViewDataBinding {
      * Parameter names do not match the fields they fill; the assignment order below is the real
      * mapping, each argument going to the field one position along.
      */
-    protected ChangeNameBinding6(Object root, View root2, int roots, ConstraintLayout firstLayout, ConstraintLayout mobileLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, CardView constraintLayout, AppCompatImageView fourthLayout, AppCompatTextView cardView, AppCompatTextView card, AppCompatTextView iconImage, AppCompatTextView titleText) {
-        super(root, root2, roots);
+    protected ChangeNameBinding6(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout firstLayout, ConstraintLayout mobileLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, CardView constraintLayout, AppCompatImageView fourthLayout, AppCompatTextView cardView, AppCompatTextView card, AppCompatTextView iconImage, AppCompatTextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstLayout = firstLayout;
         this.secondLayout = mobileLayout;
         this.thirdLayout = secondLayout;
@@ -64,13 +64,13 @@ public abstract class ChangeNameBinding6 extends ViewDataBinding {
     /**
      * Passing attach true adds the root to the given parent; for list items it is normally false.
      */
-    public static ChangeNameBinding6 inflate(LayoutInflater roots, ViewGroup root, boolean parent) {
+    public static ChangeNameBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(roots, root, parent, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static ChangeNameBinding6 inflate(LayoutInflater roots, ViewGroup root, boolean parent, Object root2) {
-        return (ChangeNameBinding6) ViewDataBinding.inflateInternal(roots, ResourceIdsPrimary.change_name_item, root, parent, root2);
+    public static ChangeNameBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ChangeNameBinding6) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.change_name_item, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(ApplicantChangeNameViewModel viewModel);

@@ -100,7 +100,7 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
     protected ChipFilterBinding(
             Object component,
             View root,
-            int softKeyboardStateFlags,
+            int _localFieldCount,
             AppCompatButton applyButton,
             AppCompatButton resetButton,
             View sectionDivider,
@@ -142,7 +142,7 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
     ) {
         // The base class receives the component, root and flag count before any view field is
         // assigned, so none of these fields may be read from inside the base constructor.
-        super(component, root, softKeyboardStateFlags);
+        super(component, root, _localFieldCount);
         this.applyButton = applyButton;
         this.resetButton = resetButton;
         this.sectionDivider = sectionDivider;

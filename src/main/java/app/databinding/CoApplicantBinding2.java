@@ -63,8 +63,8 @@ public abstract class CoApplicantBinding2 extends ViewDataBinding {
      * Parameter names differ from the field names they fill. The assignments below, not the names,
      * decide which view lands in which field.
      */
-    protected CoApplicantBinding2(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull AppCompatButton submitBtn, @NonNull ConstraintLayout rootLayout, @NonNull TextInputEditText editTxtFirstName, @NonNull AppCompatImageView imgHelp, @NonNull TextInputLayout editTxtLayoutFirstName, @NonNull TextInputLayout editTxtLayoutLastName, @NonNull TextInputLayout editTxtLayoutMonthlySalary, @NonNull TextInputLayout editTxtLayoutEmailId, @NonNull TextInputLayout editTxtLayoutMobileNo, @NonNull AppCompatTextView txtTitle) {
-        super(component, root, rootFieldId);
+    protected CoApplicantBinding2(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AppCompatButton submitBtn, @NonNull ConstraintLayout rootLayout, @NonNull TextInputEditText editTxtFirstName, @NonNull AppCompatImageView imgHelp, @NonNull TextInputLayout editTxtLayoutFirstName, @NonNull TextInputLayout editTxtLayoutLastName, @NonNull TextInputLayout editTxtLayoutMonthlySalary, @NonNull TextInputLayout editTxtLayoutEmailId, @NonNull TextInputLayout editTxtLayoutMobileNo, @NonNull AppCompatTextView txtTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitBtn;
         this.rootLayout = rootLayout;
         this.inputEditText = editTxtFirstName;

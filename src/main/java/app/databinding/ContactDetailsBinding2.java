@@ -120,7 +120,7 @@ public abstract class ContactDetailsBinding2 extends ViewDataBinding {
     protected ContactDetailsBinding2(
             Object component,
             View root,
-            int softKeyboardStateFlags,
+            int _localFieldCount,
             AppCompatButton saveButton,
             AppCompatCheckBox firstCheckBox,
             AppCompatCheckBox secondCheckBox,
@@ -168,7 +168,7 @@ public abstract class ContactDetailsBinding2 extends ViewDataBinding {
             View bottomDivider
     ) {
         // The base constructor runs first, so view fields are still null during it.
-        super(component, root, softKeyboardStateFlags);
+        super(component, root, _localFieldCount);
         this.saveButton = saveButton;
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;

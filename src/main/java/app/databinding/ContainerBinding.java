@@ -16,20 +16,20 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
     public final FrameLayout frame;
 
-    protected ContainerBinding(Object roots, View root, int roots2, FrameLayout root2) {
-        super(roots, root, roots2);
+    protected ContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout root2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.frame = root2;
     }
 
     /**
      * Inflates detached with no parent; the caller attaches the root view.
      */
-    public static ContainerBinding inflate(LayoutInflater roots) {
+    public static ContainerBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(roots, null);
+        return inflate(inflater, null);
     }
 
-    public static ContainerBinding inflate(LayoutInflater roots, Object root) {
-        return (ContainerBinding) ViewDataBinding.inflateInternal(roots, ResourceIdsPrimary.container, null, false, root);
+    public static ContainerBinding inflate(LayoutInflater inflater, Object component) {
+        return (ContainerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.container, null, false, component);
     }
 }

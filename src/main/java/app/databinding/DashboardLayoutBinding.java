@@ -41,8 +41,8 @@ public abstract class DashboardLayoutBinding extends ViewDataBinding {
      * The view arguments are stored in the order given, so callers must pass them in the same
      * order as the fields they fill.
      */
-    protected DashboardLayoutBinding(Object object, View view, int n, AppCompatButton appCompatButton, CardView cardView, CardView cardView2, CardView cardView3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, View view2, View view3) {
-        super(object, view, n);
+    protected DashboardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton appCompatButton, CardView cardView, CardView cardView2, CardView cardView3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, View view2, View view3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = appCompatButton;
         this.firstCard = cardView;
         this.secondCard = cardView2;
@@ -70,8 +70,8 @@ public abstract class DashboardLayoutBinding extends ViewDataBinding {
      * Inflates with a null parent and no attaching, so the root gets no layout params from a
      * container.
      */
-    public static DashboardLayoutBinding inflateWith(LayoutInflater layoutInflater, Object object) {
-        return (DashboardLayoutBinding)ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.dashboardLayout, null, false, object);
+    public static DashboardLayoutBinding inflateWith(LayoutInflater inflater, Object component) {
+        return (DashboardLayoutBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.dashboardLayout, null, false, component);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class DocumentBinding extends ViewDataBinding {
      * The parameters follow the order of the fields, not the order of their types; changing the
      * order of one type silently swaps views of the same type.
      */
-    protected DocumentBinding(Object obj, View view, int i,
+    protected DocumentBinding(Object _bindingComponent, View view, int _localFieldCount,
             AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
             AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout,
             ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
@@ -64,7 +64,7 @@ public abstract class DocumentBinding extends ViewDataBinding {
             AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11,
             View view2) {
         // The int is passed straight to ViewDataBinding as its count of observed local fields.
-        super(obj, view, i);
+        super(_bindingComponent, view, _localFieldCount);
         this.btnUpload = view.findViewById(com.app.prinelin.prod.R.id.btnUpload);
         this.ivCoProfileUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivCoProfileUploadSuccess);
         this.tvHeaderCopi = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderCopi);

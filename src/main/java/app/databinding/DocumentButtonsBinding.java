@@ -48,8 +48,8 @@ public abstract class DocumentButtonsBinding extends ViewDataBinding {
      * The int is the number of observable fields the subclass tracks. It is passed straight to
      * ViewDataBinding.
      */
-    protected DocumentButtonsBinding(Object obj, View view, int i2, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, ConstraintLayout constraintLayout, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, View view2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
-        super(obj, view, i2);
+    protected DocumentButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, ConstraintLayout constraintLayout, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, View view2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnBack = appCompatButton;
         this.btnNext = appCompatButton2;
         this.layoutRoot = constraintLayout;
@@ -71,9 +71,9 @@ public abstract class DocumentButtonsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DocumentButtonsBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static DocumentButtonsBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is always null and attachToParent false. Layout params from a container are
         // therefore not applied.
-        return (DocumentButtonsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.document_buttons, null, false, obj);
+        return (DocumentButtonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.document_buttons, null, false, component);
     }
 }

@@ -36,13 +36,13 @@ public abstract class EligibilityCalculatorBinding extends ViewDataBinding {
 	 * The int is passed on to ViewDataBinding as the number of observable fields the subclass
 	 * tracks; the views are filled in by the subclass from the array mapBindings returns.
 	 */
-	protected EligibilityCalculatorBinding(Object obj, View view, int i,
+	protected EligibilityCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
 					ConstraintLayout constraintLayout,
 					AppCompatImageView imageView, RadioGroup radioGroup,
 					CardView firstCard, CardView secondCard,
 					AppCompatTextView titleText, AppCompatTextView subtitleText,
 					AppCompatTextView valueText, AppCompatTextView footerText) {
-		super(obj, view, i);
+		super(_bindingComponent, _root, _localFieldCount);
 		this.constraintLayout = constraintLayout;
 		this.imageView = imageView;
 		this.radioGroup = radioGroup;

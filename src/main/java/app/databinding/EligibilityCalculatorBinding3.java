@@ -68,8 +68,8 @@ public abstract class EligibilityCalculatorBinding3 extends ViewDataBinding {
      * A maintainer should know that btnSubmit is an AppCompatTextView stored as noteText, and
      * imgSubmit is stored as infoIcon. Callers must pass the views in this exact order.
      */
-    protected EligibilityCalculatorBinding3(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull ConstraintLayout layoutContainer, @NonNull ConstraintLayout llMainLayout, @NonNull AppCompatImageView imgSubmit, @NonNull MultiSelectionSpinner multiSpinner, @NonNull ReservationCategorySpinner spinnerCategory, @NonNull TextInputLayout textInputLayoutCategory, @NonNull ConstraintLayout layoutButton, @NonNull AppCompatTextView txtTitle, @NonNull AppCompatTextView txtMarry, @NonNull AppCompatTextView txtMessage, @NonNull AppCompatTextView txtRequired, @NonNull AppCompatTextView btnSubmit) {
-        super(component, root, rootFieldId);
+    protected EligibilityCalculatorBinding3(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull ConstraintLayout layoutContainer, @NonNull ConstraintLayout llMainLayout, @NonNull AppCompatImageView imgSubmit, @NonNull MultiSelectionSpinner multiSpinner, @NonNull ReservationCategorySpinner spinnerCategory, @NonNull TextInputLayout textInputLayoutCategory, @NonNull ConstraintLayout layoutButton, @NonNull AppCompatTextView txtTitle, @NonNull AppCompatTextView txtMarry, @NonNull AppCompatTextView txtMessage, @NonNull AppCompatTextView txtRequired, @NonNull AppCompatTextView btnSubmit) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = layoutContainer;
         this.contentLayout = llMainLayout;
         this.infoIcon = imgSubmit;

@@ -60,8 +60,8 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
     * footerLayout. The eight text views become title, subtitle, amount, then labelText1 to
     * labelText5, so reordering the arguments silently swaps views.
     */
-   protected FamilyDetailsBinding(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView appCompatImageView, @NonNull CircularProgressIndicator circularProgressIndicator, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8, @NonNull AppCompatImageView backButton) {
-      super(obj, view, localFieldCount);
+   protected FamilyDetailsBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView appCompatImageView, @NonNull CircularProgressIndicator circularProgressIndicator, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8, @NonNull AppCompatImageView backButton) {
+      super(_bindingComponent, _root, _localFieldCount);
       this.actionButton = appCompatButton;
       this.contentLayout = constraintLayout;
       this.footerLayout = constraintLayout2;
@@ -87,10 +87,10 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
    }
 
    @NonNull
-   public static FamilyDetailsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+   public static FamilyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // The view is inflated without a parent and not attached, so the caller is responsible for
       // placing the root.
-      return (FamilyDetailsBinding)inflateInternal(layoutInflater, ResourceIdsPrimary.family_details, null, false, obj);
+      return (FamilyDetailsBinding)inflateInternal(inflater, ResourceIdsPrimary.family_details, null, false, component);
    }
 
    /**

@@ -39,8 +39,8 @@ public abstract class FaqBinding2 extends ViewDataBinding {
     @Bindable
     protected FaqSearchViewModel mViewModel;
 
-    protected FaqBinding2(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull ConstraintLayout mContainer, @NonNull AppCompatImageView mBackButton, @NonNull AppCompatEditText mSearchEdit, @NonNull ConstraintLayout mListContainer, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mAnswer) {
-        super(bindingComponent, root, n);
+    protected FaqBinding2(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull ConstraintLayout mContainer, @NonNull AppCompatImageView mBackButton, @NonNull AppCompatEditText mSearchEdit, @NonNull ConstraintLayout mListContainer, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mAnswer) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.mContainer = mContainer;
         this.mBackButton = mBackButton;
         this.mSearchEdit = mSearchEdit;

@@ -34,8 +34,8 @@ public abstract class FaqItemBinding6 extends ViewDataBinding {
      * The constructor's argument order differs from the field order. Callers must pass the views
      * in the parameter order shown.
      */
-    protected FaqItemBinding6(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, i);
+    protected FaqItemBinding6(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
         this.dividerView = view2;
@@ -49,12 +49,12 @@ public abstract class FaqItemBinding6 extends ViewDataBinding {
     /**
      * Uses the app-wide default binding component. z says whether to attach the view to viewGroup.
      */
-    public static FaqItemBinding6 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FaqItemBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FaqItemBinding6 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static FaqItemBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout resource is fixed, so the result is always a FaqItemBinding6 subclass.
-        return (FaqItemBinding6) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.faqItem, viewGroup, z, obj);
+        return (FaqItemBinding6) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.faqItem, root, attachToRoot, component);
     }
 }

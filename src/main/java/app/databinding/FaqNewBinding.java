@@ -34,16 +34,16 @@ public abstract class FaqNewBinding extends ViewDataBinding {
 		this.titleText = titleText;
 	}
 
-	public static FaqNewBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+	public static FaqNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// The result of this call is not used; it runs just before the overload that passes a null
 		// binding component.
 		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(p0, p1, p2, null);
+		return inflate(inflater, root, attachToRoot, null);
 	}
 
-	public static FaqNewBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2, Object p3) {
+	public static FaqNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// The cast assumes R.layout.faq_new always inflates to a FaqNewBinding subclass.
-		return (FaqNewBinding) ViewDataBinding.inflateInternal(p0, R.layout.faq_new, p1, p2, p3);
+		return (FaqNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.faq_new, root, attachToRoot, component);
 	}
 
 	public abstract void setViewModel(FaqItemViewModel viewModel);

@@ -29,8 +29,8 @@ public abstract class FaqsBinding2 extends ViewDataBinding {
     // View model
     protected FaqGroupViewModel viewModel;
 
-    protected FaqsBinding2(Object bindingComponent, View root_view, int localFieldCount, AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView answerText) {
-        super(bindingComponent, root_view, localFieldCount);
+    protected FaqsBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView answerText) {
+        super(_bindingComponent, _root, _localFieldCount);
 
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

@@ -35,8 +35,8 @@ extends ViewDataBinding {
      * The view arguments are assigned in this exact order. A caller must pass them in the same
      * order, or the fields point at the wrong views.
      */
-    protected FaqsBinding4(Object object, View view, int n, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(object, view, n);
+    protected FaqsBinding4(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatEditText appCompatEditText, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.faqsMainLayout = constraintLayout;
         this.faqsTitleTopLayout = constraintLayout2;
         this.faqsTxtEdit = appCompatEditText;

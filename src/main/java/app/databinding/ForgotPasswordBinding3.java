@@ -44,7 +44,7 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
     protected ForgotPasswordBinding3(
             Object component,
             View root,
-            int softKeyboardStateFlags,
+            int _localFieldCount,
             ImagePairBinding2 toolbar,
             AppCompatButton actionButton,
             ConstraintLayout formLayout,
@@ -54,7 +54,7 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
             AppCompatTextView headingText,
             AppCompatTextView messageText,
             AppCompatImageView backButton) {
-        super(component, root, softKeyboardStateFlags);
+        super(component, root, _localFieldCount);
         this.toolbar = toolbar;
         this.actionButton = actionButton;
         this.formLayout = formLayout;

@@ -34,16 +34,16 @@ public abstract class GrievanceFormBinding2 extends ViewDataBinding {
         DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(layoutInflater, (Object) null);
     }
-    public static GrievanceFormBinding2 inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
+    public static GrievanceFormBinding2 inflateWithComponent(LayoutInflater inflater, Object component) {
         // The view is inflated detached, with no parent, so the caller attaches it.
-        return (GrievanceFormBinding2) ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.grievance_form_binding2, (ViewGroup) null, false, obj);
+        return (GrievanceFormBinding2) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.grievance_form_binding2, (ViewGroup) null, false, component);
     }
     /**
      * The subclass must pass the views in exactly this order. Several share a type, so a swap
      * would not be caught by the compiler.
      */
-    protected GrievanceFormBinding2(Object obj, View view, int i, AppCompatButton button, ConstraintLayout constraintLayout, AppCompatImageView imageView, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
-        super(obj, view, i);
+    protected GrievanceFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton button, ConstraintLayout constraintLayout, AppCompatImageView imageView, TextInputLayout firstInputLayout, TextInputLayout secondInputLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;

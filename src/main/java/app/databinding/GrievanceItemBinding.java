@@ -32,8 +32,8 @@ public abstract class GrievanceItemBinding extends ViewDataBinding {
      * Order is close icon, photo, content layout, then title, subtitle and detail text; swapping
      * same-typed arguments would bind text to the wrong view without any error.
      */
-    protected GrievanceItemBinding(Object obj, View v, int i, AppCompatImageView imageView, ShapeableImageView shapeableImageView, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3) {
-        super(obj, v, i);
+    protected GrievanceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageView, ShapeableImageView shapeableImageView, ConstraintLayout constraintLayout, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.closeIcon = imageView;
         this.photoImage = shapeableImageView;
         this.contentLayout = constraintLayout;

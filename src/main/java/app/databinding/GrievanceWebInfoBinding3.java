@@ -62,7 +62,7 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
     protected GrievanceWebInfoBinding3(
         Object component,
         View root,
-        int index,
+        int _localFieldCount,
         AppCompatButton firstButton,
         AppCompatButton secondButton,
         ConstraintLayout headerLayout,
@@ -80,7 +80,7 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
         AppCompatTextView errorText,
         AppCompatTextView footerText,
         AppCompatTextView backLink) {
-        super(component, root, index);
+        super(component, root, _localFieldCount);
 
         this.backButton = firstButton;
         this.nextButton = secondButton;

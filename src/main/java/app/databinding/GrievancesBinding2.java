@@ -22,8 +22,8 @@ public abstract class GrievancesBinding2 extends ViewDataBinding {
      * The constructor copies views into fields by position, so the parameter order must match the
      * field assignments below.
      */
-    protected GrievancesBinding2(Object eventSelected, View context, int arrayFromBox, AppCompatTextView me, ConstraintLayout size, ConstraintLayout isActive, AppCompatImageView diesline, RecyclerView line, AppCompatTextView signInOptions) {
-        super(eventSelected, context, arrayFromBox);
+    protected GrievancesBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView me, ConstraintLayout size, ConstraintLayout isActive, AppCompatImageView diesline, RecyclerView line, AppCompatTextView signInOptions) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.titleLabel = me;
         this.layoutHeader = size;
         this.layoutContent = isActive;
@@ -41,8 +41,8 @@ public abstract class GrievancesBinding2 extends ViewDataBinding {
      * Inflates with no parent and no attach, so the caller is responsible for placing the root
      * view.
      */
-    public static GrievancesBinding2 inflate(LayoutInflater inflater, Object member) {
-        return (GrievancesBinding2) ViewDataBinding.inflateInternal(inflater, Layouts.grievancesLayout, null, false, member);
+    public static GrievancesBinding2 inflate(LayoutInflater inflater, Object component) {
+        return (GrievancesBinding2) ViewDataBinding.inflateInternal(inflater, Layouts.grievancesLayout, null, false, component);
     }
 
     public abstract void setViewModel(GrievanceListViewModel title);

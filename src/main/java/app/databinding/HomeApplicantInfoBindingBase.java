@@ -68,21 +68,21 @@ public abstract class HomeApplicantInfoBindingBase extends ViewDataBinding {
      * @return the binding for the inflated layout
      */
     public static HomeApplicantInfoBindingBase inflate(LayoutInflater _inflater,
-                                                       ViewGroup _root, boolean _attachToRoot) {
+                                                       ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflateInternal(_inflater, _root, _attachToRoot, null);
+        return inflateInternal(_inflater, root, attachToRoot, null);
     }
 
     /**
      * Inflates the layout with the given binding component.
      */
     public static HomeApplicantInfoBindingBase inflateInternal(
-            LayoutInflater _inflater, ViewGroup _root, boolean _root_attached,
+            LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object _bindingComponent) {
 
         // The cast holds only while the binding generated for home_applicant_info extends this
         // class. Otherwise it throws ClassCastException.
-        return (HomeApplicantInfoBindingBase) ViewDataBinding.inflateInternal(_inflater, R.layout.home_applicant_info, _root, _root_attached, _bindingComponent);
+        return (HomeApplicantInfoBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.home_applicant_info, root, attachToRoot, _bindingComponent);
     }
 
     public abstract void setHomeViewModel(ApplicantViewModel homeViewModel);

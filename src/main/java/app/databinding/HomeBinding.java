@@ -38,7 +38,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final RangeSlider priceSlider;
     protected ProjectFilterViewModel mViewModel;
     protected HomeBinding(
-        Object obj,
+        Object _bindingComponent,
         View view,
         int localFieldCount,
         AppCompatButton button,
@@ -54,7 +54,7 @@ public abstract class HomeBinding extends ViewDataBinding {
         AppCompatTextView hintText,
         AppCompatTextView captionText,
         RangeSlider priceSlider) {
-        super( obj, view, localFieldCount);
+        super( _bindingComponent, view, localFieldCount);
    this.button = button;
     this.chipGroup = chipGroup;
     this.rootLayout = rootLayout;

@@ -185,8 +185,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Fields are assigned from the arguments by position. Several arguments share a type, such as
      * View and AppCompatTextView, so a wrong order compiles silently and binds the wrong view.
      */
-    protected HomeFragmentBinding(Object obj, View view, int num, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout, AppCompatTextView stepTitle, View stripView, AppCompatTextView firstLabel, AppCompatTextView firstValue, AppCompatTextView stepNumber, MaterialCardView cardView, ConstraintLayout infoRow, ConstraintLayout stepContainer, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView secondValue, AppCompatTextView tvForthTitle, AppCompatTextView fourthValue, ConstraintLayout headerRow, AppCompatButton actionButton, ConstraintLayout detailRow, ConstraintLayout footerRow, ConstraintLayout appointmentRow, ConstraintLayout appointmentGroup, AppCompatTextView appointmentValue, ConstraintLayout preferenceRow, ConstraintLayout valueRow, View progressLeft, View progressRight) {
-        super(obj, view, num);
+    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout, AppCompatTextView stepTitle, View stripView, AppCompatTextView firstLabel, AppCompatTextView firstValue, AppCompatTextView stepNumber, MaterialCardView cardView, ConstraintLayout infoRow, ConstraintLayout stepContainer, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView secondValue, AppCompatTextView tvForthTitle, AppCompatTextView fourthValue, ConstraintLayout headerRow, AppCompatButton actionButton, ConstraintLayout detailRow, ConstraintLayout footerRow, ConstraintLayout appointmentRow, ConstraintLayout appointmentGroup, AppCompatTextView appointmentValue, ConstraintLayout preferenceRow, ConstraintLayout valueRow, View progressLeft, View progressRight) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = constraintLayout;
         this.mainLayout = constraintLayout2;
         this.secondaryLayout = constraintLayout3;
@@ -251,17 +251,17 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     /**
      * The default component is fetched but not used, and the null component is passed on.
      */
-    public static HomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static HomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
      * When z, the attach-to-parent flag, is true, the root is added to viewGroup right away. When
      * it is false, viewGroup is used only for layout params.
      */
-    public static HomeFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (HomeFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.home_fragment, viewGroup, z, obj);
+    public static HomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (HomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, Layouts.home_fragment, root, attachToRoot, component);
     }
 
     public ApplicantStepViewModel2 getViewModel() {

@@ -35,8 +35,8 @@ public abstract class HomeItemBinding extends ViewDataBinding {
      * Views arrive in layout order, not field order: title, subtitle, value, action, then the top
      * and bottom dividers.
      */
-    protected HomeItemBinding(Object obj, View v, int i, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, View view2, View view3) {
-        super(obj, v, i);
+    protected HomeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, View view2, View view3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.titleText = textView;
         this.subtitleText = textView2;
         this.valueText = textView3;

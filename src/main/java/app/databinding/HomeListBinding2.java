@@ -43,17 +43,17 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
         // null.
         return inflateWithComponent(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
-    public static HomeListBinding2 inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static HomeListBinding2 inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Unlike the other bindings here, this one accepts a parent. With attachToParent false,
         // the parent only supplies layout params, and the caller must add the root to it.
-        return (HomeListBinding2) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.P2, viewGroup, attachToParent, obj);
+        return (HomeListBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.P2, root, attachToRoot, component);
     }
     /**
      * The views arrive in the order the concrete subclass finds them. Several share the same type,
      * so keep the order in step with the subclass.
      */
-    protected HomeListBinding2(Object obj, View view, int i, ConstraintLayout firstLayout, ConstraintLayout secondLayout, AppCompatTextView firstTextView, AppCompatImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView txtClearAll, FloatingActionButton fab, AppCompatTextView emptyMessageText) {
-        super(obj, view, i);
+    protected HomeListBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout firstLayout, ConstraintLayout secondLayout, AppCompatTextView firstTextView, AppCompatImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView txtClearAll, FloatingActionButton fab, AppCompatTextView emptyMessageText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.firstTextView = firstTextView;

@@ -56,11 +56,11 @@ public final class HomeSectionBinding2 {
         return inflate(inflater, null, false);
     }
 
-    public static HomeSectionBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static HomeSectionBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         // The view is always inflated unattached. When z is true it is added to viewGroup
         // afterwards, so viewGroup must then be non-null.
         View view = inflater.inflate(LayoutResourceIds.home_section_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -59,7 +59,7 @@ public abstract class InstallmentBinding3 extends ViewDataBinding {
      * Thirty-one views come in by position; nearly all are TextView, so the compiler cannot catch
      * two of them swapped. Their order must match the field assignments below.
      */
-    protected InstallmentBinding3(Object obj, View view, int i,
+    protected InstallmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textView, TextView textView2, TextView textView3,
             TextView textView4, Button button, LinearLayout linearLayout,
             TextView textView5, TextView textView6, TextView textView7,
@@ -72,7 +72,7 @@ public abstract class InstallmentBinding3 extends ViewDataBinding {
             TextView textView22, TextView textView23, TextView textView24,
             TextView textView25) {
         // The int goes to ViewDataBinding as the number of observed local fields.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.titleText = textView;
         this.subtitleText = textView2;
         this.amountText = textView3;
@@ -109,23 +109,23 @@ public abstract class InstallmentBinding3 extends ViewDataBinding {
     public static InstallmentBinding3 inflate(
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToRoot) {
         // The result is thrown away; the four-argument overload is called with a null component
         // instead.
         DataBindingUtil.getDefaultComponent();
         // A null component makes ViewDataBinding use the default binding component.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     public static InstallmentBinding3 inflate(
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z,
-            Object obj) {
+            boolean attachToRoot,
+            Object component) {
         // The layout must be the one this binding class was generated for, or the cast to
         // InstallmentBinding3 fails.
         int layoutId = ResourceIdsPrimary.installment_item;
-        InstallmentBinding3 binding = ViewDataBinding.inflateInternal(layoutInflater, layoutId, viewGroup, z, obj);
+        InstallmentBinding3 binding = ViewDataBinding.inflateInternal(layoutInflater, layoutId, viewGroup, attachToRoot, component);
         return binding;
     }
 

@@ -41,10 +41,10 @@ public abstract class InstallmentsBinding6 extends ViewDataBinding {
      * The argument order is fixed: layout, image, list, then title and amount, which differs from
      * the field order.
      */
-    protected InstallmentsBinding6(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull ConstraintLayout constraintLayout,
+    protected InstallmentsBinding6(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull ConstraintLayout constraintLayout,
             @NonNull AppCompatImageView appCompatImageView,
             @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatImageView backButton, @NonNull RecyclerView installmentsRecyclerView) {
-        super(obj, view, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = constraintLayout;
         this.imageView = appCompatImageView;
         this.recyclerView = recyclerView;
@@ -62,10 +62,10 @@ public abstract class InstallmentsBinding6 extends ViewDataBinding {
     }
 
     @NonNull
-    public static InstallmentsBinding6 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static InstallmentsBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and left unattached, so the caller attaches the
         // root itself.
-        return (InstallmentsBinding6) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.installments, null, false, obj);
+        return (InstallmentsBinding6) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.installments, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable InstallmentViewModel installmentViewModel);

@@ -88,10 +88,10 @@ public abstract class InstallmentsItemBinding2 extends ViewDataBinding {
      * Parameters follow layout order, which differs from field declaration order; for example
      * payButton comes fifth, after status, and breakdownRow follows interestValue.
      */
-    protected InstallmentsItemBinding2(Object obj, View v, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4, Button button, LinearLayout linearLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, ImageView imageView, TextView textView10, TextView textView11, LinearLayout linearLayout2, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TableRow tableRow, TextView textView16, TextView textView17, TextView textView18, LinearLayout linearLayout3, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25) {
+    protected InstallmentsItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4, Button button, LinearLayout linearLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, ImageView imageView, TextView textView10, TextView textView11, LinearLayout linearLayout2, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TableRow tableRow, TextView textView16, TextView textView17, TextView textView18, LinearLayout linearLayout3, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25) {
         // The base constructor receives the binding component, root view and the count of observed
         // local fields.
-        super(obj, v, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.installmentNumber = textView;
         this.dueDate = textView2;
         this.amount = textView3;

@@ -46,18 +46,18 @@ public final class LabelPairBinding {
     /**
      * Both texts are required; the root must be a RelativeLayout or the cast fails.
      */
-    public static LabelPairBinding bind(View rootView2) {
+    public static LabelPairBinding bind(View rootView) {
         int id = ResourceIds.label_title_text;
-        TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+        TextView titleText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText2 != null) {
             int id2 = ResourceIds.label_value_text;
-            TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView2, id2);
+            TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (valueText2 != null) {
-                return new LabelPairBinding((RelativeLayout) rootView2, titleText2, valueText2);
+                return new LabelPairBinding((RelativeLayout) rootView, titleText2, valueText2);
             }
             // Records the missing value view's id so the exception names it.
             id = id2;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -54,8 +54,8 @@ public abstract class LoginBinding extends ViewDataBinding {
     @Bindable
     protected LoginViewModel mViewModel;
 
-    protected LoginBinding(@NonNull Object bindingComponent, @NonNull View root, int n, @NonNull AppCompatButton mLoginButton, @NonNull MaterialCardView mCardView, @NonNull TextInputEditText mInputEdit, @NonNull AppCompatImageView mLeftIcon, @NonNull AppCompatImageView mRightIcon, @NonNull ConstraintLayout mContainer, @NonNull TextInputLayout mEmailLayout, @NonNull TextInputLayout mPasswordLayout, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvCallForHelp) {
-        super(bindingComponent, root, n);
+    protected LoginBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AppCompatButton mLoginButton, @NonNull MaterialCardView mCardView, @NonNull TextInputEditText mInputEdit, @NonNull AppCompatImageView mLeftIcon, @NonNull AppCompatImageView mRightIcon, @NonNull ConstraintLayout mContainer, @NonNull TextInputLayout mEmailLayout, @NonNull TextInputLayout mPasswordLayout, @NonNull AppCompatTextView mTitle, @NonNull AppCompatTextView mSubtitle, @NonNull AppCompatTextView mHint, @NonNull AppCompatTextView mFooter, @NonNull AppCompatTextView tvCallForHelp) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvCallForHelp = tvCallForHelp;
         this.mLoginButton = mLoginButton;
         this.mCardView = mCardView;

@@ -43,8 +43,8 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
      * Parameters are positional and their names do not match the fields they fill; the assignments
      * below define the real mapping, so reorder arguments only together with them.
      */
-    protected LoginSiteExBinding(Object roots, View root, int roots2, AppCompatButton loginButton, MaterialCardView card, AppCompatImageView image, ConstraintLayout mobileLayout, TextInputLayout secondLayout, TextInputLayout titleText, AppCompatTextView subtitleText, AppCompatTextView root2) {
-        super(roots, root, roots2);
+    protected LoginSiteExBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton loginButton, MaterialCardView card, AppCompatImageView image, ConstraintLayout mobileLayout, TextInputLayout secondLayout, TextInputLayout titleText, AppCompatTextView subtitleText, AppCompatTextView root2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.image = image;
         this.loginButton = loginButton;
@@ -59,13 +59,13 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
      * Inflates with no parent and no attach; the caller must add the root view to a hierarchy
      * itself.
      */
-    public static LoginSiteExBinding inflate(LayoutInflater roots) {
+    public static LoginSiteExBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(roots, null);
+        return inflate(inflater, null);
     }
 
-    public static LoginSiteExBinding inflate(LayoutInflater roots, Object root) {
-        return (LoginSiteExBinding) ViewDataBinding.inflateInternal(roots, ResourceIdsPrimary.login_site_ex, null, false, root);
+    public static LoginSiteExBinding inflate(LayoutInflater inflater, Object component) {
+        return (LoginSiteExBinding) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.login_site_ex, null, false, component);
     }
 
     public abstract void setViewModel(LoginViewModel loginViewModel);

@@ -48,8 +48,8 @@ public abstract class MyDocumentItemBinding extends ViewDataBinding {
     @Nullable
     protected MyDocumentsViewModel2 viewModel;
 
-    protected MyDocumentItemBinding(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull ConstraintLayout rootLayout, @NonNull View divider, @NonNull ShapeableImageView documentImageView, @NonNull AppCompatImageView statusIconView, @NonNull AppCompatTextView titleTextView, @NonNull AppCompatTextView descriptionTextView) {
-        super(component, root, rootFieldId);
+    protected MyDocumentItemBinding(@NonNull Object _bindingComponent, @NonNull View root, int _localFieldCount, @NonNull ConstraintLayout rootLayout, @NonNull View divider, @NonNull ShapeableImageView documentImageView, @NonNull AppCompatImageView statusIconView, @NonNull AppCompatTextView titleTextView, @NonNull AppCompatTextView descriptionTextView) {
+        super(_bindingComponent, root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.divider = divider;
         this.documentImage = documentImageView;

@@ -44,7 +44,7 @@ public abstract class MyDocumentsBinding2 extends ViewDataBinding {
     protected MyDocumentsBinding2(
             Object component,
             View root,
-            int softKeyboardStateFlags,
+            int _localFieldCount,
             ConstraintLayout rootLayout,
             AppCompatImageView emptyIcon,
             RecyclerView documentsList,
@@ -54,7 +54,7 @@ public abstract class MyDocumentsBinding2 extends ViewDataBinding {
             AppCompatTextView emptyText,
             AppCompatTextView actionText
     ) {
-        super(component, root, softKeyboardStateFlags);
+        super(component, root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.emptyIcon = emptyIcon;
         this.documentsList = documentsList;

@@ -60,7 +60,7 @@ public abstract class NocBinding2 extends ViewDataBinding {
     protected NocBinding2(
         Object component,
         View root,
-        int index,
+        int _localFieldCount,
         ImageView emptyImage,
         AppCompatButton retryButton,
         ConstraintLayout headerLayout,
@@ -77,7 +77,7 @@ public abstract class NocBinding2 extends ViewDataBinding {
         AppCompatTextView valueText,
         AppCompatTextView footerText
     ) {
-        super(component, root, index);
+        super(component, root, _localFieldCount);
 
         this.emptyImage = emptyImage;
         this.retryButton = retryButton;

@@ -47,8 +47,8 @@ public abstract class NocItemBinding extends ViewDataBinding {
      * The radio button and radio group are separate fields. The group is the parent the radio
      * button lives in, and both must be supplied.
      */
-    protected NocItemBinding(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull CardView cardView, @NonNull ShapeableImageView imgIcon, @NonNull AppCompatRadioButton rbAnswer, @NonNull RadioGroup rgAnswer, @NonNull AppCompatTextView textBankLabel) {
-        super(component, root, rootFieldId);
+    protected NocItemBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull CardView cardView, @NonNull ShapeableImageView imgIcon, @NonNull AppCompatRadioButton rbAnswer, @NonNull RadioGroup rgAnswer, @NonNull AppCompatTextView textBankLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.iconImage = imgIcon;
         this.radioButton = rbAnswer;

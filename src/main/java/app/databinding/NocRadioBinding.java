@@ -38,8 +38,8 @@ public abstract class NocRadioBinding extends ViewDataBinding {
      */
     protected BankItemViewModel viewModel;
 
-    protected NocRadioBinding(Object obj, View view, int i2, CardView cardView, ShapeableImageView shapeableImageView, AppCompatRadioButton appCompatRadioButton, RadioGroup radioGroup2, AppCompatTextView appCompatTextView) {
-        super(obj, view, i2);
+    protected NocRadioBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, ShapeableImageView shapeableImageView, AppCompatRadioButton appCompatRadioButton, RadioGroup radioGroup2, AppCompatTextView appCompatTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cardContainer = cardView;
         this.imageView = shapeableImageView;
         this.radioButton = appCompatRadioButton;
@@ -48,16 +48,16 @@ public abstract class NocRadioBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static NocRadioBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NocRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the parent and attach flag through to the inflater, so the row can be inflated
         // for a list without being attached.
         DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, viewGroup, z, null);
+        return inflateInternal(inflater, root, attachToRoot, null);
     }
 
     @NonNull
-    public static NocRadioBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (NocRadioBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.noc_radio, viewGroup, z, obj);
+    public static NocRadioBinding inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (NocRadioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.noc_radio, root, attachToRoot, component);
     }
 
     /**

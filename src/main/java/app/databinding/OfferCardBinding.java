@@ -30,8 +30,8 @@ public abstract class OfferCardBinding extends ViewDataBinding {
     public final AppCompatTextView tvN6;
     public final AppCompatTextView tvN3;
 
-    protected OfferCardBinding(Object object, View view, int i, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView tvN2, AppCompatTextView tvN6, AppCompatTextView tvN3) {
-        super(object, view, i);
+    protected OfferCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView tvN2, AppCompatTextView tvN6, AppCompatTextView tvN3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = constraintLayout;
         this.iconImage = appCompatImageView;
         this.divider = view2;
@@ -54,9 +54,9 @@ public abstract class OfferCardBinding extends ViewDataBinding {
         return inflate(inflater, null);
     }
 
-    public static OfferCardBinding inflate(LayoutInflater inflater, Object obj) {
+    public static OfferCardBinding inflate(LayoutInflater inflater, Object component) {
         // obj is passed through as the binding component. The cast holds only because offer_card
         // is generated as this binding type.
-        return (OfferCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.offer_card, null, false, obj);
+        return (OfferCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.offer_card, null, false, component);
     }
 }

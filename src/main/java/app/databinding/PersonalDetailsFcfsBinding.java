@@ -73,10 +73,10 @@ public abstract class PersonalDetailsFcfsBinding extends ViewDataBinding {
      * below. Swapping two arguments of the same type compiles but silently wires the wrong view to
      * a field.
      */
-    protected PersonalDetailsFcfsBinding(Object obj, View view, int i, CardView cardView, CardView cardView2, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, CardView cardView3, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, TextInputLayout textInputLayout9, TextInputLayout textInputLayout10, TextInputLayout textInputLayout11, TextInputLayout textInputLayout12, TextInputLayout textInputLayout13, TextInputLayout textInputLayout14, TextInputLayout textInputLayout15, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12) {
+    protected PersonalDetailsFcfsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, CardView cardView2, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatButton appCompatButton3, CardView cardView3, AppCompatCheckBox appCompatCheckBox, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, TextInputLayout textInputLayout9, TextInputLayout textInputLayout10, TextInputLayout textInputLayout11, TextInputLayout textInputLayout12, TextInputLayout textInputLayout13, TextInputLayout textInputLayout14, TextInputLayout textInputLayout15, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12) {
         // The int is passed straight to ViewDataBinding as the count of observable fields this
         // binding may register.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstCard = cardView;
         this.secondCard = cardView2;
         this.firstButton = appCompatButton;
@@ -133,8 +133,8 @@ public abstract class PersonalDetailsFcfsBinding extends ViewDataBinding {
      * Inflates without a parent and without attaching, so layout params from a container are not
      * applied. The caller must add the root view itself.
      */
-    public static PersonalDetailsFcfsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (PersonalDetailsFcfsBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.layout.personal_details_fcfs, null, false, obj);
+    public static PersonalDetailsFcfsBinding inflate(LayoutInflater inflater, Object component) {
+        return (PersonalDetailsFcfsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.personal_details_fcfs, null, false, component);
     }
 
     /**

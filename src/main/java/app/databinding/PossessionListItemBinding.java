@@ -33,9 +33,9 @@ public abstract class PossessionListItemBinding extends ViewDataBinding {
      * @param textView   AppCompatTextView
      * @param view1      View
      */
-    protected PossessionListItemBinding(Object component, View root, int fieldId, AppCompatButton button1, AppCompatButton button2, AppCompatTextView textView, View view1) {
+    protected PossessionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton button1, AppCompatButton button2, AppCompatTextView textView, View view1) {
         // fieldId is the count of observable local fields the concrete binding tracks.
-        super(component, root, fieldId);
+        super(_bindingComponent, _root, _localFieldCount);
         mPrimaryButton = button1;
         mSecondaryButton = button2;
         mTitleView = textView;

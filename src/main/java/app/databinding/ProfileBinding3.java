@@ -68,8 +68,8 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
      * the order of the parameters exactly, because several neighbouring parameters share a type
      * and a swap would still compile.
      */
-    protected ProfileBinding3(Object obj, View view, int i, FloatingActionButton fabButton, ConstraintLayout firstConstraintLayout, ConstraintLayout secondConstraintLayout, View firstView, AppCompatImageView firstImage, AppCompatImageView secondImage, LinearLayout firstLinearLayout, AppCompatImageView secondLinearLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, LinearLayout fifthLinearLayout, NestedScrollView scrollView, AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout thirdConstraintLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, AppCompatTextView seventhText, AppCompatTextView eighthText, AppCompatTextView ninthText, AppCompatTextView tenthText, AppCompatTextView eleventhText, AppCompatTextView twelfthText, AppCompatTextView thirteenthText, AppCompatTextView fourteenthText, AppCompatTextView fifteenthText, AppCompatTextView sixteenthText, AppCompatTextView seventeenthText, AppCompatTextView eighteenthText, AppCompatTextView nineteenthText, AppCompatTextView twentiethText, AppCompatTextView twentyFirstText, AppCompatTextView twentySecondText, AppCompatTextView twentyThirdText, AppCompatTextView twentyFourthText, View secondView, AppCompatImageView thirdImage, AppCompatImageView fourthImage) {
-        super(obj, view, i);
+    protected ProfileBinding3(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabButton, ConstraintLayout firstConstraintLayout, ConstraintLayout secondConstraintLayout, View firstView, AppCompatImageView firstImage, AppCompatImageView secondImage, LinearLayout firstLinearLayout, AppCompatImageView secondLinearLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, LinearLayout fifthLinearLayout, NestedScrollView scrollView, AppCompatTextView firstText, AppCompatTextView secondText, ConstraintLayout thirdConstraintLayout, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, AppCompatTextView seventhText, AppCompatTextView eighthText, AppCompatTextView ninthText, AppCompatTextView tenthText, AppCompatTextView eleventhText, AppCompatTextView twelfthText, AppCompatTextView thirteenthText, AppCompatTextView fourteenthText, AppCompatTextView fifteenthText, AppCompatTextView sixteenthText, AppCompatTextView seventeenthText, AppCompatTextView eighteenthText, AppCompatTextView nineteenthText, AppCompatTextView twentiethText, AppCompatTextView twentyFirstText, AppCompatTextView twentySecondText, AppCompatTextView twentyThirdText, AppCompatTextView twentyFourthText, View secondView, AppCompatImageView thirdImage, AppCompatImageView fourthImage) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.fabButton = fabButton;
         this.firstConstraintLayout = firstConstraintLayout;
         this.secondConstraintLayout = secondConstraintLayout;
@@ -125,8 +125,8 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
      * The view is inflated with no parent and is not attached. The caller is responsible for
      * adding the returned binding's root to a hierarchy.
      */
-    public static ProfileBinding3 inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ProfileBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.v_profile_2, null, false, obj);
+    public static ProfileBinding3 inflate(LayoutInflater inflater, Object component) {
+        return (ProfileBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.v_profile_2, null, false, component);
     }
 
     public abstract void setViewModel(TransactionViewModel transactionViewModel);

@@ -87,8 +87,8 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
      * The arguments are assigned to fields by position. A subclass must pass the views in exactly
      * this order, because mismatched views of the same type would still compile.
      */
-    protected ProfileFragmentBinding(Object object, View view, int num, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26, ConstraintLayout personalSection) {
-        super(object, view, num);
+    protected ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, AppCompatTextView appCompatTextView24, AppCompatTextView appCompatTextView25, AppCompatTextView appCompatTextView26, ConstraintLayout personalSection) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.titleText = appCompatTextView;
         this.headerLayout = constraintLayout;
         this.contentLayout = constraintLayout2;
@@ -134,9 +134,9 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
         return inflate(layoutInflater, (Object) null);
     }
 
-    public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater, Object object) {
+    public static ProfileFragmentBinding inflate(LayoutInflater inflater, Object component) {
         // The view is inflated with no parent and not attached, so the caller adds
         // binding.getRoot() to a container itself.
-        return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.profile_fragment, null, false, object);
+        return (ProfileFragmentBinding) ViewDataBinding.inflateInternal(inflater, Layouts.profile_fragment, null, false, component);
     }
 }

@@ -26,8 +26,8 @@ public abstract class ProfileListBinding extends ViewDataBinding {
      * The parameter order differs from the field order: the title text comes first and the
      * secondary text last. Callers must pass views in the parameter order.
      */
-    protected ProfileListBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView secondaryTextView) {
-        super(obj, view, i);
+    protected ProfileListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView secondaryTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.titleText = appCompatTextView;
         this.contentLayout = constraintLayout;
         this.iconImage = appCompatImageView;

@@ -89,7 +89,7 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
      * payloadId is the number of local observable slots the subclass registers; the view arguments
      * must arrive in this order because several share a type and a swap would compile.
      */
-    protected ProfileTabsBinding(Object bindingComponent, View root, int payloadId,
+    protected ProfileTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  AppBarLayout appBarLayout,
                                  ConstraintLayout headerLayout,
                                  ConstraintLayout bodyLayout,
@@ -114,7 +114,7 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
                                  AppCompatTextView pinLabel,
                                  AppCompatTextView statusLabel) {
 
-        super(bindingComponent, root, payloadId);
+        super(_bindingComponent, _root, _localFieldCount);
 
         this.appBarLayout = appBarLayout;
         this.headerLayout = headerLayout;

@@ -33,11 +33,11 @@ public abstract class ProjectDetailsBaseBinding extends ViewDataBinding {
      * @param list       RecyclerView
      * @param textView3  AppCompatTextView
      */
-    protected ProjectDetailsBaseBinding(Object component, View root, int fieldId,
+    protected ProjectDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         AppCompatTextView textView1, ConstraintLayout layout,
                                         TextView textView2, RecyclerView list, AppCompatTextView textView3) {
         // fieldId is the number of observable local fields the concrete binding tracks.
-        super(component, root, fieldId);
+        super(_bindingComponent, _root, _localFieldCount);
         mTitleView = textView1;
         mContentLayout = layout;
         // The description is a plain TextView, unlike the AppCompat title and footer.

@@ -85,7 +85,7 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
      * Each view is taken in the order the subclass passes it. The bindingIndex is passed to
      * ViewDataBinding as the count of observed fields.
      */
-    protected ProjectDetailsBinding3(Object component, View view, int bindingIndex, AppCompatButton actionButton,
+    protected ProjectDetailsBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton actionButton,
                                      ConstraintLayout contentLayout, ConstraintLayout headerLayout,
                                      AppCompatImageView firstIcon, AppCompatImageView secondIcon,
                                      CircularProgressIndicator progressIndicator, RecyclerView firstList,
@@ -96,7 +96,7 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
                                      AppCompatTextView secondActionText, AppCompatTextView thirdActionText,
                                      AppCompatTextView fourthActionText
     ) {
-        super(component, view, bindingIndex);
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;

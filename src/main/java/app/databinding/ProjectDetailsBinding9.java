@@ -21,8 +21,8 @@ public abstract class ProjectDetailsBinding9 extends ViewDataBinding {
     @Nullable
     protected ProjectDetailsViewModel viewModel;
 
-    protected ProjectDetailsBinding9(@NonNull Object component, @NonNull View root, int rootFieldId) {
-        super(component, root, rootFieldId);
+    protected ProjectDetailsBinding9(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
 
     }
 

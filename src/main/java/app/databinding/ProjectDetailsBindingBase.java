@@ -93,10 +93,10 @@ public abstract class ProjectDetailsBindingBase extends ViewDataBinding {
      * passing two views of the same type in swapped positions still compiles but binds the wrong
      * widgets.
      */
-    protected ProjectDetailsBindingBase(Object localObject, View paramView, int localFieldCount, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, CardView filterCard, CardView searchCard, CardView offlineCard, CardView detailsCard, CardView projectCard, AppCompatAutoCompleteTextView searchInput, AppCompatImageView searchIcon, RecyclerView centersList, ConstraintLayout rootLayout, TextInputLayout searchInputLayout, View topDivider, View middleDivider, View bottomDivider, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView headerText, AppCompatTextView labelText, AppCompatTextView captionText, AppCompatTextView detailText, AppCompatTextView infoText, AppCompatTextView noteText, AppCompatTextView hintText, AppCompatTextView messageText, AppCompatTextView summaryText, AppCompatTextView valueText, AppCompatTextView descriptionText, AppCompatTextView footerText, AppCompatTextView emptyText, View startDivider, View endDivider) {
+    protected ProjectDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, CardView filterCard, CardView searchCard, CardView offlineCard, CardView detailsCard, CardView projectCard, AppCompatAutoCompleteTextView searchInput, AppCompatImageView searchIcon, RecyclerView centersList, ConstraintLayout rootLayout, TextInputLayout searchInputLayout, View topDivider, View middleDivider, View bottomDivider, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView headerText, AppCompatTextView labelText, AppCompatTextView captionText, AppCompatTextView detailText, AppCompatTextView infoText, AppCompatTextView noteText, AppCompatTextView hintText, AppCompatTextView messageText, AppCompatTextView summaryText, AppCompatTextView valueText, AppCompatTextView descriptionText, AppCompatTextView footerText, AppCompatTextView emptyText, View startDivider, View endDivider) {
         // The third argument is the number of observable fields the subclass watches, and it sizes
         // the listener slots the superclass reserves for them.
-        super(localObject, paramView, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
         this.contentLayout = contentLayout;
         this.filterCard = filterCard;

@@ -19,8 +19,8 @@ public abstract class ProjectDetailsItemBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
     protected CategoryChipViewModel mViewModel;
 
-    protected ProjectDetailsItemBinding(Object obj, View view, int i, AppCompatCheckBox appCompatCheckBox) {
-        super(obj, view, i);
+    protected ProjectDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox appCompatCheckBox) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = appCompatCheckBox;
     }
 
@@ -28,17 +28,17 @@ public abstract class ProjectDetailsItemBinding extends ViewDataBinding {
      * The default component is fetched and then ignored. The overload below is called with a null
      * component.
      */
-    public static ProjectDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ProjectDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
      * The view is inflated against viewGroup for its layout parameters. It is attached only when z
      * is true, which a list adapter normally leaves false.
      */
-    public static ProjectDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ProjectDetailsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.v_item_parent_details, viewGroup, z, obj);
+    public static ProjectDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ProjectDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v_item_parent_details, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(CategoryChipViewModel categoryChipViewModel);

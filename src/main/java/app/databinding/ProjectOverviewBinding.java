@@ -33,8 +33,8 @@ public abstract class ProjectOverviewBinding extends ViewDataBinding {
 
     public final AppCompatTextView subtitleView;
 
-    protected ProjectOverviewBinding(final Object o, final View view, final int n, final AppCompatButton addButton, final ConstraintLayout rootLayout, final AppCompatImageView imageView, final RecyclerView overviewList, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
-        super(o, view, n);
+    protected ProjectOverviewBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final AppCompatButton addButton, final ConstraintLayout rootLayout, final AppCompatImageView imageView, final RecyclerView overviewList, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
         this.rootLayout = rootLayout;
         this.imageView = imageView;
@@ -51,10 +51,10 @@ public abstract class ProjectOverviewBinding extends ViewDataBinding {
         return inflate(layoutInflater, null);
     }
 
-    public static ProjectOverviewBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static ProjectOverviewBinding inflate(final LayoutInflater inflater, final Object component) {
         // attachToParent is false and there is no root, so the caller has to add the returned root
         // view itself.
-        return (ProjectOverviewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.project_overview, null, false, o);
+        return (ProjectOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.project_overview, null, false, component);
     }
 
     public abstract void setViewModel(final ProjectDetailsViewModel3 viewModel);

@@ -69,7 +69,7 @@ public abstract class StepBarBinding extends androidx.databinding.ViewDataBindin
      * views in this same sequence, and many adjacent parameters share a type.
      */
     protected StepBarBinding(Object component,
-                             View root, int index,
+                             View _root, int _localFieldCount,
                              ConstraintLayout stepOneLayout,
                              ConstraintLayout stepTwoLayout,
                              ConstraintLayout stepThreeLayout,
@@ -99,7 +99,7 @@ public abstract class StepBarBinding extends androidx.databinding.ViewDataBindin
                              AppCompatTextView helpText) {
 
         // The superclass is set up first, and fields are assigned afterwards.
-        super(component, root, index);
+        super(component, _root, _localFieldCount);
 
         this.stepOneLayout = stepOneLayout;
         this.stepTwoLayout = stepTwoLayout;

@@ -33,7 +33,7 @@ public abstract class SubmitDocumentBinding11 extends ViewDataBinding {
      * Arguments arrive in a fixed order that the subclass matches when it casts its mapped view
      * array, so reordering parameters here silently swaps views.
      */
-    protected SubmitDocumentBinding11(Object j2, View view, int i10,
+    protected SubmitDocumentBinding11(Object _bindingComponent, View view, int _localFieldCount,
                                       AppCompatTextView compatTextView, AppCompatTextView compatTextView2,
                                       AppCompatTextView compatTextView3, AppCompatCheckBox appCompatCheckBox4,
                                       ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6,
@@ -52,7 +52,7 @@ public abstract class SubmitDocumentBinding11 extends ViewDataBinding {
                                       AppCompatTextView compatTextView33, View linearLayout) {
         // The int argument tells ViewDataBinding how many observable fields the subclass may
         // register.
-        super(j2, view, i10);
+        super(_bindingComponent, view, _localFieldCount);
         this.ivCvUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivCvUploadSuccess);
         this.tvCasteValOr = view.findViewById(com.app.prinelin.prod.R.id.tvCasteValOr);
         this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);

@@ -89,7 +89,7 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
      * same type swapped by mistake would still compile but attach the wrong views.
      */
     protected SubmitDocumentBinding2(
-        Object obj,
+        Object _bindingComponent,
         View view,
         int localFieldCount,
         AppCompatButton button,
@@ -145,7 +145,7 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
         View dividerOne,
         View dividerTwo
     ) {
-        super( obj, view, localFieldCount);
+        super( _bindingComponent, view, localFieldCount);
    this.button = button;
     this.firstCheckBox = firstCheckBox;
     this.secondCheckBox = secondCheckBox;

@@ -92,9 +92,9 @@ public abstract class SubmitDocumentBinding21 extends androidx.databinding.ViewD
      * casts must match it one for one, since many neighbours share types.
      */
     protected SubmitDocumentBinding21(
-            Object decorComponent,
+            Object _bindingComponent,
             View root,
-            int index,
+            int _localFieldCount,
             AppCompatTextView titleText,
             AppCompatTextView subtitleText,
             AppCompatTextView helpText,
@@ -130,7 +130,7 @@ public abstract class SubmitDocumentBinding21 extends androidx.databinding.ViewD
     ) {
 
         // The superclass is constructed before any view field is set.
-        super(decorComponent, root, index);
+        super(_bindingComponent, root, _localFieldCount);
         this.btnUpload = root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
         this.ivPmayUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivPmayUploadSuccess);
         this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);

@@ -57,7 +57,7 @@ public abstract class SubmitDocumentBinding4 extends ViewDataBinding {
     protected SubmitDocumentBinding4(
         Object component,
         View root,
-        int index,
+        int _localFieldCount,
         AppCompatButton firstButton,
         AppCompatCheckBox checkBox,
         ConstraintLayout headerLayout,
@@ -73,7 +73,7 @@ public abstract class SubmitDocumentBinding4 extends ViewDataBinding {
         AppCompatTextView footerText,
         View dividerView
     ) {
-        super(component, root, index);
+        super(component, root, _localFieldCount);
 
         this.submitButton = firstButton;
         this.consentCheckBox = checkBox;

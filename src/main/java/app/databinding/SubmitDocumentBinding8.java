@@ -69,15 +69,15 @@ public abstract class SubmitDocumentBinding8 extends ViewDataBinding {
      * Views are grouped by type, not by screen area: three texts, four layouts, three icons, four
      * texts, three labels, four values, then the divider. Same-typed groups map only by position.
      */
-    protected SubmitDocumentBinding8(Object obj, View v, int i, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, TextView textView8, TextView textView9, TextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14, View view2) {
-        super(obj, v, i);
-        this.btnUpload = v.findViewById(com.app.prinelin.prod.R.id.btnUpload);
-        this.ivAffiUploadSuccess = v.findViewById(com.app.prinelin.prod.R.id.ivAffiUploadSuccess);
-        this.tvHeaderAffidavit = v.findViewById(com.app.prinelin.prod.R.id.tvHeaderAffidavit);
-        this.tvHeaderDropdwn = v.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
-        this.tvRejectNotice = v.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
-        this.tvRejectReason = v.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
-        this.tvVerifyed = v.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
+    protected SubmitDocumentBinding8(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, TextView textView8, TextView textView9, TextView textView10, AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13, AppCompatTextView textView14, View view2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnUpload = _root.findViewById(com.app.prinelin.prod.R.id.btnUpload);
+        this.ivAffiUploadSuccess = _root.findViewById(com.app.prinelin.prod.R.id.ivAffiUploadSuccess);
+        this.tvHeaderAffidavit = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderAffidavit);
+        this.tvHeaderDropdwn = _root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = _root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
+        this.tvVerifyed = _root.findViewById(com.app.prinelin.prod.R.id.tvVerifyed);
         this.headerText = textView;
         this.titleText = textView2;
         this.noteText = textView3;

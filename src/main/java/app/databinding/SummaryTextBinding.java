@@ -56,8 +56,8 @@ public abstract class SummaryTextBinding extends ViewDataBinding {
      * There is no inflate or view-model setter here, so instances come only from a concrete
      * subclass constructor.
      */
-    protected SummaryTextBinding(@NonNull Object component, @NonNull View root, int rootFieldId, @NonNull AppCompatTextView txtSummary1, @NonNull AppCompatTextView txtSummary2, @NonNull AppCompatTextView txtSummary3, @NonNull AppCompatTextView txtSummary4, @NonNull AppCompatTextView txtSummary5, @NonNull AppCompatTextView txtSummary6, @NonNull AppCompatTextView txtSummary7, @NonNull AppCompatTextView txtSummary8, @NonNull AppCompatTextView txtSummary9, @NonNull AppCompatTextView txtSummary10, @NonNull AppCompatTextView txtSummary11, @NonNull AppCompatTextView txtSummary12, @NonNull AppCompatTextView txtSummary13) {
-        super(component, root, rootFieldId);
+    protected SummaryTextBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AppCompatTextView txtSummary1, @NonNull AppCompatTextView txtSummary2, @NonNull AppCompatTextView txtSummary3, @NonNull AppCompatTextView txtSummary4, @NonNull AppCompatTextView txtSummary5, @NonNull AppCompatTextView txtSummary6, @NonNull AppCompatTextView txtSummary7, @NonNull AppCompatTextView txtSummary8, @NonNull AppCompatTextView txtSummary9, @NonNull AppCompatTextView txtSummary10, @NonNull AppCompatTextView txtSummary11, @NonNull AppCompatTextView txtSummary12, @NonNull AppCompatTextView txtSummary13) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.summaryText1 = txtSummary1;
         this.summaryText2 = txtSummary2;
         this.summaryText3 = txtSummary3;

@@ -36,11 +36,11 @@ public abstract class TermsAndConditionBinding2 extends ViewDataBinding {
      * @param textView1  AppCompatTextView
      * @param textView2  AppCompatTextView
      */
-    protected TermsAndConditionBinding2(Object component, View root, int fieldId,
+    protected TermsAndConditionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                                         ConstraintLayout layout1, ConstraintLayout layout2, AppCompatImageView imageView,
                                         AppCompatTextView textView1, AppCompatTextView textView2) {
         // fieldId is the count of observable local fields tracked by the concrete binding.
-        super(component, root, fieldId);
+        super(_bindingComponent, _root, _localFieldCount);
         this.mFirstContainer = layout1;
         this.mSecondContainer = layout2;
         // The third constructor argument is the icon, then title and body; the order must match

@@ -35,8 +35,8 @@ public abstract class TestimonialItemBinding extends ViewDataBinding {
      * Views are stored in argument order, which differs from the field order above: the root
      * layout comes first.
      */
-    protected TestimonialItemBinding(Object object, View view, int n, ConstraintLayout constraintLayout, CardView cardView, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, RatingBar ratingBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(object, view, n);
+    protected TestimonialItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, CardView cardView, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, RatingBar ratingBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = constraintLayout;
         this.card = cardView;
         this.imageOne = shapeableImageView;
@@ -48,18 +48,18 @@ public abstract class TestimonialItemBinding extends ViewDataBinding {
         this.dateText = appCompatTextView4;
     }
 
-    public static TestimonialItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static TestimonialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is discarded, and a null component is passed on.
         DataBindingUtil.getDefaultComponent();
-        return TestimonialItemBinding.inflateWith(layoutInflater, viewGroup, bl, null);
+        return TestimonialItemBinding.inflateWith(inflater, root, attachToRoot, null);
     }
 
     /**
      * Attaching follows bl; with a parent and bl false the item still gets layout params from that
      * parent, as list rows need.
      */
-    public static TestimonialItemBinding inflateWith(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl, Object object) {
-        return (TestimonialItemBinding)ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.testimonialItem, viewGroup, bl, object);
+    public static TestimonialItemBinding inflateWith(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (TestimonialItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.testimonialItem, root, attachToRoot, component);
     }
 
     /**

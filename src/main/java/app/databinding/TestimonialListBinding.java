@@ -44,7 +44,7 @@ public abstract class TestimonialListBinding extends ViewDataBinding {
      * payloadId is the subclass's count of observable slots; the three text views share a type, so
      * their argument order is the only thing telling them apart.
      */
-    protected TestimonialListBinding(Object bindingComponent, View root, int payloadId,
+    protected TestimonialListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      ConstraintLayout rootLayout,
                                      AppCompatImageView iconImage,
                                      RecyclerView testimonialRecycler,
@@ -53,7 +53,7 @@ public abstract class TestimonialListBinding extends ViewDataBinding {
                                      AppCompatTextView descriptionLabel,
                                      AppCompatTextView dateLabel) {
 
-        super(bindingComponent, root, payloadId);
+        super(_bindingComponent, _root, _localFieldCount);
 
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;

@@ -36,11 +36,11 @@ public final class TextItemBinding {
         return TextItemBinding.inflateInto(layoutInflater, null, false);
     }
 
-    public static TextItemBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static TextItemBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates unattached and adds the view by hand, so a null viewGroup with bl true
         // throws NullPointerException.
         View view = layoutInflater.inflate(ResourceIdsPrimary.textItem, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return TextItemBinding.bind(view);

@@ -19,8 +19,8 @@ public abstract class TwoCheckBoxBinding extends ViewDataBinding {
      * Each check box is stored as given; the first argument goes to firstCheckBox and the second
      * to secondCheckBox.
      */
-    protected TwoCheckBoxBinding(Object object, View root, int localFieldId, AppCompatCheckBox cbOwnerType, AppCompatCheckBox cbAvailableText, AppCompatCheckBox raigadCheckBox, AppCompatCheckBox shivneriCheckBox) {
-        super(object, root, localFieldId);
+    protected TwoCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox cbOwnerType, AppCompatCheckBox cbAvailableText, AppCompatCheckBox raigadCheckBox, AppCompatCheckBox shivneriCheckBox) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstCheckBox = cbOwnerType;
         this.secondCheckBox = cbAvailableText;
         this.raigadCheckBox = raigadCheckBox;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class VideoBinding extends ViewDataBinding {
     public final VideoView videoView;
 
-    protected VideoBinding(Object obj, View view, int i, VideoView videoView) {
-        super(obj, view, i);
+    protected VideoBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoView videoView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.videoView = videoView;
     }
 }

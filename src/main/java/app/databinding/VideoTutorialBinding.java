@@ -17,9 +17,9 @@ import res.Layouts;
  */
 public abstract class VideoTutorialBinding extends ViewDataBinding {
 
-    protected VideoTutorialBinding(Object j2, View view, int i10,
+    protected VideoTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    ImageView image, TextView view3, TextView view4) {
-        super(j2, view, i10);
+        super(_bindingComponent, _root, _localFieldCount);
         this.thumbnailView = image;
         this.titleView = view3;
         this.descriptionView = view4;
@@ -38,19 +38,19 @@ public abstract class VideoTutorialBinding extends ViewDataBinding {
      * When isAttached is true the inflated root is added to the given parent; otherwise the parent
      * only supplies layout parameters.
      */
-    public static VideoTutorialBinding inflateAttached(LayoutInflater inflater, ViewGroup tileView,
+    public static VideoTutorialBinding inflateAttached(LayoutInflater inflater, ViewGroup root,
                                                        boolean isAttached) {
         DataBindingUtil.getDefaultComponent();
-        return inflateAttachedWithComponent(inflater, tileView, isAttached, null);
+        return inflateAttachedWithComponent(inflater, root, isAttached, null);
     }
 
     public static VideoTutorialBinding inflateAttachedWithComponent(LayoutInflater inflater,
-                                                                    ViewGroup tileView, boolean isAttached,
+                                                                    ViewGroup root, boolean attachToRoot,
                                                                     Object bindingComponent) {
         // Every inflate path goes through this layout id; changing it here without changing the
         // other helper makes the two paths produce different layouts.
         return (VideoTutorialBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_video_tutorial2,
-                tileView, isAttached, bindingComponent);
+                root, attachToRoot, bindingComponent);
     }
 
     /**

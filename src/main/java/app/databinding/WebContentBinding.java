@@ -28,12 +28,12 @@ public abstract class WebContentBinding extends androidx.databinding.ViewDataBin
      */
     protected WebContentBinding(Object component,
                                 View root,
-                                int index,
+                                int _localFieldCount,
                                 FrameLayout container,
                                 ConstraintLayout errorLayout,
                                 WebView webView) {
 
-        super(component, root, index);
+        super(component, root, _localFieldCount);
 
         this.container = container;
         this.errorLayout = errorLayout;

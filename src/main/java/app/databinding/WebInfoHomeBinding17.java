@@ -21,24 +21,24 @@ public abstract class WebInfoHomeBinding17 extends ViewDataBinding {
     public final AppCompatTextView textView;
     protected WebInfoHomeViewModel2 viewModel;
 
-    protected WebInfoHomeBinding17(Object o, View view, int i, AppCompatImageView imageView, AppCompatTextView textView) {
-        super(o, view, i);
+    protected WebInfoHomeBinding17(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageView, AppCompatTextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.textView = textView;
     }
 
-    public static WebInfoHomeBinding17 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b) {
+    public static WebInfoHomeBinding17 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is unused and null is passed on as the component, so inflation runs with no
         // binding component.
         DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, viewGroup, b, null);
+        return inflateInternal(inflater, root, attachToRoot, null);
     }
 
-    public static WebInfoHomeBinding17 inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean b, Object o) {
+    public static WebInfoHomeBinding17 inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only if the inflated layout's generated binding extends this class; a
         // mismatched layout throws ClassCastException.
         return (WebInfoHomeBinding17) ViewDataBinding
-                .inflateInternal(layoutInflater, AppResources.ResourceIdsPrimary.webInfoHomeItem, viewGroup, b, o);
+                .inflateInternal(inflater, AppResources.ResourceIdsPrimary.webInfoHomeItem, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(WebInfoHomeViewModel2 webInfoHomeViewModel);

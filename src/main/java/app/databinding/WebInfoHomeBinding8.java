@@ -47,9 +47,9 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
      * array must follow this exact order, since several parameters share a type.
      */
     protected WebInfoHomeBinding8(
-            Object decorComponent,
+            Object _bindingComponent,
             View root,
-            int index,
+            int _localFieldCount,
             AppCompatButton submitButton,
             View topDivider,
             View bottomDivider,
@@ -66,7 +66,7 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
     ) {
 
         // The superclass constructor runs before the fields are assigned.
-        super(decorComponent, root, index);
+        super(_bindingComponent, root, _localFieldCount);
 
         this.submitButton = submitButton;
 
@@ -111,7 +111,7 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
             LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent,
-            Object decorComponent
+            Object component
     ) {
 
         // The cast fails at runtime if the resource maps to another binding class.
@@ -120,7 +120,7 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
                 ResourceIdsPrimary.webInfoHome,
                 parent,
                 attachToParent,
-                decorComponent
+                component
         );
     }
 

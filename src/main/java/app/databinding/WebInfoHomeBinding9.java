@@ -76,7 +76,7 @@ public abstract class WebInfoHomeBinding9 extends ViewDataBinding {
      * The view arguments arrive in a fixed order that differs from the field order (container
      * comes before cardView), so any caller must pass them positionally exactly as listed here.
      */
-    protected WebInfoHomeBinding9(@Nullable Object obj, @NonNull View view, int localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout,
+    protected WebInfoHomeBinding9(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AppCompatButton appCompatButton, @NonNull ConstraintLayout constraintLayout,
             @NonNull CardView cardView,
             @NonNull AppCompatImageView appCompatImageView, @NonNull RecyclerView recyclerView, @NonNull View view2, @NonNull View view3,
             @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2,
@@ -88,7 +88,7 @@ public abstract class WebInfoHomeBinding9 extends ViewDataBinding {
             @NonNull AppCompatTextView appCompatTextView16, @NonNull AppCompatTextView appCompatTextView17) {
         // localFieldCount tells the base class how many observable fields the subclass may
         // register, so it must match the registration indices the subclass uses.
-        super(obj, view, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = appCompatButton;
         this.container = constraintLayout;
         this.cardView = cardView;
@@ -126,9 +126,9 @@ public abstract class WebInfoHomeBinding9 extends ViewDataBinding {
     }
 
     @NonNull
-    public static WebInfoHomeBinding9 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static WebInfoHomeBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached, so the caller adds the root
         // view to a container itself.
-        return (WebInfoHomeBinding9) ViewDataBinding.inflateInternal(layoutInflater, com.app.prinelin.prod.R.layout.item_room_type, null, false, obj);
+        return (WebInfoHomeBinding9) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.item_room_type, null, false, component);
     }
 }

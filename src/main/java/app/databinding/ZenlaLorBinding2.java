@@ -22,10 +22,10 @@ public abstract class ZenlaLorBinding2 extends ViewDataBinding {
      * Arguments arrive in a fixed order and are copied into fields by position, so reordering
      * parameters silently swaps which view a field points at.
      */
-    protected ZenlaLorBinding2(Object patch, View self, int extra, ConstraintLayout p, ConstraintLayout r, ConstraintLayout category, ConstraintLayout title, ConstraintLayout heroImage, View section, View details, View custom, AppCompatImageView extraInfo, AppCompatImageView fixed, View image, AppCompatImageView accuracy, AppCompatImageView label, AppCompatImageView removePhoto, NestedScrollView container, AppCompatTextView view, AppCompatTextView description, AppCompatTextView assetType, AppCompatTextView secondaryButton, AppCompatTextView expiredLabel, AppCompatTextView error, AppCompatTextView latitudeLabel, AppCompatTextView amount, AppCompatTextView edge, AppCompatTextView footerLabel, AppCompatTextView iconImage, AppCompatTextView weekA, AppCompatTextView weekImage, AppCompatTextView loader, AppCompatTextView entry, AppCompatTextView text, AppCompatTextView checkDetails, AppCompatTextView text18, AppCompatTextView text19, AppCompatTextView text20, AppCompatTextView text21, AppCompatTextView text22, AppCompatTextView text23, AppCompatTextView text24, AppCompatTextView text25, AppCompatTextView label1) {
+    protected ZenlaLorBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout p, ConstraintLayout r, ConstraintLayout category, ConstraintLayout title, ConstraintLayout heroImage, View section, View details, View custom, AppCompatImageView extraInfo, AppCompatImageView fixed, View image, AppCompatImageView accuracy, AppCompatImageView label, AppCompatImageView removePhoto, NestedScrollView container, AppCompatTextView view, AppCompatTextView description, AppCompatTextView assetType, AppCompatTextView secondaryButton, AppCompatTextView expiredLabel, AppCompatTextView error, AppCompatTextView latitudeLabel, AppCompatTextView amount, AppCompatTextView edge, AppCompatTextView footerLabel, AppCompatTextView iconImage, AppCompatTextView weekA, AppCompatTextView weekImage, AppCompatTextView loader, AppCompatTextView entry, AppCompatTextView text, AppCompatTextView checkDetails, AppCompatTextView text18, AppCompatTextView text19, AppCompatTextView text20, AppCompatTextView text21, AppCompatTextView text22, AppCompatTextView text23, AppCompatTextView text24, AppCompatTextView text25, AppCompatTextView label1) {
         // The first three arguments pass straight to the base binding; the rest are views from the
         // layout.
-        super(patch, self, extra);
+        super(_bindingComponent, _root, _localFieldCount);
         this.layoutTop = p;
         this.layoutMiddle = r;
         this.layoutBottom = category;
@@ -86,8 +86,8 @@ public abstract class ZenlaLorBinding2 extends ViewDataBinding {
      * Inflates the bank module layout without a parent and without attaching it; the caller must
      * add the root view to a container itself.
      */
-    public static ZenlaLorBinding2 inflate(LayoutInflater inflater, Object boundField) {
-        return (ZenlaLorBinding2) ViewDataBinding.inflateInternal(inflater, Layouts.zenlaLorLayout, null, false, boundField);
+    public static ZenlaLorBinding2 inflate(LayoutInflater inflater, Object component) {
+        return (ZenlaLorBinding2) ViewDataBinding.inflateInternal(inflater, Layouts.zenlaLorLayout, null, false, component);
     }
 
     /**

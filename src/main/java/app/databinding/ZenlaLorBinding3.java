@@ -76,18 +76,18 @@ public abstract class ZenlaLorBinding3 extends ViewDataBinding {
         DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(layoutInflater, (Object) null);
     }
-    public static ZenlaLorBinding3 inflateWithComponent(LayoutInflater layoutInflater, Object obj) {
+    public static ZenlaLorBinding3 inflateWithComponent(LayoutInflater inflater, Object component) {
         // The layout is inflated with no parent and no attach. The root therefore gets no layout
         // params from a container, and the caller must add it to a parent.
-        return (ZenlaLorBinding3) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary.P1, (ViewGroup) null, false, obj);
+        return (ZenlaLorBinding3) ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.P1, (ViewGroup) null, false, component);
     }
     /**
      * The argument order must match the order in which the concrete subclass passes the views it
      * finds. Swapping two views of the same type would compile but bind the wrong view.
      */
-    protected ZenlaLorBinding3(Object obj, View view, int i, AppCompatButton firstButton, AppCompatButton secondButton, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, View firstView, View secondView, AppCompatImageView firstImageView, View thirdView, AppCompatImageView secondImageView, ShapeableImageView shapeableImageView, AppCompatImageView thirdImageView, AppCompatImageView fourthImageView, AppCompatImageView fifthImageView, NestedScrollView scrollView, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView, AppCompatTextView twelfthTextView, AppCompatTextView thirteenthTextView, AppCompatTextView fourteenthTextView, AppCompatTextView fifteenthTextView, AppCompatTextView sixteenthTextView, AppCompatTextView seventeenthTextView, AppCompatTextView eighteenthTextView, AppCompatTextView nineteenthTextView, AppCompatTextView twentiethTextView, AppCompatTextView twentyFirstTextView, AppCompatTextView twentySecondTextView, AppCompatTextView twentyThirdTextView, View fourthView, AppCompatButton primaryButton, ConstraintLayout clDocVerInfo, AppCompatTextView tvTitle) {
+    protected ZenlaLorBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton firstButton, AppCompatButton secondButton, ChipGroup chipGroup, ConstraintLayout constraintLayout, CardView cardView, View firstView, View secondView, AppCompatImageView firstImageView, View thirdView, AppCompatImageView secondImageView, ShapeableImageView shapeableImageView, AppCompatImageView thirdImageView, AppCompatImageView fourthImageView, AppCompatImageView fifthImageView, NestedScrollView scrollView, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView, AppCompatTextView tenthTextView, AppCompatTextView eleventhTextView, AppCompatTextView twelfthTextView, AppCompatTextView thirteenthTextView, AppCompatTextView fourteenthTextView, AppCompatTextView fifteenthTextView, AppCompatTextView sixteenthTextView, AppCompatTextView seventeenthTextView, AppCompatTextView eighteenthTextView, AppCompatTextView nineteenthTextView, AppCompatTextView twentiethTextView, AppCompatTextView twentyFirstTextView, AppCompatTextView twentySecondTextView, AppCompatTextView twentyThirdTextView, View fourthView, AppCompatButton primaryButton, ConstraintLayout clDocVerInfo, AppCompatTextView tvTitle) {
         // i is the count of observed local fields that the subclass tracks.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.chipGroup = chipGroup;

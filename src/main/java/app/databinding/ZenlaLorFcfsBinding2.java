@@ -80,7 +80,7 @@ public abstract class ZenlaLorFcfsBinding2 extends ViewDataBinding {
      * compiles but binds the wrong views. The first three arguments go unchanged to
      * ViewDataBinding.
      */
-    protected ZenlaLorFcfsBinding2(Object obj, View view, int i,
+    protected ZenlaLorFcfsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                                      AppCompatButton backButton,
                                      AppCompatButton nextButton,
                                      View topDivider,
@@ -107,7 +107,7 @@ public abstract class ZenlaLorFcfsBinding2 extends ViewDataBinding {
                                      AppCompatTextView footerTwoText,
                                      AppCompatTextView footerThreeText) {
         // The super call must come first, before any field assignment.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
 
         this.backButton = backButton;
         this.nextButton = nextButton;
@@ -149,13 +149,13 @@ public abstract class ZenlaLorFcfsBinding2 extends ViewDataBinding {
      * The second argument is the binding component, not a parent. The layout is inflated
      * unattached with no parent, so the caller must place the root view itself.
      */
-    public static ZenlaLorFcfsBinding2 inflate(LayoutInflater inflater, Object root) {
+    public static ZenlaLorFcfsBinding2 inflate(LayoutInflater inflater, Object component) {
         return (ZenlaLorFcfsBinding2) ViewDataBinding.inflateInternal(
                 inflater,
                 LayoutRes.activity_payment,
                 null,
                 false,
-                root);
+                component);
     }
 
     public PaymentViewModel getViewModel() {
