@@ -69,7 +69,7 @@ public class ActionButtonsBinding2 extends RecyclerBinding{
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

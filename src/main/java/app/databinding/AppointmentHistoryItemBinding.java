@@ -76,7 +76,7 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never mark the binding dirty.
         return false;
     }

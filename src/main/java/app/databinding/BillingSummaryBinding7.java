@@ -242,20 +242,20 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
 
     // Maps each observed LiveData slot to its dirty bit
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int flags) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onFlag1Changed((MutableLiveData) object, flags);
+                return this.onFlag1Changed((MutableLiveData) object, fieldId);
             case 1:
-                return this.onFlag2Changed((MutableLiveData) object, flags);
+                return this.onFlag2Changed((MutableLiveData) object, fieldId);
             case 2:
-                return this.onFlag4Changed((MutableLiveData) object, flags);
+                return this.onFlag4Changed((MutableLiveData) object, fieldId);
             case 3:
-                return this.onFlag8Changed((MutableLiveData) object, flags);
+                return this.onFlag8Changed((MutableLiveData) object, fieldId);
             case 4:
-                return this.onFlag10Changed((MutableLiveData) object, flags);
+                return this.onFlag10Changed((MutableLiveData) object, fieldId);
             case 5:
-                return this.onFlag20Changed((MutableLiveData) object, flags);
+                return this.onFlag20Changed((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -259,38 +259,38 @@ public class BookingDetailBinding extends CoapplicantBinding {
         return false;
     }
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeDirtyBit0((MutableLiveData) obj, i2);
+                return onChangeDirtyBit0((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeDirtyBit1((MutableLiveData) obj, i2);
+                return onChangeDirtyBit1((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeDirtyBit2((MutableLiveData) obj, i2);
+                return onChangeDirtyBit2((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeDirtyBit3((MutableLiveData) obj, i2);
+                return onChangeDirtyBit3((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeDirtyBit4((MutableLiveData) obj, i2);
+                return onChangeDirtyBit4((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeDirtyBit5((MutableLiveData) obj, i2);
+                return onChangeDirtyBit5((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeDirtyBit6((MutableLiveData) obj, i2);
+                return onChangeDirtyBit6((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeDirtyBit7((MutableLiveData) obj, i2);
+                return onChangeDirtyBit7((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeDirtyBit8((MutableLiveData) obj, i2);
+                return onChangeDirtyBit8((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeDirtyBit9((MutableLiveData) obj, i2);
+                return onChangeDirtyBit9((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeDirtyBit10((MutableLiveData) obj, i2);
+                return onChangeDirtyBit10((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeDirtyBit11((MutableLiveData) obj, i2);
+                return onChangeDirtyBit11((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeDirtyBit12((MutableLiveData) obj, i2);
+                return onChangeDirtyBit12((MutableLiveData) object, fieldId);
             case 13:
-                return onChangeDirtyBit13((MutableLiveData) obj, i2);
+                return onChangeDirtyBit13((MutableLiveData) object, fieldId);
             case 14:
-                return onChangeDirtyBit14((MutableLiveData) obj, i2);
+                return onChangeDirtyBit14((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -56,17 +56,17 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Field 0 is refund status setting bit 0x1, field 1 refund amount setting bit 0x2.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeRefundStatus((MutableLiveData)o, n2);
+                return this.onChangeRefundStatus((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeRefundAmount((MutableLiveData)o, n2);
+                return this.onChangeRefundAmount((MutableLiveData)object, fieldId);
             }
         }
     }

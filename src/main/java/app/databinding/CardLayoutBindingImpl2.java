@@ -45,7 +45,7 @@ public class CardLayoutBindingImpl2 extends LinkRowBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object o, int i1) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

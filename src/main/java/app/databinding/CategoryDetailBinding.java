@@ -66,15 +66,15 @@ implements ClickCallback.ClickHandler {
     }
 
     @Override
-    protected boolean onFieldChange(int n, Object object, int n2) {
-        switch (n) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: 
         }
         // Only slot 0 exists; other ids fall into the default and report no change.
-        return this.onArrowUpChanged((androidx.lifecycle.MutableLiveData)object, n2);
+        return this.onArrowUpChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
     }
 
     @Override

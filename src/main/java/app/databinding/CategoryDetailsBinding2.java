@@ -349,43 +349,43 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
      * The cast type must match what was registered in that slot, so MediatorLiveData is used only in slot 1.
      */
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 10: {
-                return this.onChangeViewModelCastSubCategory((MutableLiveData)o, n2);
+                return this.onChangeViewModelCastSubCategory((MutableLiveData)object, fieldId);
             }
             case 9: {
-                return this.onChangeViewModelIncomeType((MutableLiveData)o, n2);
+                return this.onChangeViewModelIncomeType((MutableLiveData)object, fieldId);
             }
             case 8: {
-                return this.onChangeViewModelFamilyIncomeWords((MutableLiveData)o, n2);
+                return this.onChangeViewModelFamilyIncomeWords((MutableLiveData)object, fieldId);
             }
             case 7: {
-                return this.onChangeViewModelOtherTypeEmpStatus((MutableLiveData)o, n2);
+                return this.onChangeViewModelOtherTypeEmpStatus((MutableLiveData)object, fieldId);
             }
             case 6: {
-                return this.onChangeViewModelSelectedEmpStatus((MutableLiveData)o, n2);
+                return this.onChangeViewModelSelectedEmpStatus((MutableLiveData)object, fieldId);
             }
             case 5: {
-                return this.onChangeViewModelTopBarOverlay((MutableLiveData)o, n2);
+                return this.onChangeViewModelTopBarOverlay((MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onChangeViewModelDocumentChecked((MutableLiveData)o, n2);
+                return this.onChangeViewModelDocumentChecked((MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onChangeViewModelSelectedIncome((MutableLiveData)o, n2);
+                return this.onChangeViewModelSelectedIncome((MutableLiveData)object, fieldId);
             }
             case 2: {
-                return this.onChangeViewModelFamilyIncome((MutableLiveData)o, n2);
+                return this.onChangeViewModelFamilyIncome((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onChangeViewModelValidation((MediatorLiveData)o, n2);
+                return this.onChangeViewModelValidation((MediatorLiveData)object, fieldId);
             }
             case 0: {
-                return this.onChangeViewModelOccupation((MutableLiveData)o, n2);
+                return this.onChangeViewModelOccupation((MutableLiveData)object, fieldId);
             }
         }
     }

@@ -71,7 +71,7 @@ public class CheckBoxGroupBindingImpl extends FilterCheckBoxesBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int paramInt1, @NonNull Object paramObject, int paramInt2) {
+    protected boolean onFieldChange(int localFieldId, @NonNull Object object, int fieldId) {
         // With no observed fields, no change can ever require a rebind.
         return false;
     }

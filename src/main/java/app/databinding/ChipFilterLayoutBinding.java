@@ -92,7 +92,7 @@ public class ChipFilterLayoutBinding extends ChipFilterBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change ever needs a rebind.
         return false;
     }

@@ -196,25 +196,25 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The field id here must match the id passed to the update registration call for the same
         // field in executeBindings. A mismatch sets the wrong dirty bit, and the view that should
         // change stays stale.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeVisibleInfo((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onChangeVisibleInfo((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeCoAppAadhaarTitle((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onChangeCoAppAadhaarTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeModel((SubmitDocumentDataModel) obj, i2);
+                return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 3:
-                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) obj, i2);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeModelVisibility((SubmitDocumentDataModel) obj, i2);
+                return onChangeModelVisibility((SubmitDocumentDataModel) object, fieldId);
             case 6:
-                return onChangeViewModelValidCoApplicantAadhaar((androidx.lifecycle.MediatorLiveData) obj, i2);
+                return onChangeViewModelValidCoApplicantAadhaar((androidx.lifecycle.MediatorLiveData) object, fieldId);
             default:
                 return false;
         }

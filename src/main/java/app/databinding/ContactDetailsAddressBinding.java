@@ -575,36 +575,36 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDistrict2Changed((MutableLiveData<?>) object, i2);
+                return onDistrict2Changed((MutableLiveData<?>) object, fieldId);
             case 1:
-                return onPinCode2Changed((MutableLiveData<?>) object, i2);
+                return onPinCode2Changed((MutableLiveData<?>) object, fieldId);
             case 2:
-                return onSameAsAadhaarChanged((MutableLiveData<?>) object, i2);
+                return onSameAsAadhaarChanged((MutableLiveData<?>) object, fieldId);
             case 3:
-                return onCity2Changed((MutableLiveData<?>) object, i2);
+                return onCity2Changed((MutableLiveData<?>) object, fieldId);
             case 4:
-                return onAddressLine22Changed((MutableLiveData<?>) object, i2);
+                return onAddressLine22Changed((MutableLiveData<?>) object, fieldId);
             case 5:
-                return onDistrictChanged((MutableLiveData<?>) object, i2);
+                return onDistrictChanged((MutableLiveData<?>) object, fieldId);
             case 6:
-                return onStateChanged((MutableLiveData<?>) object, i2);
+                return onStateChanged((MutableLiveData<?>) object, fieldId);
             case 7:
-                return onAddressLine1Changed((MutableLiveData<?>) object, i2);
+                return onAddressLine1Changed((MutableLiveData<?>) object, fieldId);
             case 8:
-                return onPinCodeChanged((MutableLiveData<?>) object, i2);
+                return onPinCodeChanged((MutableLiveData<?>) object, fieldId);
             case 9:
-                return onAddressLine2Changed((MutableLiveData<?>) object, i2);
+                return onAddressLine2Changed((MutableLiveData<?>) object, fieldId);
             case 10:
-                return onState2Changed((MutableLiveData<?>) object, i2);
+                return onState2Changed((MutableLiveData<?>) object, fieldId);
             case 11:
-                return onAddressValidationChanged((MediatorLiveData<?>) object, i2);
+                return onAddressValidationChanged((MediatorLiveData<?>) object, fieldId);
             case 12:
-                return onCityChanged((MutableLiveData<?>) object, i2);
+                return onCityChanged((MutableLiveData<?>) object, fieldId);
             case 13:
-                return onAddressLine12Changed((MutableLiveData<?>) object, i2);
+                return onAddressLine12Changed((MutableLiveData<?>) object, fieldId);
             default:
                 return false;
         }

@@ -64,8 +64,8 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 	}
 
 	@Override
-	protected boolean onFieldChange(int i, Object object, int fieldId) {
-		switch (i) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
 
 			case 0 :
 				return onChangeContactVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);

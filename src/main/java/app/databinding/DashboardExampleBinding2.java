@@ -115,24 +115,24 @@ implements ClickCallback.ClickHandler {
     }
 
     @Override
-    protected boolean onFieldChange(int n, Object object, int n2) {
-        switch (n) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 3: {
-                return this.onTitleChanged((androidx.lifecycle.MutableLiveData)object, n2);
+                return this.onTitleChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 2: {
-                return this.onCounterChanged((androidx.lifecycle.MutableLiveData)object, n2);
+                return this.onCounterChanged((androidx.lifecycle.MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onSecondFragmentDataChanged((LiveData)object, n2);
+                return this.onSecondFragmentDataChanged((LiveData)object, fieldId);
             }
             // Case 0 falls through to the return below.
             case 0: 
         }
-        return this.onDashboardActivityDataChanged((LiveData)object, n2);
+        return this.onDashboardActivityDataChanged((LiveData)object, fieldId);
     }
 
     @Override

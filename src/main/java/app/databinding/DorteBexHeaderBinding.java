@@ -64,7 +64,7 @@ public class DorteBexHeaderBinding extends ReceiptsBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int field) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

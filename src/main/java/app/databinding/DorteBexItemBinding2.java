@@ -46,7 +46,7 @@ public class DorteBexItemBinding2 extends DorteBexItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so a change inside the data model only shows after
         // setViewModel or invalidateAll.
         return false;

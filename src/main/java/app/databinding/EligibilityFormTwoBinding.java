@@ -156,18 +156,18 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int field) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the first argument of updateLiveDataRegistration() in
         // executeBindings(): 0 is monthly income, 1 is own-house and 2 is validation.
         switch (localFieldId) {
             case 0: {
-                return onChangeMonthlyIncome((androidx.lifecycle.MutableLiveData) object, field);
+                return onChangeMonthlyIncome((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeOwnHouseInIndia((androidx.lifecycle.MutableLiveData) object, field);
+                return onChangeOwnHouseInIndia((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2: {
-                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, field);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             }
         }
         return false;

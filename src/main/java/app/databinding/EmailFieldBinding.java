@@ -60,7 +60,7 @@ public class EmailFieldBinding extends ActivityDocumentFormBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so nothing here triggers a rebind after setup.
         return false;
     }

@@ -62,7 +62,7 @@ public class FaqItemBinding4 extends FaqNewBinding implements ClickCallback.Clic
     }
 
     @Override
-    protected boolean onFieldChange(int layoutId, Object view, int id) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -114,20 +114,20 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
      * be mirrored there, or updates will set the wrong dirty bit.
      */
     @Override
-    protected boolean onFieldChange(int i, @NonNull Object paramObject, int paramInt2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, @NonNull Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelAnswer((MutableLiveData) paramObject,
-                        paramInt2);
+                return onChangeViewModelAnswer((MutableLiveData) object,
+                        fieldId);
             case 1:
-                return onChangeViewModelIsView((MutableLiveData) paramObject,
-                        paramInt2);
+                return onChangeViewModelIsView((MutableLiveData) object,
+                        fieldId);
             case 2:
-                return onChangeViewModelIsImage((MutableLiveData) paramObject,
-                        paramInt2);
+                return onChangeViewModelIsImage((MutableLiveData) object,
+                        fieldId);
             case 3:
-                return onChangeViewModelArrowUp((MutableLiveData) paramObject,
-                        paramInt2);
+                return onChangeViewModelArrowUp((MutableLiveData) object,
+                        fieldId);
         }
         return false;
     }

@@ -97,10 +97,10 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 	}
 
 	@Override
-	protected boolean onFieldChange(int i, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Slot 0 is the bhk-type source and slot 1 the location source, as registered in
 		// executeBindings.
-		switch (i) {
+		switch (localFieldId) {
 
 			case 0 :
 				return onChangeBhkType((androidx.lifecycle.MutableLiveData) object, fieldId);

@@ -63,7 +63,7 @@ public class FooterSectionBindingImpl extends FooterSectionBinding {
         invalidateAll();
     }
 
-    protected boolean onFieldChange(int id, Object value, int index) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

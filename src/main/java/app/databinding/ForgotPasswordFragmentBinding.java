@@ -109,17 +109,17 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The cases are local field ids, and they must match the first argument of
         // updateLiveDataRegistration and setContainedBinding. 0 is the toolbar (registered by
         // setContainedBinding), 1 is validation and 2 is the mobile number.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeIncludedTopBar((ImagePairBinding2) obj, i2);
+                return onChangeIncludedTopBar((ImagePairBinding2) object, fieldId);
             case 1:
-                return onChangeModelIsMobileValidation((MediatorLiveData<Boolean>) obj, i2);
+                return onChangeModelIsMobileValidation((MediatorLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeModelMobileNumber((MutableLiveData<String>) obj, i2);
+                return onChangeModelMobileNumber((MutableLiveData<String>) object, fieldId);
             default:
                 return false;
         }

@@ -60,7 +60,7 @@ public class FormScrollBinding extends ActionPanelBinding2 {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered, so no field change can ever ask for a rebind.
         return false;
     }

@@ -302,20 +302,20 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onViewModelEnquiryFormSubmitted((MutableLiveData) obj, i2);
+                return onViewModelEnquiryFormSubmitted((MutableLiveData) object, fieldId);
             case 1:
-                return onViewModelUserName((MutableLiveData) obj, i2);
+                return onViewModelUserName((MutableLiveData) object, fieldId);
             case 2:
-                return onEnquiryViewModelEligibilityValidationForEligibility((MediatorLiveData) obj, i2);
+                return onEnquiryViewModelEligibilityValidationForEligibility((MediatorLiveData) object, fieldId);
             case 3:
-                return onEnquiryViewModelMModelEmailId((MutableLiveData) obj, i2);
+                return onEnquiryViewModelMModelEmailId((MutableLiveData) object, fieldId);
             case 4:
-                return onViewModelEnquiryLocation((MutableLiveData) obj, i2);
+                return onViewModelEnquiryLocation((MutableLiveData) object, fieldId);
             case 5:
-                return onEnquiryViewModelMModelConsent((MutableLiveData) obj, i2);
+                return onEnquiryViewModelMModelConsent((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -454,16 +454,16 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean z = true;
         // Variable 9 is the enquiry view model and 28 is the calculator view model. Any other id
         // returns false so the caller can tell the variable is unknown.
-        if (9 == i) {
-            setEnquiryViewModel((EnquiryViewModel) obj);
-        } else if (28 != i) {
+        if (9 == variableId) {
+            setEnquiryViewModel((EnquiryViewModel) variable);
+        } else if (28 != variableId) {
             z = false;
         } else {
-            setEligibilityCalculatorViewModel((EligibilityCalculatorViewModel) obj);
+            setEligibilityCalculatorViewModel((EligibilityCalculatorViewModel) variable);
         }
         return z;
     }

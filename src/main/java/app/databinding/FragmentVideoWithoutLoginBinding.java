@@ -26,7 +26,7 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
     private final ConstraintLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData is observed, so no field change ever needs a rebind.
         return false;
     }
@@ -82,11 +82,11 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (28 != i) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (28 != variableId) {
             return false;
         }
-        setViewModel((VideoTutorialViewModel) obj);
+        setViewModel((VideoTutorialViewModel) variable);
         return true;
     }
 

@@ -81,7 +81,7 @@ public class ImageTextBinding extends AffidavitCBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int type, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so changes never trigger a rebind.
         return false;
     }

@@ -120,7 +120,7 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements C
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object o, int i1) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
     private long mDirtyFlags;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -83,11 +83,11 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
-        if (28 != i) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (28 != variableId) {
             return false;
         }
-        setViewModel((WingItemViewModel) obj);
+        setViewModel((WingItemViewModel) variable);
         return true;
     }
 

@@ -90,7 +90,7 @@ public class ItemSummaryBinding2Impl extends ItemSummaryBinding2 {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

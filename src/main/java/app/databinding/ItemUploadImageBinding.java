@@ -127,14 +127,14 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
-        if (i2 == 0) {
-            return onChangeVerifiedFlag((MutableLiveData) obj, i3);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeVerifiedFlag((MutableLiveData) object, fieldId);
         }
-        if (i2 != 1) {
-            return i2 != 2 ? i2 != 3 ? false : onChangeUploadBtnText((MutableLiveData) obj, i3) : onChangeDocumentName((MutableLiveData) obj, i3);
+        if (localFieldId != 1) {
+            return localFieldId != 2 ? localFieldId != 3 ? false : onChangeUploadBtnText((MutableLiveData) object, fieldId) : onChangeDocumentName((MutableLiveData) object, fieldId);
         }
-        return onChangeVerifiedReason((MutableLiveData) obj, i3);
+        return onChangeVerifiedReason((MutableLiveData) object, fieldId);
     }
 
     @Override

@@ -149,14 +149,14 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) variable, variableId);
+                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeMobileValidation((androidx.lifecycle.MediatorLiveData) variable, variableId);
+                return onChangeMobileValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
-                return onChangePassword((androidx.lifecycle.MutableLiveData) variable, variableId);
+                return onChangePassword((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }

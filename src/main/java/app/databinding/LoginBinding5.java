@@ -202,16 +202,16 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 	}
 
 	@Override
-	protected boolean onFieldChange(final int n, final Object o, final int n2) {
-		switch (n) {
+	protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		switch (localFieldId) {
 			case 2: {
-				return this.onCaptchaWordChanged((MutableLiveData)o, n2);
+				return this.onCaptchaWordChanged((MutableLiveData)object, fieldId);
 			}
 			case 1: {
-				return this.onMobileValidationChanged((MediatorLiveData)o, n2);
+				return this.onMobileValidationChanged((MediatorLiveData)object, fieldId);
 			}
 			case 0: {
-				return this.onMobileNumberChanged((MutableLiveData)o, n2);
+				return this.onMobileNumberChanged((MutableLiveData)object, fieldId);
 			}
 			default: {
 				return false;

@@ -61,7 +61,7 @@ public class MyDocumentsFragmentBinding extends MyDocumentsBinding2 {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object objectVal, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The adapter is read once per pass and not observed, so replacing it inside the view
         // model does not trigger a rebind.
         return false;

@@ -110,12 +110,12 @@ public class NotificationsFragmentBinding extends NotificationsBinding3 implemen
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // The header-enable value changed; onChangeHeaderEnable marks bit 0x1 so the
                 // visibility is recomputed.
-                return onChangeHeaderEnable((androidx.lifecycle.MutableLiveData) variable, variableId);
+                return onChangeHeaderEnable((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }

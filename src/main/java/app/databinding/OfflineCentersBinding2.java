@@ -180,17 +180,17 @@ public class OfflineCentersBinding2 extends OfflineCentersBinding implements Cli
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int field) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
 
             case 0:
-                return OnChangeViewModelBankPartner((MutableLiveData<String>) object, field);
+                return OnChangeViewModelBankPartner((MutableLiveData<String>) object, fieldId);
 
             case 1:
-                return OnChangeViewModelOfflineCount((MutableLiveData<String>) object, field);
+                return OnChangeViewModelOfflineCount((MutableLiveData<String>) object, fieldId);
 
             case 2:
-                return OnChangeViewModelAppleSarkar((MutableLiveData<String>) object, field);
+                return OnChangeViewModelAppleSarkar((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

@@ -673,82 +673,82 @@ public class PapJudgementDocumentBinding extends SubmitDocumentBinding19 impleme
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 23: {
-                return this.onOtherDocDisplayNameChanged((MutableLiveData)o, n2);
+                return this.onOtherDocDisplayNameChanged((MutableLiveData)object, fieldId);
             }
             case 22: {
-                return this.onLegalHeirRelationshipChanged((MutableLiveData)o, n2);
+                return this.onLegalHeirRelationshipChanged((MutableLiveData)object, fieldId);
             }
             case 21: {
-                return this.onDocumentNumberChanged((MutableLiveData)o, n2);
+                return this.onDocumentNumberChanged((MutableLiveData)object, fieldId);
             }
             case 20: {
-                return this.onModelStateChanged((SubmitDocumentDataModel)o, n2);
+                return this.onModelStateChanged((SubmitDocumentDataModel)object, fieldId);
             }
             case 19: {
-                return this.onBarcodeNumberChanged((MutableLiveData)o, n2);
+                return this.onBarcodeNumberChanged((MutableLiveData)object, fieldId);
             }
             case 18: {
-                return this.onExpandedJudgementChanged((MutableLiveData)o, n2);
+                return this.onExpandedJudgementChanged((MutableLiveData)object, fieldId);
             }
             case 17: {
-                return this.onDisplayNameChanged((MutableLiveData)o, n2);
+                return this.onDisplayNameChanged((MutableLiveData)object, fieldId);
             }
             case 16: {
-                return this.onModelChanged((SubmitDocumentDataModel)o, n2);
+                return this.onModelChanged((SubmitDocumentDataModel)object, fieldId);
             }
             case 15: {
-                return this.onVanshavalDocNumberChanged((MutableLiveData)o, n2);
+                return this.onVanshavalDocNumberChanged((MutableLiveData)object, fieldId);
             }
             case 14: {
-                return this.onApplicantTypeLegalHeirChanged((MutableLiveData)o, n2);
+                return this.onApplicantTypeLegalHeirChanged((MutableLiveData)object, fieldId);
             }
             case 13: {
-                return this.onOtherFileNameChanged((MutableLiveData)o, n2);
+                return this.onOtherFileNameChanged((MutableLiveData)object, fieldId);
             }
             case 12: {
-                return this.onBarcodePresentChanged((MutableLiveData)o, n2);
+                return this.onBarcodePresentChanged((MutableLiveData)object, fieldId);
             }
             case 11: {
-                return this.onDocumentDateChanged((MutableLiveData)o, n2);
+                return this.onDocumentDateChanged((MutableLiveData)object, fieldId);
             }
             case 10: {
-                return this.onJudgementInfoVisibleChanged((MutableLiveData)o, n2);
+                return this.onJudgementInfoVisibleChanged((MutableLiveData)object, fieldId);
             }
             case 9: {
-                return this.onOtherDocumentsYesChanged((MutableLiveData)o, n2);
+                return this.onOtherDocumentsYesChanged((MutableLiveData)object, fieldId);
             }
             case 8: {
-                return this.onValidJudgementChanged((MediatorLiveData)o, n2);
+                return this.onValidJudgementChanged((MediatorLiveData)object, fieldId);
             }
             case 7: {
-                return this.onVanshavalDocDateChanged((MutableLiveData)o, n2);
+                return this.onVanshavalDocDateChanged((MutableLiveData)object, fieldId);
             }
             case 6: {
-                return this.onOtherDocDateChanged((MutableLiveData)o, n2);
+                return this.onOtherDocDateChanged((MutableLiveData)object, fieldId);
             }
             case 5: {
-                return this.onOtherDocumentsNoChanged((MutableLiveData)o, n2);
+                return this.onOtherDocumentsNoChanged((MutableLiveData)object, fieldId);
             }
             case 4: {
-                return this.onJudgeDocTitleChanged((MutableLiveData)o, n2);
+                return this.onJudgeDocTitleChanged((MutableLiveData)object, fieldId);
             }
             case 3: {
-                return this.onApplicantTypeSelfChanged((MutableLiveData)o, n2);
+                return this.onApplicantTypeSelfChanged((MutableLiveData)object, fieldId);
             }
             case 2: {
-                return this.onVanshavalFileNameChanged((MutableLiveData)o, n2);
+                return this.onVanshavalFileNameChanged((MutableLiveData)object, fieldId);
             }
             case 1: {
-                return this.onOtherDocNumberChanged((MutableLiveData)o, n2);
+                return this.onOtherDocNumberChanged((MutableLiveData)object, fieldId);
             }
             case 0: {
-                return this.onSelectedFileNameChanged((MutableLiveData)o, n2);
+                return this.onSelectedFileNameChanged((MutableLiveData)object, fieldId);
             }
         }
     }

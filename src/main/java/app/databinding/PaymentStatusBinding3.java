@@ -261,32 +261,32 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
      * and every mask in executeBindings together.
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object observer, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePaymentStatusResponseGetDate((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetDate((MutableLiveData) object, fieldId);
             case 1:
-                return onChangePaymentStatusResponseGetTransactionId((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetTransactionId((MutableLiveData) object, fieldId);
             case 2:
-                return onChangePaymentStatusResponseGetPaymentMethod((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetPaymentMethod((MutableLiveData) object, fieldId);
             case 3:
-                return onChangePaymentStatusViewModelPayAmount((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusViewModelPayAmount((MutableLiveData) object, fieldId);
             case 4:
-                return onChangePaymentStatusResponseGetOrigin((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetOrigin((MutableLiveData) object, fieldId);
             case 5:
-                return onChangePaymentStatusResponseGetTotalLoanAmountWord((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetTotalLoanAmountWord((MutableLiveData) object, fieldId);
             case 6:
-                return onChangePaymentStatusResponseGetBankIcon((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetBankIcon((MutableLiveData) object, fieldId);
             case 7:
-                return onChangePaymentStatusResponseGetPayableAmount((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetPayableAmount((MutableLiveData) object, fieldId);
             case 8:
-                return onChangePaymentStatusResponseGetBankName((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetBankName((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeViewModelPreference_count((MutableLiveData) observer, fieldId);
+                return onChangeViewModelPreference_count((MutableLiveData) object, fieldId);
             case 10:
-                return onChangePaymentStatusResponseGetStatus((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetStatus((MutableLiveData) object, fieldId);
             case 11:
-                return onChangePaymentStatusResponseGetFromAccount((MutableLiveData) observer, fieldId);
+                return onChangePaymentStatusResponseGetFromAccount((MutableLiveData) object, fieldId);
         }
         return false;
     }

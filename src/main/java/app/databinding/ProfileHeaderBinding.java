@@ -65,12 +65,12 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         // Only field 0, the name LiveData, is observed.
-        return onChangeName((androidx.lifecycle.MutableLiveData) obj, i2);
+        return onChangeName((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override

@@ -104,12 +104,12 @@ public class ProjectBannerBinding extends WebInfoHomeBinding implements ClickCal
      * Only observable slot 0, the banner image, is tracked. Any other id is reported as not
      * handled.
      */
-    protected boolean onFieldChange(int id, Object value, int index) {
-        if (id != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
 
-        return onBannerFlagChanged((androidx.lifecycle.MutableLiveData) value, index);
+        return onBannerFlagChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     private boolean onBannerFlagChanged(androidx.lifecycle.MutableLiveData bannerImage, int index) {

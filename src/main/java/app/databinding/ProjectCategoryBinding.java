@@ -70,11 +70,11 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i2, Object obj, int i3) {
-        if (i2 != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeCategoryApply((MutableLiveData) obj, i3);
+        return onChangeCategoryApply((MutableLiveData) object, fieldId);
     }
 
     @Override

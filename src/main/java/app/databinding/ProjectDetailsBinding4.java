@@ -227,20 +227,20 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
     }
 
     @Override
-    protected boolean onFieldChange(int paramInt1, Object object, int paramInt2) {
-        switch (paramInt1) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return this.onChangeNextBtnValidation((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeNextBtnValidation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeNoProjectRecord((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeNoProjectRecord((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return this.onChangeTopBarOverlayVisible((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeTopBarOverlayVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return this.onChangeLocation((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return this.onChangeSelectedProjectVisible((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeSelectedProjectVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return this.onChangeNextBtnEnabled((androidx.lifecycle.MutableLiveData) object, paramInt2);
+                return this.onChangeNextBtnEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }

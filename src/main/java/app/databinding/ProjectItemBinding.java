@@ -95,7 +95,7 @@ public class ProjectItemBinding extends TextInputFormBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered here, so no change notification can mark this
         // binding dirty.
         return false;

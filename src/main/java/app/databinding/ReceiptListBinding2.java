@@ -44,7 +44,7 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
     }
 
     @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -75,15 +75,15 @@ public class SampleDocumentBinding extends DocumentItemBinding
     /**
      * Id 0 is the content observable and id 1 the item. Any other id is ignored.
      */
-    protected boolean onFieldChange(int id, Object value, int index) {
-        if (id != 0) {
-            if (id != 1) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            return onItemChanged((DocumentItem) value, index);
+            return onItemChanged((DocumentItem) object, fieldId);
         }
 
-        return onContentValueChanged((androidx.lifecycle.MutableLiveData) value, index);
+        return onContentValueChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     private boolean onContentValueChanged(androidx.lifecycle.MutableLiveData contentValue, int index) {

@@ -165,7 +165,7 @@ public class ScrollFormBinding extends MainBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int type, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change is never taken as a reason to rebind.
         return false;
     }

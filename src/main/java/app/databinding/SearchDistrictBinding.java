@@ -51,7 +51,7 @@ public class SearchDistrictBinding extends SearchByPinOrDistrictBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public class SelectSlotTimeBindingImpl extends TimeSlotBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int index, Object viewModelData, int targetId) {
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             default:
                 return false;

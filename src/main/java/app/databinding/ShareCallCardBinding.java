@@ -79,7 +79,7 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 	}
 
 	@Override
-	protected boolean onFieldChange(int i, Object object, int fieldId) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 

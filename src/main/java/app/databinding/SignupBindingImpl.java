@@ -269,22 +269,22 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
      * indexes passed to Q in executeBindings().
      */
     @Override
-    protected boolean onFieldChange(int index, Object viewModelData, int targetId) {
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             case 0:
-                return onChangeConfirmPassword((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangeConfirmPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeFullName((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangeFullName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeCaptchaWord((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangeCaptchaWord((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangePassword((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangePassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTermsChecked((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangeTermsChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeValidation((androidx.lifecycle.MediatorLiveData) viewModelData, targetId);
+                return onChangeValidation((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 6:
-                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) viewModelData, targetId);
+                return onChangeMobileNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }

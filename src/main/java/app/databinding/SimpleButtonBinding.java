@@ -37,7 +37,7 @@ public class SimpleButtonBinding extends SingleButtonBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int localFieldId, final Object object, final int n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -221,20 +221,20 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickCal
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int trigger) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each slot number must match the one used in updateLiveDataRegistration or
         // updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, trigger);
+                return onChangeSelectedFileName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeValidFlag((androidx.lifecycle.MediatorLiveData) object, trigger);
+                return onChangeValidFlag((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) object, trigger);
+                return onChangeExpandedVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModel((SubmitDocumentDataModel) object, trigger);
+                return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 4:
-                return onChangeDocTitle((androidx.lifecycle.MutableLiveData) object, trigger);
+                return onChangeDocTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -80,7 +80,7 @@ public class SubmitDocumentFormBinding4 extends ActivityUploadBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so no field change can ever request a rebind.
         return false;
     }

@@ -492,50 +492,50 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	}
 
 	@Override
-	protected boolean onFieldChange(int localFieldId, Object object, int i1) {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeIncomeSelfPan((MutableLiveData) object, i1);
+				return onChangeIncomeSelfPan((MutableLiveData) object, fieldId);
 			case 1:
-				return onChangeModel((SubmitDocumentDataModel) object, i1);
+				return onChangeModel((SubmitDocumentDataModel) object, fieldId);
 			case 2:
-				return onChangeVisibleSelfIncomeInfo((MutableLiveData) object, i1);
+				return onChangeVisibleSelfIncomeInfo((MutableLiveData) object, fieldId);
 			case 3:
-				return onChangeVisibleSelfItrUploadDocumentLayout((MutableLiveData) object, i1);
+				return onChangeVisibleSelfItrUploadDocumentLayout((MutableLiveData) object, fieldId);
 			case 4:
-				return onChangeIncomeSelfSelectedFileName((MutableLiveData) object, i1);
+				return onChangeIncomeSelfSelectedFileName((MutableLiveData) object, fieldId);
 			case 5:
-				return onChangeIncomeSelfIsSalaryCovered((MutableLiveData) object, i1);
+				return onChangeIncomeSelfIsSalaryCovered((MutableLiveData) object, fieldId);
 			case 6:
-				return onChangeModelSelf((SubmitDocumentDataModel) object, i1);
+				return onChangeModelSelf((SubmitDocumentDataModel) object, fieldId);
 			case 7:
-				return onChangeIncomeSelfDocTitle((MutableLiveData) object, i1);
+				return onChangeIncomeSelfDocTitle((MutableLiveData) object, fieldId);
 			case 8:
-				return onChangeIncomeSelfIsItrFiled((MutableLiveData) object, i1);
+				return onChangeIncomeSelfIsItrFiled((MutableLiveData) object, fieldId);
 			case 9:
-				return onChangeValidIncomeDetailsSelf((MediatorLiveData) object, i1);
+				return onChangeValidIncomeDetailsSelf((MediatorLiveData) object, fieldId);
 			case 10:
-				return onChangeIncomeSelfPassword((MutableLiveData) object, i1);
+				return onChangeIncomeSelfPassword((MutableLiveData) object, fieldId);
 			case 11:
-				return onChangeIncomeSelfBarcodeNumber((MutableLiveData) object, i1);
+				return onChangeIncomeSelfBarcodeNumber((MutableLiveData) object, fieldId);
 			case 12:
-				return onChangeSelectedIncomeProofDocType((MutableLiveData) object, i1);
+				return onChangeSelectedIncomeProofDocType((MutableLiveData) object, fieldId);
 			case 13:
-				return onChangeIncomeSelfIsBarCode((MutableLiveData) object, i1);
+				return onChangeIncomeSelfIsBarCode((MutableLiveData) object, fieldId);
 			case 14:
-				return onChangeIncomeSelfIsVisibleEStampingDocumentLabel((MutableLiveData) object, i1);
+				return onChangeIncomeSelfIsVisibleEStampingDocumentLabel((MutableLiveData) object, fieldId);
 			case 15:
-				return onChangeIncomeSelfEmployeeType((MutableLiveData) object, i1);
+				return onChangeIncomeSelfEmployeeType((MutableLiveData) object, fieldId);
 			case 16:
-				return onChangeIncomeSelfEmployeeTypePos((MutableLiveData) object, i1);
+				return onChangeIncomeSelfEmployeeTypePos((MutableLiveData) object, fieldId);
 			case 17:
-				return onChangeVisibleExpandedSelfIncomeDetails((MutableLiveData) object, i1);
+				return onChangeVisibleExpandedSelfIncomeDetails((MutableLiveData) object, fieldId);
 			case 18:
-				return onChangeIncomeProofType((MutableLiveData) object, i1);
+				return onChangeIncomeProofType((MutableLiveData) object, fieldId);
 			case 19:
-				return onChangeVisibleSelfIncomeIsBarcodeRadioButton((MediatorLiveData) object, i1);
+				return onChangeVisibleSelfIncomeIsBarcodeRadioButton((MediatorLiveData) object, fieldId);
 			case 20:
-				return onChangeEmployeeType((MutableLiveData) object, i1);
+				return onChangeEmployeeType((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}

@@ -403,20 +403,20 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
      * updateRegistration in executeBindings, so the two must stay in step.
      */
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeVisibleAppPanInfo((MutableLiveData) obj, i2);
+                return onChangeVisibleAppPanInfo((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeApplicantPanSelectedFileName((MutableLiveData) obj, i2);
+                return onChangeApplicantPanSelectedFileName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVisibleExpandedPanCard((MutableLiveData) obj, i2);
+                return onChangeVisibleExpandedPanCard((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIsValidApplicantPan((MediatorLiveData) obj, i2);
+                return onChangeIsValidApplicantPan((MediatorLiveData) object, fieldId);
             case 4:
-                return onChangeAppPanDocTitle((MutableLiveData) obj, i2);
+                return onChangeAppPanDocTitle((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeModel((SubmitDocumentDataModel) obj, i2);
+                return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             default:
                 return false;
         }

@@ -94,11 +94,11 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeDialogTermsChecked((MutableLiveData) obj, i2);
+        return onChangeDialogTermsChecked((MutableLiveData) object, fieldId);
     }
 
     static {

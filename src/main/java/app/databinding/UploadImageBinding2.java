@@ -105,21 +105,21 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 to 3 must match the updateLiveDataRegistration calls in executeBindings.
         if (localFieldId == 0) {
-            return onChangeVerifiedFlag((androidx.lifecycle.MutableLiveData) obj, fieldId);
+            return onChangeVerifiedFlag((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeVerifiedReason((androidx.lifecycle.MutableLiveData) obj, fieldId);
+            return onChangeVerifiedReason((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeDocumentName((androidx.lifecycle.MutableLiveData) obj, fieldId);
+            return onChangeDocumentName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         if (localFieldId != 3) {
             return false;
         }
-        return onChangeUploadBtnTextNRL((androidx.lifecycle.MutableLiveData) obj, fieldId);
+        return onChangeUploadBtnTextNRL((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
     @Override // CysaRioBinding3

@@ -69,27 +69,27 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Field id selects which dirty bit to set: 0 appointmentId 0x1, 1 centerAddress 0x2, 2
         // centerName 0x4, 3 bookDate 0x8, 4 startTime 0x10.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeAppointmentId((MutableLiveData) o, n2);
+                return this.onChangeAppointmentId((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return this.onChangeCenterAddress((MutableLiveData) o, n2);
+                return this.onChangeCenterAddress((MutableLiveData) object, fieldId);
             }
             case 2: {
-                return this.onChangeCenterName((MutableLiveData) o, n2);
+                return this.onChangeCenterName((MutableLiveData) object, fieldId);
             }
             case 3: {
-                return this.onChangeBookDate((MutableLiveData) o, n2);
+                return this.onChangeBookDate((MutableLiveData) object, fieldId);
             }
             case 4: {
-                return this.onChangeStartTime((MutableLiveData) o, n2);
+                return this.onChangeStartTime((MutableLiveData) object, fieldId);
             }
         }
     }
