@@ -95,7 +95,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
     }
 
     @Override
-    public final void onClick(int arg0, View arg1) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         ApplicantStepViewModel viewModel = this.viewModel;
         // Clicks before a view model is set are dropped rather than failing.
         if (viewModel != null) {

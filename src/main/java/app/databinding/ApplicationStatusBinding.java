@@ -328,10 +328,10 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
     }
 
     @Override
-    public final void onClick(int arg0, View arg1) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Cases 4 and 5 share one action, as do cases 8, 9 and 10, so several buttons lead to the
         // same screen.
-        switch(arg0) {
+        switch(sourceId) {
             case 1: {
                 // The view model is read once into a local and checked, so a click before a view
                 // model is set does nothing.

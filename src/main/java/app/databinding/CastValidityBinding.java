@@ -564,12 +564,12 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
     }
 
     @Override
-    public final void onItemClick(int sourceId, AdapterView<?> p1, View p2, int p3, long p4) {
+    public final void onItemClick(int sourceId, AdapterView<?> callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // The year dropdown is the only item-click source, so sourceId is not checked. The click
         // is dropped when no view model is set.
         SubmitDocumentViewModel viewModel = submitDocumentViewModel;
         if (viewModel != null) {
-            viewModel.onCastValidityYearsSelected(p1, p2, p3, p4);
+            viewModel.onCastValidityYearsSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
         }
     }
 

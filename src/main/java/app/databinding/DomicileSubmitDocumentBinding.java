@@ -704,7 +704,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
      * while no view model is set.
      */
     @Override
-    public final void onItemClick(int callbackId, AdapterView arg0, View arg1, int arg2, long arg3) {
+    public final void onItemClick(int callbackId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // localize variables for thread safety
         // viewModel
         SubmitDocumentViewModel viewModel = this.viewModel;
@@ -714,7 +714,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
         
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onDomicileStateSelectItem(arg0, arg1, arg2, arg3);
+            viewModel.onDomicileStateSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
         }
     }
 
@@ -723,7 +723,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
      * no action.
      */
     @Override
-    public final void onClick(int callbackId, View arg0) {
+    public final void onClick(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         SubmitDocumentViewModel viewModel = this.viewModel;
@@ -766,7 +766,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onInfoViewClicked(arg0);
+                    viewModel.onInfoViewClicked(callbackArg_0);
                 }
                 break;
             }
@@ -774,7 +774,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.downloadSampleClicked(arg0);
+                    viewModel.downloadSampleClicked(callbackArg_0);
                 }
                 break;
             }
@@ -817,7 +817,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
      * transition, so the view model sees both events when the choice switches.
      */
     @Override
-    public final void onCheckedChanged(int callbackId, android.widget.CompoundButton arg0, boolean arg1) {
+    public final void onCheckedChanged(int callbackId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel
         SubmitDocumentViewModel viewModel = this.viewModel;
@@ -828,7 +828,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDomicileIsBarCodeNoSelected(arg0, arg1);
+                    viewModel.onDomicileIsBarCodeNoSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -837,7 +837,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDomicileIsMahaOnlineNoSelected(arg0, arg1);
+                    viewModel.onDomicileIsMahaOnlineNoSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -846,7 +846,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDomicileIsBarCodeYesSelected(arg0, arg1);
+                    viewModel.onDomicileIsBarCodeYesSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -855,7 +855,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDomicileIsMahaOnlineYesSelected(arg0, arg1);
+                    viewModel.onDomicileIsMahaOnlineYesSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }

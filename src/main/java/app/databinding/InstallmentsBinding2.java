@@ -104,7 +104,7 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
     }
 
     @Override
-    public final void onClick(int arg0, View arg1) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         InstallmentItemViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onNextClicked();

@@ -46,5 +46,5 @@ public abstract class ProjectImageBinding2 extends ViewDataBinding {
 		this.thumbnailsRecycler = thumbnailsRecycler;
 	}
 
-	public abstract void setViewModel(final FlatPreBookViewModel p0);
+	public abstract void setViewModel(final FlatPreBookViewModel viewModel);
 }

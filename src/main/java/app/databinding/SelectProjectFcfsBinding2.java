@@ -94,5 +94,5 @@ public abstract class SelectProjectFcfsBinding2 extends ViewDataBinding {
 	/**
 	 * Subclasses store the model and request a rebind.
 	 */
-	public abstract void setViewModel(final SelectProjectFcfsViewModel p0);
+	public abstract void setViewModel(final SelectProjectFcfsViewModel viewModel);
 }
