@@ -80,7 +80,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         // fragment rather than being replayed on observation.
         viewModel.btnClickEvent.observe(
             viewLifecycleOwner,
-            EventObserver { Any -> this.onButtonEvent(Any) })
+            EventObserver { event -> this.onButtonEvent(event) })
     }
 
     private fun observeProfileTransaction() {
@@ -124,14 +124,14 @@ class PaymentDetailsFragment : AbstractFragment() {
         navigationToApplyProject()
     }
 
-    private fun onButtonEvent(o: Any?) {
+    private fun onButtonEvent(event: Any?) {
         // The event payload is an array. Index 0 holds the event name. For VIEW_TRANSACTION_EVENT,
         // index 1 holds the TransData to open. Any other name is ignored.
-        val objArr = o as Array<*>
-        if (objArr[0] == "PERSONAL_DETAILS_CLICKED_EVENT") {
+        val eventArgs = event as Array<*>
+        if (eventArgs[0] == "PERSONAL_DETAILS_CLICKED_EVENT") {
             onPersonalDetailsClicked()
-        } else if (objArr[0] == "VIEW_TRANSACTION_EVENT") {
-            openTransactionDetails(objArr[1] as TransData)
+        } else if (eventArgs[0] == "VIEW_TRANSACTION_EVENT") {
+            openTransactionDetails(eventArgs[1] as TransData)
         }
     }
 

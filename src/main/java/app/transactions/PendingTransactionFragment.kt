@@ -60,11 +60,11 @@ class PendingTransactionFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { onButtonEvent(it) })
     }
 
-    private fun onButtonEvent(o: Any?) {
-        val objArr = o as Array<*>
-        if (objArr[0] == "VIEW_TRANSACTION_EVENT") {
+    private fun onButtonEvent(event: Any?) {
+        val eventArgs = event as Array<*>
+        if (eventArgs[0] == "VIEW_TRANSACTION_EVENT") {
             val bundle = Bundle()
-            bundle.putSerializable("TRANSACTION_DETAILS", objArr[1] as TransData)
+            bundle.putSerializable("TRANSACTION_DETAILS", eventArgs[1] as TransData)
             bundle.putString("PROJECT_APPLIED", "")
             goToActivity(activity, TransactionDetailsActivity::class.java, bundle)
         }

@@ -41,9 +41,9 @@ class ProfileDetailsFragment : AbstractFragment() {
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { onButtonEvent(it) })
     }
 
-    private fun onButtonEvent(o: Any?) {
-        val objArr = o as Array<*>
-        if (objArr[0] == "PERSONAL_DETAILS_CLICKED_EVENT") {
+    private fun onButtonEvent(event: Any?) {
+        val eventArgs = event as Array<*>
+        if (eventArgs[0] == "PERSONAL_DETAILS_CLICKED_EVENT") {
             navigationToApplyProject()
         }
     }
