@@ -194,15 +194,15 @@ class HelpdeskFragment : AbstractFragment() {
                     var docurls = JSONObject(json).getJSONArray("docurls")
                     // Stays an empty object when docurls is empty, so the URL below becomes an
                     // empty string.
-                    var object1 = JSONObject()
+                    var docUrlEntry = JSONObject()
 
                     // The last entry of the array is the one used
                     for (i in 0 until docurls.length()) {
-                        object1 = docurls.getJSONObject(i)
+                        docUrlEntry = docurls.getJSONObject(i)
                     }
 
                     // optString gives an empty string instead of throwing when the key is absent.
-                    var file = object1.optString("SchemeBookletFileUrl")
+                    var file = docUrlEntry.optString("SchemeBookletFileUrl")
                     AppLogger.logger.log("json===========$file")
 
                     val b = Bundle()

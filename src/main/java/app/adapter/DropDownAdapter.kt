@@ -61,8 +61,8 @@ class DropDownAdapter(private val mContext: Context, private val layoutResId:Int
                 // Matches replace the shown list. A null constraint restores every source item. A
                 // non-null constraint with no matches leaves the list cleared.
                 if (results.count > 0) {
-                    for (o in results.values as List<*>) {
-                        addDisplayItem(o)
+                    for (item in results.values as List<*>) {
+                        addDisplayItem(item)
                     }
 
                     notifyDataSetChanged()
@@ -92,9 +92,9 @@ class DropDownAdapter(private val mContext: Context, private val layoutResId:Int
                 return results
             }
 
-            private fun addDisplayItem(o:Any?) {
-                if (o is DropDownModel) {
-                    displayItems.add(o as DropDownModel)
+            private fun addDisplayItem(item:Any?) {
+                if (item is DropDownModel) {
+                    displayItems.add(item)
                 }
             }
 

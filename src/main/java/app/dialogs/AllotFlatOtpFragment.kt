@@ -175,7 +175,7 @@ class AllotFlatOtpFragment : DialogFragment() {
                 if (flatDetails == null || flatDetails.isEmpty()) {
                     ToastHelper2.showShortToast(context, "Winner Details Not Found")
                 } else {
-                    val obj = JSONObject(flatDetails)
+                    val flatDetailsJson = JSONObject(flatDetails)
 
                     binding.valueText3.text =
                         "${context?.getString(R.string.project_name_prefix)} :"
@@ -188,11 +188,11 @@ class AllotFlatOtpFragment : DialogFragment() {
                     binding.subtitleText.text =
                         "${context?.getString(R.string.apartment_type_prefix)} :"
 
-                    binding.valueText4.text = "" + obj.getString("ProjectName")
-                    binding.labelText4.text = "" + obj.getString("FlatNo")
-                    binding.labelText6.text = "" + obj.getString("FloorNo")
-                    binding.valueText9.text = "" + obj.getString("Wing")
-                    binding.labelText1.text = "" + obj.getString("AptType")
+                    binding.valueText4.text = "" + flatDetailsJson.getString("ProjectName")
+                    binding.labelText4.text = "" + flatDetailsJson.getString("FlatNo")
+                    binding.labelText6.text = "" + flatDetailsJson.getString("FloorNo")
+                    binding.valueText9.text = "" + flatDetailsJson.getString("Wing")
+                    binding.labelText1.text = "" + flatDetailsJson.getString("AptType")
                 }
                 // The countdown starts for every winner, whatever branch follows; at zero seconds
                 // it finishes at once.
@@ -533,8 +533,8 @@ class AllotFlatOtpFragment : DialogFragment() {
                             Status.SUCCESS -> {
                                 LoadingDialogHelper.dismiss(activity as AbstractActivity)
 
-                                val o = res.data as FlatConformOtpVerify?
-                                if (o != null && o.data != null) {
+                                val otpVerify = res.data as FlatConformOtpVerify?
+                                if (otpVerify != null && otpVerify.data != null) {
                                     ToastHelper2.showLongToast(context, getString(R.string.sucsess_system_gen))
                                     // Both accept and decline success notify the same
                                     // DeclineCallback before dismissing.
@@ -579,9 +579,9 @@ class AllotFlatOtpFragment : DialogFragment() {
                             Status.SUCCESS -> {
                                 LoadingDialogHelper.dismiss(activity as AbstractActivity)
 
-                                val o = res.data as FlatDeclineOtpVerify?
+                                val otpVerify = res.data as FlatDeclineOtpVerify?
 
-                                if (o != null && o.data != null) {
+                                if (otpVerify != null && otpVerify.data != null) {
                                     ToastHelper2.showLongToast(context, "Decline")
                                     callback?.onDeclined()
                                     dismiss()

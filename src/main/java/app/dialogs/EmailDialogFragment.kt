@@ -112,13 +112,13 @@ class EmailDialogFragment(private val homeFragment: HomeFragment,private val sho
      */
     fun refreshHomeTab() {
 
-        val activity1 = (activity as? HomeActivity)
+        val homeActivity = (activity as? HomeActivity)
 
-        activity1?.binding?.contentView?.navigationView?.menu?.getItem(1)?.let { activity1.selectBottomTab(it) }
+        homeActivity?.binding?.contentView?.navigationView?.menu?.getItem(1)?.let { homeActivity.selectBottomTab(it) }
 
         // Setting selectedItemId as well keeps the bar's highlight in step with the tab chosen
         // above; 0 is used when no item is found.
-        activity1?.binding?.contentView?.navigationView?.selectedItemId = activity1?.binding?.contentView?.navigationView?.menu?.getItem(1)?.itemId ?: 0
+        homeActivity?.binding?.contentView?.navigationView?.selectedItemId = homeActivity?.binding?.contentView?.navigationView?.menu?.getItem(1)?.itemId ?: 0
 
     }
 
