@@ -12,9 +12,9 @@ public final class SliderChangeAdapter implements BaseOnChangeListener {
     }
 
     @Override
-    public final void onValueChange(Object s, float f, boolean b) {
+    public final void onValueChange(Object slider, float value, boolean fromUser) {
         // The cast throws ClassCastException if the source is anything other than a RangeSlider.
-        this.onSliderValueChange(RangeSlider.class.cast(s), f, b);
+        this.onSliderValueChange(RangeSlider.class.cast(slider), value, fromUser);
     }
 
     public final void onSliderValueChange(RangeSlider priceSlider, float value, boolean fromUser) {

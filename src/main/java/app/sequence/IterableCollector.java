@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
 public abstract class IterableCollector {
     public abstract Object collectIterator(Iterator it, Continuation continuation);
 
-    public abstract Object emit(Object obj, Continuation continuation);
+    public abstract Object emit(Object value, Continuation continuation);
 
     /**
      * Asks the sequence for one new iterator per call. The suspension marker is passed through
