@@ -70,8 +70,7 @@ class AccountDetailsRepository(private val apiProxy: AccountDetailsApiProxy) {
         val gson = Gson()
         val uploadRequestModel_json: String = gson.toJson(dataitem)
         val encryptedData: String = EncryptionHelper.encrypt(uploadRequestModel_json,context)
-        val porfile_new_data: Encrypt_Data_Req_model = Encrypt_Data_Req_model(encryptedData)
-        return porfile_new_data
+        return Encrypt_Data_Req_model(encryptedData)
     }
 
 }

@@ -80,8 +80,7 @@ class TransactionAdapter (
     fun Double.formatAmount(): String {
         // A new formatter is built per call because NumberFormat is not thread-safe.
         val format = NumberFormat.getCurrencyInstance(Locale("en", "IN"))
-        val formatted = format.format(this)
-        return formatted
+        return format.format(this)
     }
 
 
