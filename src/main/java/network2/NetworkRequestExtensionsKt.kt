@@ -8,7 +8,7 @@ import android.os.Build
  * in the fixed list, so the result keeps that list's order and may be empty.
  */
 fun NetworkRequest.getCapabilities(): IntArray =
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         capabilities
     } else {
         val capabilities =
@@ -29,7 +29,7 @@ fun NetworkRequest.getCapabilities(): IntArray =
     }
 
 fun NetworkRequest.getTransportTypes(): IntArray =
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         transportTypes
     } else {
         val transportTypes =

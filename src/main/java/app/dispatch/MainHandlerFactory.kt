@@ -36,7 +36,7 @@ public abstract class MainHandlerFactory {
             return if (async) {
                 // From API 28 the platform's Handler.createAsync is looked up by reflection and
                 // its result cast to Handler.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Handler::class.java
                         .getDeclaredMethod("createAsync", Looper::class.java)
                         .invoke(null, looper) as Handler
