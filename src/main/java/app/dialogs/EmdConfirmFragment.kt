@@ -66,7 +66,7 @@ override fun onCreate(savedInstanceState: Bundle?) {
  * ERROR_LIST hide the loader and show a message. LOADING shows the loader. Any exception, such as
  * malformed JSON or a host that is not an AbstractActivity, is swallowed.
  */
-private fun handleResult(t: EmdConfirmFragment, resource: Resource<*>?) {
+private fun handleResult(fragment: EmdConfirmFragment, resource: Resource<*>?) {
     try {
         resource?.let {
             when (it.status) {

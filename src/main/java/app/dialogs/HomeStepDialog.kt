@@ -165,14 +165,14 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
         return bc.root
     }
 
-    private fun closeDialog(comp: HomeStepDialog) {
+    private fun closeDialog(stepDialog: HomeStepDialog) {
         AppLogger.logger.debug("kdidkdkdkdkdkd")
-        comp.dialog?.dismiss()
+        stepDialog.dialog?.dismiss()
     }
 
-    private fun dismissAndRefresh(comp: HomeStepDialog) {
-        comp.dialog?.dismiss()
-        comp.homeFragment.goToAddCoApplicant()
+    private fun dismissAndRefresh(stepDialog: HomeStepDialog) {
+        stepDialog.dialog?.dismiss()
+        stepDialog.homeFragment.goToAddCoApplicant()
     }
 
     override fun onStart() {

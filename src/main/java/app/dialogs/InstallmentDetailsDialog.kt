@@ -106,12 +106,12 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
         return binding.root
     }
 
-    private fun dismissDialog(comp: InstallmentDetailsDialog) {
-        comp.dialog?.dismiss()
+    private fun dismissDialog(installmentDialog: InstallmentDetailsDialog) {
+        installmentDialog.dialog?.dismiss()
     }
 
-    private fun proceedNext(comp: InstallmentDetailsDialog, installmentId:String) {
-        comp.viewModelList.onNextClicked(installmentId)
+    private fun proceedNext(installmentDialog: InstallmentDetailsDialog, installmentId:String) {
+        installmentDialog.viewModelList.onNextClicked(installmentId)
     }
 
     /**

@@ -26,10 +26,10 @@ class ProjectFloorPlanFragment : AbstractFragment() {
     companion object {
         fun newInstance() = ProjectFloorPlanFragment()
 
-        private fun ProjectFloorPlanFragment.handleViewModelEvent(any: Any?) {
+        private fun ProjectFloorPlanFragment.handleViewModelEvent(event: Any?) {
             // Events arrive as an array whose first element is the event key; any other payload
             // type throws a ClassCastException here, and unknown keys are ignored.
-            when ((any as Array<*>)[0]) {
+            when ((event as Array<*>)[0]) {
                 "ON_IMAGE_CLICKED_FOR_ZOOM_EVENT" -> {
                     // Zooming is skipped while no floor plan image is selected, so the dialog
                     // never opens empty.
