@@ -466,7 +466,7 @@ class PreBookFlatSelectionDialog(
     }
 
     // Rebuilds the chosen round with this floor in its first empty slot and hands the result to the fragment
-    fun submitPreferences(ss: SavePreferenceReqModel) {
+    fun submitPreferences(request: SavePreferenceReqModel) {
 
         // The toJsonTree calls in this method build trees that are never used, so removing them
         // changes nothing that is returned.
@@ -476,7 +476,7 @@ class PreBookFlatSelectionDialog(
 
             val roundFilterRequest3 = SavePreferenceReqModel.PrefData(
                 )
-            val holdOldData2 = ArrayList<SavePreferenceReqModel.PrefData>()
+            val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
 
 
             val getAllSelectedpref = ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>()
@@ -525,7 +525,7 @@ class PreBookFlatSelectionDialog(
                         }
 
 
-                        holdOldData2?.add(
+                        rebuiltRoundData?.add(
                             SavePreferenceReqModel.PrefData(
                                 selectedRound.toInt().toString(),
                                 it1.getName(),
@@ -534,28 +534,28 @@ class PreBookFlatSelectionDialog(
                                 getAllSelectedpref
                             )
                         )
-                        GsonBuilder().create().toJsonTree(holdOldData2).asJsonArray
+                        GsonBuilder().create().toJsonTree(rebuiltRoundData).asJsonArray
                     }
 
                 }
             }
             // Start from the request built out of the first saved entry, drop its round-1 block,
             // then add the rebuilt block. The result keeps exactly one round-1 entry.
-            val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.prefData)
+            val selectedPrefData = ArrayList<SavePreferenceReqModel.PrefData>()
+            selectedPrefData.addAll(request.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.round == "1" }
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.addAll(holdOldData2)
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.removeIf { it.round == "1" }
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.addAll(rebuiltRoundData)
 
 
 
             // The sort restores round order after the rebuilt block was appended at the end.
             // Rounds are compared as strings, so "1" < "2" < "3", and a null round sorts first.
-            val sorted = listOfSelected1111111.sortedWith(RoundComparatorOne())
+            val sorted = selectedPrefData.sortedWith(RoundComparatorOne())
             GsonBuilder().create().toJsonTree(sorted)
 
             newResponseRequest.applicantId = applicantId
@@ -576,7 +576,7 @@ class PreBookFlatSelectionDialog(
         } else if(selectedRound.toInt()==2) {
             val roundFilterRequest2 = SavePreferenceReqModel.PrefData(
                 )
-            val holdOldData2 = ArrayList<SavePreferenceReqModel.PrefData>()
+            val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
             val getAllSelectedpref = ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>()
 
 
@@ -626,7 +626,7 @@ class PreBookFlatSelectionDialog(
                         }
 
 
-                        holdOldData2?.add(
+                        rebuiltRoundData?.add(
                             SavePreferenceReqModel.PrefData(
                                 selectedRound.toInt().toString(),
                                 it1.getName(),
@@ -635,24 +635,24 @@ class PreBookFlatSelectionDialog(
                                 getAllSelectedpref
                             )
                         )
-                        GsonBuilder().create().toJsonTree(holdOldData2).asJsonArray
+                        GsonBuilder().create().toJsonTree(rebuiltRoundData).asJsonArray
                     }
 
                 }
             }
-            val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.prefData)
+            val selectedPrefData = ArrayList<SavePreferenceReqModel.PrefData>()
+            selectedPrefData.addAll(request.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.round == "2" }
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.addAll(holdOldData2)
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.removeIf { it.round == "2" }
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.addAll(rebuiltRoundData)
 
 
 
-            val sorted = listOfSelected1111111.sortedWith(RoundComparatorTwo())
+            val sorted = selectedPrefData.sortedWith(RoundComparatorTwo())
             GsonBuilder().create().toJsonTree(sorted)
 
             newResponseRequest.applicantId = applicantId
@@ -671,7 +671,7 @@ class PreBookFlatSelectionDialog(
         else if(selectedRound.toInt()==3) {
             val roundFilterRequest1 = SavePreferenceReqModel.PrefData(
                 )
-            val holdOldData1 = ArrayList<SavePreferenceReqModel.PrefData>()
+            val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
 
             val getAllSelectedpref = ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>()
 
@@ -722,7 +722,7 @@ class PreBookFlatSelectionDialog(
 
 
 
-                        holdOldData1?.add(
+                        rebuiltRoundData?.add(
                             SavePreferenceReqModel.PrefData(
                                 selectedRound.toInt().toString(),
                                 it1.getName(),
@@ -731,24 +731,24 @@ class PreBookFlatSelectionDialog(
                                 getAllSelectedpref
                             )
                         )
-                        GsonBuilder().create().toJsonTree(holdOldData1).asJsonArray
+                        GsonBuilder().create().toJsonTree(rebuiltRoundData).asJsonArray
                     }
 
                 }
             }
-            val listOfSelected1111111 = ArrayList<SavePreferenceReqModel.PrefData>()
-            listOfSelected1111111.addAll(ss.prefData)
+            val selectedPrefData = ArrayList<SavePreferenceReqModel.PrefData>()
+            selectedPrefData.addAll(request.prefData)
 
             val newResponseRequest = SavePreferenceReqModel()
 
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.removeIf { it.round == "3" }
-            GsonBuilder().create().toJsonTree(listOfSelected1111111).asJsonArray
-            listOfSelected1111111.addAll(holdOldData1)
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.removeIf { it.round == "3" }
+            GsonBuilder().create().toJsonTree(selectedPrefData).asJsonArray
+            selectedPrefData.addAll(rebuiltRoundData)
 
 
 
-            val sorted = listOfSelected1111111.sortedWith(RoundComparatorThree())
+            val sorted = selectedPrefData.sortedWith(RoundComparatorThree())
             GsonBuilder().create().toJsonTree(sorted)
 
             newResponseRequest.applicantId = applicantId

@@ -265,10 +265,10 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
     }
 
     fun savePreferences(request: com.pelraro.network.retrofit.models.project.request.SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
-        // The observer runs later, so list1 is returned while still empty; the assignment on
+        // The observer runs later, so savedData is returned while still empty; the assignment on
         // SUCCESS does not reach the caller.
-        val SavePRefDataList = kotlin.run<ArrayList<SavePrefResModel.Data>> {
-            var list1: ArrayList<SavePrefResModel.Data> = arrayListOf()
+        return kotlin.run<ArrayList<SavePrefResModel.Data>> {
+            var savedData: ArrayList<SavePrefResModel.Data> = arrayListOf()
             // With no connection no request is made and nothing is shown.
             if (NetworkUtils.isConnected(requireActivity())) {
                 viewModel.savePreferences(requireContext(), request)
@@ -283,7 +283,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
 
                                         // The !! on data throws if a successful response has a
                                         // null data list.
-                                        list1 = (resource.data as SavePrefResModel).data!!
+                                        savedData = (resource.data as SavePrefResModel).data!!
                                     }
                                     ToastHelper.show(
                                         requireActivity(),
@@ -307,8 +307,7 @@ class PreferenceDialog(private val preferenceList: List<GetSavedPrefResModel.Dat
                         }
                     }
             }
-            list1
+            savedData
         }
-        return SavePRefDataList
     }
 }

@@ -240,13 +240,13 @@ class PreferenceListFragment(
 
         return saveData
     }
-    fun savePreferences(ss: SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
+    fun savePreferences(request: SavePreferenceReqModel): ArrayList<SavePrefResModel.Data> {
         var savedData: ArrayList<SavePrefResModel.Data> = ArrayList()
         // The observer fills savedData asynchronously, so the list returned below is still empty
         // when this call returns; callers cannot read the save result from it. Offline, nothing is
         // sent and no message is shown.
         if (NetworkUtils.isConnected(requireActivity())) {
-            viewModel.savePreferences(requireContext(), ss)
+            viewModel.savePreferences(requireContext(), request)
                 .observe(viewLifecycleOwner) { resource ->
                     if (resource != null) {
                         when (resource.status) {
@@ -286,8 +286,8 @@ class PreferenceListFragment(
      * Replaces the held list and rebuilds the three round lists; a round with no matching entry
      * has its list hidden.
      */
-    fun  setPreferences(ss: List<GetSavedPrefResModel.Data>) {
-        preferenceList = ss
+    fun  setPreferences(savedPreferences: List<GetSavedPrefResModel.Data>) {
+        preferenceList = savedPreferences
         val prebook = preferenceList.firstOrNull { it.round.contains("1") }?.selectedPrefrence?.filter {
             it.projectName.isNullOrEmpty() == false
         }
