@@ -73,9 +73,8 @@ private fun handleResult(fragment: EmdConfirmFragment, resource: Resource<*>?) {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideDialog(activity as AbstractActivity)
                     val data = JSONObject(it.data as String)
-                    // Flag 0 is Html.FROM_HTML_MODE_LEGACY. This two-argument overload needs API
-                    // 24 or later.
-                    binding.titleText.text = Html.fromHtml(data.optString("setContent"), 0)
+                    // This two-argument overload needs API 24 or later.
+                    binding.titleText.text = Html.fromHtml(data.optString("setContent"), Html.FROM_HTML_MODE_LEGACY)
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hideDialog(activity as AbstractActivity)

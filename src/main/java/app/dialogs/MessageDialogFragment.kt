@@ -9,10 +9,10 @@ import app.databinding.ItemSelectionBinding
 import androidx.core.text.HtmlCompat
 
 /**
- * heading is shown as plain text and Description is parsed as HTML. title only decides whether the
+ * heading is shown as plain text and description is parsed as HTML. title only decides whether the
  * arrow is shown.
  */
-class MessageDialogFragment(private val title: String, private val heading: String, private val Description: String) :
+class MessageDialogFragment(private val title: String, private val heading: String, private val description: String) :
     DialogFragment() {
 
     companion object {
@@ -25,7 +25,7 @@ class MessageDialogFragment(private val title: String, private val heading: Stri
     ): View? {
         var binding = ItemSelectionBinding.inflate(inflater)
         binding.valueText.text = heading
-        binding.titleText.text = HtmlCompat.fromHtml(Description, 0)
+        binding.titleText.text = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.button.setOnClickListener {
                  dismiss()
             }

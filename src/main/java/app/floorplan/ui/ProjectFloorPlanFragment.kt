@@ -147,7 +147,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
                 .isNullOrEmpty()
         ) {
 
-            val text =        HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.floorPlanAttribute.value.toString(), 0)
+            val text =        HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.floorPlanAttribute.value.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
         }else{
 
             with(BindingAdapterUtils) { dataBinding.tvFloorPlanAttribute.setHtmlText("") }
@@ -168,7 +168,7 @@ class ProjectFloorPlanFragment : AbstractFragment() {
         ) {
             // Mode 0 is passed to HtmlCompat.fromHtml, and the parsed result is set directly on the
             // view.
-            val text = HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.overviewottribute.value.toString(), 0)
+            val text = HtmlCompat.fromHtml(activityViewModel.projectDetailsModel.overviewottribute.value.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             dataBinding.tvOverviewAttribute.setText(text)
 
         }else{
