@@ -17,15 +17,15 @@ import com.pelraro.network.retrofit.models.cysario.request.CreateTransEditCoAppR
 import com.pelraro.network.retrofit.models.nocnew.response.PaymentSummaryRespModel
 
 /**
- * Payment summary shown before a co-applicant add, edit or remove. RequestType picks the title and
+ * Payment summary shown before a co-applicant add, edit or remove. requestType picks the title and
  * the processing-charge label.
  */
 class CoApplicantPaymentDialog(
     private val cnFragment: CysaRioFragment,
     private val requestId:String,
-    private val ss: CreateTransEditCoAppReqModel,
+    private val request: CreateTransEditCoAppReqModel,
     private val paymentSummary:PaymentSummaryRespModel?,
-    private val RequestType:String)  : DialogFragment() {
+    private val requestType:String)  : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -53,19 +53,19 @@ class CoApplicantPaymentDialog(
         binding.labelTwo.text = "₹ "+paymentSummary?.data?.transactionAmount.toString()
         binding.valueThree.text = "₹ "+paymentSummary?.data?.transactionGstAmount.toString()
         binding.labelSix.text = "₹ "+paymentSummary?.data?.transactionTotal.toString()
-        // Matches exactly and is case-sensitive. Any other RequestType leaves valueFour and
+        // Matches exactly and is case-sensitive. Any other requestType leaves valueFour and
         // labelSeven as inflated.
-        if(RequestType== "AddCoApplicant")
+        if(requestType== "AddCoApplicant")
         {
             binding.valueFour.text = requireContext().getString(ResourceIds2.title16)
             binding.labelSeven.text = requireContext().getText(ResourceIds2.addProcessingCharge)
         }
-        else if(RequestType=="CysaRio")
+        else if(requestType=="CysaRio")
         {
             binding.valueFour.text = requireContext().getString(ResourceIds2.title17)
             binding.labelSeven.text = requireContext().getText(ResourceIds2.editProcessingCharge)
         }
-        else if(RequestType== "RemoveCoApplicant")
+        else if(requestType== "RemoveCoApplicant")
         {
             binding.valueFour.text = requireContext().getString(ResourceIds2.RevomeCoApplicantTitle)
             binding.labelSeven.text = requireContext().getText(ResourceIds2.processing_charges)

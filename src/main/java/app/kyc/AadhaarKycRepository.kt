@@ -85,8 +85,8 @@ class AadhaarKycRepository {
         dataitem: KycFileUploadChecqueRequest,
         context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        val json = Gson().toJson(dataitem)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 
@@ -94,8 +94,8 @@ class AadhaarKycRepository {
         dataitem: KycFileUploadRequest,
         context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        val json = Gson().toJson(dataitem)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 
@@ -103,34 +103,34 @@ class AadhaarKycRepository {
         dataitem: KycUploadChecqueRequest,
         context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        val json = Gson().toJson(dataitem)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 
     fun encryptPaperlessOtpRequest(
         dataitem: PaperlessAadhaarOtpRequestModel, context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
+        val json = Gson().toJson(dataitem)
         // The JSON is logged before it is encrypted, so the log holds the request in plain text.
-        AppLogger.logger.log("Edit co-applicant jeson ok" + Gson)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        AppLogger.logger.log("Edit co-applicant jeson ok" + json)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 
     fun encryptMahaItOtpRequest(
         dataitem: VerifyAadharMahaITOtpRequest, context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        val json = Gson().toJson(dataitem)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 
     fun encryptMahaItCoapplicantOtpRequest(
         dataitem: VerifyAadharMahaITOtpRequestCoapplicant, context: Context
     ): Encrypt_Data_Req_model {
-        val Gson = Gson().toJson(dataitem)
-        val encryptresposne = EncryptionHelper.encrypt(Gson, context)
+        val json = Gson().toJson(dataitem)
+        val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
 

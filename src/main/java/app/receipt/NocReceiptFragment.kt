@@ -208,7 +208,7 @@ class NocReceiptFragment : AbstractFragment() {
         // Hidden again only by downloadReceiver, so a download that never completes leaves the
         // dialog showing.
         LoadingDialogHelper.showLoading(hostActivity as AbstractActivity)
-        val DownloadUri = Uri.parse(receiptUrl)
+        val downloadUri = Uri.parse(receiptUrl)
 
         val fileName = "document/$fileTitle"
 
@@ -218,7 +218,7 @@ class NocReceiptFragment : AbstractFragment() {
         // The created app-private directory is not the destination; the file goes to the public
         // Downloads folder.
         downloadDir?.mkdir()
-        val request = DownloadManager.Request(DownloadUri)
+        val request = DownloadManager.Request(downloadUri)
             .addRequestHeader("Authorization", token)
             .setAllowedNetworkTypes(
                 DownloadManager.Request.NETWORK_MOBILE

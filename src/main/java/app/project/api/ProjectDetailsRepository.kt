@@ -118,7 +118,7 @@ class ProjectDetailsRepository {
      */
     fun getProjectListV2(context: Context, categoryId: String, url: String): Resource<*> = apiProxy.getProjectListV2(context,categoryId,url)
 
-    fun getProjectListV2PMAY(context: Context, Body: PmatFlatRequestModel): Resource<*> = apiProxy.getProjectListV2PMAY(context,Body)
+    fun getProjectListV2PMAY(context: Context, body: PmatFlatRequestModel): Resource<*> = apiProxy.getProjectListV2PMAY(context,body)
 
     fun getApplicantProgressStepper2(context: Context): Resource<*> {
         return apiProxy.getApplicantProgressStepper2(context)
