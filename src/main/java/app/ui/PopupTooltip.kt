@@ -17,10 +17,10 @@ import android.widget.TextView
 import app.R
 
 /**
- * Tooltip showing s with a close button. Its placement comes from anchorPosition, which is fixed
+ * Tooltip showing message with a close button. Its placement comes from anchorPosition, which is fixed
  * at 3 (above).
  */
-class PopupTooltip(ctx: Context, s: String) {
+class PopupTooltip(ctx: Context, message: String) {
     private var popupWindow: PopupWindow = PopupWindow(ctx)
     // 1 = left of the anchor, 2 = right, 3 = above, 4 = below
    private var anchorPosition: Int = 3
@@ -36,7 +36,7 @@ class PopupTooltip(ctx: Context, s: String) {
 
     private val inflater: LayoutInflater = ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     private var contentView: View = inflater.inflate(if (anchorPosition == 3) R.layout.popup_tootltip_white1 else 0, null)
-    private var messageView: TextView = contentView.findViewById<TextView>(R.id.msg_hint) as TextView
+    private var messageView: TextView = contentView.findViewById<TextView>(R.id.msg_hint)
 
     private fun dismissOnClick(e: PopupTooltip, view: View) {
         e.dismiss()
@@ -95,8 +95,8 @@ class PopupTooltip(ctx: Context, s: String) {
         if (dismissable) dismissHandler.sendEmptyMessageDelayed(100, 4000)
     }
     init {
-        (contentView.findViewById<TextView>(R.id.btn_close) as TextView).setOnClickListener { view -> dismissOnClick(this, view) }
-        messageView.setText(s);
+        contentView.findViewById<TextView>(R.id.btn_close).setOnClickListener { view -> dismissOnClick(this, view) }
+        messageView.setText(message);
     }
 
     companion object
