@@ -474,8 +474,6 @@ class PreBookFlatSelectionDialog(
 
         if(selectedRound.toInt()==1) {
 
-            val roundFilterRequest3 = SavePreferenceReqModel.PrefData(
-                )
             val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
 
 
@@ -574,8 +572,6 @@ class PreBookFlatSelectionDialog(
 
 
         } else if(selectedRound.toInt()==2) {
-            val roundFilterRequest2 = SavePreferenceReqModel.PrefData(
-                )
             val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
             val getAllSelectedpref = ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>()
 
@@ -669,8 +665,6 @@ class PreBookFlatSelectionDialog(
             dialog!!.dismiss()
         }
         else if(selectedRound.toInt()==3) {
-            val roundFilterRequest1 = SavePreferenceReqModel.PrefData(
-                )
             val rebuiltRoundData = ArrayList<SavePreferenceReqModel.PrefData>()
 
             val getAllSelectedpref = ArrayList<SavePreferenceReqModel.PrefData.SelectedPrefrence>()
