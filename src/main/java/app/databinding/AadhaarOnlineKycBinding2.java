@@ -208,7 +208,7 @@ public class AadhaarOnlineKycBinding2 extends AadhaarOnlineKycBinding implements
             mDirtyFlags |= 0x20L;
         }
         // 28 is the generated property id for viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -205,7 +205,7 @@ public class AadhaarOnlineKycBindingImpl extends AadhaarOnlineKycBinding4 implem
         synchronized (this) {
             mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

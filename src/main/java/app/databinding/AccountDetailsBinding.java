@@ -185,7 +185,7 @@ public class AccountDetailsBinding extends AccountDetailsBinding5 implements Cli
         synchronized(this) {
             mDirtyFlags |= 0x80;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

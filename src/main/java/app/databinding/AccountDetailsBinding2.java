@@ -508,7 +508,7 @@ public class AccountDetailsBinding2 extends AccountDetailsFragmentBinding implem
         }
         // 28 is the generated id for the viewModel property. It lets parent bindings that observe
         // this one refresh.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

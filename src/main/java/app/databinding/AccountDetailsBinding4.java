@@ -340,7 +340,7 @@ public class AccountDetailsBinding4 extends AccountDetailsBaseBinding implements
 
         }
 
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
 
         super.requestRebind();
 

@@ -270,7 +270,7 @@ public class AccountDetailsFragmentBinding2 extends AccountDetailsBinding3 imple
         }
         // The id 28 is the binding property id for the view model. It lets outer bindings that
         // observe this one see the change.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -328,7 +328,7 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
             mDirtyFlags |= 0x800L;
         }
         // Notifies observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -401,7 +401,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             mDirtyFlags |= 0x800L;
         }
         // binding id of the view model variable
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -352,7 +352,7 @@ public class AffidavitDBindingImpl extends SubmitDocumentBinding3  implements Cl
         }
         // Tells observers of this binding that its view model property changed. The id must match
         // the one the framework generated for viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

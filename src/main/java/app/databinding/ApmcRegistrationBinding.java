@@ -477,7 +477,7 @@ public class ApmcRegistrationBinding extends SubmitDocumentBinding9 implements C
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

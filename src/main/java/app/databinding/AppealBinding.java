@@ -212,7 +212,7 @@ public class AppealBinding extends AppealFragmentBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(28);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 

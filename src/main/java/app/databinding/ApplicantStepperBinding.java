@@ -90,7 +90,7 @@ public class ApplicantStepperBinding extends HomeItemBinding implements ClickCal
             mDirtyFlags |= 2;
         }
         // Field id 28 is the property id sent to listeners for the view model.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

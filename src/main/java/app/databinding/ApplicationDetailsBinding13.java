@@ -319,7 +319,7 @@ public class ApplicationDetailsBinding13 extends ApplicationDetailsBinding12 {
     }
     // 28 is the property id this binding reports for the view model, so observers of that property
     // hear about the new one.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -185,7 +185,7 @@ public void setViewModel(ApplicationDetailsViewModel viewModel) {
     }
     // 28 is the property id passed on for this view model; anything observing this binding for
     // that id is notified.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
 }
 

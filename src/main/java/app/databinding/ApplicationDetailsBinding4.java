@@ -68,7 +68,7 @@ public class ApplicationDetailsBinding4 extends ApplicationDetailsBinding3 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

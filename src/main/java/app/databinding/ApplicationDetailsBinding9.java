@@ -143,7 +143,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
         }
         // Tells observers of this binding that property 28 changed, then requests a rebind for the
         // new model.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -133,7 +133,7 @@ public class ApplicationDetailsBindingImpl extends ApplicationDetailsBinding5 {
         }
         // Twenty-eight is the property id passed to notifyPropertyChanged for the viewModel
         // variable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ApplicationDetailsDocumentBinding extends ApplicationDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

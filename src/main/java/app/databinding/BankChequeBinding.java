@@ -178,7 +178,7 @@ public class BankChequeBinding extends SubmitDocumentBinding26 implements ClickC
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         // Bit 16 is part of every mask checked in executeBindings. A new view model therefore
         // recomputes every bound value.
         super.requestRebind();

@@ -115,7 +115,7 @@ public class BankListItemBinding extends ZenlaLorItemBinding implements ClickCal
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

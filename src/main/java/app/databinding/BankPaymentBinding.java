@@ -280,7 +280,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
 
         // 28 is the generated id for the viewModel property. It lets observers of this binding
         // react to the swap.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

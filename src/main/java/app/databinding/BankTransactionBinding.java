@@ -225,7 +225,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

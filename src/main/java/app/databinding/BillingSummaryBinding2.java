@@ -309,7 +309,7 @@ public class BillingSummaryBinding2 extends BillingSummaryBinding implements Cli
       mDirtyFlags |= 0x40L;
     }
     // 28 is the property id that this binding reports for the view model variable.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -271,7 +271,7 @@ public class BillingSummaryBinding7 extends BillingSummaryBinding6 implements Cl
         }
 
         // Observers of property id 28 hear about the change before the rebind is requested.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

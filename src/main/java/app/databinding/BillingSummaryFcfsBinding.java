@@ -431,7 +431,7 @@ public class BillingSummaryFcfsBinding extends FragmentSelectProjectBinding impl
       synchronized(this) {
          this.mDirtyFlags |= 0x8000L;
       }
-      this.notifyPropertyChanged(17);
+      this.notifyPropertyChanged(BR.selectProjectViewModel);
       super.requestRebind();
    }
 

@@ -207,7 +207,7 @@ public class BillingSummaryFcfsBinding3 extends BillingSummaryBindingBase implem
             mDirtyFlags |= 0x40L;
         }
         // 28 is the generated property id for the view model and must stay in step with it.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

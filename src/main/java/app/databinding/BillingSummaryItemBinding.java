@@ -98,7 +98,7 @@ public class BillingSummaryItemBinding extends BillingSummaryBinding3
             mDirtyFlags |= 0x1L;
         }
         // 28 is the viewModel property id, passed on to property-change listeners.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class BillingSummaryItemBinding2 extends BillingSummaryBinding4 implement
 		synchronized(this) {
 			this.mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	@Override

@@ -164,7 +164,7 @@ public class BillingSummaryItemBinding3 extends BillingSummaryBinding5  implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

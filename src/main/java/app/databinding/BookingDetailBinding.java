@@ -305,7 +305,7 @@ public class BookingDetailBinding extends CoapplicantBinding {
             // text views and moves every LiveData registration.
             this.dirtyFlags |= 32768;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

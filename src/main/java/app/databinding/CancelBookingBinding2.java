@@ -461,7 +461,7 @@ public class CancelBookingBinding2 extends CancelBookingInfoBinding10 implements
         }
         // The number is a generated property id, so observers of this binding learn that the view
         // model changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

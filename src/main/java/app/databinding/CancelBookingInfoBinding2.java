@@ -103,7 +103,7 @@ public class CancelBookingInfoBinding2 extends CancelBookingInfoBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

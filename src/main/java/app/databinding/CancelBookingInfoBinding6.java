@@ -137,7 +137,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
     // Bit 0x4 stands for the view model, and the 28 passed below is its property id; a new model
     // invalidates every expression that reads from it.
     synchronized (this) { dirtyFlags |= 0x4L; }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
             // Bit 0x4 marks the view model; with full-rebind bit 0x8 it forms mask 0xC.
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

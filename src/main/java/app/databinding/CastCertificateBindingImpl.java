@@ -506,7 +506,7 @@ public class CastCertificateBindingImpl extends SubmitDocumentBinding10 implemen
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -294,7 +294,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
             // 128, so a new view model refreshes all bound values.
             this.mDirtyFlags |= 128L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class CategoryChipBinding extends CategoryDetailsItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class CategoryChipBinding2 extends ProjectDetailsItemBinding implements C
             // Bit 0x2 marks a new view model so title, checked state and enabled state are reread.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -403,7 +403,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             this.mDirtyFlags |= 2048L;
         }
         // 28 is the generated id of the viewModel variable.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -215,7 +215,7 @@ public class CategoryDetailsFcfsBinding2 extends CategoryDetailsFcfsBinding impl
 			// 0x8 is part of every branch mask, so a new view model refreshes every bound value.
 			dirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -160,7 +160,7 @@ public class CategoryDetailsFcfsBindingImpl extends CategoryDetailsBinding4 impl
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class CategorySearchBinding extends CategoryDetailsBinding3 implements Te
         }
 
         // BR id of the view model property
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class CenterSearchItemBinding extends SearchBinding implements ClickCallb
       dirtyFlags |= 0x1L;
     }
     // 28 is the id of the viewModel variable as handed to notifyPropertyChanged.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

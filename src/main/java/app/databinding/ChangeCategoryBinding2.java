@@ -94,7 +94,7 @@ public class ChangeCategoryBinding2 extends ChangeCategoryBinding implements Cli
             mDirtyFlags |= 0x1L;
         }
         // 28 is the property id for viewModel. PanKycBinding4 uses the same id.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

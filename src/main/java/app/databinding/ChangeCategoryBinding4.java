@@ -112,7 +112,7 @@ public class ChangeCategoryBinding4 extends ChangeCategoryBinding3 implements Cl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -250,7 +250,7 @@ public class ChangeNameBinding2 extends ChangeNameBinding implements ClickCallba
             this.mDirtyFlags |= 64L;
         }
         // 28 is passed on as the property id of the view model.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -187,7 +187,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
             this.mDirtyFlags |= 0x20L;
         }
         // 28 is the property id passed to notifyPropertyChanged for this bindable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -147,7 +147,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
             dirtyFlags |= 16384L;
         }
         // 28 is the binding-resource id of the viewModel property for observers of this binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -280,7 +280,7 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

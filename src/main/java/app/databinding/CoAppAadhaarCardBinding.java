@@ -228,7 +228,7 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -180,7 +180,7 @@ public class CoApplicantBinding3 extends CysaRioBinding7 implements ItemClickCal
             // it, so setting it only schedules a rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -270,7 +270,7 @@ public class CoApplicantDetailsFcfsBinding extends PersonalDetailsFcfsBinding im
 
         // Tells observers of this binding that the viewModel property changed, then schedules the
         // pass that re-reads all fields.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

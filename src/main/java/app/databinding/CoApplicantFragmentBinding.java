@@ -163,7 +163,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
             this.mDirtyFlags |= 2L;
         }
         // 28 is the generated id of the viewModel property, passed to property change listeners.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

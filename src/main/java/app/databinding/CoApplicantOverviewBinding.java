@@ -289,7 +289,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             this.dirtyFlags |= 0x80L;
         }
         // 28 is the generated property id for the viewModel variable.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -23,6 +23,7 @@ import com.app.prinelin.prod.viewmodel.cysario.CoApplicantDocViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for one co-applicant document card; it observes four LiveData values and
@@ -96,7 +97,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (28 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CoApplicantDocViewModel) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
       // model rereads all four values.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

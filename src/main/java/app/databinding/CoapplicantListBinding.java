@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ResourceIds;
 
 import com.app.prinelin.prod.viewmodel.cysario.CysaRioViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the co-applicant list layout; no view is driven by the view model, so
@@ -80,7 +81,7 @@ public class CoapplicantListBinding extends CysaRioBinding4 {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (28 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CysaRioViewModel) variable);
     }
     else {

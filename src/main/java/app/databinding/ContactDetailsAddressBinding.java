@@ -619,7 +619,7 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class ContactUsBinding extends ContactUsBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

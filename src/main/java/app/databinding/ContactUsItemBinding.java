@@ -93,7 +93,7 @@ public class ContactUsItemBinding extends ContactUsBinding2 implements ClickCall
 			// visibility.
 			this.mDirtyFlags |= 2L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -82,7 +82,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

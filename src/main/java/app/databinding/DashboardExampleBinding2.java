@@ -156,7 +156,7 @@ implements ClickCallback.ClickHandler {
             // Bit 16 is part of mask 0x5A, so the subtitle is recomputed.
             this.mDirtyFlags |= (long)16;
         }
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.cardViewModel);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.itemViewModel);
         super.requestRebind();
     }
 

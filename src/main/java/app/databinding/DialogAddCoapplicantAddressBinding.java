@@ -401,7 +401,7 @@ public class DialogAddCoapplicantAddressBinding extends CoapplicantBinding2 impl
             // re-register against the new objects.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

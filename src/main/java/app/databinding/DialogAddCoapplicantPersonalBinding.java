@@ -316,7 +316,7 @@ public class DialogAddCoapplicantPersonalBinding extends CoApplicantBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

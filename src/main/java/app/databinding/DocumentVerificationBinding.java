@@ -160,7 +160,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
             this.dirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

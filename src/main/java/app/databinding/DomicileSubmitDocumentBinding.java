@@ -695,7 +695,7 @@ public class DomicileSubmitDocumentBinding extends SubmitDocumentBinding15
             mDirtyFlags |= 0x8000L;
         }
         // 28 is the binding property id reported to property-change observers of this binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class DorteBexCardBinding extends WebInfoHomeBinding8 implements ClickCal
     this.viewModel = viewModel;
     // Bit 0x1 is the view model; bit 0x2 is the full pass set by invalidateAll.
     synchronized (this) { dirtyFlags |= 0x1L; }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

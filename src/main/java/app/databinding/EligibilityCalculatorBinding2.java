@@ -178,7 +178,7 @@ public class EligibilityCalculatorBinding2 extends EligibilityCalculatorBinding 
             dirtyFlags |= 0x4L;
         }
 
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

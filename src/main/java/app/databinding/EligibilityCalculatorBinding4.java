@@ -118,7 +118,7 @@ public class EligibilityCalculatorBinding4 extends EligibilityCalculatorBinding3
         }
         // 28 is the property id for the view model field, so observers of this binding hear about
         // the swap.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

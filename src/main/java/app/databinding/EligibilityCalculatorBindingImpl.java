@@ -199,7 +199,7 @@ public class EligibilityCalculatorBindingImpl extends EligibilityCalculatorBindi
             mDirtyFlags |= 0x20L;
         }
         // 28 is the property id that observers of this binding receive.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -180,7 +180,7 @@ public class EligibilityCriteriaBinding extends EligibilityCalculatorBinding7  i
         }
         // 28 is the generated BR id for the viewModel property, so observers of this binding are
         // told that the view model changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -181,7 +181,7 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
             // bound values and re-registers all three observers.
             this.dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -162,7 +162,7 @@ public class EligibilityHouseBinding extends EligibilityCalculatorBinding8 imple
 
         // 28 is the generated id for the viewModel property. Observers of this binding are
         // notified under that id.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

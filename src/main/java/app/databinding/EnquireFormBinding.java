@@ -401,7 +401,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         }
         // Tells observers of this binding that the property with id 28 changed. The id must match
         // the one the superclass uses for the view model.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -40,6 +40,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds the enquiry form and eligibility result layout to two view models. It observes ten
@@ -338,7 +339,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         boolean variableSet = true;
         // 21 and 28 are the generated ids for the two layout variables. Any other id is reported
         // as not handled by returning false.
-        if (21 == variableId) {
+        if (BR.webInfoViewModel == variableId) {
             setWebInfoViewModel((com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel) variable);
         } else if (28 == variableId) {
             setEligibilityViewModel((com.app.prinelin.prod.viewmodel.eligibilitycalculator.EligibilityCalculatorViewModel) variable);
@@ -356,7 +357,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.webInfoViewModel);
         super.requestRebind();
     }
 
@@ -368,7 +369,7 @@ public class EnquiryFormBinding extends EligibilityCalculatorBinding6 implements
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -564,7 +564,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             // refreshes all form views and re-registers their live data.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.enquiryViewModel);
         super.requestRebind();
     }
 
@@ -576,7 +576,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             // 0x1000 refreshes the banner block and the important-dates adapter.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.syriNixViewModel);
         super.requestRebind();
     }
 
@@ -588,7 +588,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             // 0x800 only refreshes the project adapter.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.webInfoViewModel);
         super.requestRebind();
     }
 

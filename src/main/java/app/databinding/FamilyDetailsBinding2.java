@@ -194,7 +194,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

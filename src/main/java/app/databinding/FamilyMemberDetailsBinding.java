@@ -690,7 +690,7 @@ public class FamilyMemberDetailsBinding extends FamilyDetailsFormBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class FaqItemBinding3 extends FaqsBinding2 implements ClickCallback.Click
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

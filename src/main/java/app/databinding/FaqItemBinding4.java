@@ -73,7 +73,7 @@ public class FaqItemBinding4 extends FaqNewBinding implements ClickCallback.Clic
             mDirtyFlags |= 1L;
         }
         // Notifies observers of the viewModel property before the rebind is queued.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class FaqSearchBinding extends FaqBinding implements TextCallback.SearchT
             this.dirtyFlags |= 2L;
         }
         // 28 is the generated BR id notified for the view model property.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -180,7 +180,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -176,7 +176,7 @@ public class FaqsSearchBinding extends FaqsBinding4 implements TextCallback.Sear
             // Bit 1 re-reads the adapter and the search text registration on the next bind.
             mDirtyFlags |= 0x02L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

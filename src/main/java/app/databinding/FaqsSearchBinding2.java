@@ -146,7 +146,7 @@ public class FaqsSearchBinding2 extends FaqsBinding5 implements TextCallback.Sea
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

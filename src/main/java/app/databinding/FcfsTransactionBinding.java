@@ -190,7 +190,7 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -141,7 +141,7 @@ public class FilterDialogBinding extends HomeBinding implements ItemClickCallbac
 		synchronized (this) {
 			this.mDirtyFlags |= 4L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

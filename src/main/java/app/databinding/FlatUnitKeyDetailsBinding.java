@@ -139,7 +139,7 @@ public class FlatUnitKeyDetailsBinding extends PrebookFlatListBinding  {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

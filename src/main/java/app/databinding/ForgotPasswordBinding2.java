@@ -236,7 +236,7 @@ public class ForgotPasswordBinding2 extends ForgotPasswordBinding implements Cli
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

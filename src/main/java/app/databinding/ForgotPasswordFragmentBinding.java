@@ -89,7 +89,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         }
         // 28 is the id of the viewModel variable in the generated BR table. The same id is used in
         // MyDocumentsFragmentBinding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

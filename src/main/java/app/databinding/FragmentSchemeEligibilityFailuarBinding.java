@@ -40,6 +40,7 @@ import com.pelraro.uiutils.BindingAdapterUtils;
 import com.pelraro.uiutils.TextInputEditTextBindingUtil;
 
 import java.util.ArrayList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the eligibility-failure screen. It drives the enquiry form and the success view from
@@ -439,7 +440,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
             this.mDirtyFlags |= 64;
         }
         // 9 is the variable id that setVariable accepts for this view model.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.enquiryViewModel);
         super.requestRebind();
     }
 
@@ -458,7 +459,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         boolean z = true;
         // Variable 9 is the enquiry view model and 28 is the calculator view model. Any other id
         // returns false so the caller can tell the variable is unknown.
-        if (9 == variableId) {
+        if (BR.enquiryViewModel == variableId) {
             setEnquiryViewModel((EnquiryViewModel) variable);
         } else if (28 != variableId) {
             z = false;

@@ -82,7 +82,7 @@ public class FragmentTermsBinding extends TermsAndConditionBinding {
             mDirtyFlags |= 0x1L;
         }
         // Field id 28 is reported to property listeners before requestRebind() is called.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.VideoTutorialListAdapter;
 import app.res.ResourceIds;
 import com.app.prinelin.prod.viewmodel.videotutorial.VideoTutorialViewModel;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for the video tutorial screen. Its only bound value is the list adapter. Dirty bit 1
@@ -77,7 +78,7 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
             this.mDirtyFlags |= 1;
         }
         // 28 is the same variable id that setVariable checks.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class GrievanceChatItemBinding extends GrievanceItemBinding {
         synchronized (this) {
             mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -155,7 +155,7 @@ public class GrievanceChatItemBinding2 extends GrievancesBinding3 {
       // Bit 0x10 marks a new view model, so all four fields are read and re-registered.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

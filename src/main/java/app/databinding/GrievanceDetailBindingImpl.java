@@ -184,7 +184,7 @@ public class GrievanceDetailBindingImpl extends GrievanceFormBinding implements 
 			// and re-registers all seven fields.
 			dirtyFlags |= 0x80;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -173,7 +173,7 @@ public class GrievanceFilterBinding extends GrievanceFormBinding2
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class GrievanceHelpBinding extends GrievancesBinding2 implements ClickCal
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -160,7 +160,7 @@ public class GrievanceItemBindingImpl extends GrievancesBinding5 implements Clic
             mDirtyFlags |= 0x1L;
         }
         // 28 is the same generated property id used by the other bindings for viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -375,7 +375,7 @@ public class GrievanceTicketBinding extends GrievancesBinding4 implements ClickC
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -320,7 +320,7 @@ public class GrievanceWebInfoBinding2 extends GrievanceWebInfoBinding implements
         synchronized (this) {
             mDirtyFlags |= 2048L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -204,7 +204,7 @@ public class GrievanceWebInfoBinding4 extends GrievanceWebInfoBinding3 implement
             mDirtyFlags |= 0x10L;
         }
         // 28 is the generated BR id of viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

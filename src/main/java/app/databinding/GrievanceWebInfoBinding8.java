@@ -73,7 +73,7 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -676,7 +676,7 @@ public class GrievanceWebInfoBindingImpl extends GrievanceWebInfoBinding5 implem
             dirtyFlags |= 0x800L;
         }
         // 28 is the property id reported to listeners of this binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class GrievancesBinding extends GrievancesBinding6  implements ClickCallb
         synchronized(this) {
             mDirtyFlags |= 0x8;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

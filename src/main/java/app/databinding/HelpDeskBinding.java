@@ -13,6 +13,7 @@ import app.res.ResourceIds;
 import com.app.helioscart.prod.viewmodel.helpdesk.HelpdeskViewModel;
 
 import helpdesk.HelpdeskNavAdapter;
+import com.app.prinelin.prod.BR;
 
 /**
  * Concrete binding for the help desk layout; the only bound value is the recycler view's adapter,
@@ -81,7 +82,7 @@ public class HelpDeskBinding extends HelpdeskBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (28 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HelpdeskViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class HelpDeskBinding extends HelpdeskBinding {
       mDirtyFlags |= 0x1L;
     }
     // Property id 28 matches the id that setVariable accepts for the view model.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

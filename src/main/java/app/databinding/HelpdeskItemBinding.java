@@ -144,7 +144,7 @@ public class HelpdeskItemBinding extends HelpDeskBinding2 implements ClickCallba
             mDirtyFlags |= 0x1L;
         }
         // 28 is the id broadcast for the viewModel property to any observers of this binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

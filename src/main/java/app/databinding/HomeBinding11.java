@@ -123,7 +123,7 @@ public class HomeBinding11 extends HomeFragmentBinding4 implements ClickCallback
         }
         // Notifies observers of this binding that property 28 changed, then schedules a rebind
         // instead of binding at once.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class HomeBinding3 extends HomeBinding2 {
             // test in executeBindings catches either one.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -207,7 +207,7 @@ public class HomeBinding4 extends HomeFragmentBinding implements ClickCallback.C
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

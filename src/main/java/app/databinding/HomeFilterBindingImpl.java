@@ -297,7 +297,7 @@ public class HomeFilterBindingImpl extends HomeChipsBinding implements ClickCall
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

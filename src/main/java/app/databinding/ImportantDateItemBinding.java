@@ -84,7 +84,7 @@ public class ImportantDateItemBinding extends SyriNixBinding6 implements ClickHa
             this.dirtyFlags |= 0x1L;
         }
         // 28 is the generated property id for the view model.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -221,7 +221,7 @@ public class InstallmentBinding2 extends InstallmentsItemBinding {
             // invalidateAll rereads all nine LiveData values.
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

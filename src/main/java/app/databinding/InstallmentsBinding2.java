@@ -99,7 +99,7 @@ public class InstallmentsBinding2 extends InstallmentsItemBinding2 implements Cl
             // model triggers no view updates.
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -299,7 +299,7 @@ public class InstallmentsBinding9 extends InstallmentsBinding8  {
         }
         // 28 is the generated property id for viewModel; observers of that property are told it
         // changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

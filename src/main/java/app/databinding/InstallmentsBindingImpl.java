@@ -148,7 +148,7 @@ public class InstallmentsBindingImpl extends InstallmentBinding3  implements Cli
             mDirtyFlags |= 0x1L;
         }
         // property id of the view model variable
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -134,7 +134,7 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements C
         }
         // 28 is the generated property id for viewModel; observers of that property are notified
         // with it.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

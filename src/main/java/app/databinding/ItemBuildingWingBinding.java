@@ -20,6 +20,7 @@ import app.res.StringResourceIds;
 
 import com.app.prinelin.prod.viewmodel.prebookflat.WingItemViewModel;
 import com.pelraro.network.retrofit.models.project.response.WingList;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binding for one building wing card. It shows the wing's unit counts and highlights the card when
@@ -78,7 +79,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

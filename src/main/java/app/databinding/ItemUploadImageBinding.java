@@ -143,7 +143,7 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

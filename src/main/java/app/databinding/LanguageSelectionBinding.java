@@ -192,7 +192,7 @@ public class LanguageSelectionBinding extends DashboardLayoutBinding implements 
             // groups.
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class LinkItemBinding extends DataBindingBase implements ClickCallback.Cl
         }
         // 28 is the generated property id for the view model and must stay in step with the
         // generated id table.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

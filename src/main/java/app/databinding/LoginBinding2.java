@@ -196,7 +196,7 @@ public class LoginBinding2 extends LoginBinding implements ClickCallback.ClickHa
         }
         // Notifies listeners bound to the view model property. The number is the generated
         // property id.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

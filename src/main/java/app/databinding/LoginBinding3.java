@@ -198,7 +198,7 @@ public class LoginBinding3 extends LoginSiteExBinding implements ClickCallback.C
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -226,7 +226,7 @@ public class LoginBinding5 extends LoginBinding4 implements ClickCallback.ClickH
 			this.mDirtyFlags |= 0x8L;
 		}
 		// 28 is the property id reported to observers for the view model.
-		this.notifyPropertyChanged(28);
+		this.notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -144,7 +144,7 @@ public class MobileNumberBinding extends PossessionListBinding implements ClickC
             this.mDirtyFlags |= 4;
         }
         // 28 is the view model property id also used by the grievance binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

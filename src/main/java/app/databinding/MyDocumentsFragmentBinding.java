@@ -75,7 +75,7 @@ public class MyDocumentsFragmentBinding extends MyDocumentsBinding2 {
             // tests both together with mask 3.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

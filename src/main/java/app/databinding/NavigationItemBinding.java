@@ -88,7 +88,7 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickCallback
             // it with the 3 mask.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

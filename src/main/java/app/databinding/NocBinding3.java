@@ -252,7 +252,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

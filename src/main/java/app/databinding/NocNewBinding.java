@@ -128,7 +128,7 @@ public class NocNewBinding extends NocBinding2 implements ClickCallback.ClickHan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -593,7 +593,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
             this.mDirtyFlags |= 67108864L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -204,7 +204,7 @@ public class NocPaymentBinding2 extends DetailsFormBinding implements ClickCallb
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class NotificationItemBinding extends HomeItemBinding2
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

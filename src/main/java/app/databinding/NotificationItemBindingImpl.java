@@ -110,7 +110,7 @@ public class NotificationItemBindingImpl extends NotificationsBinding2 implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -165,7 +165,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.firstViewModel);
         super.requestRebind();
     }
 

@@ -203,7 +203,7 @@ public class PanKycBinding4 extends PanKycBinding3 implements ClickCallback.Clic
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

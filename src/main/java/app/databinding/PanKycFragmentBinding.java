@@ -280,7 +280,7 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
             mDirtyFlags |= 0x40L;
         }
         // 28 is the generated id of the viewModel variable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

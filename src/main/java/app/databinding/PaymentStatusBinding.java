@@ -279,7 +279,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
             this.dirtyFlags |= 512L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

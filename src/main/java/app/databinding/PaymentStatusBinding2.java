@@ -331,7 +331,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
         }
         // Property id 28 is the generated BR id for the viewModel variable, so observers of the
         // binding are told the variable changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

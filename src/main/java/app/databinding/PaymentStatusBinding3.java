@@ -301,7 +301,7 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
         synchronized (this) {
             this.mDirtyFlags |= 4096L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -253,7 +253,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
             // LiveData is re-read and re-registered against the new response.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

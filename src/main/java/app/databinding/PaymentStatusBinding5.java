@@ -611,7 +611,7 @@ public class PaymentStatusBinding5 extends ZenlaLorBinding8 implements ClickCall
             mDirtyFlags |= 0x400L;
         }
         // This notifies property id 28 before scheduling the rebind.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

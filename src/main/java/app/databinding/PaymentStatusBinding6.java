@@ -274,7 +274,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
         synchronized (this) {
             this.mDirtyFlags |= 1024L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

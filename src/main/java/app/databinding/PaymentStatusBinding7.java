@@ -255,7 +255,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         }
         // 28 is the generated BR id of the view model property, so observers of the binding hear
         // about the swap.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

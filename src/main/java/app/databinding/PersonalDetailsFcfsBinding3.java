@@ -647,7 +647,7 @@ public class PersonalDetailsFcfsBinding3 extends PersonalDetailsFcfsBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

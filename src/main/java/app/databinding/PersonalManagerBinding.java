@@ -370,7 +370,7 @@ public class PersonalManagerBinding extends SubmitDocumentBinding20 implements C
             this.dirtyFlags |= 0x800L;
         }
         // 28 is the property id reported for the viewModel variable to observers of this binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

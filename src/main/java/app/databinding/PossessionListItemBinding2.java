@@ -102,7 +102,7 @@ public class PossessionListItemBinding2 extends PossessionListItemBinding implem
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

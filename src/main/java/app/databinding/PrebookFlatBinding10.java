@@ -228,7 +228,7 @@ public class PrebookFlatBinding10 extends PrebookFlatBinding9 implements ClickCa
     }
     // The property id announces the view model change to outer observers; it must match the id
     // assigned to this variable.
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -180,7 +180,7 @@ public class PrebookFlatBinding5 extends PrebookFlatBinding4 implements ClickCal
             dirtyFlags |= 0x8L;
         }
         // 28 is the generated property id for viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -140,7 +140,7 @@ public class PrebookFlatBinding7 extends AbstractPrebookFlatBinding implements C
             // validation value (mask 7).
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -184,7 +184,7 @@ public class PrebookFlatBindingImpl extends PrebookFlatItemBinding3 implements C
         }
         // 28 is the generated id of the viewModel property. Observers of this binding are told
         // that the view model changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

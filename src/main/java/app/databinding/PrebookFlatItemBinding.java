@@ -116,7 +116,7 @@ public class PrebookFlatItemBinding extends PreBookFlatBinding2 implements Click
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class PrebookRoomTitleBinding extends SimpleViewModelBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

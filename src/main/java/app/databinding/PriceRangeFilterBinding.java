@@ -226,7 +226,7 @@ public class PriceRangeFilterBinding
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
 
         super.requestRebind();
     }

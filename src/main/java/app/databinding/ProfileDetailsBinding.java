@@ -257,7 +257,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             this.dirtyFlags |= 4096L;
         }
         // 28 is the generated property id of the view model variable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

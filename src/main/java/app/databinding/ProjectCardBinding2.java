@@ -144,7 +144,7 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -236,7 +236,7 @@ public class ProjectCardBinding3  extends HomeBinding10 implements ClickCallback
         synchronized(this) {
             this.mDirtyFlags |= 16L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

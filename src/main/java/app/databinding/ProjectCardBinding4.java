@@ -113,7 +113,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         }
         // After the model is swapped, the rebind re-reads and re-registers the validation
         // observable from the new model.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

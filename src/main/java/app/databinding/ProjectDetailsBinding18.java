@@ -309,7 +309,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
         synchronized (this) {
             this.dirtyFlags |= 4096L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.detailsViewModel);
         super.requestRebind();
     }
 

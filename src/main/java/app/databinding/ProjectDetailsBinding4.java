@@ -263,7 +263,7 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             this.mDirtyFlags |= 64L;
         }
         // 28 is the property id the generated code uses for viewModel.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

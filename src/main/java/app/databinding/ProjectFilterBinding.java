@@ -125,7 +125,7 @@ public class ProjectFilterBinding extends ProjectDetailsBinding7 implements Item
         }
         // The property id 28 is passed as given. Listeners of that id are told the view model
         // changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.ClickCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.res.DrawableResourceIds;
+import com.app.prinelin.prod.BR;
 
 /**
  * Binds a photo item: it loads the photo URL into imgView and sends clicks on it to the view
@@ -89,7 +90,7 @@ public class ProjectPhotoBinding extends ProjectImageBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

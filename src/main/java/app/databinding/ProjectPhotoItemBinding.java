@@ -102,7 +102,7 @@ public class ProjectPhotoItemBinding extends ProjectDetailsBinding16 implements 
         }
 
         // 28 notifies observers that the viewModel property changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

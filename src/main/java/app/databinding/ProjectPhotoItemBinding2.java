@@ -75,7 +75,7 @@ public class ProjectPhotoItemBinding2 extends GalleryItemBinding implements Clic
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ProjectPreferencesBinding extends ProjectInfoBinding implements Cli
             this.mDirtyFlags |= 1L;
         }
         // 28 is the generated id of the viewModel property.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

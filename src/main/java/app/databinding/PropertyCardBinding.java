@@ -138,7 +138,7 @@ public class PropertyCardBinding extends DalneZaBinding2 implements ClickCallbac
             this.dirtyFlags |= 4;
         }
         // The 28 is a generated BR field id; property observers use it to match this change.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
             // Bit 0x1 marks the view model as changed; executeBindings() tests it with mask 0x3.
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
         }
         // 28 is the property id for the viewModel variable, so observers of this binding learn it
         // changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

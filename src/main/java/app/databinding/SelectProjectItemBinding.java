@@ -282,7 +282,7 @@ public class SelectProjectItemBinding extends SelectProjectFcfsBinding implement
         }
         // The 28 is the property id this binding announces for the view model to its own property
         // listeners.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ShareCallCardBinding extends AaplesarkarBinding implements ClickCal
 		synchronized (this) {
 			this.mDirtyFlags |= 1L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

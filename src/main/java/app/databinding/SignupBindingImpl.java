@@ -375,7 +375,7 @@ public class SignupBindingImpl extends SignupBinding implements ClickCallback.Cl
             mDirtyFlags |= 0x80L;
         }
         // 28 is the property id for the view model used by notifyPropertyChanged.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

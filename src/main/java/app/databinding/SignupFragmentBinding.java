@@ -226,7 +226,7 @@ public class SignupFragmentBinding extends SignUpBinding implements ClickCallbac
         }
         // 28 is the generated id for the viewModel property and notifies any observers of this
         // binding.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -262,7 +262,7 @@ public class SingleAffidavitBinding extends SubmitDocumentBinding23
             dirtyFlags |= 1L << 9;
         }
         // 28 is the generated id of the viewModel variable, telling enclosing bindings it changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -142,7 +142,7 @@ public class StepBarBinding2 extends StepBarBinding implements ClickCallback.Cli
             // both the 0xd and 0xe masks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -217,7 +217,7 @@ public class SubmitDocumentAadhaarBinding extends SubmitDocumentBinding24 implem
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -258,7 +258,7 @@ public class SubmitDocumentAffidavitFBinding extends SubmitDocumentBinding7 impl
             mDirtyFlags |= 0x4000L;
         }
         // 28 is the property id of the viewModel variable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

@@ -208,7 +208,7 @@ public class SubmitDocumentBinding17 extends SubmitDocumentListBinding
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -542,7 +542,7 @@ public class SubmitDocumentBinding18 extends SubmitDocumentFormBinding2 implemen
             this.mDirtyFlags |= 65536;
         }
         // 28 is the generated property id for viewModel. Observers of this binding rely on it.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -248,7 +248,7 @@ public class SubmitDocumentBinding30 extends DocumentBinding implements ClickCal
             mDirtyFlags |= 0x20L;
         }
         // 28 is the viewModel property id sent to observers.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -422,7 +422,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
             // it. The 28 passed next is the property id for notifyPropertyChanged.
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -172,7 +172,7 @@ public class SubmitDocumentBinding6 extends SubmitDocumentBinding4 implements Ch
         }
         // 28 is the generated BR id of the viewModel variable. It notifies observers of this
         // binding that the variable changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -160,7 +160,7 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
             // New view model: every mask except the listener one includes 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -234,7 +234,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
         }
         // Property id 28 is announced so anything observing this binding sees the view model
         // change.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

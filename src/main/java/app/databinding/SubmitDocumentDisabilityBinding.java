@@ -541,7 +541,7 @@ public class SubmitDocumentDisabilityBinding extends SubmitDocumentBinding13
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

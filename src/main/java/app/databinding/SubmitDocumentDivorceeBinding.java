@@ -314,7 +314,7 @@ public class SubmitDocumentDivorceeBinding extends SubmitDocumentBinding14 imple
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -479,7 +479,7 @@ public class SubmitDocumentExServiceBinding extends SubmitDocumentFormBinding im
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -548,7 +548,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		}
 		// 28 is the binding-resource id passed on to property listeners; 0x200000 makes every
 		// section that depends on the view model re-read on the next pass.
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -206,7 +206,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

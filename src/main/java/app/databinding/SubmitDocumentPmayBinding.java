@@ -523,7 +523,7 @@ public class SubmitDocumentPmayBinding extends SubmitDocumentBinding21 implement
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

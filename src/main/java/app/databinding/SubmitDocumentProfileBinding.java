@@ -289,7 +289,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
         }
         // Uses property id 28 from the binding resource ids, so observers of this binding learn
         // that the viewModel variable changed.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -309,7 +309,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         synchronized (this) {
             dirtyFlags |= 1048576L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class SyriNixBinding5 extends SyriNixBinding4 implements ClickCallback.Cl
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

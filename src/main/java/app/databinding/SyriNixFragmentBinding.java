@@ -101,7 +101,7 @@ public class SyriNixFragmentBinding extends SyriNixBinding3 {
         }
         // Property id 28 stands for the viewModel property and has to match the id setViewModel
         // sends in the other bindings.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

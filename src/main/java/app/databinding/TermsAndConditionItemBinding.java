@@ -105,7 +105,7 @@ public class TermsAndConditionItemBinding extends TermsAndConditionBinding2 impl
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

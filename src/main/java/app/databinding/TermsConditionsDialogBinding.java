@@ -132,7 +132,7 @@ public class TermsConditionsDialogBinding extends SubmitDocumentBinding16  {
         }
         // 28 is the property id this class raises for the view model. Listeners on the binding
         // observe this id, not the flag bit.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ public class TestimonialItemBinding2 extends TestimonialItemBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

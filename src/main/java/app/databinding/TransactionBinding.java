@@ -154,7 +154,7 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
         }
         // 28 is the generated property id for viewModel; the number must match that id or
         // observers of the property miss the change.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     

@@ -176,7 +176,7 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
             dirtyFlags |= 0x8L;
         }
         // 28 is the binding resource id for the viewModel property.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class UploadDocumentBinding extends ChangeNameBinding5 implements ClickCa
             // Bit 32 makes every view model branch reread its LiveData.
             dirtyFlags |= 32;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -189,7 +189,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

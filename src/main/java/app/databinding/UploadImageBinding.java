@@ -143,7 +143,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
             // field bit with 0x10 and 0x20.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

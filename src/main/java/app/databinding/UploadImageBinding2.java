@@ -130,7 +130,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         }
         // 28 is the generated id of the viewModel property. Listeners on that property are
         // notified before the rebind is scheduled.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -159,7 +159,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
         }
         // 28 is the generated id of the viewModel property; it must match the id the library
         // assigns.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

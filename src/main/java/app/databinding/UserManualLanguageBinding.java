@@ -149,7 +149,7 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
             // re-registers the observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules the rebind that notifyPropertyChanged alone does not.
         super.requestRebind();
     }

@@ -35,6 +35,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.app.prinelin.prod.BR;
 
 public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallback.ClickHandler {
 
@@ -215,7 +216,7 @@ public class VerifyOtpBinding4 extends VerifyOtpBinding3 implements ClickCallbac
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -201,7 +201,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 			// model recomputes every bound value.
 			this.mDirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	@Override

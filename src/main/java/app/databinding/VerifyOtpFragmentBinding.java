@@ -218,7 +218,7 @@ public class VerifyOtpFragmentBinding extends VerifyOtpBinding2 implements Click
             mDirtyFlags |= 0x20L;
         }
         // 28 is the id of the viewModel property, passed on to property-change listeners.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

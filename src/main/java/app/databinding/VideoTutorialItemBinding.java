@@ -87,7 +87,7 @@ public class VideoTutorialItemBinding extends VideoTutorialBinding implements Cl
             // binding uses for it.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.videoTutorialViewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class WebInfoHomeBinding10 extends WebInfoHomeBinding7 implements ClickCa
         }
 
         // 28 is the same generated viewModel property id used by the other binding.
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

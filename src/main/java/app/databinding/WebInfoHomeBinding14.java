@@ -161,7 +161,7 @@ public class WebInfoHomeBinding14 extends WebInfoHomeBinding13 implements ClickC
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

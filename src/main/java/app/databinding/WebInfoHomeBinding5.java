@@ -145,7 +145,7 @@ public class WebInfoHomeBinding5 extends WebInfoHomeBinding4 implements ClickCal
             this.mDirtyFlags |= 2L;
         }
         // 28 is the data binding id this binding uses for the viewModel property.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class WebInfoItemBinding extends WebInfoHomeBinding17 implements ClickCal
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

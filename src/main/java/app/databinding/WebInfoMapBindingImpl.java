@@ -108,7 +108,7 @@ public class WebInfoMapBindingImpl extends WebInfoHomeBinding12 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

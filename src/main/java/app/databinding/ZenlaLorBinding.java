@@ -174,7 +174,7 @@ public class ZenlaLorBinding extends BankBinding implements TextCallback.SearchT
 		}
 		// 28 is the generated id of the viewModel variable and lets outer bindings that observe
 		// this one react.
-		notifyPropertyChanged(28);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
