@@ -38,12 +38,12 @@ object TextViewExtension {
         viewMore: Boolean, layoutParams: ViewGroup.LayoutParams, activity: Activity,
         maxLine: Int): SpannableStringBuilder {
         AppLogger.logger.log(maxLine.toString())
-        val str = spanabletext.toString()
+        val plainText = spanabletext.toString()
         val ssb = SpannableStringBuilder(spanabletext)
 
         // indexOf finds only the first match, so a repeated marker earlier in the text gets the
         // span instead of a trailing one.
-        if (str.contains(spandableText)) {
+        if (plainText.contains(spandableText)) {
             ssb.setSpan(object : MySpannable(false) {
 
                 // Restores the full text kept in the tag when the link is tapped
@@ -56,7 +56,7 @@ object TextViewExtension {
                     tv.invalidate()
 
                 }
-            }, str.indexOf(spandableText), str.indexOf(spandableText) + spandableText.length, 0)
+            }, plainText.indexOf(spandableText), plainText.indexOf(spandableText) + spandableText.length, 0)
 
         }
         return ssb
@@ -190,22 +190,22 @@ object TextViewExtension {
         textView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val str: String
+                val truncatedText: String
                 // maxLine 0 keeps just the first line; the cut sits showMore.length - 1 characters
                 // before the line end, leaving room for " " plus showMore.
                 if (maxLine == 0) {
                     val lineEndIndex = textView.layout.getLineEnd(0)
-                    str = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
+                    truncatedText = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
                 } else if (maxLine > 0 && textView.lineCount >= maxLine) {
                     val lineEndIndex = textView.layout.getLineEnd(maxLine - 1)
-                    str = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
+                    truncatedText = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
                 } else {
                     // Text shorter than maxLine lines keeps all of it and still gets showMore
                     // appended.
                     val lineEndIndex = textView.layout.getLineEnd(textView.layout.lineCount - 1)
-                    str = textView.text.subSequence(0, lineEndIndex).toString() + " " + showMore
+                    truncatedText = textView.text.subSequence(0, lineEndIndex).toString() + " " + showMore
                 }
-                textView.text = str
+                textView.text = truncatedText
                 textView.movementMethod = LinkMovementMethod.getInstance()
                 textView.setText(addClickablePartTextViewResizable(SpannableString(textView.text.toString()), textView, showMore, showMoreEnable, layoutParams, activity,maxLine), TextView.BufferType.SPANNABLE)
             }

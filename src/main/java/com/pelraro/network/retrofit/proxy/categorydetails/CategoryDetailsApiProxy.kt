@@ -142,7 +142,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
     fun jdata(context: Context): Encrypt_Data_Req_model {
         // The JSON is built by string templating, so the values are inserted exactly as stored,
         // without escaping. A missing USER_ID becomes "ApplicantId": "".
-        val obj = """
+        val json = """
         {
             "Lang": "${LocaleHelper.getLang(context)}",
             "ApplicantId": "${DbPreference.getString(context, "USER_ID", "")}",
@@ -151,7 +151,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
        """.trimIndent()
 
         // Only the encrypted form leaves the device. The plain JSON is never sent.
-        val jData = EncryptionHelper.encrypt(obj, context)
+        val jData = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(data = jData)
     }
 
@@ -160,14 +160,14 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
      * server expects.
      */
     fun jdata_Applicant(ApplicantId: String, Lang: String, context: Context): Encrypt_Data_Req_model {
-         val obj= """
+         val json = """
             {
             "ApplicantId":"$ApplicantId",
             "Lang":"$Lang"
             }
         """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(obj, context)
+        val jData = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(data = jData)
     }
 
@@ -175,7 +175,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
      * This is the same as jdata but without the ismobile field.
      */
     fun jdatac(context: Context): Encrypt_Data_Req_model {
-        val obj = """
+        val json = """
         {
             "Lang": "${LocaleHelper.getLang(context)}",
             "ApplicantId": "${DbPreference.getString(context, "USER_ID", "")}"
@@ -183,7 +183,7 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
         }
        """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(obj, context)
+        val jData = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(data = jData)
     }
 
@@ -192,14 +192,14 @@ class CategoryDetailsApiProxy(vararg certificatePinningInfo: String) :
      * APP_LANG from preferences. The two sources can differ.
      */
     fun jdatace(context: Context,categoryId:String): Encrypt_Data_Req_model {
-        val obj = """
+        val json = """
         {
             "Lang": "${LocaleHelper.getLang(context)}",
             "categoryId": "${categoryId}"
         }
        """.trimIndent()
 
-        val jData = EncryptionHelper.encrypt(obj, context)
+        val jData = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(data = jData)
     }
 

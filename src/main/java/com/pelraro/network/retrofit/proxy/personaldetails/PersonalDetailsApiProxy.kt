@@ -1400,14 +1400,14 @@ page:String,        context: Context
         return Encrypt_Data_Req_model(encryptedData)
     }
     fun jdatastepper(context: Context): Encrypt_Data_Req_model {
-        val str = """
+        val json = """
         {
             "applicantId": "${DbPreference.getString(context, "USER_ID", "")}",
             "Lang": "${LocaleHelper.getLang(context)}"
         }
          """.trimIndent()
-        println("original string:" + str)
-        val enc = EncryptionHelper.encrypt(str, context)
+        println("original string:" + json)
+        val enc = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(enc)
     }
     /**
@@ -1419,14 +1419,14 @@ page:String,        context: Context
         version: String,
         deviceType: String, prod_sing_hash:String,sha256_fing_print:String
     ): Encrypt_Data_Req_model {
-        val str = """
+        val json = """
            {"devicetype":"$deviceType",
            "prod_sing_hash":"$prod_sing_hash",
            "sha256_fing_print ":"$sha256_fing_print",
            "version":"$version",
            "skipm":1}
         """.trimIndent()
-        val enc = EncryptionHelper.encrypt(str, context)
+        val enc = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(enc)
     }
 }

@@ -74,8 +74,7 @@ class ZenlaLorApiProxy(
         // JSON field names Gson produces for FetchPrefDetailsReq.
         var jdata = Gson().toJson(fetchPrefDetailsReq)
         jdata = EncryptionHelper.encrypt(jdata, context)
-        val obj = Encrypt_Data_Req_model(jdata)
-        return obj
+        return Encrypt_Data_Req_model(jdata)
     }
 
     /**
@@ -106,8 +105,7 @@ class ZenlaLorApiProxy(
        """.trimIndent()
 
         jdata = EncryptionHelper.encrypt(jdata, context)
-        val obj = Encrypt_Data_Req_model(jdata)
-        return obj
+        return Encrypt_Data_Req_model(jdata)
     }
 
     /**
@@ -428,8 +426,7 @@ class ZenlaLorApiProxy(
     ): Encrypt_Data_Req_model {
         var jdata = Gson().toJson(request)
         jdata = EncryptionHelper.encrypt(jdata, context)
-        val obj = Encrypt_Data_Req_model(jdata)
-        return obj
+        return Encrypt_Data_Req_model(jdata)
     }
 
     /**
@@ -441,8 +438,7 @@ class ZenlaLorApiProxy(
     ): Encrypt_Data_Req_model {
         var jdata = Gson().toJson(request)
         jdata = EncryptionHelper.encrypt(jdata, context)
-        val obj = Encrypt_Data_Req_model(jdata)
-        return obj
+        return Encrypt_Data_Req_model(jdata)
     }
 
     /**
