@@ -208,10 +208,10 @@ class ProjectFilterFragment : AbstractFragment(){
                                 // the preselected entries can match existing items.
                                 if (viewModel.selectedLocation.isNotEmpty()){
                                     val _list = ArrayList<EnquiryItem>()
-                                    for(l in viewModel.selectedLocation){
+                                    for(location in viewModel.selectedLocation){
                                         // The spinner expects ids as strings, so each id is
                                         // converted here.
-                                        _list.add(EnquiryItem(l.mStringId,true,l.id.toString()))
+                                        _list.add(EnquiryItem(location.mStringId,true,location.id.toString()))
                                     }
                                     viewBinding.spinner.setSelection(_list)
                                     AppLogger.log("##########################selected_loctttt"+viewModel.selectedLocation.size)

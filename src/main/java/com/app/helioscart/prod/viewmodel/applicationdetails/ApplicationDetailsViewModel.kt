@@ -304,24 +304,24 @@ class ApplicationDetailsViewModel : ViewModel() {
      * stray separator. The pin code is added last without a separator, so an address with no pin
      * code ends in ", ".
      */
-    private fun isAddress(str: String): String {
-        return if (str.isEmpty()) {
+    private fun isAddress(part: String): String {
+        return if (part.isEmpty()) {
             ""
         } else {
-            "$str, "
+            "$part, "
         }
     }
 
     /**
      * A "0" pin code is treated as missing and dropped.
      */
-    private fun isPinCode(str: String): String {
-        return if (str.isEmpty()) {
+    private fun isPinCode(pinCode: String): String {
+        return if (pinCode.isEmpty()) {
             ""
-        } else if (str == "0") {
+        } else if (pinCode == "0") {
             ""
         } else {
-            str
+            pinCode
         }
     }
 

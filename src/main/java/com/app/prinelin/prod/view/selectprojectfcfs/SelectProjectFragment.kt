@@ -394,9 +394,9 @@ class SelectProjectFragment : StepBarFragment() {
     private fun onEventReceived(payload: Any?) {
         val arr = payload as Array<*>
 
-        val str = arr[0] as String
+        val event = arr[0] as String
 
-        when (str) {
+        when (event) {
             "FILTER_CLICK_EVENT" -> {
                 (requireActivity() as SelectProjectFCFSActivity).showProjectFragment()
             }

@@ -1220,8 +1220,8 @@ class ApplicantStepViewModel2(
             // Runs after both branches, so with the restriction flag "1" the two messages replace
             // the instalment text and turn it red.
             if(restrictInstallment == "1") {
-                var str = "${restrictInstallmentMessageMr}" + "\n " + "${restrictInstallmentMessageEn}"
-                binding.firstValue.setText("${str}")
+                var restrictionMessage = "${restrictInstallmentMessageMr}" + "\n " + "${restrictInstallmentMessageEn}"
+                binding.firstValue.setText("${restrictionMessage}")
                 binding.firstValue.setTextColor(Color.RED)
             }
         }catch (_:Exception){

@@ -384,7 +384,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
      * returns "", so the date cell is left blank.
      */
     fun dateformatChange(enddate: String): String {
-        var str = ""
+        var formattedDate = ""
 
 
         try {
@@ -396,11 +396,11 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
 
             var date = inputFormat.parse(enddate)
 
-            str = outputFormat.format(date);
+            formattedDate = outputFormat.format(date);
         } catch (e: Exception) {
         }
 
-        return str
+        return formattedDate
     }
 
     fun onClickMakePaymentNoc(){

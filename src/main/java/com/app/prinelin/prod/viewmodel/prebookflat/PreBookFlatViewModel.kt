@@ -411,10 +411,10 @@ class FlatPreBookViewModel : ViewModel() {
         // Counts down 100 ms with a tick every 10 ms, so the seconds passed to onTick are always 0
         // and the resend button is enabled again almost at once.
         timer = object : CountDownTimer(100, 10) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Converts the remaining milliseconds to whole seconds, truncating, so anything
                 // below 1000 ms gives 0.
-                val second = TimeUnit.MILLISECONDS.toSeconds(l)
+                val second = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
                 timerText.setValue(to2DString(second))
             }
 

@@ -6036,17 +6036,17 @@ class SubmitDocumentViewModel : StepBarViewModel {
         var i = 0
         val modelArrayList = ArrayList<DropDownStringModel>()
         val stateArray = context.resources.getStringArray(ArrayResourceIds.certificateStates)
-        for (str in stateArray) {
+        for (state in stateArray) {
             i++
             when (i - 1) {
                 0 -> {
-                    modelArrayList.add(DropDownStringModel("MH", str))
+                    modelArrayList.add(DropDownStringModel("MH", state))
                 }
                 1 -> {
-                    modelArrayList.add(DropDownStringModel("UK", str))
+                    modelArrayList.add(DropDownStringModel("UK", state))
                 }
                 2 -> {
-                    modelArrayList.add(DropDownStringModel("WB", str))
+                    modelArrayList.add(DropDownStringModel("WB", state))
                 }
             }
         }
@@ -6099,20 +6099,20 @@ class SubmitDocumentViewModel : StepBarViewModel {
         var i = 0
         val modelArrayList = ArrayList<DropDownStringModel>()
         val defenseArray = context.resources.getStringArray(ArrayResourceIds.defenseTypes)
-        for (str in defenseArray) {
+        for (defenseType in defenseArray) {
             i++
             when (i - 1) {
                 0 -> {
-                    modelArrayList.add(DropDownStringModel("RA", str))
+                    modelArrayList.add(DropDownStringModel("RA", defenseType))
                 }
                 1 -> {
-                    modelArrayList.add(DropDownStringModel("NA", str))
+                    modelArrayList.add(DropDownStringModel("NA", defenseType))
                 }
                 2 -> {
-                    modelArrayList.add(DropDownStringModel("AF", str))
+                    modelArrayList.add(DropDownStringModel("AF", defenseType))
                 }
                 3 -> {
-                    modelArrayList.add(DropDownStringModel("CG", str))
+                    modelArrayList.add(DropDownStringModel("CG", defenseType))
                 }
             }
         }

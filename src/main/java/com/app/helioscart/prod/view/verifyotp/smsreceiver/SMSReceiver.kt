@@ -27,8 +27,8 @@ class SMSReceiver : BroadcastReceiver() {
      */
     private var listener: SmsCodeListener? = null
 
-    fun setListener(l: SmsCodeListener) {
-        listener = l
+    fun setListener(codeListener: SmsCodeListener) {
+        listener = codeListener
     }
 
     /**

@@ -244,7 +244,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
 
         // The stored token is read here but not passed to the download helper.
         DbPreference.getString(requireContext(), "JWT_TOKEN", "").also { jwt_token ->
-            val str = "CoApplicant_" + validateDetails?.TransactionId + ".pdf"
+            val fileName = "CoApplicant_" + validateDetails?.TransactionId + ".pdf"
 
             val userId = DbPreference.getString(requireContext(), "USER_ID", "")
 
@@ -256,7 +256,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
 
             val fileUrl = homeUrl.toString()
 
-            DownloadHelper2(str, fileUrl, requireActivity() as AbstractActivity)
+            DownloadHelper2(fileName, fileUrl, requireActivity() as AbstractActivity)
         }
     }
 

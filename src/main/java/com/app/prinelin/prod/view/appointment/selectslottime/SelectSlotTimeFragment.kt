@@ -337,12 +337,12 @@ class SelectSlotTimeFragment : StepBarFragment() {
     @SuppressLint("SetTextI18n")
     private class SlotCountDownTimer(millisInFuture: Long, private val fragment: SelectSlotTimeFragment) :
         CountDownTimer(millisInFuture, 1000) {
-        override fun onTick(l: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             val second = 1000
             val minute = 60 * second
             val hour = 60 * minute
             val day = 24 * hour
-            var tim = l
+            var tim = millisUntilFinished
             // Days and hours are split off with % before minutes are taken, so minutes never
             // exceed 59; only minutes and seconds reach the label, so any whole hours left are not
             // shown.
@@ -353,7 +353,7 @@ class SelectSlotTimeFragment : StepBarFragment() {
             val minutes = tim / minute
             tim %= minute
             val seconds = tim / second
-            // With l = 125000 this gives 2 minutes and 5 seconds. The HTML bold tags are why
+            // With millisUntilFinished = 125000 this gives 2 minutes and 5 seconds. The HTML bold tags are why
             // Html.fromHtml is used instead of plain text.
             fragment.viewBinding.durationText.text = Html.fromHtml("<b> $minutes</b> min :  <b> $seconds</b>  sec ")
         }
