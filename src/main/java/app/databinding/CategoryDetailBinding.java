@@ -39,13 +39,13 @@ implements ClickCallback.ClickHandler {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private CategoryDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] objectArray) {
+    private CategoryDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // One observed slot, slot 0, for the arrow LiveData.
-        super(dataBindingComponent, view, 1, (ConstraintLayout)objectArray[4], (ConstraintLayout)objectArray[1], (AppCompatImageView)objectArray[3], (AppCompatTextView)objectArray[5], (AppCompatTextView)objectArray[2]);
+        super(dataBindingComponent, view, 1, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[2]);
         this.topPanel.setTag(null);
         this.bottomPanel.setTag(null);
         this.iconView.setTag(null);
-        this.cardView = (CardView)objectArray[0];
+        this.cardView = (CardView)bindings[0];
         this.cardView.setTag(null);
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
@@ -54,10 +54,9 @@ implements ClickCallback.ClickHandler {
         this.invalidateAll();
     }
 
-    private boolean onArrowUpChanged(androidx.lifecycle.MutableLiveData arrowUp, int n) {
-        if (n == 0) {
-            Object object = this;
-            synchronized (object) {
+    private boolean onArrowUpChanged(androidx.lifecycle.MutableLiveData arrowUp, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
                 this.mDirtyFlags |= (long)1;
             }
             return true;
@@ -80,8 +79,7 @@ implements ClickCallback.ClickHandler {
     @Override
     public void setCategoryDetailsViewModel(TermsItemViewModel termsItemViewModel) {
         this.termsItemViewModel = termsItemViewModel;
-        Object object = this;
-        synchronized (object) {
+        synchronized (this) {
             // Bit 2 refreshes the question, answer and the arrow-dependent views.
             this.mDirtyFlags |= (long)2;
         }
@@ -93,7 +91,7 @@ implements ClickCallback.ClickHandler {
      * The click id is ignored because only one callback exists.
      */
     @Override
-    public final void onClick(int n, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         TermsItemViewModel termsItemViewModel = this.termsItemViewModel;
         if (termsItemViewModel != null) {
             termsItemViewModel.expandView();
@@ -102,67 +100,64 @@ implements ClickCallback.ClickHandler {
 
     @Override
     protected void executeBindings() {
-        long l;
-        Object object = this;
-        synchronized (object) {
-            l = this.mDirtyFlags;
+        long flags;
+        synchronized (this) {
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         TermsItemViewModel termsItemViewModel = this.termsItemViewModel;
-        boolean bl = false;
-        String string2 = null;
-        String string3 = null;
-        int n = 0;
-        int n2 = 0;
-        Drawable drawable = null;
+        boolean arrowPointsUp = false;
+        String question = null;
+        String answer = null;
+        int bottomPanelBackgroundColor = 0;
+        int descriptionViewTextColor = 0;
+        Drawable arrowIcon = null;
         // Mask 7 covers every dirty bit, so the arrow state is read on any change.
-        if ((l & 7L) != 0L) {
+        if ((flags & 7L) != 0L) {
             // Question and answer depend only on the view model, bits 2 and 4.
-            if ((l & 6L) != 0L) {
+            if ((flags & 6L) != 0L) {
                 TermsAndConditionData data = termsItemViewModel != null ? termsItemViewModel.getData() : null;
                 if (data != null) {
-                    string3 = data.getAnswer();
-                    string2 = data.getQuestion();
+                    answer = data.getAnswer();
+                    question = data.getQuestion();
                 }
             }
             LiveData arrowUp = termsItemViewModel != null ? termsItemViewModel.isArrowUp() : null;
             this.updateLiveDataRegistration(0, arrowUp);
-            boolean bl2 = ViewDataBinding.safeUnbox(arrowUp != null ? (Boolean)arrowUp.getValue() : null);
+            boolean arrowUpValue = ViewDataBinding.safeUnbox(arrowUp != null ? (Boolean)arrowUp.getValue() : null);
             // Always true here, because the outer check uses the same mask.
-            if ((l & 7L) != 0L) {
+            if ((flags & 7L) != 0L) {
                 // Marks the expressions that depend on the arrow state.
-                l = bl2 ? (l |= 0x550L) : (l |= 0x2A8L);
+                flags = arrowUpValue ? (flags |= 0x550L) : (flags |= 0x2A8L);
             }
-            n2 = ViewDataBinding.getColorFromResource(this.descriptionView, bl2 ? ColorRes.colorActive : ColorRes.colorInactive);
+            descriptionViewTextColor = ViewDataBinding.getColorFromResource(this.descriptionView, arrowUpValue ? ColorRes.colorActive : ColorRes.colorInactive);
             // Open uses colorSecondary and closed uses colorActive for the bottom panel
             // background.
-            n = ViewDataBinding.getColorFromResource(this.bottomPanel, bl2 ? ColorRes.colorSecondary : ColorRes.colorActive);
-            drawable = bl2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowUpIcon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowDownIcon);
-            bl = bl2;
+            bottomPanelBackgroundColor = ViewDataBinding.getColorFromResource(this.bottomPanel, arrowUpValue ? ColorRes.colorSecondary : ColorRes.colorActive);
+            arrowIcon = arrowUpValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowUpIcon) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), DrawableRes.arrowDownIcon);
+            arrowPointsUp = arrowUpValue;
         }
-        if ((7L & l) != 0L) {
-            // Visibility 0 is VISIBLE and 8 is GONE, so the top panel is shown only while the
-            // arrow points up.
-            this.topPanel.setVisibility(bl ? 0 : 8);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomPanel, androidx.databinding.adapters.Converters.convertColorToDrawable(n));
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, drawable);
-            this.descriptionView.setTextColor(n2);
+        if ((7L & flags) != 0L) {
+            // The top panel is shown only while the arrow points up.
+            this.topPanel.setVisibility(arrowPointsUp ? View.VISIBLE : View.GONE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomPanel, androidx.databinding.adapters.Converters.convertColorToDrawable(bottomPanelBackgroundColor));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, arrowIcon);
+            this.descriptionView.setTextColor(descriptionViewTextColor);
         }
-        if ((4L & l) != 0L) {
+        if ((4L & flags) != 0L) {
             this.bottomPanel.setOnClickListener(this.mCallback);
         }
         // The title gets the answer and the description gets the question, as the values are
         // assigned above.
-        if ((l & 6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, string3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, string2);
+        if ((flags & 6L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, answer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, question);
         }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        Object object = this;
-        synchronized (object) {
+        synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
@@ -172,8 +167,7 @@ implements ClickCallback.ClickHandler {
 
     @Override
     public void invalidateAll() {
-        Object object = this;
-        synchronized (object) {
+        synchronized (this) {
             this.mDirtyFlags = (long)4;
         }
         this.requestRebind();

@@ -42,18 +42,18 @@ public class FormScrollBinding extends ActionPanelBinding2 {
         sViewsWithIds.put(com.app.prinelin.prod.R.id.logoImage, 10);
     }
 
-    public FormScrollBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view) {
+    public FormScrollBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 10 view slots: index 0 is the ScrollView root, and 1 to 9 come from the id map.
-        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 11, sIncludes, sViewsWithIds));
+        this( bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FormScrollBinding(@Nullable DataBindingComponent DataBindingComponent,
-                              @NonNull View view, @NonNull Object[] objArr) {
-        super(DataBindingComponent, view, 0, (AppCompatButton) objArr[8],
-                (AppCompatButton) objArr[9], (ConstraintLayout) objArr[1], (AppCompatImageView) objArr[3], (View) objArr[4],
-                (View) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[2], (AppCompatImageView) objArr[10]);
+    private FormScrollBinding(@Nullable DataBindingComponent bindingComponent,
+                              @NonNull View view, @NonNull Object[] bindings) {
+        super(bindingComponent, view, 0, (AppCompatButton) bindings[8],
+                (AppCompatButton) bindings[9], (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[3], (View) bindings[4],
+                (View) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[10]);
         this.mDirtyFlags = -1;
-        this.scrollRoot = (ScrollView) objArr[0];
+        this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -37,12 +37,12 @@ public class MyDocumentsFragmentBinding extends MyDocumentsBinding2 {
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private MyDocumentsFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[2], (AppCompatImageView) objArr[3], (RecyclerView) objArr[1], (SwipeRefreshLayout) objArr[5], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[4]);
+    private MyDocumentsFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[3], (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[4]);
         this.mDirtyFlags = -1;
-        ConstraintLayout objectConstraintLayout = (ConstraintLayout) objArr[0];
-        this.mRootLayout = objectConstraintLayout;
-        objectConstraintLayout.setTag((Object) null);
+        ConstraintLayout rootConstraintLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout = rootConstraintLayout;
+        rootConstraintLayout.setTag((Object) null);
         this.documentsList.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -96,21 +96,21 @@ public class MyDocumentsFragmentBinding extends MyDocumentsBinding2 {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long flags;
         MyDocumentsAdapter documentsAdapter;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         MyDocumentsViewModel2 myDocumentsViewModel = this.viewModel;
-        long j3 = j & 3;
+        long adapterFlags = flags & 3;
         // A null view model still clears the list's adapter, because of the else branch below.
-        if (j3 != 0 && myDocumentsViewModel != null) {
+        if (adapterFlags != 0 && myDocumentsViewModel != null) {
             documentsAdapter = myDocumentsViewModel.getDocumentsAdapter();
         } else {
             documentsAdapter = null;
         }
-        if (j3 != 0) {
+        if (adapterFlags != 0) {
             this.documentsList.setAdapter(documentsAdapter);
         }
     }

@@ -105,9 +105,9 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickCallback
     @Override
     protected void executeBindings() {
         int viewModelDataModelStrResourceId;
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         int viewModelDataModelImgResourceId = 0;
@@ -115,7 +115,7 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickCallback
         NavigationItemViewModel navigationItemViewModel = this.viewModel;
         // 3 = 2|1, meaning a full invalidate or any model change. A null model or data model
         // leaves both resource ids at 0.
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             if (navigationItemViewModel != null) {
                 viewModelDataModel = navigationItemViewModel.getDataModel();
             }
@@ -128,7 +128,7 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickCallback
         } else {
             viewModelDataModelStrResourceId = 0;
         }
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             // Both ids are passed even when they are 0, so a missing data model still reaches the
             // setters.
             BindingAdapterUtils.setImage(this.iconView, viewModelDataModelImgResourceId);
@@ -136,7 +136,7 @@ public class NavigationItemBinding extends HomeBinding5 implements ClickCallback
         }
         // Bit 2 is set only by invalidateAll, so the click listener is attached once and kept
         // across model changes.
-        if ((j & 2) != 0) {
+        if ((flags & 2) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback4);
         }
     }

@@ -49,9 +49,9 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includes, viewsWithIds));
     }
 
-    private ProjectCategoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ProjectCategoryBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 1 is the single observable field tracked, with id 0 in onFieldChange.
-        super(dataBindingComponent, view, 1, (AppCompatButton) objArr[1], (ConstraintLayout) objArr[0], (AppCompatImageView) objArr[3], (RecyclerView) objArr[4], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[2]);
+        super(dataBindingComponent, view, 1, (AppCompatButton) bindings[1], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[3], (RecyclerView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1;
         this.addButton.setTag(null);
         this.rootLayout.setTag(null);
@@ -59,8 +59,8 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
         invalidateAll();
     }
 
-    private boolean onChangeCategoryApply(MutableLiveData observable, int i2) {
-        if (i2 != 0) {
+    private boolean onChangeCategoryApply(MutableLiveData observable, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -91,37 +91,37 @@ public class ProjectCategoryBinding extends ProjectOverviewBinding {
 
     @Override
     protected void executeBindings() {
-        long j2;
-        Drawable drawable = null;
-        int i2;
-        boolean z = false;
+        long flags;
+        Drawable addButtonBackground = null;
+        int addButtonTextColor;
+        boolean categoryApplyValid = false;
         // Reads and clears the flags under the lock. Changes made during the view update are kept
         // for the next pass.
         synchronized (this) {
-            j2 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ProjectDetailsViewModel3 projectDetailsViewModel3 = this.viewModel;
-        if ((j2 & 7) != 0) {
+        if ((flags & 7) != 0) {
             LiveData isCategoryApplyValidation = projectDetailsViewModel3 != null ? projectDetailsViewModel3.isCategoryApplyValidation() : null;
             updateLiveDataRegistration(0, isCategoryApplyValidation);
             // A null model, a null observable or a null value all unbox to false. The button is
             // then shown inactive and not clickable.
-            z = ViewDataBinding.safeUnbox(isCategoryApplyValidation != null ? (Boolean) isCategoryApplyValidation.getValue() : null);
-            if ((j2 & 7) != 0) {
-                j2 |= z ? 80 : 40;
+            categoryApplyValid = ViewDataBinding.safeUnbox(isCategoryApplyValidation != null ? (Boolean) isCategoryApplyValidation.getValue() : null);
+            if ((flags & 7) != 0) {
+                flags |= categoryApplyValid ? 80 : 40;
             }
-            drawable = AppCompatResources.getDrawable(this.addButton.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
-            i2 = ViewDataBinding.getColorFromResource(this.addButton, z ? R.color.activeText : R.color.disabledText);
+            addButtonBackground = AppCompatResources.getDrawable(this.addButton.getContext(), categoryApplyValid ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
+            addButtonTextColor = ViewDataBinding.getColorFromResource(this.addButton, categoryApplyValid ? R.color.activeText : R.color.disabledText);
         } else {
-            i2 = 0;
+            addButtonTextColor = 0;
         }
-        if ((j2 & 7) != 0) {
-            ViewBindingAdapter.setBackground(this.addButton, drawable);
+        if ((flags & 7) != 0) {
+            ViewBindingAdapter.setBackground(this.addButton, addButtonBackground);
             // Clickability follows validation, so the inactive button also ignores taps, not just
             // looks disabled.
-            this.addButton.setClickable(z);
-            this.addButton.setTextColor(i2);
+            this.addButton.setClickable(categoryApplyValid);
+            this.addButton.setTextColor(addButtonTextColor);
         }
     }
 

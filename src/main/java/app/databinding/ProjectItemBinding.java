@@ -53,38 +53,38 @@ public class ProjectItemBinding extends TextInputFormBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, bindingIncludes, viewsWithIds));
     }
 
-    private ProjectItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private ProjectItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
-            , (AppCompatButton) objArr[13]
+            , (AppCompatButton) bindings[13]
 
-            , (AppCompatButton) objArr[14]
+            , (AppCompatButton) bindings[14]
 
-            , (ConstraintLayout) objArr[1]
+            , (ConstraintLayout) bindings[1]
 
-            , (TextInputLayout) objArr[9]
+            , (TextInputLayout) bindings[9]
 
-            , (AppCompatImageView) objArr[3]
+            , (AppCompatImageView) bindings[3]
 
-            , (TextInputEditText) objArr[10]
+            , (TextInputEditText) bindings[10]
 
-            , (View) objArr[4]
+            , (View) bindings[4]
 
-            , (View) objArr[6]
+            , (View) bindings[6]
 
-            , (AppCompatTextView) objArr[5]
+            , (AppCompatTextView) bindings[5]
 
-            , (AppCompatTextView) objArr[8]
+            , (AppCompatTextView) bindings[8]
 
-            , (AppCompatTextView) objArr[7]
+            , (AppCompatTextView) bindings[7]
 
-            , (AppCompatTextView) objArr[12]
+            , (AppCompatTextView) bindings[12]
 
-            , (AppCompatTextView) objArr[11]
+            , (AppCompatTextView) bindings[11]
 
-            , (AppCompatTextView) objArr[2]
+            , (AppCompatTextView) bindings[2]
         );
         // Slot 0 is the root view, which has no entry in viewsWithIds.
-        this.cardView = (CardView) objArr[0];
+        this.cardView = (CardView) bindings[0];
 
         this.cardView.setTag(null);
 
