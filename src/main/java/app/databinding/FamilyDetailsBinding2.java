@@ -150,7 +150,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         return false;
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeValidation(androidx.lifecycle.MutableLiveData validation, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks a bit dirty; other ids return false
         // and cause no rebind.
         if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         return false;
     }
 
-    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData topBarOverlayVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         return false;
     }
 
-    private boolean onChangeBackDateAdapter(androidx.lifecycle.MutableLiveData object, int fieldId) {
+    private boolean onChangeBackDateAdapter(androidx.lifecycle.MutableLiveData familyListAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -244,11 +244,10 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 }
                 buttonTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(actionButton, isValid ? Colors.text_enabled : Colors.text_disabled);
                 if (isValid) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so the message shows only while
-                    // validation passes.
-                    messageVisibility = 0;
+                    // The message shows only while validation passes.
+                    messageVisibility = View.VISIBLE;
                 } else {
-                    messageVisibility = 8;
+                    messageVisibility = View.GONE;
                 }
                 buttonBackground = isValid
                         ? AppCompatResources.getDrawable(actionButton.getContext(), Drawables.bg_green_rounded)
@@ -259,7 +258,7 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 buttonTextColor = 0;
                 buttonBackground = null;
                 isValid = false;
-                messageVisibility = 0;
+                messageVisibility = View.VISIBLE;
             }
             // 0x1a is overlay (0x2), view model (0x8) or full rebind (0x10).
             long overlayFlags = dirtyFlags & 0x1aL;
@@ -277,9 +276,9 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                     dirtyFlags |= overlayShown ? 82944L : 41472L;
                 }
                 // The overlay and scroll content are mutually exclusive; for example, when shown,
-                // the overlay gets 0 and the content gets 8.
-                overlayVisibility = overlayShown ? 0 : 8;
-                contentVisibility = overlayShown ? 8 : 0;
+                // the overlay is VISIBLE and the content GONE.
+                overlayVisibility = overlayShown ? View.VISIBLE : View.GONE;
+                contentVisibility = overlayShown ? View.GONE : View.VISIBLE;
                 Context context;
                 int iconRes;
                 if (overlayShown) {
@@ -292,8 +291,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
                 overlayIcon = AppCompatResources.getDrawable(context, iconRes);
             } else {
                 overlayIcon = null;
-                contentVisibility = 0;
-                overlayVisibility = 0;
+                contentVisibility = View.VISIBLE;
+                overlayVisibility = View.VISIBLE;
             }
             // 0x1c is adapter (0x4), view model (0x8) or full rebind (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -315,12 +314,12 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         } else {
             isValid = false;
             overlayIcon = null;
-            messageVisibility = 0;
-            overlayVisibility = 0;
+            messageVisibility = View.VISIBLE;
+            overlayVisibility = View.VISIBLE;
             familyListAdapterValue = null;
             buttonBackground = null;
             buttonTextColor = 0;
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ViewBindingAdapter.setBackground(this.actionButton, buttonBackground);

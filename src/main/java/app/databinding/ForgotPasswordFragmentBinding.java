@@ -57,14 +57,14 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         public void onChange() {
             // Inverse direction of the two-way binding: each text change in the field is written
             // back to the model's mobileNumber, and every null link along the way is skipped.
-            String string = TextViewBindingAdapter.getTextString(mMobileNumberEditText);
+            String mobileNumberText = TextViewBindingAdapter.getTextString(mMobileNumberEditText);
             ForgotPasswordViewModel forgotPasswordViewModel = viewModel;
             if (forgotPasswordViewModel != null) {
                 ForgotPasswordModel model = forgotPasswordViewModel.getMModel();
                 if (model != null) {
                     MutableLiveData<String> mobileNumber = model.getMobileNumber();
                     if (mobileNumber != null) {
-                        mobileNumber.setValue(string);
+                        mobileNumber.setValue(mobileNumberText);
                     }
                 }
             }
@@ -125,10 +125,10 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         }
     }
 
-    private boolean onChangeIncludedTopBar(ImagePairBinding2 includedTopBarBinding, int i) {
+    private boolean onChangeIncludedTopBar(ImagePairBinding2 includedTopBarBinding, int fieldId) {
         // Only field id 0, meaning the whole object, triggers a rebind. Changes to single
         // properties are ignored.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -137,8 +137,8 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         return true;
     }
 
-    private boolean onChangeModelIsMobileValidation(MediatorLiveData<Boolean> mobileValidation, int i) {
-        if (i != 0) {
+    private boolean onChangeModelIsMobileValidation(MediatorLiveData<Boolean> mobileValidation, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -147,8 +147,8 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         return true;
     }
 
-    private boolean onChangeModelMobileNumber(MutableLiveData<String> mobileNumber, int i) {
-        if (i != 0) {
+    private boolean onChangeModelMobileNumber(MutableLiveData<String> mobileNumber, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -161,22 +161,22 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private ForgotPasswordFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ForgotPasswordFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 3 tells the base class how many observable fields to track, one for each case in
         // onFieldChange.
-        super(dataBindingComponent, view, 3, (ImagePairBinding2) objArr[4], (AppCompatButton) objArr[3], (ConstraintLayout) objArr[7], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[6], (TextInputLayout) objArr[1], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[8], (AppCompatImageView) objArr[10]);
+        super(dataBindingComponent, view, 3, (ImagePairBinding2) bindings[4], (AppCompatButton) bindings[3], (ConstraintLayout) bindings[7], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[10]);
         // Must exist before invalidateAll, because the first binding pass attaches this listener
         // to the text field.
         this.mMobileNumberAttrChanged = new NumberAttrChanged();
         this.mDirtyFlags = -1;
         setContainedBinding(this.toolbar);
         this.actionButton.setTag((Object) null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.mRootLayout = constraintLayout;
-        constraintLayout.setTag((Object) null);
-        TextInputEditText textInputEditText = (TextInputEditText) objArr[2];
-        this.mMobileNumberEditText = textInputEditText;
-        textInputEditText.setTag((Object) null);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout = rootLayout;
+        rootLayout.setTag((Object) null);
+        TextInputEditText mobileNumberEditText = (TextInputEditText) bindings[2];
+        this.mMobileNumberEditText = mobileNumberEditText;
+        mobileNumberEditText.setTag((Object) null);
         this.formLayout.setTag((Object) null);
         setRootTag(view);
         // Click id 1 is passed back as the first argument of onClickCallback. That method ignores
@@ -208,71 +208,71 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str;
-        boolean z;
-        Drawable drawable2;
-        int i2;
+        long flags;
+        String mobileNumberValue;
+        boolean mobileNumberValid;
+        Drawable actionButtonBackground;
+        int actionButtonTextColor;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             // The flags are copied and cleared under the lock, so any change that arrives during
             // this pass sets new bits and schedules another pass instead of being lost.
             this.mDirtyFlags = 0;
         }
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         // 30 = 16|8|4|2, meaning every bit that affects the text or the button state.
-        if ((30 & j) != 0) {
-            if ((j & 28) != 0) {
+        if ((30 & flags) != 0) {
+            if ((flags & 28) != 0) {
                 ForgotPasswordModel mModel = forgotPasswordViewModel != null ? forgotPasswordViewModel.getMModel() : null;
                 LiveData<String> mobileNumber = mModel != null ? mModel.getMobileNumber() : null;
                 updateLiveDataRegistration(2, mobileNumber);
-                str = mobileNumber != null ? mobileNumber.getValue() : null;
+                mobileNumberValue = mobileNumber != null ? mobileNumber.getValue() : null;
             } else {
-                str = null;
+                mobileNumberValue = null;
             }
-            if ((j & 26) != 0) {
+            if ((flags & 26) != 0) {
                 LiveData<Boolean> isMobileValidation = forgotPasswordViewModel != null ? forgotPasswordViewModel.isMobileValidation() : null;
                 updateLiveDataRegistration(1, isMobileValidation);
                 Boolean value = isMobileValidation != null ? isMobileValidation.getValue() : null;
                 // safeUnbox turns a null value into false, so the button starts out disabled until
                 // validation emits true.
-                z = ViewDataBinding.safeUnbox(value);
-                if ((j & 26) != 0) {
-                    if (z) {
+                mobileNumberValid = ViewDataBinding.safeUnbox(value);
+                if ((flags & 26) != 0) {
+                    if (mobileNumberValid) {
                         // These bits (64|256 or 32|128) only record which branch was taken. The
                         // code never tests them again.
-                        j |= 320;
+                        flags |= 320;
                     } else {
-                        j |= 160;
+                        flags |= 160;
                     }
                 }
-                i2 = ViewDataBinding.getColorFromResource(this.actionButton, z ? R.color.button_enabled_text : R.color.button_disabled_text);
-                drawable2 = z ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_enabled_background) : AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_disabled_background);
+                actionButtonTextColor = ViewDataBinding.getColorFromResource(this.actionButton, mobileNumberValid ? R.color.button_enabled_text : R.color.button_disabled_text);
+                actionButtonBackground = mobileNumberValid ? AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_enabled_background) : AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.button_disabled_background);
             } else {
-                z = false;
-                drawable2 = null;
-                i2 = 0;
+                mobileNumberValid = false;
+                actionButtonBackground = null;
+                actionButtonTextColor = 0;
             }
         } else {
-            z = false;
-            drawable2 = null;
-            str = null;
-            i2 = 0;
+            mobileNumberValid = false;
+            actionButtonBackground = null;
+            mobileNumberValue = null;
+            actionButtonTextColor = 0;
         }
-        if ((j & 26) != 0) {
-            ViewBindingAdapter.setBackground(this.actionButton, drawable2);
-            this.actionButton.setTextColor(i2);
+        if ((flags & 26) != 0) {
+            ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
+            this.actionButton.setTextColor(actionButtonTextColor);
             // The click listener is attached only when validation passes, so the view model gets
             // onNextClicked only while the number is valid.
-            ViewBindingAdapter.setOnClick(this.actionButton, this.mCallback, z);
+            ViewBindingAdapter.setOnClick(this.actionButton, this.mCallback, mobileNumberValid);
         }
-        if ((j & 28) != 0) {
+        if ((flags & 28) != 0) {
             // This runs whenever the number LiveData changes, including changes made by the field
             // itself through the inverse listener. The adapter is expected to skip equal text so
             // the cursor does not jump.
-            TextViewBindingAdapter.setText(this.mMobileNumberEditText, str);
+            TextViewBindingAdapter.setText(this.mMobileNumberEditText, mobileNumberValue);
         }
-        if ((16 & j) != 0) {
+        if ((16 & flags) != 0) {
             // Listeners are attached only on a full rebind, because adding them again on every
             // pass would stack up duplicate watchers.
             TextViewBindingAdapter.setTextWatcher(this.mMobileNumberEditText, null, null, null, this.mMobileNumberAttrChanged);
@@ -283,7 +283,7 @@ public class ForgotPasswordFragmentBinding extends ForgotPasswordBinding3 implem
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         if (forgotPasswordViewModel != null) {
             forgotPasswordViewModel.onNextClicked();

@@ -185,37 +185,37 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Fields are assigned from the arguments by position. Several arguments share a type, such as
      * View and AppCompatTextView, so a wrong order compiles silently and binds the wrong view.
      */
-    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view2, View view3, View view4, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, DocumentFormBinding2 documentFormBinding, LinearLayout linearLayout, LinearLayout linearLayout2, NestedScrollView nestedScrollView, View view5, View view6, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, View view7, View view8, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout, AppCompatTextView stepTitle, View stripView, AppCompatTextView firstLabel, AppCompatTextView firstValue, AppCompatTextView stepNumber, MaterialCardView cardView, ConstraintLayout infoRow, ConstraintLayout stepContainer, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView secondValue, AppCompatTextView tvForthTitle, AppCompatTextView fourthValue, ConstraintLayout headerRow, AppCompatButton actionButton, ConstraintLayout detailRow, ConstraintLayout footerRow, ConstraintLayout appointmentRow, ConstraintLayout appointmentGroup, AppCompatTextView appointmentValue, ConstraintLayout preferenceRow, ConstraintLayout valueRow, View progressLeft, View progressRight) {
+    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout mainLayout, ConstraintLayout secondaryLayout, View separatorOne, View separatorTwo, View separatorThree, AppCompatImageView topIconImage, AppCompatImageView bottomIconImage, DocumentFormBinding2 documentForm, LinearLayout firstColumn, LinearLayout secondColumn, NestedScrollView scrollContainer, View dividerOne, View dividerTwo, AppCompatTextView headerText, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView bodyText, AppCompatTextView priceText, AppCompatTextView discountText, AppCompatTextView taxText, AppCompatTextView totalText, AppCompatTextView payableText, AppCompatTextView couponText, AppCompatTextView walletText, AppCompatTextView addressText, AppCompatTextView noteText, View topDivider, View bottomDivider, ConstraintLayout viewInfoLayout, ConstraintLayout stepperLayout, AppCompatTextView stepIdText, ConstraintLayout stampDutyLayout, ConstraintLayout viewLayout, AppCompatTextView stepTitle, View stripView, AppCompatTextView firstLabel, AppCompatTextView firstValue, AppCompatTextView stepNumber, MaterialCardView cardView, ConstraintLayout infoRow, ConstraintLayout stepContainer, AppCompatTextView secondLabel, AppCompatTextView thirdLabel, AppCompatTextView fourthLabel, AppCompatTextView secondValue, AppCompatTextView tvForthTitle, AppCompatTextView fourthValue, ConstraintLayout headerRow, AppCompatButton actionButton, ConstraintLayout detailRow, ConstraintLayout footerRow, ConstraintLayout appointmentRow, ConstraintLayout appointmentGroup, AppCompatTextView appointmentValue, ConstraintLayout preferenceRow, ConstraintLayout valueRow, View progressLeft, View progressRight) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = constraintLayout;
-        this.mainLayout = constraintLayout2;
-        this.secondaryLayout = constraintLayout3;
-        this.separatorOne = view2;
-        this.separatorTwo = view3;
-        this.separatorThree = view4;
-        this.topIconImage = appCompatImageView;
-        this.bottomIconImage = appCompatImageView2;
-        this.documentForm = documentFormBinding;
-        this.firstColumn = linearLayout;
-        this.secondColumn = linearLayout2;
-        this.scrollContainer = nestedScrollView;
-        this.dividerOne = view5;
-        this.dividerTwo = view6;
-        this.headerText = appCompatTextView;
-        this.titleText = appCompatTextView2;
-        this.subtitleText = appCompatTextView3;
-        this.bodyText = appCompatTextView4;
-        this.priceText = appCompatTextView5;
-        this.discountText = appCompatTextView6;
-        this.taxText = appCompatTextView7;
-        this.totalText = appCompatTextView8;
-        this.payableText = appCompatTextView9;
-        this.couponText = appCompatTextView10;
-        this.walletText = appCompatTextView11;
-        this.addressText = appCompatTextView12;
-        this.noteText = appCompatTextView13;
-        this.topDivider = view7;
-        this.bottomDivider = view8;
+        this.rootLayout = rootLayout;
+        this.mainLayout = mainLayout;
+        this.secondaryLayout = secondaryLayout;
+        this.separatorOne = separatorOne;
+        this.separatorTwo = separatorTwo;
+        this.separatorThree = separatorThree;
+        this.topIconImage = topIconImage;
+        this.bottomIconImage = bottomIconImage;
+        this.documentForm = documentForm;
+        this.firstColumn = firstColumn;
+        this.secondColumn = secondColumn;
+        this.scrollContainer = scrollContainer;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+        this.headerText = headerText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.bodyText = bodyText;
+        this.priceText = priceText;
+        this.discountText = discountText;
+        this.taxText = taxText;
+        this.totalText = totalText;
+        this.payableText = payableText;
+        this.couponText = couponText;
+        this.walletText = walletText;
+        this.addressText = addressText;
+        this.noteText = noteText;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
         this.viewInfoLayout = viewInfoLayout;
         this.stepperLayout = stepperLayout;
         this.stepIdText = stepIdText;
@@ -257,8 +257,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * When z, the attach-to-parent flag, is true, the root is added to viewGroup right away. When
-     * it is false, viewGroup is used only for layout params.
+     * When attachToRoot is true, the inflated layout is added to root right away. When it is
+     * false, root is used only for layout params.
      */
     public static HomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (HomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, Layouts.home_fragment, root, attachToRoot, component);

@@ -311,7 +311,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding3 implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // The field is copied to a local and null-checked, so a click that arrives before

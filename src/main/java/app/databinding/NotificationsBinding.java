@@ -93,7 +93,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
      * The four onChange methods below react only to fieldId 0. Any other id returns false, so no
      * rebind is scheduled for it.
      */
-    private boolean onChangeHeaderEnable3(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeHeaderEnable3(androidx.lifecycle.MutableLiveData headerEnable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -104,7 +104,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         return true;
     }
 
-    private boolean onChangeLoadingEnable2(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeLoadingEnable2(androidx.lifecycle.MutableLiveData loadingEnable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -115,7 +115,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         return true;
     }
 
-    private boolean onChangeVisibleClearNotifications0(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeVisibleClearNotifications0(androidx.lifecycle.MutableLiveData visibleClearNotifications, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -127,7 +127,7 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
         return true;
     }
 
-    private boolean onChangeVisibleMarkAllRead1(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeVisibleMarkAllRead1(androidx.lifecycle.MutableLiveData visibleMarkAllRead, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -220,89 +220,89 @@ public class NotificationsBinding extends HomeListBinding2 implements ClickCallb
     @Override
     protected void executeBindings() {
         NotificationAdapter readNotificationsAdapterR;
-        long j;
+        long flags;
         // The mask is copied and cleared under the lock. A change that arrives during binding sets
         // new bits and schedules another pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // The defaults stay at 0 (VISIBLE) when a branch is skipped. They are only applied when
+        // The defaults stay VISIBLE when a branch is skipped. They are only applied when
         // their own mask bit is set.
-        int contentLayoutVisibility = 0;
-        int clearNotiVisibility = 0;
-        int readAllVisibility = 0;
-        int progressBarVisibility = 0;
+        int contentLayoutVisibility = View.VISIBLE;
+        int clearNotiVisibility = View.VISIBLE;
+        int readAllVisibility = View.VISIBLE;
+        int progressBarVisibility = View.VISIBLE;
         NotificationViewModel notificationViewModel = this.secondViewModel;
         // 95 = 64|16|8|4|2|1, which means a full invalidate, a new second view model, or any one
         // of the observed flags.
-        if ((j & 95) != 0) {
-            if ((j & 81) != 0) {
+        if ((flags & 95) != 0) {
+            if ((flags & 81) != 0) {
                 androidx.lifecycle.LiveData visibleClearNotifications = notificationViewModel != null ? notificationViewModel.isVisibleClearNotifications() : null;
                 // Registering even a null value moves observation to the current source, so an old
                 // view model's flag stops triggering rebinds.
                 updateLiveDataRegistration(0, visibleClearNotifications);
                 // safeUnbox turns a null value into false, so a missing view model or flag hides
-                // the view (8, GONE).
+                // the view (GONE).
                 boolean clearNotiVisibleR = ViewDataBinding.safeUnbox(visibleClearNotifications != null ? (Boolean) visibleClearNotifications.getValue() : null);
-                j |= clearNotiVisibleR ? 256 : 128;
-                clearNotiVisibility = clearNotiVisibleR ? 0 : 8;
+                flags |= clearNotiVisibleR ? 256 : 128;
+                clearNotiVisibility = clearNotiVisibleR ? View.VISIBLE : View.GONE;
             }
             // The adapter is read only for 80 = 64|16. Changes to the observed flags alone leave
             // the current adapter in place.
-            if ((j & 80) == 0 || notificationViewModel == null) {
+            if ((flags & 80) == 0 || notificationViewModel == null) {
                 readNotificationsAdapterR = null;
             } else {
                 readNotificationsAdapterR = notificationViewModel.getReadNotificationsAdapter();
             }
-            if ((j & 82) != 0) {
+            if ((flags & 82) != 0) {
                 androidx.lifecycle.LiveData visibleMarkAllRead = notificationViewModel != null ? notificationViewModel.isVisibleMarkAllRead() : null;
                 updateLiveDataRegistration(1, visibleMarkAllRead);
                 boolean readAllVisibleR = ViewDataBinding.safeUnbox(visibleMarkAllRead != null ? (Boolean) visibleMarkAllRead.getValue() : null);
-                j |= readAllVisibleR ? 4096 : 2048;
-                readAllVisibility = readAllVisibleR ? 0 : 8;
+                flags |= readAllVisibleR ? 4096 : 2048;
+                readAllVisibility = readAllVisibleR ? View.VISIBLE : View.GONE;
             }
-            if ((j & 84) != 0) {
+            if ((flags & 84) != 0) {
                 androidx.lifecycle.LiveData loadingEnable = notificationViewModel != null ? notificationViewModel.isLoadingEnable() : null;
                 updateLiveDataRegistration(2, loadingEnable);
                 boolean loadingEnableR = ViewDataBinding.safeUnbox(loadingEnable != null ? (Boolean) loadingEnable.getValue() : null);
-                j |= loadingEnableR ? 1024 : 512;
-                progressBarVisibility = loadingEnableR ? 0 : 8;
+                flags |= loadingEnableR ? 1024 : 512;
+                progressBarVisibility = loadingEnableR ? View.VISIBLE : View.GONE;
             }
-            if ((j & 88) != 0) {
+            if ((flags & 88) != 0) {
                 androidx.lifecycle.LiveData headerEnable = notificationViewModel != null ? notificationViewModel.isHeaderEnable() : null;
                 updateLiveDataRegistration(3, headerEnable);
                 boolean headerEnableR = ViewDataBinding.safeUnbox(headerEnable != null ? (Boolean) headerEnable.getValue() : null);
-                j |= headerEnableR ? 16384 : 8192;
+                flags |= headerEnableR ? 16384 : 8192;
                 // The content layout is hidden while the header is enabled
-                contentLayoutVisibility = headerEnableR ? 8 : 0;
+                contentLayoutVisibility = headerEnableR ? View.GONE : View.VISIBLE;
             }
         } else {
             readNotificationsAdapterR = null;
         }
-        if ((j & 88) != 0) {
+        if ((flags & 88) != 0) {
             this.firstLayout.setVisibility(contentLayoutVisibility);
         }
         // Bit 64 is set only by invalidateAll, so the click listeners and language styling are
         // applied once per full invalidate.
-        if ((j & 64) != 0) {
+        if ((flags & 64) != 0) {
             this.firstTextView.setOnClickListener(this.mCallback27);
             BindingAdapterUtils.setLangUI(this.firstTextView, true);
             this.imageView.setOnClickListener(this.mCallback24);
             this.secondTextView.setOnClickListener(this.mCallback26);
             this.thirdTextView.setOnClickListener(this.mCallback25);
         }
-        if ((j & 84) != 0) {
+        if ((flags & 84) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
         }
-        if ((j & 80) != 0) {
+        if ((flags & 80) != 0) {
             // A null view model sets a null adapter and empties the list.
             this.recyclerView.setAdapter(readNotificationsAdapterR);
         }
-        if ((j & 81) != 0) {
+        if ((flags & 81) != 0) {
             this.secondTextView.setVisibility(clearNotiVisibility);
         }
-        if ((j & 82) != 0) {
+        if ((flags & 82) != 0) {
             this.thirdTextView.setVisibility(readAllVisibility);
         }
     }
