@@ -234,8 +234,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
      * Each onChange handler accepts only field id 0, which is a LiveData value change, and marks
      * its own dirty bit. Other ids return false, so no rebind is scheduled.
      */
-    private boolean onChangeViewModelDocumentChecked(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelDocumentChecked(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
                 return true;
@@ -244,8 +244,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelValidation(final MediatorLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelValidation(final MediatorLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -254,8 +254,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelFamilyIncome(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelFamilyIncome(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -264,8 +264,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelFamilyIncomeWords(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelFamilyIncomeWords(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
                 return true;
@@ -274,8 +274,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelIncomeType(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelIncomeType(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x200L;
                 return true;
@@ -284,8 +284,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelOtherTypeEmpStatus(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelOtherTypeEmpStatus(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
                 return true;
@@ -294,8 +294,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelCastSubCategory(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelCastSubCategory(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x400L;
                 return true;
@@ -304,8 +304,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelSelectedEmpStatus(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelectedEmpStatus(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
                 return true;
@@ -314,8 +314,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelSelectedIncome(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelSelectedIncome(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
@@ -324,8 +324,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelOccupation(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelOccupation(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -334,8 +334,8 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         return false;
     }
 
-    private boolean onChangeViewModelTopBarOverlay(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeViewModelTopBarOverlay(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
                 return true;
@@ -408,29 +408,29 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
     }
 
     @Override
-    public final void onItemClick(final int n, final AdapterView adapterView, final View view, final int n2, final long n3) {
-        switch (n) {
+    public final void onItemClick(final int sourceId, final AdapterView callbackArg_0, final View callbackArg_1, final int callbackArg_2, final long callbackArg_3) {
+        switch (sourceId) {
             default: {
                 break;
             }
             case 7: {
                 final CategoryDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onEmpStatusSelectItem(adapterView, view, n2, n3);
+                    viewModel.onEmpStatusSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
             case 6: {
-                final CategoryDetailsViewModel viewModel2 = this.viewModel;
-                if (viewModel2 != null) {
-                    viewModel2.onOccupationSelectItem(adapterView, view, n2, n3);
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onOccupationSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
             case 5: {
-                final CategoryDetailsViewModel viewModel3 = this.viewModel;
-                if (viewModel3 != null) {
-                    viewModel3.onCatInfoStatusSelectItem(adapterView, view, n2, n3);
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onCatInfoStatusSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -438,16 +438,16 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
     }
 
     @Override
-    public final void afterTextChanged(final int n, final Editable editable) {
+    public final void afterTextChanged(final int sourceId, final Editable callbackArg_0) {
         final CategoryDetailsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onIncomeTextChanged(editable);
+            viewModel.onIncomeTextChanged(callbackArg_0);
         }
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
-        switch (n) {
+    public final void onClick(final int sourceId, final View callbackArg_0) {
+        switch (sourceId) {
             default: {
                 break;
             }
@@ -459,37 +459,37 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 break;
             }
             case 9: {
-                final CategoryDetailsViewModel viewModel2 = this.viewModel;
-                if (viewModel2 != null) {
-                    viewModel2.onInfoClicked();
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onInfoClicked();
                 }
                 break;
             }
             case 4: {
-                final CategoryDetailsViewModel viewModel3 = this.viewModel;
-                if (viewModel3 != null) {
-                    viewModel3.onCategoryClick();
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onCategoryClick();
                 }
                 break;
             }
             case 3: {
-                final CategoryDetailsViewModel viewModel4 = this.viewModel;
-                if (viewModel4 != null) {
-                    viewModel4.onCategoryStatuNonStatu();
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onCategoryStatuNonStatu();
                 }
                 break;
             }
             case 2: {
-                final StepBarViewModel viewModel5 = this.viewModel;
-                if (viewModel5 != null) {
-                    viewModel5.onTopBarCategoryClicked();
+                final StepBarViewModel stepBarViewModel = this.viewModel;
+                if (stepBarViewModel != null) {
+                    stepBarViewModel.onTopBarCategoryClicked();
                 }
                 break;
             }
             case 1: {
-                final CategoryDetailsViewModel viewModel6 = this.viewModel;
-                if (viewModel6 != null) {
-                    viewModel6.onKycLaterClick();
+                final CategoryDetailsViewModel categoryDetailsViewModel = this.viewModel;
+                if (categoryDetailsViewModel != null) {
+                    categoryDetailsViewModel.onKycLaterClick();
                 }
                 break;
             }
@@ -500,9 +500,9 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
     protected void executeBindings() {
         // Copies and clears the dirty bits under the lock, then binds from the copy. A change that
         // arrives during binding sets fresh bits and triggers a later pass instead of being lost.
-        long mDirtyFlags;
+        long flags;
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         final CategoryDetailsViewModel viewModel = this.viewModel;
@@ -527,12 +527,12 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         String selectedIncomeText;
         // Bit 0x1000 lies inside every mask tested below, so a full rebind re-reads every value
         // and reattaches every listener.
-        if ((0x1fffL & mDirtyFlags) != 0L) {
+        if ((0x1fffL & flags) != 0L) {
             // 0x1fcd covers the view model bit 0x800, the rebind bit 0x1000 and every bit whose
             // value lives in the model returned by getMModel. Validation (0x2), document check
             // (0x10) and overlay (0x20) are read straight from the view model, so they are not in
             // this mask.
-            if ((mDirtyFlags & 0x1fcdL) != 0L) {
+            if ((flags & 0x1fcdL) != 0L) {
                 CategoryModel mModel;
                 if (viewModel != null) {
                     mModel = viewModel.getMModel();
@@ -542,7 +542,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 // Each mask below is its own field bit plus 0x1800. For example, 0x1801 = 0x1000 |
                 // 0x800 | 0x1. A new view model or a full rebind re-reads every field, even if no
                 // field reported a change.
-                if ((mDirtyFlags & 0x1801L) != 0L) {
+                if ((flags & 0x1801L) != 0L) {
                     LiveData selectedOccupation;
                     if (mModel != null) {
                         selectedOccupation = mModel.getSelectedOccupation();
@@ -560,7 +560,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     selectedOccupationText = null;
                 }
-                if ((mDirtyFlags & 0x1804L) != 0L) {
+                if ((flags & 0x1804L) != 0L) {
                     LiveData familyIncome;
                     if (mModel != null) {
                         familyIncome = mModel.getFamilyIncome();
@@ -578,7 +578,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     familyIncomeText = null;
                 }
-                if ((mDirtyFlags & 0x1808L) != 0L) {
+                if ((flags & 0x1808L) != 0L) {
                     LiveData selectedIncome;
                     if (mModel != null) {
                         selectedIncome = mModel.getSelectedIncome();
@@ -594,7 +594,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     selectedIncomeText = null;
                 }
-                if ((mDirtyFlags & 0x1840L) != 0L) {
+                if ((flags & 0x1840L) != 0L) {
                     LiveData selectedEmpStatus;
                     if (mModel != null) {
                         selectedEmpStatus = mModel.getSelectedEmpStatus();
@@ -610,7 +610,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     selectedEmpStatusText = null;
                 }
-                if ((mDirtyFlags & 0x1880L) != 0L) {
+                if ((flags & 0x1880L) != 0L) {
                     LiveData otherTypeEmpStatus;
                     if (mModel != null) {
                         otherTypeEmpStatus = mModel.getOtherTypeEmpStatus();
@@ -626,7 +626,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     otherTypeEmpStatusText = null;
                 }
-                if ((mDirtyFlags & 0x1900L) != 0L) {
+                if ((flags & 0x1900L) != 0L) {
                     LiveData familyIncomeInWords;
                     if (mModel != null) {
                         familyIncomeInWords = mModel.getFamilyIncomeInWords();
@@ -642,7 +642,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     familyIncomeInWordsText = null;
                 }
-                if ((mDirtyFlags & 0x1a00L) != 0L) {
+                if ((flags & 0x1a00L) != 0L) {
                     LiveData incomeType;
                     if (mModel != null) {
                         incomeType = mModel.getIncomeType();
@@ -658,7 +658,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 } else {
                     incomeTypeText = null;
                 }
-                if ((mDirtyFlags & 0x1c00L) != 0L) {
+                if ((flags & 0x1c00L) != 0L) {
                     LiveData selectCastSubCategoryId;
                     if (mModel != null) {
                         selectCastSubCategoryId = mModel.getSelectCastSubCategoryId();
@@ -688,12 +688,12 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             }
             // The occupation list shares the occupation mask 0x1801. The list and the selected
             // text are always passed to setStringItems together.
-            if ((mDirtyFlags & 0x1801L) != 0L && viewModel != null) {
+            if ((flags & 0x1801L) != 0L && viewModel != null) {
                 occupationList = viewModel.getOccupationList();
             } else {
                 occupationList = null;
             }
-            final long validationFlags = mDirtyFlags & 0x1802L;
+            final long validationFlags = flags & 0x1802L;
             if (validationFlags != 0L) {
                 LiveData validation;
                 if (viewModel != null) {
@@ -706,7 +706,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 // LiveData therefore leaves the add button disabled.
                 isValid = ViewDataBinding.safeUnbox(validation != null ? (Boolean) validation.getValue() : null);
                 if (validationFlags != 0L) {
-                    mDirtyFlags |= isValid ? 1064960L : 532480L;
+                    flags |= isValid ? 1064960L : 532480L;
                 }
                 // The colour, background and click state are all derived from the same isValid.
                 // This keeps the button's look in step with whether it responds.
@@ -723,33 +723,33 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             }
             // The subcategory list shares the 0x1c00 mask with selectCastSubCategoryId, so
             // setItems always gets a list and selection read in the same pass.
-            if ((mDirtyFlags & 0x1c00L) != 0L && viewModel != null) {
+            if ((flags & 0x1c00L) != 0L && viewModel != null) {
                 castSubCategoryInfoList = viewModel.getCastSubCategoryInfoList();
             } else {
                 castSubCategoryInfoList = null;
             }
-            final long viewModelFlags = mDirtyFlags & 0x1800L;
+            final long viewModelFlags = flags & 0x1800L;
             if (viewModelFlags != 0L) {
                 boolean completeLaterButtonHide;
                 if (viewModel != null) {
                     // A null view model counts as not hidden, so the complete-later label stays
-                    // visible (0 is View.VISIBLE; 8 is View.GONE).
+                    // visible.
                     completeLaterButtonHide = viewModel.getCompleteLaterButtonHide();
                 } else {
                     completeLaterButtonHide = false;
                 }
                 if (viewModelFlags != 0L) {
-                    mDirtyFlags |= completeLaterButtonHide ? 262144L : 131072L;
+                    flags |= completeLaterButtonHide ? 262144L : 131072L;
                 }
                 if (completeLaterButtonHide) {
-                    completeLaterVisibility = 8;
+                    completeLaterVisibility = View.GONE;
                 } else {
-                    completeLaterVisibility = 0;
+                    completeLaterVisibility = View.VISIBLE;
                 }
             } else {
-                completeLaterVisibility = 0;
+                completeLaterVisibility = View.VISIBLE;
             }
-            if ((mDirtyFlags & 0x1810L) != 0L) {
+            if ((flags & 0x1810L) != 0L) {
                 LiveData documentChecked;
                 if (viewModel != null) {
                     documentChecked = viewModel.isDocumentChecked();
@@ -762,7 +762,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             } else {
                 documentCheckedValue = false;
             }
-            final long topBarOverlayFlags = mDirtyFlags & 0x1820L;
+            final long topBarOverlayFlags = flags & 0x1820L;
             if (topBarOverlayFlags != 0L) {
                 LiveData topBarOverlayVisible;
                 if (viewModel != null) {
@@ -772,16 +772,15 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 }
                 this.updateLiveDataRegistration(5, topBarOverlayVisible);
                 // The overlay flag drives two views in opposite states. Visible shows the step bar
-                // (0) and hides the scroll view (8); hidden does the reverse. Only one of the two
+                // and hides the scroll view; hidden does the reverse. Only one of the two
                 // is ever shown.
                 final boolean overlayVisible = ViewDataBinding.safeUnbox(topBarOverlayVisible != null
                         ? (Boolean) topBarOverlayVisible.getValue() : null);
                 if (topBarOverlayFlags != 0L) {
-                    mDirtyFlags |= overlayVisible ? 21037056L : 10518528L;
+                    flags |= overlayVisible ? 21037056L : 10518528L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                stepBarVisibility = overlayVisible ? 0 : 8;
-                scrollViewVisibility = overlayVisible ? 8 : 0;
+                stepBarVisibility = overlayVisible ? View.VISIBLE : View.GONE;
+                scrollViewVisibility = overlayVisible ? View.GONE : View.VISIBLE;
                 Context context;
                 int topBarIconRes;
                 if (overlayVisible) {
@@ -796,10 +795,10 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
                 // These defaults are never applied, because the views that use them are only
                 // updated when the 0x1820 mask is set.
                 topBarIcon = null;
-                scrollViewVisibility = 0;
-                stepBarVisibility = 0;
+                scrollViewVisibility = View.VISIBLE;
+                stepBarVisibility = View.VISIBLE;
             }
-            if ((mDirtyFlags & 0x1840L) != 0L && viewModel != null) {
+            if ((flags & 0x1840L) != 0L && viewModel != null) {
                 employerList = viewModel.getEmployerList();
             } else {
                 employerList = null;
@@ -812,14 +811,14 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             isValid = false;
             documentCheckedValue = false;
             familyIncomeText = null;
-            stepBarVisibility = 0;
-            scrollViewVisibility = 0;
+            stepBarVisibility = View.VISIBLE;
+            scrollViewVisibility = View.VISIBLE;
             castSubCategoryInfoList = null;
             selectedEmpStatusText = null;
             addButtonTextColor = 0;
             incomeTypeText = null;
             selectedOccupationText = null;
-            completeLaterVisibility = 0;
+            completeLaterVisibility = View.VISIBLE;
             selectedIncomeText = null;
             otherTypeEmpStatusText = null;
             familyIncomeInWordsText = null;
@@ -828,7 +827,7 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
         // Listeners are attached only on a full rebind (0x1000). They forward through this binding
         // to whichever view model is current, so replacing the view model does not need to
         // reattach them.
-        if ((mDirtyFlags & 0x1000L) != 0L) {
+        if ((flags & 0x1000L) != 0L) {
             this.autoCompleteCategory.setOnClickListener(this.mClickListener4);
             this.autoCompleteSubcategory.setOnItemClickListener(this.mItemListener2);
             this.autoCompleteUnit.setOnItemClickListener(this.mItemListener1);
@@ -845,52 +844,52 @@ public class CategoryDetailsBinding2 extends CategoryDetailsBinding
             this.mboundView8.setOnItemClickListener(this.mItemListener0);
             this.labelTwo.setOnClickListener(this.mClickListener5);
         }
-        if ((mDirtyFlags & 0x1c00L) != 0L) {
+        if ((flags & 0x1c00L) != 0L) {
             BindingAdapterUtils.setItems(this.autoCompleteSubcategory, castSubCategoryInfoList, selectCastSubCategoryIdText);
         }
-        if ((mDirtyFlags & 0x1840L) != 0L) {
+        if ((flags & 0x1840L) != 0L) {
             BindingAdapterUtils.setItems(this.autoCompleteUnit, employerList, selectedEmpStatusText);
         }
-        if ((0x1802L & mDirtyFlags) != 0L) {
+        if ((0x1802L & flags) != 0L) {
             ViewBindingAdapter.setBackground(this.addButton, addButtonBackground);
             this.addButton.setTextColor(addButtonTextColor);
             // isValid is passed with the listener, so clicks reach onNextClick (id 10) only
             // according to the validation state.
             ViewBindingAdapter.setOnClick(this.addButton, this.mClickListener0, isValid);
         }
-        if ((0x1810L & mDirtyFlags) != 0L) {
+        if ((0x1810L & flags) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, documentCheckedValue);
         }
-        if ((mDirtyFlags & 0x1804L) != 0L) {
+        if ((flags & 0x1804L) != 0L) {
             TextViewBindingAdapter.setText(this.editText, familyIncomeText);
         }
-        if ((0x1820L & mDirtyFlags) != 0L) {
+        if ((0x1820L & flags) != 0L) {
             // The included step bar is shown or hidden through its root view, because it is a
             // separate binding.
             this.mStepBar.getRoot().setVisibility(stepBarVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, topBarIcon);
             this.scrollView.setVisibility(scrollViewVisibility);
         }
-        if ((0x1800L & mDirtyFlags) != 0L) {
+        if ((0x1800L & flags) != 0L) {
             // The included binding gets the same view model whenever it changes or on a full
             // rebind.
             this.mStepBar.setViewModel(viewModel);
             this.labelTwo.setVisibility(completeLaterVisibility);
         }
-        if ((mDirtyFlags & 0x1880L) != 0L) {
+        if ((flags & 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.incomeEditText, otherTypeEmpStatusText);
         }
-        if ((mDirtyFlags & 0x1801L) != 0L) {
+        if ((flags & 0x1801L) != 0L) {
             BindingAdapterUtils.setStringItems(this.mboundView8, occupationList, selectedOccupationText);
         }
-        if ((mDirtyFlags & 0x1808L) != 0L) {
+        if ((flags & 0x1808L) != 0L) {
             BindingAdapterUtils.setIncomeValidationErrorMessage(this.inputLayoutOne, selectedIncomeText);
             BindingAdapterUtils.setIncomeSelectedValue(this.labelTwelve, selectedIncomeText);
         }
-        if ((mDirtyFlags & 0x1900L) != 0L) {
+        if ((flags & 0x1900L) != 0L) {
             TextViewBindingAdapter.setText(this.labelSeven, familyIncomeInWordsText);
         }
-        if ((mDirtyFlags & 0x1a00L) != 0L) {
+        if ((flags & 0x1a00L) != 0L) {
             TextViewBindingAdapter.setText(this.labelTen, incomeTypeText);
         }
         // The included binding runs its own pending bindings after this one has handed it the view

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
@@ -294,84 +295,84 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                CoApplicantViewModel vm1 = this.viewModel;
-                if (vm1 != null) {
-                    vm1.onCompleteLaterClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onCompleteLaterClicked();
                 }
                 break;
             }
             case 2: {
-                CoApplicantViewModel vm2 = this.viewModel;
-                if (vm2 != null) {
-                    vm2.removeFile();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.removeFile();
                 }
                 break;
             }
             case 3: {
-                CoApplicantViewModel vm3 = this.viewModel;
-                if (vm3 != null) {
-                    vm3.onKycDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onKycDetailsClicked();
                 }
                 break;
             }
             // The edit listener and the details listener deliberately reach the same view model
             // action. The pairs 5/6, 7/8 and 1/10 follow the same pattern.
             case 4: {
-                CoApplicantViewModel vm4 = this.viewModel;
-                if (vm4 != null) {
-                    vm4.onKycDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onKycDetailsClicked();
                 }
                 break;
             }
             case 5: {
-                CoApplicantViewModel vm5 = this.viewModel;
-                if (vm5 != null) {
-                    vm5.onPersonalDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onPersonalDetailsClicked();
                 }
                 break;
             }
             case 6: {
-                CoApplicantViewModel vm6 = this.viewModel;
-                if (vm6 != null) {
-                    vm6.onPersonalDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onPersonalDetailsClicked();
                 }
                 break;
             }
             case 7: {
-                CoApplicantViewModel vm7 = this.viewModel;
-                if (vm7 != null) {
-                    vm7.onAddressDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onAddressDetailsClicked();
                 }
                 break;
             }
             case 8: {
-                CoApplicantViewModel vm8 = this.viewModel;
-                if (vm8 != null) {
-                    vm8.onAddressDetailsClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onAddressDetailsClicked();
                 }
                 break;
             }
             case 9: {
-                CoApplicantViewModel vm9 = this.viewModel;
-                if (vm9 != null) {
-                    vm9.benefitInfo();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.benefitInfo();
                 }
                 break;
             }
             case 10: {
-                CoApplicantViewModel vm10 = this.viewModel;
-                if (vm10 != null) {
-                    vm10.onCompleteLaterClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onCompleteLaterClicked();
                 }
                 break;
             }
             case 11: {
-                CoApplicantViewModel vm11 = this.viewModel;
-                if (vm11 != null) {
-                    vm11.onSaveNextClicked();
+                CoApplicantViewModel coApplicantViewModel = this.viewModel;
+                if (coApplicantViewModel != null) {
+                    coApplicantViewModel.onSaveNextClicked();
                 }
                 break;
             }
@@ -434,23 +435,22 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                 }
                 labelFiveText = this.labelFirst.getResources().getString(skipFlag ? StringResourceIds.labelWhenSkipped : StringResourceIds.labelWhenRequired).toString();
                 if (skipFlag) {
-                    // 8 and 0 are View.GONE and View.VISIBLE.
-                    infoTextVisibility = 8;
+                    infoTextVisibility = View.GONE;
                 } else {
-                    infoTextVisibility = 0;
+                    infoTextVisibility = View.VISIBLE;
                 }
                 if ((dirty & 0x181L) != 0L) {
                     dirty |= skipFlag ? 1099511627776L : 549755813888L;
                 }
                 if (skipFlag) {
-                    labelFourVisibility = 8;
+                    labelFourVisibility = View.GONE;
                 } else {
-                    labelFourVisibility = 0;
+                    labelFourVisibility = View.VISIBLE;
                 }
             } else {
                 labelFiveText = null;
-                labelFourVisibility = 0;
-                infoTextVisibility = 0;
+                labelFourVisibility = View.VISIBLE;
+                infoTextVisibility = View.VISIBLE;
             }
             // A plain boolean getter with no LiveData behind it, so only a view model change or a
             // full rebind (0x180) refreshes labelThree.
@@ -465,12 +465,12 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     dirty |= completeLaterButtonHide ? 262144L : 131072L;
                 }
                 if (completeLaterButtonHide) {
-                    labelThreeVisibility = 8;
+                    labelThreeVisibility = View.GONE;
                 } else {
-                    labelThreeVisibility = 0;
+                    labelThreeVisibility = View.VISIBLE;
                 }
             } else {
-                labelThreeVisibility = 0;
+                labelThreeVisibility = View.VISIBLE;
             }
             if ((dirty & 0x182L) != 0L) {
                 LiveData<Boolean> addressDetailsAddedData;
@@ -485,14 +485,14 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     dirty |= addressDetailsAdded ? 70369016872960L : 35184508436480L;
                 }
                 if (addressDetailsAdded) {
-                    addressDetailsVisibility = 8;
+                    addressDetailsVisibility = View.GONE;
                 } else {
-                    addressDetailsVisibility = 0;
+                    addressDetailsVisibility = View.VISIBLE;
                 }
                 if (addressDetailsAdded) {
-                    addressEditVisibility = 0;
+                    addressEditVisibility = View.VISIBLE;
                 } else {
-                    addressEditVisibility = 8;
+                    addressEditVisibility = View.GONE;
                 }
                 // One flag drives four outputs. A completed section hides its details entry
                 // (nameLayout), shows its edit entry (panLayout), and swaps the background and
@@ -502,8 +502,8 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             } else {
                 addressBackground = null;
                 addressDetailsAdded = false;
-                addressDetailsVisibility = 0;
-                addressEditVisibility = 0;
+                addressDetailsVisibility = View.VISIBLE;
+                addressEditVisibility = View.VISIBLE;
                 addressElevation = 0.0F;
             }
             if ((dirty & 0x190L) != 0L) {
@@ -556,20 +556,20 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     personalBackground = AppCompatResources.getDrawable(this.idFilePanFirst.getContext(), DrawableResourceIds.pendingBackground);
                 }
                 personalElevation = this.idFilePanFirst.getResources().getDimension(personalDetailsAdded ? DimenResourceIds.completedElevation : DimenResourceIds.pendingElevation);
-                personalEditVisibility = personalDetailsAdded ? 0 : 8;
+                personalEditVisibility = personalDetailsAdded ? View.VISIBLE : View.GONE;
                 if (personalDetailsAdded) {
-                    personalDetailsVisibility = 8;
+                    personalDetailsVisibility = View.GONE;
                 } else {
-                    personalDetailsVisibility = 0;
+                    personalDetailsVisibility = View.VISIBLE;
                 }
             } else {
                 personalBackground = null;
                 personalDetailsAddedData = null;
                 personalDetailsAddedValue = null;
                 personalElevation = 0.0F;
-                personalEditVisibility = 0;
+                personalEditVisibility = View.VISIBLE;
                 personalDetailsAdded = false;
-                personalDetailsVisibility = 0;
+                personalDetailsVisibility = View.VISIBLE;
             }
             if ((dirty & 0x188L) != 0L) {
                 LiveData<Boolean> topBarOverlayVisible;
@@ -584,12 +584,12 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     dirty |= topBarOverlayVisibleFlag ? 16777216L : 8388608L;
                 }
                 if (topBarOverlayVisibleFlag) {
-                    scrollVisibility = 8;
+                    scrollVisibility = View.GONE;
                 } else {
-                    scrollVisibility = 0;
+                    scrollVisibility = View.VISIBLE;
                 }
             } else {
-                scrollVisibility = 0;
+                scrollVisibility = View.VISIBLE;
             }
             // The mask includes 0x4 as well as 0x20, because nextButton depends on both the
             // personal and the KYC flags. A personal-only change therefore also recomputes the KYC
@@ -617,25 +617,25 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                     }
                 }
                 if ((dirty & 0x1a0L) != 0L) {
-                    kycEditVisibility = kycDetailsAdded ? 0 : 8;
+                    kycEditVisibility = kycDetailsAdded ? View.VISIBLE : View.GONE;
                     kycBackground = AppCompatResources.getDrawable(this.clPanNumber.getContext(), kycDetailsAdded ? DrawableResourceIds.completedBackground : DrawableResourceIds.pendingBackground);
                     if (kycDetailsAdded) {
                         kycElevation = this.clPanNumber.getResources().getDimension(DimenResourceIds.completedElevation);
                     } else {
                         kycElevation = this.clPanNumber.getResources().getDimension(DimenResourceIds.pendingElevation);
                     }
-                    kycDetailsVisibility = kycDetailsAdded ? 8 : 0;
+                    kycDetailsVisibility = kycDetailsAdded ? View.GONE : View.VISIBLE;
                 } else {
                     kycBackground = null;
-                    kycDetailsVisibility = 0;
-                    kycEditVisibility = 0;
+                    kycDetailsVisibility = View.VISIBLE;
+                    kycEditVisibility = View.VISIBLE;
                     kycElevation = 0.0F;
                 }
             } else {
                 kycBackground = null;
-                kycDetailsVisibility = 0;
+                kycDetailsVisibility = View.VISIBLE;
                 kycDetailsAdded = false;
-                kycEditVisibility = 0;
+                kycEditVisibility = View.VISIBLE;
                 kycElevation = 0.0F;
             }
             if ((dirty & 0x1c0L) != 0L) {
@@ -650,9 +650,9 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
                 if ((dirty & 0x1c0L) != 0L) {
                     dirty |= removeCoApplicantFlag ? 16384L : 8192L;
                 }
-                removeCoApplicantVisibility = removeCoApplicantFlag ? 0 : 8;
+                removeCoApplicantVisibility = removeCoApplicantFlag ? View.VISIBLE : View.GONE;
             } else {
-                removeCoApplicantVisibility = 0;
+                removeCoApplicantVisibility = View.VISIBLE;
             }
         } else {
             personalBackground = null;
@@ -661,23 +661,23 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             personalDetailsAddedValue = null;
             labelFiveText = null;
             relationText = null;
-            kycDetailsVisibility = 0;
-            kycEditVisibility = 0;
+            kycDetailsVisibility = View.VISIBLE;
+            kycEditVisibility = View.VISIBLE;
             kycDetailsAdded = false;
             addressElevation = 0.0F;
             kycElevation = 0.0F;
-            personalDetailsVisibility = 0;
+            personalDetailsVisibility = View.VISIBLE;
             addressDetailsAdded = false;
-            addressDetailsVisibility = 0;
-            addressEditVisibility = 0;
-            scrollVisibility = 0;
-            labelFourVisibility = 0;
-            infoTextVisibility = 0;
-            removeCoApplicantVisibility = 0;
+            addressDetailsVisibility = View.VISIBLE;
+            addressEditVisibility = View.VISIBLE;
+            scrollVisibility = View.VISIBLE;
+            labelFourVisibility = View.VISIBLE;
+            infoTextVisibility = View.VISIBLE;
+            removeCoApplicantVisibility = View.VISIBLE;
             personalElevation = 0.0F;
             personalDetailsAdded = false;
-            personalEditVisibility = 0;
-            labelThreeVisibility = 0;
+            personalEditVisibility = View.VISIBLE;
+            labelThreeVisibility = View.VISIBLE;
         }
         // the next button also depends on the personal details state once KYC details are added
         if ((dirty & 0x4000000000L) != 0L) {
@@ -710,9 +710,9 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             if ((dirty & 0x1a4L) != 0L) {
                 dirty |= kycAndPersonalAdded ? 4398046511104L : 2199023255552L;
             }
-            nextButtonVisibility = kycAndPersonalAdded ? 0 : 8;
+            nextButtonVisibility = kycAndPersonalAdded ? View.VISIBLE : View.GONE;
         } else {
-            nextButtonVisibility = 0;
+            nextButtonVisibility = View.VISIBLE;
         }
         if ((dirty & 0x1a4L) != 0) {
             this.textInfo.setVisibility(nextButtonVisibility);
@@ -739,7 +739,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             BindingAdapterUtils.setStartGreenTickTitle(this.addressTitle, addressDetailsAdded);
             // View elevation only exists from API 21, so older builds keep the background without
             // elevation.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.clDOB.setElevation(addressElevation);
             }
         }
@@ -748,7 +748,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             this.clPhoneNumber.setVisibility(kycDetailsVisibility);
             this.emailLay.setVisibility(kycEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.kycTitle, kycDetailsAdded);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.clPanNumber.setElevation(kycElevation);
             }
         }
@@ -757,7 +757,7 @@ public class CoApplicantOverviewBinding extends CoApplicantBinding4 implements C
             ViewBindingAdapter.setBackground(this.idFilePanFirst, personalBackground);
             this.phoneLayout.setVisibility(personalEditVisibility);
             BindingAdapterUtils.setStartGreenTickTitle(this.personalDetailsTitle, personalDetailsAdded);
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.idFilePanFirst.setElevation(personalElevation);
             }
         }

@@ -233,20 +233,20 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         PaymentViewModel viewModel;
         switch (sourceId) {
             case 3:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onOnlineTransactionSelected(buttonView, isChecked);
+                    viewModel.onOnlineTransactionSelected(callbackArg_0, callbackArg_1);
                     break;
                 }
                 break;
             case 5:
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onOfflineTransactionSelected(buttonView, isChecked);
+                    viewModel.onOfflineTransactionSelected(callbackArg_0, callbackArg_1);
                     break;
                 }
                 break;
@@ -386,7 +386,7 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
                 isOnlineMode = false;
                 hasTransactionMode = false;
             }
-            int goneVisibility = 8;
+            int goneVisibility = View.GONE;
             if ((dirtyFlags & 0x35L) != 0L) {
                 LiveData emdApplied;
                 if (viewModel != null) {
@@ -417,9 +417,8 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
                     } else {
                         emdTextColor = ViewDataBinding.getColorFromResource(accountText, ColorRes.emdDefaultTextColor);
                     }
-                    // 0 and 8 are View.VISIBLE and View.GONE. The EMD-related rows show only when
-                    // EMD is applied.
-                    emdVisibility = isEmdApplied ? 0 : 8;
+                    // The EMD-related rows show only when EMD is applied.
+                    emdVisibility = isEmdApplied ? View.VISIBLE : View.GONE;
                     if (isEmdApplied) {
                         emdStatusText = balanceText.getResources().getString(StringRes.emdAppliedLabel);
                     } else {
@@ -428,13 +427,13 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
                 } else {
                     // When only detail changed (0x1 without 0x34), these defaults are never
                     // applied, because the 0x34 block below is skipped.
-                    emdVisibility = 0;
+                    emdVisibility = View.VISIBLE;
                     emdTextColor = 0;
                     emdStatusText = null;
                 }
             } else {
                 emdStatusText = null;
-                emdVisibility = 0;
+                emdVisibility = View.VISIBLE;
                 isEmdApplied = false;
                 emdTextColor = 0;
             }
@@ -452,15 +451,15 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
                 if (refFeeDirty != 0L) {
                     dirtyFlags |= showRefFee ? 524288L : 262144L;
                 }
-                refFeeVisibility = showRefFee ? 0 : goneVisibility;
+                refFeeVisibility = showRefFee ? View.VISIBLE : goneVisibility;
             } else {
-                refFeeVisibility = 0;
+                refFeeVisibility = View.VISIBLE;
             }
         } else {
             hasTransactionMode = false;
             proceedBackground = null;
             proceedTextColor = 0;
-            emdVisibility = 0;
+            emdVisibility = View.VISIBLE;
             payableAmountText = null;
             processingFeeText = null;
             totalPayableText = null;
@@ -473,7 +472,7 @@ public class FcfsTransactionBinding extends ZenlaLorFcfsBinding implements Click
             detail = null;
             emdStatusText = null;
             isEmdApplied = false;
-            refFeeVisibility = 0;
+            refFeeVisibility = View.VISIBLE;
             emdTextColor = 0;
         }
         String emdAppliedText;

@@ -273,10 +273,10 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 } else {
                     attributes = null;
                 }
-                // 8 is View.GONE and 0 View.VISIBLE, so these rows take no space when hidden.
-                ispmayVisibility = ispmayEqualsYes ? 8 : 0;
-                mapVisibility = mapDisabled ? 8 : 0;
-                anualIncomeVisibility = anualIncomeHidden ? 8 : 0;
+                // Hidden rows are GONE, so they take no space.
+                ispmayVisibility = ispmayEqualsYes ? View.GONE : View.VISIBLE;
+                mapVisibility = mapDisabled ? View.GONE : View.VISIBLE;
+                anualIncomeVisibility = anualIncomeHidden ? View.GONE : View.VISIBLE;
                 String incomeGroup;
                 String reraId;
                 if (attributes != null) {
@@ -313,17 +313,17 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 }
                 // The RERA row uses INVISIBLE, not GONE, so it keeps its space and the layout does
                 // not shift when the id is "---".
-                reraIdVisibility = reraIdEqualsDashes ? View.INVISIBLE : 0;
+                reraIdVisibility = reraIdEqualsDashes ? View.INVISIBLE : View.VISIBLE;
             } else {
                 incomeGroupText = null;
                 reraIdText = null;
                 dateText = null;
-                ispmayVisibility = 0;
-                mapVisibility = 0;
+                ispmayVisibility = View.VISIBLE;
+                mapVisibility = View.VISIBLE;
                 typeText = null;
-                reraIdVisibility = 0;
+                reraIdVisibility = View.VISIBLE;
                 titleEqualsDashes = false;
-                anualIncomeVisibility = 0;
+                anualIncomeVisibility = View.VISIBLE;
                 title = null;
                 buildingName = null;
                 image = null;
@@ -375,11 +375,11 @@ public class ProjectCardBinding2 extends WebInfoHomeBinding4 implements ClickCal
                 bannerImageUrl = null;
             }
         } else {
-            ispmayVisibility = 0;
-            anualIncomeVisibility = 0;
-            reraIdVisibility = 0;
+            ispmayVisibility = View.VISIBLE;
+            anualIncomeVisibility = View.VISIBLE;
+            reraIdVisibility = View.VISIBLE;
             titleEqualsDashes = false;
-            mapVisibility = 0;
+            mapVisibility = View.VISIBLE;
             hasBasePrice = false;
             bannerImageUrl = null;
             incomeGroupText = null;
