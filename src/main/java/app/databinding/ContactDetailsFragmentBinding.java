@@ -1348,13 +1348,12 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                     dirtyFlags |= completeLaterButtonHide ? 536870912L : 268435456L;
                 }
                 if (completeLaterButtonHide) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    completeLaterVisibility = 8;
+                    completeLaterVisibility = View.GONE;
                 } else {
-                    completeLaterVisibility = 0;
+                    completeLaterVisibility = View.VISIBLE;
                 }
             } else {
-                completeLaterVisibility = 0;
+                completeLaterVisibility = View.VISIBLE;
             }
             // The model and its LiveData are only read when a model-backed bit is dirty. Model
             // bits not in 0x3f7fffe, such as 0x1 and 0x80000, are read directly from the view
@@ -1461,13 +1460,13 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                     // While present equals permanent, the present-address block is hidden with
                     // GONE. It shows again as soon as the checkbox is cleared.
                     if ((dirtyFlags & 0x3000004L) != 0L && sameAsPermanent) {
-                        sameAsPermanentVisibility = 8;
+                        sameAsPermanentVisibility = View.GONE;
                     } else {
-                        sameAsPermanentVisibility = 0;
+                        sameAsPermanentVisibility = View.VISIBLE;
                     }
                 } else {
                     sameAsPermanent = false;
-                    sameAsPermanentVisibility = 0;
+                    sameAsPermanentVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3000008L) != 0L) {
                     if (model != null) {
@@ -1711,7 +1710,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                 sameAsMobileNumberTextColor = 0;
                 modelMobileNumber = null;
                 sameAsPermanent = false;
-                sameAsPermanentVisibility = 0;
+                sameAsPermanentVisibility = View.VISIBLE;
                 modelLandmark = null;
                 landmarkValue = null;
                 modelPinCode = null;
@@ -1758,8 +1757,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                     }
                     dirtyFlags_1 |= overlayExtraFlags;
                 }
-                overlayVisibility = overlayVisible ? 0 : 8;
-                scrollVisibility = overlayVisible ? 8 : 0;
+                overlayVisibility = overlayVisible ? View.VISIBLE : View.GONE;
+                scrollVisibility = overlayVisible ? View.GONE : View.VISIBLE;
                 if (overlayVisible) {
                     topBarIconDrawable = AppCompatResources.getDrawable(topBarIcon.getContext(), R.drawable.ic_collapse);
                 } else {
@@ -1767,8 +1766,8 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
                 }
             } else {
                 topBarIconDrawable = null;
-                overlayVisibility = 0;
-                scrollVisibility = 0;
+                overlayVisibility = View.VISIBLE;
+                scrollVisibility = View.VISIBLE;
             }
         } else {
             whatsappNumberEnabled = false;
@@ -1803,13 +1802,13 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             modelStreet = null;
             streetValue = null;
             careOfValue = null;
-            sameAsPermanentVisibility = 0;
+            sameAsPermanentVisibility = View.VISIBLE;
             whatsappNotification = false;
             whatsappNotificationEnabled = false;
             whatsappNotificationTextColor = 0;
-            overlayVisibility = 0;
-            scrollVisibility = 0;
-            completeLaterVisibility = 0;
+            overlayVisibility = View.VISIBLE;
+            scrollVisibility = View.VISIBLE;
+            completeLaterVisibility = View.VISIBLE;
         }
         // read the values needed by the branches selected above
         if ((dirtyFlags & 0x8000000000L) != 0L) {

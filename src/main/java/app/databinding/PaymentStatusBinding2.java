@@ -336,7 +336,7 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 BankPaymentViewModel2 viewModel15 = this.viewModel;
@@ -523,27 +523,27 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                 amountColor = ViewDataBinding.getColorFromResource(thirdTextView, isSuccess
                         ? ResourceIds.ColorRes.successColor
                         : ResourceIds.ColorRes.failureColor);
-                // On success the success views become VISIBLE (0). On failure they become
-                // INVISIBLE (4), so they still take up layout space.
-                successVisibility = isSuccess ? 0 : 4;
+                // On success the success views become VISIBLE. On failure they become
+                // INVISIBLE, so they still take up layout space.
+                successVisibility = isSuccess ? View.VISIBLE : View.INVISIBLE;
                 if (isSuccess) {
-                    // The try-again button uses GONE (8) on success, so it takes no space at all,
+                    // The try-again button uses GONE on success, so it takes no space at all,
                     // while the arrow uses INVISIBLE.
-                    tryAgainVisibility = 8;
+                    tryAgainVisibility = View.GONE;
                 } else {
-                    tryAgainVisibility = 0;
+                    tryAgainVisibility = View.VISIBLE;
                 }
                 if (isSuccess) {
-                    arrowVisibility = 4;
+                    arrowVisibility = View.INVISIBLE;
                 } else {
-                    arrowVisibility = 0;
+                    arrowVisibility = View.VISIBLE;
                 }
             } else {
                 statusLabel = null;
                 amountColor = 0;
-                successVisibility = 0;
-                arrowVisibility = 0;
-                tryAgainVisibility = 0;
+                successVisibility = View.VISIBLE;
+                arrowVisibility = View.VISIBLE;
+                tryAgainVisibility = View.VISIBLE;
             }
             if ((dirty & 0xc80L) != 0L) {
                 LiveData totalLoanAmount;
@@ -589,14 +589,14 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                     dirty |= isEmd ? 2097152L : 1048576L;
                 }
                 if (isEmd) {
-                    amountWordVisibility = 0;
+                    amountWordVisibility = View.VISIBLE;
                 } else {
                     // The word-amount text is shown only when the origin is exactly "EMD"; any
                     // other value, including null, hides it with GONE.
-                    amountWordVisibility = 8;
+                    amountWordVisibility = View.GONE;
                 }
             } else {
-                amountWordVisibility = 0;
+                amountWordVisibility = View.VISIBLE;
             }
             if ((dirty & 0xe00L) != 0L) {
                 LiveData fromAccount;
@@ -615,11 +615,11 @@ public class PaymentStatusBinding2 extends ZenlaLorBinding3 implements ClickCall
                 fromAccountValue = null;
             }
         } else {
-            tryAgainVisibility = 0;
-            arrowVisibility = 0;
-            amountWordVisibility = 0;
+            tryAgainVisibility = View.VISIBLE;
+            arrowVisibility = View.VISIBLE;
+            amountWordVisibility = View.VISIBLE;
             bankIconUrl = null;
-            successVisibility = 0;
+            successVisibility = View.VISIBLE;
             statusLabel = null;
             fromAccountValue = null;
             bankNameValue = null;

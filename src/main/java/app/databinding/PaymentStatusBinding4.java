@@ -258,7 +258,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 PaymentViewModel viewModel = this.viewModel;
@@ -304,12 +304,12 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
         boolean statusValue = false;
         String statusText = null;
         int statusTextColor = 0;
-        int homeButtonVisibility = 0;
-        int tryAgainButtonVisibility = 0;
-        int iconFiveVisibility = 0;
+        int homeButtonVisibility = View.VISIBLE;
+        int tryAgainButtonVisibility = View.VISIBLE;
+        int iconFiveVisibility = View.VISIBLE;
         String totalLoanAmountValue = null;
         String totalLoanAmountText = null;
-        int footerOneTextVisibility = 0;
+        int footerOneTextVisibility = View.VISIBLE;
         String fromAccountValue = null;
         String statusMessage = null;
         // 0xfff covers the ten field bits, the view-model bit 0x400 and the full-invalidation bit
@@ -418,12 +418,11 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
                     // example, false gives the failure string and the failure color.
                     statusText = valueTwoText.getResources().getString(statusValue ? StringRes.paymentSuccess : StringRes.paymentFailed);
                     statusTextColor = ViewDataBinding.getColorFromResource(labelTwoText, statusValue ? ColorRes.statusSuccess : ColorRes.statusFailure);
-                    // The values are View visibilities: 0 is VISIBLE, 4 is INVISIBLE (keeps its
-                    // space) and 8 is GONE. On success the home controls show and try-again is
+                    // INVISIBLE keeps its space. On success the home controls show and try-again is
                     // removed. On failure both buttons show and iconFour is hidden.
-                    homeButtonVisibility = statusValue ? 0 : 4;
-                    tryAgainButtonVisibility = statusValue ? 8 : 0;
-                    iconFiveVisibility = statusValue ? 4 : 0;
+                    homeButtonVisibility = statusValue ? View.VISIBLE : View.INVISIBLE;
+                    tryAgainButtonVisibility = statusValue ? View.GONE : View.VISIBLE;
+                    iconFiveVisibility = statusValue ? View.INVISIBLE : View.VISIBLE;
                 }
             }
             // This section also fills totalLoanAmountValue and paymentStatusTotalLoanAmount. The
@@ -464,7 +463,7 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
                     }
                 }
                 // the amount in words is shown only for the "EMD" origin
-                footerOneTextVisibility = originEquals ? 0 : 8;
+                footerOneTextVisibility = originEquals ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                 LiveData<String> paymentStatusFromAccount = null;
@@ -510,10 +509,10 @@ public class PaymentStatusBinding4 extends ZenlaLorFcfsBinding2 implements Click
             TextViewBindingAdapter.setText(this.valueTwoText, statusText);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            AppCompatImageView iconOnecontext = iconOne;
+            AppCompatImageView iconOneView = iconOne;
             // The placeholder is passed along with the image URL, so the view has a drawable when
             // bankIconValue is null.
-            BindingAdapterUtils.loadImage(iconOnecontext, bankIconValue, AppCompatResources.getDrawable(iconOnecontext.getContext(), DrawableRes.bankPlaceholder));
+            BindingAdapterUtils.loadImage(iconOneView, bankIconValue, AppCompatResources.getDrawable(iconOneView.getContext(), DrawableRes.bankPlaceholder));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, bankNameValue);

@@ -377,8 +377,8 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                         selectedFileName = null;
                     }
                     boolean empty;
-                    // A null name counts as not empty and keeps the file info visible (0). Only an
-                    // empty string hides it (8).
+                    // A null name counts as not empty and keeps the file info visible. Only an
+                    // empty string hides it.
                     if (selectedFileName != null) {
                         empty = selectedFileName.isEmpty();
                     } else {
@@ -389,9 +389,9 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                         // tests them.
                         dirtyFlags |= empty ? 4096L : 2048L;
                     }
-                    fileInfoVisibility = empty ? 8 : 0;
+                    fileInfoVisibility = empty ? View.GONE : View.VISIBLE;
                 } else {
-                    fileInfoVisibility = 0;
+                    fileInfoVisibility = View.VISIBLE;
                     selectedFileName = null;
                 }
                 if ((dirtyFlags & 0x18cL) != 0L) {
@@ -407,7 +407,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     infoVisibility = safeUnbox(isVisibleCoAppPanInfo != null
                             ? isVisibleCoAppPanInfo.getValue() : null);
                 } else {
-                    infoVisibility = 0;
+                    infoVisibility = View.VISIBLE;
                 }
                 long expandedFlags = dirtyFlags & 0x198L;
                 if (expandedFlags != 0L) {
@@ -420,8 +420,7 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     updateLiveDataRegistration(4, visibleExpandedCoPanCard);
                     expandedVisibility = safeUnbox(visibleExpandedCoPanCard != null
                             ? visibleExpandedCoPanCard.getValue() : null);
-                    // 8 is View.GONE: the card is collapsed
-                    boolean collapsed = expandedVisibility == 8;
+                    boolean collapsed = expandedVisibility == View.GONE;
                     if (expandedFlags != 0L) {
                         dirtyFlags |= collapsed ? 1024L : 512L;
                     }
@@ -430,15 +429,15 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
                     expandDrawable = AppCompatResources.getDrawable(this.sizeText.getContext(),
                             collapsed ? DrawableRes.expandArrow : DrawableRes.collapseArrow);
                 } else {
-                    expandedVisibility = 0;
+                    expandedVisibility = View.VISIBLE;
                     expandDrawable = null;
                 }
             } else {
-                infoVisibility = 0;
-                expandedVisibility = 0;
+                infoVisibility = View.VISIBLE;
+                expandedVisibility = View.VISIBLE;
                 expandDrawable = null;
                 selectedFileName = null;
-                fileInfoVisibility = 0;
+                fileInfoVisibility = View.VISIBLE;
             }
             long validFlags = dirtyFlags & 0x1a0L;
             if (validFlags != 0L) {
@@ -466,14 +465,14 @@ public class SubmitDocumentCoAppPanBinding extends SubmitDocumentBinding29 imple
             }
         } else {
             validPan = false;
-            infoVisibility = 0;
+            infoVisibility = View.VISIBLE;
             subtitleColor = 0;
-            expandedVisibility = 0;
+            expandedVisibility = View.VISIBLE;
             panDocTitle = null;
             expandDrawable = null;
             saveDrawable = null;
             selectedFileName = null;
-            fileInfoVisibility = 0;
+            fileInfoVisibility = View.VISIBLE;
         }
         // 0x100 is only set by invalidateAll, so listeners are attached once
         if ((256 & dirtyFlags) != 0) {
