@@ -208,9 +208,9 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
         boolean viewModelGetAttachmentUrlIsEmpty = false;
         // viewModel.getDocumentFiledList()
         ArrayList<DocumentFieldModel> viewModelGetDocumentFiledList = null;
-        int viewModelGetDocIdTextFieldSixAndroidViewViewGONEViewVISIBLE = 0;
+        int viewModelGetDocId = 0;
         // viewModel.getAttachmentUrl().isEmpty() ? 8 : 0
-        int textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE = 0;
+        int attachmentVisibility = 0;
         // viewModel.getViewModel()
         ApplicationDetailsViewModel viewModelViewModel = null;
 
@@ -226,7 +226,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
                     // viewModel.getDocumentFiledList()
                     viewModelGetDocumentFiledList = viewModel.getDocumentFiledList();
                     // viewModel.getDocId()
-                    viewModelGetDocIdTextFieldSixAndroidViewViewGONEViewVISIBLE = viewModel.getDocId();
+                    viewModelGetDocId = viewModel.getDocId();
                 }
             }
 
@@ -253,7 +253,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
                 }
             }
                 // read viewModel.getAttachmentUrl().isEmpty() ? 8 : 0
-                textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE = ((viewModelGetAttachmentUrlIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                attachmentVisibility = ((viewModelGetAttachmentUrlIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Each index is bound to two fields: one with false and the parent view model, the other
         // with true and null. For example, index 7 drives textField1 and textField15. With no
@@ -262,7 +262,7 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
             BindingAdapterUtils.setDocumentInsideText(this.textField1, 7, false, viewModelGetDocumentFiledList, viewModelViewModel);
             BindingAdapterUtils.setDocumentInsideText(this.textField4, 4, false, viewModelGetDocumentFiledList, viewModelViewModel);
             BindingAdapterUtils.setDocumentInsideText(this.textField5, 4, true, viewModelGetDocumentFiledList, null);
-            BindingAdapterUtils.setDocumentTitle(this.textField6, viewModelGetDocIdTextFieldSixAndroidViewViewGONEViewVISIBLE);
+            BindingAdapterUtils.setDocumentTitle(this.textField6, viewModelGetDocId);
             BindingAdapterUtils.setDocumentInsideText(this.textField7, 5, false, viewModelGetDocumentFiledList, viewModelViewModel);
             BindingAdapterUtils.setDocumentInsideText(this.textField8, 5, true, viewModelGetDocumentFiledList, null);
             BindingAdapterUtils.setDocumentInsideText(this.textField9, 1, false, viewModelGetDocumentFiledList, viewModelViewModel);
@@ -296,8 +296,8 @@ public class ApplicationDetailsBinding9 extends ApplicationDetailsBinding8 imple
             // textField2 and textField3 share one visibility value. An empty URL gives GONE (8)
             // for both, anything else gives VISIBLE (0).
             TextViewBindingAdapter.setText(this.textField2, viewModelGetAttachmentUrl);
-            this.textField2.setVisibility(textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE);
-            this.textField3.setVisibility(textFieldTwoAndroidViewViewVISIBLETextFieldTwoAndroidViewViewGONEViewGONEViewVISIBLE);
+            this.textField2.setVisibility(attachmentVisibility);
+            this.textField3.setVisibility(attachmentVisibility);
         }
     }
 

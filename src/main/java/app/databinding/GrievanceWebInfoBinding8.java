@@ -78,7 +78,7 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Only one click source exists, so sourceId is not checked; a null view model makes the
         // click a no-op.
         GrievanceWebInfoViewModel viewModel = this.viewModel;
@@ -96,12 +96,12 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
         }
         GrievanceWebInfoViewModel viewModel = this.viewModel;
         // 3 is view model plus setup, so the text is also bound on the first pass.
-        long as = dirtyFlags & 3;
+        long viewModelFlags = dirtyFlags & 3;
         String modelGrievanceCategory = null;
         String modelGrievancesType = null;
         String modelStatus = null;
         int actionTextColor = 0;
-        if (as != 0) {
+        if (viewModelFlags != 0) {
             GrievanceSearchResponseModel.Data.GraveData model = viewModel != null ? viewModel.getModel() : null;
             if (model != null) {
                 modelGrievanceCategory = model.getGrievanceCategory();
@@ -111,7 +111,7 @@ public class GrievanceWebInfoBinding8 extends GrievanceWebInfoBindingBase implem
             // Matching is exact and case-sensitive; null or any other status, for example
             // "resolved", gets the unresolved colour.
             boolean isResolved = modelStatus != null && modelStatus.equals("Resolved");
-            if (as != 0) {
+            if (viewModelFlags != 0) {
                 // These bits only record which colour branch ran; nothing later reads them.
                 dirtyFlags |= isResolved ? 8 : 4;
             }

@@ -61,10 +61,10 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ItemUploadImageBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemUploadImageBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 4 is the number of observable fields this binding tracks. It must cover ids 0 to 3
         // used in onFieldChange and executeBindings().
-        super(dataBindingComponent, view, 4, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[7], (CardView) objArr[5], (AppCompatImageView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
+        super(dataBindingComponent, view, 4, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7], (CardView) bindings[5], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         // Starts with every bit set so nothing is missed before the first invalidateAll() narrows it to the
         // full-rebind bit.
         this.dirtyFlags = -1;
@@ -86,8 +86,8 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
      * Field id 0 reports every property change. Only change id 0 marks the row dirty; anything
      * else is ignored and reported as unhandled.
      */
-    private boolean onChangeDocumentName(MutableLiveData observable, int i2) {
-        if (i2 != 0) {
+    private boolean onChangeDocumentName(MutableLiveData observable, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -96,8 +96,8 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeUploadBtnText(MutableLiveData observable, int i2) {
-        if (i2 != 0) {
+    private boolean onChangeUploadBtnText(MutableLiveData observable, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -106,8 +106,8 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeVerifiedFlag(MutableLiveData observable, int i2) {
-        if (i2 != 0) {
+    private boolean onChangeVerifiedFlag(MutableLiveData observable, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -116,8 +116,8 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
         return true;
     }
 
-    private boolean onChangeVerifiedReason(MutableLiveData observable, int i2) {
-        if (i2 != 0) {
+    private boolean onChangeVerifiedReason(MutableLiveData observable, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -148,18 +148,18 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
     }
 
     @Override
-    public final void onClick(int i2, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         ReuploadDocumentViewModel verificationItemViewModel = this.viewModel;
         if (verificationItemViewModel != null) {
             LiveData documentId = verificationItemViewModel.getDocumentId();
             if (documentId != null) {
-                String str2 = (String) documentId.getValue();
+                String documentIdValue = (String) documentId.getValue();
                 LiveData documentName = verificationItemViewModel.getDocumentName();
                 if (documentName != null) {
-                    String str3 = (String) documentName.getValue();
+                    String documentNameValue = (String) documentName.getValue();
                     LiveData requestId = verificationItemViewModel.getRequestId();
                     if (requestId != null) {
-                        verificationItemViewModel.onNextClicked(str2, str3, (String) requestId.getValue());
+                        verificationItemViewModel.onNextClicked(documentIdValue, documentNameValue, (String) requestId.getValue());
                     }
                 }
             }
@@ -168,105 +168,104 @@ public class ItemUploadImageBinding extends CysaRioBinding6 implements ClickCall
 
     @Override
     protected void executeBindings() {
-        long j2;
-        int i2;
-        int i3 = 0;
-        String str = null;
-        Drawable drawable;
-        Drawable drawable2;
-        Spanned spanned;
-        String str2;
+        long flags;
+        int hindiLabelTextColor;
+        int englishLabelVisibility = 0;
+        String uploadBtnTextValue = null;
+        Drawable hindiLabelBackground;
+        Drawable hindiLabelDrawableEnd;
+        Spanned verifiedReasonHtml;
+        String documentNameValue;
         // Copies and clears the flags under the lock. Changes that arrive while the views are
         // updating set new bits for the next pass instead of being lost.
         synchronized (this) {
-            j2 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ReuploadDocumentViewModel verificationItemViewModel = this.viewModel;
-        if ((63 & j2) != 0) {
-            if ((j2 & 49) != 0) {
+        if ((63 & flags) != 0) {
+            if ((flags & 49) != 0) {
                 LiveData verifiedFlag = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedFlag() : null;
                 // Registers the observable under field id 0 so that later changes reach
                 // onChangeVerifiedFlag.
                 updateLiveDataRegistration(0, verifiedFlag);
-                Integer num = verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null;
-                boolean z = false;
+                Integer verifiedFlagValue = verifiedFlag != null ? (Integer) verifiedFlag.getValue() : null;
+                boolean verified = false;
                 // A null flag unboxes to 0. Only the value 2 counts as verified, so 1, null or any
                 // other value shows the inactive colours and icon.
-                if (ViewDataBinding.safeUnbox(num) == 2) {
-                    z = true;
+                if (ViewDataBinding.safeUnbox(verifiedFlagValue) == 2) {
+                    verified = true;
                 }
-                if ((49 & j2) != 0) {
-                    j2 |= z ? 10880 : 5440;
+                if ((49 & flags) != 0) {
+                    flags |= verified ? 10880 : 5440;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. The reason label shows only when the flag
-                // equals 2.
-                i3 = z ? 0 : 8;
-                i2 = ViewDataBinding.getColorFromResource(this.hindiLabel, z ? R.color.activeText : R.color.inactiveText);
-                drawable2 = AppCompatResources.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.iconVerified : R.drawable.iconUnverified);
-                drawable = AppCompatResources.getDrawable(this.hindiLabel.getContext(), z ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
+                // The reason label shows only when the flag equals 2.
+                englishLabelVisibility = verified ? View.VISIBLE : View.GONE;
+                hindiLabelTextColor = ViewDataBinding.getColorFromResource(this.hindiLabel, verified ? R.color.activeText : R.color.inactiveText);
+                hindiLabelDrawableEnd = AppCompatResources.getDrawable(this.hindiLabel.getContext(), verified ? R.drawable.iconVerified : R.drawable.iconUnverified);
+                hindiLabelBackground = AppCompatResources.getDrawable(this.hindiLabel.getContext(), verified ? R.drawable.bgButtonActive : R.drawable.bgButtonInactive);
             } else {
-                i2 = 0;
-                drawable2 = null;
-                drawable = null;
-                i3 = 0;
+                hindiLabelTextColor = 0;
+                hindiLabelDrawableEnd = null;
+                hindiLabelBackground = null;
+                englishLabelVisibility = 0;
             }
-            if ((50 & j2) != 0) {
+            if ((50 & flags) != 0) {
                 LiveData verifiedReason = verificationItemViewModel != null ? verificationItemViewModel.getVerifiedReason() : null;
                 updateLiveDataRegistration(1, verifiedReason);
-                String str3 = verifiedReason != null ? (String) verifiedReason.getValue() : null;
+                String verifiedReasonValue = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string resource. The label shows the
                 // template with the null inserted, not an empty text.
-                spanned = HtmlCompat.fromHtml(this.englishLabel.getResources().getString(R.string.verified_reason, str3), 0);
+                verifiedReasonHtml = HtmlCompat.fromHtml(this.englishLabel.getResources().getString(R.string.verified_reason, verifiedReasonValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
-                spanned = null;
+                verifiedReasonHtml = null;
             }
-            if ((52 & j2) != 0) {
+            if ((52 & flags) != 0) {
                 LiveData documentName = verificationItemViewModel != null ? verificationItemViewModel.getDocumentName() : null;
                 updateLiveDataRegistration(2, documentName);
                 if (documentName != null) {
-                    str2 = (String) documentName.getValue();
+                    documentNameValue = (String) documentName.getValue();
                 } else {
-                    str2 = null;
+                    documentNameValue = null;
                 }
             } else {
-                str2 = null;
+                documentNameValue = null;
             }
-            if ((j2 & 56) != 0) {
+            if ((flags & 56) != 0) {
                 LiveData uploadBtnText = verificationItemViewModel != null ? verificationItemViewModel.getUploadBtnText() : null;
                 updateLiveDataRegistration(3, uploadBtnText);
                 if (uploadBtnText != null) {
-                    str = (String) uploadBtnText.getValue();
+                    uploadBtnTextValue = (String) uploadBtnText.getValue();
                 }
             }
         } else {
-            i2 = 0;
-            str = null;
-            drawable = null;
-            drawable2 = null;
-            spanned = null;
-            str2 = null;
+            hindiLabelTextColor = 0;
+            uploadBtnTextValue = null;
+            hindiLabelBackground = null;
+            hindiLabelDrawableEnd = null;
+            verifiedReasonHtml = null;
+            documentNameValue = null;
         }
         // The listener is attached only on a full rebind, because it never depends on model data.
-        if ((j2 & 32) != 0) {
+        if ((flags & 32) != 0) {
             this.contentLayout.setOnClickListener(this.callback);
         }
-        if ((j2 & 50) != 0) {
-            TextViewBindingAdapter.setText(this.englishLabel, spanned);
+        if ((flags & 50) != 0) {
+            TextViewBindingAdapter.setText(this.englishLabel, verifiedReasonHtml);
         }
         // Visibility, colour, background and icon all come from the same flag and are set
         // together. They cannot disagree.
-        if ((j2 & 49) != 0) {
-            this.englishLabel.setVisibility(i3);
-            this.hindiLabel.setTextColor(i2);
-            ViewBindingAdapter.setBackground(this.hindiLabel, drawable);
-            TextViewBindingAdapter.setDrawableEnd(this.hindiLabel, drawable2);
+        if ((flags & 49) != 0) {
+            this.englishLabel.setVisibility(englishLabelVisibility);
+            this.hindiLabel.setTextColor(hindiLabelTextColor);
+            ViewBindingAdapter.setBackground(this.hindiLabel, hindiLabelBackground);
+            TextViewBindingAdapter.setDrawableEnd(this.hindiLabel, hindiLabelDrawableEnd);
         }
-        if ((j2 & 52) != 0) {
-            TextViewBindingAdapter.setText(this.marathiLabel, str2);
+        if ((flags & 52) != 0) {
+            TextViewBindingAdapter.setText(this.marathiLabel, documentNameValue);
         }
-        if ((j2 & 56) != 0) {
-            TextViewBindingAdapter.setText(this.hindiLabel, str);
+        if ((flags & 56) != 0) {
+            TextViewBindingAdapter.setText(this.hindiLabel, uploadBtnTextValue);
         }
     }
 

@@ -34,8 +34,8 @@ public abstract class ProjectDetailsItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The view is inflated against viewGroup for its layout parameters. It is attached only when z
-     * is true, which a list adapter normally leaves false.
+     * The view is inflated against root for its layout parameters. It is attached only when
+     * attachToRoot is true, which a list adapter normally leaves false.
      */
     public static ProjectDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (ProjectDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v_item_parent_details, root, attachToRoot, component);

@@ -33,10 +33,10 @@ public class SavedDataStepBinding extends HomeListBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private SavedDataStepBinding(DataBindingComponent component, View view, Object[] objects) {
-        super(component, view, 1, (AppCompatTextView) objects[1], (AppCompatTextView) objects[2]);
+    private SavedDataStepBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 1, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
@@ -96,7 +96,7 @@ public class SavedDataStepBinding extends HomeListBinding {
     @Override
     protected void executeBindings() {
         long flags;
-        String str;
+        String stepPersonalDetailsMessageValue;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -108,15 +108,15 @@ public class SavedDataStepBinding extends HomeListBinding {
             // Observing at local id 0 ties onChangeStepMessage to this LiveData. Passing null
             // drops the previous observer when the chain breaks.
             updateLiveDataRegistration(0, stepPersonalDetailsMessage);
-            str = stepPersonalDetailsMessage != null ? (String) stepPersonalDetailsMessage.getValue() : null;
+            stepPersonalDetailsMessageValue = stepPersonalDetailsMessage != null ? (String) stepPersonalDetailsMessage.getValue() : null;
         } else {
-            str = null;
+            stepPersonalDetailsMessageValue = null;
         }
         if ((flags & 13) != 0) {
             // Both text views always show the same message, and both are cleared when any link in
             // the chain is null.
-            TextViewBindingAdapter.setText(this.primaryText, str);
-            TextViewBindingAdapter.setText(this.secondaryText, str);
+            TextViewBindingAdapter.setText(this.primaryText, stepPersonalDetailsMessageValue);
+            TextViewBindingAdapter.setText(this.secondaryText, stepPersonalDetailsMessageValue);
         }
     }
 

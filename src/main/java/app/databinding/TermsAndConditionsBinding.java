@@ -83,8 +83,8 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
         requestRebind();
     }
 
-    private boolean onChangeDialogTermsChecked(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeDialogTermsChecked(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -120,8 +120,8 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, bindingIncludes, sViewsWithIds));
     }
 
-    private TermsAndConditionsBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
-        super(dataBindingComponent, view, 1, (View) objArr[10], (AppCompatButton) objArr[11], (AppCompatCheckBox) objArr[1], (ConstraintLayout) objArr[2], (AppCompatImageView) objArr[4], (View) objArr[5], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[3]);
+    private TermsAndConditionsBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] bindings) {
+        super(dataBindingComponent, view, 1, (View) bindings[10], (AppCompatButton) bindings[11], (AppCompatCheckBox) bindings[1], (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[4], (View) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[3]);
         // This is the reverse direction of two-way binding: a user toggle writes into the view
         // model's LiveData. That change comes back through slot 0 and reapplies the same checked
         // value.
@@ -141,7 +141,7 @@ public class TermsAndConditionsBinding extends CategoryDetailsBinding6 {
         // Everything starts dirty, until invalidateAll narrows it to 4.
         this.mDirtyFlags = -1;
         this.checkBox.setTag(null);
-        this.cardView = (CardView) objArr[0];
+        this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(view);
         invalidateAll();
