@@ -57,48 +57,48 @@ public class BookingDetailBinding extends CoapplicantBinding {
         // keeping both ranges in step with the casts below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
-    private BookingDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private BookingDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 15 is the number of observed local fields. It must match the highest index passed to
         // updateLiveDataRegistration plus one (indexes 0 to 14), or the registrations would fall
         // outside the tracked range. Slot 16 holds an included layout and may be absent, so it is
         // bound only when present.
-        super(dataBindingComponent, view, 15, (CardView) objArr[21], (CardView) objArr[24], (CardView) objArr[22], (CardView) objArr[23], (CardView) objArr[20], (CardView) objArr[19], objArr[16] != null ? AvatarHeaderBinding.bind((View) objArr[16]) : null, (ScrollView) objArr[17], (AppCompatTextView) objArr[18]);
+        super(dataBindingComponent, view, 15, (CardView) bindings[21], (CardView) bindings[24], (CardView) bindings[22], (CardView) bindings[23], (CardView) bindings[20], (CardView) bindings[19], bindings[16] != null ? AvatarHeaderBinding.bind((View) bindings[16]) : null, (ScrollView) bindings[17], (AppCompatTextView) bindings[18]);
         // Set to all ones first, then overwritten to 65536 by invalidateAll below. That value
         // alone still selects every view, because every mask in executeBindings includes bit 16.
         this.dirtyFlags = -1;
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // Clearing the tag drops the binding marker once the view is captured, so a later tag
         // lookup does not see it.
         this.rootLayout.setTag(null);
-        this.name = (AppCompatTextView) objArr[1];
+        this.name = (AppCompatTextView) bindings[1];
         this.name.setTag(null);
-        this.refund_amt = (AppCompatTextView) objArr[10];
+        this.refund_amt = (AppCompatTextView) bindings[10];
         this.refund_amt.setTag(null);
-        this.refund_status = (AppCompatTextView) objArr[11];
+        this.refund_status = (AppCompatTextView) bindings[11];
         this.refund_status.setTag(null);
-        this.project_name = (AppCompatTextView) objArr[12];
+        this.project_name = (AppCompatTextView) bindings[12];
         this.project_name.setTag(null);
-        this.tower_no = (AppCompatTextView) objArr[13];
+        this.tower_no = (AppCompatTextView) bindings[13];
         this.tower_no.setTag(null);
-        this.flat_no = (AppCompatTextView) objArr[14];
+        this.flat_no = (AppCompatTextView) bindings[14];
         this.flat_no.setTag(null);
-        this.floor_no = (AppCompatTextView) objArr[15];
+        this.floor_no = (AppCompatTextView) bindings[15];
         this.floor_no.setTag(null);
-        this.dob = (AppCompatTextView) objArr[2];
+        this.dob = (AppCompatTextView) bindings[2];
         this.dob.setTag(null);
-        this.mobile = (AppCompatTextView) objArr[3];
+        this.mobile = (AppCompatTextView) bindings[3];
         this.mobile.setTag(null);
-        this.aadhar = (AppCompatTextView) objArr[4];
+        this.aadhar = (AppCompatTextView) bindings[4];
         this.aadhar.setTag(null);
-        this.pan = (AppCompatTextView) objArr[5];
+        this.pan = (AppCompatTextView) bindings[5];
         this.pan.setTag(null);
-        this.marital_status = (AppCompatTextView) objArr[6];
+        this.marital_status = (AppCompatTextView) bindings[6];
         this.marital_status.setTag(null);
-        this.cancel_status = (AppCompatTextView) objArr[7];
+        this.cancel_status = (AppCompatTextView) bindings[7];
         this.cancel_status.setTag(null);
-        this.cancel_reason = (AppCompatTextView) objArr[8];
+        this.cancel_reason = (AppCompatTextView) bindings[8];
         this.cancel_reason.setTag(null);
-        this.booking_amt = (AppCompatTextView) objArr[9];
+        this.booking_amt = (AppCompatTextView) bindings[9];
         this.booking_amt.setTag(null);
         setRootTag(view);
         // Forces a first pass that reads every LiveData and registers observers. Without this, the
@@ -123,8 +123,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
      * as handled. Any other id is ignored, and the method returns false so no rebind is requested.
      * The other methods below follow the same pattern with their own bit.
      */
-    private boolean onChangeDirtyBit0(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit0(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -132,8 +132,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit1(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit1(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -141,8 +141,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit10(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit10(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
             }
@@ -150,8 +150,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit11(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit11(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;
             }
@@ -159,8 +159,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit12(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit12(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096;
             }
@@ -168,8 +168,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit13(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit13(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192;
             }
@@ -177,8 +177,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit14(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit14(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384;
             }
@@ -186,8 +186,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit2(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit2(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -195,8 +195,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit3(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit3(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
@@ -204,8 +204,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit4(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit4(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
@@ -213,8 +213,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit5(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit5(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -222,8 +222,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit6(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit6(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
@@ -231,8 +231,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit7(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit7(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -240,8 +240,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit8(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit8(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }
@@ -249,8 +249,8 @@ public class BookingDetailBinding extends CoapplicantBinding {
         }
         return false;
     }
-    private boolean onChangeDirtyBit9(MutableLiveData liveData, int i) {
-        if (i == 0) {
+    private boolean onChangeDirtyBit9(MutableLiveData liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
             }

@@ -214,10 +214,10 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         return false;
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int n) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Field id 0 means the observable itself changed. Other property ids are ignored, so they
         // never trigger a rebind.
-        if (n != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -226,8 +226,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleUploadLetter(androidx.lifecycle.MutableLiveData liveData, int n) {
-        if (n != 0) {
+    private boolean onChangeVisibleUploadLetter(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -236,8 +236,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData liveData, int n) {
-        if (n != 0) {
+    private boolean onChangeValidation(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -246,8 +246,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeNocAppLetterFileName(androidx.lifecycle.MutableLiveData liveData, int n) {
-        if (n != 0) {
+    private boolean onChangeNocAppLetterFileName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -256,8 +256,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleSelectedUploadNoc(androidx.lifecycle.MutableLiveData liveData, int n) {
-        if (n != 0) {
+    private boolean onChangeVisibleSelectedUploadNoc(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -266,8 +266,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeCastValidityAppModel(CastValidityAppDataModel castValidityAppDataModel, int n) {
-        if (n != 0) {
+    private boolean onChangeCastValidityAppModel(CastValidityAppDataModel castValidityAppDataModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -276,8 +276,8 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
         }
     }
 
-    private boolean onChangeVisibleSelectedUploadApplicant(androidx.lifecycle.MutableLiveData liveData, int n) {
-        if (n != 0) {
+    private boolean onChangeVisibleSelectedUploadApplicant(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -391,9 +391,9 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     if (uploadLetterFlags != 0L) {
                         dirtyFlags |= visible ? 262144L : 131072L;
                     }
-                    // A hidden value maps to View.GONE, 8, not INVISIBLE, so the view takes no
+                    // A hidden value maps to View.GONE, not INVISIBLE, so the view takes no
                     // layout space.
-                    uploadLetterVisibility = visible ? 0 : 8;
+                    uploadLetterVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
                     uploadLetterVisibility = 0;
                 }
@@ -428,7 +428,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     if (nocFileFlags != 0L) {
                         dirtyFlags |= visible ? 1024L : 512L;
                     }
-                    nocFileVisibility = visible ? 0 : 8;
+                    nocFileVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
                     nocFileVisibility = 0;
                 }
@@ -446,7 +446,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
                     if (applicationFileFlags != 0L) {
                         dirtyFlags |= visible ? 16384L : 8192L;
                     }
-                    applicationFileVisibility = visible ? 0 : 8;
+                    applicationFileVisibility = visible ? View.VISIBLE : View.GONE;
                 } else {
                     applicationFileVisibility = 0;
                 }
@@ -513,9 +513,9 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
     }
 
     @Override
-    public final void onClick(int n, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         CastValidityViewModel castValidityViewModel;
-        switch (n) {
+        switch (sourceId) {
             // Ids with no case do nothing.
             default: {
                 break;
@@ -565,7 +565,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
             case 7: {
                 castValidityViewModel = this.viewModel;
                 if (castValidityViewModel == null) break;
-                castValidityViewModel.openUploadDocumentPicker(view);
+                castValidityViewModel.openUploadDocumentPicker(callbackArg_0);
                 break;
             }
             case 9: 
@@ -575,7 +575,7 @@ public class CastValidityAppBinding extends CastValidityAppBindingBase implement
             case 3: {
                 castValidityViewModel = this.viewModel;
                 if (castValidityViewModel == null) break;
-                castValidityViewModel.downloadSampleClicked(view);
+                castValidityViewModel.downloadSampleClicked(callbackArg_0);
                 break;
             }
             case 8: {

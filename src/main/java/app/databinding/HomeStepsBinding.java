@@ -56,10 +56,10 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, INCLUDES, VIEW_IDS_SPARSE));
     }
 
-    private HomeStepsBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private HomeStepsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 15 passed here is the number of observable local fields. It must match the cases 0
         // to 14 in onFieldChange and the bit positions used in the mDirtyFlags masks.
-        super(bindingComponent, root, 15, (AppCompatTextView) objects[13], (AppCompatTextView) objects[23], (ConstraintLayout) objects[3], (ConstraintLayout) objects[12], (ConstraintLayout) objects[15], (ConstraintLayout) objects[21], (CardView) objects[1], (HomeBinding7) objects[17], (HomeBinding7) objects[18], (HomeListBinding) objects[16], (AppCompatTextView) objects[2], (AppCompatTextView) objects[22], (AppCompatTextView) objects[11], (AppCompatTextView) objects[20], (AppCompatTextView) objects[5], (AppCompatTextView) objects[6], (View) objects[19], (View) objects[8], (View) objects[10], (View) objects[9], (View) objects[7]);
+        super(bindingComponent, root, 15, (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[23], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[21], (CardView) bindings[1], (HomeBinding7) bindings[17], (HomeBinding7) bindings[18], (HomeListBinding) bindings[16], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (View) bindings[19], (View) bindings[8], (View) bindings[10], (View) bindings[9], (View) bindings[7]);
         // Clearing the tags stops mapBindings from treating these views as unbound if the root is
         // bound again.
         this.titleText.setTag(null);
@@ -72,11 +72,11 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
         setContainedBinding(this.cardWidgetOne);
         setContainedBinding(this.cardWidgetTwo);
         setContainedBinding(this.toolbarWidget);
-        this.mboundView0 = (ConstraintLayout) objects[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView142 = (ConstraintLayout) objects[14];
+        this.mboundView142 = (ConstraintLayout) bindings[14];
         this.mboundView142.setTag(null);
-        this.mboundView3 = (ConstraintLayout) objects[4];
+        this.mboundView3 = (ConstraintLayout) bindings[4];
         this.mboundView3.setTag(null);
         this.labelOne.setTag(null);
         this.labelThree.setTag(null);
@@ -322,12 +322,12 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
         }
         HomeViewModel3 homeViewModel3 = this.homeViewModel;
         HomeViewModel2 homeViewModel2 = this.homeHeaderViewModel;
-        int showStepperContentsInt = 0;
+        int stepperContentsVisibility = 0;
         int noSavedProjectsVisibility = 0;
         int savedProjectsVisibility = 0;
         int nextStepVisibility = 0;
-        int documentationVisibilityInt = 0;
-        int personalDetailsVisibilityInt = 0;
+        int documentationVisibility = 0;
+        int personalDetailsVisibility = 0;
         boolean stepDocumentationBoolean = false;
         boolean stepCategoryBoolean = false;
         boolean stepBillingBoolean = false;
@@ -354,8 +354,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
                     if ((dirtyFlags & 0x30100L) != 0L) {
                         dirtyFlags |= isShowStepperContents ? 134217728L : 67108864L;
                     }
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    showStepperContentsInt = isShowStepperContents ? 0 : 8;
+                    stepperContentsVisibility = isShowStepperContents ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x34000L) != 0L) {
                     LiveData<Boolean> savedProjectsAvailable = homeDataModel != null ? homeDataModel.isSavedProjectsAvailable() : null;
@@ -366,8 +365,8 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
                     }
                     // The two visibilities are always opposite: with saved projects the feature
                     // card shows and the empty-state layout is gone, and the reverse without them.
-                    noSavedProjectsVisibility = isSavedProjectsAvailable ? 8 : 0;
-                    savedProjectsVisibility = isSavedProjectsAvailable ? 0 : 8;
+                    noSavedProjectsVisibility = isSavedProjectsAvailable ? View.GONE : View.VISIBLE;
+                    savedProjectsVisibility = isSavedProjectsAvailable ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0x33ceeL) != 0L) {
@@ -395,7 +394,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
                     if ((dirtyFlags & 0x30008L) != 0L) {
                         dirtyFlags |= nextStepIsEmpty ? 33554432L : 16777216L;
                     }
-                    nextStepVisibility = nextStepIsEmpty ? 8 : 0;
+                    nextStepVisibility = nextStepIsEmpty ? View.GONE : View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x30020L) != 0L) {
                     LiveData<String> stepButtonText = savedDataModel != null ? savedDataModel.getStepButtonText() : null;
@@ -416,7 +415,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
                     if ((dirtyFlags & 0x30080L) != 0L) {
                         dirtyFlags |= isPersonalDetailsVisible ? 536870912L : 268435456L;
                     }
-                    personalDetailsVisibilityInt = isPersonalDetailsVisible ? 0 : 8;
+                    personalDetailsVisibility = isPersonalDetailsVisible ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x30400L) != 0L) {
                     LiveData<Boolean> stepCategory = savedDataModel != null ? savedDataModel.getStepCategory() : null;
@@ -435,7 +434,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
                     if ((dirtyFlags & 0x31000L) != 0L) {
                         dirtyFlags |= isDocumentationVisible ? 524288L : 262144L;
                     }
-                    documentationVisibilityInt = isDocumentationVisible ? 0 : 8;
+                    documentationVisibility = isDocumentationVisible ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x32000L) != 0L) {
                     LiveData<Boolean> stepPersonalDetails = savedDataModel != null ? savedDataModel.getStepPersonalDetails() : null;
@@ -472,13 +471,13 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
         if ((0x31000L & dirtyFlags) != 0L) {
             // Only the second card's root visibility follows the documentation flag. The first
             // card's root has no visibility binding here.
-            this.cardWidgetTwo.getRoot().setVisibility(documentationVisibilityInt);
+            this.cardWidgetTwo.getRoot().setVisibility(documentationVisibility);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            this.toolbarWidget.getRoot().setVisibility(personalDetailsVisibilityInt);
+            this.toolbarWidget.getRoot().setVisibility(personalDetailsVisibility);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            this.mboundView3.setVisibility(showStepperContentsInt);
+            this.mboundView3.setVisibility(stepperContentsVisibility);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
             TextViewBindingAdapter.setText(this.labelOne, lastUpdatedText);
@@ -510,7 +509,7 @@ public class HomeStepsBinding extends HomeContentBinding implements ClickCallbac
     }
 
     @Override
-    public final void onClick(int sourceId, View v) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 HomeViewModel3 viewModel = this.homeViewModel;

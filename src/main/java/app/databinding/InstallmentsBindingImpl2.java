@@ -75,42 +75,42 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements C
         // to 31 come from sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 32, includes, sViewsWithIds));
     }
-    private InstallmentsBindingImpl2(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
+    private InstallmentsBindingImpl2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0,
-                (TextView) objects[10],
-                (TextView) objects[21],
-                (TextView) objects[12],
-                (TextView) objects[23],
-                (Button) objects[1],
-                (LinearLayout) objects[2],
-                (TextView) objects[15],
-                (TextView) objects[26],
-                (TextView) objects[9],
-                (TextView) objects[13],
-                (TextView) objects[24],
-                (ImageView) objects[6],
-                (TextView) objects[30],
-                (TextView) objects[31],
-                (LinearLayout) objects[8],
-                (TextView) objects[16],
-                (TextView) objects[27],
-                (TextView) objects[11],
-                (TextView) objects[22],
-                (TableRow) objects[19],
-                (TextView) objects[20],
-                (TextView) objects[17],
-                (TextView) objects[28],
-                (LinearLayout) objects[7],
-                (TextView) objects[14],
-                (TextView) objects[25],
-                (TextView) objects[4],
-                (TextView) objects[3],
-                (TextView) objects[5],
-                (TextView) objects[18],
-                (TextView) objects[29]);
+                (TextView) bindings[10],
+                (TextView) bindings[21],
+                (TextView) bindings[12],
+                (TextView) bindings[23],
+                (Button) bindings[1],
+                (LinearLayout) bindings[2],
+                (TextView) bindings[15],
+                (TextView) bindings[26],
+                (TextView) bindings[9],
+                (TextView) bindings[13],
+                (TextView) bindings[24],
+                (ImageView) bindings[6],
+                (TextView) bindings[30],
+                (TextView) bindings[31],
+                (LinearLayout) bindings[8],
+                (TextView) bindings[16],
+                (TextView) bindings[27],
+                (TextView) bindings[11],
+                (TextView) bindings[22],
+                (TableRow) bindings[19],
+                (TextView) bindings[20],
+                (TextView) bindings[17],
+                (TextView) bindings[28],
+                (LinearLayout) bindings[7],
+                (TextView) bindings[14],
+                (TextView) bindings[25],
+                (TextView) bindings[4],
+                (TextView) bindings[3],
+                (TextView) bindings[5],
+                (TextView) bindings[18],
+                (TextView) bindings[29]);
         // Clearing the tag keeps the button from being read again as a layout-tagged view.
         this.btnPay.setTag(null);
-        this.cardView = (CardView) objects[0];
+        this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.setRootTag(view);
         // The id 1 is handed back to onClick, so this class handles only one clickable source.
@@ -139,7 +139,7 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements C
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Read into a local once so a concurrent setViewModel cannot swap the field between the
         // null check and the call; a click with no view model does nothing.
         IncidentalViewModel incidentalViewModel = this.viewModel;
@@ -150,16 +150,16 @@ public class InstallmentsBindingImpl2 extends InstallmentsBinding10 implements C
 
     @Override
     protected void executeBindings() {
-        long j;
+        long flags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes made while binding runs
             // land in a fresh mask for the next pass.
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
 
         // the click listener is attached only after a full invalidation
-        if ((j & 2) != 0L) {
+        if ((flags & 2) != 0L) {
             this.btnPay.setOnClickListener(this.nextClickListener);
         }
     }

@@ -56,10 +56,10 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemBuildingWingBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemBuildingWingBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 0 observed LiveData slots. All six views are found through their binding tags, so no id
         // table is needed.
-        super(dataBindingComponent, view, 0, (CardView) objArr[0], (ConstraintLayout) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3]);
+        super(dataBindingComponent, view, 0, (CardView) bindings[0], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.mDirtyFlags = -1L;
         this.cardView.setTag(null);
         this.container.setTag(null);
@@ -93,7 +93,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
     }
 
     @Override // ClickCallback.ClickHandler
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // A click before a view model is set is ignored.
         WingItemViewModel wingItemViewModel = this.viewModel;
         if (wingItemViewModel != null) {
@@ -103,15 +103,15 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         WingItemViewModel wingItemViewModel = this.viewModel;
         // Mask 3 = view model bit + full-rebind bit. Every text, colour and background here is
         // recomputed together on either bit.
-        long j4 = j & 3;
+        long viewModelFlags = flags & 3;
         int buildingTextColor = 0;
         Drawable cardBackground = null;
         String wing;
@@ -120,7 +120,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
         int unitsAvailableTextColor;
         String buildingAvailText;
         String unitPerAvailText;
-        if (j4 != 0) {
+        if (viewModelFlags != 0) {
             WingList dataModel;
             String type;
             if (wingItemViewModel != null) {
@@ -143,8 +143,8 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
                 wing = null;
                 noOftotalUnits = null;
             }
-            if (j4 != 0) {
-                j |= selected ? 680L : 340L;
+            if (viewModelFlags != 0) {
+                flags |= selected ? 680L : 340L;
             }
             // noOfUnits stays null without a data model. The count string then formats null rather
             // than failing.
@@ -167,7 +167,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
             wing = null;
             layoutBackground = null;
         }
-        if ((3 & j) != 0) {
+        if ((3 & flags) != 0) {
             ViewBindingAdapter.setBackground(this.cardView, cardBackground);
             ViewBindingAdapter.setBackground(this.container, layoutBackground);
             this.firstTextView.setTextColor(buildingTextColor);
@@ -178,7 +178,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
             this.fourthTextView.setTextColor(unitsAvailableTextColor);
         }
         // The click listener depends on no data, so it is attached only on a full rebind.
-        if ((j & 2) != 0) {
+        if ((flags & 2) != 0) {
             this.container.setOnClickListener(this.mCallback4);
         }
     }

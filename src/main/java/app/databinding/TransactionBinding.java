@@ -105,8 +105,8 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
     }
     
     @Override
-    protected boolean onFieldChange(int index, Object observable, int fieldId) {
-        switch (index) {
+    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        switch (localFieldId) {
             case 0 :
                 return onChangePaymentStatus((androidx.lifecycle.MutableLiveData) observable, fieldId);
             case 1 :
@@ -528,10 +528,10 @@ public class TransactionBinding extends ProfileBinding implements ClickCallback.
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int viewId, View callbackArg0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Ids match those given to the two ClickCallback instances; a missing view model makes
         // either click do nothing.
-        switch(viewId) {
+        switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 TransactionItemViewModel viewModel = this.viewModel;
