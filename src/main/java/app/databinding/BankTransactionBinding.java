@@ -236,7 +236,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BankPaymentViewModel2 viewModel2 = this.mViewModel;
+        BankPaymentViewModel2 viewModel = this.mViewModel;
         TransactionDetail element;
         boolean validate;
         boolean isSbiMobile;
@@ -263,8 +263,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             // 0xc1 is detail, view model or invalidate. Re-registering observer slot 0 each time
             // makes a swapped view model's LiveData replace the old one's.
             if ((dirtyFlags & 0xc1L) != 0) {
-                if (viewModel2 != null) {
-                    transactionDetail = viewModel2.getTransactionDetail();
+                if (viewModel != null) {
+                    transactionDetail = viewModel.getTransactionDetail();
                 } else {
                     transactionDetail = null;
                 }
@@ -299,8 +299,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             long validationFlags = dirtyFlags & 0xc2L;
             if (validationFlags != 0) {
                 LiveData<Boolean> invalidRuleData;
-                if (viewModel2 != null) {
-                    invalidRuleData = viewModel2.isValidation();
+                if (viewModel != null) {
+                    invalidRuleData = viewModel.isValidation();
                 } else {
                     invalidRuleData = null;
                 }
@@ -321,8 +321,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             long transactionModeFlags = dirtyFlags & 0xc4L;
             if (transactionModeFlags != 0) {
                 LiveData<String> transactionModeData;
-                if (viewModel2 != null) {
-                    transactionModeData = viewModel2.getTransactionMode();
+                if (viewModel != null) {
+                    transactionModeData = viewModel.getTransactionMode();
                 } else {
                     transactionModeData = null;
                 }
@@ -377,8 +377,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             // flag and the current TransactionDetail.
             if ((dirtyFlags & 0xc9L) != 0) {
                 LiveData<Boolean> emdAppliedData;
-                if (viewModel2 != null) {
-                    emdAppliedData = viewModel2.getEmdApplied();
+                if (viewModel != null) {
+                    emdAppliedData = viewModel.getEmdApplied();
                 } else {
                     emdAppliedData = null;
                 }
@@ -405,8 +405,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                     } else {
                         colorEMDChecked = ViewDataBinding.getColorFromResource(textThirteen, color.emdNotAppliedColor);
                     }
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    emdVisibility = emdApplied ? 0 : 8;
+                    emdVisibility = emdApplied ? View.VISIBLE : View.GONE;
                     if (emdApplied) {
                         emdAppliedCost = textTwentyOne.getResources().getString(string.emdAppliedText);
                     } else {
@@ -426,8 +425,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             long refFeeFlags = dirtyFlags & 0xd0L;
             if (refFeeFlags != 0) {
                 LiveData<Boolean> refFeeData;
-                if (viewModel2 != null) {
-                    refFeeData = viewModel2.getRefFeeShow();
+                if (viewModel != null) {
+                    refFeeData = viewModel.getRefFeeShow();
                 } else {
                     refFeeData = null;
                 }
@@ -438,9 +437,9 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                     dirtyFlags |= showRefFees ? 2097152L : 1048576L;
                 }
                 if (!showRefFees) {
-                    refFeeVisibility = 8;
+                    refFeeVisibility = View.GONE;
                 } else {
-                    refFeeVisibility = 0;
+                    refFeeVisibility = View.VISIBLE;
                 }
             } else {
                 refFeeVisibility = 0;
@@ -448,8 +447,8 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
             long pgFlags = dirtyFlags & 0xe0L;
             if (pgFlags != 0) {
                 LiveData<String> pgData;
-                if (viewModel2 != null) {
-                    pgData = viewModel2.getPgselected();
+                if (viewModel != null) {
+                    pgData = viewModel.getPgselected();
                 } else {
                     pgData = null;
                 }
@@ -515,7 +514,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
         // Runs only when the EMD block above set 0x1000 or 0x2000. It reads the detail again
         // because element is null when the detail bits were not dirty.
         if ((dirtyFlags & 0x3000L) != 0) {
-            LiveData<TransactionDetail> detailData = viewModel2 != null ? viewModel2.getTransactionDetail() : transactionDetail;
+            LiveData<TransactionDetail> detailData = viewModel != null ? viewModel.getTransactionDetail() : transactionDetail;
             // Re-registers slot 0 so the detail LiveData stays observed even when only the EMD
             // flag changed.
             updateLiveDataRegistration(0, detailData);

@@ -434,8 +434,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
      * Each field handler marks only its own bit and returns true, so that a rebind is requested.
      * Any other property id is ignored and returns false.
      */
-    private boolean onAddressLine12Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onAddressLine12Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192;
             }
@@ -444,8 +444,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onAddressLine22Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onAddressLine22Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
@@ -454,8 +454,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onCity2Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onCity2Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
@@ -464,8 +464,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onDistrict2Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onDistrict2Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -474,8 +474,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onPinCode2Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onPinCode2Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -484,8 +484,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onState2Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onState2Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
             }
@@ -494,8 +494,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onAddressLine1Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onAddressLine1Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -504,8 +504,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onAddressLine2Changed(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onAddressLine2Changed(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
             }
@@ -514,8 +514,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onCityChanged(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onCityChanged(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096;
             }
@@ -524,8 +524,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onDistrictChanged(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onDistrictChanged(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -534,8 +534,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onPinCodeChanged(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onPinCodeChanged(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }
@@ -544,8 +544,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onSameAsAadhaarChanged(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onSameAsAadhaarChanged(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -554,8 +554,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onStateChanged(MutableLiveData<?> loadFromState, int i2) {
-        if (i2 == 0) {
+    private boolean onStateChanged(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
@@ -564,8 +564,8 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         return false;
     }
 
-    private boolean onAddressValidationChanged(MediatorLiveData<?> observableBoolean, int i2) {
-        if (i2 == 0) {
+    private boolean onAddressValidationChanged(MediatorLiveData<?> liveData, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;
             }
@@ -624,26 +624,26 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
     }
 
     @Override
-    public final void afterTextChanged(int i2, Editable editable) {
-        if (i2 != 3) {
-            if (i2 == 5) {
+    public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
+        if (sourceId != 3) {
+            if (sourceId == 5) {
                 ContactDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onPinCodeTextChanged(editable);
+                    viewModel.onPinCodeTextChanged(callbackArg_0);
                 }
             }
         } else {
             ContactDetailsViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onPinCodeTextChanged(editable);
+                viewModel.onPinCodeTextChanged(callbackArg_0);
             }
         }
     }
 
     @Override
-    public final void onClick(int i2, View view) {
-        if (i2 != 1) {
-            if (i2 == 6) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        if (sourceId != 1) {
+            if (sourceId == 6) {
                 ContactDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSubmit();
@@ -658,18 +658,18 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
     }
 
     @Override
-    public final void onCheckedChanged(int i2, CompoundButton compoundButton, boolean z) {
-        if (i2 != 2) {
-            if (i2 == 4) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+        if (sourceId != 2) {
+            if (sourceId == 4) {
                 ContactDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUpdateAddressChecked(compoundButton, z);
+                    viewModel.onUpdateAddressChecked(callbackArg_0, callbackArg_1);
                 }
             }
         } else {
             ContactDetailsViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onUpdateAddressChecked(compoundButton, z);
+                viewModel.onUpdateAddressChecked(callbackArg_0, callbackArg_1);
             }
         }
     }
@@ -684,36 +684,36 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         ContactDetailsViewModel viewModel = this.viewModel;
         TextInputEditTextBindingUtil.StringRule distRule = null;
         TextInputEditTextBindingUtil.StringRule stateRule = null;
-        TextInputEditTextBindingUtil.StringRule addressRule = null;
-        TextInputEditTextBindingUtil.StringRule addressRuleDistrict2 = null;
-        TextInputEditTextBindingUtil.StringRule cityRuleDistrict2 = null;
-        TextInputEditTextBindingUtil.StringRule stateRuleDistrict2 = null;
+        TextInputEditTextBindingUtil.StringRule addressLineTwoRule = null;
+        TextInputEditTextBindingUtil.StringRule postalCodeRule = null;
+        TextInputEditTextBindingUtil.StringRule villageCityTownRule = null;
+        TextInputEditTextBindingUtil.StringRule addressLineOneRule = null;
         // Bit 32768 requests a full rebind; the lower bits track the observed LiveData fields.
         if ((dirtyFlags & 32768) != 0) {
             distRule = TextInputEditTextBindingUtil.Rule.DISTRICT_RULE;
             stateRule = TextInputEditTextBindingUtil.Rule.STATE_RULE;
-            addressRule = TextInputEditTextBindingUtil.Rule.ADDRESS_LINE_TWO_RULE;
-            addressRuleDistrict2 = TextInputEditTextBindingUtil.Rule.POSTAL_CODE_RULE;
-            cityRuleDistrict2 = TextInputEditTextBindingUtil.Rule.VILLAGE_CITY_TOWN_RULE;
-            stateRuleDistrict2 = TextInputEditTextBindingUtil.Rule.ADDRESS_LINE_ONE_RULE;
+            addressLineTwoRule = TextInputEditTextBindingUtil.Rule.ADDRESS_LINE_TWO_RULE;
+            postalCodeRule = TextInputEditTextBindingUtil.Rule.POSTAL_CODE_RULE;
+            villageCityTownRule = TextInputEditTextBindingUtil.Rule.VILLAGE_CITY_TOWN_RULE;
+            addressLineOneRule = TextInputEditTextBindingUtil.Rule.ADDRESS_LINE_ONE_RULE;
         }
-        boolean isAddress = false;
-        Drawable drawable = null;
+        boolean addressValid = false;
+        Drawable submitButtonBackground = null;
         int buttonColor = 0;
         int kycLaterVisibility = 0;
-        boolean nameRule = false;
-        String district2CityAddress2 = null;
-        String city2CityAddress2 = null;
-        String address2CityAddress = null;
-        String address1CityAddressAddress1 = null;
-        String state2CityAddress2 = null;
-        String pinCodeAddress1CityAddress = null;
-        String address2CityAddress2 = null;
-        String pinCode2Address1CityAddress = null;
-        String address1CityAddress2 = null;
-        String address2CityAddressAddress1 = null;
-        String addressDetail2BindingRule = null;
-        String address3Address2CityAddress = null;
+        boolean sameAsAadhaarValue = false;
+        String district2Value = null;
+        String city2Value = null;
+        String addressLine2Value = null;
+        String addressLine1Value = null;
+        String state2Value = null;
+        String pinCodeValue = null;
+        String addressLine22Value = null;
+        String pinCode2Value = null;
+        String addressLine12Value = null;
+        String cityValue = null;
+        String stateValue = null;
+        String districtValue = null;
         // The low 16 bits hold every flag this binding defines: bits 0 to 13 are the LiveData
         // fields, 16384 is the view model and 32768 is a full rebind. If none are set, no value is
         // read.
@@ -731,50 +731,50 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                 // therefore rereads every field, while a single LiveData change rereads only its
                 // own field.
                 if ((dirtyFlags & 49153) != 0) {
-                    LiveData<String> addressModelDistrict2CityAddress = details2 != null ? details2.getDistrict2() : null;
+                    LiveData<String> addressModel2District2 = details2 != null ? details2.getDistrict2() : null;
                     // The registration id passed here must match the case in onFieldChange and the
                     // bit set by its handler. Here id 0 maps to onDistrict2Changed, which sets bit
                     // 1. If they get out of step, a change refreshes the wrong view.
-                    updateLiveDataRegistration(0, addressModelDistrict2CityAddress);
-                    if (addressModelDistrict2CityAddress != null) {
+                    updateLiveDataRegistration(0, addressModel2District2);
+                    if (addressModel2District2 != null) {
                         // With a null model or a null LiveData, the value stays null and the field
                         // is shown as empty text.
-                        district2CityAddress2 = addressModelDistrict2CityAddress.getValue();
+                        district2Value = addressModel2District2.getValue();
                     }
                 }
                 if ((dirtyFlags & 49154) != 0) {
-                    LiveData<String> addressModelPinCode2Address1CityAddress = details2 != null ? details2.getPinCode2() : null;
-                    updateLiveDataRegistration(1, addressModelPinCode2Address1CityAddress);
-                    if (addressModelPinCode2Address1CityAddress != null) {
-                        pinCode2Address1CityAddress = addressModelPinCode2Address1CityAddress.getValue();
+                    LiveData<String> addressModel2PinCode2 = details2 != null ? details2.getPinCode2() : null;
+                    updateLiveDataRegistration(1, addressModel2PinCode2);
+                    if (addressModel2PinCode2 != null) {
+                        pinCode2Value = addressModel2PinCode2.getValue();
                     }
                 }
                 if ((dirtyFlags & 49160) != 0) {
-                    LiveData<String> addressModelCity2CityAddress = details2 != null ? details2.getCity2() : null;
-                    updateLiveDataRegistration(3, addressModelCity2CityAddress);
-                    if (addressModelCity2CityAddress != null) {
-                        city2CityAddress2 = addressModelCity2CityAddress.getValue();
+                    LiveData<String> addressModel2City2 = details2 != null ? details2.getCity2() : null;
+                    updateLiveDataRegistration(3, addressModel2City2);
+                    if (addressModel2City2 != null) {
+                        city2Value = addressModel2City2.getValue();
                     }
                 }
                 if ((dirtyFlags & 49168) != 0) {
-                    LiveData<String> addressModelAddressLine22CityAddress = details2 != null ? details2.getAddressLine22() : null;
-                    updateLiveDataRegistration(4, addressModelAddressLine22CityAddress);
-                    if (addressModelAddressLine22CityAddress != null) {
-                        address2CityAddress2 = addressModelAddressLine22CityAddress.getValue();
+                    LiveData<String> addressModel2AddressLine22 = details2 != null ? details2.getAddressLine22() : null;
+                    updateLiveDataRegistration(4, addressModel2AddressLine22);
+                    if (addressModel2AddressLine22 != null) {
+                        addressLine22Value = addressModel2AddressLine22.getValue();
                     }
                 }
                 if ((dirtyFlags & 50176) != 0) {
-                    LiveData<String> addressModelState2CityAddress = details2 != null ? details2.getState2() : null;
-                    updateLiveDataRegistration(10, addressModelState2CityAddress);
-                    if (addressModelState2CityAddress != null) {
-                        state2CityAddress2 = addressModelState2CityAddress.getValue();
+                    LiveData<String> addressModel2State2 = details2 != null ? details2.getState2() : null;
+                    updateLiveDataRegistration(10, addressModel2State2);
+                    if (addressModel2State2 != null) {
+                        state2Value = addressModel2State2.getValue();
                     }
                 }
                 if ((dirtyFlags & 57344) != 0) {
-                    LiveData<String> addressModelAddressLine12CityAddress = details2 != null ? details2.getAddressLine12() : null;
-                    updateLiveDataRegistration(13, addressModelAddressLine12CityAddress);
-                    if (addressModelAddressLine12CityAddress != null) {
-                        address1CityAddress2 = addressModelAddressLine12CityAddress.getValue();
+                    LiveData<String> addressModel2AddressLine12 = details2 != null ? details2.getAddressLine12() : null;
+                    updateLiveDataRegistration(13, addressModel2AddressLine12);
+                    if (addressModel2AddressLine12 != null) {
+                        addressLine12Value = addressModel2AddressLine12.getValue();
                     }
                 }
             }
@@ -794,10 +794,9 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                     }
                 }
                 if (completeLaterButtonHideFromViewModel) {
-                    // 8 hides the "complete later" label without keeping its space; 0 shows it.
-                    kycLaterVisibility = 8;
+                    kycLaterVisibility = View.GONE;
                 } else {
-                    kycLaterVisibility = 0;
+                    kycLaterVisibility = View.VISIBLE;
                 }
             }
             // 54244 is 49152 plus the bits 4096, 512, 256, 128, 64, 32 and 4. These are the fields
@@ -809,48 +808,48 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                     updateLiveDataRegistration(2, addressModelSameAsAadhaar);
                     // safeUnbox turns a null LiveData or a null value into false, so the checkbox
                     // is unchecked until the model holds a value.
-                    nameRule = ViewDataBinding.safeUnbox(addressModelSameAsAadhaar != null ? addressModelSameAsAadhaar.getValue() : null);
+                    sameAsAadhaarValue = ViewDataBinding.safeUnbox(addressModelSameAsAadhaar != null ? addressModelSameAsAadhaar.getValue() : null);
                 }
                 if ((dirtyFlags & 49184) != 0) {
-                    LiveData<String> addressModelDistrictAddress1CityAddress = addressDetailModel != null ? addressDetailModel.getDistrict() : null;
-                    updateLiveDataRegistration(5, addressModelDistrictAddress1CityAddress);
-                    if (addressModelDistrictAddress1CityAddress != null) {
-                        address3Address2CityAddress = addressModelDistrictAddress1CityAddress.getValue();
+                    LiveData<String> addressModelDistrict = addressDetailModel != null ? addressDetailModel.getDistrict() : null;
+                    updateLiveDataRegistration(5, addressModelDistrict);
+                    if (addressModelDistrict != null) {
+                        districtValue = addressModelDistrict.getValue();
                     }
                 }
                 if ((dirtyFlags & 49216) != 0) {
-                    LiveData<String> addressModelStateAddress1CityAddress = addressDetailModel != null ? addressDetailModel.getState() : null;
-                    updateLiveDataRegistration(6, addressModelStateAddress1CityAddress);
-                    if (addressModelStateAddress1CityAddress != null) {
-                        addressDetail2BindingRule = addressModelStateAddress1CityAddress.getValue();
+                    LiveData<String> addressModelState = addressDetailModel != null ? addressDetailModel.getState() : null;
+                    updateLiveDataRegistration(6, addressModelState);
+                    if (addressModelState != null) {
+                        stateValue = addressModelState.getValue();
                     }
                 }
                 if ((dirtyFlags & 49280) != 0) {
-                    LiveData<String> addressModelAddressLine1AddressModelValueAddressModelIsAddress = addressDetailModel != null ? addressDetailModel.getAddressLine1() : null;
-                    updateLiveDataRegistration(7, addressModelAddressLine1AddressModelValueAddressModelIsAddress);
-                    if (addressModelAddressLine1AddressModelValueAddressModelIsAddress != null) {
-                        address1CityAddressAddress1 = addressModelAddressLine1AddressModelValueAddressModelIsAddress.getValue();
+                    LiveData<String> addressModelAddressLine1 = addressDetailModel != null ? addressDetailModel.getAddressLine1() : null;
+                    updateLiveDataRegistration(7, addressModelAddressLine1);
+                    if (addressModelAddressLine1 != null) {
+                        addressLine1Value = addressModelAddressLine1.getValue();
                     }
                 }
                 if ((dirtyFlags & 49408) != 0) {
-                    LiveData<String> addressModelPinCodeAddress2CityAddress1 = addressDetailModel != null ? addressDetailModel.getPinCode() : null;
-                    updateLiveDataRegistration(8, addressModelPinCodeAddress2CityAddress1);
-                    if (addressModelPinCodeAddress2CityAddress1 != null) {
-                        pinCodeAddress1CityAddress = addressModelPinCodeAddress2CityAddress1.getValue();
+                    LiveData<String> addressModelPinCode = addressDetailModel != null ? addressDetailModel.getPinCode() : null;
+                    updateLiveDataRegistration(8, addressModelPinCode);
+                    if (addressModelPinCode != null) {
+                        pinCodeValue = addressModelPinCode.getValue();
                     }
                 }
                 if ((dirtyFlags & 49664) != 0) {
-                    LiveData<String> addressModelAddressLine2CityAddress2 = addressDetailModel != null ? addressDetailModel.getAddressLine2() : null;
-                    updateLiveDataRegistration(9, addressModelAddressLine2CityAddress2);
-                    if (addressModelAddressLine2CityAddress2 != null) {
-                        address2CityAddress = addressModelAddressLine2CityAddress2.getValue();
+                    LiveData<String> addressModelAddressLine2 = addressDetailModel != null ? addressDetailModel.getAddressLine2() : null;
+                    updateLiveDataRegistration(9, addressModelAddressLine2);
+                    if (addressModelAddressLine2 != null) {
+                        addressLine2Value = addressModelAddressLine2.getValue();
                     }
                 }
                 if ((dirtyFlags & 53248) != 0) {
-                    LiveData<String> addressModelCityAddress2CityAddress1 = addressDetailModel != null ? addressDetailModel.getCity() : null;
-                    updateLiveDataRegistration(12, addressModelCityAddress2CityAddress1);
-                    if (addressModelCityAddress2CityAddress1 != null) {
-                        address2CityAddressAddress1 = addressModelCityAddress2CityAddress1.getValue();
+                    LiveData<String> addressModelCity = addressDetailModel != null ? addressDetailModel.getCity() : null;
+                    updateLiveDataRegistration(12, addressModelCity);
+                    if (addressModelCity != null) {
+                        cityValue = addressModelCity.getValue();
                     }
                 }
             }
@@ -861,40 +860,40 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
                 updateLiveDataRegistration(11, addressValidation);
                 // A null validation value counts as false, so the button starts out in its
                 // disabled look.
-                isAddress = ViewDataBinding.safeUnbox(addressValidation != null ? addressValidation.getValue() : null);
+                addressValid = ViewDataBinding.safeUnbox(addressValidation != null ? addressValidation.getValue() : null);
                 if ((dirtyFlags & 51200) != 0) {
-                    if (isAddress) {
+                    if (addressValid) {
                         dirtyFlags |= 2621440;
                     } else {
                         dirtyFlags |= 1310720;
                     }
                 }
-                if (isAddress) {
+                if (addressValid) {
                     buttonColor = getColorFromResource(this.submitButton, ColorRes.enabledButtonText);
                 } else {
                     buttonColor = getColorFromResource(this.submitButton, ColorRes.disabledButtonText);
                 }
                 // The background is chosen from the same flag as the text colour, so the two
                 // always change together.
-                drawable = AppCompatResources.getDrawable(this.submitButton.getContext(),
-                        isAddress ? DrawableRes.enabledButtonBackground : DrawableRes.disabledButtonBackground);
+                submitButtonBackground = AppCompatResources.getDrawable(this.submitButton.getContext(),
+                        addressValid ? DrawableRes.enabledButtonBackground : DrawableRes.disabledButtonBackground);
             }
         }
         // Rules, listeners and watchers are attached only on a full rebind. They do not depend on
         // any data, so attaching them once is enough. Attaching them again on every field change
         // would only redo the same work.
         if ((dirtyFlags & 32768) != 0) {
-            TextInputEditTextBindingUtil.setErrorEnable(this.firstNameLayout, addressRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.firstNameLayout, postalCodeRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.lastNameLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, cityRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.emailLayout, villageCityTownRule, null, null);
             // The inverse listener writes the checkbox state back into sameAsAadhaar. The plain
             // listener forwards the change to the view model under id 2.
             CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, sameAsAadhaarCheckedListener, sameAsAadhaarListener);
             // This checkbox has no inverse listener, so its state is not written back to any
             // model. Only the view model callback under id 4 sees it.
             CompoundButtonBindingAdapter.setListeners(this.newsletterCheckBox, updateAddressCheckedListener, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.streetLayout, stateRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.cityLayout, addressRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.streetLayout, addressLineOneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.cityLayout, addressLineTwoRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.postcodeLayout, distRule, null, null);
             TextViewBindingAdapter.setTextWatcher(this.stateInput, null, null, null, stateListener);
             TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, districtListener);
@@ -912,12 +911,12 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
             // The first pin-code field reports under id 3 to the same view model method as the
             // second one.
             TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, pinCodeTextWatcher, pinCodeListener);
-            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, stateRuleDistrict2, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.countryLayout, addressRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.stateLayout, addressLineOneRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.countryLayout, addressLineTwoRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.phoneLayout, distRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, addressRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.mobileLayout, postalCodeRule, null, null);
             TextInputEditTextBindingUtil.setErrorEnable(this.faxLayout, stateRule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(this.notesLayout, cityRuleDistrict2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(this.notesLayout, villageCityTownRule, null, null);
             // Taps on this label go through callback id 1, which onClick turns into
             // onKycLaterClick.
             this.nameLabel.setOnClickListener(kycLaterClickListener);
@@ -925,52 +924,52 @@ public class ContactDetailsAddressBinding extends ContactDetailsBinding implemen
         // These three setters move together. The enabled flag passed to setOnClick follows the
         // same validation value as the button's look.
         if ((dirtyFlags & 51200) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, drawable);
+            ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             this.submitButton.setTextColor(buttonColor);
-            ViewBindingAdapter.setOnClick(this.submitButton, submitClickListener, isAddress);
+            ViewBindingAdapter.setOnClick(this.submitButton, submitClickListener, addressValid);
         }
         if ((dirtyFlags & 49156) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, nameRule);
+            CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, sameAsAadhaarValue);
         }
         // The state value feeds both the input and a label, so they show the same text after every
         // change.
         if ((dirtyFlags & 49216) != 0) {
-            TextViewBindingAdapter.setText(this.stateInput, addressDetail2BindingRule);
-            TextViewBindingAdapter.setText(this.emailLabel, addressDetail2BindingRule);
+            TextViewBindingAdapter.setText(this.stateInput, stateValue);
+            TextViewBindingAdapter.setText(this.emailLabel, stateValue);
         }
         if ((dirtyFlags & 49184) != 0) {
-            TextViewBindingAdapter.setText(this.districtInput, address3Address2CityAddress);
-            TextViewBindingAdapter.setText(this.postcodeLabel, address3Address2CityAddress);
+            TextViewBindingAdapter.setText(this.districtInput, districtValue);
+            TextViewBindingAdapter.setText(this.postcodeLabel, districtValue);
         }
         if ((dirtyFlags & 53248) != 0) {
-            TextViewBindingAdapter.setText(this.cityInput, address2CityAddressAddress1);
+            TextViewBindingAdapter.setText(this.cityInput, cityValue);
         }
         if ((dirtyFlags & 57344) != 0) {
-            TextViewBindingAdapter.setText(this.addressLine12Input, address1CityAddress2);
+            TextViewBindingAdapter.setText(this.addressLine12Input, addressLine12Value);
         }
         if ((dirtyFlags & 49168) != 0) {
-            TextViewBindingAdapter.setText(this.addressLine22Input, address2CityAddress2);
+            TextViewBindingAdapter.setText(this.addressLine22Input, addressLine22Value);
         }
         if ((dirtyFlags & 49154) != 0) {
-            TextViewBindingAdapter.setText(this.pinCode2Input, pinCode2Address1CityAddress);
+            TextViewBindingAdapter.setText(this.pinCode2Input, pinCode2Value);
         }
         if ((dirtyFlags & 50176) != 0) {
-            TextViewBindingAdapter.setText(this.state2Input, state2CityAddress2);
+            TextViewBindingAdapter.setText(this.state2Input, state2Value);
         }
         if ((dirtyFlags & 49153) != 0) {
-            TextViewBindingAdapter.setText(this.district2Input, district2CityAddress2);
+            TextViewBindingAdapter.setText(this.district2Input, district2Value);
         }
         if ((dirtyFlags & 49160) != 0) {
-            TextViewBindingAdapter.setText(this.city2Input, city2CityAddress2);
+            TextViewBindingAdapter.setText(this.city2Input, city2Value);
         }
         if ((dirtyFlags & 49280) != 0) {
-            TextViewBindingAdapter.setText(this.addressLine1Input, address1CityAddressAddress1);
+            TextViewBindingAdapter.setText(this.addressLine1Input, addressLine1Value);
         }
         if ((dirtyFlags & 49664) != 0) {
-            TextViewBindingAdapter.setText(this.addressLine2Input, address2CityAddress);
+            TextViewBindingAdapter.setText(this.addressLine2Input, addressLine2Value);
         }
         if ((dirtyFlags & 49408) != 0) {
-            TextViewBindingAdapter.setText(this.pinCodeInput, pinCodeAddress1CityAddress);
+            TextViewBindingAdapter.setText(this.pinCodeInput, pinCodeValue);
         }
         // The visibility is applied under the same mask that computed it, so on other passes
         // kycLaterVisibility keeps its default and is never used.

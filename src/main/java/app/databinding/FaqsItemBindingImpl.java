@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -65,12 +64,12 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
     }
 
     private FaqsItemBindingImpl(DataBindingComponent bindingComponent, View root,
-            Object[] paramArray) {
+            Object[] bindings) {
         // The 4 local fields match the four LiveData registrations, indices 0 to 3, used in
         // executeBindings and onFieldChange.
-        super(bindingComponent, root, 4, (ConstraintLayout) paramArray[7], (ConstraintLayout) paramArray[1],
-                (View) paramArray[6], (AppCompatImageView) paramArray[3], (AppCompatImageView) paramArray[4],
-                (View) paramArray[8], (AppCompatTextView) paramArray[5], (AppCompatTextView) paramArray[2]
+        super(bindingComponent, root, 4, (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[1],
+                (View) bindings[6], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4],
+                (View) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2]
         );
         // Binding tags are cleared once the views are mapped, so later lookups do not treat these
         // views as unbound.
@@ -78,7 +77,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
         divider.setTag((Object) null);
         iconImage.setTag((Object) null);
         arrowImage.setTag((Object) null);
-        cardView = (CardView) paramArray[0];
+        cardView = (CardView) bindings[0];
         cardView.setTag((Object) null);
         questionText.setTag((Object) null);
         answerText.setTag((Object) null);
@@ -136,7 +135,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
      * Only fieldId 0, meaning the LiveData value itself, marks the row dirty. Any other id is
      * reported as unhandled.
      */
-    private boolean onChangeViewModelAnswer(MutableLiveData _owner, int fieldId) {
+    private boolean onChangeViewModelAnswer(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -146,7 +145,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
         return false;
     }
 
-    private boolean onChangeViewModelIsView(MutableLiveData _owner, int fieldId) {
+    private boolean onChangeViewModelIsView(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 2L;
             return true;
@@ -154,7 +153,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
         return false;
     }
 
-    private boolean onChangeViewModelIsImage(MutableLiveData _owner, int fieldId) {
+    private boolean onChangeViewModelIsImage(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 4L;
             return true;
@@ -162,7 +161,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
         return false;
     }
 
-    private boolean onChangeViewModelArrowUp(MutableLiveData _owner, int fieldId) {
+    private boolean onChangeViewModelArrowUp(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) synchronized (this) {
             mDirtyFlags |= 8L;
             return true;
@@ -227,7 +226,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                 }
                 // A null answer string is still passed on; the helper's result is then whatever it
                 // returns for null.
-                answer = HtmlCompat.fromHtml(resolvedAnswer, 0);
+                answer = HtmlCompat.fromHtml(resolvedAnswer, HtmlCompat.FROM_HTML_MODE_LEGACY);
             }
             if ((dirtyFlags & 0x32) != 0) {
                 if (_viewModel != null) {
@@ -245,9 +244,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                         dirtyFlags |= 0x40L;
                     }
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE, so the divider is hidden when isView is
-                // true.
-                dividerVisibility = isView ? 8 : 0;
+                dividerVisibility = isView ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x34) != 0) {
                 if (_viewModel != null) {
@@ -265,7 +262,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                     }
                 }
                 // As with the divider, a true isImage hides arrowImage.
-                imageVisibility = isImage ? 8 : 0;
+                imageVisibility = isImage ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x30) != 0 && _viewModel != null) {
                 // faqs is fetched only on a model change or a full rebind. Otherwise it stays
@@ -291,8 +288,7 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                 }
                 // The drawable and both colors all depend on isArrowUp alone, so they are
                 // recomputed together under one mask.
-                Context ctx = iconImage.getContext();
-                arrowDrawable = AppCompatResources.getDrawable(ctx, isArrowUp ? DrawableResourceIds.arrowUp : DrawableResourceIds.arrowDown);
+                arrowDrawable = AppCompatResources.getDrawable(iconImage.getContext(), isArrowUp ? DrawableResourceIds.arrowUp : DrawableResourceIds.arrowDown);
                 bgColor = getColorFromResource(clickableLayout, isArrowUp ? StringResourceIds.expandedBackgroundColor : StringResourceIds.collapsedBackgroundColor);
                 textColor = getColorFromResource(answerText, isArrowUp ? StringResourceIds.collapsedBackgroundColor : StringResourceIds.collapsedTextColor);
             }
@@ -324,11 +320,11 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
     }
 
     @Override
-    public final void onClick(int paramInt, View paramView) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // If no model is set, the click does nothing.
-        FaqItemViewModel paramViewModel = this.viewModel;
-        if (paramViewModel != null) {
-            paramViewModel.zoomImage();
+        FaqItemViewModel faqItemViewModel = this.viewModel;
+        if (faqItemViewModel != null) {
+            faqItemViewModel.zoomImage();
         }
     }
 
