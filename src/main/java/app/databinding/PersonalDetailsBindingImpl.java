@@ -1,9 +1,11 @@
 package app.databinding;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
 
@@ -97,7 +99,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         @Override
         public void onChange() {
             // Inverse of model.confirmEmailAddress.getValue()
-            String callbackArg0 = TextViewBindingAdapter.getTextString(phoneInput);
+            String confirmEmailAddressText = TextViewBindingAdapter.getTextString(phoneInput);
             PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
@@ -105,7 +107,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (model != null) {
                     MutableLiveData<String> confirmEmailAddress = model.getConfirmEmailAddress();
                     if (confirmEmailAddress != null) {
-                        confirmEmailAddress.setValue(callbackArg0);
+                        confirmEmailAddress.setValue(confirmEmailAddressText);
                     }
                 }
             }
@@ -119,7 +121,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         @Override
         public void onChange() {
             // Inverse of model.emailAddress.getValue()
-            String emailEditTextAndroidTextReadEmail = TextViewBindingAdapter.getTextString(emailInput);
+            String emailAddressText = TextViewBindingAdapter.getTextString(emailInput);
             PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
@@ -127,7 +129,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (model != null) {
                     MutableLiveData<String> emailAddress = model.getEmailAddress();
                     if (emailAddress != null) {
-                        emailAddress.setValue(emailEditTextAndroidTextReadEmail);
+                        emailAddress.setValue(emailAddressText);
                     }
                 }
             }
@@ -141,7 +143,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         @Override
         public void onChange() {
             // Inverse of model.dateOfBirth.getValue()
-            String textNameDetailsInputEditTextGgetText = TextViewBindingAdapter.getTextString(nameInput);
+            String dateOfBirthText = TextViewBindingAdapter.getTextString(nameInput);
             PersonalDetailsViewModel personalDetailsViewModel1 = mXpersonal;
 
             if (personalDetailsViewModel1 != null) {
@@ -149,7 +151,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (model != null) {
                     MutableLiveData<String> dateOfBirth = model.getDateOfBirth();
                     if (dateOfBirth != null) {
-                        dateOfBirth.setValue(textNameDetailsInputEditTextGgetText);
+                        dateOfBirth.setValue(dateOfBirthText);
                     }
                 }
             }
@@ -893,8 +895,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
     }
 
     @Override
-    public final void onItemClick(int position, AdapterView parent, View view, int index, long id) {
-        switch (position) {
+    public final void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+        switch (sourceId) {
             case 6: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
@@ -907,7 +909,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (personalDetailsViewModelJavaLangObjectNull) {
 
 
-                    personalDetailsViewModel1.onMaritalSelectItem(parent, view, index, id);
+                    personalDetailsViewModel1.onMaritalSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -923,7 +925,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (personalDetailsViewModelJavaLangObjectNull) {
 
 
-                    personalDetailsViewModel1.onGenderSelectItem(parent, view, index, id);
+                    personalDetailsViewModel1.onGenderSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -939,7 +941,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (personalDetailsViewModelJavaLangObjectNull) {
 
 
-                    personalDetailsViewModel1.onSourceOfInfoSelectItem(parent, view, index, id);
+                    personalDetailsViewModel1.onSourceOfInfoSelectItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -947,8 +949,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
     }
 
     @Override
-    public final void afterTextChanged(int position, Editable sequence) {
-        switch (position) {
+    public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
+        switch (sourceId) {
             case 4: {
                 // localize variables for thread safety
                 // personalDetailsViewModel != null
@@ -961,7 +963,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (personalDetailsViewModelJavaLangObjectNull) {
 
 
-                    personalDetailsViewModel1.onPanTextChanged(sequence);
+                    personalDetailsViewModel1.onPanTextChanged(callbackArg_0);
                 }
                 break;
             }
@@ -977,7 +979,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 if (personalDetailsViewModelJavaLangObjectNull) {
 
 
-                    personalDetailsViewModel1.onWhatsAppTextChanged(sequence);
+                    personalDetailsViewModel1.onWhatsAppTextChanged(callbackArg_0);
                 }
                 break;
             }
@@ -985,8 +987,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
     }
 
     @Override
-    public final void onClick(int position, View callbackArg) {
-        switch (position) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
             case 8: {
                 // localize variables for thread safety
                 // personalDetailsViewModel
@@ -1170,12 +1172,12 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
             long viewModelDirty = dirtyFlags & 0x600000L;
             if (viewModelDirty != 0L) {
                 // With a null view model this counts as not hidden, so completeLaterText stays
-                // visible: 0 is VISIBLE and 8 is GONE.
+                // visible.
                 boolean completeLaterButtonHide = viewModel != null ? viewModel.getCompleteLaterButtonHide() : false;
                 if (viewModelDirty != 0L) {
                     dirtyFlags |= completeLaterButtonHide ? 16777216L : 8388608L;
                 }
-                completeLaterVisibility = completeLaterButtonHide ? 8 : 0;
+                completeLaterVisibility = completeLaterButtonHide ? View.GONE : View.VISIBLE;
             } else {
                 completeLaterVisibility = 0;
             }
@@ -1211,7 +1213,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                     dirtyFlags |= marritalStatusDisable ? 70373039144960L : 35186519572480L;
                 }
                 // a disabled dropdown gets no height, otherwise wrap_content
-                maritalDropDownHeight = marritalStatusDisable ? 0 : -2;
+                maritalDropDownHeight = marritalStatusDisable ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
                 maritalCursorVisible = !marritalStatusDisable;
             } else {
                 maritalCursorVisible = false;
@@ -1399,8 +1401,8 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
                 // The overlay and the scroll container are exclusive. When topBarOverlayVisible is
                 // true the overlay is VISIBLE (0) and the scroll view GONE (8), and the reverse
                 // when it is false. The icon switches with them.
-                overlayVisibility = topBarOverlayVisible ? 0 : 8;
-                scrollVisibility = topBarOverlayVisible ? 8 : 0;
+                overlayVisibility = topBarOverlayVisible ? View.VISIBLE : View.GONE;
+                scrollVisibility = topBarOverlayVisible ? View.GONE : View.VISIBLE;
                 topBarIconDrawable = AppCompatResources.getDrawable(topBarIcon.getContext(), topBarOverlayVisible ? R.drawable.blend_background : R.drawable.ic_back_arrow);
             } else {
                 topBarIconDrawable = null;
@@ -1453,7 +1455,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding implement
         if ((dirtyFlags & 0x600080L) != 0) {
             this.autoCompleteCountry.setCursorVisible(maritalCursorVisible);
             // setDropDownHeight exists only from API 4.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.autoCompleteCountry.setDropDownHeight(maritalDropDownHeight);
             }
         }

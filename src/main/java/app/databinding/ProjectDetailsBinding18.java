@@ -314,7 +314,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 ProjectDetailsViewModel projectViewModel1 = this.projectViewModel;
@@ -462,9 +462,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                         dirtyFlags |= 1048576L;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. Every visibility flag below uses the same
-                // mapping.
-                galleryVisibility = galleryVisibleBoolVal ? 0 : 8;
+                galleryVisibility = galleryVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 10244L) != 0L) {
                 LiveData<Boolean> ivAllPlanVisible = null;
@@ -480,7 +478,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                         dirtyFlags |= 1073741824L;
                     }
                 }
-                ivAllPlanVisibility = ivAllPlanVisibleBoolVal ? 0 : 8;
+                ivAllPlanVisibility = ivAllPlanVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             // Adapters are plain getters and are not observed. They are fetched again only when
             // the view model is replaced or on a full refresh. A new adapter instance set later
@@ -507,7 +505,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                         dirtyFlags |= 67108864L;
                     }
                 }
-                amenitiesVisibility = amenitiesVisibleBoolVal ? 0 : 8;
+                amenitiesVisibility = amenitiesVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 10272L) != 0L) {
                 LiveData<Boolean> aboutProjectVisibleLiveBoolVal = null;
@@ -525,7 +523,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     }
                 }
 
-                aboutProjectVisibility = aboutProjectVisibleBoolVal ? 0 : 8;
+                aboutProjectVisibility = aboutProjectVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             // 10304 = 64 + 2048 + 8192. The selected-plan string drives every card background,
             // divider and label colour, so all of them are recomputed together whenever it
@@ -692,7 +690,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     }
                 }
 
-                unitPlanVisibility = unitPlanVisibleBoolVal ? 0 : 8;
+                unitPlanVisibility = unitPlanVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 10496L) != 0L) {
                 LiveData<Boolean> masterPlanVisible = null;
@@ -709,7 +707,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     }
                 }
 
-                masterPlanVisibility = masterPlanVisibleBoolVal ? 0 : 8;
+                masterPlanVisibility = masterPlanVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 10752L) != 0L) {
                 LiveData<Boolean> floorPlanVisible = null;
@@ -726,7 +724,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     }
                 }
 
-                floorPlanVisibility = floorPlanVisibleBoolVal ? 0 : 8;
+                floorPlanVisibility = floorPlanVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
             // 10258 = 2 + 16 + 2048 + 8192. The details model is fetched when either of its two
             // LiveData fields changes, and each inner check then refreshes only the field whose
@@ -769,7 +767,7 @@ public class ProjectDetailsBinding18 extends ProjectDetailsBinding17 implements 
                     }
                 }
 
-                aboutProjectContainerVisibility = aboutProjectContainerVisibleBoolVal ? 0 : 8;
+                aboutProjectContainerVisibility = aboutProjectContainerVisibleBoolVal ? View.VISIBLE : View.GONE;
             }
         }
 

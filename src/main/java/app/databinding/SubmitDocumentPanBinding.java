@@ -83,7 +83,7 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
         this.labelTwo.setTag(null);
         this.errorText.setTag("16");
         setRootTag(root);
-        // Each id is the case number dispatched in _internalCallbackOnClick, so an id and its case
+        // Each id is the case number dispatched in onClick, so an id and its case
         // must change together.
         this.savePanListener = new ClickCallback(this, 6);
         this.infoClickListener = new ClickCallback(this, 2);
@@ -211,9 +211,9 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         SubmitDocumentViewModel submitDocumentViewModel;
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
@@ -224,14 +224,14 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
             case 2:
                 submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
-                    submitDocumentViewModel.onInfoViewClicked(view);
+                    submitDocumentViewModel.onInfoViewClicked(callbackArg_0);
                     return;
                 }
                 return;
             case 3:
                 submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
-                    submitDocumentViewModel.downloadSampleClicked(view);
+                    submitDocumentViewModel.downloadSampleClicked(callbackArg_0);
                     return;
                 }
                 return;
@@ -240,9 +240,9 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
                 if (submitDocumentViewModel != null) {
                     // Uploading needs the model and its English title LiveData. If any link in
                     // that chain is null, the click is silently ignored.
-                    SubmitDocumentDataModel mModel = submitDocumentViewModel.getMModel();
-                    if (mModel != null) {
-                        LiveData appPanDocTitleEN = mModel.getAppPanDocTitleEN();
+                    SubmitDocumentDataModel model = submitDocumentViewModel.getMModel();
+                    if (model != null) {
+                        LiveData appPanDocTitleEN = model.getAppPanDocTitleEN();
                         if (appPanDocTitleEN != null) {
                             submitDocumentViewModel.onUploadApplicantPANCard((String) appPanDocTitleEN.getValue());
                             return;
@@ -360,10 +360,9 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
                         }
                     }
                     if (empty) {
-                        // The 8 is View.GONE.
-                        fileNameVisibility = 8;
+                        fileNameVisibility = View.GONE;
                     } else {
-                        fileNameVisibility = 0;
+                        fileNameVisibility = View.VISIBLE;
                     }
                 }
                 if ((dirtyFlags & 228) != 0) {
@@ -373,16 +372,16 @@ public class SubmitDocumentPanBinding extends SubmitDocumentBinding27 implements
                     }
                     updateLiveDataRegistration(2, visibleExpandedPanCard);
                     expandedVisibility = safeUnbox(visibleExpandedPanCard != null ? (Integer) visibleExpandedPanCard.getValue() : null);
-                    // Compares with View.GONE (8) to pick the collapsed or expanded icon.
-                    boolean z = expandedVisibility == 8;
+                    // Compares with View.GONE to pick the collapsed or expanded icon.
+                    boolean expandedPanCardGone = expandedVisibility == View.GONE;
                     if ((dirtyFlags & 228) != 0) {
-                        if (z) {
+                        if (expandedPanCardGone) {
                             dirtyFlags |= 512;
                         } else {
                             dirtyFlags |= 256;
                         }
                     }
-                    expandIcon = AppCompatResources.getDrawable(this.labelOne.getContext(), z ? ResourceIds.drawable.pdf_icon : ResourceIds.drawable.upload_icon);
+                    expandIcon = AppCompatResources.getDrawable(this.labelOne.getContext(), expandedPanCardGone ? ResourceIds.drawable.pdf_icon : ResourceIds.drawable.upload_icon);
                 }
                 if ((dirtyFlags & 240) != 0) {
                     LiveData appPanDocTitle = null;

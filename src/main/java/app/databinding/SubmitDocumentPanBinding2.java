@@ -61,12 +61,12 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
     protected void executeBindings() {
         LiveData appPanDocTitle;
         boolean validPan;
-        int color;
-        String pan;
-        int visibility;
-        int visibility3;
+        int labelOneTextColor;
+        String applicantPanFileName;
+        int panInfoVisibility;
+        int fileNameVisibility;
         int expandedVisibility;
-        String pan2;
+        String appPanDocTitleValue;
         Drawable drawableStart;
         SubmitDocumentDataModel model;
         long dirtyFlags;
@@ -85,29 +85,28 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             // validity LiveData.
             long validPanFlags = dirtyFlags & 200;
             if (validPanFlags != 0) {
-                LiveData<Boolean> applicantPan = submitDocumentViewModel != null ? submitDocumentViewModel.isValidApplicantPan() : null;
+                LiveData<Boolean> validApplicantPan = submitDocumentViewModel != null ? submitDocumentViewModel.isValidApplicantPan() : null;
                 // Slot 3 keeps the binding subscribed to the validity LiveData. Passing null drops
                 // the old subscription when the view model goes away.
-                updateLiveDataRegistration(3, applicantPan);
+                updateLiveDataRegistration(3, validApplicantPan);
                 // A missing view model, missing LiveData or null value all unbox to false, so the
                 // invalid styling and a disabled save click are the default.
-                validPan = ViewDataBinding.safeUnbox(applicantPan != null ? applicantPan.getValue() : null);
+                validPan = ViewDataBinding.safeUnbox(validApplicantPan != null ? validApplicantPan.getValue() : null);
                 if (validPanFlags != 0) {
                     // These bits only record which branch was taken (34816 is 32768 plus 2048,
                     // 17408 is 16384 plus 1024). No check further down reads bits that high.
                     dirtyFlags |= validPan ? 34816 : 17408;
                 }
-                Drawable drawable = validPan ? AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.validPanBackground) : AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
+                background = validPan ? AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.validPanBackground) : AppCompatResources.getDrawable(this.sectionOne.getContext(), ResourceIds.DrawableRes.invalidPanBackground);
                 if (validPan) {
-                    color = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.validPanTextColor);
+                    labelOneTextColor = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.validPanTextColor);
                 } else {
-                    color = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.invalidPanTextColor);
+                    labelOneTextColor = ViewDataBinding.getColorFromResource(this.labelOne, ResourceIds.ColorRes.invalidPanTextColor);
                 }
-                background = drawable;
             } else {
                 // These values are never applied, because the setter block for mask 200 runs only
                 // under the same condition that skipped this branch.
-                color = 0;
+                labelOneTextColor = 0;
                 validPan = false;
                 background = null;
             }
@@ -125,24 +124,24 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                 if ((dirtyFlags & 225) != 0) {
                     LiveData visibleAppPanInfo = model != null ? model.isVisibleAppPanInfo() : null;
                     updateLiveDataRegistration(0, visibleAppPanInfo);
-                    visibility = ViewDataBinding.safeUnbox(visibleAppPanInfo != null ? (Integer) visibleAppPanInfo.getValue() : null);
+                    panInfoVisibility = ViewDataBinding.safeUnbox(visibleAppPanInfo != null ? (Integer) visibleAppPanInfo.getValue() : null);
                 } else {
-                    visibility = 0;
+                    panInfoVisibility = 0;
                 }
                 if ((dirtyFlags & 226) != 0) {
                     LiveData applicantPanSelectedFileName = model != null ? model.getApplicantPanSelectedFileName() : null;
                     updateLiveDataRegistration(1, applicantPanSelectedFileName);
-                    pan = applicantPanSelectedFileName != null ? (String) applicantPanSelectedFileName.getValue() : null;
+                    applicantPanFileName = applicantPanSelectedFileName != null ? (String) applicantPanSelectedFileName.getValue() : null;
                     // A null file name counts as not empty, so the selected-file row stays
-                    // visible. Only an empty string hides it (8 is View.GONE).
-                    boolean isEmpty = pan != null ? pan.isEmpty() : false;
+                    // visible. Only an empty string hides it.
+                    boolean isEmpty = applicantPanFileName != null ? applicantPanFileName.isEmpty() : false;
                     if ((dirtyFlags & 226) != 0) {
                         dirtyFlags |= isEmpty ? 8192 : 4096;
                     }
-                    visibility3 = isEmpty ? 8 : 0;
+                    fileNameVisibility = isEmpty ? View.GONE : View.VISIBLE;
                 } else {
-                    visibility3 = 0;
-                    pan = null;
+                    fileNameVisibility = 0;
+                    applicantPanFileName = null;
                 }
                 if ((dirtyFlags & 228) != 0) {
                     LiveData visibleExpandedPanCard = model != null ? model.isVisibleExpandedPanCard() : null;
@@ -150,7 +149,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     expandedVisibility = ViewDataBinding.safeUnbox(visibleExpandedPanCard != null ? (Integer) visibleExpandedPanCard.getValue() : null);
                     // The icon follows the expanded card's visibility: View.GONE (8) shows the
                     // collapsed-state icon, and any other value shows the expanded-state icon.
-                    boolean collapsed = expandedVisibility == 8;
+                    boolean collapsed = expandedVisibility == View.GONE;
                     if ((dirtyFlags & 228) != 0) {
                         dirtyFlags |= collapsed ? 512 : 256;
                     }
@@ -171,31 +170,31 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
                     }
                     updateLiveDataRegistration(4, appPanDocTitle);
                     if (appPanDocTitle != null) {
-                        pan2 = (String) appPanDocTitle.getValue();
+                        appPanDocTitleValue = (String) appPanDocTitle.getValue();
                     } else {
-                        pan2 = null;
+                        appPanDocTitleValue = null;
                     }
                 } else {
-                    pan2 = null;
+                    appPanDocTitleValue = null;
                 }
             } else {
                 expandedVisibility = 0;
                 drawableStart = null;
-                visibility = 0;
-                pan2 = null;
-                pan = null;
-                visibility3 = 0;
+                panInfoVisibility = 0;
+                appPanDocTitleValue = null;
+                applicantPanFileName = null;
+                fileNameVisibility = 0;
             }
         } else {
             expandedVisibility = 0;
             drawableStart = null;
-            color = 0;
+            labelOneTextColor = 0;
             validPan = false;
             background = null;
-            visibility = 0;
-            pan2 = null;
-            pan = null;
-            visibility3 = 0;
+            panInfoVisibility = 0;
+            appPanDocTitleValue = null;
+            applicantPanFileName = null;
+            fileNameVisibility = 0;
         }
         // Click listeners are attached only when every binding is marked dirty
         if ((128 & dirtyFlags) != 0) {
@@ -209,18 +208,18 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             this.labelFive.setOnClickListener(this.panCardTextClickListener);
         }
         if ((200 & dirtyFlags) != 0) {
-            this.labelOne.setTextColor(color);
+            this.labelOne.setTextColor(labelOneTextColor);
             ViewBindingAdapter.setBackground(this.sectionOne, background);
             // The third argument is the validity flag, so the save click handler's state follows
             // the same value that picks the background and the text colour.
             ViewBindingAdapter.setClickListener(this.sectionOne, this.saveClickListener, validPan);
         }
         if ((226 & dirtyFlags) != 0) {
-            this.sectionThree.setVisibility(visibility3);
-            TextViewBindingAdapter.setText(this.selectedFileText, pan);
+            this.sectionThree.setVisibility(fileNameVisibility);
+            TextViewBindingAdapter.setText(this.selectedFileText, applicantPanFileName);
         }
         if ((225 & dirtyFlags) != 0) {
-            this.iconTwo.setVisibility(visibility);
+            this.iconTwo.setVisibility(panInfoVisibility);
         }
         if ((228 & dirtyFlags) != 0) {
             this.panCardDivider.setVisibility(expandedVisibility);
@@ -228,7 +227,7 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             TextViewBindingAdapter.setDrawableStart(this.expandIcon, drawableStart);
         }
         if ((240 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.labelThree, pan2);
+            TextViewBindingAdapter.setText(this.labelThree, appPanDocTitleValue);
         }
     }
 
@@ -254,14 +253,14 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
      * expand icon, card text) all toggle the same card layout. An id with no callback is ignored.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Every case does nothing when no view model is bound. Clicks before binding, or after it
         // is cleared, are dropped.
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 SubmitDocumentViewModel submitDocumentViewModel = this.viewModel;
                 if (submitDocumentViewModel != null) {
-                    submitDocumentViewModel.onInfoViewClicked(view);
+                    submitDocumentViewModel.onInfoViewClicked(callbackArg_0);
                     return;
                 }
                 return;
@@ -289,19 +288,19 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
             case 5:
                 SubmitDocumentViewModel submitDocumentViewModel5 = this.viewModel;
                 if (submitDocumentViewModel5 != null) {
-                    submitDocumentViewModel5.downloadSampleClicked(view);
+                    submitDocumentViewModel5.downloadSampleClicked(callbackArg_0);
                     return;
                 }
                 return;
             case 6:
                 SubmitDocumentViewModel submitDocumentViewModel6 = this.viewModel;
                 if (submitDocumentViewModel6 != null) {
-                    SubmitDocumentDataModel mModel = submitDocumentViewModel6.getMModel();
-                    if (mModel != null) {
+                    SubmitDocumentDataModel model = submitDocumentViewModel6.getMModel();
+                    if (model != null) {
                         // The upload passes the English title value, not the displayed title, and
                         // it is skipped if the model or that LiveData is absent. A null value is
                         // still passed through.
-                        LiveData appPanDocTitleEN = mModel.getAppPanDocTitleEN();
+                        LiveData appPanDocTitleEN = model.getAppPanDocTitleEN();
                         if (appPanDocTitleEN != null) {
                             submitDocumentViewModel6.onUploadApplicantPANCard((String) appPanDocTitleEN.getValue());
                         }
@@ -338,8 +337,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
      * Field id 0 is the only change kind handled. Any other id returns false, so no rebind is
      * requested.
      */
-    private boolean onChangeIsValidApplicantPan(MediatorLiveData<Boolean> mediatorLiveData, int i) {
-        if (i != 0) {
+    private boolean onChangeIsValidApplicantPan(MediatorLiveData<Boolean> mediatorLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -348,8 +347,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         return true;
     }
 
-    private boolean onChangeModel(SubmitDocumentDataModel submitDocumentDataModel, int i) {
-        if (i != 0) {
+    private boolean onChangeModel(SubmitDocumentDataModel submitDocumentDataModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -358,8 +357,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         return true;
     }
 
-    private boolean onChangeAppPanDocTitle(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeAppPanDocTitle(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -368,8 +367,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         return true;
     }
 
-    private boolean onChangeApplicantPanSelectedFileName(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeApplicantPanSelectedFileName(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -378,8 +377,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         return true;
     }
 
-    private boolean onChangeVisibleAppPanInfo(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeVisibleAppPanInfo(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -388,8 +387,8 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         return true;
     }
 
-    private boolean onChangeVisibleExpandedPanCard(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeVisibleExpandedPanCard(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -443,10 +442,10 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 25, bindingIncludes, sViewsWithIds));
     }
 
-    private SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
+    private SubmitDocumentPanBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull Object[] bindings) {
         // The 6 is the number of observable slots (0 to 5) used by onFieldChange. The array
         // indexes must match the layout's binding tags.
-        super(dataBindingComponent, view, 6, (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[12], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[9], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[15], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[16], (TextView) objArr[20], (TextView) objArr[7], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[5], (View) objArr[23], (AppCompatTextView) objArr[24]);
+        super(dataBindingComponent, view, 6, (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[22], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[15], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[16], (TextView) bindings[20], (TextView) bindings[7], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[5], (View) bindings[23], (AppCompatTextView) bindings[24]);
         // -1 marks every bit dirty until invalidateAll below narrows it to 128.
         this.mDirtyFlags = -1;
         this.labelTwo.setTag(null);
@@ -458,13 +457,13 @@ public class SubmitDocumentPanBinding2 extends SubmitDocumentBinding31 implement
         // These two views keep explicit tags, while the others have their binding tags cleared
         // after mapping.
         this.iconTwo.setTag("ivAppPan");
-        this.panCardLayout = (ConstraintLayout) objArr[0];
+        this.panCardLayout = (ConstraintLayout) bindings[0];
         this.panCardLayout.setTag(null);
-        this.panCardDivider = (View) objArr[1];
+        this.panCardDivider = (View) bindings[1];
         this.panCardDivider.setTag(null);
-        this.selectedFileText = (AppCompatTextView) objArr[11];
+        this.selectedFileText = (AppCompatTextView) bindings[11];
         this.selectedFileText.setTag(null);
-        this.expandedPanLayout = (ConstraintLayout) objArr[6];
+        this.expandedPanLayout = (ConstraintLayout) bindings[6];
         this.expandedPanLayout.setTag(null);
         this.expandIcon.setTag(null);
         this.labelThree.setTag(null);
