@@ -55,8 +55,8 @@ public class ActivityAvenueNocPayBinding extends WebViewBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAvenueNocPayBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (FrameLayout) objArr[1], (ConstraintLayout) objArr[0], (WebView) objArr[2]);
+    private ActivityAvenueNocPayBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (FrameLayout) bindings[1], (ConstraintLayout) bindings[0], (WebView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.frameLayout.setTag(null);
         setRootTag(view);

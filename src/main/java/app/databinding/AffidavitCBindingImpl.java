@@ -96,14 +96,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener occupationListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewBindingAdapter.getTextString(occupationEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(occupationEditText);
             SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
                     MutableLiveData liveData = dataModel.getAffidavitCApplicantOccupation();
                     if (liveData != null) {
-                        liveData.setValue(str);
+                        liveData.setValue(callbackArg_0);
                     }
                 }
             }
@@ -117,14 +117,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewBindingAdapter.getTextString(nameEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEditText);
             SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
                     MutableLiveData liveData = dataModel.getAffidavitCApplicantName();
                     if (liveData != null) {
-                        liveData.setValue(str);
+                        liveData.setValue(callbackArg_0);
                     }
                 }
             }
@@ -138,14 +138,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
     private InverseBindingListener ageListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = TextViewBindingAdapter.getTextString(ageEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ageEditText);
             SubmitDocumentViewModel vm = mViewModel;
             if (vm != null) {
                 SubmitDocumentDataModel dataModel = vm.getMModel();
                 if (dataModel != null) {
                     MutableLiveData liveData = dataModel.getAffidavitCApplicantAge();
                     if (liveData != null) {
-                        liveData.setValue(str);
+                        liveData.setValue(callbackArg_0);
                     }
                 }
             }
@@ -441,10 +441,9 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 if (viewModel != null) {
                     SubmitDocumentDataModel model = viewModel.getMModel();
                     if (model != null) {
-                        LiveData live = model.getAffidavitCDocTitleEN();
-                        if (live != null) {
-                            String value = (String) live.getValue();
-                            viewModel.onUploadAffidavitCCertificate(value);
+                        LiveData affidavitCDocTitleEN = model.getAffidavitCDocTitleEN();
+                        if (affidavitCDocTitleEN != null) {
+                            viewModel.onUploadAffidavitCCertificate((String) affidavitCDocTitleEN.getValue());
                         }
                     }
                 }
@@ -484,32 +483,32 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             this.mDirtyFlags = 0L;
         }
         SubmitDocumentViewModel viewModel = this.mViewModel;
-        TextInputEditTextBindingUtil.StringRule rule;
-        TextInputEditTextBindingUtil.StringRule rule1;
-        TextInputEditTextBindingUtil.StringRule rule2;
+        TextInputEditTextBindingUtil.StringRule ageRule;
+        TextInputEditTextBindingUtil.StringRule certificateNameRule;
+        TextInputEditTextBindingUtil.StringRule occupationRule;
         // validation rules are only attached on the first binding pass
         if ((dirtyFlags & 0x1000L) != 0L) {
-            rule = TextInputEditTextBindingUtil.Rule.AGE_RULE_ADULT;
-            rule1 = TextInputEditTextBindingUtil.Rule.CERTIFICATE_NAME_RULE;
-            rule2 = TextInputEditTextBindingUtil.Rule.OCCUPATION_RULE;
+            ageRule = TextInputEditTextBindingUtil.Rule.AGE_RULE_ADULT;
+            certificateNameRule = TextInputEditTextBindingUtil.Rule.CERTIFICATE_NAME_RULE;
+            occupationRule = TextInputEditTextBindingUtil.Rule.OCCUPATION_RULE;
         } else {
-            rule = null;
-            rule1 = null;
-            rule2 = null;
+            ageRule = null;
+            certificateNameRule = null;
+            occupationRule = null;
         }
-        int textColorVal;
+        int subheaderTextColor;
         int thirdErrorVisibility;
         String eStampingText;
         int secondSectionVisibility;
         String applicantName;
         String applicantAge;
         String applicantOccupation;
-        Drawable drawableRight;
+        Drawable fourthLabelDrawableEnd;
         boolean isValidValue;
         int selectedFileVisibility;
         String affidavitCDocTitle;
-        Drawable drawableLeft;
-        int isVisibleSecondIcon;
+        Drawable firstSectionBackground;
+        int secondIconVisibility;
         String selectedFileName;
         int visibleExpandedValue;
         // 0x1fff covers every input bit 0x1 to 0x1000. When none is set, the final else below
@@ -534,10 +533,10 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 updateLiveDataRegistration(8, visibleAffidavitCInfo);
                 // safeUnbox turns a missing holder or a null value into 0. With no model, the
                 // icon's visibility becomes 0, which is View.VISIBLE.
-                isVisibleSecondIcon = ViewDataBinding.safeUnbox(visibleAffidavitCInfo != null
+                secondIconVisibility = ViewDataBinding.safeUnbox(visibleAffidavitCInfo != null
                         ? (Integer) visibleAffidavitCInfo.getValue() : null);
             } else {
-                isVisibleSecondIcon = 0;
+                secondIconVisibility = View.VISIBLE;
             }
             // 0x1810 = 0x1000 | 0x800 | 0x10. The validity values are recomputed on a full pass,
             // on a new view model, or when the validity holder changes.
@@ -557,18 +556,18 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                 if (validFlags != 0L) {
                     dirtyFlags |= isValidValue ? 327680L : 163840L;
                 }
-                textColorVal = ViewDataBinding.getColorFromResource(subheaderText, isValidValue
+                subheaderTextColor = ViewDataBinding.getColorFromResource(subheaderText, isValidValue
                         ? ColorResourceIds.validTextColor : ColorResourceIds.invalidTextColor);
                 if (isValidValue) {
-                    drawableLeft = AppCompatResources.getDrawable(firstSection.getContext(),
+                    firstSectionBackground = AppCompatResources.getDrawable(firstSection.getContext(),
                             DrawableResourceIds.validButtonBackground);
                 } else {
-                    drawableLeft = AppCompatResources.getDrawable(firstSection.getContext(),
+                    firstSectionBackground = AppCompatResources.getDrawable(firstSection.getContext(),
                             DrawableResourceIds.invalidButtonBackground);
                 }
             } else {
-                drawableLeft = null;
-                textColorVal = 0;
+                firstSectionBackground = null;
+                subheaderTextColor = 0;
                 isValidValue = false;
             }
             // 0x1eee is the union of every mask read from the slot 5 model: 0x1822, 0x1824,
@@ -609,9 +608,9 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                             ? StringResourceIds.eStampingSelectedText : StringResourceIds.eStampingNotSelectedText);
                     thirdErrorVisibility = eStampingSelected ? View.VISIBLE : View.GONE;
                 } else {
-                    thirdErrorVisibility = 0;
+                    thirdErrorVisibility = View.VISIBLE;
                     eStampingText = null;
-                    secondSectionVisibility = 0;
+                    secondSectionVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x1824L) != 0L) {
                     LiveData applicantNameLiveData;
@@ -680,15 +679,15 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                         dirtyFlags |= collapsed ? 4194304L : 2097152L;
                     }
                     if (collapsed) {
-                        drawableRight = AppCompatResources.getDrawable(fourthLabel.getContext(),
+                        fourthLabelDrawableEnd = AppCompatResources.getDrawable(fourthLabel.getContext(),
                                 DrawableResourceIds.collapsedArrow);
                     } else {
-                        drawableRight = AppCompatResources.getDrawable(fourthLabel.getContext(),
+                        fourthLabelDrawableEnd = AppCompatResources.getDrawable(fourthLabel.getContext(),
                                 DrawableResourceIds.expandedArrow);
                     }
                 } else {
-                    visibleExpandedValue = 0;
-                    drawableRight = null;
+                    visibleExpandedValue = View.VISIBLE;
+                    fourthLabelDrawableEnd = null;
                 }
                 if ((dirtyFlags & 0x1a20L) != 0L) {
                     LiveData docTitleLiveData;
@@ -734,37 +733,37 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
                     selectedFileVisibility = empty ? View.GONE : View.VISIBLE;
                 } else {
                     selectedFileName = null;
-                    selectedFileVisibility = 0;
+                    selectedFileVisibility = View.VISIBLE;
                 }
             } else {
                 selectedFileName = null;
-                selectedFileVisibility = 0;
-                thirdErrorVisibility = 0;
+                selectedFileVisibility = View.VISIBLE;
+                thirdErrorVisibility = View.VISIBLE;
                 eStampingText = null;
-                secondSectionVisibility = 0;
+                secondSectionVisibility = View.VISIBLE;
                 affidavitCDocTitle = null;
                 applicantAge = null;
                 applicantName = null;
                 applicantOccupation = null;
-                drawableRight = null;
-                visibleExpandedValue = 0;
+                fourthLabelDrawableEnd = null;
+                visibleExpandedValue = View.VISIBLE;
             }
         } else {
             selectedFileName = null;
-            isVisibleSecondIcon = 0;
-            selectedFileVisibility = 0;
-            thirdErrorVisibility = 0;
+            secondIconVisibility = View.VISIBLE;
+            selectedFileVisibility = View.VISIBLE;
+            thirdErrorVisibility = View.VISIBLE;
             eStampingText = null;
-            visibleExpandedValue = 0;
-            textColorVal = 0;
-            drawableLeft = null;
+            visibleExpandedValue = View.VISIBLE;
+            subheaderTextColor = 0;
+            firstSectionBackground = null;
             isValidValue = false;
-            secondSectionVisibility = 0;
+            secondSectionVisibility = View.VISIBLE;
             affidavitCDocTitle = null;
             applicantAge = null;
             applicantName = null;
             applicantOccupation = null;
-            drawableRight = null;
+            fourthLabelDrawableEnd = null;
         }
 
         // Listeners, text watchers and error rules are attached once per full pass, not on every
@@ -778,14 +777,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             TextViewBindingAdapter.setTextWatcher(occupationEditText, null, null, null, occupationListener);
             TextViewBindingAdapter.setTextWatcher(nameEditText, null, null, null, nameListener);
             TextViewBindingAdapter.setTextWatcher(ageEditText, null, null, null, ageListener);
-            TextInputEditTextBindingUtil.setErrorEnable(firstInput, rule, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(secondInput, rule1, null, null);
-            TextInputEditTextBindingUtil.setErrorEnable(thirdInput, rule2, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(firstInput, ageRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(secondInput, certificateNameRule, null, null);
+            TextInputEditTextBindingUtil.setErrorEnable(thirdInput, occupationRule, null, null);
             secondError.setOnClickListener(downloadSampleClickListener);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
-            subheaderText.setTextColor(textColorVal);
-            ViewBindingAdapter.setBackground(firstSection, drawableLeft);
+            subheaderText.setTextColor(subheaderTextColor);
+            ViewBindingAdapter.setBackground(firstSection, firstSectionBackground);
             // Passes the click listener with the validity flag. Whether the flag disables the
             // click depends on ViewBindingAdapter.setOnClick.
             ViewBindingAdapter.setOnClick(firstSection, saveCertificateClickListener, isValidValue);
@@ -800,14 +799,14 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
             TextViewBindingAdapter.setText(deleteFileText, selectedFileName);
         }
         if ((dirtyFlags & 0x1901L) != 0L) {
-            secondIcon.setVisibility(isVisibleSecondIcon);
+            secondIcon.setVisibility(secondIconVisibility);
         }
         if ((dirtyFlags & 0x18a0L) != 0L) {
             // The same visibility value drives the divider and the file layout, so both show and
             // hide together with the expanded state.
             this.viewEStampingDivider.setVisibility(visibleExpandedValue);
             affidavitCFileLayout.setVisibility(visibleExpandedValue);
-            TextViewBindingAdapter.setDrawableEnd(fourthLabel, drawableRight);
+            TextViewBindingAdapter.setDrawableEnd(fourthLabel, fourthLabelDrawableEnd);
         }
         // Writing into an edit text here also fires its text watcher. With the inverse listener
         // attached on the full pass, the value is written back into the same holder.

@@ -94,10 +94,10 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
-        String string;
+        long flags;
+        String titleViewText;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             // Takes and clears the flags under the lock so a change made during binding triggers
             // another pass.
             this.mDirtyFlags = 0L;
@@ -109,8 +109,8 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
         String centerName = null;
         String bookDate = null;
         // The mask 3 covers both the view model bit and the full rebind bit.
-        if ((j & 3) == 0) {
-            string = null;
+        if ((flags & 3) == 0) {
+            titleViewText = null;
         } else {
             Data.CancelledAppointments project = null;
             if (viewModel != null) {
@@ -124,12 +124,12 @@ public class AppointmentHistoryItemBinding extends ViewHistoryBinding {
                 centerAddress = project.getCenterAddress();
             }
             // With no project the id is null and the title becomes the prefix followed by "null".
-            string = this.titleView.getResources().getString(ResourceIds2.appointment_id_prefix) + appointmentId;
+            titleViewText = this.titleView.getResources().getString(ResourceIds2.appointment_id_prefix) + appointmentId;
         }
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             // View names do not match their content: the date view gets the center address and the
             // amount view the center name.
-            TextViewBindingAdapter.setText(this.titleView, string);
+            TextViewBindingAdapter.setText(this.titleView, titleViewText);
             TextViewBindingAdapter.setText(this.dateView, centerAddress);
             TextViewBindingAdapter.setText(this.amountView, centerName);
             TextViewBindingAdapter.setText(this.statusView, bookDate);

@@ -96,20 +96,20 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         this.mDirtyFlags = -1;
         this.contentLayout.setTag(null);
         this.stepLayout.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mRootView = constraintLayout;
-        constraintLayout.setTag(null);
+        ConstraintLayout rootView = (ConstraintLayout) bindings[0];
+        this.mRootView = rootView;
+        rootView.setTag(null);
         StepBarBinding stepOverlayBinding = (StepBarBinding) bindings[7];
         this.mStepOverlay = stepOverlayBinding;
         // Registering the overlay as a contained binding lets its lifecycle and pending state
         // follow this one.
         setContainedBinding(stepOverlayBinding);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) bindings[3];
-        this.mBackImage = appCompatImageView;
-        appCompatImageView.setTag(null);
-        NestedScrollView nestedScrollView = (NestedScrollView) bindings[4];
-        this.mScrollView = nestedScrollView;
-        nestedScrollView.setTag(null);
+        AppCompatImageView backImage = (AppCompatImageView) bindings[3];
+        this.mBackImage = backImage;
+        backImage.setTag(null);
+        NestedScrollView scrollView = (NestedScrollView) bindings[4];
+        this.mScrollView = scrollView;
+        scrollView.setTag(null);
         this.actionTextTwo.setTag(null);
         this.actionTextFour.setTag(null);
         setRootTag(root);
@@ -171,7 +171,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
      * A null view model makes every click a no-op.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -205,11 +205,11 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
     protected void executeBindings() {
         boolean checkSkipStepDisable;
         boolean completeLaterButtonHide;
-        int overlayVisibility = 0;
+        int overlayVisibility = View.VISIBLE;
         int scrollVisibility;
         int completeLaterVisibility;
         int skipStepVisibility;
-        LiveData<Boolean> liveData;
+        LiveData<Boolean> topBarOverlayVisible;
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a change made while binding sets fresh
         // bits for the next pass.
@@ -218,7 +218,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
             this.mDirtyFlags = 0L;
         }
         CoApplicantViewModel coApplicantViewModel = this.viewModel;
-        Drawable drawable = null;
+        Drawable backImageDrawable = null;
         // Mask 7 is overlay change (1), view model change (2) and invalidateAll (4).
         if ((dirtyFlags & 7L) != 0L) {
             long viewModelFlags = dirtyFlags & 6L;
@@ -238,40 +238,38 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
                 if ((dirtyFlags & 6L) != 0L) {
                     dirtyFlags |= checkSkipStepDisable ? 16L : 8L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE, so a true hide flag removes the button
-                // from layout.
-                completeLaterVisibility = completeLaterButtonHide ? 8 : 0;
-                skipStepVisibility = checkSkipStepDisable ? 8 : 0;
+                completeLaterVisibility = completeLaterButtonHide ? View.GONE : View.VISIBLE;
+                skipStepVisibility = checkSkipStepDisable ? View.GONE : View.VISIBLE;
             } else {
-                completeLaterVisibility = 0;
-                skipStepVisibility = 0;
+                completeLaterVisibility = View.VISIBLE;
+                skipStepVisibility = View.VISIBLE;
             }
             if (coApplicantViewModel != null) {
-                liveData = coApplicantViewModel.getTopBarOverlayVisible();
+                topBarOverlayVisible = coApplicantViewModel.getTopBarOverlayVisible();
             } else {
-                liveData = null;
+                topBarOverlayVisible = null;
             }
             // Re-registering on every pass moves the observer to the new view model's LiveData and
             // drops the old one.
-            this.updateLiveDataRegistration(0, liveData);
+            this.updateLiveDataRegistration(0, topBarOverlayVisible);
             // A null LiveData or a null value unboxes to false, which shows the scroll view and
             // hides the overlay.
-            boolean overlayVisible = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
+            boolean overlayVisible = ViewDataBinding.safeUnbox(topBarOverlayVisible != null ? topBarOverlayVisible.getValue() : null);
             if ((dirtyFlags & 7L) != 0L) {
                 dirtyFlags |= overlayVisible ? 4416L : 2208L;
             }
             // Overlay and scroll view are always opposite: one VISIBLE, the other GONE.
-            overlayVisibility = overlayVisible ? 0 : 8;
-            scrollVisibility = overlayVisible ? 8 : 0;
+            overlayVisibility = overlayVisible ? View.VISIBLE : View.GONE;
+            scrollVisibility = overlayVisible ? View.GONE : View.VISIBLE;
             if (overlayVisible) {
-                drawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_visible);
+                backImageDrawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_visible);
             } else {
-                drawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_hidden);
+                backImageDrawable = AppCompatResources.getDrawable(this.mBackImage.getContext(), DrawableRes.ic_back_overlay_hidden);
             }
         } else {
-            scrollVisibility = 0;
-            completeLaterVisibility = 0;
-            skipStepVisibility = 0;
+            scrollVisibility = View.VISIBLE;
+            completeLaterVisibility = View.VISIBLE;
+            skipStepVisibility = View.VISIBLE;
         }
         // Listeners are set only on a full invalidate (bit 4), since they never change afterwards.
         if ((4L & dirtyFlags) != 0L) {
@@ -282,7 +280,7 @@ public class CoApplicantFragmentBinding extends CoapplicantBinding4 implements C
         }
         if ((dirtyFlags & 7L) != 0L) {
             this.mStepOverlay.getRoot().setVisibility(overlayVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.mBackImage, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mBackImage, backImageDrawable);
             this.mScrollView.setVisibility(scrollVisibility);
         }
         if ((6L & dirtyFlags) != 0L) {

@@ -27,10 +27,8 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        int i = ResourceIds.IdRes.leading_icon;
-        viewIdToIndex.put(i, 4);
-        int i2 = ResourceIds.IdRes.divider;
-        viewIdToIndex.put(i2, 5);
+        viewIdToIndex.put(ResourceIds.IdRes.leading_icon, 4);
+        viewIdToIndex.put(ResourceIds.IdRes.divider, 5);
     }
 
     private final View.OnClickListener clickListener;
@@ -43,10 +41,10 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdToIndex));
     }
 
-    private ContactUsItemBinding3(DataBindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, 0, (View) objects[5], (AppCompatImageView) objects[4], (AppCompatImageView) objects[1], (AppCompatTextView) objects[3], (AppCompatTextView) objects[2]);
+    private ContactUsItemBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (View) bindings[5], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.trailingIcon.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objects[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -77,8 +75,8 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
     }
 
     @Override
-    public void setViewModel(@Nullable ContactUsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ContactUsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,9 +102,9 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long flags = 0;
         synchronized (this) {
-                dirtyFlags = this.dirtyFlags;
+                flags = this.dirtyFlags;
                 this.dirtyFlags = 0;
         }
             ContactUsViewModel viewModel = this.mViewModel;
@@ -117,7 +115,7 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
         int viewModelDataModelGetImgResourceId = 0;
         int viewModelDataModelGetStrResourceId = 0;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((flags & 0x3L) != 0) {
                 if (viewModel != null) {
                     viewModelDataModel = viewModel.getDataModel();
                 }
@@ -134,14 +132,14 @@ public class ContactUsItemBinding3 extends RequestItemBinding implements ClickCa
                     // read viewModel.dataModel.message
                     viewModelDataModelGetMessage = viewModelDataModel.getMessage();
                 }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((flags & 0x3L) != 0) {
             BindingAdapterUtils.setImage(this.trailingIcon, viewModelDataModelGetImgResourceId);
             // The message goes to the title view and the string resource to the subtitle view,
             // both as int ids.
             com.pelraro.uiutils.BindingAdapterUtils.setTitle(this.titleText, viewModelDataModelGetMessage);
             com.pelraro.uiutils.BindingAdapterUtils.setTitle(this.subtitleText, viewModelDataModelGetStrResourceId);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((flags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(this.clickListener);
         }
     }

@@ -79,8 +79,8 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
         return onChangeTitle((MutableLiveData<?>) object, fieldId);
     }
 
-    private boolean onChangeDashboardActivityDataModel(LiveData<DashboardActivityDataModel> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeDashboardActivityDataModel(LiveData<DashboardActivityDataModel> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -89,8 +89,8 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
         return true;
     }
 
-    private boolean onChangeFirstFragmentDataModel(LiveData<FirstFragmentDataModel> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFirstFragmentDataModel(LiveData<FirstFragmentDataModel> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -99,8 +99,8 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
         return true;
     }
 
-    private boolean onChangeCounter(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeCounter(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -109,8 +109,8 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
         return true;
     }
 
-    private boolean onChangeTitle(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeTitle(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -156,19 +156,19 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         FirstFragmentViewModel firstFragmentViewModel = this.itemViewModel;
         DashboardViewModel dashboardViewModel = this.viewModel;
         // 90 is 64+16+8+2, which covers a full rebind, the item view model, the title and the
         // fragment model. The subtitle depends on exactly these.
-        long titleFlags = j & 90;
+        long titleFlags = flags & 90;
         Integer defaultCounter = null;
-        String textValue2 = null;
-        String textValue;
+        String counterText = null;
+        String titleValue;
         if (titleFlags != 0) {
             LiveData<FirstFragmentDataModel> firstFragmentDataModel;
             if (firstFragmentViewModel != null) {
@@ -194,16 +194,16 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
             }
             updateLiveDataRegistration(3, title);
             if (title != null) {
-                textValue = title.getValue();
+                titleValue = title.getValue();
             } else {
-                textValue = null;
+                titleValue = null;
             }
         } else {
-            textValue = null;
+            titleValue = null;
         }
         // 101 is 64+32+4+1, which covers a full rebind, the view model, the counter and the
         // activity model.
-        long counterFlags = j & 101;
+        long counterFlags = flags & 101;
         if (counterFlags != 0) {
             LiveData<DashboardActivityDataModel> dashboardActivityDataModel;
             if (dashboardViewModel != null) {
@@ -226,19 +226,19 @@ public class DashboardExampleBinding4 extends DashboardExampleBinding3 implement
             }
             updateLiveDataRegistration(2, counter);
             // A missing model or counter unboxes to 0, so the title shows "0" rather than "null".
-            textValue2 = String.valueOf(ViewDataBinding.safeUnbox(counter != null ? counter.getValue() : defaultCounter));
+            counterText = String.valueOf(ViewDataBinding.safeUnbox(counter != null ? counter.getValue() : defaultCounter));
         }
-        if ((j & 64) != 0) {
+        if ((flags & 64) != 0) {
             // Listeners are attached only on a full rebind. Each one reads its view model at click
             // time and does nothing if that model is null.
             this.primaryButton.setOnClickListener(this.nextListener);
             this.secondaryButton.setOnClickListener(this.updateCounterListener);
         }
         if (counterFlags != 0) {
-            TextViewBindingAdapter.setText(this.titleText, textValue2);
+            TextViewBindingAdapter.setText(this.titleText, counterText);
         }
         if (titleFlags != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, textValue);
+            TextViewBindingAdapter.setText(this.subtitleText, titleValue);
         }
     }
 
