@@ -606,15 +606,15 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
 
 
     @Override
-    public final void onItemClick(int sourceId, AdapterView parent, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
         if (enquiryViewModel != null) {
-            enquiryViewModel.onProjectItemSelected(parent, view, position, id);
+            enquiryViewModel.onProjectItemSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 com.app.prinelin.prod.viewmodel.syrinix.SyriNixViewModel syriNixViewModel = this.syriNixViewModel;
@@ -685,10 +685,10 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         com.app.prinelin.prod.viewmodel.enquiry.EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
         if (enquiryViewModel != null) {
-            enquiryViewModel.onUpdateCheckedChange(buttonView, isChecked);
+            enquiryViewModel.onUpdateCheckedChange(callbackArg_0, callbackArg_1);
         }
     }
 
@@ -883,15 +883,14 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
                 if (submittedDirtyFlags != 0) {
                     dirtyFlags |= enquiryFormSubmitted ? 0x110000L : 0x88000L;
                 }
-                // The values follow View visibility constants: 0 is VISIBLE and 8 is GONE. Once
-                // the form is submitted, the form root is hidden and the consent layout is shown.
-                // Before submission it is the other way round, so exactly one of the two is
+                // Once the form is submitted, the form root is hidden and the consent layout is
+                // shown. Before submission it is the other way round, so exactly one of the two is
                 // visible.
-                consentLayoutVisibility = enquiryFormSubmitted ? 0 : 8;
-                rootLayoutVisibility = enquiryFormSubmitted ? 8 : 0;
+                consentLayoutVisibility = enquiryFormSubmitted ? View.VISIBLE : View.GONE;
+                rootLayoutVisibility = enquiryFormSubmitted ? View.GONE : View.VISIBLE;
             } else {
-                rootLayoutVisibility = 0;
-                consentLayoutVisibility = 0;
+                rootLayoutVisibility = View.VISIBLE;
+                consentLayoutVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x4408L) != 0) {
@@ -918,10 +917,10 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         } else {
             actionLabelTextColor = 0;
             consentCheckBoxChecked = false;
-            rootLayoutVisibility = 0;
+            rootLayoutVisibility = View.VISIBLE;
             enquireFormModelNameGetValue = null;
             enquireFormModelGetUpdateOnWhatsAppBooleanValue = false;
-            consentLayoutVisibility = 0;
+            consentLayoutVisibility = View.VISIBLE;
             actionLabelBackground = null;
             enquireFormModelMobileNumberGetValue = null;
             enquireFormModelEmailIdGetValue = null;
@@ -959,7 +958,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
         String bannerText = null;
         String btnText = null;
         String bannerImage = null;
-        int bannerVisibility = 0;
+        int bannerVisibility = View.VISIBLE;
         if (bannerDirtyFlags != 0) {
             // 0x5000 leaves out the banner bit, so a banner update alone does not replace the
             // important-dates adapter.
@@ -995,8 +994,7 @@ public class EnquiryFormBinding4 extends WebInfoHomeBinding11  implements ClickC
             if (bannerDirtyFlags != 0) {
                 dirtyFlags |= showBannerButton ? 0x400000L : 0x200000L;
             }
-            // 0 is VISIBLE and 8 is GONE.
-            bannerVisibility = showBannerButton ? 0 : 8;
+            bannerVisibility = showBannerButton ? View.VISIBLE : View.GONE;
         }
 
         // 0x6000 is the home view model (0x2000) or a full rebind.

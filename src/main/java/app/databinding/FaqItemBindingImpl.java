@@ -55,7 +55,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     private FaqItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
-        // The 4 is the number of observed local fields, matching cases 0 to 3 in C.
+        // The 4 is the number of observed local fields, matching cases 0 to 3 in onFieldChange.
         super(
                 bindingComponent,
                 root,
@@ -142,7 +142,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
      * The bit is set only for fieldId 0, meaning the whole value changed. Other ids return false
      * and cause no rebind.
      */
-    private boolean onChangeFaqsAnswer(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeFaqsAnswer(androidx.lifecycle.MutableLiveData answer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -152,7 +152,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeIsView(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeIsView(androidx.lifecycle.MutableLiveData isView, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -162,7 +162,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeIsImage(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeIsImage(androidx.lifecycle.MutableLiveData isImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -172,7 +172,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         return false;
     }
 
-    private boolean onChangeArrowUp(androidx.lifecycle.MutableLiveData owner, int fieldId) {
+    private boolean onChangeArrowUp(androidx.lifecycle.MutableLiveData arrowUp, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -183,8 +183,8 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     }
 
     @Override
-    public void setViewModel(FaqAnswerViewModel variable) {
-        viewModel = variable;
+    public void setViewModel(FaqAnswerViewModel viewModel) {
+        this.viewModel = viewModel;
 
         synchronized (this) {
             // Bit 4 (16) is part of every value mask, so a new view model refreshes all derived
@@ -200,7 +200,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // The field is copied to a local so a concurrent setViewModel cannot swap it between the
         // check and the call. With no model, a click does nothing.
         FaqAnswerViewModel model = viewModel;
@@ -221,13 +221,13 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
 
         FaqAnswerViewModel viewModel = this.viewModel;
 
-        int isViewInt = 0;
-        int arrowUpColor = 0;
-        int arrowTintColor = 0;
-        int isImageInt = 0;
+        int contentLayoutVisibility = View.VISIBLE;
+        int headerBackgroundColor = 0;
+        int answerTextColor = 0;
+        int collapseIconVisibility = View.VISIBLE;
         String faqsAnswerText = null;
         Drawable arrowUpIcon = null;
-        String questionText = null;
+        String faqsQuestion = null;
 
         // 0x3f covers bits 0 to 5. The value computation is skipped when only bits above that are
         // set.
@@ -261,9 +261,9 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                     dirtyFlags |= isView ? 128L : 64L;
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE, so the answer container hides when isView
-                // is true. A null Boolean counts as false, which keeps it visible.
-                isViewInt = isView ? 8 : 0;
+                // The answer container hides when isView is true. A null Boolean counts as false,
+                // which keeps it visible.
+                contentLayoutVisibility = isView ? View.GONE : View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
@@ -280,8 +280,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                     dirtyFlags |= isImage ? 512L : 256L;
                 }
 
-                // This follows the same mapping: when isImage is true, the image view is GONE.
-                isImageInt = isImage ? 8 : 0;
+                collapseIconVisibility = isImage ? View.GONE : View.VISIBLE;
             }
 
             // The question comes from a plain model, not LiveData. It refreshes only on a view
@@ -291,7 +290,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                         viewModel != null ? viewModel.getFaqs() : null;
 
                 if (faqs != null) {
-                    questionText = faqs.getQuestion();
+                    faqsQuestion = faqs.getQuestion();
                 }
             }
 
@@ -318,14 +317,14 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                                 : DrawableRes.arrowDown
                 );
 
-                arrowUpColor = getColorFromResource(
+                headerBackgroundColor = getColorFromResource(
                         headerLayout,
                         arrowUp
                                 ? ColorRes.expandedHeaderColor
                                 : ColorRes.collapsedHeaderColor
                 );
 
-                arrowTintColor = getColorFromResource(
+                answerTextColor = getColorFromResource(
                         answerText,
                         arrowUp
                                 ? ColorRes.collapsedHeaderColor
@@ -337,7 +336,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         if ((dirtyFlags & 0x38L) != 0) {
             ViewBindingAdapter.setBackground(
                     headerLayout,
-                    Converters.convertColorToDrawable(arrowUpColor)
+                    Converters.convertColorToDrawable(headerBackgroundColor)
             );
 
             ImageViewBindingAdapter.setImageDrawable(
@@ -345,11 +344,11 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
                     arrowUpIcon
             );
 
-            answerText.setTextColor(arrowTintColor);
+            answerText.setTextColor(answerTextColor);
         }
 
         if ((0x32L & dirtyFlags) != 0) {
-            contentLayout.setVisibility(isViewInt);
+            contentLayout.setVisibility(contentLayoutVisibility);
         }
 
         // The listener is set only on a full rebind (0x20). It reads viewModel at click time, so
@@ -359,7 +358,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         }
 
         if ((0x34L & dirtyFlags) != 0) {
-            collapseIcon.setVisibility(isImageInt);
+            collapseIcon.setVisibility(collapseIconVisibility);
         }
 
         if ((0x31L & dirtyFlags) != 0) {
@@ -372,7 +371,7 @@ public class FaqItemBindingImpl extends FaqItemBinding6 implements ClickCallback
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(
                     answerText,
-                    questionText
+                    faqsQuestion
             );
         }
     }

@@ -62,27 +62,27 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
+        long flags;
         // The flags are copied and cleared under the same lock the setters and change callbacks
         // use. A change that arrives mid-pass sets a fresh bit and gets its own later pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         EnquiryViewModel enquiryViewModel = this.enquiryViewModel;
         EligibilityCalculatorViewModel eliCalViewModel = this.eligibilityCalculatorViewModel;
-        int formVisibility = 0;
+        int formVisibility = View.VISIBLE;
         String email;
         boolean consent;
         boolean validForEligibility;
-        Drawable drawable;
+        Drawable firstButtonBackground;
         int submitTextColor;
-        if ((j & 364) != 0) {
-            if ((j & 360) != 0) {
+        if ((flags & 364) != 0) {
+            if ((flags & 360) != 0) {
                 EnquireFormModel enquiryModel = enquiryViewModel != null ? enquiryViewModel.getMModel() : null;
                 // 328 = 256 + 64 + 8: a full rebind, a new enquiry view model, or a change to the
                 // email LiveData.
-                if ((j & 328) != 0) {
+                if ((flags & 328) != 0) {
                     LiveData<?> emailId = enquiryModel != null ? enquiryModel.getEmailId() : null;
                     // Registering in slot 3 before reading the value makes later email changes
                     // reach onFieldChange. Passing null drops any earlier registration when the
@@ -96,7 +96,7 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
                 } else {
                     email = null;
                 }
-                if ((j & 352) != 0) {
+                if ((flags & 352) != 0) {
                     LiveData<?> consentLiveData = enquiryModel != null ? enquiryModel.getConsent() : null;
                     updateLiveDataRegistration(5, consentLiveData);
                     // safeUnbox turns a null consent value into false, so the check box is
@@ -110,43 +110,43 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
                 email = null;
             }
             // 324 = 256 + 64 + 4: the validation LiveData or its owner changed.
-            long validationFlags = j & 324;
+            long validationFlags = flags & 324;
             if (validationFlags != 0) {
-                LiveData<?> live = enquiryViewModel != null ? enquiryViewModel.isValidationForEligibility() : null;
-                updateLiveDataRegistration(2, live);
-                validForEligibility = ViewDataBinding.safeUnbox(live != null ? (Boolean) live.getValue() : null);
+                LiveData<?> validationForEligibility = enquiryViewModel != null ? enquiryViewModel.isValidationForEligibility() : null;
+                updateLiveDataRegistration(2, validationForEligibility);
+                validForEligibility = ViewDataBinding.safeUnbox(validationForEligibility != null ? (Boolean) validationForEligibility.getValue() : null);
                 if (validationFlags != 0) {
                     if (validForEligibility) {
-                        j |= 5120;
+                        flags |= 5120;
                     } else {
-                        j |= 2560;
+                        flags |= 2560;
                     }
                 }
                 // The submit button's background and text colour both follow the validation state,
                 // so they are recomputed together.
-                drawable = AppCompatResources.getDrawable(this.firstButton.getContext(), validForEligibility ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
+                firstButtonBackground = AppCompatResources.getDrawable(this.firstButton.getContext(), validForEligibility ? DrawableResourceIds.buttonEnabledBackground : DrawableResourceIds.buttonDisabledBackground);
                 submitTextColor = ViewDataBinding.getColorFromResource(this.firstButton, validForEligibility ? StringResourceIds.enabledTextColor : StringResourceIds.disabledTextColor);
             } else {
                 validForEligibility = false;
                 submitTextColor = 0;
-                drawable = null;
+                firstButtonBackground = null;
             }
         } else {
             validForEligibility = false;
             consent = false;
             submitTextColor = 0;
-            drawable = null;
+            firstButtonBackground = null;
             email = null;
         }
         // The email rule is constant, so it is built only on a full rebind (bit 256).
-        TextInputEditTextBindingUtil.StringRule rule = (j & 256) != 0 ? TextInputEditTextBindingUtil.Rule.EMAIL_RULE : null;
+        TextInputEditTextBindingUtil.StringRule rule = (flags & 256) != 0 ? TextInputEditTextBindingUtil.Rule.EMAIL_RULE : null;
         String location;
         int successVisibility;
         ArrayList<DropDownModel> enquiryLocationList;
-        String string;
+        String secondButtonText;
         // 403 = 256 + 128 + 16 + 2 + 1 covers every value taken from the calculator view model.
-        if ((j & 403) != 0) {
-            if ((j & 400) != 0) {
+        if ((flags & 403) != 0) {
+            if ((flags & 400) != 0) {
                 EnquireFormModel enquiryModel;
                 if (eliCalViewModel != null) {
                     enquiryLocationList = eliCalViewModel.getEnquiryLocationList();
@@ -163,78 +163,77 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
                 enquiryLocationList = null;
             }
             // 385 = 256 + 128 + 1: the submitted flag or its owner changed.
-            long submittedFlags = j & 385;
+            long submittedFlags = flags & 385;
             if (submittedFlags != 0) {
                 LiveData<?> enquiryFormSubmitted = eliCalViewModel != null ? eliCalViewModel.getEnquiryFormSubmitted() : null;
                 updateLiveDataRegistration(0, enquiryFormSubmitted);
                 boolean submitted = ViewDataBinding.safeUnbox(enquiryFormSubmitted != null ? (Boolean) enquiryFormSubmitted.getValue() : null);
                 if (submittedFlags != 0) {
                     if (submitted) {
-                        j |= 81920;
+                        flags |= 81920;
                     } else {
-                        j |= 40960;
+                        flags |= 40960;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. After submit the form hides and the
-                // success layout shows, and before submit the reverse. Without a calculator view
-                // model the flag reads false, so the form shows.
-                formVisibility = submitted ? 8 : 0;
-                successVisibility = submitted ? 0 : 8;
+                // After submit the form hides and the success layout shows, and before submit the
+                // reverse. Without a calculator view model the flag reads false, so the form shows.
+                formVisibility = submitted ? View.GONE : View.VISIBLE;
+                successVisibility = submitted ? View.VISIBLE : View.GONE;
             } else {
-                successVisibility = 0;
+                successVisibility = View.VISIBLE;
             }
-            if ((j & 386) != 0) {
+            if ((flags & 386) != 0) {
                 LiveData<?> userName = eliCalViewModel != null ? eliCalViewModel.getUserName() : null;
                 updateLiveDataRegistration(1, userName);
                 String name = userName != null ? (String) userName.getValue() : null;
                 // A null user name is still passed to the format string. With a %s placeholder it
                 // renders as the text "null".
-                string = this.secondButton.getResources().getString(ResourceIds2.userNameMessage, name);
+                secondButtonText = this.secondButton.getResources().getString(ResourceIds2.userNameMessage, name);
             } else {
-                string = null;
+                secondButtonText = null;
             }
         } else {
-            successVisibility = 0;
-            string = null;
+            successVisibility = View.VISIBLE;
+            secondButtonText = null;
             enquiryLocationList = null;
             location = null;
         }
         // Listeners and the error rule are attached once per full rebind. They read the current
         // view model when they fire, so a view model swap needs no re-attach.
-        if ((j & 256) != 0) {
+        if ((flags & 256) != 0) {
             this.firstLayout.setOnClickListener(this.mCallback3);
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkBoxandroidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.emailEditTextandroidTextAttrChanged);
             this.mboundView4.setOnItemClickListener(this.mListener);
             TextInputEditTextBindingUtil.setErrorEnable(this.firstInputLayout, rule, null, null);
         }
-        if ((j & 324) != 0) {
-            ViewBindingAdapter.setBackground(this.firstButton, drawable);
+        if ((flags & 324) != 0) {
+            ViewBindingAdapter.setBackground(this.firstButton, firstButtonBackground);
             this.firstButton.setTextColor(submitTextColor);
             // The third argument sets clickability. While validation fails, the button stays
             // unclickable even though the listener is attached.
             ViewBindingAdapter.setOnClick(this.firstButton, this.mCallback2, validForEligibility);
         }
-        if ((j & 352) != 0) {
+        if ((flags & 352) != 0) {
             // setChecked skips the call when the state already matches. Echoing the consent value
             // back into the box therefore does not loop through the inverse listener.
             CompoundButtonBindingAdapter.setChecked(this.checkBox, consent);
         }
-        if ((j & 328) != 0) {
+        if ((flags & 328) != 0) {
             TextViewBindingAdapter.setText(this.editText, email);
         }
-        if ((j & 385) != 0) {
+        if ((flags & 385) != 0) {
             this.firstImage.setVisibility(formVisibility);
             this.secondLayout.setVisibility(formVisibility);
             this.thirdLayout.setVisibility(successVisibility);
         }
-        if ((j & 400) != 0) {
+        if ((flags & 400) != 0) {
             // The location list and the selected location are applied together. Both come from the
             // same bit-400 block.
             BindingAdapterUtils.setBlueItems(this.mboundView4, enquiryLocationList, location);
         }
-        if ((j & 386) != 0) {
-            TextViewBindingAdapter.setText(this.secondButton, string);
+        if ((flags & 386) != 0) {
+            TextViewBindingAdapter.setText(this.secondButton, secondButtonText);
         }
     }
 
@@ -242,8 +241,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
      * Only a change reported with field id 0 (the whole value) marks the validation bit. Any other
      * id is ignored and returns false.
      */
-    private boolean onEnquiryViewModelEligibilityValidationForEligibility(MediatorLiveData<?> mediatorLiveData, int i) {
-        if (i != 0) {
+    private boolean onEnquiryViewModelEligibilityValidationForEligibility(MediatorLiveData<?> mediatorLiveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -252,8 +251,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return true;
     }
 
-    private boolean onEnquiryViewModelMModelConsent(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onEnquiryViewModelMModelConsent(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -262,8 +261,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return true;
     }
 
-    private boolean onEnquiryViewModelMModelEmailId(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onEnquiryViewModelMModelEmailId(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -272,8 +271,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return true;
     }
 
-    private boolean onViewModelEnquiryFormSubmitted(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onViewModelEnquiryFormSubmitted(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -282,8 +281,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return true;
     }
 
-    private boolean onViewModelEnquiryLocation(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onViewModelEnquiryLocation(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -292,8 +291,8 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         return true;
     }
 
-    private boolean onViewModelUserName(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onViewModelUserName(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -328,10 +327,10 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FragmentSchemeEligibilityFailuarBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 6 is the number of LiveData registration slots, matching slots 0 to 5 used in
         // executeBindings.
-        super(dataBindingComponent, view, 6, (AppCompatButton) objArr[10], (AppCompatButton) objArr[9], (AppCompatCheckBox) objArr[7], (ConstraintLayout) objArr[16], (ConstraintLayout) objArr[11], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[1], (AppCompatImageView) objArr[19], (AppCompatImageView) objArr[13], (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[8], (MultiSelectionSpinner) objArr[17], (TextInputLayout) objArr[5], (TextInputLayout) objArr[18], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[12], (AppCompatCheckBox) objArr[22]);
+        super(dataBindingComponent, view, 6, (AppCompatButton) bindings[10], (AppCompatButton) bindings[9], (AppCompatCheckBox) bindings[7], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[11], (TextInputEditText) bindings[6], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[13], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[8], (MultiSelectionSpinner) bindings[17], (TextInputLayout) bindings[5], (TextInputLayout) bindings[18], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[12], (AppCompatCheckBox) bindings[22]);
         // Two-way binding for consent. It writes the check box state into the model's consent
         // LiveData, and it silently drops the change if the view model, model or LiveData is null.
         this.checkBoxandroidCheckedAttrChanged = new InverseBindingListener() {
@@ -383,9 +382,9 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
         this.checkBox.setTag(null);
         this.editText.setTag(null);
         this.firstImage.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (AppCompatAutoCompleteTextView) objArr[4];
+        this.mboundView4 = (AppCompatAutoCompleteTextView) bindings[4];
         this.mboundView4.setTag(null);
         this.secondLayout.setTag(null);
         this.thirdLayout.setTag(null);
@@ -456,40 +455,40 @@ public class FragmentSchemeEligibilityFailuarBinding extends EligibilityEnquiryB
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // Variable 9 is the enquiry view model and 28 is the calculator view model. Any other id
         // returns false so the caller can tell the variable is unknown.
         if (BR.enquiryViewModel == variableId) {
             setEnquiryViewModel((EnquiryViewModel) variable);
         } else if (28 != variableId) {
-            z = false;
+            variableSet = false;
         } else {
             setEligibilityCalculatorViewModel((EligibilityCalculatorViewModel) variable);
         }
-        return z;
+        return variableSet;
     }
 
     @Override // ItemClickCallback.ItemClickListener
-    public final void onItemClick(int i, AdapterView adapterView, View view, int i2, long j) {
+    public final void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.eligibilityCalculatorViewModel;
         if (eligibilityCalculatorViewModel != null) {
-            eligibilityCalculatorViewModel.onEnquiryLocationItemSelected(adapterView, view, i2, j);
+            eligibilityCalculatorViewModel.onEnquiryLocationItemSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
         }
     }
 
     @Override // ClickCallback.ClickHandler
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // 2 is the submit button callback and 3 the go-home button callback, as set in the
         // constructor. Other ids do nothing.
-        if (i == 2) {
+        if (sourceId == 2) {
             EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.eligibilityCalculatorViewModel;
             if (eligibilityCalculatorViewModel != null) {
                 eligibilityCalculatorViewModel.onEnquiryFormSubmitted();
             }
-        } else if (i == 3) {
-            EligibilityCalculatorViewModel eligibilityCalculatorViewModel2 = this.eligibilityCalculatorViewModel;
-            if (eligibilityCalculatorViewModel2 != null) {
-                eligibilityCalculatorViewModel2.onGoHomeClick();
+        } else if (sourceId == 3) {
+            EligibilityCalculatorViewModel eligibilityCalculatorViewModel = this.eligibilityCalculatorViewModel;
+            if (eligibilityCalculatorViewModel != null) {
+                eligibilityCalculatorViewModel.onGoHomeClick();
             }
         }
     }

@@ -61,10 +61,10 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentVideoWithoutLoginBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[2], (AppCompatImageView) objArr[3], (RecyclerView) objArr[1], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (WebView) objArr[5]);
+    private FragmentVideoWithoutLoginBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[3], (RecyclerView) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (WebView) bindings[5]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(view);
@@ -93,21 +93,21 @@ public class FragmentVideoWithoutLoginBinding extends VideoTutorialBinding4 {
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
+        long flags;
         VideoTutorialListAdapter videoTutorialListAdapter;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         VideoTutorialViewModel videoTutorialViewModel = this.viewModel;
         // 3 = view model bit + full-rebind bit. With no view model the adapter is null, which
         // clears the list.
-        if ((3 & j) == 0 || videoTutorialViewModel == null) {
+        if ((3 & flags) == 0 || videoTutorialViewModel == null) {
             videoTutorialListAdapter = null;
         } else {
             videoTutorialListAdapter = videoTutorialViewModel.getVideoTutorialListAdapter();
         }
-        if ((j & 3) != 0) {
+        if ((flags & 3) != 0) {
             this.recyclerView.setAdapter(videoTutorialListAdapter);
         }
     }

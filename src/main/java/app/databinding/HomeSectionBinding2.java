@@ -32,20 +32,20 @@ public final class HomeSectionBinding2 {
     public final View dividerMiddle;
     public final View dividerBottom;
 
-    private HomeSectionBinding2(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, View view, View view2, View view3) {
-        this.rootView = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        this.imageView = appCompatImageView;
+    private HomeSectionBinding2(ConstraintLayout rootView, ConstraintLayout contentLayout, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView detailText, AppCompatTextView actionText, AppCompatTextView badgeText, View dividerTop, View dividerMiddle, View dividerBottom) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.imageView = imageView;
         this.recyclerView = recyclerView;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.priceText = appCompatTextView3;
-        this.detailText = appCompatTextView4;
-        this.actionText = appCompatTextView5;
-        this.badgeText = appCompatTextView6;
-        this.dividerTop = view;
-        this.dividerMiddle = view2;
-        this.dividerBottom = view3;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.detailText = detailText;
+        this.actionText = actionText;
+        this.badgeText = badgeText;
+        this.dividerTop = dividerTop;
+        this.dividerMiddle = dividerMiddle;
+        this.dividerBottom = dividerBottom;
     }
 
     public ConstraintLayout getRoot() {
@@ -56,60 +56,60 @@ public final class HomeSectionBinding2 {
         return inflate(inflater, null, false);
     }
 
-    public static HomeSectionBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        // The view is always inflated unattached. When z is true it is added to viewGroup
-        // afterwards, so viewGroup must then be non-null.
-        View view = inflater.inflate(LayoutResourceIds.home_section_item, viewGroup, false);
+    public static HomeSectionBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is always inflated unattached. When attachToParent is true it is added to
+        // parent afterwards, so parent must then be non-null.
+        View view = inflater.inflate(LayoutResourceIds.home_section_item, parent, false);
         if (attachToParent) {
-            viewGroup.addView(view);
+            parent.addView(view);
         }
         return bind(view);
     }
 
     public static HomeSectionBinding2 bind(View view) {
-        // i always holds the id of the lookup just attempted, so the exception below names the
+        // id always holds the id of the lookup just attempted, so the exception below names the
         // first view that was not found.
-        int i = ResourceIds.content_layout;
+        int id = ResourceIds.content_layout;
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-        if (constraintLayout != null) {
-            i = ResourceIds.image_view;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-            if (appCompatImageView != null) {
-                i = ResourceIds.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (contentLayout != null) {
+            id = ResourceIds.image_view;
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = ResourceIds.recycler_view;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
-                    i = ResourceIds.title_text;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                    if (appCompatTextView != null) {
-                        i = ResourceIds.subtitle_text;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                        if (appCompatTextView2 != null) {
-                            i = ResourceIds.price_text;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                            if (appCompatTextView3 != null) {
-                                i = ResourceIds.detail_text;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                                if (appCompatTextView4 != null) {
-                                    i = ResourceIds.action_text;
-                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                                    if (appCompatTextView5 != null) {
-                                        i = ResourceIds.badge_text;
-                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                                        if (appCompatTextView6 != null) {
-                                            i = ResourceIds.divider_top;
-                                            View findView = ViewBindings.findChildViewById(view, i);
-                                            if (findView != null) {
-                                                i = ResourceIds.divider_middle;
-                                                View middleDivider = ViewBindings.findChildViewById(view, i);
-                                                if (middleDivider != null) {
-                                                    i = ResourceIds.divider_bottom;
-                                                    View bottomDivider = ViewBindings.findChildViewById(view, i);
-                                                    if (bottomDivider != null) {
+                    id = ResourceIds.title_text;
+                    AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                    if (titleText != null) {
+                        id = ResourceIds.subtitle_text;
+                        AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        if (subtitleText != null) {
+                            id = ResourceIds.price_text;
+                            AppCompatTextView priceText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                            if (priceText != null) {
+                                id = ResourceIds.detail_text;
+                                AppCompatTextView detailText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                if (detailText != null) {
+                                    id = ResourceIds.action_text;
+                                    AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                    if (actionText != null) {
+                                        id = ResourceIds.badge_text;
+                                        AppCompatTextView badgeText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                        if (badgeText != null) {
+                                            id = ResourceIds.divider_top;
+                                            View dividerTop = ViewBindings.findChildViewById(view, id);
+                                            if (dividerTop != null) {
+                                                id = ResourceIds.divider_middle;
+                                                View dividerMiddle = ViewBindings.findChildViewById(view, id);
+                                                if (dividerMiddle != null) {
+                                                    id = ResourceIds.divider_bottom;
+                                                    View dividerBottom = ViewBindings.findChildViewById(view, id);
+                                                    if (dividerBottom != null) {
                                                         // The root view itself is cast to ConstraintLayout.
                                                         // A layout with any other root type throws
                                                         // ClassCastException here.
-                                                        return new HomeSectionBinding2((ConstraintLayout) view, constraintLayout, appCompatImageView, recyclerView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, findView, middleDivider, bottomDivider);
+                                                        return new HomeSectionBinding2((ConstraintLayout) view, contentLayout, imageView, recyclerView, titleText, subtitleText, priceText, detailText, actionText, badgeText, dividerTop, dividerMiddle, dividerBottom);
                                                     }
                                                 }
                                             }
@@ -123,8 +123,8 @@ public final class HomeSectionBinding2 {
             }
         }
 
-        // This is reached only when a lookup returned null. getResourceName turns the id held in i
-        // into a readable name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // This is reached only when a lookup returned null. getResourceName turns id into a
+        // readable name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
