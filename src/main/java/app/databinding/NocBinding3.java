@@ -59,7 +59,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
 
     static {
         // The slot numbers put here must match the indexes the private constructor casts from
-        // objArr. A mismatch hands a view of the wrong type to the superclass.
+        // bindings. A mismatch hands a view of the wrong type to the superclass.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.header_text, 12);
@@ -80,11 +80,11 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 22, sIncludes, sViewsWithIds));
     }
 
-    private NocBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private NocBinding3(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 9 is the number of observed local fields, ids 0..8, which onFieldChange dispatches on.
         // The order of the casts follows the superclass constructor's parameter order, not the
         // slot order.
-        super(dataBindingComponent, view, 9, (AppCompatButton) objArr[11], (AppCompatButton) objArr[10], (ConstraintLayout) objArr[13], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[5], (TextInputLayout) objArr[14], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[2]);
+        super(dataBindingComponent, view, 9, (AppCompatButton) bindings[11], (AppCompatButton) bindings[10], (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[5], (TextInputLayout) bindings[14], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[2]);
         // Starting with every bit set forces the first executeBindings to treat all inputs as
         // changed. invalidateAll then narrows this to 1024 before any rebind runs.
         this.dirtyFlags = -1;
@@ -93,12 +93,12 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         // These two icons keep a string tag. Only the other bound views are cleared to null.
         this.leadingIcon.setTag("ivUploadNOC");
         this.trailingIcon.setTag("ivUploadSanction");
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag((Object) null);
-        TextInputEditText textInputEditText = (TextInputEditText) objArr[3];
-        this.bankInput = textInputEditText;
-        textInputEditText.setTag((Object) null);
+        ConstraintLayout rootView = (ConstraintLayout) bindings[0];
+        this.rootLayout = rootView;
+        rootView.setTag((Object) null);
+        TextInputEditText bankInputEditText = (TextInputEditText) bindings[3];
+        this.bankInput = bankInputEditText;
+        bankInputEditText.setTag((Object) null);
         this.noteText.setTag((Object) null);
         this.statusText.setTag((Object) null);
         this.dateText.setTag((Object) null);
@@ -130,8 +130,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
      * Each onXChanged handler marks its own dirty bit only for field id 0, a whole-value change.
      * Any other id is reported as unhandled, so no rebind is scheduled.
      */
-    private boolean onBankSelectedChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onBankSelectedChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -140,8 +140,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onValidationChanged(MediatorLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onValidationChanged(MediatorLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -150,8 +150,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onNocModelChanged(NOCDataModel nocModel, int i) {
-        if (i != 0) {
+    private boolean onNocModelChanged(NOCDataModel nocModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -160,8 +160,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onVisibleSelectedNocAppLetterChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onVisibleSelectedNocAppLetterChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -170,8 +170,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onVisibleSelectedSanctionChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onVisibleSelectedSanctionChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -180,8 +180,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onVisibleNocAppLetterChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onVisibleNocAppLetterChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -190,8 +190,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onVisibleSanctionLetterChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onVisibleSanctionLetterChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -200,8 +200,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onNocAppLetterFileNameChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onNocAppLetterFileNameChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -210,8 +210,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
         return true;
     }
 
-    private boolean onSanctionFileNameChanged(MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onSanctionFileNameChanged(MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -257,8 +257,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
     }
 
     @Override
-    public final void onClick(int i, View view) {
-        switch (i) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
             case 1: {
                 NocFormViewModel model = this.viewModel;
                 if (model != null) {
@@ -294,7 +294,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
             case 5: {
                 NocFormViewModel model = this.viewModel;
                 if (model != null) {
-                    model.openUploadDocumentPicker(view);
+                    model.openUploadDocumentPicker(callbackArg_0);
                     return;
                 }
                 return;
@@ -318,7 +318,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
             case 8: {
                 NocFormViewModel model = this.viewModel;
                 if (model != null) {
-                    model.openUploadDocumentPicker(view);
+                    model.openUploadDocumentPicker(callbackArg_0);
                     return;
                 }
                 return;
@@ -391,19 +391,19 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                     }
                     updateLiveDataRegistration(0, visibleUploadSanctionLetter);
                     // safeUnbox turns a missing LiveData or a null value into false. An unset flag
-                    // therefore hides the icon with View.GONE (8) rather than leaving it visible.
+                    // therefore hides the icon with View.GONE rather than leaving it visible.
                     boolean visible = ViewDataBinding.safeUnbox(visibleUploadSanctionLetter != null
                             ? (Boolean) visibleUploadSanctionLetter.getValue() : null);
                     if (sanctionLetterFlags != 0L) {
                         flags |= visible ? 16384L : 8192L;
                     }
                     if (!visible) {
-                        sanctionLetterVisibility = 8;
+                        sanctionLetterVisibility = View.GONE;
                     } else {
-                        sanctionLetterVisibility = 0;
+                        sanctionLetterVisibility = View.VISIBLE;
                     }
                 } else {
-                    sanctionLetterVisibility = 0;
+                    sanctionLetterVisibility = View.VISIBLE;
                 }
                 // 0x606 = 1024 + 512 + 4 + 2, the NOC-app-letter visibility inputs.
                 long nocAppLetterFlags = flags & 0x606L;
@@ -421,12 +421,12 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                         flags |= visible ? 65536L : 32768L;
                     }
                     if (!visible) {
-                        nocAppLetterVisibility = 8;
+                        nocAppLetterVisibility = View.GONE;
                     } else {
-                        nocAppLetterVisibility = 0;
+                        nocAppLetterVisibility = View.VISIBLE;
                     }
                 } else {
-                    nocAppLetterVisibility = 0;
+                    nocAppLetterVisibility = View.VISIBLE;
                 }
                 // 0x624 = 1024 + 512 + 32 + 4. A null model or a null value leaves
                 // sanctionFileName null, and that null is still passed to the text adapter.
@@ -462,12 +462,12 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                         flags |= visible ? 262144L : 131072L;
                     }
                     if (!visible) {
-                        selectedSanctionVisibility = 8;
+                        selectedSanctionVisibility = View.GONE;
                     } else {
-                        selectedSanctionVisibility = 0;
+                        selectedSanctionVisibility = View.VISIBLE;
                     }
                 } else {
-                    selectedSanctionVisibility = 0;
+                    selectedSanctionVisibility = View.VISIBLE;
                 }
                 // 0x684 = 1024 + 512 + 128 + 4.
                 if ((flags & 0x684L) != 0L) {
@@ -487,8 +487,8 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                     nocAppLetterFileName = null;
                 }
                 // 0x704 = 1024 + 512 + 256 + 4. The visibility starts as GONE here and becomes
-                // VISIBLE (0) only when the value is true, which gives the same result as the
-                // other branches.
+                // VISIBLE only when the value is true, which gives the same result as the other
+                // branches.
                 long selectedNocAppLetterFlags = flags & 0x704L;
                 if (selectedNocAppLetterFlags != 0L) {
                     LiveData visibleSelectedUploadNOCAppLetter;
@@ -497,7 +497,7 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                     } else {
                         visibleSelectedUploadNOCAppLetter = null;
                     }
-                    selectedNocAppLetterVisibility = 8;
+                    selectedNocAppLetterVisibility = View.GONE;
                     updateLiveDataRegistration(8, visibleSelectedUploadNOCAppLetter);
                     boolean visible = ViewDataBinding.safeUnbox(visibleSelectedUploadNOCAppLetter != null
                             ? (Boolean) visibleSelectedUploadNOCAppLetter.getValue() : null);
@@ -505,18 +505,18 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                         flags |= visible ? 67108864L : 33554432L;
                     }
                     if (visible) {
-                        selectedNocAppLetterVisibility = 0;
+                        selectedNocAppLetterVisibility = View.VISIBLE;
                     }
                 } else {
-                    selectedNocAppLetterVisibility = 0;
+                    selectedNocAppLetterVisibility = View.VISIBLE;
                 }
             } else {
-                nocAppLetterVisibility = 0;
-                sanctionLetterVisibility = 0;
+                nocAppLetterVisibility = View.VISIBLE;
+                sanctionLetterVisibility = View.VISIBLE;
                 sanctionFileName = null;
-                selectedSanctionVisibility = 0;
+                selectedSanctionVisibility = View.VISIBLE;
                 nocAppLetterFileName = null;
-                selectedNocAppLetterVisibility = 0;
+                selectedNocAppLetterVisibility = View.VISIBLE;
             }
             // Bank and validation are read straight from the view model, so their masks include
             // 512 but not 4. 0x608 = 1024 + 512 + 8.
@@ -564,18 +564,18 @@ public class NocBinding3 extends NocFormBinding implements ClickCallback.ClickHa
                 cancelBackground = null;
             }
         } else {
-            nocAppLetterVisibility = 0;
+            nocAppLetterVisibility = View.VISIBLE;
             submitTextColor = 0;
             submitBackground = null;
             bankName = null;
             valid = false;
-            sanctionLetterVisibility = 0;
+            sanctionLetterVisibility = View.VISIBLE;
             sanctionFileName = null;
-            selectedSanctionVisibility = 0;
+            selectedSanctionVisibility = View.VISIBLE;
             nocAppLetterFileName = null;
             cancelTextColor = 0;
             cancelBackground = null;
-            selectedNocAppLetterVisibility = 0;
+            selectedNocAppLetterVisibility = View.VISIBLE;
         }
         // When valid is false, submitButton is made non-clickable. cancelButton instead gets its
         // listener through ViewBindingAdapter.setOnClick together with the same flag.

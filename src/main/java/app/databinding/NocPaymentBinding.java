@@ -602,7 +602,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
      * no model the click does nothing.
      */
     @Override
-    public final void onClick(int id, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         NocHistoryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onClickMakePaymentNoc();
@@ -660,9 +660,9 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
         int nrlRowVisibility;
         String createdOnText;
         int nrlButtonColor;
-        Spanned refnoText;
+        Spanned label13RefnoText;
         String uploadBtnTextNRLValue;
-        Spanned refnoText2;
+        Spanned label14RefnoText;
         String bankNameText;
         Spanned paymentMethodText;
         String nocCancelApplNameValue;
@@ -722,7 +722,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 String amountPaidValue = amountPaid != null ? (String) amountPaid.getValue() : null;
                 // A missing value is still passed to the format string, so label2Text always gets
                 // formatted text. fromHtml renders any markup the string resource contains.
-                amountPaidText = HtmlCompat.fromHtml(this.label2Text.getResources().getString(R.string.txt_fee_paid_amount, amountPaidValue), 0);
+                amountPaidText = HtmlCompat.fromHtml(this.label2Text.getResources().getString(R.string.txt_fee_paid_amount, amountPaidValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 amountPaidText = null;
             }
@@ -775,25 +775,24 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     cancelApplButtonColor = ViewDataBinding.getColorFromResource(this.label4Text, R.color.text_default);
                 }
                 if (rejected) {
-                    // Visibility values throughout are 0 for View.VISIBLE and 8 for View.GONE.
-                    cancelApplRejectVisibility = 0;
+                    cancelApplRejectVisibility = View.VISIBLE;
                 } else {
-                    cancelApplRejectVisibility = 8;
+                    cancelApplRejectVisibility = View.GONE;
                 }
                 // A verified item's whole row is set to GONE, so its upload button disappears with
                 // it.
                 if (verified) {
-                    cancelApplRowVisibility = 8;
+                    cancelApplRowVisibility = View.GONE;
                 } else {
-                    cancelApplRowVisibility = 0;
+                    cancelApplRowVisibility = View.VISIBLE;
                 }
             } else {
                 // These defaults are never applied. The matching setter block tests the same mask.
                 cancelApplButtonBackground = null;
-                cancelApplRowVisibility = 0;
+                cancelApplRowVisibility = View.VISIBLE;
                 cancelApplButtonColor = 0;
                 cancelApplRowBackground = null;
-                cancelApplRejectVisibility = 0;
+                cancelApplRejectVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc000040L) != 0L) {
                 LiveData nocSanctLetterName;
@@ -839,12 +838,12 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                         }
                     }
                     if (nocStatusRejected) {
-                        nocRowVisibility = 8;
+                        nocRowVisibility = View.GONE;
                     } else {
-                        nocRowVisibility = 0;
+                        nocRowVisibility = View.VISIBLE;
                     }
                 } else {
-                    nocRowVisibility = 0;
+                    nocRowVisibility = View.VISIBLE;
                     nocStatusRejected = false;
                 }
                 nocStatusApproved = status == 1;
@@ -863,15 +862,15 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     }
                 }
                 if ((dirtyFlags & 0xc000080L) != 0L) {
-                    nocApprovedVisibility = nocStatusApproved ? 0 : 8;
+                    nocApprovedVisibility = nocStatusApproved ? View.VISIBLE : View.GONE;
                 } else {
-                    nocApprovedVisibility = 0;
+                    nocApprovedVisibility = View.VISIBLE;
                 }
             } else {
                 nocStatusRejected = false;
                 nocStatusApproved = false;
-                nocApprovedVisibility = 0;
-                nocRowVisibility = 0;
+                nocApprovedVisibility = View.VISIBLE;
+                nocRowVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc000100L) != 0L) {
                 LiveData rejectReasonSL;
@@ -882,7 +881,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(8, rejectReasonSL);
                 String rejectReason = rejectReasonSL != null ? (String) rejectReasonSL.getValue() : null;
-                rejectReasonSLText = HtmlCompat.fromHtml(this.label16Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonSLText = HtmlCompat.fromHtml(this.label16Text.getResources().getString(R.string.txt_reject_reason, rejectReason), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 rejectReasonSLText = null;
             }
@@ -907,12 +906,12 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                     dirtyFlags |= hasPaymentDetails ? 2199023255552L : 1099511627776L;
                 }
                 if (!hasPaymentDetails) {
-                    paymentDetailsVisibility = 8;
+                    paymentDetailsVisibility = View.GONE;
                 } else {
-                    paymentDetailsVisibility = 0;
+                    paymentDetailsVisibility = View.VISIBLE;
                 }
             } else {
-                paymentDetailsVisibility = 0;
+                paymentDetailsVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0xc000400L) != 0L) {
                 LiveData rejectReasonNRL;
@@ -923,7 +922,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(10, rejectReasonNRL);
                 String rejectReason = rejectReasonNRL != null ? (String) rejectReasonNRL.getValue() : null;
-                rejectReasonNRLText = HtmlCompat.fromHtml(this.label15Text.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonNRLText = HtmlCompat.fromHtml(this.label15Text.getResources().getString(R.string.txt_reject_reason, rejectReason), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 rejectReasonNRLText = null;
             }
@@ -950,7 +949,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 if (prevBankDirty != 0L) {
                     dirtyFlags |= rejected ? 140771848093696L : 70385924046848L;
                 }
-                prevBankRowVisibility = verified ? 8 : 0;
+                prevBankRowVisibility = verified ? View.GONE : View.VISIBLE;
                 if (rejected) {
                     prevBankRowBackground = AppCompatResources.getDrawable(this.footerLayout.getContext(), R.drawable.bg_card_rejected);
                 } else {
@@ -962,13 +961,13 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 } else {
                     prevBankButtonColor = ViewDataBinding.getColorFromResource(this.label12Text, R.color.text_default);
                 }
-                prevBankRejectVisibility = rejected ? 0 : 8;
+                prevBankRejectVisibility = rejected ? View.VISIBLE : View.GONE;
             } else {
                 prevBankButtonBackground = null;
                 prevBankButtonColor = 0;
-                prevBankRowVisibility = 0;
+                prevBankRowVisibility = View.VISIBLE;
                 prevBankRowBackground = null;
-                prevBankRejectVisibility = 0;
+                prevBankRejectVisibility = View.VISIBLE;
             }
             long slDirty = dirtyFlags & 0xc001000L;
             // Same rule again for row5Layout, label16Text and label23Text.
@@ -1007,20 +1006,20 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 slRowBackground = AppCompatResources.getDrawable(this.row5Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
                 if (rejected) {
-                    slRejectVisibility = 0;
+                    slRejectVisibility = View.VISIBLE;
                 } else {
-                    slRejectVisibility = 8;
+                    slRejectVisibility = View.GONE;
                 }
                 if (rejected) {
                     slButtonColor = ViewDataBinding.getColorFromResource(this.label23Text, R.color.text_rejected);
                 } else {
                     slButtonColor = ViewDataBinding.getColorFromResource(this.label23Text, R.color.text_default);
                 }
-                slRowVisibility = verified ? 8 : 0;
+                slRowVisibility = verified ? View.GONE : View.VISIBLE;
             } else {
                 slRowBackground = null;
-                slRowVisibility = 0;
-                slRejectVisibility = 0;
+                slRowVisibility = View.VISIBLE;
+                slRejectVisibility = View.VISIBLE;
                 slButtonBackground = null;
                 slButtonColor = 0;
             }
@@ -1049,7 +1048,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(14, rejectReasonCancelAppl);
                 String rejectReason = rejectReasonCancelAppl != null ? (String) rejectReasonCancelAppl.getValue() : null;
-                rejectReasonCancelApplText = HtmlCompat.fromHtml(this.mTextViewA.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonCancelApplText = HtmlCompat.fromHtml(this.mTextViewA.getResources().getString(R.string.txt_reject_reason, rejectReason), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 rejectReasonCancelApplText = null;
             }
@@ -1083,15 +1082,15 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 if ((dirtyFlags & 0xc008000L) != 0L) {
                     dirtyFlags |= rejected ? 11258999068426240L : 5629499534213120L;
                 }
-                nrlRowVisibility = verified ? 8 : 0;
+                nrlRowVisibility = verified ? View.GONE : View.VISIBLE;
                 nrlRowBackground = AppCompatResources.getDrawable(this.row4Layout.getContext(), rejected ? R.drawable.bg_card_rejected : R.drawable.bg_card_default);
-                nrlRejectVisibility = rejected ? 0 : 8;
+                nrlRejectVisibility = rejected ? View.VISIBLE : View.GONE;
                 nrlButtonBackground = AppCompatResources.getDrawable(this.label22Text.getContext(), rejected ? R.drawable.bg_button_rejected : R.drawable.bg_button_default);
                 nrlButtonColor = ViewDataBinding.getColorFromResource(this.label22Text, rejected ? R.color.text_rejected : R.color.text_default);
             } else {
                 nrlButtonBackground = null;
-                nrlRejectVisibility = 0;
-                nrlRowVisibility = 0;
+                nrlRejectVisibility = View.VISIBLE;
+                nrlRowVisibility = View.VISIBLE;
                 nrlButtonColor = 0;
                 nrlRowBackground = null;
             }
@@ -1124,13 +1123,13 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 // label13Text and label14Text receive the same application id text, built from the
                 // same resource and refno value.
-                String applicationIdText = this.label13Text.getResources().getString(R.string.txt_application_id, refnoValue);
-                String applicationIdText2 = this.label14Text.getResources().getString(R.string.txt_application_id, refnoValue);
-                refnoText = HtmlCompat.fromHtml(applicationIdText, 0);
-                refnoText2 = HtmlCompat.fromHtml(applicationIdText2, 0);
+                String label13ApplicationIdText = this.label13Text.getResources().getString(R.string.txt_application_id, refnoValue);
+                String label14ApplicationIdText = this.label14Text.getResources().getString(R.string.txt_application_id, refnoValue);
+                label13RefnoText = HtmlCompat.fromHtml(label13ApplicationIdText, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                label14RefnoText = HtmlCompat.fromHtml(label14ApplicationIdText, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
-                refnoText = null;
-                refnoText2 = null;
+                label13RefnoText = null;
+                label14RefnoText = null;
             }
             if ((0xc040000L & dirtyFlags) != 0L) {
                 LiveData uploadBtnTextSL;
@@ -1186,7 +1185,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(21, paymentMethod);
                 String paymentMethodValue = paymentMethod != null ? (String) paymentMethod.getValue() : null;
-                paymentMethodText = HtmlCompat.fromHtml(this.label11Text.getResources().getString(R.string.txt_payment_method, paymentMethodValue), 0);
+                paymentMethodText = HtmlCompat.fromHtml(this.label11Text.getResources().getString(R.string.txt_payment_method, paymentMethodValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 paymentMethodText = null;
             }
@@ -1215,7 +1214,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(23, rejectReasonPreBankSankLettr);
                 String rejectReason = rejectReasonPreBankSankLettr != null ? (String) rejectReasonPreBankSankLettr.getValue() : null;
-                rejectReasonPrevBankText = HtmlCompat.fromHtml(this.mTextViewB.getResources().getString(R.string.txt_reject_reason, rejectReason), 0);
+                rejectReasonPrevBankText = HtmlCompat.fromHtml(this.mTextViewB.getResources().getString(R.string.txt_reject_reason, rejectReason), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 rejectReasonPrevBankText = null;
             }
@@ -1229,7 +1228,7 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 }
                 this.updateLiveDataRegistration(24, transid);
                 String transidValue = transid != null ? (String) transid.getValue() : null;
-                transidText = HtmlCompat.fromHtml(this.label21Text.getResources().getString(R.string.txt_trans_ref_id, transidValue), 0);
+                transidText = HtmlCompat.fromHtml(this.label21Text.getResources().getString(R.string.txt_trans_ref_id, transidValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 transidText = null;
             }
@@ -1245,37 +1244,37 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
                 // A null Boolean unboxes to false, so infoLayout is GONE unless the value is
                 // exactly true.
                 secondNocDocVisibility = ViewDataBinding.safeUnbox(secondnocdocvisible != null ? (Boolean) secondnocdocvisible.getValue() : null)
-                        ? 0 : 8;
+                        ? View.VISIBLE : View.GONE;
             } else {
-                secondNocDocVisibility = 0;
+                secondNocDocVisibility = View.VISIBLE;
             }
         } else {
             nocStatusRejected = false;
             nrlRowBackground = null;
-            nocApprovedVisibility = 0;
+            nocApprovedVisibility = View.VISIBLE;
             cancelApplButtonBackground = null;
-            cancelApplRowVisibility = 0;
+            cancelApplRowVisibility = View.VISIBLE;
             cancelApplButtonColor = 0;
             cancelApplRowBackground = null;
-            cancelApplRejectVisibility = 0;
-            nocRowVisibility = 0;
+            cancelApplRejectVisibility = View.VISIBLE;
+            nocRowVisibility = View.VISIBLE;
             nocCancelApplNameValue = null;
-            nrlRowVisibility = 0;
-            nrlRejectVisibility = 0;
+            nrlRowVisibility = View.VISIBLE;
+            nrlRejectVisibility = View.VISIBLE;
             nocStatusApproved = false;
             rejectReasonSLText = null;
             rejectReasonNRLText = null;
-            refnoText = null;
+            label13RefnoText = null;
             paymentMethodText = null;
             createdOnText = null;
             bankNameText = null;
             prevBankButtonBackground = null;
             rejectReasonPrevBankText = null;
             rejectReasonCancelApplText = null;
-            paymentDetailsVisibility = 0;
+            paymentDetailsVisibility = View.VISIBLE;
             slButtonColor = 0;
-            slRejectVisibility = 0;
-            slRowVisibility = 0;
+            slRejectVisibility = View.VISIBLE;
+            slRowVisibility = View.VISIBLE;
             slRowBackground = null;
             nrlButtonColor = 0;
             nrlButtonBackground = null;
@@ -1283,11 +1282,11 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
             nocSanctLetterNameValue = null;
             transidText = null;
             uploadBtnTextNRLValue = null;
-            prevBankRejectVisibility = 0;
-            prevBankRowVisibility = 0;
+            prevBankRejectVisibility = View.VISIBLE;
+            prevBankRowVisibility = View.VISIBLE;
             prevBankButtonColor = 0;
-            secondNocDocVisibility = 0;
-            refnoText2 = null;
+            secondNocDocVisibility = View.VISIBLE;
+            label14RefnoText = null;
             uploadBtnTextCancelAppliValue = null;
             uploadBtnTextSLValue = null;
             amountPaidText = null;
@@ -1356,9 +1355,9 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
             if (nocGeneratedDirty != 0L) {
                 dirtyFlags |= nocGenerated ? 8796093022208L : 4398046511104L;
             }
-            nocGeneratedVisibility = nocGenerated ? 0 : 8;
+            nocGeneratedVisibility = nocGenerated ? View.VISIBLE : View.GONE;
         } else {
-            nocGeneratedVisibility = 0;
+            nocGeneratedVisibility = View.VISIBLE;
         }
         // The listener is attached only on a full rebind, not on a view model change. It reads
         // viewModel at click time, so swapping models needs no reattachment.
@@ -1446,8 +1445,8 @@ public class NocPaymentBinding extends NocNewBinding4 implements ClickCallback.C
             TextViewBindingAdapter.setText(this.label12Text, uploadBtnTextBankSancLetrValue);
         }
         if ((0xc020000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.label13Text, refnoText);
-            TextViewBindingAdapter.setText(this.label14Text, refnoText2);
+            TextViewBindingAdapter.setText(this.label13Text, label13RefnoText);
+            TextViewBindingAdapter.setText(this.label14Text, label14RefnoText);
         }
         if ((0xc000400L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.label15Text, rejectReasonNRLText);

@@ -309,26 +309,26 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
      * A null view model turns every click into a no-op instead of throwing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         if (sourceId == 1) {
             BankPaymentViewModel2 viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.onUploadDocumentClick();
             }
         } else if (sourceId == 2) {
-            BankPaymentViewModel2 viewModel2 = this.mViewModel;
-            if (viewModel2 != null) {
-                viewModel2.onTryAgainClicked();
+            BankPaymentViewModel2 viewModel = this.mViewModel;
+            if (viewModel != null) {
+                viewModel.onTryAgainClicked();
             }
         } else if (sourceId == 3) {
-            BankPaymentViewModel2 viewModel3 = this.mViewModel;
-            if (viewModel3 != null) {
-                viewModel3.onReceiptButtonClicked();
+            BankPaymentViewModel2 viewModel = this.mViewModel;
+            if (viewModel != null) {
+                viewModel.onReceiptButtonClicked();
             }
         } else if (sourceId == 4) {
-            BankPaymentViewModel2 viewModel4 = this.mViewModel;
-            if (viewModel4 != null) {
-                viewModel4.onUploadDocumentClick();
+            BankPaymentViewModel2 viewModel = this.mViewModel;
+            if (viewModel != null) {
+                viewModel.onUploadDocumentClick();
             }
         }
     }
@@ -411,9 +411,9 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                         dirtyFlags |= isEmd ? 33554432L : 16777216L;
                     }
                     // The loan amount in words is only shown for the "EMD" origin.
-                    totalLoanAmountVisibility = isEmd ? 0 : 8;
+                    totalLoanAmountVisibility = isEmd ? View.VISIBLE : View.GONE;
                 } else {
-                    totalLoanAmountVisibility = 0;
+                    totalLoanAmountVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x3020L) != 0L) {
                     LiveData<String> totalLoanAmountWordData = response != null ? response.getTotalLoanAmountWord() : null;
@@ -479,14 +479,14 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                             dirtyFlags |= 0x100000000L;
                         }
                     }
-                    // 0 is VISIBLE, 4 INVISIBLE and 8 GONE. For example, on failure the primary
-                    // button, receipt button and fourth icon become INVISIBLE and the summary
-                    // becomes GONE, while try again and the fifth icon are shown.
+                    // On failure the primary button, receipt button and fourth icon become
+                    // INVISIBLE and the summary becomes GONE, while try again and the fifth icon
+                    // are shown.
                     if ((dirtyFlags & 0x3400L) != 0L) {
-                        summaryVisibility = success ? 0 : 8;
-                        buttonVisibility = success ? 0 : 4;
-                        tryAgainVisibility = success ? 8 : 0;
-                        iconFifthVisibility = success ? 4 : 0;
+                        summaryVisibility = success ? View.VISIBLE : View.GONE;
+                        buttonVisibility = success ? View.VISIBLE : View.INVISIBLE;
+                        tryAgainVisibility = success ? View.GONE : View.VISIBLE;
+                        iconFifthVisibility = success ? View.INVISIBLE : View.VISIBLE;
                         payableTextColor = ViewDataBinding.getColorFromResource(this.textView11,
                                 success ? ResourceColors.status_success : ResourceColors.status_failed);
                         if (success) {
@@ -495,10 +495,10 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                             statusLabel = this.textView6.getResources().getString(ResourceIds2.status_failed);
                         }
                     } else {
-                        tryAgainVisibility = 0;
-                        iconFifthVisibility = 0;
-                        summaryVisibility = 0;
-                        buttonVisibility = 0;
+                        tryAgainVisibility = View.VISIBLE;
+                        iconFifthVisibility = View.VISIBLE;
+                        summaryVisibility = View.VISIBLE;
+                        buttonVisibility = View.VISIBLE;
                         payableTextColor = 0;
                         statusLabel = null;
                     }
@@ -507,10 +507,10 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                     statusValue = null;
                     statusData = null;
                     success = false;
-                    tryAgainVisibility = 0;
-                    iconFifthVisibility = 0;
-                    summaryVisibility = 0;
-                    buttonVisibility = 0;
+                    tryAgainVisibility = View.VISIBLE;
+                    iconFifthVisibility = View.VISIBLE;
+                    summaryVisibility = View.VISIBLE;
+                    buttonVisibility = View.VISIBLE;
                     payableTextColor = 0;
                 }
                 if ((dirtyFlags & 0x3800L) != 0L) {
@@ -534,12 +534,12 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
                 statusValue = null;
                 payableAmountData = null;
                 statusData = null;
-                totalLoanAmountVisibility = 0;
+                totalLoanAmountVisibility = View.VISIBLE;
                 success = false;
-                tryAgainVisibility = 0;
-                iconFifthVisibility = 0;
-                summaryVisibility = 0;
-                buttonVisibility = 0;
+                tryAgainVisibility = View.VISIBLE;
+                iconFifthVisibility = View.VISIBLE;
+                summaryVisibility = View.VISIBLE;
+                buttonVisibility = View.VISIBLE;
                 payableTextColor = 0;
             }
             // 0x3608 covers pay amount, preference count, status, view model and full rebind,
@@ -577,12 +577,12 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             payableAmountData = null;
             statusData = null;
             payableTextColor = 0;
-            summaryVisibility = 0;
-            buttonVisibility = 0;
-            tryAgainVisibility = 0;
-            iconFifthVisibility = 0;
+            summaryVisibility = View.VISIBLE;
+            buttonVisibility = View.VISIBLE;
+            tryAgainVisibility = View.VISIBLE;
+            iconFifthVisibility = View.VISIBLE;
             payAmountAboveLimit = false;
-            totalLoanAmountVisibility = 0;
+            totalLoanAmountVisibility = View.VISIBLE;
             success = false;
         }
         String summaryDefault;
@@ -693,10 +693,10 @@ public class PaymentStatusBinding3 extends ZenlaLorBinding7 implements ClickCall
             this.textView16.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            AppCompatImageView view = this.imageIconFirst;
+            AppCompatImageView bankIconView = this.imageIconFirst;
             // When bankIcon is null, the bank_placeholder drawable is passed as the fallback.
-            BindingAdapterUtils.loadImage(view, bankIcon,
-                    AppCompatResources.getDrawable(view.getContext(), ResourceDrawables.bank_placeholder));
+            BindingAdapterUtils.loadImage(bankIconView, bankIcon,
+                    AppCompatResources.getDrawable(bankIconView.getContext(), ResourceDrawables.bank_placeholder));
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             TextViewBindingAdapter.setText(this.textView19, bankName);
