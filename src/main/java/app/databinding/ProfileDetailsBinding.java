@@ -45,32 +45,32 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         this(component, view, ViewDataBinding.mapBindings(component, view, 33, sIncludes, sViewsWithIds));
     }
 
-    private ProfileDetailsBinding(DataBindingComponent component, View view, Object[] objects) {
+    private ProfileDetailsBinding(DataBindingComponent component, View view, Object[] bindings) {
         // 12 matches the twelve live data slots registered in executeBindings, numbered 0 to 11.
-        super(component, view, 12, (AppCompatTextView) objects[18], (ConstraintLayout) objects[11],
-                (ConstraintLayout) objects[5], (ConstraintLayout) objects[4],
-                (AppCompatImageView) objects[2], (AppCompatTextView) objects[25],
-                (AppCompatTextView) objects[10], (AppCompatTextView) objects[19],
-                (AppCompatTextView) objects[30], (AppCompatTextView) objects[16],
-                (AppCompatTextView) objects[21], (AppCompatTextView) objects[7],
-                (AppCompatTextView) objects[22], (AppCompatTextView) objects[23],
-                (AppCompatTextView) objects[8], (AppCompatTextView) objects[20],
-                (AppCompatTextView) objects[6], (AppCompatTextView) objects[24],
-                (AppCompatTextView) objects[9], (AppCompatTextView) objects[28],
-                (AppCompatTextView) objects[14], (AppCompatTextView) objects[26],
-                (AppCompatTextView) objects[12], (AppCompatTextView) objects[31],
-                (AppCompatTextView) objects[17], (AppCompatTextView) objects[27],
-                (AppCompatTextView) objects[13], (AppCompatTextView) objects[29],
-                (AppCompatTextView) objects[15], (AppCompatTextView) objects[3], (ConstraintLayout) objects[32]);
+        super(component, view, 12, (AppCompatTextView) bindings[18], (ConstraintLayout) bindings[11],
+                (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[4],
+                (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[25],
+                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[19],
+                (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[16],
+                (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[23],
+                (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[20],
+                (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[24],
+                (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[28],
+                (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[26],
+                (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[31],
+                (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[27],
+                (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[29],
+                (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[32]);
         // Clearing tags stops the base class from treating these views as still unbound layout
         // markers.
         this.headerLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.iconImage.setTag(null);
-        this.scrollView = (ScrollView) objects[0];
+        this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.addressSection = (ConstraintLayout) objects[1];
+        this.addressSection = (ConstraintLayout) bindings[1];
         this.addressSection.setTag(null);
         this.valueText.setTag(null);
         this.noteText.setTag(null);
@@ -262,8 +262,8 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
-        switch (callbackId) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
             default:
                 break;
             case 1:
@@ -320,9 +320,9 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         String dobValue = null;
         String district = null;
 
-        int visibilityInfo = 0;
-        int personalPendingVisibility = 0;
-        int personalSubmittedVisibility = 0;
+        int headerLayoutVisibility = View.VISIBLE;
+        int personalPendingVisibility = View.VISIBLE;
+        int personalSubmittedVisibility = View.VISIBLE;
         int genderValue = 0;
         int kycVerificationValue = 0;
 
@@ -359,8 +359,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
                         currentDirtyFlags |= 65536L;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                visibilityInfo = isAddressSubmitted ? 0 : 8;
+                headerLayoutVisibility = isAddressSubmitted ? View.VISIBLE : View.GONE;
             }
 
             // 12294 adds bits 2 and 4, so an address change also recomputes the personal branch.
@@ -388,8 +387,8 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
                 if ((currentDirtyFlags & 12292L) != 0L) {
                     // The pending and submitted views are always opposite: one visible, the other
                     // gone.
-                    personalPendingVisibility = isPersonalSubmitted ? 8 : 0;
-                    personalSubmittedVisibility = isPersonalSubmitted ? 0 : 8;
+                    personalPendingVisibility = isPersonalSubmitted ? View.GONE : View.VISIBLE;
+                    personalSubmittedVisibility = isPersonalSubmitted ? View.VISIBLE : View.GONE;
                 }
             }
 
@@ -488,7 +487,7 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
         }
 
         long sectionMask = currentDirtyFlags & 12294L;
-        int addressSectionVisibility = 0;
+        int addressSectionVisibility = View.VISIBLE;
         if (sectionMask != 0L) {
             // the address section is hidden once either the personal or the address details are submitted
             if (isPersonalSubmitted) {
@@ -497,12 +496,12 @@ public class ProfileDetailsBinding extends ProfileFragmentBinding implements Cli
             if (sectionMask != 0L) {
                 currentDirtyFlags |= isAddressSubmitted ? 524288L : 262144L;
             }
-            // Example: personal false and address true gives 8, hiding the section.
-            addressSectionVisibility = isAddressSubmitted ? 8 : 0;
+            // Example: personal false and address true gives View.GONE, hiding the section.
+            addressSectionVisibility = isAddressSubmitted ? View.GONE : View.VISIBLE;
         }
 
         if ((currentDirtyFlags & 12290L) != 0L) {
-            headerLayout.setVisibility(visibilityInfo);
+            headerLayout.setVisibility(headerLayoutVisibility);
         }
         if ((currentDirtyFlags & 12292L) != 0L) {
             contentLayout.setVisibility(personalSubmittedVisibility);

@@ -153,12 +153,12 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
   }
 
   @Override
-  public void setViewModel(@Nullable ProjectListItemViewModel ViewModel) {
+  public void setViewModel(@Nullable ProjectListItemViewModel viewModel) {
 
     // Registered as an observable so a notified change of the model sets bit 1 through
     // onChangeViewModel.
-    updateRegistration( 1, ViewModel );
-    this.viewModel = ViewModel;
+    updateRegistration( 1, viewModel );
+    this.viewModel = viewModel;
     synchronized (this) {
       // Bit 1 appears in 0xa, 0xb and 0xe, so swapping the model refreshes all three groups.
       mDirtyFlags |= 0x2L;
@@ -185,9 +185,9 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
     java.lang.String viewModelProjectListAttributesTitle = null;
     java.lang.String viewModelProjectListAttributesReraId = null;
     java.lang.String viewModelProjectListAttributesDevelopmentStatus = null;
-    int viewModelProjectListIsSelectedBoolean2Int2Int3 = 0;
-    int viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone = 0;
-    int viewModelProjectListIsSelectedBoolean2ViewInvisibleViewVisible = 0;
+    int cardViewTintColor = 0;
+    int viewModelProjectListIsSelectedViewVisibleViewGone = View.VISIBLE;
+    int viewModelProjectListIsSelectedViewInvisibleViewVisible = View.VISIBLE;
 
     ProjectListItemViewModel viewModel = this.viewModel;
 
@@ -229,9 +229,9 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
           viewModelProjectListAttributesDevelopmentStatus = viewModelProjectListAttributes.getDevelopmentStatus( );
         }
 
-        boolean viewModelProjectListIsSelectedBoolean2 = safeUnbox( viewModelProjectListIsSelectedValue );
+        boolean viewModelProjectListIsSelected = safeUnbox( viewModelProjectListIsSelectedValue );
         if ((dirtyFlags & 0xaL) != 0) {
-          if (viewModelProjectListIsSelectedBoolean2) {
+          if (viewModelProjectListIsSelected) {
             // Branch bits 4 to 9 only record the chosen side of each conditional; nothing below
             // reads them.
             dirtyFlags |= 0x2a0L;
@@ -244,14 +244,12 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
         androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea = archivedChip.getResources( ).getString( StringResourceIds.carpetAreaFormat, viewModelProjectListAttributesCarpetArea );
         // Color is resolved from the card's resources, so it follows the current theme and
         // configuration.
-        viewModelProjectListIsSelectedBoolean2Int2Int3 = getColorFromResource( cardView,
-                viewModelProjectListIsSelectedBoolean2 ? ResourceIds2.selectedCardTint : ResourceIds2.cardTint );
-        // 0 and 8 are View.VISIBLE and View.GONE: deselect controls and the selected label show
-        // only when selected.
-        viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone = viewModelProjectListIsSelectedBoolean2 ? 0 : 8;
-        // 4 is View.INVISIBLE: the select control hides yet keeps its space when selected, unlike
-        // the gone views.
-        viewModelProjectListIsSelectedBoolean2ViewInvisibleViewVisible = viewModelProjectListIsSelectedBoolean2 ? 4 : 0;
+        cardViewTintColor = getColorFromResource( cardView,
+                viewModelProjectListIsSelected ? ResourceIds2.selectedCardTint : ResourceIds2.cardTint );
+        // Deselect controls and the selected label show only when selected.
+        viewModelProjectListIsSelectedViewVisibleViewGone = viewModelProjectListIsSelected ? View.VISIBLE : View.GONE;
+        // The select control hides yet keeps its space when selected, unlike the gone views.
+        viewModelProjectListIsSelectedViewInvisibleViewVisible = viewModelProjectListIsSelected ? View.INVISIBLE : View.VISIBLE;
       }
 
       if ((dirtyFlags & 0xbL) != 0) {
@@ -288,19 +286,19 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
 
     if ((dirtyFlags & 0xaL) != 0) {
       TextViewBindingAdapter.setText( detailText, viewModelProjectListCategoryName );
-      headerLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
-      detailsLayout.setVisibility( viewModelProjectListIsSelectedBoolean2ViewInvisibleViewVisible );
+      headerLayout.setVisibility( viewModelProjectListIsSelectedViewVisibleViewGone );
+      detailsLayout.setVisibility( viewModelProjectListIsSelectedViewInvisibleViewVisible );
       TextViewBindingAdapter.setText( activeChip, androidStringProjectTypePlaceholderViewModel );
       TextViewBindingAdapter.setText( archivedChip, androidStringCarpetAreaSqrFtViewModelProjectListAttributesCarpetArea );
       TextViewBindingAdapter.setText( dateText, viewModelProjectDetailsValue );
-      ownerText.setVisibility( viewModelProjectListIsSelectedBoolean2ViewVisibleViewGone );
+      ownerText.setVisibility( viewModelProjectListIsSelectedViewVisibleViewGone );
       TextViewBindingAdapter.setText( budgetText, viewModelProjectListAddress );
       TextViewBindingAdapter.setText( titleText, viewModelProjectListAttributesTitle );
       TextViewBindingAdapter.setText( infoText2, viewModelProjectListAttributesDevelopmentStatus );
       TextViewBindingAdapter.setText( infoText3, viewModelProjectListAttributesReraId );
       // Background tint lists need API 21, so older devices keep the default card background.
       if (getBuildSdkInt() >= 21) {
-        cardView.setBackgroundTintList( Converters.convertColorToColorStateList( viewModelProjectListIsSelectedBoolean2Int2Int3 ) );
+        cardView.setBackgroundTintList( Converters.convertColorToColorStateList( cardViewTintColor ) );
       }
     }
 
@@ -326,7 +324,7 @@ public class ProjectDetailsBinding14 extends ProjectDetailsBinding13 implements 
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     switch (sourceId) {
       case 1: {
 

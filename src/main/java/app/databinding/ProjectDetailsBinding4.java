@@ -93,23 +93,23 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         this(component, root, mapBindings(component, root, 23, includedLayouts, sViewsWithIds));
     }
 
-    private ProjectDetailsBinding4(DataBindingComponent component, View view, Object[] binds) {
-        super(component, view, 6, (AppCompatButton) binds[11], (ConstraintLayout) binds[2], (ConstraintLayout) binds[13], (AppCompatImageView) binds[14], (AppCompatImageView) binds[8], (CircularProgressIndicator) binds[16], (RecyclerView) binds[9], (RecyclerView) binds[6], (TextInputLayout) binds[22], (AppCompatTextView) binds[18], (AppCompatTextView) binds[21], (AppCompatTextView) binds[1], (AppCompatTextView) binds[19], (AppCompatTextView) binds[10], (AppCompatTextView) binds[17], (AppCompatTextView) binds[5], (AppCompatTextView) binds[20], (AppCompatTextView) binds[15]);
+    private ProjectDetailsBinding4(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 6, (AppCompatButton) bindings[11], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[8], (CircularProgressIndicator) bindings[16], (RecyclerView) bindings[9], (RecyclerView) bindings[6], (TextInputLayout) bindings[22], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[15]);
         // All bits set makes the first executeBindings refresh everything; invalidateAll then
         // narrows this to 128.
         this.mDirtyFlags = -1;
         actionButton.setTag((Object) null);
         contentLayout.setTag((Object) null);
         secondIcon.setTag((Object) null);
-        this.mboundView0 = (ConstraintLayout) binds[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.stepOverlayBinding = (StepBarBinding) binds[12];
+        this.stepOverlayBinding = (StepBarBinding) bindings[12];
         setContainedBinding(this.stepOverlayBinding);
-        this.second = (AppCompatImageView) binds[3];
+        this.second = (AppCompatImageView) bindings[3];
         this.second.setTag((Object) null);
-        this.scrollView = (NestedScrollView) binds[4];
+        this.scrollView = (NestedScrollView) bindings[4];
         this.scrollView.setTag((Object) null);
-        this.autoCompleteTextView = (AppCompatAutoCompleteTextView) binds[7];
+        this.autoCompleteTextView = (AppCompatAutoCompleteTextView) bindings[7];
         this.autoCompleteTextView.setTag((Object) null);
         firstList.setTag((Object) null);
         secondList.setTag((Object) null);
@@ -129,12 +129,12 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
     }
 
     @Override
-    public final void onClick(int paramInt, View paramView) {
-        if (paramInt != 1) {
-            if (paramInt != 2) {
-                if (paramInt != 3) {
-                    if (paramInt != 4) {
-                        if (paramInt == 5) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        if (sourceId != 1) {
+            if (sourceId != 2) {
+                if (sourceId != 3) {
+                    if (sourceId != 4) {
+                        if (sourceId == 5) {
                             ProjectDetailsViewModel3 projectDetailsViewModel = this.viewModel;
                             if (projectDetailsViewModel != null) {
                                 projectDetailsViewModel.onNextClick();
@@ -168,10 +168,10 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNextBtnValidation(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
+    private boolean onChangeNextBtnValidation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only field id 0 (the value itself) marks the binding dirty; other property ids on the
         // same object are ignored.
-        if (paramInt != 0)
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -179,8 +179,8 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNextBtnEnabled(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
-        if (paramInt != 0)
+    private boolean onChangeNextBtnEnabled(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             // Bit 32 is for field 5, which observes the same isNextBtnValidation LiveData as field
@@ -190,8 +190,8 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeNoProjectRecord(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
-        if (paramInt != 0)
+    private boolean onChangeNoProjectRecord(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -199,8 +199,8 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeLocation(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
-        if (paramInt != 0)
+    private boolean onChangeLocation(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -208,8 +208,8 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeSelectedProjectVisible(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
-        if (paramInt != 0)
+    private boolean onChangeSelectedProjectVisible(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -217,8 +217,8 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
         }
     }
 
-    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData liveData, int paramInt) {
-        if (paramInt != 0)
+    private boolean onChangeTopBarOverlayVisible(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0)
             return false;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -318,9 +318,9 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 locationText = null;
             }
             long viewModelDirty = dirtyFlags & 192;
-            // Defaults to GONE (8) and becomes VISIBLE only when the LiveData holds true; a null
+            // Defaults to GONE and becomes VISIBLE only when the LiveData holds true; a null
             // value unboxes to false and hides the list.
-            selectedProjectVisibility = 8;
+            selectedProjectVisibility = View.GONE;
             if (viewModelDirty != 0) {
                 boolean completeLaterButtonHide;
                 if (projectDetailsViewModel != null) {
@@ -335,10 +335,9 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 if (viewModelDirty != 0) {
                     dirtyFlags |= completeLaterButtonHide ? 2048L : 1024L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                completeLaterVisibility = completeLaterButtonHide ? 8 : 0;
+                completeLaterVisibility = completeLaterButtonHide ? View.GONE : View.VISIBLE;
             } else {
-                completeLaterVisibility = 0;
+                completeLaterVisibility = View.VISIBLE;
                 projectAdapter = null;
                 selectedProjectAdapter = null;
             }
@@ -379,12 +378,12 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                 }
                 // The empty-state label shows only when noProjectRecord is true.
                 if (!noRecord) {
-                    noRecordVisibility = 8;
+                    noRecordVisibility = View.GONE;
                 } else {
-                    noRecordVisibility = 0;
+                    noRecordVisibility = View.VISIBLE;
                 }
             } else {
-                noRecordVisibility = 0;
+                noRecordVisibility = View.VISIBLE;
             }
             long overlayDirty = dirtyFlags & 196;
             if (overlayDirty != 0) {
@@ -400,18 +399,18 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                     dirtyFlags |= overlayVisible ? 532992L : 266496L;
                 }
                 // The overlay and the scroll view are mutually exclusive: a true value shows the
-                // overlay and hides the content (0 visible, 8 gone).
-                overlayVisibility = overlayVisible ? 0 : 8;
+                // overlay and hides the content.
+                overlayVisibility = overlayVisible ? View.VISIBLE : View.GONE;
                 topBarIcon = overlayVisible ? AppCompatResources.getDrawable(second.getContext(), Drawables.ic_overlay_open) : AppCompatResources.getDrawable(second.getContext(), Drawables.ic_overlay_closed);
                 if (overlayVisible) {
-                    scrollVisibility = 8;
+                    scrollVisibility = View.GONE;
                 } else {
-                    scrollVisibility = 0;
+                    scrollVisibility = View.VISIBLE;
                 }
             } else {
-                overlayVisibility = 0;
+                overlayVisibility = View.VISIBLE;
                 topBarIcon = null;
-                scrollVisibility = 0;
+                scrollVisibility = View.VISIBLE;
             }
             long selectedVisibleDirty = dirtyFlags & 208;
             if (selectedVisibleDirty != 0) {
@@ -427,10 +426,10 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
                     dirtyFlags |= selectedVisible ? 131072L : 65536L;
                 }
                 if (selectedVisible) {
-                    selectedProjectVisibility = 0;
+                    selectedProjectVisibility = View.VISIBLE;
                 }
             } else {
-                selectedProjectVisibility = 0;
+                selectedProjectVisibility = View.VISIBLE;
             }
             // 224 is 128|64|32; only field 5 drives the text colour, so the colour and the
             // background are refreshed independently.
@@ -462,14 +461,14 @@ public class ProjectDetailsBinding4 extends ProjectDetailsBinding3 implements Cl
             }
         } else {
             nextTextColor = 0;
-            selectedProjectVisibility = 0;
+            selectedProjectVisibility = View.VISIBLE;
             nextBackground = null;
             nextEnabled = false;
-            completeLaterVisibility = 0;
-            noRecordVisibility = 0;
-            overlayVisibility = 0;
+            completeLaterVisibility = View.VISIBLE;
+            noRecordVisibility = View.VISIBLE;
+            overlayVisibility = View.VISIBLE;
             topBarIcon = null;
-            scrollVisibility = 0;
+            scrollVisibility = View.VISIBLE;
             projectAdapter = null;
             selectedProjectAdapter = null;
             locationText = null;

@@ -154,8 +154,8 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     // Set Different Data Objects
     // ------------------------
     @Override
-    public void setViewModel(@Nullable SubmitDocumentViewModel vm) {
-        this.viewModel = vm;
+    public void setViewModel(@Nullable SubmitDocumentViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // New view model: every mask except the listener one includes 0x80.
             mDirtyFlags |= 0x80L;
@@ -168,24 +168,24 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
     // On field change listener
     // ------------------------
     @Override
-    protected boolean onFieldChange(int index, Object sender, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 1 is the view model's own LiveData and slot 3 is the data model. The other slots
         // are LiveData held by that data model.
-        switch (index) {
+        switch (localFieldId) {
             case 0:
-                return onChangeObservable0((androidx.lifecycle.MutableLiveData) sender, fieldId);
+                return onChangeObservable0((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeValidAffidavit((androidx.lifecycle.MediatorLiveData) sender, fieldId);
+                return onChangeValidAffidavit((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2:
-                return onChangeObservable2((androidx.lifecycle.MutableLiveData) sender, fieldId);
+                return onChangeObservable2((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModel((SubmitDocumentDataModel) sender, fieldId);
+                return onChangeModel((SubmitDocumentDataModel) object, fieldId);
             case 4:
-                return onChangeObservable4((androidx.lifecycle.MutableLiveData) sender, fieldId);
+                return onChangeObservable4((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
-                return onChangeObservable5((androidx.lifecycle.MutableLiveData) sender, fieldId);
+                return onChangeObservable5((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6:
-                return onChangeObservable6((androidx.lifecycle.MutableLiveData) sender, fieldId);
+                return onChangeObservable6((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -299,60 +299,59 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                 break;
             }
             case 2: {
-                SubmitDocumentViewModel viewModel_1 = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.viewModel;
 
-                if (viewModel_1 != null) {
-                    viewModel_1.onInfoViewClicked(callbackArg_0);
+                if (viewModel != null) {
+                    viewModel.onInfoViewClicked(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                SubmitDocumentViewModel viewModel_2 = this.viewModel;
-                if (viewModel_2 != null) {
-                    viewModel_2.downloadSampleClicked(callbackArg_0);
+                SubmitDocumentViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.downloadSampleClicked(callbackArg_0);
                 }
                 break;
             }
             case 4: {
                 // upload is started with the English affidavit title
-                SubmitDocumentViewModel viewModel_3 = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.viewModel;
 
-                if (viewModel_3 != null) {
+                if (viewModel != null) {
                     // The upload handler receives the value of getAffidavitDocTitleEN, not the
                     // title shown in playSampleText. A null model or LiveData skips the call
                     // entirely.
-                    SubmitDocumentDataModel mModel = viewModel_3.getMModel();
+                    SubmitDocumentDataModel mModel = viewModel.getMModel();
 
                     if (mModel != null) {
                         LiveData<String> affidavitDocTitleLiveData = mModel.getAffidavitDocTitleEN();
 
                         if (affidavitDocTitleLiveData != null) {
-                            String AffidavitDocTitle = affidavitDocTitleLiveData.getValue();
-                            viewModel_3.onUploadAffidavitOfAcknowledgementNEW(AffidavitDocTitle);
+                            viewModel.onUploadAffidavitOfAcknowledgementNEW(affidavitDocTitleLiveData.getValue());
                         }
                     }
                 }
                 break;
             }
             case 5: {
-                SubmitDocumentViewModel viewModel_4 = this.viewModel;
+                SubmitDocumentViewModel viewModel = this.viewModel;
 
-                if (viewModel_4 != null) {
-                    viewModel_4.onDeleteAffidavitOfAckFile();
+                if (viewModel != null) {
+                    viewModel.onDeleteAffidavitOfAckFile();
                 }
                 break;
             }
             case 6: {
-                SubmitDocumentViewModel viewModel_5 = this.viewModel;
-                if (viewModel_5 != null) {
-                    viewModel_5.onSaveAffidavitOfAcknowledgement();
+                SubmitDocumentViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onSaveAffidavitOfAcknowledgement();
                 }
                 break;
             }
             case 7: {
-                SubmitDocumentViewModel viewModel_6 = this.viewModel;
-                if (viewModel_6 != null) {
-                    viewModel_6.onCancelAffidavitOfAck();
+                SubmitDocumentViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCancelAffidavitOfAck();
                 }
                 break;
             }
@@ -370,23 +369,23 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
         SubmitDocumentViewModel viewModel = this.viewModel;
         // other variables & resources
         LiveData<Boolean> validAckMergedLiveData = null;// initialize default data value
-        boolean ValidAffidavit = false;// initialize boolean default
-        int uploadLayoutViewBgResColor1 = 0;// initialize int default
-        Drawable uploadLayoutViewBgResDrawable1 = null;// initialize drawable default
-        SubmitDocumentDataModel Model = null;// initialize default data value
-        String IsEStampingSelectedText = null;// initialize default data value
+        boolean validAffidavit = false;// initialize boolean default
+        int noteTextColor = 0;// initialize int default
+        Drawable titleTextBackground = null;// initialize drawable default
+        SubmitDocumentDataModel model = null;// initialize default data value
+        String eStampingText = null;// initialize default data value
         boolean isEStampingSelectedBoolean = false;
-        int IsEStampingSelectedVisibility = 0;
-        int previewLayoutViewVisibility1 = 0;// initialize int default
-        String AffidavitDocTitle = null;// initialize default data value
-        LiveData<Integer> IsVisibleAffidavitAckInfoLiveData = null;// initialize default data value
-        int IsVisibleAffidavitAckInfo = 0;
-        LiveData<Integer> IsVisibleExpandedAffidavitOfAckLiveData = null;// initialize default data value
-        int IsVisibleExpandedAffidavitOfAck = 0;
-        Drawable removeBtnResDrawable1 = null;// initialize drawable default
-        LiveData<String> AffidavitAckDocumentSelectedFileNameLiveData = null;// initialize default data value
-        String AffidavitAckDocumentSelectedFileName = null;// initialize default data value
-        int labelTwoViewVisibility1 = 0;// initialize int default
+        int previewLayoutVisibility = View.VISIBLE;
+        int actionTextVisibility = View.VISIBLE;// initialize int default
+        String affidavitDocTitle = null;// initialize default data value
+        LiveData<Integer> isVisibleAffidavitAckInfoLiveData = null;// initialize default data value
+        int previewIconVisibility = View.VISIBLE;
+        LiveData<Integer> isVisibleExpandedAffidavitOfAckLiveData = null;// initialize default data value
+        int visibleExpandedValue = View.VISIBLE;
+        Drawable fileSizeTextDrawableEnd = null;// initialize drawable default
+        LiveData<String> affidavitAckDocumentSelectedFileNameLiveData = null;// initialize default data value
+        String affidavitAckDocumentSelectedFileName = null;// initialize default data value
+        int contentLayoutVisibility = View.VISIBLE;// initialize int default
 
         // 0x1ff covers bits 0x1 to 0x100. Without any of them, nothing is recomputed.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -395,83 +394,81 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
                 updateLiveDataRegistration(1, validAckMergedLiveData);
                 // safeUnbox turns a missing or null value into false, so the not-valid background
                 // and colour apply.
-                ValidAffidavit = safeUnbox(validAckMergedLiveData != null ? validAckMergedLiveData.getValue() : null);
+                validAffidavit = safeUnbox(validAckMergedLiveData != null ? validAckMergedLiveData.getValue() : null);
 
                 if ((dirtyFlags & 0x182L) != 0) {
                     // The bits set here and on similar lines above 0x100 change only the local
                     // copy of the flags.
-                    dirtyFlags |= ValidAffidavit ? 0x41000L : 0x20800L;
+                    dirtyFlags |= validAffidavit ? 0x41000L : 0x20800L;
                 }
-                uploadLayoutViewBgResDrawable1 = AppCompatResources.getDrawable(this.titleText.getContext(),
-                        ValidAffidavit ? R.drawable.id_card_uploaded_bg : R.drawable.id_card_upload_bg);
-                if (ValidAffidavit) {
-                    uploadLayoutViewBgResColor1 = getColorFromResource(this.noteText, R.color.white);
+                titleTextBackground = AppCompatResources.getDrawable(this.titleText.getContext(),
+                        validAffidavit ? R.drawable.id_card_uploaded_bg : R.drawable.id_card_upload_bg);
+                if (validAffidavit) {
+                    noteTextColor = getColorFromResource(this.noteText, R.color.white);
                 } else {
-                    uploadLayoutViewBgResColor1 = getColorFromResource(this.noteText, R.color.button_1);
+                    noteTextColor = getColorFromResource(this.noteText, R.color.button_1);
                 }
             }
             // 0x1fd is every bit except 0x2. The affidavit validity flag belongs to the view
             // model, so its change does not require reading the model again.
             if ((dirtyFlags & 0x1fdL) != 0) {
-                Model = viewModel != null ? viewModel.getMModel() : null;
+                model = viewModel != null ? viewModel.getMModel() : null;
                 // Registers the model itself in slot 3, so a field change on it sets 0x8.
-                updateRegistration(3, Model);
+                updateRegistration(3, model);
 
                 if ((dirtyFlags & 0x189L) != 0) {
-                    LiveData<Boolean> isEStampingSelectedLiveData = Model != null ? Model.isEStampingSelected() : null;
+                    LiveData<Boolean> isEStampingSelectedLiveData = model != null ? model.isEStampingSelected() : null;
                     updateLiveDataRegistration(0, isEStampingSelectedLiveData);
                     isEStampingSelectedBoolean = safeUnbox(isEStampingSelectedLiveData != null
                             ? isEStampingSelectedLiveData.getValue() : null);
                     if ((dirtyFlags & 0x189L) != 0) {
                         dirtyFlags |= isEStampingSelectedBoolean ? 0x500400L : 0x280200L;
                     }
-                    // 4 and 0 are View.INVISIBLE and View.VISIBLE. previewLayout keeps its space
-                    // when hidden.
-                    IsEStampingSelectedVisibility = isEStampingSelectedBoolean ? 4 : 0;
-                    IsEStampingSelectedText = this.labelOne.getResources().getString(isEStampingSelectedBoolean
+                    // previewLayout keeps its space when hidden.
+                    previewLayoutVisibility = isEStampingSelectedBoolean ? View.INVISIBLE : View.VISIBLE;
+                    eStampingText = this.labelOne.getResources().getString(isEStampingSelectedBoolean
                             ? R.string.idv_cost_no_stamp_required : R.string.idv_cost_as_per_above_your_cost);
-                    // 8 is View.GONE, so tvFileName is removed from the layout when e-stamping is
-                    // not selected.
-                    previewLayoutViewVisibility1 = isEStampingSelectedBoolean ? 0 : 8;
+                    // tvFileName is removed from the layout when e-stamping is not selected.
+                    actionTextVisibility = isEStampingSelectedBoolean ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x18cL) != 0) {
-                    LiveData<String> affidavitDocTitleLiveData = Model != null ? Model.getAffidavitDocTitle() : null;
+                    LiveData<String> affidavitDocTitleLiveData = model != null ? model.getAffidavitDocTitle() : null;
                     updateLiveDataRegistration(2, affidavitDocTitleLiveData);
                     if (affidavitDocTitleLiveData != null) {
-                        AffidavitDocTitle = affidavitDocTitleLiveData.getValue();
+                        affidavitDocTitle = affidavitDocTitleLiveData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x198L) != 0) {
-                    IsVisibleAffidavitAckInfoLiveData = Model != null ? Model.isVisibleAffidavitAckInfo() : null;
-                    updateLiveDataRegistration(4, IsVisibleAffidavitAckInfoLiveData);
+                    isVisibleAffidavitAckInfoLiveData = model != null ? model.isVisibleAffidavitAckInfo() : null;
+                    updateLiveDataRegistration(4, isVisibleAffidavitAckInfoLiveData);
                     // A null LiveData or value unboxes to 0, which makes previewIcon VISIBLE.
-                    IsVisibleAffidavitAckInfo = safeUnbox(IsVisibleAffidavitAckInfoLiveData != null ? IsVisibleAffidavitAckInfoLiveData.getValue() : null);
+                    previewIconVisibility = safeUnbox(isVisibleAffidavitAckInfoLiveData != null ? isVisibleAffidavitAckInfoLiveData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x1a8L) != 0) {
-                    IsVisibleExpandedAffidavitOfAckLiveData = Model != null ? Model.isVisibleExpandedAffidavitOfAck() : null;
-                    updateLiveDataRegistration(5, IsVisibleExpandedAffidavitOfAckLiveData);
-                    IsVisibleExpandedAffidavitOfAck = safeUnbox(IsVisibleExpandedAffidavitOfAckLiveData != null ? IsVisibleExpandedAffidavitOfAckLiveData.getValue() : null);
+                    isVisibleExpandedAffidavitOfAckLiveData = model != null ? model.isVisibleExpandedAffidavitOfAck() : null;
+                    updateLiveDataRegistration(5, isVisibleExpandedAffidavitOfAckLiveData);
+                    visibleExpandedValue = safeUnbox(isVisibleExpandedAffidavitOfAckLiveData != null ? isVisibleExpandedAffidavitOfAckLiveData.getValue() : null);
 
                     // the icon depends on whether the expanded section is GONE
-                    boolean isExpandedGone = IsVisibleExpandedAffidavitOfAck == 8;
+                    boolean isExpandedGone = visibleExpandedValue == View.GONE;
                     if ((dirtyFlags & 0x1a8L) != 0) {
                         dirtyFlags |= isExpandedGone ? 0x4000L : 0x2000L;
                     }
-                    removeBtnResDrawable1 = AppCompatResources.getDrawable(this.fileSizeText.getContext(),
+                    fileSizeTextDrawableEnd = AppCompatResources.getDrawable(this.fileSizeText.getContext(),
                             isExpandedGone ? R.drawable.ic_add : R.drawable.icon_download);
                 }
                 if ((dirtyFlags & 0x1c8L) != 0) {
-                    AffidavitAckDocumentSelectedFileNameLiveData = Model != null ? Model.getAffidavitAckDocumentSelectedFileName() : null;
-                    updateLiveDataRegistration(6, AffidavitAckDocumentSelectedFileNameLiveData);
-                    AffidavitAckDocumentSelectedFileName = AffidavitAckDocumentSelectedFileNameLiveData != null ? AffidavitAckDocumentSelectedFileNameLiveData.getValue() : null;
+                    affidavitAckDocumentSelectedFileNameLiveData = model != null ? model.getAffidavitAckDocumentSelectedFileName() : null;
+                    updateLiveDataRegistration(6, affidavitAckDocumentSelectedFileNameLiveData);
+                    affidavitAckDocumentSelectedFileName = affidavitAckDocumentSelectedFileNameLiveData != null ? affidavitAckDocumentSelectedFileNameLiveData.getValue() : null;
 
                     // A null file name counts as non-empty, so upload stays VISIBLE. Only an empty
                     // string hides it.
-                    boolean fileNameEmpty = AffidavitAckDocumentSelectedFileName != null ? AffidavitAckDocumentSelectedFileName.isEmpty() : false;
+                    boolean fileNameEmpty = affidavitAckDocumentSelectedFileName != null ? affidavitAckDocumentSelectedFileName.isEmpty() : false;
                     if ((dirtyFlags & 0x1c8L) != 0) {
                         dirtyFlags |= fileNameEmpty ? 0x10000L : 0x8000L;
                     }
-                    labelTwoViewVisibility1 = fileNameEmpty ? 8 : 0;
+                    contentLayoutVisibility = fileNameEmpty ? View.GONE : View.VISIBLE;
                 }
             }
         }
@@ -487,33 +484,33 @@ public class SubmitDocumentBindingImpl extends SubmitDocumentBinding8 implements
             this.statusText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.noteText.setTextColor(uploadLayoutViewBgResColor1);
-            ViewBindingAdapter.setBackground(this.titleText, uploadLayoutViewBgResDrawable1);
+            this.noteText.setTextColor(noteTextColor);
+            ViewBindingAdapter.setBackground(this.titleText, titleTextBackground);
             // mCallback6 is attached together with the validity flag, which
             // ViewBindingAdapter.setOnClick receives as its third argument.
-            ViewBindingAdapter.setOnClick(this.titleText, mCallback6, ValidAffidavit);
+            ViewBindingAdapter.setOnClick(this.titleText, mCallback6, validAffidavit);
         }
         if ((dirtyFlags & 0x189L) != 0) {
-            this.previewLayout.setVisibility(IsEStampingSelectedVisibility);
-            this.actionText.setVisibility(previewLayoutViewVisibility1);
-            TextViewBindingAdapter.setText(this.labelOne, IsEStampingSelectedText);
+            this.previewLayout.setVisibility(previewLayoutVisibility);
+            this.actionText.setVisibility(actionTextVisibility);
+            TextViewBindingAdapter.setText(this.labelOne, eStampingText);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
-            this.contentLayout.setVisibility(labelTwoViewVisibility1);
-            TextViewBindingAdapter.setText(this.mboundView12, AffidavitAckDocumentSelectedFileName);
+            this.contentLayout.setVisibility(contentLayoutVisibility);
+            TextViewBindingAdapter.setText(this.mboundView12, affidavitAckDocumentSelectedFileName);
         }
         if ((dirtyFlags & 0x198L) != 0) {
-            this.previewIcon.setVisibility(IsVisibleAffidavitAckInfo);
+            this.previewIcon.setVisibility(previewIconVisibility);
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
             // Both expanded containers share one visibility value, so they always show or hide
             // together.
-            this.mboundView1.setVisibility(IsVisibleExpandedAffidavitOfAck);
-            this.mboundView5.setVisibility(IsVisibleExpandedAffidavitOfAck);
-            TextViewBindingAdapter.setDrawableEnd(this.fileSizeText, removeBtnResDrawable1);
+            this.mboundView1.setVisibility(visibleExpandedValue);
+            this.mboundView5.setVisibility(visibleExpandedValue);
+            TextViewBindingAdapter.setDrawableEnd(this.fileSizeText, fileSizeTextDrawableEnd);
         }
         if ((dirtyFlags & 0x18cL) != 0) {
-            TextViewBindingAdapter.setText(this.fileNameText, AffidavitDocTitle);
+            TextViewBindingAdapter.setText(this.fileNameText, affidavitDocTitle);
         }
     }
 
