@@ -234,7 +234,7 @@ public class AffidavitCBindingImpl extends SubmitDocumentBinding implements Clic
      * colour. Only fieldId 0 counts as a change; any other id is ignored and reported as not
      * handled.
      */
-    private boolean onValidAffidavitCChanged(MediatorLiveData lifecycleOwner, int fieldId) {
+    private boolean onValidAffidavitCChanged(MediatorLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
