@@ -470,13 +470,13 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                     }
                     // When e-stamping is selected, the upload row becomes INVISIBLE (4) rather
                     // than GONE, so it still takes up layout space.
-                    uploadLayoutVisibility = eStampingSelected ? 4 : 0;
+                    uploadLayoutVisibility = eStampingSelected ? View.INVISIBLE : View.VISIBLE;
                     uploadLabel = tvActionThree.getResources().getString(eStampingSelected ? R.string.affidavit_estamping_label : R.string.affidavit_upload_label);
                     if (eStampingSelected) {
-                        eStampingInfoVisibility = 0;
+                        eStampingInfoVisibility = View.VISIBLE;
                     } else {
                         // Without e-stamping, the e-stamping note is GONE (8) and takes no space.
-                        eStampingInfoVisibility = 8;
+                        eStampingInfoVisibility = View.GONE;
                     }
                 } else {
                     uploadLabel = null;
@@ -496,7 +496,7 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                             ? modelIsVisibleExpandedAffidavitB.getValue() : null);
                     // Only GONE (8) counts as collapsed; INVISIBLE (4) still shows the expanded
                     // arrow.
-                    boolean collapsed = expandedVisibility == 8;
+                    boolean collapsed = expandedVisibility == View.GONE;
                     if (expandedFlags != 0L) {
                         dirtyFlags |= collapsed ? 1048576L : 524288L;
                     }
@@ -578,7 +578,7 @@ public class AffidavitBBindingImpl extends SubmitDocumentBinding32 implements Cl
                     if (selectedFileFlags != 0L) {
                         dirtyFlags |= selectedFileNameEmpty ? 262144L : 131072L;
                     }
-                    selectedFileVisibility = selectedFileNameEmpty ? 8 : 0;
+                    selectedFileVisibility = selectedFileNameEmpty ? View.GONE : View.VISIBLE;
                 } else {
                     selectedFileName = null;
                     selectedFileVisibility = 0;

@@ -76,8 +76,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
      * whole-value change. Other ids return false and leave the flags alone, so no rebind is asked
      * for.
      */
-    private boolean onChangeViewModelValidCoApplicantAadhaar(androidx.lifecycle.MediatorLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelValidCoApplicantAadhaar(androidx.lifecycle.MediatorLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -86,8 +86,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeModel(SubmitDocumentDataModel submitAgreementDataModel, int i) {
-        if (i != 0) {
+    private boolean onChangeModel(SubmitDocumentDataModel model, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -96,8 +96,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeModelVisibility(SubmitDocumentDataModel submitAgreementDataModel, int i) {
-        if (i != 0) {
+    private boolean onChangeModelVisibility(SubmitDocumentDataModel model, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -106,8 +106,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeCoAppAadhaarTitle(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeCoAppAadhaarTitle(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -116,8 +116,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeSelectedFileName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -126,8 +126,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeVisibleInfo(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeVisibleInfo(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -136,8 +136,8 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    private boolean onChangeExpandedVisibility(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeExpandedVisibility(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -146,21 +146,21 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         return true;
     }
 
-    public CoAppAadhaarCardBinding(@Nullable DataBindingComponent DataBindingComponent,
+    public CoAppAadhaarCardBinding(@Nullable DataBindingComponent bindingComponent,
                                    @NonNull View view) {
         // 24 must equal the number of view slots: indexes 0 to 23 are used below.
-        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 24, sIncludes, sViewsWithIds));
+        this( bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, sIncludes, sViewsWithIds));
     }
 
-    private CoAppAadhaarCardBinding(@Nullable DataBindingComponent DataBindingComponent,
-                                    @NonNull View view, @NonNull Object[] objArr) {
+    private CoAppAadhaarCardBinding(@Nullable DataBindingComponent bindingComponent,
+                                    @NonNull View view, @NonNull Object[] bindings) {
         // 7 is the number of observed fields, matching the local field ids 0 to 6 used in
         // onFieldChange and in the update registration calls.
-        super(DataBindingComponent, view, 7, (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12],
-                (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[11], (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[8], (ConstraintLayout) objArr[0],
-                (AppCompatImageView) objArr[9], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[14], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[3],
-                (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[4], (TextView) objArr[20], (TextView) objArr[6], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[18],
-                (AppCompatTextView) objArr[21], (AppCompatTextView) objArr[16], (View) objArr[23]);
+        super(bindingComponent, view, 7, (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12],
+                (AppCompatTextView) bindings[22], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[0],
+                (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[14], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[3],
+                (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (TextView) bindings[20], (TextView) bindings[6], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[18],
+                (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[16], (View) bindings[23]);
         text1.setTag(null);
         text2.setTag(null);
         layout1.setTag(null);
@@ -171,11 +171,11 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
         // These tags are left in place and not cleared. They can still be used to look the views
         // up by tag.
         icon2.setTag("ivCoAppAadhar");
-        coAadhaarExpandedContainer = (View) objArr[1];
+        coAadhaarExpandedContainer = (View) bindings[1];
         this.coAadhaarExpandedContainer.setTag(null);
-        this.coAadhaarDescription = (AppCompatTextView) objArr[10];
+        this.coAadhaarDescription = (AppCompatTextView) bindings[10];
         this.coAadhaarDescription.setTag(null);
-        this.coAadhaarCardLayout = (ConstraintLayout) objArr[5];
+        this.coAadhaarCardLayout = (ConstraintLayout) bindings[5];
         this.coAadhaarCardLayout.setTag(null);
         text5.setTag(null);
         text7.setTag(null);
@@ -221,10 +221,10 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
     }
 
     @Override
-    public void setViewModel(@Nullable SubmitDocumentViewModel SubmitDocumentViewModel) {
+    public void setViewModel(@Nullable SubmitDocumentViewModel ViewModel) {
         // The dirty bit is set under the lock before the rebind is requested, so a bind running on
         // another thread cannot clear it before the new view model is read.
-        this.viewModel = SubmitDocumentViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -233,71 +233,71 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Every case reads viewModel once and checks it for null. A click that comes before
         // setViewModel, or after it is cleared, does nothing.
-        switch (i) {
+        switch (sourceId) {
             case 1: {
-                SubmitDocumentViewModel DocumentViewModel1 = this.viewModel;
-                if (DocumentViewModel1 != null) {
-                    DocumentViewModel1.onCoAadhaarCardLayoutClicked();
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.onCoAadhaarCardLayoutClicked();
                     return;
                 }
                 return;
             }
             case 2: {
-                SubmitDocumentViewModel DocumentViewModel2 = this.viewModel;
-                if (DocumentViewModel2 != null) {
-                    DocumentViewModel2.onInfoViewClicked(view);
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.onInfoViewClicked(callbackArg_0);
                     return;
                 }
                 return;
             }
             case 3: {
-                SubmitDocumentViewModel DocumentViewModel3 = this.viewModel;
-                if (DocumentViewModel3 != null) {
-                    DocumentViewModel3.downloadSampleClicked(view);
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.downloadSampleClicked(callbackArg_0);
                     return;
                 }
                 return;
             }
 
             case 4: {
-                SubmitDocumentViewModel DocumentViewModel4 = this.viewModel;
-                if (DocumentViewModel4 != null) {
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
                     // The upload passes the current value of the English document title. If the
                     // model or its title LiveData is null, the click does nothing; if only the
                     // title's value is null, null is still passed on.
-                    SubmitDocumentDataModel model = DocumentViewModel4.getMModel();
+                    SubmitDocumentDataModel model = documentViewModel.getMModel();
                     if (model != null) {
-                        LiveData<String> coAppAadhaanEN = model.getCoAppAadharDocTitleEN();
-                        if (coAppAadhaanEN != null)
-                            DocumentViewModel4.onUploadCoApplicantAadhaarCard(coAppAadhaanEN.getValue());
+                        LiveData<String> coAppAadharDocTitleEN = model.getCoAppAadharDocTitleEN();
+                        if (coAppAadharDocTitleEN != null)
+                            documentViewModel.onUploadCoApplicantAadhaarCard(coAppAadharDocTitleEN.getValue());
                         return;
                     }
                 }
             }
             return;
             case 5: {
-                SubmitDocumentViewModel DocumentViewModel5 = this.viewModel;
-                if (DocumentViewModel5 != null) {
-                    DocumentViewModel5.onDeleteCoApplicantAadhaarCardFile();
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.onDeleteCoApplicantAadhaarCardFile();
                     return;
                 }
                 return;
             }
             case 6: {
-                SubmitDocumentViewModel DocumentViewModel6 = this.viewModel;
-                if (DocumentViewModel6 != null) {
-                    DocumentViewModel6.onSaveCoApplicantAadhaarCard();
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.onSaveCoApplicantAadhaarCard();
                     return;
                 }
                 return;
             }
             case 7: {
-                SubmitDocumentViewModel DocumentViewModel7 = this.viewModel;
-                if (DocumentViewModel7 != null) {
-                    DocumentViewModel7.onCancelCoApplicantAadhaar();
+                SubmitDocumentViewModel documentViewModel = this.viewModel;
+                if (documentViewModel != null) {
+                    documentViewModel.onCancelCoApplicantAadhaar();
                     return;
                 }
                 return;
@@ -309,27 +309,27 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
 
     @Override
     protected void executeBindings() {
-        int i;
-        Drawable drawable;
-        String str;
-        Drawable drawable2;
-        int i2;
-        int i3;
-        String str2;
-        boolean z;
-        long j;
-        int i4;
+        int infoVisibility;
+        Drawable saveBackground;
+        String selectedFileNameValue;
+        Drawable expandArrowDrawable;
+        int expandedVisibilityValue;
+        int selectedFileVisibility;
+        String coAppAadhaarTitleValue;
+        boolean validCoApplicantAadhaar;
+        long flags;
+        int saveTextColor;
         // Takes the flags and clears them in one step under the lock. A change that arrives during
         // the bind then sets a new bit and leads to another pass, and is not lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         SubmitDocumentViewModel viewModel = this.viewModel;
         // each bit of the dirty flags stands for one observed field that changed
-        if ((511 & j) != 0) {
+        if ((511 & flags) != 0) {
             // 390 is 256 + 128 + 4 + 2: a full rebind, a new view model, the model, or the title.
-            if ((390 & j) != 0) {
+            if ((390 & flags) != 0) {
                 SubmitDocumentDataModel model = viewModel != null ? viewModel.getMModel() : null;
                 // Registering again on every pass moves the observer onto the current model and
                 // title, so a replaced LiveData is watched instead of the old one.
@@ -337,114 +337,114 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
                 LiveData<String> coAppAadhaarTitle = (model != null ? model.getCoAppAadharDocTitle() : null);
                 updateLiveDataRegistration(1, coAppAadhaarTitle);
                 if (coAppAadhaarTitle != null) {
-                    str2 = coAppAadhaarTitle.getValue();
+                    coAppAadhaarTitleValue = coAppAadhaarTitle.getValue();
                 } else {
-                    str2 = null;
+                    coAppAadhaarTitleValue = null;
                 }
             } else {
-                str2 = null;
+                coAppAadhaarTitleValue = null;
             }
             // 441 covers the full rebind, the view model, and the model-visibility bit plus the
             // three LiveData read below it (visible info, expanded visibility, file name).
-            if ((441 & j) != 0) {
+            if ((441 & flags) != 0) {
                 SubmitDocumentDataModel model2 = viewModel != null ? viewModel.getMModel() : null;
                 updateRegistration(5, model2);
-                if ((417 & j) != 0) {
+                if ((417 & flags) != 0) {
                     LiveData<Integer> visibleInfo = model2 != null ? model2.isVisibleCoAppAadharInfo() : null;
                     updateLiveDataRegistration(0, visibleInfo);
-                    i = ViewDataBinding.safeUnbox(visibleInfo != null ? visibleInfo.getValue() : null);
+                    infoVisibility = ViewDataBinding.safeUnbox(visibleInfo != null ? visibleInfo.getValue() : null);
                 } else {
-                    i = 0;
+                    infoVisibility = 0;
                 }
-                if ((424 & j) != 0) {
+                if ((424 & flags) != 0) {
                     LiveData<Integer> expandedVisibility = model2 != null ? model2.isVisibleExpandedCoAadhaarCard() : null;
                     updateLiveDataRegistration(3, expandedVisibility);
-                    i2 = ViewDataBinding.safeUnbox(expandedVisibility != null ? expandedVisibility.getValue() : null);
-                    // 8 is View.GONE. The GONE state picks one end drawable for text7, and any
-                    // other state picks the other.
-                    boolean z2 = i2 == 8;
-                    if ((424 & j) != 0) {
-                        j = z2 ? j | 1024 : j | 512;
+                    expandedVisibilityValue = ViewDataBinding.safeUnbox(expandedVisibility != null ? expandedVisibility.getValue() : null);
+                    // The GONE state picks one end drawable for text7, and any other state
+                    // picks the other.
+                    boolean collapsed = expandedVisibilityValue == View.GONE;
+                    if ((424 & flags) != 0) {
+                        flags = collapsed ? flags | 1024 : flags | 512;
                     }
-                    if (z2) {
-                        drawable2 = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.S0);
+                    if (collapsed) {
+                        expandArrowDrawable = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.S0);
                     } else {
-                        drawable2 = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.X1);
+                        expandArrowDrawable = AppCompatResources.getDrawable(text7.getContext(), DrawableRes.X1);
                     }
                 } else {
-                    drawable2 = null;
-                    i2 = 0;
+                    expandArrowDrawable = null;
+                    expandedVisibilityValue = 0;
                 }
-                if ((432 & j) != 0) {
+                if ((432 & flags) != 0) {
                     LiveData<String> selectedFileName = model2 != null ? model2.getCoApplicantAadhaarSelectedFileName() : null;
                     updateLiveDataRegistration(4, selectedFileName);
                     if (selectedFileName != null) {
-                        str = selectedFileName.getValue();
+                        selectedFileNameValue = selectedFileName.getValue();
                     } else {
-                        str = null;
+                        selectedFileNameValue = null;
                     }
-                    boolean z3 = false;
-                    if (str != null) {
-                        z3 = str.isEmpty();
+                    boolean selectedFileNameEmpty = false;
+                    if (selectedFileNameValue != null) {
+                        selectedFileNameEmpty = selectedFileNameValue.isEmpty();
                     }
-                    if ((432 & j) != 0) {
-                        j = z3 ? j | 16384 : j | 8192;
+                    if ((432 & flags) != 0) {
+                        flags = selectedFileNameEmpty ? flags | 16384 : flags | 8192;
                     }
                     // An empty file name hides layout3. A null name counts as not empty, so
                     // layout3 stays visible.
-                    i3 = z3 ? 8 : 0;
+                    selectedFileVisibility = selectedFileNameEmpty ? View.GONE : View.VISIBLE;
                 } else {
-                    str = null;
-                    i3 = 0;
+                    selectedFileNameValue = null;
+                    selectedFileVisibility = 0;
                 }
             } else {
-                drawable2 = null;
-                i = 0;
-                i2 = 0;
-                str = null;
-                i3 = 0;
+                expandArrowDrawable = null;
+                infoVisibility = 0;
+                expandedVisibilityValue = 0;
+                selectedFileNameValue = null;
+                selectedFileVisibility = 0;
             }
 
-            if ((448 & j) != 0) {
-                LiveData<Boolean> liveData4;
+            if ((448 & flags) != 0) {
+                LiveData<Boolean> viewModelIsValidCoApplicantAadhaar;
                 if (viewModel != null) {
-                    liveData4 = viewModel.isValidCoApplicantAadhaar();
+                    viewModelIsValidCoApplicantAadhaar = viewModel.isValidCoApplicantAadhaar();
                 } else {
-                    liveData4 = null;
+                    viewModelIsValidCoApplicantAadhaar = null;
                 }
-                updateLiveDataRegistration(6, liveData4);
+                updateLiveDataRegistration(6, viewModelIsValidCoApplicantAadhaar);
                 // A null view model or null value unboxes to false. The save button then shows its
                 // invalid look and gets no active click.
-                z = ViewDataBinding.safeUnbox(liveData4 != null ? liveData4.getValue() : null);
-                if ((448 & j) != 0) {
-                    if (z) {
-                        j |= 69632;
+                validCoApplicantAadhaar = ViewDataBinding.safeUnbox(viewModelIsValidCoApplicantAadhaar != null ? viewModelIsValidCoApplicantAadhaar.getValue() : null);
+                if ((448 & flags) != 0) {
+                    if (validCoApplicantAadhaar) {
+                        flags |= 69632;
                     } else {
-                        j |= 34816;
+                        flags |= 34816;
                     }
                 }
-                drawable = AppCompatResources.getDrawable(layout1.getContext(), z ? DrawableRes.x : DrawableRes.w);
-                i4 = ViewDataBinding.getColorFromResource(text2, z ? ColorRes.J : ColorRes.K);
+                saveBackground = AppCompatResources.getDrawable(layout1.getContext(), validCoApplicantAadhaar ? DrawableRes.x : DrawableRes.w);
+                saveTextColor = ViewDataBinding.getColorFromResource(text2, validCoApplicantAadhaar ? ColorRes.J : ColorRes.K);
             } else {
-                z = false;
-                i4 = 0;
-                drawable = null;
+                validCoApplicantAadhaar = false;
+                saveTextColor = 0;
+                saveBackground = null;
             }
         } else {
-            z = false;
-            i3 = 0;
-            i4 = 0;
-            i = 0;
-            i2 = 0;
-            drawable = null;
-            str = null;
-            drawable2 = null;
-            str2 = null;
+            validCoApplicantAadhaar = false;
+            selectedFileVisibility = 0;
+            saveTextColor = 0;
+            infoVisibility = 0;
+            expandedVisibilityValue = 0;
+            saveBackground = null;
+            selectedFileNameValue = null;
+            expandArrowDrawable = null;
+            coAppAadhaarTitleValue = null;
         }
 
         // The 256 bit is set only by invalidateAll, so the listeners are attached once per full
         // rebind and not on each field change.
-        if ((256 & j) != 0) {
+        if ((256 & flags) != 0) {
             text1.setOnClickListener(cancelClickListener);
             layout2.setOnClickListener(uploadClickListener);
             layout4.setOnClickListener(coAadhaarCardClickListener);
@@ -452,29 +452,29 @@ public class CoAppAadhaarCardBinding extends SubmitDocumentBinding28 implements 
             icon2.setOnClickListener(infoClickListener);
             textView2.setOnClickListener(downloadSampleClickListener);
         }
-        if ((448 & j) != 0) {
-            text2.setTextColor(i4);
-            ViewBindingAdapter.setBackground(layout1, drawable);
-            // z is passed with the save listener, so that the ViewAdapters binding can decide from
-            // the valid state whether the click takes effect.
-            ViewBindingAdapter.setOnClick(layout1, saveClickListener, z);
+        if ((448 & flags) != 0) {
+            text2.setTextColor(saveTextColor);
+            ViewBindingAdapter.setBackground(layout1, saveBackground);
+            // validCoApplicantAadhaar is passed with the save listener, so that the ViewAdapters
+            // binding can decide from the valid state whether the click takes effect.
+            ViewBindingAdapter.setOnClick(layout1, saveClickListener, validCoApplicantAadhaar);
         }
-        if ((432 & j) != 0) {
-            layout3.setVisibility(i3);
-            TextViewBindingAdapter.setText(coAadhaarDescription, str);
+        if ((432 & flags) != 0) {
+            layout3.setVisibility(selectedFileVisibility);
+            TextViewBindingAdapter.setText(coAadhaarDescription, selectedFileNameValue);
         }
-        if ((417 & j) != 0) {
-            icon2.setVisibility(i);
+        if ((417 & flags) != 0) {
+            icon2.setVisibility(infoVisibility);
         }
-        if ((424 & j) != 0) {
-            coAadhaarExpandedContainer.setVisibility(i2);
+        if ((424 & flags) != 0) {
+            coAadhaarExpandedContainer.setVisibility(expandedVisibilityValue);
             // The expanded container and the card layout share one visibility value, so they are
             // always shown or hidden together.
-            coAadhaarCardLayout.setVisibility(i2);
-            TextViewBindingAdapter.setDrawableEnd(text7, drawable2);
+            coAadhaarCardLayout.setVisibility(expandedVisibilityValue);
+            TextViewBindingAdapter.setDrawableEnd(text7, expandArrowDrawable);
         }
-        if ((390 & j) != 0) {
-            TextViewBindingAdapter.setText(text5, str2);
+        if ((390 & flags) != 0) {
+            TextViewBindingAdapter.setText(text5, coAppAadhaarTitleValue);
         }
 
     }

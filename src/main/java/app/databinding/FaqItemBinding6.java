@@ -34,20 +34,20 @@ public abstract class FaqItemBinding6 extends ViewDataBinding {
      * The constructor's argument order differs from the field order. Callers must pass the views
      * in the parameter order shown.
      */
-    protected FaqItemBinding6(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, View view2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    protected FaqItemBinding6(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout headerLayout, ConstraintLayout contentLayout, View dividerView, AppCompatImageView expandIcon, AppCompatImageView collapseIcon, View separatorView, AppCompatTextView questionText, AppCompatTextView answerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        this.dividerView = view2;
-        this.expandIcon = appCompatImageView;
-        this.collapseIcon = appCompatImageView2;
-        this.separatorView = view3;
-        this.questionText = appCompatTextView;
-        this.answerText = appCompatTextView2;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.dividerView = dividerView;
+        this.expandIcon = expandIcon;
+        this.collapseIcon = collapseIcon;
+        this.separatorView = separatorView;
+        this.questionText = questionText;
+        this.answerText = answerText;
     }
 
     /**
-     * Uses the app-wide default binding component. z says whether to attach the view to viewGroup.
+     * Uses the app-wide default binding component.
      */
     public static FaqItemBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

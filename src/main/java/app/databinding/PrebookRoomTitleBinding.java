@@ -27,14 +27,14 @@ public class PrebookRoomTitleBinding extends SimpleViewModelBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private PrebookRoomTitleBinding(DataBindingComponent component, View view, Object[] objects) {
+    private PrebookRoomTitleBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1);
         // All bits set until invalidateAll narrows the state to the full-rebind bit, so
         // hasPendingBindings is true from construction on.
         this.dirtyFlags = -1L;
         // Slot 0 of the mapped views is the title text itself; mapBindings was given one slot and
         // no ids.
-        this.titleText = (AppCompatTextView) objects[0];
+        this.titleText = (AppCompatTextView) bindings[0];
         this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -93,7 +93,7 @@ public class PrebookRoomTitleBinding extends SimpleViewModelBinding {
     @Override
     protected void executeBindings() {
         long flags;
-        String str;
+        String viewModelDataModelTitle;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving during binding
             // sets a new bit and schedules another pass.
@@ -109,12 +109,12 @@ public class PrebookRoomTitleBinding extends SimpleViewModelBinding {
             if (dataModel != null) {
                 title = dataModel.getTitle();
             }
-            str = title;
+            viewModelDataModelTitle = title;
         } else {
-            str = null;
+            viewModelDataModelTitle = null;
         }
         if ((flags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDataModelTitle);
         }
     }
 

@@ -37,8 +37,8 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
         sViewsWithIds.put(IdRes.Eb, 3);
     }
 
-    private boolean onChangeName(androidx.lifecycle.MutableLiveData liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -47,15 +47,15 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
         return true;
     }
 
-    public ProfileHeaderBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view) {
+    public ProfileHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 is the view slot count: indexes 0 to 2 are found by tag and index 3 by id.
-        this( DataBindingComponent, view, ViewDataBinding.mapBindings(DataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this( bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ProfileHeaderBinding(@Nullable DataBindingComponent DataBindingComponent, @NonNull View view, @NonNull Object[] objArr) {
-        super(DataBindingComponent, view, 1, (CircleImageView) objArr[3], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
+    private ProfileHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view, @NonNull Object[] bindings) {
+        super(bindingComponent, view, 1, (CircleImageView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.profileContainer = (ConstraintLayout) objArr[0];
+        this.profileContainer = (ConstraintLayout) bindings[0];
         this.profileContainer.setTag(null);
         this.nameText.setTag(null);
         this.mobileText.setTag(null);
@@ -84,7 +84,7 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         HomeViewModel2 homeViewModel2 = this.viewModel;
         if (homeViewModel2 != null) {
             homeViewModel2.onEditProfileClicked();
@@ -93,30 +93,30 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
 
     @Override
     protected void executeBindings() {
-        long j;
-        String str;
+        long flags;
+        String nameValue;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         HomeViewModel2 homeViewModel2 = this.viewModel;
         // The mask 7 is the sum of all three bits, so any change re-reads the name and
         // re-registers its LiveData.
-        if ((j & 7) != 0) {
+        if ((flags & 7) != 0) {
             HomeDataModel homeDataModel = homeViewModel2 != null ? homeViewModel2.getHomeDataModel() : null;
             LiveData<String> name = homeDataModel != null ? homeDataModel.getName() : null;
             updateLiveDataRegistration(0, name);
-            str = name != null ? name.getValue() : null;
+            nameValue = name != null ? name.getValue() : null;
         } else {
-            str = null;
+            nameValue = null;
         }
-        if ((j & 4) != 0) {
+        if ((flags & 4) != 0) {
             this.nameText.setOnClickListener(this.editProfileClickListener);
         }
-        if ((j & 7) != 0) {
+        if ((flags & 7) != 0) {
             // The name value is written into mobileText. The click listener, on the other hand,
             // goes on nameText.
-            TextViewBindingAdapter.setText(this.mobileText, str);
+            TextViewBindingAdapter.setText(this.mobileText, nameValue);
         }
     }
 

@@ -28,10 +28,8 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        int i = ResourceIds.IdRes.icon_image;
-        viewIdToIndex.put(i, 2);
-        int i2 = ResourceIds.IdRes.image_list;
-        viewIdToIndex.put(i2, 3);
+        viewIdToIndex.put(ResourceIds.IdRes.icon_image, 2);
+        viewIdToIndex.put(ResourceIds.IdRes.image_list, 3);
     }
 
     private long dirtyFlags = -1L;
@@ -42,11 +40,11 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includedLayouts, viewIdToIndex));
     }
 
-    private ProjectZoomBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+    private ProjectZoomBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is one observed local field, slot 0, the live data holding the zoom URL.
-        super(bindingComponent, view, 1, (AppCompatImageView) objects[2], (ZoomImageView) objects[1], (RecyclerView) objects[3]);
+        super(bindingComponent, view, 1, (AppCompatImageView) bindings[2], (ZoomImageView) bindings[1], (RecyclerView) bindings[3]);
         this.zoomImage.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objects[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -92,7 +90,7 @@ public class ProjectZoomBinding extends ProjectImageBinding2 {
         }
         return false;
     }
-    private boolean onZoomUrlChanged(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
+    private boolean onZoomUrlChanged(androidx.lifecycle.MutableLiveData selectedZoomImageUrl, int fieldId) {
         // Field id 0 means the whole value changed, which is the only change that needs the image
         // reloaded.
         if (fieldId == 0) {

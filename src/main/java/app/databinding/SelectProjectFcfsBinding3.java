@@ -35,30 +35,18 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        int i = ResourceIds.IdRes.content_layout;
-        viewIdToIndex.put(i, 3);
-        int i2 = ResourceIds.IdRes.icon_image;
-        viewIdToIndex.put(i2, 4);
-        int i3 = ResourceIds.IdRes.title_text;
-        viewIdToIndex.put(i3, 5);
-        int i4 = ResourceIds.IdRes.subtitle_text;
-        viewIdToIndex.put(i4, 6);
-        int i5 = ResourceIds.IdRes.scroll_view;
-        viewIdToIndex.put(i5, 7);
-        int i6 = ResourceIds.IdRes.inner_layout;
-        viewIdToIndex.put(i6, 8);
-        int i7 = ResourceIds.IdRes.first_card;
-        viewIdToIndex.put(i7, 9);
-        int i8 = ResourceIds.IdRes.info_image;
-        viewIdToIndex.put(i8, 10);
-        int i9 = ResourceIds.IdRes.message_text;
-        viewIdToIndex.put(i9, 11);
-        int i10 = ResourceIds.IdRes.status_image;
-        viewIdToIndex.put(i10, 12);
-        int i11 = ResourceIds.IdRes.arrow_image;
-        viewIdToIndex.put(i11, 13);
-        int i12 = ResourceIds.IdRes.action_button;
-        viewIdToIndex.put(i12, 14);
+        viewIdToIndex.put(ResourceIds.IdRes.content_layout, 3);
+        viewIdToIndex.put(ResourceIds.IdRes.icon_image, 4);
+        viewIdToIndex.put(ResourceIds.IdRes.title_text, 5);
+        viewIdToIndex.put(ResourceIds.IdRes.subtitle_text, 6);
+        viewIdToIndex.put(ResourceIds.IdRes.scroll_view, 7);
+        viewIdToIndex.put(ResourceIds.IdRes.inner_layout, 8);
+        viewIdToIndex.put(ResourceIds.IdRes.first_card, 9);
+        viewIdToIndex.put(ResourceIds.IdRes.info_image, 10);
+        viewIdToIndex.put(ResourceIds.IdRes.message_text, 11);
+        viewIdToIndex.put(ResourceIds.IdRes.status_image, 12);
+        viewIdToIndex.put(ResourceIds.IdRes.arrow_image, 13);
+        viewIdToIndex.put(ResourceIds.IdRes.action_button, 14);
     }
 
     private final View.OnClickListener floatingClickListener;
@@ -70,14 +58,14 @@ public class SelectProjectFcfsBinding3 extends SelectProjectFcfsBinding2 impleme
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, includedLayouts, viewIdToIndex));
     }
 
-    private SelectProjectFcfsBinding3(DataBindingComponent bindingComponent, View view, Object[] objects) {
+    private SelectProjectFcfsBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Array indexes must match the id map and the tag order; a wrong index casts the wrong
         // view and fails at runtime with a ClassCastException.
-        super(bindingComponent, view, 0, (CardView) objects[9], (CardView) objects[1], (ConstraintLayout) objects[8], (ConstraintLayout) objects[3], (ScrollView) objects[7], (AppCompatImageView) objects[13], (ImageView) objects[10], (AppCompatImageView) objects[4], (ImageView) objects[12], (RecyclerView) objects[2], (AppCompatTextView) objects[6], (AppCompatTextView) objects[11], (AppCompatTextView) objects[5], (AppCompatButton) objects[14]);
+        super(bindingComponent, view, 0, (CardView) bindings[9], (CardView) bindings[1], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[3], (ScrollView) bindings[7], (AppCompatImageView) bindings[13], (ImageView) bindings[10], (AppCompatImageView) bindings[4], (ImageView) bindings[12], (RecyclerView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[14]);
         // Clearing the tags after mapping leaves them free for other uses, such as the root tag
         // set below.
         this.secondCard.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objects[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.listRecycler.setTag(null);
         setRootTag(view);
