@@ -85,15 +85,15 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
     private final ConstraintLayout rootLayout;
 
     public PaymentStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 41 is the size of the components array and must cover slots 0 to 40.
+        // The 41 is the size of the bindings array and must cover slots 0 to 40.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
-    private PaymentStatusBinding(DataBindingComponent bindingComponent, View root, Object[] components) {
+    private PaymentStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the count of observed local fields, ids 0 to 8, and it must match the cases in
         // onFieldChange. Each cast picks a fixed slot, so the argument order must follow the
         // superclass constructor exactly.
-        super(bindingComponent, root, 9, (AppCompatButton)components[6], (AppCompatButton)components[7], (ChipGroup)components[27], (ConstraintLayout)components[29], (CardView)components[19], (View)components[18], (View)components[38], (AppCompatImageView)components[9], (View)components[40], (AppCompatImageView)components[32], (ShapeableImageView)components[20], (AppCompatImageView)components[33], (AppCompatImageView)components[1], (AppCompatImageView)components[2], (NestedScrollView)components[17], (AppCompatTextView)components[22], (AppCompatTextView)components[24], (AppCompatTextView)components[34], (AppCompatTextView)components[10], (AppCompatTextView)components[30], (AppCompatTextView)components[31], (AppCompatTextView)components[36], (AppCompatTextView)components[12], (AppCompatTextView)components[14], (AppCompatTextView)components[5], (AppCompatTextView)components[37], (AppCompatTextView)components[13], (AppCompatTextView)components[26], (AppCompatTextView)components[23], (AppCompatTextView)components[8], (AppCompatTextView)components[25], (AppCompatTextView)components[21], (AppCompatTextView)components[3], (AppCompatTextView)components[4], (AppCompatTextView)components[39], (AppCompatTextView)components[15], (AppCompatTextView)components[35], (AppCompatTextView)components[11], (View)components[28]);
+        super(bindingComponent, root, 9, (AppCompatButton)bindings[6], (AppCompatButton)bindings[7], (ChipGroup)bindings[27], (ConstraintLayout)bindings[29], (CardView)bindings[19], (View)bindings[18], (View)bindings[38], (AppCompatImageView)bindings[9], (View)bindings[40], (AppCompatImageView)bindings[32], (ShapeableImageView)bindings[20], (AppCompatImageView)bindings[33], (AppCompatImageView)bindings[1], (AppCompatImageView)bindings[2], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[22], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[34], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[36], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[37], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[23], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[39], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[35], (AppCompatTextView)bindings[11], (View)bindings[28]);
         // Clears the tags that mapBindings used to find these views, so that later tag lookups do
         // not see the layout markers.
         this.primaryButton.setTag(null);
@@ -101,9 +101,9 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         this.iconFirst.setTag(null);
         this.dividerTop.setTag(null);
         this.dividerMiddle.setTag(null);
-        this.rootLayout = (ConstraintLayout)components[0];
+        this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.uploadButton = (AppCompatButton)components[16];
+        this.uploadButton = (AppCompatButton)bindings[16];
         this.uploadButton.setTag(null);
         this.label1.setTag(null);
         this.label2.setTag(null);
@@ -171,7 +171,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeTotalLoanAmountWord(MutableLiveData owner, int fieldId) {
+    private boolean onChangeTotalLoanAmountWord(MutableLiveData totalLoanAmountWord, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty, and every other id is
         // ignored. The same rule holds for each onChange handler below.
         if (fieldId != 0) {
@@ -184,7 +184,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeBankIcon(MutableLiveData owner, int fieldId) {
+    private boolean onChangeBankIcon(MutableLiveData bankIcon, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -195,7 +195,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeDate(MutableLiveData owner, int fieldId) {
+    private boolean onChangeDate(MutableLiveData date, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -206,7 +206,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeTransactionId(MutableLiveData owner, int fieldId) {
+    private boolean onChangeTransactionId(MutableLiveData transactionId, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -217,7 +217,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeBankName(MutableLiveData owner, int fieldId) {
+    private boolean onChangeBankName(MutableLiveData bankName, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -228,7 +228,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangePaymentMethod(MutableLiveData owner, int fieldId) {
+    private boolean onChangePaymentMethod(MutableLiveData paymentMethod, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -239,7 +239,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeStatus(MutableLiveData owner, int fieldId) {
+    private boolean onChangeStatus(MutableLiveData status, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -250,7 +250,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeTotalLoanAmount(MutableLiveData owner, int fieldId) {
+    private boolean onChangeTotalLoanAmount(MutableLiveData totalLoanAmount, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -261,7 +261,7 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
         }
     }
 
-    private boolean onChangeFromAccount(MutableLiveData owner, int fieldId) {
+    private boolean onChangeFromAccount(MutableLiveData fromAccount, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -284,8 +284,8 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
     }
 
     @Override
-    public final void onClick(int handlerId, View view) {
-        switch(handlerId) {
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
             case 1:
                 BankPaymentViewModel2 viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -430,13 +430,12 @@ public class PaymentStatusBinding extends BankDetailsBinding implements ClickCal
                     statusDescriptionValue = this.label7.getResources().getString(Strings.paymentFailedMessage);
                 }
 
-                // The numbers 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. On success, upload
-                // and receipt are visible, try again is gone, and the second divider keeps its
-                // space but is hidden. On failure, upload and receipt are invisible while try
-                // again and the second divider show.
-                uploadButtonVisibilityVal = isSuccess ? 0 : 4;
-                tryAgainButtonVisibility = isSuccess ? 8 : 0;
-                secondDividerVisibilityVal = isSuccess ? 4 : 0;
+                // On success, upload and receipt are visible, try again is gone, and the second
+                // divider keeps its space but is hidden. On failure, upload and receipt are
+                // invisible while try again and the second divider show.
+                uploadButtonVisibilityVal = isSuccess ? View.VISIBLE : View.INVISIBLE;
+                tryAgainButtonVisibility = isSuccess ? View.GONE : View.VISIBLE;
+                secondDividerVisibilityVal = isSuccess ? View.INVISIBLE : View.VISIBLE;
             } else {
                 // The defaults are used only when this section is skipped. The setters that would
                 // consume them are guarded by the same 1600 mask, so they are never applied.

@@ -279,7 +279,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Ids 1 and 4 both call onUploadDocumentClick, from the primary button and from the retry
         // button. A null view model makes any tap a no-op.
         if (sourceId != 1) {
@@ -398,7 +398,7 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                     dirtyFlags |= isEmdOrigin ? 524288L : 262144L;
                 }
                 // the amount in words is only shown for EMD payments
-                loanAmountWordVisibility = !isEmdOrigin ? 8 : 0;
+                loanAmountWordVisibility = !isEmdOrigin ? View.GONE : View.VISIBLE;
             } else {
                 loanAmountWordVisibility = 0;
             }
@@ -438,14 +438,14 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
                 // Success shows the primary button, the icon and the receipt label, and hides the
                 // retry controls. Failure uses 4 (INVISIBLE) so the success views keep their
                 // space, while btnSecondary uses 8 (GONE) on success.
-                successVisibility = isSuccess ? 0 : 4;
+                successVisibility = isSuccess ? View.VISIBLE : View.INVISIBLE;
                 if (isSuccess) {
                     statusTitle = this.labelText10.getResources().getString(R.string.payment_success_title);
                 } else {
                     statusTitle = this.labelText10.getResources().getString(R.string.payment_failed_title);
                 }
-                failureVisibility = isSuccess ? 8 : 0;
-                closeIconVisibility = isSuccess ? 4 : 0;
+                failureVisibility = isSuccess ? View.GONE : View.VISIBLE;
+                closeIconVisibility = isSuccess ? View.INVISIBLE : View.VISIBLE;
                 statusMessage = this.labelText2.getResources().getString(isSuccess ? R.string.payment_success_message : R.string.payment_failed_message);
                 // The same success or failure colour is applied to the tvClp amount text.
                 statusColor = ViewDataBinding.getColorFromResource(this.labelText4, isSuccess ? R.color.status_success : R.color.status_failure);
@@ -554,9 +554,9 @@ extends BankDetailsBinding2 implements ClickCallback.ClickHandler {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            long l = this.mDirtyFlags;
+            long flags = this.mDirtyFlags;
             // Any set bit, including a leftover scratch bit, counts as pending.
-            if (l == 0L) return false;
+            if (flags == 0L) return false;
             return true;
         }
     }

@@ -155,10 +155,10 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         }
     }
 
-    private boolean onChangeTotalLoanAmountWord(MutableLiveData<?> liveData, int i) {
+    private boolean onChangeTotalLoanAmountWord(MutableLiveData<?> liveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any other
         // property id reports as not handled.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -167,8 +167,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeBankIcon(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeBankIcon(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -177,8 +177,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangePayableAmount(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangePayableAmount(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -187,8 +187,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeDate(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeDate(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -197,8 +197,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeTransactionId(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeTransactionId(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -207,8 +207,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeBankName(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeBankName(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -217,8 +217,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangePaymentMethod(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangePaymentMethod(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -227,8 +227,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeStatus(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeStatus(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -237,8 +237,8 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         return true;
     }
 
-    private boolean onChangeFromAccount(MutableLiveData<?> liveData, int i) {
-        if (i != 0) {
+    private boolean onChangeFromAccount(MutableLiveData<?> liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -264,35 +264,35 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         // Ids 1 and 4 both start a document upload, from submitButton and uploadButton
         // respectively. A click made while no view model is set is dropped.
         if (sourceId == 1) {
-            BankPaymentViewModel2 bankPaymentViewModel2 = this.bankViewModel;
-            if (bankPaymentViewModel2 != null) {
-                bankPaymentViewModel2.onUploadDocumentClick();
+            BankPaymentViewModel2 viewModel = this.bankViewModel;
+            if (viewModel != null) {
+                viewModel.onUploadDocumentClick();
             }
         } else if (sourceId == 2) {
-            BankPaymentViewModel2 bankPaymentViewModel22 = this.bankViewModel;
-            if (bankPaymentViewModel22 != null) {
-                bankPaymentViewModel22.onTryAgainClicked();
+            BankPaymentViewModel2 viewModel = this.bankViewModel;
+            if (viewModel != null) {
+                viewModel.onTryAgainClicked();
             }
         } else if (sourceId == 3) {
-            BankPaymentViewModel2 bankPaymentViewModel23 = this.bankViewModel;
-            if (bankPaymentViewModel23 != null) {
-                bankPaymentViewModel23.onReceiptButtonClicked();
+            BankPaymentViewModel2 viewModel = this.bankViewModel;
+            if (viewModel != null) {
+                viewModel.onReceiptButtonClicked();
             }
         } else if (sourceId == 4) {
-            BankPaymentViewModel2 bankPaymentViewModel24 = this.bankViewModel;
-            if (bankPaymentViewModel24 != null) {
-                bankPaymentViewModel24.onUploadDocumentClick();
+            BankPaymentViewModel2 viewModel = this.bankViewModel;
+            if (viewModel != null) {
+                viewModel.onUploadDocumentClick();
             }
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        long j;
+        long flags;
         // The flags are snapshotted and cleared under the lock. A change that arrives during
         // binding then sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         BankPaymentViewModel2 viewModel = this.bankViewModel;
@@ -316,7 +316,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         // 0x7ff covers bits 0 to 10, so any LiveData change, a view model change or a full
         // invalidate enters this block. When none of them is set, every derived value keeps its
         // default and no view is touched.
-        if ((j & 0x7ffL) != 0) {
+        if ((flags & 0x7ffL) != 0) {
             if (viewModel != null) {
                 paymentStatusResponse = viewModel.getPaymentStatusResponse();
             } else {
@@ -325,7 +325,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             // 0x601 is the word field's own bit 0 plus the view model bit (512) and the
             // full-rebind bit (1024). Each later mask follows the same pattern: 0x600 plus the
             // field's own bit.
-            long loanWordFlags = j & 0x601L;
+            long loanWordFlags = flags & 0x601L;
             if (loanWordFlags != 0) {
                 LiveData<String> totalLoanAmountWord;
                 if (paymentStatusResponse != null) {
@@ -343,16 +343,16 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                 if (loanWordFlags != 0) {
                     // These high bits are never read by any mask checked later, so setting them
                     // has no effect on which views are updated.
-                    j |= isTypeLabel ? 65536L : 32768L;
+                    flags |= isTypeLabel ? 65536L : 32768L;
                 }
                 // The type label is shown (0, VISIBLE) only when the word text is non-null. An
                 // empty string still counts as present; null gives 8 (GONE).
-                typeVisibility = isTypeLabel ? 0 : 8;
+                typeVisibility = isTypeLabel ? View.VISIBLE : View.GONE;
             } else {
                 typeVisibility = 0;
                 totalLoanAmountWordText = null;
             }
-            if ((j & 0x602L) != 0) {
+            if ((flags & 0x602L) != 0) {
                 LiveData<String> bankIcon;
                 if (paymentStatusResponse != null) {
                     bankIcon = paymentStatusResponse.getBankIcon();
@@ -368,7 +368,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             } else {
                 bankIconUrl = null;
             }
-            if ((j & 0x604L) != 0) {
+            if ((flags & 0x604L) != 0) {
                 if (paymentStatusResponse != null) {
                     payableAmount = paymentStatusResponse.getPayableAmount();
                 } else {
@@ -384,7 +384,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                 payableAmount = null;
                 payableAmountText = null;
             }
-            if ((j & 0x608L) != 0) {
+            if ((flags & 0x608L) != 0) {
                 LiveData<String> date;
                 if (paymentStatusResponse != null) {
                     date = paymentStatusResponse.getDate();
@@ -399,7 +399,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             } else {
                 dateText = null;
             }
-            if ((j & 0x610L) != 0) {
+            if ((flags & 0x610L) != 0) {
                 LiveData<String> transactionId;
                 if (paymentStatusResponse != null) {
                     transactionId = paymentStatusResponse.getTransactionId();
@@ -415,7 +415,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             } else {
                 transactionText = null;
             }
-            if ((j & 0x620L) != 0) {
+            if ((flags & 0x620L) != 0) {
                 LiveData<String> bankName;
                 if (paymentStatusResponse != null) {
                     bankName = paymentStatusResponse.getBankName();
@@ -431,7 +431,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             } else {
                 bankNameText = null;
             }
-            if ((j & 0x640L) != 0) {
+            if ((flags & 0x640L) != 0) {
                 LiveData<String> paymentMethod;
                 if (paymentStatusResponse != null) {
                     paymentMethod = paymentStatusResponse.getPaymentMethod();
@@ -449,7 +449,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             }
             // 0x684 also includes the payable-amount bit (4), so a payable-amount change re-reads
             // the status as well. The limit label depends on both values.
-            if ((j & 0x684L) != 0) {
+            if ((flags & 0x684L) != 0) {
                 LiveData<Boolean> status;
                 if (paymentStatusResponse != null) {
                     status = paymentStatusResponse.getStatus();
@@ -460,29 +460,29 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                 // A null status LiveData or a null value unboxes to false, so a missing status
                 // renders the failure state.
                 statusValue = ViewDataBinding.safeUnbox(status != null ? status.getValue() : null);
-                if ((j & 0x680L) != 0) {
+                if ((flags & 0x680L) != 0) {
                     // Only bits outside 0x684 are added here, so the checks that follow still test
                     // the same bits as before.
-                    j |= statusValue ? 22040576L : 11020288L;
+                    flags |= statusValue ? 22040576L : 11020288L;
                 }
-                if ((j & 0x684L) != 0) {
+                if ((flags & 0x684L) != 0) {
                     // 262144 is 0x40000, which marks "status true" for the amount-due block after
                     // this one. 131072 (0x20000) is set on false and is not read again.
-                    j |= statusValue ? 262144L : 131072L;
+                    flags |= statusValue ? 262144L : 131072L;
                 }
-                if ((j & 0x680L) != 0) {
+                if ((flags & 0x680L) != 0) {
                     amountColor = statusValue ? ViewDataBinding.getColorFromResource(this.amountValue, ColorRes.J) : ViewDataBinding.getColorFromResource(this.amountValue, ColorRes.A);
                     if (statusValue) {
-                        statusVisibility = 0;
+                        statusVisibility = View.VISIBLE;
                     } else {
                         // On failure the submit button, the second icon and the status label use 4
                         // (INVISIBLE), so they keep their space in the layout. The cancel button
                         // uses 8 (GONE) when the status is true.
-                        statusVisibility = 4;
+                        statusVisibility = View.INVISIBLE;
                     }
-                    cancelVisibility = statusValue ? 8 : 0;
+                    cancelVisibility = statusValue ? View.GONE : View.VISIBLE;
                     manageLimitText = this.noteValue.getResources().getString(statusValue ? StringRes.Nc : StringRes.Mc);
-                    iconThreeVisibility = statusValue ? 4 : 0;
+                    iconThreeVisibility = statusValue ? View.INVISIBLE : View.VISIBLE;
                 } else {
                     manageLimitText = null;
                     statusVisibility = 0;
@@ -498,7 +498,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
                 iconThreeVisibility = 0;
                 amountColor = 0;
             }
-            if ((j & 0x700L) != 0) {
+            if ((flags & 0x700L) != 0) {
                 LiveData<String> fromAccount;
                 if (paymentStatusResponse != null) {
                     fromAccount = paymentStatusResponse.getFromAccount();
@@ -538,7 +538,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         // The payable amount is re-read and re-registered here because this path can run when bit
         // 4 was not part of the mask. For example, a status-only change (bit 7) reaches this point
         // with payableAmount still null from the earlier branch.
-        if ((j & 0x40000L) != 0) {
+        if ((flags & 0x40000L) != 0) {
             if (paymentStatusResponse != null) {
                 payableAmount = paymentStatusResponse.getPayableAmount();
             }
@@ -552,14 +552,14 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         } else {
             amountDueText = null;
         }
-        long statusFlags = j & 0x684L;
+        long statusFlags = flags & 0x684L;
         // With no status-related bit set the value is null, but the label is also left untouched
         // further down. A false status shows the fixed M6 text instead of the amount.
         String limitText = statusFlags != 0 ? !statusValue ? this.limitLabel.getResources().getString(StringRes.M6) : amountDueText : null;
         // The click listeners are attached only on a full rebind (1024). They dispatch by id and
         // read the view model at click time, so a view model swap does not require re-attaching
         // them.
-        if ((j & 1024) != 0) {
+        if ((flags & 1024) != 0) {
             this.submitButton.setOnClickListener(this.uploadListener);
             this.cancelButton.setOnClickListener(this.tryAgainListener);
             this.uploadButton.setOnClickListener(this.uploadButtonListener);
@@ -567,7 +567,7 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         }
         // 1664 is 0x680, meaning the status bit plus the view model and full-rebind bits. A
         // payable-amount change alone does not reset these visibilities.
-        if ((j & 1664) != 0) {
+        if ((flags & 1664) != 0) {
             this.submitButton.setVisibility(statusVisibility);
             this.cancelButton.setVisibility(cancelVisibility);
             this.iconTwo.setVisibility(statusVisibility);
@@ -576,27 +576,27 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
             this.statusLabel.setVisibility(statusVisibility);
             TextViewBindingAdapter.setText(this.noteValue, manageLimitText);
         }
-        if ((j & 1538) != 0) {
-            AppCompatImageView appCompatImageView = this.logoImage;
+        if ((flags & 1538) != 0) {
+            AppCompatImageView logoView = this.logoImage;
             // P2 is the placeholder drawable used while the bank icon URL loads, or when it is
             // null.
-            BindingAdapterUtils.loadImage(appCompatImageView, bankIconUrl, AppCompatResources.getDrawable(appCompatImageView.getContext(), DrawableRes.P2));
+            BindingAdapterUtils.loadImage(logoView, bankIconUrl, AppCompatResources.getDrawable(logoView.getContext(), DrawableRes.P2));
         }
-        if ((j & 1568) != 0) {
+        if ((flags & 1568) != 0) {
             // The bank name goes into ifscValue, and fromAccount goes into nameValue below. These
             // pairings come from the binding masks and do not follow the view names.
             TextViewBindingAdapter.setText(this.ifscValue, bankNameText);
         }
-        if ((j & 1792) != 0) {
+        if ((flags & 1792) != 0) {
             TextViewBindingAdapter.setText(this.nameValue, accountText);
         }
-        if ((j & 1540) != 0) {
+        if ((flags & 1540) != 0) {
             TextViewBindingAdapter.setText(this.amountValue, payableAmountText);
         }
-        if ((j & 1544) != 0) {
+        if ((flags & 1544) != 0) {
             TextViewBindingAdapter.setText(this.dateValue, dateText);
         }
-        if ((j & 1600) != 0) {
+        if ((flags & 1600) != 0) {
             TextViewBindingAdapter.setText(this.accountLabel, paymentMethodText);
         }
         // The limit label is refreshed on any status or payable-amount change, because its text
@@ -604,11 +604,11 @@ public class PaymentStatusBinding7 extends ZenlaLorBinding9 implements ClickCall
         if (statusFlags != 0) {
             TextViewBindingAdapter.setText(this.limitLabel, limitText);
         }
-        if ((j & 1537) != 0) {
+        if ((flags & 1537) != 0) {
             TextViewBindingAdapter.setText(this.typeLabel, totalLoanAmountWordText);
             this.typeLabel.setVisibility(typeVisibility);
         }
-        if ((j & 1552) != 0) {
+        if ((flags & 1552) != 0) {
             TextViewBindingAdapter.setText(this.footerText, transactionText);
         }
     }

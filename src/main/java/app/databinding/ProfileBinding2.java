@@ -35,16 +35,16 @@ import com.app.prinelin.prod.BR;
  * to the ProfileViewModel.
  */
 public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback.ClickHandler {
-    public ProfileBinding2(DataBindingComponent registry, View gridGap) {
+    public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
         // Maps the 24 views in the layout into an array; the array index used below decides which
         // view each field receives.
-        this(registry, gridGap, mapBindings(registry, gridGap, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private ProfileBinding2(DataBindingComponent registry, View gridGap, Object[] bindings) {
+    private ProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 is the root layout and is held here; indexes 10 to 23 come from sViewsWithIds,
         // and the remaining indexes must match the order of the superclass parameters.
-        super(registry, gridGap, 4, (AppBarLayout) bindings[10], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[12], (CardView) bindings[14], (ViewPager2) bindings[8], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[20], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[1], (CircleImageView) bindings[15], (CollapsingToolbarLayout) bindings[11], (NestedScrollView) bindings[23], (TabLayout) bindings[22], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[5], (TextView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9]);
+        super(bindingComponent, root, 4, (AppBarLayout) bindings[10], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[12], (CardView) bindings[14], (ViewPager2) bindings[8], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[20], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[1], (CircleImageView) bindings[15], (CollapsingToolbarLayout) bindings[11], (NestedScrollView) bindings[23], (TabLayout) bindings[22], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[5], (TextView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9]);
         // Every bit is set to -1 so the binding counts as dirty until its first bind.
         this.dirtyFlags = -1L;
         // Tags are cleared once the views have been mapped, so they are not read again as binding
@@ -60,7 +60,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         this.stateLabel.setTag(null);
         this.pinLabel.setTag(null);
         this.statusLabel.setTag(null);
-        setRootTag(gridGap);
+        setRootTag(root);
         // The id given to each listener is the case number that onClick switches on; changing one
         // without the other sends clicks to the wrong action.
         this.refreshClickListener = new ClickCallback(this, 2);
@@ -93,10 +93,10 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
     }
 
     /**
-     * Only sourceId 0 counts as a change; any other id is ignored and false is returned.
+     * Only fieldId 0 counts as a change; any other id is ignored and false is returned.
      */
-    private boolean onChangeUserName(androidx.lifecycle.MutableLiveData user, int sourceId) {
-        if (sourceId != 0) {
+    private boolean onChangeUserName(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -107,8 +107,8 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         return true;
     }
 
-    private boolean onChangeAppliedCount(androidx.lifecycle.MutableLiveData user, int sourceId) {
-        if (sourceId != 0) {
+    private boolean onChangeAppliedCount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -117,8 +117,8 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         return true;
     }
 
-    private boolean onChangeSavedCount(androidx.lifecycle.MutableLiveData user, int sourceId) {
-        if (sourceId != 0) {
+    private boolean onChangeSavedCount(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -127,8 +127,8 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
         return true;
     }
 
-    private boolean onChangeApplicantId(androidx.lifecycle.MutableLiveData user, int sourceId) {
-        if (sourceId != 0) {
+    private boolean onChangeApplicantId(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -161,13 +161,13 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
      * Stores the model without setting a dirty bit, because executeBindings() never reads this model.
      */
     @Override
-    public void setPrebookFlatViewModel(FlatPreBookViewModel unlocked) {
-        this.prebookFlatViewModel = unlocked;
+    public void setPrebookFlatViewModel(FlatPreBookViewModel viewModel) {
+        this.prebookFlatViewModel = viewModel;
     }
 
     @Override
-    public void setSelectProjectViewModel(SelectProjectFcfsViewModel signUpViewModel) {
-        this.selectProjectViewModel = signUpViewModel;
+    public void setSelectProjectViewModel(SelectProjectFcfsViewModel viewModel) {
+        this.selectProjectViewModel = viewModel;
     }
 
     /**
@@ -175,8 +175,8 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
      * observers that property 28 changed.
      */
     @Override
-    public void setProfileViewModel(ProfileViewModel user) {
-        this.profileViewModel = user;
+    public void setProfileViewModel(ProfileViewModel viewModel) {
+        this.profileViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x40;
         }
@@ -189,7 +189,7 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
      * setProfileViewModel is dropped.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 ProfileViewModel viewModel = this.profileViewModel;
@@ -233,10 +233,10 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
             this.dirtyFlags = 0;
         }
         ProfileViewModel viewModel = this.profileViewModel;
-        String storedPinVal = null;
-        String str;
-        String storedAddr;
-        String user;
+        String applicantIdText = null;
+        String appliedCountValue;
+        String userNameValue;
+        String savedCountValue;
         // Bits 0x1-0x8 follow the four LiveData fields, 0x40 the view model and 0x80 the one-time setup.
         if ((localDirtyFlags & 0xcf) != 0) {
             ProfileDetailsDataModel profileDetailsDataModel;
@@ -256,28 +256,28 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
                 // is dropped when the model changes.
                 updateLiveDataRegistration(0, applyCount);
                 if (applyCount != null) {
-                    str = (String) applyCount.getValue();
+                    appliedCountValue = (String) applyCount.getValue();
                 } else {
-                    str = null;
+                    appliedCountValue = null;
                 }
             } else {
-                str = null;
+                appliedCountValue = null;
             }
             if ((localDirtyFlags & 0xc2) != 0) {
-                LiveData stateId;
+                LiveData userName;
                 if (profileDetailsDataModel != null) {
-                    stateId = profileDetailsDataModel.getUserName();
+                    userName = profileDetailsDataModel.getUserName();
                 } else {
-                    stateId = null;
+                    userName = null;
                 }
-                updateLiveDataRegistration(1, stateId);
-                if (stateId != null) {
-                    storedAddr = (String) stateId.getValue();
+                updateLiveDataRegistration(1, userName);
+                if (userName != null) {
+                    userNameValue = (String) userName.getValue();
                 } else {
-                    storedAddr = null;
+                    userNameValue = null;
                 }
             } else {
-                storedAddr = null;
+                userNameValue = null;
             }
             if ((localDirtyFlags & 0xc4) != 0) {
                 LiveData savedCount;
@@ -288,33 +288,33 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
                 }
                 updateLiveDataRegistration(2, savedCount);
                 if (savedCount != null) {
-                    user = (String) savedCount.getValue();
+                    savedCountValue = (String) savedCount.getValue();
                 } else {
-                    user = null;
+                    savedCountValue = null;
                 }
             } else {
-                user = null;
+                savedCountValue = null;
             }
             if ((localDirtyFlags & 0xc8) != 0) {
-                LiveData live;
+                LiveData applicantId;
                 if (profileDetailsDataModel != null) {
-                    live = profileDetailsDataModel.getApplicantId();
+                    applicantId = profileDetailsDataModel.getApplicantId();
                 } else {
-                    live = null;
+                    applicantId = null;
                 }
-                updateLiveDataRegistration(3, live);
-                if (live != null) {
-                    storedPinVal = (String) live.getValue();
+                updateLiveDataRegistration(3, applicantId);
+                if (applicantId != null) {
+                    applicantIdText = (String) applicantId.getValue();
                 }
                 // This runs even when the value is null, so the label still shows the format
                 // string with a null argument.
-                storedPinVal = this.pinLabel.getResources().getString(Strings.applicantIdFormat, storedPinVal);
+                applicantIdText = this.pinLabel.getResources().getString(Strings.applicantIdFormat, applicantIdText);
             }
         } else {
-            storedPinVal = null;
-            str = null;
-            user = null;
-            storedAddr = null;
+            applicantIdText = null;
+            appliedCountValue = null;
+            savedCountValue = null;
+            userNameValue = null;
         }
         // One-time wiring, done only on the first bind after invalidateAll(): paging by swipe is turned off
         // and the click listeners are attached.
@@ -327,16 +327,16 @@ public class ProfileBinding2 extends ProfileTabsBinding implements ClickCallback
             this.statusLabel.setOnClickListener(this.languageClickListener);
         }
         if ((localDirtyFlags & 0xc1) != 0) {
-            TextViewBindingAdapter.setText(this.emailLabel, str);
+            TextViewBindingAdapter.setText(this.emailLabel, appliedCountValue);
         }
         if ((localDirtyFlags & 0xc2) != 0) {
-            TextViewBindingAdapter.setText(this.addressLabel, storedAddr);
+            TextViewBindingAdapter.setText(this.addressLabel, userNameValue);
         }
         if ((localDirtyFlags & 0xc4) != 0) {
-            TextViewBindingAdapter.setText(this.stateLabel, user);
+            TextViewBindingAdapter.setText(this.stateLabel, savedCountValue);
         }
         if ((localDirtyFlags & 0xc8) != 0) {
-            TextViewBindingAdapter.setText(this.pinLabel, storedPinVal);
+            TextViewBindingAdapter.setText(this.pinLabel, applicantIdText);
         }
     }
 

@@ -32,24 +32,15 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
     private static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        int i = ResourceIds.IdRes.detail_text;
-        viewIdToIndex.put(i, 11);
-        int i2 = ResourceIds.IdRes.header_layout;
-        viewIdToIndex.put(i2, 12);
-        int i3 = ResourceIds.IdRes.divider;
-        viewIdToIndex.put(i3, 13);
-        int i4 = ResourceIds.IdRes.caption_text;
-        viewIdToIndex.put(i4, 14);
-        int i5 = ResourceIds.IdRes.footer_layout;
-        viewIdToIndex.put(i5, 15);
-        int i6 = ResourceIds.IdRes.thumbnail_image;
-        viewIdToIndex.put(i6, 16);
-        int i7 = ResourceIds.IdRes.status_text;
-        viewIdToIndex.put(i7, 17);
-        int i8 = ResourceIds.IdRes.summary_text;
-        viewIdToIndex.put(i8, 18);
-        int i9 = ResourceIds.IdRes.badge_image;
-        viewIdToIndex.put(i9, 19);
+        viewIdToIndex.put(ResourceIds.IdRes.detail_text, 11);
+        viewIdToIndex.put(ResourceIds.IdRes.header_layout, 12);
+        viewIdToIndex.put(ResourceIds.IdRes.divider, 13);
+        viewIdToIndex.put(ResourceIds.IdRes.caption_text, 14);
+        viewIdToIndex.put(ResourceIds.IdRes.footer_layout, 15);
+        viewIdToIndex.put(ResourceIds.IdRes.thumbnail_image, 16);
+        viewIdToIndex.put(ResourceIds.IdRes.status_text, 17);
+        viewIdToIndex.put(ResourceIds.IdRes.summary_text, 18);
+        viewIdToIndex.put(ResourceIds.IdRes.badge_image, 19);
     }
 
     private final View.OnClickListener viewProjectClickListener;
@@ -62,14 +53,14 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, includedLayouts, viewIdToIndex));
     }
 
-    private ProjectCardBinding4(DataBindingComponent bindingComponent, View view, Object[] objects) {
+    private ProjectCardBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is one observed field, slot 0, the banner image live data. Each index must match
         // the view type cast here.
-        super(bindingComponent, view, 1, (ConstraintLayout) objects[15], (ConstraintLayout) objects[12], (ConstraintLayout) objects[9], (ConstraintLayout) objects[10], (View) objects[13], (AppCompatImageView) objects[19], (AppCompatImageView) objects[16], (AppCompatImageView) objects[1], (AppCompatTextView) objects[5], (AppCompatTextView) objects[7], (AppCompatTextView) objects[2], (AppCompatTextView) objects[17], (AppCompatTextView) objects[4], (AppCompatTextView) objects[11], (AppCompatTextView) objects[3], (AppCompatTextView) objects[6], (AppCompatTextView) objects[14], (AppCompatTextView) objects[8], (AppCompatTextView) objects[18]);
+        super(bindingComponent, view, 1, (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[10], (View) bindings[13], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[18]);
         this.containerThree.setTag(null);
         this.containerFour.setTag(null);
         this.iconThree.setTag(null);
-        this.mboundView0 = (CardView) objects[0];
+        this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
@@ -126,7 +117,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
         }
         return false;
     }
-    private boolean onBannerImageChanged(androidx.lifecycle.MutableLiveData lifecycleOwner, int fieldId) {
+    private boolean onBannerImageChanged(androidx.lifecycle.MutableLiveData bannerImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -181,7 +172,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
                 this.dirtyFlags = 0;
         }
             ProjectViewModel viewModel = this.mViewModel;
-        int getValueBuildSdkInt = 0;
+        int cardBackgroundColor = 0;
         Attributes viewModelProjectListGetAttributes = null;
         String viewModelProjectDetailsGetValue = null;
         Boolean viewModelProjectListIsSelected = null;
@@ -260,7 +251,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
                     stringValueOfViewModelProjectListGetAttributesGetType = this.labelOne.getResources().getString(ResourceIds.StringRes.project_type_format, viewModelProjectListGetAttributesGetType);
 
                     // card background color depends on whether the project is selected
-                    getValueBuildSdkInt = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, viewModelProjectListIsSelectedIsIsSelectedBoxValue ? ResourceIds.ColorRes.selected_card_background : ResourceIds.ColorRes.card_background);
+                    cardBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, viewModelProjectListIsSelectedIsIsSelectedBoxValue ? ResourceIds.ColorRes.selected_card_background : ResourceIds.ColorRes.card_background);
             }
             // The banner is read even on a banner-only change, so its registration always follows
             // the current view model.
@@ -295,7 +286,7 @@ public class ProjectCardBinding4 extends HomeItemBinding3 implements ClickCallba
             // setBackgroundTintList needs API 21, so older devices keep the default card
             // background.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(getValueBuildSdkInt));
+                this.mboundView0.setBackgroundTintList(Converters.convertColorToColorStateList(cardBackgroundColor));
             }
             TextViewBindingAdapter.setText(this.labelOne, stringValueOfViewModelProjectListGetAttributesGetType);
             TextViewBindingAdapter.setText(this.labelTwo, stringValueOfViewModelProjectListGetAttributesGetCarpetArea);

@@ -86,8 +86,8 @@ public class SampleDocumentBinding extends DocumentItemBinding
         return onContentValueChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
 
-    private boolean onContentValueChanged(androidx.lifecycle.MutableLiveData contentValue, int index) {
-        if (index == 0) {
+    private boolean onContentValueChanged(androidx.lifecycle.MutableLiveData contentValue, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -97,8 +97,8 @@ public class SampleDocumentBinding extends DocumentItemBinding
         }
     }
 
-    private boolean onItemChanged(DocumentItem item, int index) {
-        if (index == 0) {
+    private boolean onItemChanged(DocumentItem item, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -109,7 +109,7 @@ public class SampleDocumentBinding extends DocumentItemBinding
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         DocumentItem item = this.item;
         if (item != null) {
             item.onItemClicked();
@@ -145,9 +145,8 @@ public class SampleDocumentBinding extends DocumentItemBinding
                 flags |= hidden ? 16L : 8L;
             }
 
-            // 8 and 0 are View.GONE and View.VISIBLE. For example, true gives 8 and the image is
-            // removed from layout.
-            visibility = hidden ? 8 : 0;
+            // For example, true gives View.GONE and the image is removed from layout.
+            visibility = hidden ? View.GONE : View.VISIBLE;
 
             // Name and description are re-read only when the item changed or on a full rebind, not
             // for a content-only change.
