@@ -50,13 +50,13 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getBarcodeNumberEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel seviewVeiwModelGet = mViewModel;
-			if (seviewVeiwModelGet != null) {
-				SubmitDocumentDataModel slfDataModelGet = seviewVeiwModelGet.getMModel();
-				if (slfDataModelGet != null) {
-					MutableLiveData slfLifeIncomeSelfBarcodeNumber = slfDataModelGet.getIncomeSelfBarcodeNumber();
-					if (slfLifeIncomeSelfBarcodeNumber != null) {
-						slfLifeIncomeSelfBarcodeNumber.setValue(value);
+			SubmitDocumentViewModel viewModel = mViewModel;
+			if (viewModel != null) {
+				SubmitDocumentDataModel incomeDataModel = viewModel.getMModel();
+				if (incomeDataModel != null) {
+					MutableLiveData incomeSelfBarcodeNumber = incomeDataModel.getIncomeSelfBarcodeNumber();
+					if (incomeSelfBarcodeNumber != null) {
+						incomeSelfBarcodeNumber.setValue(value);
 					}
 				}
 			}
@@ -69,9 +69,9 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getPanEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel seviewModel = mViewModel;
-			if (seviewModel != null) {
-				SubmitDocumentDataModel incomeDataModel = seviewModel.getMModel();
+			SubmitDocumentViewModel viewModel = mViewModel;
+			if (viewModel != null) {
+				SubmitDocumentDataModel incomeDataModel = viewModel.getMModel();
 				if (incomeDataModel != null) {
 					MutableLiveData incomeSelfPan = incomeDataModel.getIncomeSelfPan();
 					if (incomeSelfPan != null) {
@@ -88,11 +88,11 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		@Override
 		public void onChange() {
 			String value = TextViewBindingAdapter.getTextString(getPasswordEditText(SubmitDocumentIncomeSelfBinding.this));
-			SubmitDocumentViewModel sevieemodel = mViewModel;
-			if (sevieemodel != null) {
-				SubmitDocumentDataModel incomeSeviewmodel = sevieemodel.getMModel();
-				if (incomeSeviewmodel != null) {
-					MutableLiveData incomeSelfPassword = incomeSeviewmodel.getIncomeSelfPassword();
+			SubmitDocumentViewModel viewModel = mViewModel;
+			if (viewModel != null) {
+				SubmitDocumentDataModel incomeDataModel = viewModel.getMModel();
+				if (incomeDataModel != null) {
+					MutableLiveData incomeSelfPassword = incomeDataModel.getIncomeSelfPassword();
 					if (incomeSelfPassword != null) {
 						incomeSelfPassword.setValue(value);
 					}
@@ -278,11 +278,11 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return incomeSelfBinding.passwordEditText;
 	}
 
-	private boolean onChangeEmployeeType(MutableLiveData incomeDataModel, int i) {
+	private boolean onChangeEmployeeType(MutableLiveData employeeType, int fieldId) {
 		// Only property id 0, a whole-value change, marks the field dirty; other ids return false,
 		// so no rebind happens. Every onChange handler below follows this pattern with its own
 		// bit.
-		if (i == 0) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x100000L;
 			}
@@ -291,8 +291,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeValidIncomeDetailsSelf(MediatorLiveData mediatorLiveData, int i) {
-		if (i == 0) {
+	private boolean onChangeValidIncomeDetailsSelf(MediatorLiveData validIncomeDetailsSelf, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x200L;
 			}
@@ -301,8 +301,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeVisibleSelfIncomeIsBarcodeRadioButton(MediatorLiveData mediatorLiveData, int i) {
-		if (i == 0) {
+	private boolean onChangeVisibleSelfIncomeIsBarcodeRadioButton(MediatorLiveData visibleSelfIncomeIsBarcodeRadioButton, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x80000L;
 			}
@@ -311,8 +311,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeModel(SubmitDocumentDataModel docModel, int i) {
-		if (i == 0) {
+	private boolean onChangeModel(SubmitDocumentDataModel docModel, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 2L;
 			}
@@ -321,8 +321,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeModelSelf(SubmitDocumentDataModel docModel, int i) {
-		if (i == 0) {
+	private boolean onChangeModelSelf(SubmitDocumentDataModel docModel, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;
 			}
@@ -331,8 +331,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfBarcodeNumber(MutableLiveData incomeDataModel, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfBarcodeNumber(MutableLiveData incomeSelfBarcodeNumber, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x800L;
 			}
@@ -341,8 +341,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfDocTitle(MutableLiveData incomeDataModel, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfDocTitle(MutableLiveData incomeSelfDocTitle, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x80L;
 			}
@@ -351,8 +351,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfEmployeeType(MutableLiveData incomeDataModel, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfEmployeeType(MutableLiveData incomeSelfEmployeeType, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8000L;
 			}
@@ -361,8 +361,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfEmployeeTypePos(MutableLiveData incomeDataModel, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfEmployeeTypePos(MutableLiveData incomeSelfEmployeeTypePos, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10000L;
 			}
@@ -371,8 +371,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfIsBarCode(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfIsBarCode(MutableLiveData incomeSelfIsBarCode, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2000L;
 			}
@@ -381,8 +381,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfIsItrFiled(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfIsItrFiled(MutableLiveData incomeSelfIsItrFiled, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x100L;
 			}
@@ -391,8 +391,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfIsSalaryCovered(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfIsSalaryCovered(MutableLiveData incomeSelfIsSalaryCovered, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x20L;
 			}
@@ -401,8 +401,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfIsVisibleEStampingDocumentLabel(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfIsVisibleEStampingDocumentLabel(MutableLiveData incomeSelfIsVisibleEStampingDocumentLabel, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4000L;
 			}
@@ -411,8 +411,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfPan(MutableLiveData incomeDataModel, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfPan(MutableLiveData incomeSelfPan, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 1L;
 			}
@@ -421,8 +421,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfPassword(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfPassword(MutableLiveData incomeSelfPassword, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x400L;
 			}
@@ -431,8 +431,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeProofType(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeProofType(MutableLiveData incomeProofType, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40000L;
 			}
@@ -441,8 +441,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeIncomeSelfSelectedFileName(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeIncomeSelfSelectedFileName(MutableLiveData incomeSelfSelectedFileName, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
 			}
@@ -451,8 +451,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeVisibleExpandedSelfIncomeDetails(MutableLiveData incomedata, int i) {
-		if (i == 0) {
+	private boolean onChangeVisibleExpandedSelfIncomeDetails(MutableLiveData visibleExpandedSelfIncomeDetails, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x20000L;
 			}
@@ -461,8 +461,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeVisibleSelfIncomeInfo(MutableLiveData mutableLiveData, int i) {
-		if (i == 0) {
+	private boolean onChangeVisibleSelfIncomeInfo(MutableLiveData visibleSelfIncomeInfo, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 4L;
 			}
@@ -471,8 +471,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeVisibleSelfItrUploadDocumentLayout(MutableLiveData mutableLiveData, int i) {
-		if (i == 0) {
+	private boolean onChangeVisibleSelfItrUploadDocumentLayout(MutableLiveData visibleSelfItrUploadDocumentLayout, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 8L;
 			}
@@ -481,8 +481,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		return false;
 	}
 
-	private boolean onChangeSelectedIncomeProofDocType(MutableLiveData selctedProcType, int i) {
-		if (i == 0) {
+	private boolean onChangeSelectedIncomeProofDocType(MutableLiveData selectedIncomeProofDocType, int fieldId) {
+		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1000L;
 			}
@@ -541,8 +541,8 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	}
 
 	@Override
-	public void setViewModel(SubmitDocumentViewModel docVeiwModel) {
-		this.mViewModel = docVeiwModel;
+	public void setViewModel(SubmitDocumentViewModel viewModel) {
+		this.mViewModel = viewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x200000L;
 		}
@@ -553,48 +553,48 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	}
 
 	@Override
-	public final void onItemClick(int numberListener, AdapterView adapterView, View view, int i, long j) {
-		switch(numberListener) {
+	public final void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+		switch(sourceId) {
 			case 3:
 				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					viewModel.onIncomeSelfEmployeeTypeSelected(adapterView, view, i, j);
+					viewModel.onIncomeSelfEmployeeTypeSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
 				}
 				break;
 			case 4:
-				SubmitDocumentViewModel slfviewModel = this.mViewModel;
-				if (slfviewModel != null) {
-					slfviewModel.onIncomeProofTypeSelectedItem(adapterView, view, i, j);
+				SubmitDocumentViewModel proofTypeViewModel = this.mViewModel;
+				if (proofTypeViewModel != null) {
+					proofTypeViewModel.onIncomeProofTypeSelectedItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
 				}
 				break;
 		}
 	}
 
 	@Override
-	public final void onClick(int rootlayoutListenerNumber, View view) {
-		switch(rootlayoutListenerNumber) {
+	public final void onClick(int sourceId, View callbackArg_0) {
+		switch(sourceId) {
 			case 11:
 				SubmitDocumentViewModel submitViewModel = this.mViewModel;
 				if (submitViewModel != null) {
-					submitViewModel.downloadSampleClicked(view);
+					submitViewModel.downloadSampleClicked(callbackArg_0);
 				}
 				break;
 			case 2:
 				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					viewModel.onInfoViewClicked(view);
+					viewModel.onInfoViewClicked(callbackArg_0);
 				}
 				break;
 			case 1:
-				SubmitDocumentViewModel veiwModelSlf = this.mViewModel;
-				if (veiwModelSlf != null) {
-					veiwModelSlf.onSelfIncomeLayoutClicked();
+				SubmitDocumentViewModel layoutViewModel = this.mViewModel;
+				if (layoutViewModel != null) {
+					layoutViewModel.onSelfIncomeLayoutClicked();
 				}
 				break;
 			case 15:
-				SubmitDocumentViewModel viewModelSlf = this.mViewModel;
-				if (viewModelSlf != null) {
-					viewModelSlf.onCancelSelfIncomeCertificate();
+				SubmitDocumentViewModel cancelViewModel = this.mViewModel;
+				if (cancelViewModel != null) {
+					cancelViewModel.onCancelSelfIncomeCertificate();
 				}
 				break;
 			case 14:
@@ -612,13 +612,13 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 			// Upload passes the current document title value, which may be null. The click does
 			// nothing when the model or its title LiveData is missing.
 			case 12:
-				SubmitDocumentViewModel selfviewModel = this.mViewModel;
-				if (selfviewModel != null) {
-					SubmitDocumentDataModel incomeDataModel = selfviewModel.getMModel();
+				SubmitDocumentViewModel uploadViewModel = this.mViewModel;
+				if (uploadViewModel != null) {
+					SubmitDocumentDataModel incomeDataModel = uploadViewModel.getMModel();
 					if (incomeDataModel != null) {
 						LiveData incomeSelfDocTitleLiveData = incomeDataModel.getIncomeSelfDocTitle();
 						if (incomeSelfDocTitleLiveData != null) {
-							selfviewModel.onUploadSelfIncomeCertificateClicked((String) incomeSelfDocTitleLiveData.getValue());
+							uploadViewModel.onUploadSelfIncomeCertificateClicked((String) incomeSelfDocTitleLiveData.getValue());
 						}
 					}
 				}
@@ -627,42 +627,42 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 	}
 
 	@Override
-	public final void onCheckedChanged(int listenerNumber, CompoundButton compoundButton, boolean ifCheckedChanged) {
-		switch(listenerNumber) {
+	public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+		switch(sourceId) {
 			case 10:
 				SubmitDocumentViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					viewModel.onIsSelfItrFiledNoSelected(compoundButton, ifCheckedChanged);
+					viewModel.onIsSelfItrFiledNoSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 			case 6:
-				SubmitDocumentViewModel slfViewModel = this.mViewModel;
-				if (slfViewModel != null) {
-					slfViewModel.onIncomeSelfIsBarCodeNoSelected(compoundButton, ifCheckedChanged);
+				SubmitDocumentViewModel barcodeNoViewModel = this.mViewModel;
+				if (barcodeNoViewModel != null) {
+					barcodeNoViewModel.onIncomeSelfIsBarCodeNoSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 			case 9:
-				SubmitDocumentViewModel veiwModel = this.mViewModel;
-				if (veiwModel != null) {
-					veiwModel.onIsSelfItrFiledYesSelected(compoundButton, ifCheckedChanged);
+				SubmitDocumentViewModel itrFiledYesViewModel = this.mViewModel;
+				if (itrFiledYesViewModel != null) {
+					itrFiledYesViewModel.onIsSelfItrFiledYesSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 			case 8:
 				SubmitDocumentViewModel salaryNoViewModel = this.mViewModel;
 				if (salaryNoViewModel != null) {
-					salaryNoViewModel.onSelfIsSalaryCoveredNoSelected(compoundButton, ifCheckedChanged);
+					salaryNoViewModel.onSelfIsSalaryCoveredNoSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 			case 5:
 				SubmitDocumentViewModel barcodeYesViewModel = this.mViewModel;
 				if (barcodeYesViewModel != null) {
-					barcodeYesViewModel.onIncomeSelfIsBarCodeYesSelected(compoundButton, ifCheckedChanged);
+					barcodeYesViewModel.onIncomeSelfIsBarCodeYesSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 			case 7:
 				SubmitDocumentViewModel salaryYesViewModel = this.mViewModel;
 				if (salaryYesViewModel != null) {
-					salaryYesViewModel.onSelfIsSalaryCoveredYesSelected(compoundButton, ifCheckedChanged);
+					salaryYesViewModel.onSelfIsSalaryCoveredYesSelected(callbackArg_0, callbackArg_1);
 				}
 				break;
 		}
@@ -791,9 +791,9 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 						proofTypeHint = null;
 					}
 					if (isSampleProofType) {
-						downloadSampleVisibility = 0;
+						downloadSampleVisibility = View.VISIBLE;
 					} else {
-						downloadSampleVisibility = 8;
+						downloadSampleVisibility = View.GONE;
 					}
 				} else {
 					// When neither the proof type nor the model changed, this default is never
@@ -888,9 +888,9 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 						dirtyFlags |= isFileNameEmpty ? 268435456L : 134217728L;
 					}
 					if (isFileNameEmpty) {
-						selectedFileLayoutVisibility = 8;
+						selectedFileLayoutVisibility = View.GONE;
 					} else {
-						selectedFileLayoutVisibility = 0;
+						selectedFileLayoutVisibility = View.VISIBLE;
 					}
 				} else {
 					selectedFileName = null;
@@ -1041,9 +1041,9 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 						dirtyFlags |= isBarCodeYes ? 292057776128L : 146028888064L;
 					}
 					if (isBarCodeYes) {
-						barcodeNumberVisibility = 0;
+						barcodeNumberVisibility = View.VISIBLE;
 					} else {
-						barcodeNumberVisibility = 8;
+						barcodeNumberVisibility = View.GONE;
 					}
 				} else {
 					isBarCodeYes = false;
@@ -1068,11 +1068,11 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					}
 					// When the e-stamping label is shown, the upload layout and labelBack become
 					// INVISIBLE (4), not GONE, so they still take up layout space.
-					uploadLayoutVisibility = isEStampingLabelVisible ? 4 : 0;
+					uploadLayoutVisibility = isEStampingLabelVisible ? View.INVISIBLE : View.VISIBLE;
 					if (isEStampingLabelVisible) {
-						eStampingLabelVisibility = 0;
+						eStampingLabelVisibility = View.VISIBLE;
 					} else {
-						eStampingLabelVisibility = 8;
+						eStampingLabelVisibility = View.GONE;
 					}
 				} else {
 					eStampingLabelVisibility = 0;
@@ -1144,7 +1144,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					int detailsCollapsed;
 					// Only GONE (8) counts as collapsed and shows the expand icon; INVISIBLE (4)
 					// and VISIBLE both show the collapse icon.
-					if (expandedDetailsVisibility == 8) {
+					if (expandedDetailsVisibility == View.GONE) {
 						detailsCollapsed = 1;
 					} else {
 						detailsCollapsed = 0;
@@ -1230,9 +1230,9 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 					dirtyFlags |= isBarcodeRadioVisible ? 1073741824L : 536870912L;
 				}
 				if (!isBarcodeRadioVisible) {
-					barcodeRadioVisibility = 8;
+					barcodeRadioVisibility = View.GONE;
 				} else {
-					barcodeRadioVisibility = 0;
+					barcodeRadioVisibility = View.VISIBLE;
 				}
 			} else {
 				barcodeRadioVisibility = 0;

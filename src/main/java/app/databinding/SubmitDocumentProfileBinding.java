@@ -301,12 +301,12 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int VMWindColor = 0;
+        int secondaryTextColor = 0;
         Drawable VMTopContainerDrawable = null;
         boolean VMIsValidApplicantProImg = false;
         Drawable VMSubheadingTextDrawable = null;
         int VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt = 0;
-        String valueOf = null;
+        String appProfileDocTitleValue = null;
         String VMModelApplicantProImgFileUrlGetString = null;
         String modelProImgFileUrlValue = null;
         int VMModelApplicantProImgSelectedFileNameGetValueIsEmpty = 0;
@@ -349,7 +349,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
 
                 // Green when the image is valid, orange otherwise. The color is resolved against
                 // secondaryText's context.
-                VMWindColor = ViewDataBinding.getColorFromResource(this.secondaryText, VMIsValidApplicantProImg ? R.color.green : R.color.orange);
+                secondaryTextColor = ViewDataBinding.getColorFromResource(this.secondaryText, VMIsValidApplicantProImg ? R.color.green : R.color.orange);
 
                 VMTopContainerDrawable = AppCompatResources.getDrawable(this.topContainer.getContext(), VMIsValidApplicantProImg ? R.drawable.ic_share : R.drawable.ic_upload);
             }
@@ -394,7 +394,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
                     updateLiveDataRegistration(2, modelAppProfileDocTitle);
 
                     if (modelAppProfileDocTitle != null) {
-                        valueOf = modelAppProfileDocTitle.getValue();
+                        appProfileDocTitleValue = modelAppProfileDocTitle.getValue();
                     }
                 }
                 // The same getter as in the 0x642 block, registered again in slot 3. Its value
@@ -449,7 +449,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
                         }
                     }
                     // an empty file name hides the file name row (View.GONE)
-                    VMModelApplicantProImgSelectedFileNameGetValueIsEmpty = selectedFileNameEmpty ? 8 : 0;
+                    VMModelApplicantProImgSelectedFileNameGetValueIsEmpty = selectedFileNameEmpty ? View.GONE : View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x710L) != 0) {
                     // read VMModel.isVisibleExpandedProImgCard
@@ -463,7 +463,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
                     // icon. Any other value, including 4, selects the collapse icon.
                     VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt = ViewDataBinding.safeUnbox(modelVisibleExpandedProImgCard != null ? modelVisibleExpandedProImgCard.getValue() : null);
 
-                    boolean expandedProImgCardGone = VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt == 8;
+                    boolean expandedProImgCardGone = VMMModelFlagsGetIsVisibleExpandedProImgCardGetIntegerGetInt == View.GONE;
                     if((dirtyFlags & 0x710L) != 0) {
                         if(expandedProImgCardGone) {
                                 dirtyFlags |= 0x4000L;
@@ -494,7 +494,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
         // Each update block below reuses the same mask as the block that computed its values.
         // Values left at their defaults are never written to the views.
         if((dirtyFlags & 0x601L) != 0) {
-            this.secondaryText.setTextColor(VMWindColor);
+            this.secondaryText.setTextColor(secondaryTextColor);
             ViewBindingAdapter.setBackground(this.topContainer, VMTopContainerDrawable);
             // Source id 8 (save image) is handed over together with the validity flag, rather than
             // being set directly like the other listeners.
@@ -522,7 +522,7 @@ public class SubmitDocumentProfileBinding extends SubmitDocumentBinding25 implem
             ImageViewBindingAdapter.setImageUri(this.mboundView16, modelProImgFileUrlValue);
         }
         if((dirtyFlags & 0x614L) != 0) {
-            TextViewBindingAdapter.setText(this.captionText, valueOf);
+            TextViewBindingAdapter.setText(this.captionText, appProfileDocTitleValue);
         }
     }
 

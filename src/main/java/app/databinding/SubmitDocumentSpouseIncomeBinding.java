@@ -117,14 +117,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String panInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(panInput);
+                    String panInputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(panInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
                             MutableLiveData data = mModel.getIncomeSpousePan();
                             if (data != null) {
-                                data.setValue(panInputDaflt);
+                                data.setValue(panInputText);
                             }
                         }
                     }
@@ -138,14 +138,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String passwordInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+                    String passwordInputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
                             MutableLiveData data = mModel.getIncomeSpousePassword();
                             if (data != null) {
-                                data.setValue(passwordInputDaflt);
+                                data.setValue(passwordInputText);
                             }
                         }
                     }
@@ -159,14 +159,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String barcodeInputDaflt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(barcodeInput);
+                    String barcodeInputText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(barcodeInput);
                     SubmitDocumentViewModel vm = submitDocumentViewModel;
                     if (vm != null) {
                         SubmitDocumentDataModel mModel = vm.getMModel();
                         if (mModel != null) {
                             MutableLiveData data = mModel.getIncomeSpouseBarcodeNumber();
                             if (data != null) {
-                                data.setValue(barcodeInputDaflt);
+                                data.setValue(barcodeInputText);
                             }
                         }
                     }
@@ -470,9 +470,9 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     // is null. mstatus then receives null.
                     proofTypeHint = viewModel != null ? viewModel.mstatus(proofDocTypeValue) : null;
                     if (!isProofDocType146) {
-                        proofTypeLayoutVisibility = 8;
+                        proofTypeLayoutVisibility = View.GONE;
                     } else {
-                        proofTypeLayoutVisibility = 0;
+                        proofTypeLayoutVisibility = View.VISIBLE;
                     }
                 } else {
                     proofTypeHint = null;
@@ -553,7 +553,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                             ? visibleExpandedSpouseIncomeDetails.getValue() : null);
                     // The arrow shows expand only when the details are GONE (8). Any other value,
                     // including INVISIBLE (4), shows the collapse arrow.
-                    boolean detailsGone = expandedDetailsVisibility == 8;
+                    boolean detailsGone = expandedDetailsVisibility == View.GONE;
                     if (expandedDirty != 0L) {
                         dirtyFlags |= detailsGone ? 8796093022208L : 4398046511104L;
                     }
@@ -602,9 +602,9 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                         dirtyFlags |= fileNameEmpty ? 8589934592L : 4294967296L;
                     }
                     if (fileNameEmpty) {
-                        selectedFileLayoutVisibility = 8;
+                        selectedFileLayoutVisibility = View.GONE;
                     } else {
-                        selectedFileLayoutVisibility = 0;
+                        selectedFileLayoutVisibility = View.VISIBLE;
                     }
                 } else {
                     selectedFileName = null;
@@ -676,9 +676,9 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     // The barcode field is shown only for "yes". "no", null and anything else hide
                     // it with GONE.
                     if (isBarCodeYes) {
-                        barcodeInputVisibility = 0;
+                        barcodeInputVisibility = View.VISIBLE;
                     } else {
-                        barcodeInputVisibility = 8;
+                        barcodeInputVisibility = View.GONE;
                     }
                 } else {
                     isBarCodeNo = false;
@@ -837,8 +837,8 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
                     // When the e-stamping label is shown, upload views use 4 (View.INVISIBLE).
                     // They keep their layout space so the label area does not shift. Otherwise
                     // they use 0 (visible) and the label uses 8 (gone).
-                    uploadVisibility = isVisibleEStamping ? 4 : 0;
-                    eStampingLabelVisibility = isVisibleEStamping ? 0 : 8;
+                    uploadVisibility = isVisibleEStamping ? View.INVISIBLE : View.VISIBLE;
+                    eStampingLabelVisibility = isVisibleEStamping ? View.VISIBLE : View.GONE;
                 } else {
                     uploadVisibility = 0;
                     eStampingLabelVisibility = 0;
@@ -1066,7 +1066,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
      * Field id 0 means the whole observable changed. Other property ids are ignored and return
      * false, so no rebind is scheduled.
      */
-    private boolean onChangeEmployeeType(MutableLiveData ignore, int fieldId) {
+    private boolean onChangeEmployeeType(MutableLiveData employeeType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000080000L;
@@ -1076,7 +1076,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseDocTitle(MutableLiveData ignore, int fieldId) {
+    private boolean onChangeIncomeSpouseDocTitle(MutableLiveData incomeSpouseDocTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000004000L;
@@ -1086,7 +1086,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeModelIncomeSpouse(SubmitDocumentDataModel object, int fieldId) {
+    private boolean onChangeModelIncomeSpouse(SubmitDocumentDataModel model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000100L;
@@ -1096,7 +1096,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleIncomeSpouseInfo(MutableLiveData object, int fieldId) {
+    private boolean onChangeVisibleIncomeSpouseInfo(MutableLiveData visibleIncomeSpouseInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000004L;
@@ -1109,7 +1109,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     /**
      * Same rule as the other handlers. Only field id 0 marks the validity bit (bit 5) dirty.
      */
-    private boolean onChangeValidIncomeDetails(MediatorLiveData object, int fieldId) {
+    private boolean onChangeValidIncomeDetails(MediatorLiveData validIncomeDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000020L;
@@ -1119,7 +1119,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseProofDocType(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseProofDocType(MutableLiveData incomeSpouseProofDocType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000400L;
@@ -1129,7 +1129,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleExpandedSpouseIncomeDetails(MutableLiveData object, int fieldId) {
+    private boolean onChangeVisibleExpandedSpouseIncomeDetails(MutableLiveData visibleExpandedSpouseIncomeDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000001L;
@@ -1139,7 +1139,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsBarCode(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsBarCode(MutableLiveData incomeSpouseIsBarCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000080L;
@@ -1153,7 +1153,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
      * Bit 1 belongs to the model as registered for the proof-type and doc-title group. Bit 8 is
      * the same model registered for the other fields.
      */
-    private boolean onChangeModel(SubmitDocumentDataModel object, int fieldId) {
+    private boolean onChangeModel(SubmitDocumentDataModel model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000002L;
@@ -1163,7 +1163,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpousePassword(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpousePassword(MutableLiveData incomeSpousePassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000800L;
@@ -1173,7 +1173,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsVisibleEStampingDocumentLabel(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsVisibleEStampingDocumentLabel(MutableLiveData incomeSpouseIsVisibleEStampingDocumentLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000040000L;
@@ -1183,7 +1183,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeSelectedProofDocType(MutableLiveData object, int fieldId) {
+    private boolean onChangeSelectedProofDocType(MutableLiveData selectedProofDocType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000200L;
@@ -1194,7 +1194,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
 
-    private boolean onChangeIncomeSpouseBarcodeNumber(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseBarcodeNumber(MutableLiveData incomeSpouseBarcodeNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000010L;
@@ -1204,7 +1204,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomePan(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomePan(MutableLiveData incomePan, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000010000L;
@@ -1214,7 +1214,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeVisibleSpouseItrUploadDocumentLayout(MutableLiveData object, int fieldId) {
+    private boolean onChangeVisibleSpouseItrUploadDocumentLayout(MutableLiveData visibleSpouseItrUploadDocumentLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000020000L;
@@ -1224,7 +1224,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsItrFiled(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsItrFiled(MutableLiveData incomeSpouseIsItrFiled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000008000L;
@@ -1234,7 +1234,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseSelectedFileName(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseSelectedFileName(MutableLiveData incomeSpouseSelectedFileName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000008L;
@@ -1244,7 +1244,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseEmployeeType(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseEmployeeType(MutableLiveData incomeSpouseEmployeeType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000000040L;
@@ -1254,7 +1254,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseIsSalaryCovered(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseIsSalaryCovered(MutableLiveData incomeSpouseIsSalaryCovered, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000002000L;
@@ -1264,7 +1264,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
         return false;
     }
 
-    private boolean onChangeIncomeSpouseEmployeeTypePos(MutableLiveData object, int fieldId) {
+    private boolean onChangeIncomeSpouseEmployeeTypePos(MutableLiveData incomeSpouseEmployeeTypePos, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x0000000000001000L;
@@ -1275,12 +1275,12 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
     @Override
-    public final void onItemClick(int sourceId, AdapterView adapter, View view, int position, long id) {
+    public final void onItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         switch (sourceId) {
             case 3: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIncomeSpouseEmployeeTypeSelected(adapter, view, position, id);
+                    vm.onIncomeSpouseEmployeeTypeSelected(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -1288,7 +1288,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             case 4: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIncomeSpouseProofTypeSelectedItem(adapter, view, position, id);
+                    vm.onIncomeSpouseProofTypeSelectedItem(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
                 }
                 break;
             }
@@ -1298,12 +1298,12 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
 
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 11: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.downloadSampleClicked(view);
+                    vm.downloadSampleClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1341,7 +1341,7 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             case 2: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onInfoViewClicked(view);
+                    vm.onInfoViewClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1368,33 +1368,33 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch (sourceId) {
             case 9: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIncomeSPouseIsBarCodeYesSelected(buttonView, isChecked);
+                    vm.onIncomeSPouseIsBarCodeYesSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
             case 10: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIncomeSpouseIsBarCodeNoSelected(buttonView, isChecked);
+                    vm.onIncomeSpouseIsBarCodeNoSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
             case 5: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onSpouseIsSalaryCoveredYesSelected(buttonView, isChecked);
+                    vm.onSpouseIsSalaryCoveredYesSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
             case 6: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onSpouseIsSalaryCoveredNoSelected(buttonView, isChecked);
+                    vm.onSpouseIsSalaryCoveredNoSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
@@ -1403,14 +1403,14 @@ public class SubmitDocumentSpouseIncomeBinding extends SubmitDocumentFormBinding
             case 7: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIsSpouseItrFiledYesSelected(buttonView, isChecked);
+                    vm.onIsSpouseItrFiledYesSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
             case 8: {
                 SubmitDocumentViewModel vm = this.submitDocumentViewModel;
                 if (vm != null) {
-                    vm.onIsSpouseItrFiledNoSelected(buttonView, isChecked);
+                    vm.onIsSpouseItrFiledNoSelected(callbackArg_0, callbackArg_1);
                 }
                 break;
             }
