@@ -43,10 +43,10 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private UploadImageBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private UploadImageBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 4 is the number of LiveData fields this binding observes, matching local ids 0 to 3 in
         // onFieldChange.
-        super(dataBindingComponent, view, 4, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[0], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[7], (CardView) objArr[5], (AppCompatImageView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
+        super(dataBindingComponent, view, 4, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[7], (CardView) bindings[5], (AppCompatImageView) bindings[8], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.mDirtyFlags = -1L;
         // Clearing these tags keeps the layout's own binding tags from being seen as data later.
         // footerLayout and bodyText get fixed string tags instead.
@@ -135,7 +135,7 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
     }
 
     @Override // ClickCallback.ClickHandler
-    public final void onClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // The click is dropped if there is no view model or any of the three LiveData objects is
         // null. Their values may still be null when passed on.
         CoApplicantDocViewModel coApplicantDocViewModel = this.viewModel;
@@ -168,8 +168,8 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         int visibility = 0;
         String uploadBtnText = null;
         int textColor;
-        Drawable drawable;
-        Spanned spanned;
+        Drawable bodyTextBackground;
+        Spanned verifiedReasonText;
         String documentNameText;
         // Bits 1, 2, 4 and 8 track the four observed LiveData fields, 16 a new view model and 32 a
         // full rebind, so 63 means any input changed.
@@ -189,16 +189,16 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
                 if (flagDirty != 0) {
                     dirtyFlags |= flagged ? 2688 : 1344;
                 }
-                // 0 is VISIBLE and 8 is GONE, so the title only shows for a flagged document.
-                visibility = flagged ? 0 : 8;
+                // The title only shows for a flagged document.
+                visibility = flagged ? View.VISIBLE : View.GONE;
                 textColor = ViewDataBinding.getColorFromResource(this.bodyText, flagged ? R.color.verifiedText : R.color.defaultText);
-                drawable = flagged ? AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.verifiedBackground) : AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.defaultBackground);
+                bodyTextBackground = flagged ? AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.verifiedBackground) : AppCompatResources.getDrawable(this.bodyText.getContext(), R.drawable.defaultBackground);
             } else {
                 // These defaults are never applied to the views, because the matching setters
                 // below are guarded by the same 49 mask.
                 visibility = 0;
                 textColor = 0;
-                drawable = null;
+                bodyTextBackground = null;
             }
             if ((dirtyFlags & 50) != 0) {
                 androidx.lifecycle.LiveData verifiedReason = coApplicantDocViewModel != null ? coApplicantDocViewModel.getVerifiedReason() : null;
@@ -206,9 +206,9 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
                 String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // A null reason is still formatted into the string, so the title shows whatever
                 // the format produces for null rather than being cleared.
-                spanned = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), 0);
+                verifiedReasonText = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verifiedReasonFormat, reason), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
-                spanned = null;
+                verifiedReasonText = null;
             }
             if ((dirtyFlags & 52) != 0) {
                 androidx.lifecycle.LiveData documentName = coApplicantDocViewModel != null ? coApplicantDocViewModel.getDocumentName() : null;
@@ -227,8 +227,8 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
         } else {
             textColor = 0;
             uploadBtnText = null;
-            drawable = null;
-            spanned = null;
+            bodyTextBackground = null;
+            verifiedReasonText = null;
             documentNameText = null;
         }
         // Only a full rebind sets bit 32, so the click listener is attached once and is not
@@ -237,12 +237,12 @@ public class UploadImageBinding2 extends CysaRioBinding3 implements ClickCallbac
             this.footerLayout.setOnClickListener(this.mClickListener);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, spanned);
+            TextViewBindingAdapter.setText(this.titleText, verifiedReasonText);
         }
         if ((49 & dirtyFlags) != 0) {
             this.titleText.setVisibility(visibility);
             this.bodyText.setTextColor(textColor);
-            ViewBindingAdapter.setBackground(this.bodyText, drawable);
+            ViewBindingAdapter.setBackground(this.bodyText, bodyTextBackground);
         }
         if ((dirtyFlags & 52) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, documentNameText);

@@ -87,13 +87,13 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 		sViewsWithIds.put(R.id.versionName, 11);
 	}
 
-	public VerifyOtpBinding5(DataBindingComponent TempRequiresKotlinBindingComponent, View root) {
+	public VerifyOtpBinding5(DataBindingComponent bindingComponent, View root) {
 		// 12 is the size of the bindings array; it must be larger than the highest index used,
 		// which is 11.
-		this(TempRequiresKotlinBindingComponent, root, ViewDataBinding.mapBindings(TempRequiresKotlinBindingComponent, root, 12, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
 	}
-	private VerifyOtpBinding5(DataBindingComponent TempRequiresKotlinBindingComponent, final View root, final Object[] bindings) {
-		super(TempRequiresKotlinBindingComponent, root, 5
+	private VerifyOtpBinding5(DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+		super(bindingComponent, root, 5
             , (AppCompatButton) bindings[3]
             , (MaterialCardView) bindings[7]
             , (AppCompatImageView) bindings[6]
@@ -205,7 +205,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 		super.requestRebind();
 	}
 	@Override
-	public final void onClick(int sourceId, View view) {
+	public final void onClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			case 1: {
 				// viewModel != null
@@ -378,8 +378,7 @@ public class VerifyOtpBinding5 extends LoginTopSiteBinding implements ClickCallb
 				if (loginTypeFlags != 0L) {
 					dirtyFlags |= loginTypeBoolean ? 1024L : 512L;
 				}
-				// 0 is View.VISIBLE and 8 is View.GONE.
-				loginTypeVisibility = loginTypeBoolean ? 0 : 8;
+				loginTypeVisibility = loginTypeBoolean ? View.VISIBLE : View.GONE;
 			} else {
 				loginTypeVisibility = 0;
 			}

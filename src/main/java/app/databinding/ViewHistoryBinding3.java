@@ -45,9 +45,9 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         this(comp, root, ViewDataBinding.mapBindings(comp, root, 23, bindingComponent, viewIds));
     }
 
-    private ViewHistoryBinding3(final DataBindingComponent comp, final View root, final Object[] b) {
+    private ViewHistoryBinding3(final DataBindingComponent comp, final View root, final Object[] bindings) {
         // The 5 is the number of observed LiveData fields, matching cases 0 to 4 in C().
-        super(comp, root, 5, (AppCompatButton) b[10], (AppCompatButton) b[9], (AppCompatButton) b[22], (ConstraintLayout) b[12], (CardView) b[2], (CardView) b[1], (AppCompatImageView) b[13], (ImageView) b[20], (LinearLayout) b[16], (LinearLayout) b[19], (LinearLayout) b[0], (RecyclerView) b[11], (SwipeRefreshLayout) b[15], (TextView) b[3], (TextView) b[6], (TextView) b[5], (TextView) b[21], (TextView) b[17], (TextView) b[7], (TextView) b[18], (TextView) b[8], (AppCompatTextView) b[14], (TextView) b[4]);
+        super(comp, root, 5, (AppCompatButton) bindings[10], (AppCompatButton) bindings[9], (AppCompatButton) bindings[22], (ConstraintLayout) bindings[12], (CardView) bindings[2], (CardView) bindings[1], (AppCompatImageView) bindings[13], (ImageView) bindings[20], (LinearLayout) bindings[16], (LinearLayout) bindings[19], (LinearLayout) bindings[0], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[15], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[21], (TextView) bindings[17], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[8], (AppCompatTextView) bindings[14], (TextView) bindings[4]);
         this.dirtyFlags = -1L;
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
@@ -107,11 +107,11 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void onClick(final int sourceId, final View callbackArg_0) {
         // Id 1 reschedules, id 2 cancels; any other id is ignored, and a null view model makes
         // both no-ops.
-        if (n != 1) {
-            if (n == 2) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
                 final ViewHistoryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onCancledbtnclicked();
@@ -134,13 +134,13 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
             this.dirtyFlags = 0L;
         }
         final ViewHistoryViewModel viewModel = this.viewModel;
-        String string;
-        int visibility;
+        String appointmentIdText;
+        int secondCardVisibility;
         String time;
-        String string2;
+        String centerAddressValue;
         String date;
-        int visibility2;
-        String string3;
+        int firstCardVisibility;
+        String centerNameValue;
         HistoryAdapter hiostryAdapter;
         // 0x7F covers the five field bits, the view-model bit and the full-rebind bit 0x40.
         if ((dirtyFlags & 0x7FL) != 0x0L) {
@@ -155,19 +155,19 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 // Re-registers observation on slot 0 so later changes to this LiveData set bit 0x1
                 // again.
                 this.updateLiveDataRegistration(0, appointmentId);
-                String s;
+                String appointmentIdValue;
                 if (appointmentId != null) {
-                    s = (String)appointmentId.getValue();
+                    appointmentIdValue = (String)appointmentId.getValue();
                 }
                 else {
-                    s = null;
+                    appointmentIdValue = null;
                 }
                 // With a null view model or value, the concatenation yields the app_id text
                 // followed by "null".
-                string = this.headerText.getResources().getString(R.string.app_id) + s;
+                appointmentIdText = this.headerText.getResources().getString(R.string.app_id) + appointmentIdValue;
             }
             else {
-                string = null;
+                appointmentIdText = null;
             }
             if ((dirtyFlags & 0x62L) != 0x0L) {
                 LiveData centerAddress;
@@ -179,14 +179,14 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(1, centerAddress);
                 if (centerAddress != null) {
-                    string2 = (String)centerAddress.getValue();
+                    centerAddressValue = (String)centerAddress.getValue();
                 }
                 else {
-                    string2 = null;
+                    centerAddressValue = null;
                 }
             }
             else {
-                string2 = null;
+                centerAddressValue = null;
             }
             if ((dirtyFlags & 0x64L) != 0x0L) {
                 LiveData centerName;
@@ -198,19 +198,19 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                 }
                 this.updateLiveDataRegistration(2, centerName);
                 if (centerName != null) {
-                    string3 = (String)centerName.getValue();
+                    centerNameValue = (String)centerName.getValue();
                 }
                 else {
-                    string3 = null;
+                    centerNameValue = null;
                 }
             }
             else {
-                string3 = null;
+                centerNameValue = null;
             }
             // Mask 0x60 is the view-model bit plus full rebind; the size flag and adapter have no
             // LiveData of their own.
-            final long n = dirtyFlags & 0x60L;
-            if (n != 0x0L) {
+            final long scheduleSizeFlags = dirtyFlags & 0x60L;
+            if (scheduleSizeFlags != 0x0L) {
                 boolean scheduleappointentSize;
                 if (viewModel != null) {
                     scheduleappointentSize = viewModel.getScheduleappointentSize();
@@ -220,17 +220,17 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
                     scheduleappointentSize = false;
                     hiostryAdapter = null;
                 }
-                if (n != 0x0L) {
+                if (scheduleSizeFlags != 0x0L) {
                     // These bits lie above 0x7F, and no mask below tests them.
                     dirtyFlags |= scheduleappointentSize ? 1280L : 640L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two cards is shown.
-                visibility = scheduleappointentSize ? 0 : 8;
-                visibility2 = scheduleappointentSize ? 8 : 0;
+                // Exactly one of the two cards is shown.
+                secondCardVisibility = scheduleappointentSize ? View.VISIBLE : View.GONE;
+                firstCardVisibility = scheduleappointentSize ? View.GONE : View.VISIBLE;
             }
             else {
-                visibility = 0;
-                visibility2 = 0;
+                secondCardVisibility = 0;
+                firstCardVisibility = 0;
                 hiostryAdapter = null;
             }
             if ((dirtyFlags & 0x68L) != 0x0L) {
@@ -273,12 +273,12 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
             }
         }
         else {
-            string2 = null;
-            string = null;
-            visibility2 = 0;
+            centerAddressValue = null;
+            appointmentIdText = null;
+            firstCardVisibility = 0;
             hiostryAdapter = null;
-            visibility = 0;
-            string3 = null;
+            secondCardVisibility = 0;
+            centerNameValue = null;
             date = null;
             time = null;
         }
@@ -289,18 +289,18 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         }
         if ((dirtyFlags & 0x60L) != 0x0L) {
             // firstCard is shown when the size flag is false, secondCard when it is true.
-            this.firstCard.setVisibility(visibility2);
-            this.secondCard.setVisibility(visibility);
+            this.firstCard.setVisibility(firstCardVisibility);
+            this.secondCard.setVisibility(secondCardVisibility);
             this.historyList.setAdapter(hiostryAdapter);
         }
         if ((dirtyFlags & 0x61L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.headerText, string);
+            TextViewBindingAdapter.setText(this.headerText, appointmentIdText);
         }
         if ((dirtyFlags & 0x62L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.detailText1, string2);
+            TextViewBindingAdapter.setText(this.detailText1, centerAddressValue);
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.detailText2, string3);
+            TextViewBindingAdapter.setText(this.detailText2, centerNameValue);
         }
         if ((dirtyFlags & 0x68L) != 0x0L) {
             TextViewBindingAdapter.setText(this.detailText5, date);
@@ -328,10 +328,10 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         this.requestRebind();
     }
 
-    private boolean onChangeAppointmentId(final MutableLiveData liveData, final int n) {
+    private boolean onChangeAppointmentId(final MutableLiveData liveData, final int fieldId) {
         // Only field id 0 marks the text dirty; returning true tells the framework a rebind is
         // needed.
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -340,8 +340,8 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeBookDate(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeBookDate(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -350,8 +350,8 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeCenterAddress(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeCenterAddress(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -360,8 +360,8 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeCenterName(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeCenterName(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -370,8 +370,8 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
         return false;
     }
 
-    private boolean onChangeStartTime(final MutableLiveData liveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeStartTime(final MutableLiveData liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
