@@ -85,7 +85,7 @@ public class ItemBuildingWingBinding extends PrebookFlatBinding3 implements Clic
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        if (28 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((WingItemViewModel) variable);
