@@ -65,7 +65,7 @@ class BankNocAdapter(
                 )
             )
             // The view model is told a bank was chosen before the row's item view model is
-            // replaced. Then the dialog is acted on through r().
+            // replaced. Then the dialog is dismissed.
             mViewModel.isNOCBankSelected.setValue(true)
             mViewModel?.let {
                 holder.binding.viewModel = (
@@ -101,7 +101,7 @@ class BankNocAdapter(
 
         /**
          * Tapping the label checks the radio button. That fires the checked-change listener above,
-         * so the item view model is built and r() is called again on top of the calls here.
+         * so the item view model is built and the dialog dismissed again on top of the calls here.
          */
         holder.binding.labelText.setOnClickListener {
             holder.binding.radioButton.setChecked(true)

@@ -37,7 +37,7 @@ public class CancelBookingInfoBinding7 extends CancelBookingBinding {
     }
 
     private CancelBookingInfoBinding7(final DataBindingComponent comp, final View root, final Object[] b) {
-        // The 2 is the number of observed LiveData fields, matching cases 0 and 1 in C().
+        // The 2 is the number of observed LiveData fields, matching cases 0 and 1 in onFieldChange().
         super(comp, root, 2, (ConstraintLayout) b[14], (ConstraintLayout) b[10], (AppCompatImageView) b[11], (AppCompatTextView) b[2], (AppCompatTextView) b[1], (AppCompatTextView) b[6], (AppCompatTextView) b[3], (AppCompatTextView) b[4], (AppCompatTextView) b[7], (AppCompatTextView) b[5], (AppCompatTextView) b[13], (AppCompatTextView) b[16], (AppCompatTextView) b[8], (AppCompatTextView) b[9], (AppCompatTextView) b[12], (AppCompatTextView) b[17], (View) b[15], (AppCompatTextView) b[18], (AppCompatTextView) b[19], (AppCompatTextView) b[20], (AppCompatTextView) b[21]);
         this.dirtyFlags = -1L;
         this.rootView = (CardView) b[0];

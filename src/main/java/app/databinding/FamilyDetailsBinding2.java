@@ -87,8 +87,8 @@ public class FamilyDetailsBinding2 extends FamilyDetailsBinding implements Click
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView9 = (StepBarBinding) bindings[9];
-        // Registers the included overlay binding as a child so its pending changes are seen by w
-        // and flushed during l.
+        // Registers the included overlay binding as a child so its pending changes are seen by
+        // hasPendingBindings() and flushed during executePendingBindings().
         setContainedBinding(this.mboundView9);
         // The field name says 11 but the view comes from slot 3; slot 11 is the back icon passed
         // to the superclass.

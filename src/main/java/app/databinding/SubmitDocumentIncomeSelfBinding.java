@@ -1348,7 +1348,7 @@ public class SubmitDocumentIncomeSelfBinding extends SubmitDocumentBinding22 imp
 		if ((0x620040L & dirtyFlags) != 0L) {
 			this.detailsContainer.setVisibility(expandedDetailsVisibility);
 			this.expandedDetailsLayout.setVisibility(expandedDetailsVisibility);
-			// The expand or collapse icon is applied through the adapter method named c, with the
+			// The expand or collapse icon is applied through TextViewBindingAdapter.setDrawableEnd, with the
 			// drawable picked above.
 			TextViewBindingAdapter.setDrawableEnd(this.expiryLayout, expandIcon);
 		}

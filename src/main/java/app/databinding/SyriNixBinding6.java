@@ -44,7 +44,7 @@ public abstract class SyriNixBinding6 extends androidx.databinding.ViewDataBindi
     }
 
     public static SyriNixBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Only this overload calls g() before delegating. Calls to the four-argument overload skip
+        // Only this overload calls getDefaultComponent() before delegating. Calls to the four-argument overload skip
         // it.
         androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);

@@ -46,7 +46,7 @@ public class ViewHistoryBinding3 extends ViewHistoryBinding2 implements ClickCal
     }
 
     private ViewHistoryBinding3(final DataBindingComponent comp, final View root, final Object[] bindings) {
-        // The 5 is the number of observed LiveData fields, matching cases 0 to 4 in C().
+        // The 5 is the number of observed LiveData fields, matching cases 0 to 4 in onFieldChange().
         super(comp, root, 5, (AppCompatButton) bindings[10], (AppCompatButton) bindings[9], (AppCompatButton) bindings[22], (ConstraintLayout) bindings[12], (CardView) bindings[2], (CardView) bindings[1], (AppCompatImageView) bindings[13], (ImageView) bindings[20], (LinearLayout) bindings[16], (LinearLayout) bindings[19], (LinearLayout) bindings[0], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[15], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[21], (TextView) bindings[17], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[8], (AppCompatTextView) bindings[14], (TextView) bindings[4]);
         this.dirtyFlags = -1L;
         this.firstButton.setTag(null);

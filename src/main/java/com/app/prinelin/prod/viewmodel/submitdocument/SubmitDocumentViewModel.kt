@@ -1660,8 +1660,8 @@ class SubmitDocumentViewModel : StepBarViewModel {
             // Past step 8 without a rejection, the later-added flag comes from addedLaterPMY1
             Pair("addedLater", toRequestBody(when ((activestepNumber.value!! as Number).toInt() > 8 && mModel.rejectedPMY.value == 0) {
                 // Taken only when the step number is above 8 and rejectedPMY equals 0. A null
-                // rejectedPMY makes the == 0 test false, so this branch is skipped. If f() returns
-                // null, !! throws. If it returns a non-Number, the cast throws ClassCastException.
+                // rejectedPMY makes the == 0 test false, so this branch is skipped. If
+                // activestepNumber.value is null, !! throws. If it returns a non-Number, the cast throws ClassCastException.
                 true -> {
                     logger.log("added pmay regi latter")
                     logger.log("mModel.addedLaterPMY1.value===" + mModel.addedLaterPMY1.value)
