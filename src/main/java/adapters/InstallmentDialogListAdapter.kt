@@ -62,16 +62,15 @@ class InstallmentDialogListAdapter
             holder.binding.setViewModel(InstallmentItemViewModel(instList[position] as InstallmentListResp.Data.Installments.AmountTable,
             installmentViewModel, viewContext, holder, tableMode, this))
 
-            // While this row is checked, every installment not in status 2 is reported to the dialog
-            for (configuration in instList as ArrayList<InstallmentListResp.Data.Installments.AmountTable>) {
+            // While this row is checked, every installment not in status 2 and not unchecked by the
+            // user is reported to the dialog
+            for ((index, configuration) in (instList as ArrayList<InstallmentListResp.Data.Installments.AmountTable>).withIndex()) {
                 if (holder.binding.checkBox.isChecked) {
                     selectedFlag = 1
                     AppLogger.debug("id===" + configuration.id + ", type===" + configuration.type)
-                    // A null id makes the !! throw. The catch below then swallows it, which ends
-                    // the loop and skips the click listener and executePendingBindings for this
-                    // row.
-                    if (configuration.status!=2)
-                        notifySelected(configuration.id!!.toInt(), configuration.type.toString())
+                    // A row with a null id is not reported.
+                    if (configuration.status!=2 && index !in uncheckedPositions)
+                        configuration.id?.let { notifySelected(it.toInt(), configuration.type.toString()) }
                 }
             }
 
@@ -79,7 +78,10 @@ class InstallmentDialogListAdapter
             // string.
             holder.binding.iconView.setOnClickListener{ it ->  setViewTransaction(position, it) }
             holder.binding.executePendingBindings()
-        } catch (e:Exception) {}
+        } catch (e:Exception) {
+            AppLogger.debug("bind failed at position " + position + ": " + e)
+            holder.binding.iconView.setOnClickListener{ it ->  setViewTransaction(position, it) }
+        }
     }
 
     private fun setViewTransaction(position: Int, view: View) {
