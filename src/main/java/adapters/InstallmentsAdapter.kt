@@ -23,7 +23,17 @@ class InstallmentsAdapter
   private val instList: ArrayList<*>,
   private val context: InstallmentsFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    class InstallmentViewHolder(val binding: InstallmentsRowBinding) : RecyclerView.ViewHolder(binding.root)
+    class InstallmentViewHolder(val binding: InstallmentsRowBinding) : RecyclerView.ViewHolder(binding.root) {
+        // Layout defaults, restored before each bind.
+        val tableVisibility = binding.tblTableData.visibility
+        val payVisibility = binding.payButton.visibility
+        val iconDrawable = binding.statusIcon.drawable
+        val headerClickable = binding.layoutHeader.isClickable
+        val payBackground = binding.payButton.background
+        val payText = binding.payButton.text
+        val payTextColors = binding.payButton.textColors
+        val payEnabled = binding.payButton.isEnabled
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstallmentViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -39,6 +49,15 @@ class InstallmentsAdapter
     }
 
     fun bind(holder: InstallmentViewHolder,  position: Int) {
+        holder.binding.tblTableData.setVisibility(holder.tableVisibility)
+        holder.binding.payButton.setVisibility(holder.payVisibility)
+        holder.binding.statusIcon.setImageDrawable(holder.iconDrawable)
+        holder.binding.layoutHeader.setOnClickListener(null)
+        holder.binding.layoutHeader.setClickable(holder.headerClickable)
+        holder.binding.payButton.setBackground(holder.payBackground)
+        holder.binding.payButton.setText(holder.payText)
+        holder.binding.payButton.setTextColor(holder.payTextColors)
+        holder.binding.payButton.setEnabled(holder.payEnabled)
         // Exceptions from the view model or binding are dropped, and status and restriction
         // handling still run.
         try {
