@@ -44,6 +44,9 @@ class OtherAdapter
                     instList[position] as InstallmentListResp.Data.Other, installmentViewModel, holder.binding.root.context, holder))
             holder.binding.executePendingBindings()
         } catch (e:Exception) {}
+        holder.binding.payButton.setVisibility(View.GONE)
+        holder.binding.tblTableData.setVisibility(View.GONE)
+        holder.binding.iconImage.setImageResource(DrawableResourceIds.arrowCollapsed)
         // Status 4 leaves the header not clickable. Status 1 starts expanded with pay button and
         // table shown, and gets no toggle. Any other status toggles on header tap.
         if ((instList[position] as InstallmentListResp.Data.Other).status == 4) {
