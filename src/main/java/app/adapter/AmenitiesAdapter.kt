@@ -84,7 +84,7 @@ class AmenitiesAdapter(private var mList: ArrayList<AmenitiesResponseModel>,priv
          */
         fun ensureBinding() {
             if (binding == null) {
-                binding = DataBindingUtil.getBinding(itemView)
+                binding = DataBindingUtil.getBinding(itemView) ?: DataBindingUtil.bind(itemView)
                 // If not bound before, ensure bindings are executed at least once
                 binding?.executePendingBindings()
             }
