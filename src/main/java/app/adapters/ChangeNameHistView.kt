@@ -20,6 +20,8 @@ class ChangeNameHistView(
 
     class FlatTypeViewHolder(val checkBox: CheckBox) : RecyclerView.ViewHolder(checkBox)
 
+    private val checkedTypes = mutableSetOf<String>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FlatTypeViewHolder =
         FlatTypeViewHolder(CheckBox(parent.context))
 
@@ -29,7 +31,9 @@ class ChangeNameHistView(
         val aptType = flatTypes[position].AptType.toString()
         holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.text = aptType
+        holder.checkBox.isChecked = aptType in checkedTypes
         holder.checkBox.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedTypes.add(aptType) else checkedTypes.remove(aptType)
             if (isChecked) listener.addFlat(aptType) else listener.removeFlat(aptType)
         }
     }
