@@ -71,6 +71,8 @@ class ProjectAdapter(private val parentViewModel: WebInfoProjectListViewModel, p
     // visibility as it is.
     if ((value.element as ProjectResult).attributes?.incomeGroup == "") {
       binding.label3Text.visibility = View.INVISIBLE
+    } else if ((value.element as ProjectResult).attributes?.incomeGroup != null) {
+      binding.label3Text.visibility = View.VISIBLE
     }
 
     // viewType 1 shows the first project image, otherwise a badge chosen by listing id
