@@ -49,10 +49,11 @@ class ViewAllProjectAdapter(private val parentViewModel: WebInfoProjectListViewM
     val data = projectList[position] as ProjectResult
     binding.viewModel = ProjectDetailViewModel(parentViewModel, data,project,this,context)
 
-    // Only an empty string hides the footer. A null incomeGroup or null attributes leaves it as it
-    // is.
+    // Only an empty string hides the footer. A null incomeGroup or null attributes shows it.
     if (data.attributes?.incomeGroup == "") {
       binding.footerText.visibility = View.INVISIBLE
+    } else {
+      binding.footerText.visibility = View.VISIBLE
     }
 
     // viewType 1 shows the first project image, otherwise a badge chosen by listing id
