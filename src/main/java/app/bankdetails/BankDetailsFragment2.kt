@@ -184,9 +184,10 @@ class BankDetailsFragment2 : DialogFragment() {
         val bundle = Bundle()
         bundle.putString("isBankVerify", "1")
         val intent = Intent(activity, AccountDetailsActivity::class.java)
-        // The bundle is passed as activity options, not as intent extras, so
-        // AccountDetailsActivity receives neither isBankVerify nor RequestID through getIntent().
-        startActivity(intent, bundle)
+        // The bundle is passed as intent extras, so AccountDetailsActivity receives isBankVerify
+        // through getIntent().
+        intent.putExtras(bundle)
+        startActivity(intent)
     }
 
     private fun onVerifyClick(view: View) {
@@ -199,7 +200,8 @@ class BankDetailsFragment2 : DialogFragment() {
         // A null requestId is interpolated as the string "null" rather than omitted.
         bundle.putString("RequestID", "${bank.requestId}")
         val intent = Intent(activity, AccountDetailsActivity::class.java)
-        startActivity(intent, bundle)
+        intent.putExtras(bundle)
+        startActivity(intent)
     }
 
     private fun onEditEnabledClick(view: View) {
@@ -212,7 +214,8 @@ class BankDetailsFragment2 : DialogFragment() {
         bundle.putString("isBankVerify", "1")
         bundle.putString("RequestID", "${bank.requestId}")
         val intent = Intent(activity, AccountDetailsActivity::class.java)
-        startActivity(intent, bundle)
+        intent.putExtras(bundle)
+        startActivity(intent)
     }
 
     private fun onEditSelfVerifiedClick(view: View) {
