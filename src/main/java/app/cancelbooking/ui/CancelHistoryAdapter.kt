@@ -57,6 +57,9 @@ class CancelHistoryAdapter(
     fun bindStatus(holder: StatusViewHolder, position: Int) {
         val data = projectList[position]
         holder.binding.viewModel = CancelBookingItemViewModel(parentViewModel, data)
+        holder.binding.tvNotes.visibility = View.VISIBLE
+        holder.binding.tvRefundAmt.visibility = View.GONE
+        holder.binding.tvRefundStatus.visibility = View.GONE
         // These checks compare strings exactly, so at most one of them matches for a row.
         if (data.cancelStatus == "0") {
             holder.binding.secondaryText.text = context.getString(StringResourceIds.secondary_text_initial)
