@@ -38,7 +38,29 @@ class CancelInfoAdapter(
 
     class ProjectViewHolder(
         val binding: CancelBookingInfoBinding5
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        // Row state as inflated, put back at the start of every bind.
+        val defaultStatusBackground = binding.statusText.background
+        val defaultStatusText = binding.statusText.text
+        val defaultHelpText = binding.helpText.text
+        val defaultHelpTextColors = binding.helpText.textColors
+        val defaultPhoneDrawables = binding.phoneText.compoundDrawables
+        val defaultLocationText = binding.tvLocation.text
+        val defaultVisibility = listOf<View>(binding.bookingList, binding.tvLocation, binding.confirmText,
+            binding.cancelReasonText, binding.reasonLabelText).associateWith { it.visibility }
+    }
+
+    private fun restoreDefaults(holder: ProjectViewHolder) {
+        val b = holder.binding
+        b.statusText.background = holder.defaultStatusBackground
+        b.statusText.text = holder.defaultStatusText
+        b.helpText.text = holder.defaultHelpText
+        b.helpText.setTextColor(holder.defaultHelpTextColors)
+        val d = holder.defaultPhoneDrawables
+        b.phoneText.setCompoundDrawables(d[0], d[1], d[2], d[3])
+        b.tvLocation.text = holder.defaultLocationText
+        holder.defaultVisibility.forEach { (view, visibility) -> view.visibility = visibility }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectViewHolder {
         context = parent.context
@@ -58,6 +80,7 @@ class CancelInfoAdapter(
     fun bindProject(holder: ProjectViewHolder, position: Int) {
         val data = projectList[position]
         holder.binding.viewModel = CancelBookingItemViewModel(parentViewModel, data)
+        restoreDefaults(holder)
         // Status "4" switches the row to a reduced layout. It hides the nested document list,
         // location and request id, and shows the cancel reason fields.
         if (data.cancelStatus == "4") {
