@@ -32,9 +32,11 @@ class CoApplicantAdapter(
         // Document id 10 hides the asterisk marker
         if(data.DocumentId=="10"){
             holder.binding.tvAstrikM.visibility = View.GONE
+        } else {
+            holder.binding.tvAstrikM.visibility = View.VISIBLE
         }
         /**
-         * Runs after the visibility change so the row is laid out with the marker already hidden.
+         * Runs after the visibility change so the row is laid out with the marker already set.
          */
         holder.binding.executePendingBindings()
         holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
