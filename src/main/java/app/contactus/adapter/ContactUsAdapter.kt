@@ -41,12 +41,11 @@ class ContactUsAdapter(
 
 
         AppLogger.log("8888888888888888888888888" + viewModel.contctnumber.value)
-        // Expects the number text to hold at least two parts split on "/"; with no slash, get(1)
-        // throws IndexOutOfBoundsException, and a null value turns both parts into the string
-        // "null".
+        // Expects the number text to hold at least two parts split on "/"; a missing second part,
+        // like a null value, turns that part into the string "null".
         val textToSpannable = viewModel.contctnumber.value?.split("/")
         val contactUsText = textToSpannable?.get(0).toString()
-        val contactUsText2 = textToSpannable?.get(1).toString()
+        val contactUsText2 = textToSpannable?.getOrNull(1).toString()
 
         // For "111/222" this gives "111 / 222 \n Timing: 8 AM to 8 PM", so each number sits at its
         // own offset.
