@@ -94,8 +94,8 @@ public abstract class AadhaarOnlineKycBinding extends ViewDataBinding {
 
     public static AadhaarOnlineKycBinding inflate(LayoutInflater inflater) {
         // Runs DataBindingUtil.getDefaultComponent() before delegating; the screen is always inflated with no parent.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
