@@ -103,10 +103,9 @@ public abstract class AadhaarOnlineKycBinding4 extends ViewDataBinding {
 
 
     public static AadhaarOnlineKycBinding4 inflate(LayoutInflater inflater) {
-        // The component from this call is ignored and null is passed on, so the default one is
+        // The component from this call is passed on, so the default one is
         // used.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AadhaarOnlineKycBinding4 inflate(LayoutInflater inflater, Object component) {
