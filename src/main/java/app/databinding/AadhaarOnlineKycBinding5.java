@@ -23,11 +23,10 @@ import res.Layouts;
 public abstract class AadhaarOnlineKycBinding5 extends ViewDataBinding {
 
     /**
-     * The default-component call result is ignored; this overload delegates with a null component.
+     * This overload delegates with the default binding component.
      */
     public static AadhaarOnlineKycBinding5 inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AadhaarOnlineKycBinding5 inflate(LayoutInflater layoutInflater,
