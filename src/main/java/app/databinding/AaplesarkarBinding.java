@@ -89,8 +89,7 @@ public abstract class AaplesarkarBinding extends ViewDataBinding {
 
       // 1. Without DataBindingComponent
     public static AaplesarkarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
       // 2. With DataBindingComponent
