@@ -109,9 +109,9 @@ public abstract class AaplesarkarBinding2 extends androidx.databinding.ViewDataB
 
 	@NonNull
 	public static AaplesarkarBinding2 inflate(@NonNull LayoutInflater inflater) {
-		// The default component is fetched but unused; inflation continues with a null component.
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, null);
+		// The default component is fetched and passed on to inflation.
+		Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+		return inflate(inflater, component);
 	}
 
 	@NonNull
