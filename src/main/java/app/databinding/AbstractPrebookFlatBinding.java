@@ -114,8 +114,7 @@ public abstract class AbstractPrebookFlatBinding extends ViewDataBinding {
      */
     @NonNull
     public static AbstractPrebookFlatBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
