@@ -67,13 +67,12 @@ public abstract class AccountDetailsBinding3 extends ViewDataBinding {
     }
 
     /**
-     * This inflates with no parent and no component. The caller must attach the returned root
+     * This inflates with no parent and the default component. The caller must attach the returned root
      * itself.
      */
     public static AccountDetailsBinding3 inflate(LayoutInflater inflater) {
-        // the default component is looked up, but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is looked up and passed on
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AccountDetailsBinding3 inflate(LayoutInflater inflater, Object component) {
