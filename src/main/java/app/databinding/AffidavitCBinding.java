@@ -44,10 +44,9 @@ public abstract class AffidavitCBinding extends ViewDataBinding {
     public static AffidavitCBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root,
                                            boolean attachToRoot) {
-        // The default component is fetched and then not passed on. The four-argument call receives
-        // null as its component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched and passed on as the component of the four-argument
+        // call.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
