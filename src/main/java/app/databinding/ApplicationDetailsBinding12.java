@@ -145,9 +145,8 @@ public abstract class ApplicationDetailsBinding12 extends androidx.databinding.V
 
   @NonNull
   public static ApplicationDetailsBinding12 inflate(@NonNull LayoutInflater inflater) {
-    // Called before inflating, matching the other static inflate methods.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    // Passes the default component on.
+    return inflateInternal(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
