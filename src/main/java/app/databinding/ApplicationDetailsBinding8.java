@@ -124,14 +124,12 @@ public abstract class ApplicationDetailsBinding8 extends ViewDataBinding {
 
     @NonNull
     public static ApplicationDetailsBinding8 inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, null);
+        return inflateInternal(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ApplicationDetailsBinding8 inflateInternal(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // The last argument is null when called from inflate, so the default binding component is
-        // used.
+        // The last argument is the default binding component when called from inflate.
         return (ApplicationDetailsBinding8) ViewDataBinding.inflateInternal(inflater, R.layout.application_details, null, false, component);
     }
 
