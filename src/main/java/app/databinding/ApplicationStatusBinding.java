@@ -588,9 +588,9 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             }
             updateLiveDataRegistration(7, nocRejectedDocumentLD);
             String nocRejectedDocument = nocRejectedDocumentLD != null ? nocRejectedDocumentLD.getValue() : null;
-            // A null document string is passed on as is; the result is set as the text of
+            // A null document string leaves the text null; the result is set as the text of
             // textTwentyNine.
-            fromHtml = HtmlCompat.fromHtml(nocRejectedDocument, 0);
+            fromHtml = nocRejectedDocument != null ? HtmlCompat.fromHtml(nocRejectedDocument, 0) : null;
         }
 
         String applicationNumber = null;
