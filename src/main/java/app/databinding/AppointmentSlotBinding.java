@@ -61,8 +61,7 @@ public abstract class AppointmentSlotBinding extends ViewDataBinding {
   }
 
   public static AppointmentSlotBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
