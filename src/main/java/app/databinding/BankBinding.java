@@ -105,10 +105,8 @@ public abstract class BankBinding extends ViewDataBinding {
 
     @NonNull
     public static BankBinding inflate(@NonNull LayoutInflater inflater) {
-        // Calling getDefaultComponent here has no effect on which component is used, because the
-        // call below always passes null as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Uses the default component set through DataBindingUtil, if any, for the inflated binding.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
