@@ -77,11 +77,10 @@ public abstract class BankDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * Runs the static call, then uses the two-argument form with a null bound object.
+     * Uses the two-argument form with the default binding component as the bound object.
      */
     public static BankDetailsBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
