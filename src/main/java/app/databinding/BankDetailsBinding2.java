@@ -172,11 +172,11 @@ public abstract class BankDetailsBinding2 extends androidx.databinding.ViewDataB
       com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 viewModel);
 
   /**
-   * Inflates with no binding component; the call before it runs first, ahead of inflation.
+   * Inflates with the default binding component; the call before it runs first, ahead of inflation.
    */
   public static BankDetailsBinding2 inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    Object defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return inflateWithComponent(inflater, defaultComponent);
   }
 
   public static BankDetailsBinding2 inflateWithComponent(LayoutInflater inflater,
