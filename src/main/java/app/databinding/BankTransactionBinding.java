@@ -476,6 +476,7 @@ public class BankTransactionBinding extends ZenlaLorBinding4 implements CheckedC
                     dirtyFlags |= isBillDesk ? 8623489024L : 4311744512L;
                 }
                 checkedBG = AppCompatResources.getDrawable(cardFour.getContext(), isSBI ? drawable.cardSelectedBackground : drawable.cardUnselectedBackground);
+                CompoundButtonBindingAdapter.setChecked(radioFour, isSBI);
                 if (isBillDesk) {
                     billDeskBG = AppCompatResources.getDrawable(cardOne.getContext(), drawable.cardSelectedBackground);
                 } else {
