@@ -190,10 +190,8 @@ public abstract class BillingSummaryBinding extends ViewDataBinding {
     }
 
     public static BillingSummaryBinding inflate(LayoutInflater inflater) {
-        // This call's result is ignored, and the default component is never passed on; inflation
-        // continues with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on, so inflation continues with it.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static BillingSummaryBinding inflate(LayoutInflater inflater, Object component) {
