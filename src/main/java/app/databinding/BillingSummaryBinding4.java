@@ -109,9 +109,9 @@ public abstract class BillingSummaryBinding4 extends ViewDataBinding {
     @NonNull
     public static BillingSummaryBinding4 inflate(@NonNull LayoutInflater inflater,
             @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-        // The returned component is not used; null is what gets passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, parent, attachToParent, null);
+        // The default component is what gets passed on.
+        return inflateWithComponent(inflater, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
