@@ -116,8 +116,7 @@ public abstract class BillingSummaryBinding5 extends ViewDataBinding {
      * params matter.
      */
     public static BillingSummaryBinding5 inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, container, attach, null);
+        return inflateWithComponent(inflater, container, attach, DataBindingUtil.getDefaultComponent());
     }
 
     public static BillingSummaryBinding5 inflateWithComponent(LayoutInflater inflater, ViewGroup container, boolean attach, Object component) {
