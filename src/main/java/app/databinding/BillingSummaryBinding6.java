@@ -160,9 +160,9 @@ public abstract class BillingSummaryBinding6 extends ViewDataBinding {
 
     public static BillingSummaryBinding6 inflate(LayoutInflater inflater) {
         // Called before delegating, ahead of inflateInternal.
-        DataBindingUtil.getDefaultComponent();
-        // A null binding component means the default component is used.
-        return inflate(inflater, (Object) null);
+        Object component = DataBindingUtil.getDefaultComponent();
+        // The default binding component is passed on explicitly.
+        return inflate(inflater, component);
     }
 
     public static BillingSummaryBinding6 inflate(LayoutInflater inflater, Object bindingComponent) {
