@@ -70,9 +70,8 @@ public abstract class ButtonCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ButtonCardBinding inflate(@NonNull LayoutInflater inflater) {
-    // Entry point without a component; forwards null so the default component applies.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Entry point without a component; forwards the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
