@@ -82,8 +82,7 @@ public abstract class CancelBookingInfoBinding extends ViewDataBinding {
   public abstract void setViewModel(CancelBookingViewModel viewModel);
 
   public static CancelBookingInfoBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static CancelBookingInfoBinding inflate(LayoutInflater inflater, android.view.ViewGroup root,
