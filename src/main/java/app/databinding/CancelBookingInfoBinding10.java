@@ -185,10 +185,8 @@ public abstract class CancelBookingInfoBinding10 extends ViewDataBinding {
      */
     @NonNull
     public static CancelBookingInfoBinding10 inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up but not passed on
-        DataBindingUtil.getDefaultComponent();
-        // The default component is ignored and null is passed as the binding component.
-        return inflate(inflater, null);
+        // The default component is looked up and passed on as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
