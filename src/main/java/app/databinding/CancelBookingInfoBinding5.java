@@ -158,10 +158,10 @@ public abstract class CancelBookingInfoBinding5 extends androidx.databinding.Vie
     public static CancelBookingInfoBinding5 inflate(LayoutInflater inflater,
                                                     ViewGroup parent,
                                                     boolean attachToParent) {
-        // The three-argument overload runs this call first and then delegates with a null
-        // component. The four-argument overload skips it.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        // The three-argument overload fetches the default component first and then delegates
+        // with it. The four-argument overload skips it.
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, parent, attachToParent, component);
     }
 
     public static CancelBookingInfoBinding5 inflate(LayoutInflater inflater,
