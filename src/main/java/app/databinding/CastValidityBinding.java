@@ -948,12 +948,11 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
                     if (baartiCertificateLiveData != null) {
                         baartiCertificateString = baartiCertificateLiveData.getValue();
                     }
-                    // These are reference comparisons against freshly loaded resource strings.
-                    // Which radio ends up checked therefore depends on the string instance held in
-                    // the LiveData, not only on its text.
-                    baartiRadioChecked = baartiCertificateString == baartiRadio.getResources().getString(R.string.Xb);
-                    otherRadioChecked = baartiCertificateString == otherRadio.getResources().getString(R.string.Bc);
-                    mahaOnlineRadioChecked = baartiCertificateString == mahaOnlineRadio.getResources().getString(R.string.U9);
+                    // These compare text against freshly loaded resource strings. Which radio ends
+                    // up checked therefore depends only on the text held in the LiveData.
+                    baartiRadioChecked = baartiRadio.getResources().getString(R.string.Xb).equals(baartiCertificateString);
+                    otherRadioChecked = otherRadio.getResources().getString(R.string.Bc).equals(baartiCertificateString);
+                    mahaOnlineRadioChecked = mahaOnlineRadio.getResources().getString(R.string.U9).equals(baartiCertificateString);
                     if ((dirtyFlags & 0x301040L) != 0) {
                         if (baartiRadioChecked) {
                             dirtyFlags |= 8589934592L;
@@ -1102,8 +1101,8 @@ public class CastValidityBinding extends SubmitDocumentBinding11 implements Clic
             TextViewBindingAdapter.setTextWatcher(this.barcodeNumberInput, null, null, null, this.barcodeNumberListener);
             // Each radio's listener is fixed here and is not re-applied later. Swapping arguments
             // changes which view-model callback each radio triggers.
-            CompoundButtonBindingAdapter.setListeners(this.mahaOnlineRadio, this.baartiCheckedListener, null);
-            CompoundButtonBindingAdapter.setListeners(this.baartiRadio, this.mahaOnlineListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.mahaOnlineRadio, this.mahaOnlineListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.baartiRadio, this.baartiCheckedListener, null);
             CompoundButtonBindingAdapter.setListeners(this.otherRadio, this.otherListener, null);
             TextViewBindingAdapter.setTextWatcher(this.documentNumberInput, null, null, null, this.documentNumberListener);
             TextViewBindingAdapter.setTextWatcher(this.nameOnCertificateInput, null, null, null, this.nameOnCertificateListener);
