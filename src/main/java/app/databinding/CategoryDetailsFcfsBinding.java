@@ -161,10 +161,8 @@ public abstract class CategoryDetailsFcfsBinding extends androidx.databinding.Vi
 
   @NonNull
   public static CategoryDetailsFcfsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Called before delegating with a null component, so the default component path is ready
-    // first.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Delegates with the default component, so component-based binding adapters are available.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
