@@ -117,8 +117,8 @@ public abstract class ChangeCategoryBinding3 extends androidx.databinding.ViewDa
   public static ChangeCategoryBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Called before inflating, as in the other static inflate methods.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, root, attachToRoot, null);
+    Object defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return inflateInternal(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
