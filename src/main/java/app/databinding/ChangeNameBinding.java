@@ -147,10 +147,8 @@ public abstract class ChangeNameBinding extends ViewDataBinding {
 
     @NonNull
     public static ChangeNameBinding inflate(@NonNull LayoutInflater inflater) {
-        // The return value is thrown away; the overload is called with a null component, so only
-        // the default set by the framework applies.
-        DataBindingUtil.getDefaultComponent();
-        return ChangeNameBinding.inflate(inflater, null);
+        // The overload is called with the default component set by the app.
+        return ChangeNameBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
