@@ -355,11 +355,9 @@ public abstract class ChangeNameBinding3 extends ViewDataBinding {
     public abstract void setViewModel(ChangeNameViewModel3 viewModel);
 
     public static ChangeNameBinding3 inflate(LayoutInflater inflater) {
-        // The default component is looked up, but inflation goes on without one.
-        DataBindingUtil.getDefaultComponent();
-        // A null component falls back to whatever default the data binding library is configured
-        // with.
-        return inflate(inflater, null);
+        // The default component is looked up and used for inflation.
+        // It is whatever default the data binding library is configured with.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
