@@ -65,9 +65,8 @@ public abstract class ChangeNameBinding5 extends ViewDataBinding {
 
     @NonNull
     public static ChangeNameBinding5 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // The default component is fetched and not used; null goes to the overload.
-        DataBindingUtil.getDefaultComponent();
-        return ChangeNameBinding5.inflate(layoutInflater, viewGroup, attachToParent, null);
+        // The default component is fetched and passed to the overload.
+        return ChangeNameBinding5.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
