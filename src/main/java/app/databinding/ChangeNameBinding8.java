@@ -126,10 +126,8 @@ public abstract class ChangeNameBinding8 extends ViewDataBinding {
 
     @NonNull
     public static ChangeNameBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched for its side effect only. The result is discarded, and
-        // this overload always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched and passed on to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
