@@ -39,9 +39,8 @@ abstract public class CheckableItemBinding extends ViewDataBinding {
     @NonNull
     public static CheckableItemBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup parent, boolean attachToRoot) {
-        // The result is discarded; the overload runs with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToRoot, null);
+        // The overload runs with the default component.
+        return inflate(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
