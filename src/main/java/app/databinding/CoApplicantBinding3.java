@@ -335,6 +335,13 @@ public class CoApplicantBinding3 extends CysaRioBinding7 implements ItemClickCal
         if (BR.viewModel == variableId) {
             setViewModel((CysaRioViewModel5) variable);
         }
+        else if (BR.personalDetailsViewModel == variableId) {
+            this.personalDetailsViewModel = (PersonalDetailsViewModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            super.requestRebind();
+        }
         else {
             variableSet = false;
         }
