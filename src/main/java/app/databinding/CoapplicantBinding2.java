@@ -123,10 +123,10 @@ public abstract class CoapplicantBinding2 extends ViewDataBinding {
 
   @NonNull
   public static CoapplicantBinding2 inflate(LayoutInflater inflater) {
-    // Only fetches the default component; the null passed on to the overload decides which
-    // component is used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Passes the default component registered with DataBindingUtil on to the overload, which
+    // uses it for this binding.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
