@@ -149,10 +149,8 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
    * to a hierarchy.
    */
   public static ContactDetailsBinding inflateFrom(LayoutInflater inflater) {
-    // The default component is fetched but its result is discarded; inflation then proceeds with a
-    // null binding component.
-    DataBindingUtil.getDefaultComponent();
-    return inflateWith(inflater, null);
+    // The default component is fetched and passed on as the binding component for inflation.
+    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ContactDetailsBinding inflateWith(LayoutInflater inflater,
