@@ -2080,7 +2080,7 @@ public class ContactDetailsFragmentBinding extends ContactDetailsBinding2
             this.whatsappNumberInput.setTextColor(whatsappNumberTextColor);
             // Called whenever the same-as-mobile bits change. It receives whether the WhatsApp
             // field is currently mirroring the mobile number.
-            BindingAdapterUtils.errorNull(this.dobInputLayout, sameAsMobileNumber);
+            BindingAdapterUtils.errorNull(this.notesInputLayout, sameAsMobileNumber);
         }
         if ((dirtyFlags & 0x3000002L) != 0L) {
             this.firstCheckBox.setEnabled(sameAsMobileNumberEnabled);
