@@ -34,8 +34,7 @@ public abstract class ContactUsBinding3 extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
     public static ContactUsBinding3 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
