@@ -123,6 +123,10 @@ public final class ContentBinding {
       TextView infoText, TextView valueText, TextView footerText, LinearLayout listLayout) {
     this.rootView = rootView;
     this.infoContainer = rootView.findViewById(com.app.prinelin.prod.R.id.info_container);
+    if (this.infoContainer == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView
+          .getResources().getResourceName(com.app.prinelin.prod.R.id.info_container)));
+    }
     this.amountText = amountText;
     this.badgeText = badgeText;
     this.bodyText = bodyText;
