@@ -115,9 +115,8 @@ public abstract class CysaRioBinding7 extends androidx.databinding.ViewDataBindi
 
   @NonNull
   public static CysaRioBinding7 inflate(@NonNull LayoutInflater inflater) {
-    // Runs first so the delegated call with a null component finds the default path set up.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Delegates with the default component so binding adapters that rely on it are used.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
