@@ -40,8 +40,7 @@ public abstract class DashboardExampleBinding extends ViewDataBinding {
     }
 
     public static DashboardExampleBinding inflate(android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
