@@ -44,8 +44,7 @@ public abstract class DashboardExampleBinding3 extends androidx.databinding.View
     public abstract void setItemViewModel(com.app.prinelin.prod.viewmodel.demo.dashboardexample.FirstFragmentViewModel itemViewModel);
 
     public static DashboardExampleBinding3 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static DashboardExampleBinding3 inflate(LayoutInflater inflater,
