@@ -66,8 +66,7 @@ public abstract class DocumentButtonsBinding extends ViewDataBinding {
 
     @NonNull
     public static DocumentButtonsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, null);
+        return inflateInternal(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
