@@ -41,10 +41,8 @@ public abstract class DocumentItemBinding extends ViewDataBinding {
     public abstract void setItem(app.contactus.DocumentItem item);
 
     public static DocumentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // The result is discarded, so the call only has an effect if it touches state in the
-        // library; passing null below selects the default component anyway.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        // Uses the default component that was set in the library.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static DocumentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
