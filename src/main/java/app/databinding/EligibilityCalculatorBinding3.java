@@ -86,13 +86,12 @@ public abstract class EligibilityCalculatorBinding3 extends ViewDataBinding {
     }
 
     public static EligibilityCalculatorBinding3 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Inflates the calculator layout unattached. The component may be null, which is what the
-     * single-argument overload passes.
+     * Inflates the calculator layout unattached. The component may be null; the
+     * single-argument overload passes the default component.
      */
     public static EligibilityCalculatorBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (EligibilityCalculatorBinding3) ViewDataBinding.inflateInternal(inflater, com.app.prinelin.prod.R.layout.fragment_eligibility_calculator_form_two,
