@@ -73,12 +73,11 @@ public abstract class EligibilityCalculatorBinding8 extends ViewDataBinding {
     }
 
     /**
-     * This inflates with no parent and no component, so attaching the root is left to the caller.
+     * This inflates with no parent and the default component, so attaching the root is left to the caller.
      */
     public static EligibilityCalculatorBinding8 inflate(LayoutInflater inflater) {
-        // the default component is looked up, but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is looked up and passed on
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static EligibilityCalculatorBinding8 inflate(LayoutInflater inflater, Object component) {
