@@ -98,13 +98,12 @@ public abstract class EligibilityCalculatorBinding9 extends ViewDataBinding {
     }
 
     /**
-     * Inflates without a parent. The default component is not used.
+     * Inflates without a parent, using the default component.
      */
     @NonNull
     public static EligibilityCalculatorBinding9 inflate(@NonNull LayoutInflater inflater) {
-        // the default component is looked up but not passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is looked up and passed on
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
