@@ -139,10 +139,10 @@ public abstract class EligibilityEnquiryBinding extends ViewDataBinding {
 
     @NonNull
     public static EligibilityEnquiryBinding inflate(@NonNull LayoutInflater inflater) {
-        // The return value is discarded; only the call itself is kept before delegating.
-        DataBindingUtil.getDefaultComponent();
-        // Null is passed as the component, so no custom binding component is used.
-        return inflate(inflater, null);
+        // The default component is fetched and kept before delegating.
+        Object component = DataBindingUtil.getDefaultComponent();
+        // The default component is passed on, or null when none has been set.
+        return inflate(inflater, component);
     }
 
     @NonNull
