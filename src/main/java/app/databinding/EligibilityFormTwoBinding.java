@@ -334,8 +334,8 @@ public class EligibilityFormTwoBinding extends EligibilityCalculatorBinding5 imp
                     }
 
 
-                    // both views are hidden whether the value is empty or not
-                    viewModelMModelMonthlyIncomeIsEmptyViewTransparentVisible = View.GONE;
+                    // both views are hidden while the value is empty and shown otherwise
+                    viewModelMModelMonthlyIncomeIsEmptyViewTransparentVisible = ((monthlyIncomeIsEmpty) ? (View.GONE) : (View.VISIBLE));
 
                 }
 
