@@ -353,6 +353,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         this.mobileInput.setTag(null);
         this.projectSpinner = (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[8];
         this.projectSpinner.setTag(null);
+        this.firstImageView.setTag(null);
         this.titleTextView.setTag(null);
         this.nameInputLayout.setTag(null);
         this.emailInputLayout.setTag(null);
@@ -918,7 +919,7 @@ public class EnquireFormBinding extends EnquiryFormBinding2 implements ClickCall
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-                this.containerLayout.setVisibility(backButtonVisibility);
+                this.firstImageView.setVisibility(backButtonVisibility);
         }
         // Writing the email text back can re-fire emailInput's watcher, which stores the same
         // string again. Each field's LiveData setter and text view must tolerate that loop.
