@@ -134,10 +134,9 @@ public abstract class EnquiryFormBinding2 extends ViewDataBinding {
 
     @NonNull
     public static EnquiryFormBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is fetched here, but null is what is passed on, so inflation uses
-        // no component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is fetched here and passed on, so inflation uses that
+        // component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
