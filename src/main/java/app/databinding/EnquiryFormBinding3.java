@@ -71,10 +71,10 @@ public abstract class EnquiryFormBinding3 extends ViewDataBinding {
 
     @NonNull
     public static EnquiryFormBinding3 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is looked up, but the binding is inflated without one
-        DataBindingUtil.getDefaultComponent();
-        // Passing null means no binding component, whatever the lookup above returned.
-        return inflate(inflater, null);
+        // The default component is looked up and the binding is inflated with it
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Passes on whatever the lookup above returned, which may be null.
+        return inflate(inflater, component);
     }
 
     @NonNull
