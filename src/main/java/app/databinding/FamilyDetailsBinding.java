@@ -81,9 +81,8 @@ public abstract class FamilyDetailsBinding extends ViewDataBinding {
 
    @NonNull
    public static FamilyDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-      // The default component is fetched but not used; the overload receives null.
-      DataBindingUtil.getDefaultComponent();
-      return inflate(layoutInflater, null);
+      // The default component is fetched and passed to the overload.
+      return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
    }
 
    @NonNull
