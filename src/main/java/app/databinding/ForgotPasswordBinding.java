@@ -96,10 +96,8 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public static ForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned default component is discarded. inflate passes null, so a component set
-    // globally later is not used here.
-    DataBindingUtil.getDefaultComponent();
-    return inflateWithBinding(inflater, null);
+    // The default component is passed on, so a component set globally is used here.
+    return inflateWithBinding(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
