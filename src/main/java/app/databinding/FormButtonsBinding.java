@@ -59,8 +59,7 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
      * parameters.
      */
     public static FormButtonsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FormButtonsBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
