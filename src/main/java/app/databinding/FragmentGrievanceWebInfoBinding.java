@@ -49,9 +49,8 @@ public abstract class FragmentGrievanceWebInfoBinding extends ViewDataBinding {
     }
     // Inflate methods static
     public static FragmentGrievanceWebInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.getDefaultComponent() runs before delegating with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
