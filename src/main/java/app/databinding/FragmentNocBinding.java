@@ -158,10 +158,9 @@ public abstract class FragmentNocBinding extends ViewDataBinding {
         this.textY = textY;
     }
 
-    // Overload without a binding component. It calls DataBindingUtil.getDefaultComponent() before delegating.
+    // Overload without a binding component. It delegates with DataBindingUtil.getDefaultComponent().
     public static FragmentNocBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // Inflates the NOC layout with no parent, so layout params from the root tag are not applied
