@@ -383,12 +383,11 @@ public abstract class FragmentSelectProjectBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overload with no binding component. It calls DataBindingUtil.getDefaultComponent() first and then
-     * delegates with a null component.
+     * Convenience overload with no binding component. It delegates with the component returned by
+     * DataBindingUtil.getDefaultComponent().
      */
     public static FragmentSelectProjectBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
