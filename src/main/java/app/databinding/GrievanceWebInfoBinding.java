@@ -156,9 +156,8 @@ public abstract class GrievanceWebInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static GrievanceWebInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        // This call has no effect on the result; the component passed on is always null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The component passed on is the app's default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
