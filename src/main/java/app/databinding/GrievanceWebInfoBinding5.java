@@ -119,11 +119,10 @@ public abstract class GrievanceWebInfoBinding5 extends androidx.databinding.View
   protected GrievanceViewModel mViewModel;
 
   /**
-   * This overload calls DataBindingUtil.getDefaultComponent() before inflating with a null component.
+   * This overload inflates with the component from DataBindingUtil.getDefaultComponent().
    */
   public static GrievanceWebInfoBinding5 inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static GrievanceWebInfoBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
