@@ -43,9 +43,8 @@ public abstract class GrievanceWebInfoBindingBase extends ViewDataBinding {
     }
 
     public static GrievanceWebInfoBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is discarded; the component passed on is always null.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, root, attachToRoot, null);
+        // The default component is passed on.
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static GrievanceWebInfoBindingBase inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
