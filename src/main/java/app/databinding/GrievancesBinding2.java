@@ -33,8 +33,7 @@ public abstract class GrievancesBinding2 extends ViewDataBinding {
     }
 
     public static GrievancesBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
