@@ -77,9 +77,8 @@ public abstract class HomeFragmentBinding4 extends ViewDataBinding {
 
   @NonNull
   public static HomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater) {
-    // The returned default component is discarded; the overload below is passed null instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is passed on to the overload below.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
