@@ -55,9 +55,9 @@ public abstract class ImagePairBinding extends ViewDataBinding {
   @NonNull
   public static ImagePairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards a null component, so the default binding component applies.
-    return inflate(inflater, root, attachToRoot, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    // Forwards the default binding component.
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
