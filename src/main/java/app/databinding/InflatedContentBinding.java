@@ -43,8 +43,7 @@ public abstract class InflatedContentBinding extends ViewDataBinding {
      * itself.
      */
     public static InflatedContentBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static InflatedContentBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
