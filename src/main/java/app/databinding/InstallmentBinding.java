@@ -416,9 +416,9 @@ public class InstallmentBinding extends InstallmentsBinding implements ClickCall
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelT, viewModelDatedueonValue);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            // The int overload of setText treats the value as a string resource id rather than
-            // printing the number, so the number must be a valid resource id.
-            this.labelU.setText(viewModelInstallmentNumberValue);
+            // The number is converted to text first, since the int overload of setText would
+            // treat the value as a string resource id rather than printing the number.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelU, String.valueOf(viewModelInstallmentNumberValue));
         }
     }
     // Listener Stub Implementations
