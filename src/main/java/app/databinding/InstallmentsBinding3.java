@@ -184,8 +184,7 @@ public abstract class InstallmentsBinding3 extends ViewDataBinding {
   public abstract void setViewModel(InstallmentPaymentViewModel viewModel);
 
   public static InstallmentsBinding3 inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static InstallmentsBinding3 inflateWithComponent(LayoutInflater inflater,
