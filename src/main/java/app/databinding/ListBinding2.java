@@ -58,10 +58,8 @@ public abstract class ListBinding2 extends ViewDataBinding {
 
     @NonNull
     public static ListBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.getDefaultComponent() runs before the two-argument overload, and its return value is
-        // ignored.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // DataBindingUtil.getDefaultComponent() is passed on to the two-argument overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
