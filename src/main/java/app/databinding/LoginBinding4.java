@@ -78,9 +78,8 @@ public abstract class LoginBinding4 extends androidx.databinding.ViewDataBinding
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.login.LoginViewModel viewModel);
 
     public static LoginBinding4 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the two-argument overload.
-        return inflate(inflater, null);
+        // Passes the default component to the two-argument overload.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static LoginBinding4 inflate(LayoutInflater inflater,
