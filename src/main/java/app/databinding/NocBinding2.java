@@ -97,9 +97,8 @@ public abstract class NocBinding2 extends ViewDataBinding {
     }
 
     public static NocBinding2 inflate(LayoutInflater inflater) {
-        // The result is discarded; a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static NocBinding2 inflate(LayoutInflater inflater, Object component) {
