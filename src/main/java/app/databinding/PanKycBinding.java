@@ -188,10 +188,9 @@ public abstract class PanKycBinding extends androidx.databinding.ViewDataBinding
 
   @NonNull
   public static PanKycBinding inflate(@NonNull LayoutInflater inflater) {
-    // Runs before delegating with a null component, the same as the other no-component inflate
+    // Delegates with the default component, the same as the other no-component inflate
     // methods here.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
