@@ -84,10 +84,8 @@ public abstract class PanKycBinding3 extends ViewDataBinding {
      */
     @NonNull
     public static PanKycBinding3 inflate(@NonNull LayoutInflater inflater) {
-        // The return value is ignored, so this call has no effect on which component is used; null
-        // is passed below either way.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The registered default component, if any, is passed on to the inflation below.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
