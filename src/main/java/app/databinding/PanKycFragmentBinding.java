@@ -541,9 +541,21 @@ public class PanKycFragmentBinding extends PanKycBinding implements ClickCallbac
         if (BR.viewModel == variableId) {
             setViewModel((PanKycViewModel) variable);
         }
+        else if (BR.personalDetailsViewModel == variableId) {
+            bindPersonalDetailsViewModel((PersonalDetailsViewModel) variable);
+        }
         else {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    private void bindPersonalDetailsViewModel(@Nullable PersonalDetailsViewModel pdViewModel) {
+        this.personalDetailsViewModel = pdViewModel;
+        synchronized (this) {
+            // 0x20 marks the personal details view model as changed, read by the 0xab masks.
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
     }
 }
