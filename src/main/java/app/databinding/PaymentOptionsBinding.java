@@ -78,9 +78,8 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
 
     @NonNull
     public static PaymentOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-        // This call does not change the result, because null is always passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Passes on the default component set for the app.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
