@@ -145,12 +145,11 @@ public abstract class PersonalDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates without a parent and without a binding component; the second overload does the
+     * Inflates without a parent and with the default binding component; the second overload does the
      * work.
      */
     public static PersonalDetailsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static PersonalDetailsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
