@@ -281,10 +281,8 @@ public abstract class PersonalDetailsFcfsBinding2 extends ViewDataBinding {
      * no layout params from a container.
      */
     public static PersonalDetailsFcfsBinding2 inflate(LayoutInflater inflater) {
-        // The returned default component is discarded; the call only reads the global default and
-        // has no effect on the component handed on below, which is always null here.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The global default component is read and handed on to the overload below.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
