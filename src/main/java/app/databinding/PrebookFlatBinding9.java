@@ -191,12 +191,11 @@ public abstract class PrebookFlatBinding9 extends ViewDataBinding {
   }
 
   /**
-   * Kept in the same shape as the other inflate helpers; the result is thrown away, so the real
-   * work is the null component passed below.
+   * Kept in the same shape as the other inflate helpers; the default component is passed
+   * below.
    */
   public static PrebookFlatBinding9 inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
