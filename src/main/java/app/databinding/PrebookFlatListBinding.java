@@ -55,8 +55,7 @@ public abstract class PrebookFlatListBinding extends ViewDataBinding {
 
     public static PrebookFlatListBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
