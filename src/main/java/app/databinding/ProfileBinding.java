@@ -76,9 +76,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public abstract void setViewModel(TransactionItemViewModel itemViewModel);
 
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates with a null binding component, which the inflater treats as the default.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
