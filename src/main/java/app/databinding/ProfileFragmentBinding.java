@@ -128,10 +128,8 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public abstract void setViewModel(ProfileDetailsViewModel profileDetailsViewModel);
 
     public static ProfileFragmentBinding inflate(LayoutInflater layoutInflater) {
-        // The returned default component is discarded, and the view is inflated with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        // The view is inflated with the default component.
+        return inflate(layoutInflater, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     public static ProfileFragmentBinding inflate(LayoutInflater inflater, Object component) {
