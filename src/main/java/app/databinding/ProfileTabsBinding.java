@@ -148,10 +148,8 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
     public abstract void setPrebookFlatViewModel(FlatPreBookViewModel viewModel);
 
     public static ProfileTabsBinding inflate(LayoutInflater inflater) {
-        // The default component is fetched and discarded; the overload below is called with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is fetched and passed to the overload below.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProfileTabsBinding inflate(LayoutInflater inflater,
