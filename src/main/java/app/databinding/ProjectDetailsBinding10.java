@@ -94,10 +94,10 @@ public abstract class ProjectDetailsBinding10 extends ViewDataBinding {
 
     @NonNull
     public static ProjectDetailsBinding10 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is looked up, but the binding is inflated without one
-        DataBindingUtil.getDefaultComponent();
-        // Any default component looked up above is dropped; null is passed on instead.
-        return inflate(inflater, null);
+        // The default component is looked up, and the binding is inflated with it
+        Object component = DataBindingUtil.getDefaultComponent();
+        // Any default component looked up above is passed on.
+        return inflate(inflater, component);
     }
 
     @NonNull
