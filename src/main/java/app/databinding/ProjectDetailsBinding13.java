@@ -121,10 +121,9 @@ public abstract  class ProjectDetailsBinding13 extends ViewDataBinding {
     @NonNull
     public static ProjectDetailsBinding13 inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched here but its result is discarded, so the four-argument
-        // overload always receives a null component from this path.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched here and passed on to the four-argument
+        // overload from this path.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
