@@ -119,10 +119,8 @@ public abstract class ProjectDetailsBinding3 extends ViewDataBinding {
 
     @NonNull
     public static ProjectDetailsBinding3 inflate(@NonNull final LayoutInflater inflater) {
-        // The default component is fetched and then discarded. A null component is passed on, so
-        // inflateInternal picks the component itself.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is fetched and passed on to inflateInternal.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
