@@ -108,10 +108,9 @@ public abstract class ProjectDetailsBinding5 extends ViewDataBinding {
    }
 
    public static ProjectDetailsBinding5 inflate(LayoutInflater inflater) {
-      // The returned component is discarded. The null passed on the next line takes the place of a
-      // default component.
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, null);
+      // The default component is passed on to the two-argument method, so binding adapters that
+      // rely on it receive it.
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public static ProjectDetailsBinding5 inflate(LayoutInflater inflater, Object component) {
