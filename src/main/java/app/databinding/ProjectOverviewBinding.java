@@ -47,8 +47,7 @@ public abstract class ProjectOverviewBinding extends ViewDataBinding {
      * Uses the default binding component. The result is not attached to any parent.
      */
     public static ProjectOverviewBinding inflate(final LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ProjectOverviewBinding inflate(final LayoutInflater inflater, final Object component) {
