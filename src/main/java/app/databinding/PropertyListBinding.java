@@ -126,12 +126,12 @@ public abstract class PropertyListBinding extends androidx.databinding.ViewDataB
   public final android.view.View rowBottomDivider;
 
   /**
-   * This overload calls DataBindingUtil.getDefaultComponent() and then inflates with a null component, so the result is built
-   * without a binding component.
+   * This overload calls DataBindingUtil.getDefaultComponent() and then inflates with that component, so the result is built
+   * with the app-wide default binding component.
    */
   public static PropertyListBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
   @NonNull
   public static PropertyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
