@@ -74,8 +74,7 @@ public abstract class RecyclerScreenBinding extends ViewDataBinding {
      * params.
      */
     public static RecyclerScreenBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
