@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ResourceIds;
 
 /**
- * Binding for the resend OTP layout; it enables resendOtpText only while the view model's resend
- * flag is true.
+ * Binding for the resend OTP layout; it enables the resend text (subtitleText) only while the view
+ * model's resend flag is true.
  */
 public class ResendOtpBinding extends EnquiryFormBinding3  {
 
@@ -21,7 +21,7 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
     private long dirtyFlags = -1L;
 
     public ResendOtpBinding(DataBindingComponent bindingComponent, View root) {
-        // 10 slots: the root at 0, resendOtpText at 1, and the ids from viewIdToIndex at 2 to 9.
+        // 10 slots: the root at 0, the resend text at 1, and the ids from viewIdToIndex at 2 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIdToIndex));
     }
 
@@ -31,9 +31,9 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
         super(bindingComponent, root, 1, (androidx.appcompat.widget.AppCompatButton) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (com.google.android.material.textfield.TextInputEditText) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (com.google.android.material.textfield.TextInputLayout) bindings[6], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3] );
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        // resendOtpText has no entry in viewIdToIndex, so it is found by its binding tag, which is
+        // The resend text has no entry in viewIdToIndex, so it is found by its binding tag, which is
         // then cleared.
-        this.submitButton.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,10 +115,10 @@ public class ResendOtpBinding extends EnquiryFormBinding3  {
                 resendOtpClickable = safeUnbox(viewModelIsResendOtpEnabledGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.submitButton.setClickable(resendOtpClickable);
+            this.subtitleText.setClickable(resendOtpClickable);
             // Focusability follows clickability so the text cannot take focus while resend is
             // disabled.
-            this.submitButton.setFocusable(resendOtpClickable);
+            this.subtitleText.setFocusable(resendOtpClickable);
         }
     }
 
