@@ -74,8 +74,7 @@ public abstract class SelectSlotTimeBinding extends ViewDataBinding {
   }
 
   public static SelectSlotTimeBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
