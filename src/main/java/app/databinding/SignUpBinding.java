@@ -75,9 +75,8 @@ public abstract class SignUpBinding extends ViewDataBinding {
 
   @NonNull
   public static SignUpBinding inflate(@NonNull LayoutInflater inflater) {
-    // Called before inflation, matching every other inflate entry point here.
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    // Passes the default component on.
+    return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
