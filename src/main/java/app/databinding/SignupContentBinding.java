@@ -67,10 +67,9 @@ public abstract class SignupContentBinding extends androidx.databinding.ViewData
 
 
     public static SignupContentBinding inflate(LayoutInflater inflater) {
-        // DataBindingUtil.getDefaultComponent() runs before inflating. The one-argument inflate delegates with a null binding
+        // DataBindingUtil.getDefaultComponent() runs before inflating. The one-argument inflate delegates with the default binding
         // component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static SignupContentBinding inflate(LayoutInflater inflater, Object bindingComponent) {
