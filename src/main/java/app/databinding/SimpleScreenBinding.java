@@ -25,9 +25,8 @@ public abstract class SimpleScreenBinding extends ViewDataBinding {
     }
 
     public static SimpleScreenBinding inflate(LayoutInflater inflater) {
-        // This runs before inflation on the single-argument path only.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The single-argument path passes the default component on.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static SimpleScreenBinding inflate(LayoutInflater inflater, Object bindingComponent) {
