@@ -66,9 +66,9 @@ public abstract class SplashBinding extends ViewDataBinding {
 
   @NonNull
   public static SplashBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Uses a null component, so the default binding component applies.
-    return inflate(inflater, null);
+    Object defaultComponent = DataBindingUtil.getDefaultComponent();
+    // Uses the default binding component.
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
