@@ -55,9 +55,8 @@ public abstract class SubmitDocumentBinding16 extends ViewDataBinding {
     }
 
     public static SubmitDocumentBinding16 inflate(LayoutInflater inflater) {
-        // The result is thrown away; the inflate uses a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The inflate uses the default binding component.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubmitDocumentBinding16 inflateWithComponent(LayoutInflater inflater, Object component) {
