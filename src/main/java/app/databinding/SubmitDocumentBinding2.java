@@ -205,8 +205,7 @@ public abstract class SubmitDocumentBinding2 extends ViewDataBinding {
 
       // 1. Without DataBindingComponent
     public static SubmitDocumentBinding2 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
       // 2. With DataBindingComponent
