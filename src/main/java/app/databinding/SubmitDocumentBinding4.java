@@ -92,9 +92,8 @@ public abstract class SubmitDocumentBinding4 extends ViewDataBinding {
     }
 
     public static SubmitDocumentBinding4 inflate(LayoutInflater inflater) {
-        // The result is ignored, so null is the component used for inflation.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is used for inflation.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static SubmitDocumentBinding4 inflate(LayoutInflater inflater, Object component) {
