@@ -1797,6 +1797,13 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
         if (BR.viewModel == variableId) {
             setViewModel((SubmitDocumentViewModel) variable);
         }
+        else if (BR.homeViewModel == variableId) {
+            this.mHomeViewModel = (HomeViewModel2) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x10000000000000L;
+            }
+            super.requestRebind();
+        }
         else {
             variableSet = false;
         }
