@@ -46,13 +46,11 @@ public abstract class SyriNixBinding6 extends androidx.databinding.ViewDataBindi
     public static SyriNixBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Only this overload calls getDefaultComponent() before delegating. Calls to the four-argument overload skip
         // it.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static SyriNixBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // Passing a null component uses the default binding component, and the cast assumes the
-        // layout's generated binding is this type.
+        // The cast assumes the layout's generated binding is this type.
         return (SyriNixBinding6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIdsPrimary.syriNixItem, root, attachToRoot, component);
     }
 
