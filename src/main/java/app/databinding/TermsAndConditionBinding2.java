@@ -57,9 +57,8 @@ public abstract class TermsAndConditionBinding2 extends ViewDataBinding {
      * @return TermsAndConditionBinding2
      */
     public static TermsAndConditionBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-        // The looked-up default component is discarded; inflation runs with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToRoot, (Object) null);
+        // Inflation runs with the default binding component.
+        return inflate(inflater, parent, attachToRoot, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     /**
