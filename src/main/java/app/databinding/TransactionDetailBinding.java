@@ -295,8 +295,8 @@ public class TransactionDetailBinding extends ProfileBinding3 implements ClickCa
                     dirtyFlags |= isLoanApplied ? 0x400L : 0x200L;
                 }
 
-                // the account number row stays hidden whether or not the number is empty
-                accountNumberVisibility = View.GONE;
+                // the account number row is hidden only when the number is empty
+                accountNumberVisibility = isAccountNumberEmpty ? View.GONE : View.VISIBLE;
                 loanAppliedVisibility = isLoanApplied ? View.VISIBLE : View.GONE;
             }
         }
