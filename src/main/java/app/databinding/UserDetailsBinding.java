@@ -108,10 +108,9 @@ public abstract class UserDetailsBinding extends ViewDataBinding {
    }
 
    public static UserDetailsBinding inflate(LayoutInflater inflater) {
-      // The default component is fetched but not used. Inflation then continues with a null
+      // The default component is fetched and passed on. Inflation then continues with that
       // component.
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    public static UserDetailsBinding inflate(LayoutInflater inflater, Object component) {
