@@ -211,10 +211,10 @@ public class UserManualLanguageBinding extends UserManualBinding implements Clic
                 dirtyFlags |= isHindi ? 0x10L : 0x8L;
             }
 
-            // text colours compare the value by reference
-            boolean englishSelected = viewModelSelectedLanguage == "ENGLISH";
-            boolean hindiSelected = viewModelSelectedLanguage == "HINDI";
-            boolean marathiSelected = viewModelSelectedLanguage == "MARATHI";
+            // text colours follow the same language code as the backgrounds
+            boolean englishSelected = isEnglish;
+            boolean hindiSelected = isHindi;
+            boolean marathiSelected = isMarathi;
             if ((dirtyFlags & 0x7L) != 0) {
                 dirtyFlags |= englishSelected ? 0x40L : 0x20L;
             }
