@@ -71,9 +71,8 @@ public abstract class VerifyOtpBinding2 extends androidx.databinding.ViewDataBin
 
   @NonNull
   public static VerifyOtpBinding2 inflate(@NonNull LayoutInflater inflater) {
-    // Runs before the delegate that passes a null component.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Passes the default component to the delegate.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
