@@ -66,10 +66,9 @@ public abstract class VideoTutorialBinding4 extends ViewDataBinding {
 
     @NonNull
     public static VideoTutorialBinding4 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is queried but its value is not used; the overload below does the
+        // The default component is queried and passed on; the overload below does the
         // work.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
