@@ -41,10 +41,10 @@ public abstract class WebContentBinding extends androidx.databinding.ViewDataBin
     }
 
     public static WebContentBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // There is no parent parameter: the layout is always inflated without a parent and left
         // unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     public static WebContentBinding inflate(LayoutInflater inflater,
