@@ -46,8 +46,7 @@ public abstract class WebInfoHomeBinding12 extends ViewDataBinding {
      */
     @NonNull
     public static WebInfoHomeBinding12 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
