@@ -90,8 +90,7 @@ public abstract class WebInfoHomeBinding13 extends ViewDataBinding {
      * The same as the two-argument form with the default binding component.
      */
     public static WebInfoHomeBinding13 inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static WebInfoHomeBinding13 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
