@@ -55,12 +55,11 @@ public abstract class WebInfoHomeBinding7 extends ViewDataBinding {
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.webinfohome.WebInfoProjectListViewModel ViewModel);
 
     /**
-     * This inflates without a parent or component. The caller must attach the resulting root.
+     * This inflates without a parent, using the default component. The caller must attach the resulting root.
      */
     public static WebInfoHomeBinding7 inflate(LayoutInflater inflater) {
-        // the default component is looked up, but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // the default component is looked up and passed on
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static WebInfoHomeBinding7 inflate(LayoutInflater inflater, Object component) {
