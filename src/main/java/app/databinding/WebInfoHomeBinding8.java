@@ -87,19 +87,18 @@ public abstract class WebInfoHomeBinding8 extends androidx.databinding.ViewDataB
     }
 
     /**
-     * This overload makes the extra call first, then delegates with a null component.
+     * This overload delegates with the default component.
      */
     public static WebInfoHomeBinding8 inflate(
             LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent
     ) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(
                 inflater,
                 parent,
                 attachToParent,
-                null
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 
