@@ -74,12 +74,11 @@ public abstract class ZenlaLorBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Single-argument form; it runs the static call first and then passes a null bound object to
-     * the two-argument form.
+     * Single-argument form; it runs the static call first and then passes the default component
+     * it returns to the two-argument form.
      */
     public static ZenlaLorBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
