@@ -157,9 +157,8 @@ public abstract class ZenlaLorBinding9 extends androidx.databinding.ViewDataBind
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.zenlaLor.BankPaymentViewModel2 viewModel);
 
     public static ZenlaLorBinding9 inflate(LayoutInflater inflater) {
-        // Delegates with a null component to the two-argument overload.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates with the default component to the two-argument overload.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ZenlaLorBinding9 inflate(LayoutInflater inflater,
