@@ -202,10 +202,8 @@ public abstract class ZenlaLorFcfsBinding extends ViewDataBinding {
 
     @NonNull
     public static ZenlaLorFcfsBinding inflate(@NonNull final LayoutInflater inflater) {
-        // The returned default component is ignored. The call passes null, which lets
-        // inflateInternal resolve the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on so that inflateInternal uses it.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
