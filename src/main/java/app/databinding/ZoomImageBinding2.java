@@ -27,8 +27,7 @@ public abstract class ZoomImageBinding2 extends ViewDataBinding {
     public final ZoomImageView zoomImage;
 
     public static ZoomImageBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
