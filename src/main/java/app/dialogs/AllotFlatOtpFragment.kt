@@ -55,6 +55,7 @@ class AllotFlatOtpFragment : DialogFragment() {
         private set
     private var timerRunning = false
     private var countDownTimer: CountDownTimer? = null
+    private var winnerTimer: CountDownTimer? = null
     /**
      * Set only by newInstance and never saved in the arguments, so it holds only on the instance
      * that newInstance built.
@@ -304,9 +305,9 @@ class AllotFlatOtpFragment : DialogFragment() {
 
     // -------------------- TIMER --------------------
     fun startWinnerTimer(seconds: Long) {
-        // Shares countDownTimer with startCountDown; the timer started last is the one the field
-        // holds and the one stopCountDown cancels.
-        countDownTimer = object : CountDownTimer(seconds * 1000, 1000) {
+        // Kept in winnerTimer, apart from the resend countdown in countDownTimer; onDestroyView
+        // cancels it.
+        winnerTimer = object : CountDownTimer(seconds * 1000, 1000) {
             override fun onFinish() {
                 binding.labelText2.text = "00"
                 binding.valueText1.text = "00"
@@ -317,7 +318,7 @@ class AllotFlatOtpFragment : DialogFragment() {
                 // applicant progress and marks a pending refresh.
                 if (!flatCheckingCalled) {
                     dismiss()
-                    homefragment.observeApplicantProgress()
+                    if (::homefragment.isInitialized) homefragment.observeApplicantProgress()
                     PersonalDetailsRepository.getInstance().setPendingRefresh(true)
                 }
                 timerRunning = false
@@ -618,6 +619,12 @@ class AllotFlatOtpFragment : DialogFragment() {
 
     interface DeclineCallback {
         fun onDeclined()
+    }
+
+    override fun onDestroyView() {
+        winnerTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     public override fun onDestroy() {
