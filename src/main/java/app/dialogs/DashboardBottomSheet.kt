@@ -428,7 +428,7 @@ class DashboardBottomSheet(
         {
             binding.buttonThirteen.visibility = View.GONE
         }else{
-            binding.buttonThirteen.visibility = View.GONE
+            binding.buttonThirteen.visibility = View.VISIBLE
         }
     }
 
