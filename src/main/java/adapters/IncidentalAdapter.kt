@@ -46,6 +46,9 @@ class IncidentalAdapter
                     installmentViewModel, holder.binding.root.context, holder))
             holder.binding.executePendingBindings()
         } catch (e:Exception) {}
+        holder.binding.btnPay.setVisibility(View.GONE)
+        holder.binding.tblTableData.setVisibility(View.GONE)
+        holder.binding.ivArrow.setImageResource(DrawableResourceIds.arrowCollapsed)
 
         // This cast sits outside the try, so an element of the wrong type throws here. Status 4
         // makes the header not clickable. Status 1 shows the table and pay button expanded, with
