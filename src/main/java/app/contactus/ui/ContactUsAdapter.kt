@@ -30,12 +30,12 @@ class ContactUsAdapter(
        val splittedPhoneNumber = viewModel.contctnumber.value?.split("/")
         with(splittedPhoneNumber?.get(0).toString())
           {
-            with(splittedPhoneNumber?.get(1).toString())
+            with(splittedPhoneNumber?.getOrNull(1).toString())
             {
                 // Builds the displayed text, for example "111 / 222 \n Timing: 8 AM to 8 PM". The
                 // span offsets below are searched for in this exact string.
                 val dummyNumberForTextclickable =
-                    splittedPhoneNumber?.get(0).toString() + " / " + splittedPhoneNumber?.get(1)
+                    splittedPhoneNumber?.get(0).toString() + " / " + splittedPhoneNumber?.getOrNull(1)
                         .toString() + " \n Timing: 8 AM to 8 PM"
                 val spannableString = SpannableString(dummyNumberForTextclickable)
 
@@ -63,8 +63,8 @@ class ContactUsAdapter(
 
                 val clickableSpan1 = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        AppLogger.log4fp("22222222222222222222"+splittedPhoneNumber?.get(1).toString())
-                        viewModel.onCallNumber(splittedPhoneNumber?.get(1).toString())
+                        AppLogger.log4fp("22222222222222222222"+splittedPhoneNumber?.getOrNull(1).toString())
+                        viewModel.onCallNumber(splittedPhoneNumber?.getOrNull(1).toString())
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -78,8 +78,8 @@ class ContactUsAdapter(
                 // that earlier match.
                 spannableString.setSpan(
                     clickableSpan1,
-                    dummyNumberForTextclickable.indexOf(splittedPhoneNumber?.get(1).toString()),
-                    dummyNumberForTextclickable.indexOf(splittedPhoneNumber?.get(1).toString()) + splittedPhoneNumber?.get(
+                    dummyNumberForTextclickable.indexOf(splittedPhoneNumber?.getOrNull(1).toString()),
+                    dummyNumberForTextclickable.indexOf(splittedPhoneNumber?.getOrNull(1).toString()) + splittedPhoneNumber?.getOrNull(
                         1
                     ).toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
