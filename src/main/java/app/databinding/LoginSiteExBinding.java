@@ -60,8 +60,7 @@ public abstract class LoginSiteExBinding extends ViewDataBinding {
      * itself.
      */
     public static LoginSiteExBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static LoginSiteExBinding inflate(LayoutInflater inflater, Object component) {
