@@ -249,11 +249,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched but not used, and the null component is passed on.
+     * The default component is fetched and passed on.
      */
     public static HomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
