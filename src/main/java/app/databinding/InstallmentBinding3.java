@@ -110,11 +110,8 @@ public abstract class InstallmentBinding3 extends ViewDataBinding {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             boolean attachToRoot) {
-        // The result is thrown away; the four-argument overload is called with a null component
-        // instead.
-        DataBindingUtil.getDefaultComponent();
-        // A null component makes ViewDataBinding use the default binding component.
-        return inflate(layoutInflater, viewGroup, attachToRoot, null);
+        // The default component set on DataBindingUtil is passed to the four-argument overload.
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static InstallmentBinding3 inflate(
