@@ -51,8 +51,7 @@ public abstract class NocRadioBinding extends ViewDataBinding {
     public static NocRadioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the parent and attach flag through to the inflater, so the row can be inflated
         // for a list without being attached.
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(inflater, root, attachToRoot, null);
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
