@@ -90,9 +90,8 @@ public abstract class AccountDetailsBaseBinding extends ViewDataBinding {
      * @return AccountDetailsBaseBinding
      */
     public static AccountDetailsBaseBinding inflate(LayoutInflater inflater) {
-        // The default component is fetched but not passed on; inflation uses a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, (Object) null);
+        // The default component is passed on.
+        return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     /**

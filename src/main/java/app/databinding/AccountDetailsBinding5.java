@@ -65,10 +65,8 @@ public abstract class AccountDetailsBinding5 extends ViewDataBinding {
     protected AccountDetailsViewModel viewModel;
 
     public static AccountDetailsBinding5 inflate(@NonNull LayoutInflater inflater) {
-        // The default component result is unused; the call chain always passes null to
-        // inflateInternal.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on through the call chain to inflateInternal.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AccountDetailsBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {

@@ -129,10 +129,8 @@ public abstract class AccountDetailsFragmentBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static AccountDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-		// The result of this call is discarded. The binding is always created with a null
-		// component through inflateWith.
-		DataBindingUtil.getDefaultComponent();
-		return inflateWith(inflater, null);
+		// The binding is created with the default component through inflateWith.
+		return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

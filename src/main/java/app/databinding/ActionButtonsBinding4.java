@@ -92,12 +92,10 @@ public abstract class ActionButtonsBinding4 extends androidx.databinding.ViewDat
     public static ActionButtonsBinding4 inflate(
             LayoutInflater inflater
     ) {
-        // This call runs before delegating with a null component. Calling inflateInternal directly
-        // skips it.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component. Calling inflateInternal directly skips the lookup.
         return inflateInternal(
                 inflater,
-                null
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 

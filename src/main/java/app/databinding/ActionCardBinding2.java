@@ -61,13 +61,11 @@ public abstract class ActionCardBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default binding component by passing null. The result of getDefaultComponent is not
-     * used here.
+     * Uses the default binding component.
      */
     @NonNull
     public static ActionCardBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -55,9 +55,8 @@ public abstract class ActionPanelBinding2 extends androidx.databinding.ViewDataB
     }
 
     public static ActionPanelBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the two-argument overload.
-        return inflate(inflater, null);
+        // Passes the default component to the two-argument overload.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActionPanelBinding2 inflate(LayoutInflater inflater,

@@ -127,11 +127,8 @@ public abstract class ActivityContainerBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is looked up, but null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        // Passing null here means no custom binding adapters component is used, even when a
-        // default one is registered.
-        return inflate(inflater, null);
+        // The default component is passed on, so its binding adapters are used.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -76,11 +76,10 @@ public abstract class ActivityDocumentFormBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload passes a null binding component to the overload below.
+     * This overload passes the default binding component to the overload below.
      */
     public static ActivityDocumentFormBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityDocumentFormBinding inflate(LayoutInflater inflater, Object component) {

@@ -142,11 +142,10 @@ public abstract class ActivityUploadBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload passes a null binding component to the overload below.
+     * This overload passes the default binding component to the overload below.
      */
     public static ActivityUploadBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityUploadBinding inflate(LayoutInflater inflater, Object component) {

@@ -87,9 +87,8 @@ public abstract class AppealFragmentBinding extends ViewDataBinding {
     public abstract void setViewModel(AppealViewModel viewModel);
 
     public static AppealFragmentBinding inflate(LayoutInflater inflater) {
-        // The return value is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The default component is passed on.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static AppealFragmentBinding inflateWithComponent(LayoutInflater inflater,

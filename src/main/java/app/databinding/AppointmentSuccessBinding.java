@@ -118,9 +118,8 @@ public abstract class AppointmentSuccessBinding extends ViewDataBinding {
 
     @NonNull
     public static AppointmentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // This version inflates with no parent, so layout params from a container are not applied.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -81,10 +81,8 @@ public abstract class AppointmentSuccessBinding3 extends ViewDataBinding {
 
   @NonNull
   public static AppointmentSuccessBinding3 inflate(@NonNull LayoutInflater inflater) {
-    // The DataBindingUtil.getDefaultComponent() call runs before inflation and is kept in the same place as in the other inflate
-    // methods.
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    // The default component is passed on to inflateInternal.
+    return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

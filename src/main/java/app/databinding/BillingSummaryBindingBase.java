@@ -136,12 +136,10 @@ public abstract class BillingSummaryBindingBase extends ViewDataBinding {
   public abstract void setViewModel(BillingSummaryFcfsViewModel viewModel);
 
   /**
-   * Convenience overload that inflates with no binding component.
+   * Convenience overload that inflates with the default binding component.
    */
   public static BillingSummaryBindingBase inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passing null as the component lets the data binding library use its default component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

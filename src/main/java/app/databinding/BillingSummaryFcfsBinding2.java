@@ -257,16 +257,13 @@ public abstract class BillingSummaryFcfsBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no binding component. A caller that needs a custom component must use the
+     * Inflates with the default binding component. A caller that needs another one must use the
      * four-argument overload.
      */
     @NonNull
     public static BillingSummaryFcfsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is looked up but not passed on
-        DataBindingUtil.getDefaultComponent();
-        // The null component is passed straight on, so any default component set elsewhere is
-        // ignored on this path.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -35,14 +35,12 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overload. It passes a null component rather than the one the default lookup
-     * returns.
+     * Convenience overload. It passes the component the default lookup returns.
      */
     @NonNull
     public static ButtonImageBinding inflate(@NonNull LayoutInflater inflater) {
 
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -40,13 +40,12 @@ public abstract class ButtonRowBinding extends androidx.databinding.ViewDataBind
 
   @NonNull
   public static ButtonRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Called before inflating, as every static inflate in these bindings does.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    // Passes the default component on, as every static inflate in these bindings does.
+    return inflateInternal(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * A null binding component means the default one is used, as the plain inflate passes.
+   * The plain inflate passes the default binding component.
    */
   @NonNull
   public static ButtonRowBinding inflateInternal(@NonNull LayoutInflater inflater, Object _bindingComponent) {

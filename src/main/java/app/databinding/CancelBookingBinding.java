@@ -116,10 +116,8 @@ public abstract class CancelBookingBinding extends ViewDataBinding {
   @NonNull
   public static CancelBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded; the overload below is then passed null, so
-    // inflateInternal falls back to whatever default component DataBindingUtil holds.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

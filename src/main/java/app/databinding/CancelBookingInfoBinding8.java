@@ -30,11 +30,10 @@ public abstract class CancelBookingInfoBinding8 extends ViewDataBinding {
   }
   public abstract void setViewModel(com.app.prinelin.prod.viewmodel.cancelBookingInfo.CancelBookingViewModel ViewModel);
   /**
-   * Same as the two-argument form with a null component.
+   * Same as the two-argument form with the default component.
    */
   public static CancelBookingInfoBinding8 inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static CancelBookingInfoBinding8 inflate(LayoutInflater inflater,
       Object component) {

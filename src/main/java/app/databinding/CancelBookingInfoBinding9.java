@@ -63,10 +63,8 @@ public abstract class CancelBookingInfoBinding9 extends ViewDataBinding {
 
     @NonNull
     public static CancelBookingInfoBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and the overload always passes null as the binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -172,9 +172,8 @@ public abstract class CardDetailBinding2 extends ViewDataBinding {
 
     @NonNull
     public static CardDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // The return value is unused; a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -72,14 +72,12 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
 
     @NonNull
     public static CardItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(inflater, root, attachToRoot, null);
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CardItemBinding2 inflateInternal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Uses the default binding component, because the last argument is null when called from
-        // inflate.
+        // The last argument is the default binding component when called from inflate.
         return (CardItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.card_item, root, attachToRoot, component);
     }
 }

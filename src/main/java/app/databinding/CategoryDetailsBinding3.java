@@ -48,11 +48,10 @@ public abstract class CategoryDetailsBinding3 extends ViewDataBinding {
     }
 
     /**
-     * Inflates with a null binding component. The getDefaultComponent result is not used.
+     * Inflates with the default binding component.
      */
     public static CategoryDetailsBinding3 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static CategoryDetailsBinding3 inflate(LayoutInflater inflater, Object bindingComponent) {

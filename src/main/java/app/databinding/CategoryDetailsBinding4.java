@@ -81,10 +81,8 @@ public abstract class CategoryDetailsBinding4 extends ViewDataBinding {
 
     @NonNull
     public static CategoryDetailsBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The return value is thrown away; the overload below receives a null component, so only
-        // the default set by the framework applies.
-        DataBindingUtil.getDefaultComponent();
-        return CategoryDetailsBinding4.inflate(inflater, root, attachToRoot, null);
+        // The overload below receives the default component.
+        return CategoryDetailsBinding4.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

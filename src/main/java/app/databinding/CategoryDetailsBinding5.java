@@ -66,9 +66,8 @@ abstract public class CategoryDetailsBinding5 extends ViewDataBinding {
     @NonNull
     public static CategoryDetailsBinding5 inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToRoot) {
-        // The result is discarded; the overload below runs with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToRoot, null);
+        // The overload below runs with the default component.
+        return inflate(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

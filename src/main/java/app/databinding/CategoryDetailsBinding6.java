@@ -80,10 +80,8 @@ public abstract class CategoryDetailsBinding6 extends ViewDataBinding {
     public static CategoryDetailsBinding6 inflate(
             LayoutInflater inflater
     ) {
-        // The returned default component is discarded; the one-argument overload always inflates
-        // with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The one-argument overload inflates with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static CategoryDetailsBinding6 inflate(

@@ -29,11 +29,10 @@ public abstract class CategoryDetailsItemBinding extends ViewDataBinding {
     public abstract void setViewModel(CategoryChipHolder categoryChipHolder);
 
     /**
-     * Runs DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
+     * Delegates with the component from DataBindingUtil.getDefaultComponent().
      */
     public static CategoryDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CategoryDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

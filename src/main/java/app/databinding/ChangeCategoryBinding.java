@@ -78,12 +78,10 @@ public abstract class ChangeCategoryBinding extends ViewDataBinding {
     public abstract void setViewModel(CancelDataViewModel viewModel);
 
     /**
-     * The result of getDefaultComponent is discarded, and the inflation itself then runs with a
-     * null component.
+     * Inflates with the component from getDefaultComponent.
      */
     public static ChangeCategoryBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

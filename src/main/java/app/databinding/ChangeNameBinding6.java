@@ -65,8 +65,7 @@ public abstract class ChangeNameBinding6 extends ViewDataBinding {
      * Passing attach true adds the root to the given parent; for list items it is normally false.
      */
     public static ChangeNameBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChangeNameBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

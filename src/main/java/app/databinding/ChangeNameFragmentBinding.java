@@ -45,9 +45,8 @@ public abstract class ChangeNameFragmentBinding extends ViewDataBinding {
     public abstract void setViewModel(ChangeNameHistoryViewModel viewModel);
 
     public static ChangeNameFragmentBinding inflate(LayoutInflater inflater) {
-        // The default component is read but not used; null is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The default component is passed on.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChangeNameFragmentBinding inflateWithComponent(LayoutInflater inflater,

@@ -78,10 +78,8 @@ public abstract class CoApplicantBinding2 extends ViewDataBinding {
     }
 
     public static CoApplicantBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // The default component's return value is ignored here. The overload below is always
-        // called with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The overload below is called with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -151,12 +151,11 @@ public abstract class CoApplicantBinding4 extends ViewDataBinding {
     }
 
     /**
-     * The default component lookup's result is not used; the component passed on is null.
+     * The default component lookup's result is passed on.
      */
     public static CoApplicantBinding4 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // The cast to Object selects the two-argument overload.
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, (Object)DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -105,10 +105,8 @@ public abstract class CoapplicantBinding4 extends androidx.databinding.ViewDataB
   public abstract void setViewModel(CoApplicantViewModel ViewModel);
 
   public static CoapplicantBinding4 inflate(LayoutInflater layoutInflater) {
-     // The result is thrown away. The one-argument inflate always inflates with a null binding
-     // component.
-     androidx.databinding.DataBindingUtil.getDefaultComponent();
-     return inflate(layoutInflater, null);
+     // The one-argument inflate inflates with the default binding component.
+     return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static CoapplicantBinding4 inflate(LayoutInflater layoutInflater, Object bindingComponent) {

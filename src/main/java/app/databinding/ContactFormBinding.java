@@ -87,10 +87,8 @@ public abstract class ContactFormBinding extends ViewDataBinding {
     // ═══════════════════════════════════════════════════════════
 
     public static ContactFormBinding inflate(LayoutInflater inflater) {
-        // The inflate(inflater) overload always delegates with a null component. Any component the
-        // default lookup would give is not passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The inflate(inflater) overload delegates with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

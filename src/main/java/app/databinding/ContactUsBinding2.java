@@ -45,11 +45,10 @@ public abstract class ContactUsBinding2 extends ViewDataBinding {
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.contactus.ContactUsItemViewModel itemViewModel);
 
     /**
-     * Uses no binding component; the overload below receives null for it.
+     * Uses the default binding component; the overload below receives it.
      */
     public static ContactUsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContactUsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

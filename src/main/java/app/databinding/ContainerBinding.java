@@ -25,8 +25,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
      * Inflates detached with no parent; the caller attaches the root view.
      */
     public static ContainerBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ContainerBinding inflate(LayoutInflater inflater, Object component) {

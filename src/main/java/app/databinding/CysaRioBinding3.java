@@ -79,10 +79,8 @@ public abstract class CysaRioBinding3 extends ViewDataBinding {
   @NonNull
   public static CysaRioBinding3 inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Only fetches the default component; the null passed on to the overload decides which
-    // component is used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component on to the overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -37,9 +37,8 @@ public abstract class CysaRioBinding4 extends ViewDataBinding {
     }
 
     public static CysaRioBinding4 inflate(LayoutInflater inflater) {
-        // The returned default component is discarded; inflation passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return CysaRioBinding4.inflate(inflater, null);
+        // The default component is passed on to inflation.
+        return CysaRioBinding4.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static CysaRioBinding4 inflate(LayoutInflater inflater, Object component) {

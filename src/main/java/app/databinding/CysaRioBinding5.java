@@ -49,12 +49,10 @@ public abstract class CysaRioBinding5 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component; the value returned by getDefaultComponent is discarded, and null
-     * is passed as the component.
+     * Uses the default component, passed on from getDefaultComponent.
      */
     public static CysaRioBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
+        return inflate(layoutInflater, viewGroup, attachToParent, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     public static CysaRioBinding5 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {

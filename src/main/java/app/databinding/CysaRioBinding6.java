@@ -59,9 +59,8 @@ public abstract class CysaRioBinding6 extends ViewDataBinding {
     public abstract void setViewModel(ReuploadDocumentViewModel viewModel);
 
     public static CysaRioBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component's return value is ignored; a null component is passed below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static CysaRioBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, java.lang.Object bindingComponent) {
         // The cast holds only if the layout resource yields a binding of this type.

@@ -59,9 +59,8 @@ public abstract class DalneZaBinding extends ViewDataBinding {
     }
 
     public static DalneZaBinding inflate(LayoutInflater inflater) {
-        // The return value is ignored, so inflation always uses a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // Inflation uses the default binding component.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DalneZaBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {

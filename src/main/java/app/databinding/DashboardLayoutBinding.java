@@ -61,9 +61,8 @@ public abstract class DashboardLayoutBinding extends ViewDataBinding {
     }
 
     public static DashboardLayoutBinding inflate(LayoutInflater layoutInflater) {
-        // The call's result is discarded, and inflation below always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return DashboardLayoutBinding.inflateWith(layoutInflater, null);
+        // Inflation below passes the default component.
+        return DashboardLayoutBinding.inflateWith(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

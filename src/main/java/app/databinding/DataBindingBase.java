@@ -45,10 +45,8 @@ public abstract class DataBindingBase extends ViewDataBinding {
 
     @NonNull
     public static DataBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result of this call is discarded, and a null component is passed on to
-        // inflateWithDataBinding.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithDataBinding(inflater, root, attachToRoot, (Object)null);
+        // The default component is passed on to inflateWithDataBinding.
+        return inflateWithDataBinding(inflater, root, attachToRoot, (Object)DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -51,9 +51,8 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   @NonNull
   public static DetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is fetched but discarded; null is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is passed on.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

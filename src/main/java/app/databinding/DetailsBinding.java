@@ -150,9 +150,8 @@ public abstract class DetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static DetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Entry point without a component; forwards null so the default component applies.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Entry point without a component; forwards the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -182,9 +182,8 @@ public abstract class DetailsFormBinding extends ViewDataBinding {
      * be attached by the caller.
      */
     public static DetailsFormBinding inflate(@NonNull LayoutInflater inflater) {
-        // The result is not used; inflation goes through the overload below with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation goes through the overload below with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

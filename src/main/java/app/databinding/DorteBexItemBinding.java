@@ -39,11 +39,10 @@ public abstract class DorteBexItemBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload passes a null binding component to the overload below.
+     * This overload passes the default binding component to the overload below.
      */
     public static DorteBexItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attach, null);
+        return inflate(inflater, container, attach, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static DorteBexItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach, Object component) {

@@ -55,9 +55,8 @@ public abstract class EligibilityCalculatorBinding extends ViewDataBinding {
 	}
 
 	public static EligibilityCalculatorBinding inflate(LayoutInflater inflater) {
-		// The returned component is discarded, and inflation always runs with a null component.
-		DataBindingUtil.getDefaultComponent();
-		return inflateWithComponent(inflater, null);
+		// Inflation runs with the default component.
+		return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	public static EligibilityCalculatorBinding inflateWithComponent(LayoutInflater inflater,

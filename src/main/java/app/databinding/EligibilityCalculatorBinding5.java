@@ -71,9 +71,8 @@ public abstract class EligibilityCalculatorBinding5 extends ViewDataBinding {
 	 */
 	@NonNull
 	public static EligibilityCalculatorBinding5 inflate(@NonNull LayoutInflater inflater) {
-		// The returned component is unused. inflateWith always gets null here.
-		DataBindingUtil.getDefaultComponent();
-		return inflateWith(inflater, null);
+		// inflateWith gets the default component here.
+		return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

@@ -178,11 +178,10 @@ public abstract class EligibilityCalculatorBinding6 extends ViewDataBinding {
     }
 
     /**
-     * The default component lookup result is discarded; the overload receives null.
+     * The default component lookup result is passed to the overload.
      */
     public static EligibilityCalculatorBinding6 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -133,9 +133,8 @@ public abstract class EligibilityCalculatorBinding7 extends ViewDataBinding {
 
     // Inflate without a data binding component
     public static EligibilityCalculatorBinding7 inflate(LayoutInflater inflater) {
-        // The default component is fetched and then ignored; null is what reaches inflateInternal.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The default component is what reaches inflateInternal.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // Inflate with component

@@ -140,12 +140,11 @@ public abstract class FamilyDetailsFormBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes a null component. The value returned by getDefaultComponent is discarded.
+     * Passes the component returned by getDefaultComponent.
      */
     @NonNull
     public static FamilyDetailsFormBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -109,9 +109,8 @@ public abstract class FaqBinding extends ViewDataBinding {
 
     @NonNull
     public static FaqBinding inflate(@NonNull LayoutInflater inflater) {
-        // This overload always delegates with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // This overload delegates with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

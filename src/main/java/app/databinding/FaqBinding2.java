@@ -52,10 +52,8 @@ public abstract class FaqBinding2 extends ViewDataBinding {
 
     @NonNull
     public static FaqBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
-        // The default component is fetched and the result dropped; inflation always passes a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return FaqBinding2.inflate(layoutInflater, null);
+        // Inflation passes the default component.
+        return FaqBinding2.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -44,13 +44,10 @@ public abstract class FaqItemBinding5 extends ViewDataBinding {
     public abstract void setViewModel(FaqItemViewModel viewModel);
 
     /**
-     * Convenience overload that inflates with a null binding component, so any default component
-     * is not used for this inflation.
+     * Convenience overload that inflates with the default binding component.
      */
     public static FaqItemBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // the default component is looked up but not passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

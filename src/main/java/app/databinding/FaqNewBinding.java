@@ -35,10 +35,8 @@ public abstract class FaqNewBinding extends ViewDataBinding {
 	}
 
 	public static FaqNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		// The result of this call is not used; it runs just before the overload that passes a null
-		// binding component.
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		// Passes the default binding component to the overload.
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static FaqNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

@@ -49,10 +49,8 @@ extends ViewDataBinding {
     }
 
     public static FaqsBinding4 inflate(LayoutInflater layoutInflater) {
-        // The return value is discarded. This overload always inflates with a null binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return FaqsBinding4.inflate(layoutInflater, null);
+        // This overload inflates with the default binding component.
+        return FaqsBinding4.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FaqsBinding4 inflate(LayoutInflater layoutInflater, Object bindingComponent) {

@@ -61,9 +61,8 @@ public abstract class FaqsBinding5 extends androidx.databinding.ViewDataBinding 
    */
   @NonNull
   public static FaqsBinding5 inflate(@NonNull LayoutInflater inflater) {
-    // Called before inflation, as in the other static inflate methods here.
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, null);
+    // Passes the default component on, as the other static inflate methods here do.
+    return inflateInternal(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -46,10 +46,8 @@ public abstract class FooterSectionBinding extends ViewDataBinding {
     }
 
     public static FooterSectionBinding inflate(LayoutInflater inflater) {
-        // The returned component is ignored; null is passed on and the library falls back to its
-        // default.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FooterSectionBinding inflate(LayoutInflater inflater, Object component) {

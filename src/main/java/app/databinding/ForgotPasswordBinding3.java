@@ -75,9 +75,8 @@ public abstract class ForgotPasswordBinding3 extends ViewDataBinding {
     public static ForgotPasswordBinding3 inflate(
             LayoutInflater inflater
     ) {
-        // The fetched default component is unused; inflation proceeds with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation proceeds with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ForgotPasswordBinding3 inflate(

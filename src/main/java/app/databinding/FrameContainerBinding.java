@@ -30,9 +30,8 @@ abstract public class FrameContainerBinding extends ViewDataBinding {
      */
     @NonNull
     public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        // The result is discarded; a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -27,8 +27,7 @@ public abstract class FrameLayoutBinding extends ViewDataBinding {
     }
 
     public static FrameLayoutBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FrameLayoutBinding inflateWithComponent(LayoutInflater inflater, Object component) {

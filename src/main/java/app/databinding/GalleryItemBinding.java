@@ -28,10 +28,8 @@ public abstract class GalleryItemBinding extends androidx.databinding.ViewDataBi
     }
 
     public static GalleryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This is called only on the three-argument path, before falling through with a null
-        // component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Only the three-argument path passes the default component on.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static GalleryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

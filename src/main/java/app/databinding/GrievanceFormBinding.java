@@ -83,10 +83,8 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
      * container.
      */
     public static GrievanceFormBinding inflate(LayoutInflater layoutInflater) {
-        // The returned default component is discarded, so inflation below always passes a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, null);
+        // Inflation below passes the default component.
+        return inflateInternal(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static GrievanceFormBinding inflateInternal(LayoutInflater layoutInflater,

@@ -30,9 +30,8 @@ public abstract class GrievanceFormBinding2 extends ViewDataBinding {
     public final AppCompatTextView secondTextView;
     protected GrievanceFilterViewModel viewModel;
     public static GrievanceFormBinding2 inflate(LayoutInflater layoutInflater) {
-        // The result is unused, so inflation always proceeds with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, (Object) null);
+        // Inflation proceeds with the default component.
+        return inflateWithComponent(layoutInflater, (Object) DataBindingUtil.getDefaultComponent());
     }
     public static GrievanceFormBinding2 inflateWithComponent(LayoutInflater inflater, Object component) {
         // The view is inflated detached, with no parent, so the caller attaches it.

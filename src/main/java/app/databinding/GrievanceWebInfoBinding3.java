@@ -102,9 +102,8 @@ public abstract class GrievanceWebInfoBinding3 extends ViewDataBinding {
     }
 
     public static GrievanceWebInfoBinding3 inflate(LayoutInflater inflater) {
-        // The default component is fetched but not used; inflation gets null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on to inflation.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static GrievanceWebInfoBinding3 inflate(LayoutInflater inflater, Object component) {

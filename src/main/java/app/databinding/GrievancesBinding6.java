@@ -51,8 +51,7 @@ public abstract class GrievancesBinding6 extends ViewDataBinding {
     public final AppCompatImageView backButton;
 
     public static GrievancesBinding6 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

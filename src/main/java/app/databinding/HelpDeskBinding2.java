@@ -39,8 +39,7 @@ public abstract class HelpDeskBinding2 extends ViewDataBinding {
    */
   public static HelpDeskBinding2 inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

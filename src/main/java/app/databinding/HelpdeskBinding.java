@@ -38,9 +38,8 @@ public abstract class HelpdeskBinding extends ViewDataBinding {
     }
 
     public static HelpdeskBinding inflate(LayoutInflater inflater) {
-        // The call result is unused; null is passed as the component.
-        DataBindingUtil.getDefaultComponent();
-        return HelpdeskBinding.inflate(inflater, null);
+        // The default component is passed as the component.
+        return HelpdeskBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static HelpdeskBinding inflate(LayoutInflater inflater, Object component) {

@@ -60,7 +60,7 @@ public abstract class HomeApplicantInfoBindingBase extends ViewDataBinding {
     public final ChipGroup secondaryChipGroup;
 
     /**
-     * Inflates the layout without a binding component.
+     * Inflates the layout with the default binding component.
      *
      * @param _inflater the LayoutInflater used to inflate the layout
      * @param _root the optional parent of the generated hierarchy
@@ -69,8 +69,7 @@ public abstract class HomeApplicantInfoBindingBase extends ViewDataBinding {
      */
     public static HomeApplicantInfoBindingBase inflate(LayoutInflater _inflater,
                                                        ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(_inflater, root, attachToRoot, null);
+        return inflateInternal(_inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

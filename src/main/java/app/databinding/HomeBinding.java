@@ -79,8 +79,7 @@ public abstract class HomeBinding extends ViewDataBinding {
 
       // 1. Without DataBindingComponent
     public static HomeBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
       // 2. With DataBindingComponent

@@ -115,12 +115,11 @@ public abstract class HomeBinding10 extends ViewDataBinding {
     }
 
     /**
-     * Hands on a null binding component; the getDefaultComponent call's result is not used.
+     * Hands on the default binding component from getDefaultComponent.
      */
     public static HomeBinding10 inflate(LayoutInflater inflater,
                                              ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -39,10 +39,8 @@ public abstract class HomeBinding5 extends ViewDataBinding {
 
     @NonNull
     public static HomeBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component's return value is discarded; the overload below is given null
-        // instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The overload below is given the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -54,9 +54,8 @@ public abstract class HomeBinding8 extends ViewDataBinding {
   public static HomeBinding8 inflate(@NonNull LayoutInflater inflater,
                                      @Nullable ViewGroup parent,
                                      boolean attachToParent) {
-    // the default component is not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    // the default component is passed on
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -309,10 +309,8 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
 
 
     public static HomeFragmentBinding2 inflate(LayoutInflater inflater) {
-        // The value is dropped; inflation goes on with a null component, which the library treats
-        // as its default.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation goes on with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeFragmentBinding2 inflate(LayoutInflater inflater, Object component) {

@@ -195,9 +195,8 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding {
 	@NonNull
 	public static HomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
 											   @Nullable ViewGroup root, boolean attachToRoot) {
-		// The returned component is discarded. inflateWith always receives null here.
-		DataBindingUtil.getDefaultComponent();
-		return inflateWith(inflater, root, attachToRoot, null);
+		// inflateWith receives the default component here.
+		return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

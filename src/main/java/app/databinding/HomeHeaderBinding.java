@@ -33,9 +33,8 @@ public abstract class HomeHeaderBinding extends androidx.databinding.ViewDataBin
     public abstract void setViewModel(com.app.prinelin.prod.viewmodel.home.HomeViewModel2 viewModel);
 
     public static HomeHeaderBinding bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // The single-argument form passes a null component to the two-argument overload.
-        return bind(view, null);
+        // The single-argument form passes the default component to the two-argument overload.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeHeaderBinding bind(View view,

@@ -48,10 +48,8 @@ public abstract class HomeItemBinding extends ViewDataBinding {
     public abstract void setViewModel(ApplicantStepViewModel applicantStepViewModel);
 
     public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Runs before delegating, so the three-argument overload differs from passing null to the
-        // four-argument one directly.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        // Delegates with the default component to the four-argument overload.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {

@@ -53,9 +53,9 @@ public abstract class HomeItemBinding2 extends ViewDataBinding {
     @NonNull
     public static HomeItemBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The result is thrown away and inflation always goes through with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, parent, attachToParent, null);
+        // Inflation goes through with the default component.
+        return inflateWithComponent(inflater, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -72,10 +72,8 @@ public abstract class HomeItemBinding3 extends ViewDataBinding {
     public abstract void setViewModel(ProjectViewModel viewModel);
 
     public static HomeItemBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Static inflate without a component first calls DataBindingUtil.getDefaultComponent(), then delegates with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        // Static inflate without a component delegates with DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static HomeItemBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {

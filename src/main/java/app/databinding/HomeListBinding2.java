@@ -38,10 +38,8 @@ public abstract class HomeListBinding2 extends ViewDataBinding {
     protected HomeViewModel2 firstViewModel;
     protected NotificationViewModel secondViewModel;
     public static HomeListBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component is looked up but not passed, so the component argument is always
-        // null.
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, (Object) null);
+        // The default component is passed on as the component argument.
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, (Object) DataBindingUtil.getDefaultComponent());
     }
     public static HomeListBinding2 inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Unlike the other bindings here, this one accepts a parent. With attachToParent false,

@@ -56,9 +56,8 @@ public abstract class InstallmentsBinding6 extends ViewDataBinding {
 
     @NonNull
     public static InstallmentsBinding6 inflate(@NonNull LayoutInflater layoutInflater) {
-        // The looked-up default component is discarded; inflation below receives null instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        // Inflation below receives the default component.
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

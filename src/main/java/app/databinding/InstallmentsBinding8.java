@@ -129,10 +129,8 @@ extends ViewDataBinding {
     }
 
     public static InstallmentsBinding8 inflate(LayoutInflater layoutInflater) {
-        // The default component is fetched but not used. The null component passed on is what
-        // takes effect.
-        DataBindingUtil.getDefaultComponent();
-        return InstallmentsBinding8.inflate(layoutInflater, null);
+        // The default component is passed on.
+        return InstallmentsBinding8.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static InstallmentsBinding8 inflate(LayoutInflater layoutInflater, Object bindingComponent) {

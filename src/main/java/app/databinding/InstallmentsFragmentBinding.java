@@ -113,10 +113,8 @@ public abstract class InstallmentsFragmentBinding extends androidx.databinding.V
 
     @NonNull
     public static InstallmentsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        // The returned default component is discarded. The inflate below passes null as the
-        // component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The inflate below passes the default component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

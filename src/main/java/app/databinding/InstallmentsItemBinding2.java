@@ -130,11 +130,10 @@ public abstract class InstallmentsItemBinding2 extends ViewDataBinding {
      */
     public abstract void setViewModel(InstallmentItemViewModel2 installmentItemViewModel2);
     /**
-     * Runs DataBindingUtil.getDefaultComponent() and then delegates with a null binding component.
+     * Delegates with the component from DataBindingUtil.getDefaultComponent().
      */
     public static InstallmentsItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static InstallmentsItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {

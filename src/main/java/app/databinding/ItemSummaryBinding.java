@@ -36,8 +36,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
      * applied.
      */
     public static ItemSummaryBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSummaryBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {

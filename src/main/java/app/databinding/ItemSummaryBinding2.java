@@ -69,9 +69,8 @@ public abstract class ItemSummaryBinding2 extends ViewDataBinding {
      * Always inflates detached with no parent, so layout params from a container are not applied.
      */
     public static ItemSummaryBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is fetched and ignored; the overload below receives null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The overload below receives the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSummaryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {

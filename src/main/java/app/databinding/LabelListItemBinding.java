@@ -43,10 +43,9 @@ public abstract class LabelListItemBinding extends ViewDataBinding {
   @NonNull
   public static LabelListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // Passes root and attachToRoot through so the row gets its parent's layout params. In a
     // RecyclerView attachToRoot must be false.
-    return inflateWithBinding(inflater, root, attachToRoot, null);
+    return inflateWithBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -41,10 +41,8 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
                                         boolean attachToRoot) {
-        // The default component is fetched but ignored; the four-argument overload is then called
-        // with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The four-argument overload is called with the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root,

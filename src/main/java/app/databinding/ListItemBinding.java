@@ -54,9 +54,8 @@ public abstract  class ListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // The result is unused; this overload always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // This overload passes the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -73,10 +73,8 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     @NonNull
     public static LoginBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // The result of getDefaultComponent is dropped; the overload receives null as the
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return LoginBinding.inflate(layoutInflater, null);
+        // The overload receives the default component.
+        return LoginBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

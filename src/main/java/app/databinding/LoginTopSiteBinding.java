@@ -69,10 +69,8 @@ public abstract class LoginTopSiteBinding extends ViewDataBinding {
      */
     @NonNull
     public static LoginTopSiteBinding inflate(@NonNull LayoutInflater inflater) {
-        // The result is dropped and null is passed on, so the default component never reaches
-        // inflation.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // The default component is passed on to inflation.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

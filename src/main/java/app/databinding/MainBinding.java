@@ -223,9 +223,8 @@ public abstract class MainBinding extends ViewDataBinding {
 
     @NonNull
     public static MainBinding inflate(@NonNull LayoutInflater inflater) {
-        // This call does not change the outcome, because the component passed on is always null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -60,12 +60,10 @@ public abstract class MyDocumentItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched, but a null component is passed on to the four-argument
-     * overload.
+     * The default component is passed on to the four-argument overload.
      */
     public static MyDocumentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToParent, null);
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

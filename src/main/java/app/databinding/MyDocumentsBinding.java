@@ -61,11 +61,10 @@ public abstract class MyDocumentsBinding extends ViewDataBinding {
   public abstract void setViewModel(MyDocumentsViewModel viewModel);
 
   /**
-   * The default component result is discarded and inflation uses a null component.
+   * Inflation uses the default component.
    */
   public static MyDocumentsBinding inflateFrom(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateWith(inflater, null);
+    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static MyDocumentsBinding inflateWith(LayoutInflater inflater,

@@ -75,10 +75,8 @@ public abstract class MyDocumentsBinding2 extends ViewDataBinding {
     public static MyDocumentsBinding2 inflate(
             LayoutInflater inflater
     ) {
-        // The default component is fetched but not passed on; the result always uses a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static MyDocumentsBinding2 inflate(

@@ -48,9 +48,8 @@ public abstract class NocBinding extends ViewDataBinding {
 
     @NonNull
     public static NocBinding inflate(@NonNull LayoutInflater inflater) {
-        // This call does not affect the component, which is always passed on as null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

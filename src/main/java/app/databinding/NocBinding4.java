@@ -48,8 +48,7 @@ public abstract class NocBinding4 extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
 
     public static NocBinding4 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -83,17 +83,14 @@ public abstract class NocFormBinding extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched and dropped, so this path always inflates with a null
-     * component and no parent.
+     * This path inflates with the default component and no parent.
      */
     public static NocFormBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(layoutInflater, null);
+        return inflateInternal(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Callers needing a custom binding component use this overload; passing null behaves the same
-     * as inflate.
+     * Callers needing a custom binding component use this overload.
      */
     public static NocFormBinding inflateInternal(LayoutInflater layoutInflater, Object component) {
         return (NocFormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIdsPrimary

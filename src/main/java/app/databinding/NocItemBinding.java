@@ -57,11 +57,10 @@ public abstract class NocItemBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload drops the component and always delegates with null.
+     * This overload delegates with the default component.
      */
     public static NocItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToParent, null);
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -172,12 +172,10 @@ public abstract class NocNewBinding4 extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched and ignored, and the inflate goes ahead with a null
-     * component.
+     * The inflate goes ahead with the default component.
      */
     public static NocNewBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, root, attachToRoot, null);
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static NocNewBinding4 inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

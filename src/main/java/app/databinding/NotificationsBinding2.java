@@ -65,9 +65,8 @@ public abstract class NotificationsBinding2 extends ViewDataBinding {
 
     // Inflate without a data binding component
     public static NotificationsBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // The default component is read but not passed on; null is used.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, parent, attachToParent, null);
+        // The default component is passed on.
+        return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     // Inflate with component

@@ -62,8 +62,7 @@ public abstract class NotificationsBinding3 extends ViewDataBinding {
      * Always inflates without a parent and unattached; the caller adds the root.
      */
     public static NotificationsBinding3 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static NotificationsBinding3 inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {

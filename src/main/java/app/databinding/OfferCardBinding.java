@@ -48,10 +48,9 @@ public abstract class OfferCardBinding extends ViewDataBinding {
     }
 
     public static OfferCardBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component and no parent, so the result is inflated detached and
-        // needs to be added by the caller.
-        return inflate(inflater, null);
+        // Delegates with the default component and no parent, so the result is inflated detached
+        // and needs to be added by the caller.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static OfferCardBinding inflate(LayoutInflater inflater, Object component) {

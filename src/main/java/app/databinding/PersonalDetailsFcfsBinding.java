@@ -120,13 +120,10 @@ public abstract class PersonalDetailsFcfsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default data binding component and passes null on to the two-argument overload.
+     * Uses the default data binding component and passes it on to the two-argument overload.
      */
     public static PersonalDetailsFcfsBinding inflate(LayoutInflater layoutInflater) {
-        // The returned component is discarded, so this line has no effect on which component is
-        // used.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -59,9 +59,8 @@ public abstract class PossessionListBinding extends ViewDataBinding {
     public abstract void setViewModel(PossessionListViewModel viewModel);
 
     public static PossessionListBinding inflate(LayoutInflater inflater) {
-        // The result is discarded; the binding is created with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return PossessionListBinding.inflateWithBinding(inflater, null);
+        // The binding is created with the default component.
+        return PossessionListBinding.inflateWithBinding(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

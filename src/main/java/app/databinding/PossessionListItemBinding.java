@@ -49,10 +49,8 @@ public abstract class PossessionListItemBinding extends ViewDataBinding {
      * @return PossessionListItemBinding
      */
     public static PossessionListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // The default component is fetched but not used; the null component is what gets passed
-        // on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, (Object) null);
+        // The default component is what gets passed on.
+        return inflate(inflater, parent, attachToParent, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -38,9 +38,8 @@ public abstract class PreBookFlatBinding2 extends ViewDataBinding {
   @NonNull
   public static PreBookFlatBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The fetched default component is not used; the four-argument overload receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The four-argument overload receives the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -46,12 +46,11 @@ public abstract class PreBookFlatBinding3 extends ViewDataBinding {
       return mViewModel;
   }
   /**
-   * Calls g on androidx.databinding.DataBindingUtil, then inflates with a null component.
+   * Inflates with the default component from androidx.databinding.DataBindingUtil.
    */
   public static PreBookFlatBinding3 inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static PreBookFlatBinding3 inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {

@@ -99,10 +99,8 @@ public abstract class PrebookFlatBinding extends androidx.databinding.ViewDataBi
 
 	@NonNull
 	public static PrebookFlatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		// This call's result is ignored; inflation continues with a null component through the
-		// overload below.
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, parent, attachToParent, null);
+		// Inflation continues with the default component through the overload below.
+		return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

@@ -96,9 +96,8 @@ public abstract class PrebookFlatBinding2 extends ViewDataBinding {
 
     @NonNull
     public static PrebookFlatBinding2 inflate(@NonNull LayoutInflater inflater) {
-        // DataBindingUtil.getDefaultComponent() is called before delegating. Its result is not used.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // DataBindingUtil.getDefaultComponent() is passed on to the overload below.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static PrebookFlatBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {

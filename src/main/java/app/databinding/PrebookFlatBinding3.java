@@ -62,9 +62,8 @@ public abstract class PrebookFlatBinding3 extends ViewDataBinding {
     @NonNull
     public static PrebookFlatBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent) {
-        // The default component result is ignored; the overload passes a null component instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToParent, null);
+        // The overload passes the default component.
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

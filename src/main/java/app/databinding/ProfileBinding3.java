@@ -113,12 +113,10 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched but its result is discarded. Inflation goes ahead with a
-     * null component.
+     * Inflation goes ahead with the default component.
      */
     public static ProfileBinding3 inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -50,9 +50,8 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
 
     @NonNull
     public static ProfileBinding4 inflate(@NonNull LayoutInflater inflater) {
-        // This call is made before inflating with a null component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflates with the default component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

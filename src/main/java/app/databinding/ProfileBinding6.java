@@ -26,8 +26,7 @@ public abstract class ProfileBinding6 extends androidx.databinding.ViewDataBindi
       com.app.prinelin.prod.viewmodel.profile.TransactionViewModel viewModel);
 
   public static ProfileBinding6 inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ProfileBinding6 inflateWithComponent(LayoutInflater inflater,

@@ -47,9 +47,8 @@ public abstract class ProjectDetailsBinding15 extends ViewDataBinding {
     }
 
     public static ProjectDetailsBinding15 inflate(LayoutInflater inflater) {
-        // The returned component is unused; inflation proceeds with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return ProjectDetailsBinding15.inflateWithBinding(inflater, null);
+        // Inflation proceeds with the default component.
+        return ProjectDetailsBinding15.inflateWithBinding(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -40,8 +40,7 @@ public abstract class ProjectDetailsBinding16 extends ViewDataBinding {
    */
   public static ProjectDetailsBinding16 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

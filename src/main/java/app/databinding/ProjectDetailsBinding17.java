@@ -147,11 +147,10 @@ public abstract class ProjectDetailsBinding17 extends ViewDataBinding {
   public abstract void setDetailsViewModel(ProjectDetailsZoomViewModel detailsViewModel);
 
   /**
-   * The default component result is discarded and a null component is used for inflation.
+   * Inflation uses the default component.
    */
   public static ProjectDetailsBinding17 inflateFrom(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflateWith(inflater, null);
+    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ProjectDetailsBinding17 inflateWith(LayoutInflater inflater,

@@ -55,12 +55,10 @@ public abstract class ProjectDetailsBinding7 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component; the value returned by getDefaultComponent is discarded, and null
-     * is passed as the component.
+     * Uses the default component, passed on from getDefaultComponent.
      */
     public static ProjectDetailsBinding7 inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, (Object) DataBindingUtil.getDefaultComponent());
     }
 
     public static ProjectDetailsBinding7 inflate(LayoutInflater layoutInflater, Object bindingComponent) {

@@ -27,8 +27,7 @@ public abstract class ProjectDetailsBinding9 extends ViewDataBinding {
     }
 
     public static ProjectDetailsBinding9 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -25,12 +25,10 @@ public abstract class ProjectDetailsItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The default component is fetched and then ignored. The overload below is called with a null
-     * component.
+     * The overload below is called with the default component.
      */
     public static ProjectDetailsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -34,9 +34,8 @@ public abstract class ProjectImageBinding extends ViewDataBinding {
   @NonNull
   public static ProjectImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards a null component, so the default binding component applies.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

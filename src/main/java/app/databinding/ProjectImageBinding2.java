@@ -18,8 +18,7 @@ import com.app.prinelin.prod.viewmodel.prebookflat.FlatPreBookViewModel;
  */
 public abstract class ProjectImageBinding2 extends ViewDataBinding {
 	public static ProjectImageBinding2 inflate(final LayoutInflater layoutInflater) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(layoutInflater, null);
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**

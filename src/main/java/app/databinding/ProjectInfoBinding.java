@@ -92,11 +92,10 @@ public abstract class ProjectInfoBinding extends ViewDataBinding {
       return mViewModel;
   }
   /**
-   * Calls g on androidx.databinding.DataBindingUtil before inflating, then inflates with a null component.
+   * Inflates with the default component from androidx.databinding.DataBindingUtil.
    */
   public static ProjectInfoBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
    * Inflates with no parent and attachToParent false, so the caller must add the root view to a

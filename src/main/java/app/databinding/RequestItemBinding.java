@@ -39,10 +39,8 @@ public abstract class RequestItemBinding extends ViewDataBinding {
     public abstract void setViewModel(ContactUsViewModel viewModel);
 
     public static RequestItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Static inflate without a component first calls DataBindingUtil.getDefaultComponent(), then delegates with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        // Static inflate without a component delegates with DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static RequestItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {

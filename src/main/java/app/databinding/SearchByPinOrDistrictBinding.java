@@ -83,8 +83,7 @@ public abstract class SearchByPinOrDistrictBinding extends androidx.databinding.
       com.app.prinelin.prod.viewmodel.appoinmtment.searchbypinordistrict.SearchByPinOrDistrictViewModel viewModel);
 
   public static SearchByPinOrDistrictBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflateWithComponent(inflater, null);
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static SearchByPinOrDistrictBinding inflateWithComponent(LayoutInflater inflater,

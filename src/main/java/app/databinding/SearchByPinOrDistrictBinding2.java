@@ -46,9 +46,8 @@ public abstract class SearchByPinOrDistrictBinding2 extends ViewDataBinding {
   @NonNull
   public static SearchByPinOrDistrictBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Called before inflation, matching every other inflate entry point here.
-    DataBindingUtil.getDefaultComponent();
-    return inflateInternal(inflater, root, attachToRoot, null);
+    // Passes the default component on.
+    return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

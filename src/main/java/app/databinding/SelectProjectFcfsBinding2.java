@@ -23,10 +23,8 @@ import com.app.prinelin.prod.viewmodel.selectprojectfcfs.SelectProjectFcfsViewMo
  */
 public abstract class SelectProjectFcfsBinding2 extends ViewDataBinding {
 	public static SelectProjectFcfsBinding2 inflate(final LayoutInflater layoutInflater) {
-		// The default component is fetched but its result is not used. Inflation itself always
-		// passes a null component.
-		DataBindingUtil.getDefaultComponent();
-		return inflate(layoutInflater, null);
+		// Inflation passes the default component.
+		return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	public static SelectProjectFcfsBinding2 inflate(final LayoutInflater layoutInflater, final Object component) {

@@ -76,8 +76,7 @@ public abstract class SyriNixBinding extends ViewDataBinding {
 
     @NonNull
     public static SyriNixBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -48,11 +48,10 @@ public abstract class SyriNixBinding3 extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no parent; the component result is ignored and null is passed on.
+     * Inflates with no parent and the default component.
      */
     public static SyriNixBinding3 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

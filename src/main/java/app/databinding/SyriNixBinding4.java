@@ -81,8 +81,7 @@ public abstract class SyriNixBinding4 extends ViewDataBinding {
 
     @NonNull
     public static SyriNixBinding4 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

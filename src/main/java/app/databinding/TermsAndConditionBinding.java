@@ -49,10 +49,8 @@ public abstract class TermsAndConditionBinding extends ViewDataBinding {
     }
 
     public static TermsAndConditionBinding inflate(LayoutInflater inflater) {
-        // This runs before inflation on the single-argument path only. The two-argument overload
-        // skips it.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Only the single-argument path passes the default component on.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static TermsAndConditionBinding inflate(LayoutInflater inflater, Object bindingComponent) {

@@ -49,9 +49,8 @@ public abstract class TestimonialItemBinding extends ViewDataBinding {
     }
 
     public static TestimonialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is discarded, and a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return TestimonialItemBinding.inflateWith(inflater, root, attachToRoot, null);
+        // The default component is passed on.
+        return TestimonialItemBinding.inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -67,9 +67,8 @@ public abstract class TestimonialListBinding extends ViewDataBinding {
     public abstract void setTestimonialViewModel(TestimonialViewModel viewModel);
 
     public static TestimonialListBinding inflate(LayoutInflater inflater) {
-        // The default component is read but not used; inflation continues with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation continues with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TestimonialListBinding inflate(LayoutInflater inflater,

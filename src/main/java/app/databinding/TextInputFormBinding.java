@@ -75,8 +75,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
      * from a parent are not applied.
      */
     public static TextInputFormBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TextInputFormBinding inflate(LayoutInflater inflater, Object bindingComponent) {

@@ -82,10 +82,8 @@ public abstract class VerifyOtpBinding3 extends ViewDataBinding {
 
   @NonNull
   public static VerifyOtpBinding3 inflate(@NonNull LayoutInflater inflater) {
-    // The component fetched here is unused, so inflateWithBinding always receives null from this
-    // path.
-    DataBindingUtil.getDefaultComponent();
-    return inflateWithBinding(inflater, null);
+    // inflateWithBinding receives the default component from this path.
+    return inflateWithBinding(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

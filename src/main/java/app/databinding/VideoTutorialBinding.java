@@ -26,12 +26,10 @@ public abstract class VideoTutorialBinding extends ViewDataBinding {
     }
 
     /**
-     * The default-component call result is discarded, so both overloads pass a null component to
-     * inflateInternal.
+     * Both overloads pass the default component to inflateInternal.
      */
     public static VideoTutorialBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -40,8 +38,7 @@ public abstract class VideoTutorialBinding extends ViewDataBinding {
      */
     public static VideoTutorialBinding inflateAttached(LayoutInflater inflater, ViewGroup root,
                                                        boolean isAttached) {
-        DataBindingUtil.getDefaultComponent();
-        return inflateAttachedWithComponent(inflater, root, isAttached, null);
+        return inflateAttachedWithComponent(inflater, root, isAttached, DataBindingUtil.getDefaultComponent());
     }
 
     public static VideoTutorialBinding inflateAttachedWithComponent(LayoutInflater inflater,

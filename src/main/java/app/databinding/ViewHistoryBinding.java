@@ -16,10 +16,8 @@ import com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.CancelledAppoint
  */
 public abstract class ViewHistoryBinding extends ViewDataBinding {
     public static ViewHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The return value is ignored and null is passed on as the component, so the default
-        // component is never used here.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ViewHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

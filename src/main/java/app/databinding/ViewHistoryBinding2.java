@@ -115,9 +115,8 @@ public abstract class ViewHistoryBinding2 extends androidx.databinding.ViewDataB
       com.app.prinelin.prod.viewmodel.appoinmtment.viewhistory.ViewHistoryViewModel viewModel);
 
   public static ViewHistoryBinding2 inflate(LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    // Inflates with a null binding component, after the static call on the line before.
-    return inflateWithComponent(inflater, null);
+    // Inflates with the default binding component.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ViewHistoryBinding2 inflateWithComponent(LayoutInflater inflater,

@@ -473,9 +473,8 @@ abstract public class WebInfoHomeBinding11 extends ViewDataBinding {
      */
     @NonNull
     public static WebInfoHomeBinding11 inflate(@NonNull LayoutInflater inflater) {
-        // The result of this call is discarded; the inflate below passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The inflate below passes the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

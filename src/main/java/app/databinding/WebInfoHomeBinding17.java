@@ -28,10 +28,8 @@ public abstract class WebInfoHomeBinding17 extends ViewDataBinding {
     }
 
     public static WebInfoHomeBinding17 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is unused and null is passed on as the component, so inflation runs with no
-        // binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateInternal(inflater, root, attachToRoot, null);
+        // Inflation runs with the default binding component.
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static WebInfoHomeBinding17 inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

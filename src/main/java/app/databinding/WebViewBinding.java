@@ -35,9 +35,8 @@ public abstract class WebViewBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // The value is unused; delegation below supplies a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegation below supplies the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

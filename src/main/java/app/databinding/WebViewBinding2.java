@@ -31,13 +31,11 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component by passing null for bindingComponent; the getDefaultComponent
-     * result is ignored.
+     * Uses the default component for bindingComponent.
      */
     public static WebViewBinding2 inflate(LayoutInflater inflater,
                                           ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static WebViewBinding2 inflate(LayoutInflater inflater,

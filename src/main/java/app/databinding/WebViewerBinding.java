@@ -60,13 +60,11 @@ public abstract class WebViewerBinding extends ViewDataBinding {
         this.webView = webView;
     }
     /**
-     * Inflates with no binding component, so the default component is not applied to this
-     * inflation.
+     * Inflates with the default binding component.
      */
     @NonNull
     public static WebViewerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static WebViewerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {

@@ -72,9 +72,8 @@ public abstract class ZenlaLorBinding3 extends ViewDataBinding {
      */
     protected BankPaymentViewModel2 viewModel;
     public static ZenlaLorBinding3 inflate(LayoutInflater layoutInflater) {
-        // The return value is discarded, so the binding always inflates with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(layoutInflater, (Object) null);
+        // The binding inflates with the default component.
+        return inflateWithComponent(layoutInflater, (Object) DataBindingUtil.getDefaultComponent());
     }
     public static ZenlaLorBinding3 inflateWithComponent(LayoutInflater inflater, Object component) {
         // The layout is inflated with no parent and no attach. The root therefore gets no layout

@@ -204,10 +204,8 @@ public abstract class ZenlaLorBinding4 extends ViewDataBinding {
 
     @NonNull
     public static ZenlaLorBinding4 inflate(@NonNull LayoutInflater inflater) {
-        // This call runs before delegating with a null component, the same as in the other inflate
-        // helpers.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates with the default component, the same as in the other inflate helpers.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -61,10 +61,8 @@ public abstract class ZenlaLorBinding5 extends androidx.databinding.ViewDataBind
 
 	@NonNull
 	public static ZenlaLorBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-		// The returned default component is discarded here; the four-argument overload is what
-		// actually inflates, always with a null component.
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, parent, attachToParent, null);
+		// The four-argument overload inflates with the default component.
+		return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

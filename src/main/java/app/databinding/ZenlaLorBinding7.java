@@ -151,9 +151,8 @@ public abstract class ZenlaLorBinding7 extends ViewDataBinding {
 
     /** Inflate without a data binding component */
     public static ZenlaLorBinding7 inflate(LayoutInflater inflater) {
-        // The returned default component is not used; inflation always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, null);
+        // Inflation passes the default component.
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflate with the given data binding component */

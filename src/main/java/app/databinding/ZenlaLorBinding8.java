@@ -165,10 +165,8 @@ public abstract class ZenlaLorBinding8 extends ViewDataBinding {
 
     @NonNull
     public static ZenlaLorBinding8 inflate(@NonNull LayoutInflater inflater) {
-        // The default component is looked up, but the binding is inflated without one
-        DataBindingUtil.getDefaultComponent();
-        // The default component is fetched but discarded, and null is passed through.
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

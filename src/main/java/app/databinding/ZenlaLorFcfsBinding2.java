@@ -139,10 +139,8 @@ public abstract class ZenlaLorFcfsBinding2 extends ViewDataBinding {
     public abstract void setViewModel(PaymentViewModel viewModel);
 
     public static ZenlaLorFcfsBinding2 inflate(LayoutInflater inflater) {
-        // The default component is looked up, but inflation goes on without one.
-        DataBindingUtil.getDefaultComponent();
-        // A null component falls back to the library's configured default.
-        return inflate(inflater, null);
+        // The default component is passed on.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -69,10 +69,9 @@ public abstract class ZenlaLorItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ZenlaLorItemBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attach) {
-        // Uses the default component by passing null. Whether the row is attached to the parent is
-        // left to the caller.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attach, null);
+        // Uses the default component. Whether the row is attached to the parent is left to the
+        // caller.
+        return inflate(inflater, parent, attach, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -45,8 +45,7 @@ public abstract class ZenlaLorItemBinding2 extends ViewDataBinding {
     * which usually pass false.
     */
    public static ZenlaLorItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, parent, attachToParent, null);
+      return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    public static ZenlaLorItemBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
