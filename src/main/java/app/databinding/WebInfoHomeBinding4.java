@@ -91,12 +91,10 @@ public abstract class WebInfoHomeBinding4 extends ViewDataBinding {
     }
 
     /**
-     * The default component is read, but the result is not used; null is passed on as the binding
-     * component.
+     * The default component is passed on as the binding component.
      */
     public static WebInfoHomeBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static WebInfoHomeBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

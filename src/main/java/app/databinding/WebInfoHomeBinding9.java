@@ -119,10 +119,8 @@ public abstract class WebInfoHomeBinding9 extends ViewDataBinding {
 
     @NonNull
     public static WebInfoHomeBinding9 inflate(@NonNull LayoutInflater layoutInflater) {
-        // The returned default component is discarded; inflation below passes a null component
-        // instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        // Inflation below passes the default component.
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
