@@ -114,9 +114,8 @@ public class ProfileHeaderBinding extends HomeHeaderBinding implements ClickCall
             this.nameText.setOnClickListener(this.editProfileClickListener);
         }
         if ((flags & 7) != 0) {
-            // The name value is written into mobileText. The click listener, on the other hand,
-            // goes on nameText.
-            TextViewBindingAdapter.setText(this.mobileText, nameValue);
+            // The name value is written into nameText, which also carries the click listener.
+            TextViewBindingAdapter.setText(this.nameText, nameValue);
         }
     }
 
