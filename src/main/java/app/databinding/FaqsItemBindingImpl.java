@@ -224,9 +224,8 @@ public class FaqsItemBindingImpl extends FaqItemBinding5 implements ClickCallbac
                 if (answerLiveData != null) {
                     resolvedAnswer = (String) answerLiveData.getValue();
                 }
-                // A null answer string is still passed on; the helper's result is then whatever it
-                // returns for null.
-                answer = HtmlCompat.fromHtml(resolvedAnswer, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                // A null answer string is not parsed; the answer then stays null.
+                answer = resolvedAnswer != null ? HtmlCompat.fromHtml(resolvedAnswer, HtmlCompat.FROM_HTML_MODE_LEGACY) : null;
             }
             if ((dirtyFlags & 0x32) != 0) {
                 if (_viewModel != null) {
