@@ -22,6 +22,7 @@ import com.app.prinelin.prod.view.login.LoginActivity;
 import com.app.prinelin.prod.view.mydocuments.MyDocumentsActivity;
 import com.app.prinelin.prod.view.notifications.NotificationsActivity;
 import com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository;
+import com.app.prinelin.prod.view.profile.ProfileActivity;
 import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityCongratulationActivity;
 import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityFailuresActivity;
 import com.app.prinelin.prod.view.schemeeligibility.SchemeEligibilityHouseFormActivity;
@@ -85,6 +86,13 @@ public class HomeTest {
         assertNotNull("Home shows no applicant's name", await(home, "Meera"));
         swipeTheDrawerOpen(home);
         assertNotNull("the drawer has no log-out item", await(home, "Logout"));
+    }
+
+    @Test
+    public void aTapOnTheApplicantsNameOnHomeOpensTheProfile() throws Exception {
+        Activity home = startLoggedIn("9888888888", "Nisha Desai");
+        AppDriver.tap(await(home, "Nisha"));
+        next(home, ProfileActivity.class);
     }
 
     @Test
