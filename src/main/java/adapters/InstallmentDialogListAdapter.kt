@@ -58,6 +58,9 @@ class InstallmentDialogListAdapter
     }
 
     fun bind(holder: InstallmentDialogViewHolder,  position: Int) {
+        // Position is captured at bind time, so the click reports that row's transId as a
+        // string.
+        holder.binding.iconView.setOnClickListener{ it ->  setViewTransaction(position, it) }
         try {
             holder.binding.setViewModel(InstallmentItemViewModel(instList[position] as InstallmentListResp.Data.Installments.AmountTable,
             installmentViewModel, viewContext, holder, tableMode, this))
@@ -74,13 +77,9 @@ class InstallmentDialogListAdapter
                 }
             }
 
-            // Position is captured at bind time, so the click reports that row's transId as a
-            // string.
-            holder.binding.iconView.setOnClickListener{ it ->  setViewTransaction(position, it) }
             holder.binding.executePendingBindings()
         } catch (e:Exception) {
             AppLogger.debug("bind failed at position " + position + ": " + e)
-            holder.binding.iconView.setOnClickListener{ it ->  setViewTransaction(position, it) }
         }
     }
 
