@@ -33,8 +33,7 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
         val bc = HomeStepBinding.inflate(inflater)
 
         // A throw anywhere below, such as null details hit by !! or a value shorter than four
-        // characters, skips the listeners set at the end. Both buttons then have no click
-        // handlers.
+        // characters, stops filling the view. The button listeners are set after the catch.
         try {
             var aadharNo = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getAadharNo()
             var bankName = PersonalDetailsRepository.getInstance().getPersonalDetailData()?.getBankName()
@@ -45,7 +44,7 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
 
             // Keeps the last four characters, so "ABCDE1234F" becomes "234F" after the prefix. A
             // null or shorter PAN throws.
-            var sPan: String =  getString(ResourceIds2.panPrefix) + panNumber!!.substring(panNumber!!.length - 4)
+            val sPan: String by lazy { getString(ResourceIds2.panPrefix) + panNumber!!.substring(panNumber!!.length - 4) }
 
             // Built from the primary applicant. Step "4" replaces it with the co-applicant's when
             // one exists.
@@ -151,15 +150,16 @@ public class HomeStepDialog(private val step: String, private  val list:ArrayLis
 
 
 
-            bc.closeButton.setOnClickListener {
-               closeDialog(this)
-            }
-
-            bc.actionButton.setOnClickListener {
-                dismissAndRefresh(this)
-            }
         }catch (ex: Exception){
             // Incomplete personal details leave the dialog as far as it was filled
+        }
+
+        bc.closeButton.setOnClickListener {
+           closeDialog(this)
+        }
+
+        bc.actionButton.setOnClickListener {
+            dismissAndRefresh(this)
         }
 
         return bc.root
