@@ -143,9 +143,9 @@ public class InstallmentDetailsDialog(private val installmentFragment: Installme
             row.addView(applicationFeeTextView)
             binding.tableFirst.addView(row)
 
-            // Add the GST row for the first entry with the same name
+            // Add the GST row for this entry
             for (other in installment) {
-                if(other.Name == item.Name){
+                if(other === item){
                     val row1 = TableRow(dialogFragment?.requireContext())
 
                     val nameTextView1 = createTextView(other.Name + " " +dialogFragment?.getString(
