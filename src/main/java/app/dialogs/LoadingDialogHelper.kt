@@ -77,9 +77,8 @@ class LoadingDialogHelper : DialogFragment() {
             // unless a show came in between.
             manager.beginTransaction().runOnCommit {
                 if (!isProgressShowing) manager.fragments.filterIsInstance<LoadingDialogHelper>().forEach {
-                    // commit() throws IllegalStateException if the activity has already saved its
-                    // state.
-                    manager.beginTransaction().remove(it).commit()
+                    // The activity may have already saved its state, so state loss is allowed here.
+                    manager.beginTransaction().remove(it).commitAllowingStateLoss()
                 }
             }.commitAllowingStateLoss()
             // Cleared even when no loader was found.
@@ -142,7 +141,7 @@ class LoadingDialogHelper : DialogFragment() {
                 delay(3000)
                 actActivity.supportFragmentManager.beginTransaction()
                     .remove(fragment)
-                    .commit()
+                    .commitAllowingStateLoss()
                 isProgressShowing = false
             }
         }
