@@ -137,7 +137,7 @@ class LocationPickerDialog(private var enquiryFormViewModel:EnquiryViewModel,act
           dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
           dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
           dialog?.setCanceledOnTouchOutside(false)
-          dialog?.setCancelable(false)
+          isCancelable = false
 
           return dialog
       }
