@@ -44,8 +44,7 @@ class MessageListAdapter(
         holder.binding.setViewModel(ItemBindingModel(item))
         holder.binding.executePendingBindings()
 
-        // Rows are recycled, so every branch must set labelSecond's visibility; the clickable-link
-        // branch does not, so it keeps whatever the reused view last had.
+        // Rows are recycled, so every branch must set labelSecond's visibility.
         if (item.fragmentTag.isNotEmpty() && item.fragmentTag == "Payment-SBI-Mobile") {
             holder.binding.labelSecond.setText(
                 holder.itemView.context.getString(
@@ -64,6 +63,7 @@ class MessageListAdapter(
             // Attaches the terms link to labelThird; tapping it opens the shared web view with the
             // terms tag.
             linkTerms(holder)
+            holder.binding.labelSecond.visibility = View.GONE
         } else {
             holder.binding.labelSecond.visibility = View.GONE
         }
