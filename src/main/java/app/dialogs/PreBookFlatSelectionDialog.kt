@@ -109,8 +109,9 @@ class PreBookFlatSelectionDialog(
             val colors = listOf(Color.RED, Color.GREEN, Color.YELLOW)
 
             // Buttons are overwritten for each saved entry, so the last entry's first three
-            // PrefData win. Fewer than three PrefData throws, and the catch below then skips the
-            // remaining setup, including the listeners that follow.
+            // PrefData win. Fewer than three PrefData stops filling the buttons, and the
+            // remaining setup, including the listeners that follow, still runs.
+            try {
             for (i in savedPrefResModelArraylist) {
 
                 binding.radioFirst.apply {
@@ -130,6 +131,9 @@ class PreBookFlatSelectionDialog(
                 }
 
             }
+            } catch (e: IndexOutOfBoundsException) {
+                AppLogger.logger.debug("saved preference has fewer rounds than expected: $e")
+            }
 
             // Clearing before the listener is attached means no round is chosen until the user
             // taps one.
@@ -144,7 +148,10 @@ class PreBookFlatSelectionDialog(
         }
         catch (e:Exception)
         {
-
+            AppLogger.logger.debug("dialog setup failed: $e")
+            binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+                onRadioChecked(group,checkedId)
+            }
         }
 
 
