@@ -88,6 +88,7 @@ class PreferenceListFragment(
         // button, reaches onDialogDismissed.
         dialog?.setOnDismissListener {
             onDialogDismissed(it)
+            onDismiss(it)
         }
 
         // A round is matched by its name containing the digit, so the first entry whose round
@@ -106,18 +107,18 @@ class PreferenceListFragment(
         if ("${prebook?.size}" == "5") {
             binding.titleText.visibility = View.VISIBLE
         }
-        // When a round is absent the count text receives the literal "null".
-        binding.dateText.text = getString(StringResourceIds.pref_count, "${prebook?.size}")
+        // When a round is absent the count text shows zero.
+        binding.dateText.text = getString(StringResourceIds.pref_count, "${prebook?.size ?: 0}")
 
         if ("${prebook2?.size}" == "5") {
             binding.subtitleText.visibility = View.VISIBLE
         }
-        binding.timeText.text = getString(StringResourceIds.pref_count, "${prebook2?.size}")
+        binding.timeText.text = getString(StringResourceIds.pref_count, "${prebook2?.size ?: 0}")
 
         if ("${prebook3?.size}" == "5") {
             binding.amountText.visibility = View.VISIBLE
         }
-        binding.statusText.text = getString(StringResourceIds.pref_count, "${prebook3?.size}")
+        binding.statusText.text = getString(StringResourceIds.pref_count, "${prebook3?.size ?: 0}")
     }
 
     /**
@@ -376,9 +377,9 @@ class PreferenceListFragment(
         val prebook3 = preferenceList.firstOrNull { it.round.contains("3") }?.selectedPrefrence?.filter {
             it.projectName.isNullOrEmpty() == false
         }
-        binding.dateText.text = getString(StringResourceIds.pref_count, "${prebook?.size}")
-        binding.timeText.text = getString(StringResourceIds.pref_count, "${prebook2?.size}")
-        binding.statusText.text = getString(StringResourceIds.pref_count, "${prebook3?.size}")
+        binding.dateText.text = getString(StringResourceIds.pref_count, "${prebook?.size ?: 0}")
+        binding.timeText.text = getString(StringResourceIds.pref_count, "${prebook2?.size ?: 0}")
+        binding.statusText.text = getString(StringResourceIds.pref_count, "${prebook3?.size ?: 0}")
 
         for (model in preferenceList) {
             if (model != null) {
