@@ -12,6 +12,8 @@ import android.os.Environment
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.dialogs.LoadingDialogHelper
 import app.dialogs.ToastHelper2
 import logging.AppLogger
@@ -27,6 +29,7 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
     private var downloadId: Long = 0
     private lateinit var lastDownload: DownloadManager.Request
     private val permissionRequestCode = 101
+    private var receiverRegistered = false
 
     private val downloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
@@ -34,11 +37,15 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
             // enqueued download.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // Every ACTION_DOWNLOAD_COMPLETE broadcast this receiver sees hides the loading
-            // dialog; only the id returned by enqueue counts as success, and any other id shows
-            // the failure toast.
+            // dialog; only the id returned by enqueue with a successful status counts as success,
+            // and anything else shows the failure toast.
             if (id == downloadId) {
+                val manager = ctxt.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val ok = manager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
+                    cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                }
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
-                ToastHelper2.showShortToast(activity, activity.getString(ResourceIds2.downloadCompleteMessage))
+                ToastHelper2.showShortToast(activity, activity.getString(if (ok) ResourceIds2.downloadCompleteMessage else ResourceIds2.downloadFailedMessage))
             } else {
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                 ToastHelper2.showShortToast(activity, activity.getString(ResourceIds2.downloadFailedMessage))
@@ -58,8 +65,17 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
         activity.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
+        receiverRegistered = true
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (receiverRegistered) {
+                    activity.unregisterReceiver(downloadReceiver)
+                    receiverRegistered = false
+                }
+            }
+        })
 
         checkPermissionAndDownload()
     }
@@ -101,7 +117,10 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
         // downloadId is 0.
         downloadId = manager.enqueue(lastDownload)
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        activity.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        if (!receiverRegistered) {
+            activity.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
+            receiverRegistered = true
+        }
     }
 
     private fun requestStoragePermission(dialog: DialogInterface, which: Int) {
