@@ -39,12 +39,14 @@ class PhotoAdapter(
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         val photo = dataList[position]
         if (position == maxVisibleCount - 1 && showLimited) {
-            // With 6 photos the fourth tile reads "+2". Views are recycled, so this caption also
-            // stays visible on any holder later reused for another position.
+            // With 6 photos the fourth tile reads "+2". Views are recycled, so the caption is
+            // hidden again whenever a holder is bound to any other position.
             val remaining = dataList.size - maxVisibleCount
             holder.binding.captionText.text = "+$remaining"
             holder.binding.captionText.visibility = View.VISIBLE
             holder.binding.photoImage.visibility = View.VISIBLE
+        } else {
+            holder.binding.captionText.visibility = View.GONE
         }
         // A new item view model is built on every bind and wraps the photo together with the
         // shared screen view model.
