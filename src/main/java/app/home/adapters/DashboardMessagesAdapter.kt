@@ -141,6 +141,7 @@ class DashboardMessagesAdapter(private val messageList: List<DashboardMessagesJs
         messageId: Int,
     ) {
         holder.messageBinding.btnSkipViewStatus.text = statusText
+        holder.messageBinding.btnSkipViewStatus.visibility = View.VISIBLE
         val html = htmlText
         val htm: String = StringUtils.normalize(html).toString()
         holder.messageBinding.subtitleText.text = InfoText
