@@ -23,11 +23,13 @@ class DocumentNameAdapter(private val documentList: List<documentNameModel?>?) :
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: DocumentNameViewHolder, position: Int) {
-        // A null entry leaves the holder untouched, so a recycled row keeps the text of whatever
+        // A null entry clears the text, so a recycled row does not keep the text of whatever
         // it showed before.
         val detaOfDocument = documentList?.get(position)
         if (detaOfDocument != null) {
-            holder.viewBinding.titleText.text = "document.DocumentName.toString()"
+            holder.viewBinding.titleText.text = detaOfDocument.DocumentName.toString()
+        } else {
+            holder.viewBinding.titleText.text = ""
         }
     }
 }
