@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -124,6 +125,15 @@ class InstallmentReceiptFragment : AbstractFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadReceiver)
+        } catch (e: IllegalArgumentException) {
+            // Not registered when setup failed before registration.
+        }
+        super.onDestroyView()
+    }
+
     private var downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             // -1 is the fallback when the broadcast carries no download id.
@@ -221,9 +231,10 @@ class InstallmentReceiptFragment : AbstractFragment() {
                     .create()
                     .show()
             } else {
-                // Request the permission right away
+                // Request the permission right away; from Android 10 the download needs none
+                // (the manifest asks for it up to API 28 only), so it starts at once there.
                 requestWriteExternalStoragePermission()
-                downloadReceiptViaService()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) downloadReceiptViaService()
             }
         }catch (e: Exception){
             crashlytics.recordException(e)
@@ -232,7 +243,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
     }
     private fun requestWriteExternalStoragePermission() {
         // Request the permission
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), permissionRequestCode)
+        permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
     /**
      * Creating a channel with an id that already exists does nothing, so calling this repeatedly
@@ -256,8 +267,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
         LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
     }
     /**
-     * Used by requestPermissions; its result arrives through the activity, not through
-     * permissionLauncher.
+     * Request code kept for reference; permission requests go through permissionLauncher.
      */
     private val permissionRequestCode = 101
     /**
@@ -348,6 +358,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
             enqueuedDownloadId = (requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
         }catch (e : Exception){
             crashlytics.recordException(e)
+            LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
         }
     }
 
