@@ -20,14 +20,15 @@ class MyDocumentsAdapter(private var viewModel: MyDocumentsViewModel2,
 ) :
     RecyclerView.Adapter<MyDocumentsAdapter.ViewHolder>() {
     /**
-     * Shared by every row and set during binding, so a row whose name matches none of the known
-     * suffixes keeps the extension of the row bound before it.
+     * Shared by every row and set during binding; a row whose name matches none of the known
+     * suffixes leaves it empty.
      */
     private var fileExtension = ""
 
     private fun resolveFileExtension(
         model: MyDocumentsDataModel
     ) {
+        fileExtension = ""
         // Each check runs and a later match wins, but the suffixes cannot overlap, so at most one
         // of them matches. For example, "a.jpeg" sets only ".jpeg". Matching is case-sensitive, so
         // "A.JPG" matches none.
