@@ -53,7 +53,7 @@ class NocFragment : AbstractFragment() {
     private lateinit var uploadViewSelected : String
 
     /**
-     * Filled only by a successful bank list load. Opening the bank list dialog before that throws,
+     * Filled only by a successful bank list load. Until then, tapping the bank list does nothing,
      * because the property is lateinit.
      */
     private lateinit var nocBankList: ArrayList<BankListForLoanResModel.Data.Banks>
@@ -80,6 +80,7 @@ class NocFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Each upload slot starts with its upload prompt shown and its selected-file view hidden.
         resetUploadVisibility()
+        savedInstanceState?.getString("uploadViewSelected")?.let { uploadViewSelected = it }
         loadBankList()
 
         // The observer is bound to the view lifecycle, so a recreated view does not add a second
@@ -89,6 +90,11 @@ class NocFragment : AbstractFragment() {
         })
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::uploadViewSelected.isInitialized) outState.putString("uploadViewSelected", uploadViewSelected)
+    }
 
     private fun onGenerateNocResult(it: Resource<*>?) {
         it?.let {
@@ -191,6 +197,7 @@ class NocFragment : AbstractFragment() {
 
 
     private fun showNocBankList() {
+        if (!::nocBankList.isInitialized) return
         BankListDialog(this@NocFragment,nocBankList,viewModel)
             .show((getActivity() as FragmentActivity).supportFragmentManager,
                 "")
