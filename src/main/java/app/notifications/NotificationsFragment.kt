@@ -139,7 +139,7 @@ class NotificationsFragment : AbstractFragment() {
                     val noOfPages = ceil(notificationsViewModel.totalRecord / 20.0)
                     // Stops paging once the current page reaches the page count. With zero records
                     // noOfPages is 0, so no further request is made.
-                    if (notificationsViewModel.currentPage < noOfPages) {
+                    if (notificationsViewModel.currentPage < noOfPages && NetworkUtils.isNetworkAvailable(activity)) {
                         notificationsViewModel.currentPage = notificationsViewModel.currentPage + 1
                         isLoading = true
                         notificationsViewModel.isLoadingEnable.setValue(true)
@@ -182,6 +182,11 @@ class NotificationsFragment : AbstractFragment() {
                         Status.ERROR_LIST, Status.ERROR -> {
                             LoadingDialogHelper.hideLoading((getActivity() as AbstractActivity?)!!)
                             ToastHelper.showToast(requireContext(), resource.message ?: "")
+                            if (isLoadingEnable) {
+                                notificationsViewModel.currentPage = notificationsViewModel.currentPage - 1
+                                isLoading = false
+                                notificationsViewModel.isLoadingEnable.setValue(false)
+                            }
                         }
                         // Paged loads (isLoadingEnable true) skip the blocking dialog, but SUCCESS
                         // and ERROR still call hideLoading for them.
@@ -235,6 +240,8 @@ class NotificationsFragment : AbstractFragment() {
                             // item has changed on the server side.
                             notificationsViewModel.clearNotificationList()
                             notificationsViewModel.currentPage = 1
+                            isLoading = true
+                            previousTotalItemCount = 0
                             // Clears the list's loading indicator before the reload. The reload
                             // itself uses the blocking dialog because false is passed.
                             notificationsViewModel.isLoadingEnable.setValue(false)
