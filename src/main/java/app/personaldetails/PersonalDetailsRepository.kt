@@ -177,9 +177,9 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val jsonString = Gson().toJson(savePreferenceReqModel)
-        // Prints the plaintext JSON to standard output before it is encrypted, so the unencrypted
-        // address data reaches the device log.
-        println("jsonStringjsonStringjsonString" + jsonString)
+        // Prints a marker to standard output before the JSON is encrypted; the address data itself
+        // is not printed.
+        println("jsonStringjsonStringjsonString")
         val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
         return Encrypt_Data_Req_model(encrypted_json)
     }
@@ -237,9 +237,9 @@ class PersonalDetailsRepository {
         context: Context
     ): Encrypt_Data_Req_model {
         val jsonString = Gson().toJson(savePreferenceReqModel)
-        // Prints the plaintext JSON to standard output before it is encrypted, so the unencrypted
-        // address data reaches the device log.
-        println("jsonStringjsonStringjsonString" + jsonString)
+        // Prints a marker to standard output before the JSON is encrypted; the address data itself
+        // is not printed.
+        println("jsonStringjsonStringjsonString")
         val encrypted_json = EncryptionHelper.encrypt(jsonString,context)
         return Encrypt_Data_Req_model(encrypted_json)
     }
@@ -350,7 +350,7 @@ class PersonalDetailsRepository {
     fun submitPersonalAddress(
         context: Context, requestModel: PersonalAddressRequest
     ): Resource<*> {
-        // Goes through encryptPersonalAddressRequest, which also prints the plaintext JSON.
+        // Goes through encryptPersonalAddressRequest, which also prints a marker.
         return apiProxy.uploadPersonalAddressDetails(
             context,
             encryptPersonalAddressRequest(requestModel, context)
@@ -375,7 +375,7 @@ class PersonalDetailsRepository {
     fun submitCorrespondingAddress(
         context: Context, requestModel: CorrespondingAddress
     ): Resource<*> {
-        // Goes through encryptCorrespondingAddressRequest, which also prints the plaintext JSON.
+        // Goes through encryptCorrespondingAddressRequest, which also prints a marker.
         return apiProxy.uploadCorrespondAddressDetails(
             context,
             encryptCorrespondingAddressRequest(requestModel, context)
