@@ -50,7 +50,7 @@ class FloorListAdapter(
     ) {
 
         LoadingDialogHelper.showLoading(AbstractActivity())
-        this.floorlist = selectedFloors
+        this.floorlist = newList
         // Guard selectedPosition if it's out of bounds
         selectedPosition = if (selectedPosition >= newList.size) {
             RecyclerView.NO_POSITION
