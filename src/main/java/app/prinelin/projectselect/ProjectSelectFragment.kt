@@ -622,12 +622,12 @@ class ProjectSelectFragment : StepBarFragment() {
         // currentIndex is reset only in submitSelectedProjects.
         selectedProjectData.clear()
         // The overview shows the applicant's application (PASS_PROJECT_OBJ), as the profile hands it on: the first of
-        // the applications list, fetched again since the saves above added to it.
+        // the applications list, fetched again since the saves above added to it. If that fetch fails, none is passed.
         viewModel.getApplicationsList(requireContext()).observe(viewLifecycleOwner) {
-            if (it?.status != Status.SUCCESS) return@observe
+            if (it == null || it.status == Status.LOADING) return@observe
             val bundle = Bundle().apply {
                 putString("FROM", "FROM_PROJECT_SELECT")
-                putSerializable("PASS_PROJECT_OBJ", (it.data as AppliedApplicationsResponseModel?)?.resData?.firstOrNull())
+                putSerializable("PASS_PROJECT_OBJ", (it.data as? AppliedApplicationsResponseModel)?.resData?.firstOrNull())
             }
             goToActivity(requireActivity(), PersonalDetailsFCFSActivity::class.java, bundle)
         }
