@@ -60,7 +60,7 @@ class PaymentDetailsFragment : AbstractFragment() {
         // its LiveData.
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         return binding.root
     }
@@ -158,7 +158,7 @@ class PaymentDetailsFragment : AbstractFragment() {
                     try {
                         // The dialog is hidden before parsing starts. Because of this, a failure
                         // inside the try block still leaves the dialog closed, and the exception
-                        // is caught without any message.
+                        // is caught and logged.
                         LoadingDialogHelper.hide(activity as AbstractActivity)
                         val applicantDetails =
                             it.data as ApplicantDetails?
@@ -206,6 +206,7 @@ class PaymentDetailsFragment : AbstractFragment() {
 
                         }
                     } catch (e: Exception) {
+                        AppLogger.log("PaymentDetails: Applicant details not parsed: ${e.message}")
                     }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
