@@ -53,7 +53,7 @@ class PopupTooltip(ctx: Context, message: String) {
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         popupWindow.setOutsideTouchable(true)
-        popupWindow.setTouchable(false)
+        popupWindow.setTouchable(true)
         popupWindow.setFocusable(false)
         popupWindow.setContentView(contentView)
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
