@@ -37,9 +37,10 @@ class DocumentAdapter(
             if (document != null && document.documentValue == "1") {
                 holder.binding.secondTextView.visibility = View.VISIBLE
                 holder.binding.firstTextView.visibility = View.VISIBLE
-                // The count is bumped on every bind, so rebinding a recycled row or scrolling back
-                // gives new, higher numbers rather than a fixed index.
-                sequenceNumber++
+                holder.binding.separator.visibility = View.VISIBLE
+                // The number counts the shown documents up to this position, so a row keeps the
+                // same number when it is rebound.
+                sequenceNumber = documents?.take(position + 1)?.count { it.documentValue == "1" } ?: 0
                 holder.binding.secondTextView.text = sequenceNumber.toString()
                 holder.binding.firstTextView.text = document.documentName
             } else {
@@ -55,6 +56,7 @@ class DocumentAdapter(
                 holder.binding.firstTextView.text = it.documentName
             }
 
+            holder.binding.statusText.text = ""
             when {
                 document?.documentValue.equals("Approved") -> {
                     holder.binding.imageView.setImageResource(DrawableResourceIds.approvedIcon)
