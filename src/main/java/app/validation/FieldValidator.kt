@@ -167,9 +167,9 @@ abstract class FieldValidator {
 
         fun isValidAnnualIncome(annualFamilyIncome: CharSequence): Boolean {
             // Commas are removed first, so "1,00,000" reads as 100000; any other non-digit makes
-            // toLong throw.
+            // the check fail.
             val income = annualFamilyIncome.toString().replace(",", "")
-            return !TextUtils.isEmpty(income) && income.toLong() in 1..9999999999
+            return !TextUtils.isEmpty(income) && (income.toLongOrNull()?.let { it in 1..9999999999 } ?: false)
         }
 
 
