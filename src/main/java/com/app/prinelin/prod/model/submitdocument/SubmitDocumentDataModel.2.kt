@@ -249,6 +249,10 @@ class SubmitDocumentDataModel : BaseObservable() {
 
     @Bindable val pmcDesignation = MutableLiveData("")
 
+    @Bindable val incomeSelfIsBarCode = MutableLiveData("")
+
+    @Bindable val incomeSpouseIsBarCode = MutableLiveData("")
+
     /**
      * Runs after the property initializers above it. Both income sections therefore open with the
      * barcode answer preset to yes rather than left empty.
