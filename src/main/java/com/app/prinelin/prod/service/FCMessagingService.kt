@@ -8,6 +8,7 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
 import android.text.Spanned
+import android.util.Log
 import android.widget.RemoteViews
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
@@ -110,7 +111,7 @@ class FCMessagingService : FirebaseMessagingService() {
                 // message don't overwrite another's.
                 val pBackIntent = PendingIntent.getActivity(
                     applicationContext, notifyId, iBack,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
                 val channelID = "com.app.prinelin.prod"
 
@@ -152,7 +153,7 @@ class FCMessagingService : FirebaseMessagingService() {
 
                 val pBackIntent = PendingIntent.getActivity(
                     applicationContext, notifyId, iBack,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
                 val channelID = "com.app.prinelin.prod"
 
@@ -186,6 +187,7 @@ class FCMessagingService : FirebaseMessagingService() {
             }
 
         } catch (e: Exception) {
+            Log.e("FCMessagingService", "Failed to show notification", e)
         }
     }
 
