@@ -87,6 +87,10 @@ class CysaRioFragment : AbstractFragment() {
             }
         })
         loadCoApplicant()
+    }
+
+    override fun onResume() {
+        super.onResume()
         loadOpenRequest()
     }
 
