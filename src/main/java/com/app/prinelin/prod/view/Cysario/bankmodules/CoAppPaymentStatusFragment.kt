@@ -100,7 +100,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
                     requireContext(),
                     getString(ResourceIds2.downloadErrorMessage)
                 )
-            } else {
+            } else cursor.use {
                 // If the query finds no row, moveToFirst returns false and the formatter reads an
                 // empty cursor.
                 cursor.moveToFirst()
@@ -198,7 +198,15 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
         }
 
         // Title depends on the request type
-        setTitleForRequestType(requestType!!)
+        setTitleForRequestType(requestType.orEmpty())
+    }
+
+    override fun onDestroyView() {
+        try {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+        } catch (_: IllegalArgumentException) {
+        }
+        super.onDestroyView()
     }
 
     fun setTitleForRequestType(requesttypetest:String) {
