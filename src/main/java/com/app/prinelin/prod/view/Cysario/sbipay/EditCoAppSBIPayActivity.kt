@@ -163,9 +163,13 @@ class EditCoAppSBIPayActivity : AbstractActivity() {
                 host: String?,
                 realm: String?,
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
-                // Any HTTP auth challenge from any host is answered with these fixed credentials.
-                handler?.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                // Only a challenge from the host of the gateway form URL is answered with these
+                // fixed credentials; any other is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(detail.sbFormUrl).host, true)) {
+                    handler?.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
+                }
             }
         })
         AppLogger.log("encVal.sbFormUrl==${detail.sbFormUrl} merchanid = ${detail.sbiMerchantId}  encryptran==${detail.sbiEncryptTrans}")
