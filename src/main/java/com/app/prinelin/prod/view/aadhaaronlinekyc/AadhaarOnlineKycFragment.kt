@@ -58,7 +58,12 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
         fun newInstance(enableKycLaterBack: Boolean, isCoApplicantFlowReceived:Boolean): AadhaarOnlineKycFragment {
             setKycLaterBackEnabled(enableKycLaterBack)
             setCoApplicantFlow(isCoApplicantFlowReceived)
-            return AadhaarOnlineKycFragment()
+            return AadhaarOnlineKycFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean("KYC_LATER_BACK_ENABLED", enableKycLaterBack)
+                    putBoolean("FROM_CO_APPLICANT", isCoApplicantFlowReceived)
+                }
+            }
         }
 
         fun setKycLaterBackEnabled(flag: Boolean) {
@@ -88,6 +93,10 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
             ViewModelProvider(this).get(HomeViewModel::class.java)
         binding.setViewModel(viewModel)
 
+        arguments?.let {
+            setKycLaterBackEnabled(it.getBoolean("KYC_LATER_BACK_ENABLED", kycLaterBackEnabled))
+            setCoApplicantFlow(it.getBoolean("FROM_CO_APPLICANT", coApplicantFlow))
+        }
         viewModel.coApplicant = coApplicantFlow
         binding.executePendingBindings()
         binding.setLifecycleOwner(this)
@@ -160,8 +169,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
     private fun handleDummyVerifyResult(response: Resource<*>?) {
         when (response?.status) {
             Status.SUCCESS -> {
-                AppLogger.log("Addhhar no" + (response.data!! as TempAdharResponse).data!!.AadharNo)
-                AppLogger.log("Addhhar City" + (response.data!! as TempAdharResponse).data!!.City)
+                AppLogger.log("Addhhar verify success")
                 loadStepperDetails()
                 LoadingDialogHelper.hide((requireActivity() as AbstractActivity))
                 goToPanKyc()
@@ -258,7 +266,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
                                             applicantStepStatus=StepperObject.getString("Status")
                                             if(applicantStepStatus=="completed"){
                                                 // Only the last four digits are shown
-                                                val  alredyResult =   PersonalDetailsRepository.getInstance().getPersonalDetailData()?.aadharNo?. let {  it.takeLast(4) }
+                                                val  alredyResult =   PersonalDetailsRepository.getInstance().getPersonalDetailData()?.aadharNo?. let {  it.takeLast(4) } ?: ""
                                                 viewModel.isaadharverify.value="true"
                                                 viewModel.mModel.isTermsAndConditionChecked.value=true
                                                 viewModel.mModel.aadhaarNumber.value = "    "
@@ -275,8 +283,8 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
                                     // if flag =1 then apply for  co applicant
                                     if(flag==1){
-                                        val superStepperKycLater = PersonalDetailsRepository.getInstance().stepperList?.get(0)
-                                        val superStepperKycLaterLength = (superStepperKycLater as SuperStepper).coApplicantKycStepper
+                                        val superStepperKycLater = PersonalDetailsRepository.getInstance().stepperList?.getOrNull(0)
+                                        val superStepperKycLaterLength = (superStepperKycLater as? SuperStepper)?.coApplicantKycStepper
                                         if(!superStepperKycLaterLength.isNullOrEmpty())
                                         {
                                             coApplicantStatus = superStepperKycLaterLength.get(0).status
@@ -287,7 +295,7 @@ class AadhaarOnlineKycFragment : StepBarFragment() {
 
                                                 val  alredyResult =   PersonalDetailsRepository.getInstance().getCoApplicant()?.aadharNo?. let {
                                                     it.takeLast(4)
-                                                }
+                                                } ?: ""
 
                                                 viewModel.isaadharverify.value="true"
                                                 viewModel.mModel.isTermsAndConditionChecked.value=true
