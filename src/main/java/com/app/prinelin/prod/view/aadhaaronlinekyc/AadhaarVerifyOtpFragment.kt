@@ -148,8 +148,9 @@ class AadhaarVerifyOtpFragment: StepBarFragment() {
                     LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
                     navigateToPanKyc()
                 }
-                // This branch does not dismiss the loading dialog, unlike ERROR_LIST.
+                // This branch also shows a toast, unlike ERROR_LIST.
                 Status.ERROR -> {
+                    LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
                     ToastHelper.showToast(
                         requireContext(),
                         "There Is Some Problem In Authenticating Your Aadhaar Number. Please Try Again After Sometime"
