@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -222,11 +223,14 @@ class AccountDetailsFragment : StepBarFragment() {
     }
 
     private fun handlePermissionResults(result: Map<String, Boolean>) {
+        permissionsGranted = result.isNotEmpty()
         for (permission in result.entries) {
+            // From Android 13 the storage read is always denied, and the gallery pick needs none.
+            if (permission.key == Manifest.permission.READ_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) continue
             permissionsGranted = if (!permission.value) {
                 permission.value
             } else {
-                permission.value
+                permissionsGranted
             }
         }
         // The image source dialog opens only when the flag is true after the loop has gone through
