@@ -42,7 +42,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
     private lateinit var viewModel: AccountDetailsViewModel
     /**
      * Position in the selected e-stamping list of the document currently being converted; it is
-     * never reset, so a second run within the same fragment starts past the first entry.
+     * reset to the first entry each time e-stamping is started.
      */
     private var eStampingIndex = 0
 
@@ -150,6 +150,7 @@ class AccountDetailsFragment2 : StepBarFragment() {
                 .not()) {
             // Only the first selected document is started here; the rest are driven from
             // handleHtmlToPdfResult as each conversion succeeds.
+            eStampingIndex = 0
             processEStampingDocument(viewModel.selectedForEStampingList[0])
         }
     }
