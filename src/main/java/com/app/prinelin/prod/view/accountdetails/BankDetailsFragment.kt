@@ -36,23 +36,28 @@ lateinit var request_id:String
 
 
     /**
-     * The values live in the companion, so they are shared by every instance and hold only the
-     * most recent newInstance call.
+     * The companion holds only the most recent newInstance call's values; each instance reads its
+     * own from its arguments.
      */
     companion object Factory {
-        // Arguments handed over to the next instance created by newInstance
+        // The most recent newInstance call's values; instances read their arguments instead
         private lateinit var flag: String
         private lateinit var RequestId: String
 
         /**
-         * Arguments are not placed in a Bundle, so a fragment recreated by the system reads
-         * whatever the companion holds at that moment.
+         * Arguments are also placed in the fragment's Bundle, so a fragment recreated by the
+         * system keeps its own values.
          */
         fun newInstance(flag: String, RequestId: String): BankDetailsFragment {
             this.flag = flag
             this.RequestId = RequestId
 
-            return BankDetailsFragment()
+            val fragment = BankDetailsFragment()
+            fragment.arguments = Bundle().apply {
+                putString("flag", flag)
+                putString("RequestId", RequestId)
+            }
+            return fragment
         }
     }
 
@@ -68,11 +73,9 @@ lateinit var request_id:String
         binding.lifecycleOwner = this
         stepViewModel = viewModel
         binding.executePendingBindings()
-        // toString() on a String never yields null, so the "0" fallback is never used.
-        flag = Factory.flag.toString() ?: "0"
-        // Reading an uninitialised lateinit here throws if newInstance was never called in this
-        // process.
-        request_id = Factory.RequestId.toString()
+        // Values come from the fragment's arguments, which survive recreation.
+        flag = arguments?.getString("flag") ?: "0"
+        request_id = arguments?.getString("RequestId") ?: ""
 
         binding.clearIcon.setOnClickListener {
             goBack(it)
@@ -100,7 +103,7 @@ lateinit var request_id:String
 
         // The !! throws if the input has no text object.
         if (binding.addressInput.text!!.length > 15) {
-            if (binding.addressInput != binding.lastNameInput) {
+            if (binding.addressInput.text.toString() != binding.lastNameInput.text.toString()) {
                 ToastHelper2.showToast(context, "Account Number Does not match")
                 binding.addressInput.error = "Account Number Does not match"
             }
