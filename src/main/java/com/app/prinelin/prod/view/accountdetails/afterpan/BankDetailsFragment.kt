@@ -32,19 +32,23 @@ class BankDetailsFragment : StepBarFragment() {
     lateinit var requestId:String
 
     companion object {
-        // Arguments are held here until the new fragment's view is created.
+        // Last arguments passed to create; each fragment reads its own from its arguments bundle.
         private lateinit var flag :String
         private lateinit var pendingRequestId :String
 
         /**
-         * Stores both arguments in companion fields shared by every instance; a later call
-         * overwrites them before an earlier fragment reads them, and a fragment recreated without
-         * a prior call finds them uninitialized.
+         * Stores both arguments in the fragment's arguments bundle, so each instance keeps its own
+         * values and they survive recreation.
          */
         fun create(flag: String, requestId: String): BankDetailsFragment {
             this.flag = flag
             pendingRequestId = requestId
-            return BankDetailsFragment()
+            val args = Bundle()
+            args.putString("BANK_FLAG", flag)
+            args.putString("REQUEST_ID", requestId)
+            val fragment = BankDetailsFragment()
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -184,10 +188,9 @@ class BankDetailsFragment : StepBarFragment() {
         stepViewModel = viewModel
         binding.executePendingBindings()
 
-        // flag.toString() is never null, so the "0" fallback never applies; an unset flag throws
-        // before this.
-        bankFlag = flag.toString() ?: "0"
-        requestId = pendingRequestId.toString()
+        // Falls back to "0" when no flag was passed in the arguments.
+        bankFlag = arguments?.getString("BANK_FLAG") ?: "0"
+        requestId = arguments?.getString("REQUEST_ID") ?: ""
         binding.clearIcon.setOnClickListener{ onBackClicked(it) }
 
         return binding.root
@@ -205,9 +208,9 @@ class BankDetailsFragment : StepBarFragment() {
 
 
         // Runs once when the view is created: the mismatch check fires only if the field already
-        // holds more than 15 characters, and it compares the two view objects, not their text.
+        // holds more than 15 characters, and it compares the text of the two fields.
         if(binding.addressInput.getText()!!.length > 15){
-            if ((binding.addressInput != binding.lastNameInput)) {
+            if ((binding.addressInput.getText().toString() != binding.lastNameInput.getText().toString())) {
                 ToastHelper2.show(context, "Account Number Does not match")
                 binding.addressInput.setError("Account Number Does not match")
             }
