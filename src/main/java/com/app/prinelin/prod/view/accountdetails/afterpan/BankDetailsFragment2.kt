@@ -153,12 +153,13 @@ class BankDetailsFragment2 : StepBarFragment() {
 
 
     /**
-     * Each entry overwrites permissionGranted, so only the last entry in the map's iteration order
-     * decides whether the dialog opens. An empty map leaves the previous value in place.
+     * The loop stops at the first granted entry, so the dialog opens when any permission is
+     * granted. An empty map leaves the previous value in place.
      */
     private fun onPermissionsResult(permissions: Map<String, @JvmSuppressWildcards Boolean>) {
         for (isPermissionGranted in permissions.entries) {
             permissionGranted = isPermissionGranted.value
+            if (permissionGranted) break
         }
 
         if (permissionGranted) {
@@ -222,7 +223,6 @@ class BankDetailsFragment2 : StepBarFragment() {
         imagePickerLauncher.launch(
             ImagePicker.with((activity as AbstractActivity))
                 .cameraOnly()
-                .galleryOnly()
                 .maxResultSize(512, 512, true)
                 .createIntent()
         )
