@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -101,6 +102,15 @@ class ApplicationDetailsFragment : AbstractFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_NOT_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         // Unregistering a receiver that is not registered throws, so the exception is swallowed.
@@ -113,14 +123,9 @@ class ApplicationDetailsFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The receiver is registered here and unregistered in onStop, so completions arriving
+        // The receiver is registered in onStart and unregistered in onStop, so completions arriving
         // while the fragment is stopped are not shown.
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
-        )
         loadFamilyDetails()
         viewModel.btnClickEvent
             .observe(viewLifecycleOwner, EventObserver { event ->
@@ -145,7 +150,11 @@ class ApplicationDetailsFragment : AbstractFragment() {
     }
 
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            startDownload()
+        } else {
+            permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
     }
 
     private fun startDownload() {
@@ -176,11 +185,12 @@ class ApplicationDetailsFragment : AbstractFragment() {
         // DownloadStatusFormatter as it is.
         cursor.moveToFirst()
         val statusMessage = DownloadStatusFormatter.getStatusMessage(cursor, requireContext())
+        cursor.close()
         Toast.makeText(requireContext(), statusMessage, Toast.LENGTH_LONG).show()
     }
 
     private fun getFileName(url: String?): String {
-        val fileName = url?.substring(url.indexOf("/")+1)
+        val fileName = url?.substring(url.lastIndexOf("/")+1)
         return URLDecoder.decode(fileName,StandardCharsets.UTF_8.name())
     }
 
