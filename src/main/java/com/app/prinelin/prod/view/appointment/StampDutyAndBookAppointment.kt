@@ -75,16 +75,13 @@ class StampDutyAndBookAppointment : AbstractActivity() {
             requestOtpForDocument(false, viewModel.StampdutyDocValue.value as String)
         }
 
-        // Submit the OTP and close the dialog
+        // Submit the OTP and close the dialog once it is verified
         submitOtptext.setOnClickListener {
             // The success callback dismisses on the UI thread because the result may arrive after
             // the click handler has returned.
             verifyOtpAndRun(otpEditText.text.toString(), filePath) { success ->
                 if (success as Boolean) runOnUiThread { alertDialog.dismiss() }
             }
-            // This closes the dialog as soon as Submit is tapped, whatever the verification
-            // result. The later dismiss from the callback then does nothing.
-            alertDialog.dismiss()
         }
         // Close dialog on close button click
         closeimage.setOnClickListener { alertDialog.dismiss() }
@@ -198,7 +195,7 @@ class StampDutyAndBookAppointment : AbstractActivity() {
     private fun onUploadClicked(view: View) {
         // The value here is the server URL saved after a successful upload, not a local path. It
         // travels through the OTP dialog into saveDocumentToServer as its URL argument.
-        val lastPart = viewModel.StampdutyDocValue.value as String
+        val lastPart = viewModel.StampdutyDocValue.value as? String ?: return
         requestOtpForDocument(true, lastPart)
     }
     private fun onSearchDistrictClicked(view: View) {
@@ -249,18 +246,9 @@ class StampDutyAndBookAppointment : AbstractActivity() {
      * Called when a file is selected for upload. Handles upload and UI updates.
      */
     private fun onFileSelected(file: File?) {
-        // The card switches to the success look as soon as a file is picked, without waiting for
-        // the upload to finish.
+        // The card switches to the success look once the upload has finished successfully.
         if (file != null && file.isFile) {
             uploadDocumentFile(file)
-            // Update UI to reflect the selected file
-            binding.detailsList.background =
-                ContextCompat.getDrawable(this, R.drawable.bg_sucess_follow)
-            binding.iconOne.visibility = View.VISIBLE
-            binding.iconOne.setImageResource(R.drawable.ic_success)
-            binding.doneButton.visibility = View.VISIBLE
-            binding.doneButton.background =
-                ContextCompat.getDrawable(this, R.drawable.button_background_border)
         } else {
             AppLogger.logger.log("No valid file selected.")
         }
@@ -350,6 +338,14 @@ class StampDutyAndBookAppointment : AbstractActivity() {
                             // both read it back.
                             viewModel.StampdutyDocValue.value =
                                 resource.data?.resData?.uploadedFileURL
+                            // Update UI to reflect the uploaded file
+                            binding.detailsList.background =
+                                ContextCompat.getDrawable(this, R.drawable.bg_sucess_follow)
+                            binding.iconOne.visibility = View.VISIBLE
+                            binding.iconOne.setImageResource(R.drawable.ic_success)
+                            binding.doneButton.visibility = View.VISIBLE
+                            binding.doneButton.background =
+                                ContextCompat.getDrawable(this, R.drawable.button_background_border)
                         }
 
                         Status.ERROR, Status.ERROR_LIST -> {
@@ -376,12 +372,12 @@ class StampDutyAndBookAppointment : AbstractActivity() {
                 when (result?.status) {
                     Status.SUCCESS -> {
                         LoadingDialogHelper.hideDialog(this)
-                        // The callback only runs when the response carries both data and a
-                        // message. The save below runs on every SUCCESS regardless.
+                        // The toast shows only when the response carries both data and a
+                        // message. The callback and the save below run on every SUCCESS.
                         if (result?.data != null && result?.message != null) {
                             ToastHelper2.showLongToast(this, result?.message.toString())
-                            callback(true)
                         }
+                        callback(true)
                         saveDocumentToServer("35", filePath, documentState)
                     }
 
@@ -404,7 +400,6 @@ class StampDutyAndBookAppointment : AbstractActivity() {
     fun updateDocumentStatus() {
         val list = PersonalDetailsRepository.getInstance().getAgreementList()
         if (!list.isNullOrEmpty()){
-            ToastHelper2.showShortToast(this, "${list[0].verifiedFlag}")
             binding.doneButton.visibility = View.INVISIBLE
             binding.iconThree.setImageResource(R.drawable.ic_onhold)
             binding.statusText.text = getString(R.string.onhold)
@@ -433,7 +428,6 @@ class StampDutyAndBookAppointment : AbstractActivity() {
                     binding.secondText.text = list[0].documentName
                     binding.detailsList.setBackgroundResource(R.drawable.bg_reject_follow)
                     binding.firstText.text = this.getString(R.string.error) + list[0].verifiedReason
-                    binding.firstText.text = this.getString(R.string.document_issues)
                     binding.firstText.setTextColor(
                         ContextCompat.getColor(
                             this,
