@@ -68,9 +68,9 @@ class SelectSlotTimeFragment : StepBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The values set by newInstance seed the view model for the first request; fetchSlots
         // later replaces selectDate, centerid and applicantid with the values the server returns.
-        viewmodel.selectDate = selectedDate
-        viewmodel.centerid = centerId.toInt()
-        viewmodel.slotNo = slotNo
+        viewmodel.selectDate = arguments?.getString("SELECTED_DATE") ?: selectedDate
+        viewmodel.centerid = (arguments?.getString("CENTER_ID") ?: centerId).toInt()
+        viewmodel.slotNo = arguments?.getString("SLOT_NO") ?: slotNo
         // selectedDate must be in yyyy-MM-dd form or parse throws, e.g. "2024-03-05" shows as "
         // Tue, 05 Mar". Both formatters use the default locale.
         val fmt: DateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -396,21 +396,27 @@ class SelectSlotTimeFragment : StepBarFragment() {
 
     companion object {
         /**
-         * These defaults last until newInstance runs; onViewCreated reads them, and centerId ""
-         * would fail toInt() there.
+         * These defaults last until newInstance runs; onViewCreated reads them only for a fragment
+         * without arguments, and centerId "" would fail toInt() there.
          */
         private var selectedDate = ""
         private var centerId = ""
         private var slotNo = "0"
         fun newInstance(selectedDate: String?, centerid: String?, slotNo: String?) : SelectSlotTimeFragment
         {
-            // Arguments are kept in companion fields, not in the fragment's arguments Bundle, so
-            // every instance shares them and a later newInstance call overwrites them. Null
+            // Arguments are kept in companion fields and also in the fragment's arguments Bundle,
+            // which survives recreation; onViewCreated prefers the Bundle. Null
             // arguments throw here through !!.
             setSelectedDate(selectedDate!!)
             setCenterId(centerid!!)
             setSlotNo(slotNo!!)
-            return SelectSlotTimeFragment()
+            return SelectSlotTimeFragment().apply {
+                arguments = Bundle().apply {
+                    putString("SELECTED_DATE", selectedDate)
+                    putString("CENTER_ID", centerid)
+                    putString("SLOT_NO", slotNo)
+                }
+            }
         }
 
         fun setSlotNo(slotNo: String) {
