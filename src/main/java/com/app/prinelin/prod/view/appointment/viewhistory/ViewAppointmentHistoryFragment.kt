@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -70,12 +71,12 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
         // DownloadManager.
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        // The receiver is registered on each view creation and is not unregistered anywhere in
-        // this class.
+        // The receiver is registered on each view creation and unregistered when the view is
+        // destroyed.
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
         // The event payload is an array whose first element names the clicked action
         viewmodel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { clickEvent ->
@@ -104,6 +105,11 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(downloadReceiver)
+        super.onDestroyView()
+    }
 
     /**
      * The spinner is cleared at once; the loading dialog shown by the request reports progress
@@ -239,13 +245,15 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
             if (cursor == null) {
                 ToastHelper2.showLongToast(requireContext(), getString(R.string.download_started))
             } else {
-                cursor.moveToFirst()
+                cursor.use {
+                    it.moveToFirst()
 
-                Toast.makeText(
-                    context,
-                    DownloadStatusFormatter.format(cursor, requireContext()),
-                    Toast.LENGTH_LONG
-                ).show()
+                    Toast.makeText(
+                        context,
+                        DownloadStatusFormatter.format(it, requireContext()),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
             }
         } catch (ex: Exception) {
             // Status lookup failures are ignored
@@ -334,7 +342,11 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
     }
 
     private fun requestStoragePermission() {
-        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE,)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            downloadPdf()
+        } else {
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
     private fun downloadPdf() {
