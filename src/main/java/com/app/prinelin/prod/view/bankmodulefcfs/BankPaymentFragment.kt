@@ -38,6 +38,11 @@ class BankPaymentFragment : StepBarFragment() {
     private lateinit var mViewModel: PaymentViewModel
     private lateinit var bankViewModel: BankPaymentViewModel
     private var pendingText = ""
+    private val interestedInHousingLoan: String get() = arguments?.getString("interested_in_housing_loan") ?: FragmentFactory.interestedInHousingLoan
+    private val transactionFor: String get() = arguments?.getString("transaction_for") ?: FragmentFactory.transactionFor
+    private val bankId: String get() = arguments?.getString("bank_id") ?: FragmentFactory.bankId
+    private val loanAmount: String get() = arguments?.getString("loan_amount") ?: FragmentFactory.loanAmount
+    private val selectedPayMethod: String get() = arguments?.getString("selected_pay_method") ?: FragmentFactory.selectedPayMethod
 
     private fun handleTransactionDetailResult(resource: Resource<*>?
     ) {
@@ -173,8 +178,8 @@ class BankPaymentFragment : StepBarFragment() {
                     LoadingDialogHelper.hide(activity as AbstractActivity)
                     (resource.data as CreateTransactionResponseModel?)?.data?.let {
                         bankViewModel.transactionId = it.transId
-                        // selectedPayMethod here is the companion field set by create(), not the
-                        // parameter of submitTransactionMode.
+                        // selectedPayMethod here is the value passed to create() for this
+                        // fragment, not the parameter of submitTransactionMode.
                         if (selectedPayMethod == "RAZOR_PAY") {
                             // A null transaction mode is sent as an empty string.
                             submitTransactionMode(mViewModel.transactionMode.value ?: "")
@@ -347,8 +352,7 @@ class BankPaymentFragment : StepBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The companion fields are process-wide, so these values come from the most recent
-        // create() call, not from this instance.
+        // These values come from this fragment's arguments, set by create().
         mViewModel.selectedBankId.value = bankId
         bankViewModel.loanAmount = loanAmount
         ToastHelper2.setTitle(context,transactionFor)
@@ -395,7 +399,7 @@ class BankPaymentFragment : StepBarFragment() {
        }
     }
 
-    // Arguments are stored here and read by the fragment instance once it is shown.
+    // Arguments are stored here and in the fragment's arguments, which the instance reads first.
     companion object FragmentFactory {
         var interestedInHousingLoan = ""
         var transactionFor = ""
@@ -409,7 +413,15 @@ class BankPaymentFragment : StepBarFragment() {
             this.transactionFor = transactionFor
             this.interestedInHousingLoan = interestedInHousingLoan
             this.selectedPayMethod = selectedPayMethod
-            return BankPaymentFragment()
+            val args = Bundle()
+            args.putString("loan_amount", loanAmount)
+            args.putString("bank_id", bankID)
+            args.putString("transaction_for", transactionFor)
+            args.putString("interested_in_housing_loan", interestedInHousingLoan)
+            args.putString("selected_pay_method", selectedPayMethod)
+            val fragment = BankPaymentFragment()
+            fragment.arguments = args
+            return fragment
         }
     }
 }
