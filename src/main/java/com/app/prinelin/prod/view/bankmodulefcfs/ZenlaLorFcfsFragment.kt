@@ -128,7 +128,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
 
                     try {
                         // Parse the JSON string into a JSONArray
-                        val jsonArray = JSONArray(listOfSchemeApiFlag)
+                        val jsonArray = JSONArray(listOfSchemeApiFlag ?: "[]")
 
                         // Iterate through each object in the JSONArray
                         for (i in 0 until jsonArray.length()) {
