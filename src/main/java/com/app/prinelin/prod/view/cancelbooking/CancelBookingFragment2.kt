@@ -66,7 +66,7 @@ class CancelBookingFragment2 : AbstractFragment() {
 
     // Stores the refund amount and status of the first record in Globals
     private fun handleBasicDetailsResponse(basicDetailsResult: Resource<*>?) {
-        // Only the first resData record is read; an empty list throws an index error here.
+        // Only the first resData record is read; an empty list is skipped.
         if (basicDetailsResult != null) {
             when (basicDetailsResult.status) {
                 Status.SUCCESS -> {
@@ -74,7 +74,7 @@ class CancelBookingFragment2 : AbstractFragment() {
                     val model = basicDetailsResult.data as PersonalDetailsResponseModel?
                     if (model != null) {
                         val resData = model.resData
-                        if (resData != null) {
+                        if (resData != null && resData.isNotEmpty()) {
                             AppLogger.log("88888888888888--------------------@")
                             val detailData = resData[0]
                             val refund_amount = detailData.cancelledApplicationHistoryDetails?.cancelBookingHistory?.refundAmount
@@ -120,8 +120,8 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
             val model = CancelResult.data as CancelDataResponse?
             if (model != null) {
 
-                // Any exception while handling the list is swallowed, so a bad record leaves the
-                // screen partly updated without a message.
+                // Any exception while handling the list is logged; a bad record can leave the
+                // screen partly updated.
                 try {
 
                     val cancelDataList = model.data
@@ -131,23 +131,25 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
                         val cancelResponseDataList: List<CancelDataResponse.Data>? = cancelDataList.sortedWith(CancelStatusComparator())
 
                         if ((cancelResponseDataList != null) && (cancelResponseDataList.isNotEmpty())){
-                            // The loop acts once per record, so several "0" records show several
-                            // toasts, and "1" records start a details load each time.
+                            // The loop acts once per record, so "1" records start a details load
+                            // each time.
                             for (rs in cancelResponseDataList) {
                                 if (rs?.cancelStatus == "1") {
 
-                                    // The full unsorted list is handed to the view model, not the
-                                    // sorted copy.
-                                    viewModel.setCancelHistoryList(model.data)
+                                    // The sorted list is handed to the view model.
+                                    viewModel.setCancelHistoryList(ArrayList(cancelResponseDataList))
 
 
                                     binding.rvCancelDataList.visibility = View.VISIBLE
                                     loadBasicDetails()
                                 } else if (rs?.cancelStatus == "0") {
-                                    ToastHelper2.showToast(activity, "No Data found")
+                                    if (rs === cancelResponseDataList.first { it.cancelStatus == "0" } &&
+                                        cancelResponseDataList.none { it.cancelStatus == "1" || it.cancelStatus == "3" }) {
+                                        ToastHelper2.showToast(activity, "No Data found")
+                                    }
                                 } else if (rs?.cancelStatus == "3") {
                                     AppLogger.log("sss-----------log1")
-                                    viewModel.setCancelHistoryList(model.data)
+                                    viewModel.setCancelHistoryList(ArrayList(cancelResponseDataList))
                                     binding.rvCancelDataList.visibility = View.VISIBLE
                                 }
                             }
@@ -157,6 +159,7 @@ private fun handleCancelResponse(CancelResult: Resource<*>) {
 
                     }
                 }catch (e : Exception) {
+                    AppLogger.log("handleCancelResponse error: " + e)
 
                 }
 
