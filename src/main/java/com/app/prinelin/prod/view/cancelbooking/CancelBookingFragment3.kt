@@ -2,10 +2,14 @@ package com.app.prinelin.prod.view.cancelbooking
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -90,7 +95,7 @@ class CancelBookingFragment3 : AbstractFragment() {
         val intent = Intent(Intent.ACTION_DIAL, phoneUri)
         try {
             startActivity(intent)
-        } catch (e: SecurityException) {
+        } catch (e: ActivityNotFoundException) {
             ToastHelper.showLongToast(context, "No app available to handle this action")
         }
     }
@@ -237,7 +242,7 @@ class CancelBookingFragment3 : AbstractFragment() {
 
 
     /**
-     * Formats the contact text and builds the dial spans; neither is applied to [textView].
+     * Formats the contact text and builds the dial spans, then applies both to [textView].
      */
     fun setPhoneLinks(
         context: Context,
@@ -248,16 +253,28 @@ class CancelBookingFragment3 : AbstractFragment() {
         linkColor: Int,
     ) {
         val fmtString = context.getString(resFmtString, phoneNumber1, phoneNumber2)
-        object : ClickableSpan() {
+        val spannable = SpannableString(fmtString)
+        val span1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 dialPhone(context, phoneNumber1)
             }
         }
-        object : ClickableSpan() {
+        val span2 = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 dialPhone(context, phoneNumber2)
             }
         }
+        val start1 = fmtString.indexOf(phoneNumber1)
+        if (start1 >= 0) {
+            spannable.setSpan(span1, start1, start1 + phoneNumber1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        val start2 = fmtString.indexOf(phoneNumber2)
+        if (start2 >= 0) {
+            spannable.setSpan(span2, start2, start2 + phoneNumber2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        textView.text = spannable
+        textView.movementMethod = LinkMovementMethod.getInstance()
+        textView.setLinkTextColor(ContextCompat.getColor(context, linkColor))
     }
 
     /* ---------------- load data ---------------- */
@@ -366,9 +383,8 @@ class CancelBookingFragment3 : AbstractFragment() {
     fun onNextClicked() {
         val repository = PersonalDetailsRepository.instance
         val connectorFName = repository.getPersonalDetailData()?.applicantBookingStatus
-        // A null booking status turns into the text "null", which is not empty. So this toast
-        // appears only when the status is an empty string.
-        if (connectorFName.toString().isEmpty()) {
+        // This toast appears when the booking status is missing or an empty string.
+        if (connectorFName == null || connectorFName.toString().isEmpty()) {
             ToastHelper.showShortToast(activity, "Select fresh booking")
 
         } else {
