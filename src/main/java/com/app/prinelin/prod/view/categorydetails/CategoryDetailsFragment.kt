@@ -120,8 +120,8 @@ class CategoryDetailsFragment : StepBarFragment() {
             setupAapleSarkarLink()
             setupEventListeners()
 
-            // The FCFS flag is read only after setupLocationField has run, so the visibility
-            // settings below override whatever that method chose for tvLocation and tvLocation1.
+            // The FCFS flag is read only after setupLocationField has run, so when FCFS is "on" the
+            // visibility settings below override whatever that method chose for tvLocation and tvLocation1.
             // Moving this block above the setup calls would let the location logic re-show those
             // views when FCFS is "on".
             fcfsStatus = DbPreference.getString(requireContext(), "FCFS_ON", "off")
@@ -133,8 +133,8 @@ class CategoryDetailsFragment : StepBarFragment() {
             binding.tvIncomeInfo.visibility = if (fcfsStatus == "on") View.GONE else View.VISIBLE
             binding.tilAnnualFamilyIncome.visibility = if (fcfsStatus == "on") View.GONE else View.VISIBLE
             binding.tvSelectIncomeLabel.visibility = if (fcfsStatus == "on") View.GONE else View.VISIBLE
-            binding.tvLocation1.visibility = if (fcfsStatus == "on") View.GONE else View.VISIBLE
-            binding.tvLocation.visibility = if (fcfsStatus == "on") View.GONE else View.VISIBLE
+            if (fcfsStatus == "on") binding.tvLocation1.visibility = View.GONE
+            if (fcfsStatus == "on") binding.tvLocation.visibility = View.GONE
 
             AppLogger.debug("fragment-----------")
             binding.iconStart.setOnClickListener {
@@ -667,7 +667,7 @@ class CategoryDetailsFragment : StepBarFragment() {
                                 (result.data as GenericOtpSelectFlat?)?.message
                                 ToastHelper.showMessage(
                                     requireContext(),
-                                    ((result.data as GenericOtpSelectFlat?)?.message).toString()
+                                    (result.data as GenericOtpSelectFlat?)?.message?.toString() ?: result.message ?: ""
                                 )
                             }
 
@@ -745,7 +745,7 @@ class CategoryDetailsFragment : StepBarFragment() {
     }
 
     private fun onOtpVerifyClicked() {
-        if (dialogCCBinding.edtFlatVerifyOtp.childCount == 0) {
+        if (dialogCCBinding.edtFlatVerifyOtp.editText?.text.isNullOrEmpty()) {
             ToastHelper.showShortToast(hostActivity, "Please enter otp")
         } else {
             // The OTP must be exactly 6 characters. Shorter and longer input are both rejected
