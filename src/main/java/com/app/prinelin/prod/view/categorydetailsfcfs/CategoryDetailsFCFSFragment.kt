@@ -217,6 +217,13 @@ class CategoryDetailsFCFSFragment : StepBarFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (this::dialog.isInitialized) {
+            dialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Opens the ProjectDetailsActivity to display the details of the given project.
      *
