@@ -140,9 +140,9 @@ class ChangeCategoryFragment2 : AbstractFragment() {
                     Status.ERROR, Status.ERROR_LIST -> {
                         LoadingDialogHelper.hideLoading(requireActivity() as AbstractActivity)
                         val message = (it.data as GenericOtpSelectFlat?)?.message
-                        // With no data, the toast shows the literal text "null", because toString
-                        // on a null message yields it.
-                        ToastHelper.showShortToast(requireContext(), (it.data as GenericOtpSelectFlat?)?.message.toString())
+                        // With no data, the toast shows the result's own message; with neither,
+                        // no toast is shown.
+                        (message ?: it.message)?.let { msg -> ToastHelper.showShortToast(requireContext(), msg) }
 
                     }
 
@@ -206,8 +206,8 @@ class ChangeCategoryFragment2 : AbstractFragment() {
         // dialogCC is reassigned each time, so a later dismiss in requestCategoryChange closes
         // only the most recent OTP dialog.
         dialogCC = Dialog(requireContext())
-        // Any exception while building the dialog is swallowed, so a failure here shows nothing to
-        // the user and logs nothing.
+        // Any exception while building the dialog is caught and logged, so a failure here shows
+        // nothing to the user.
         try {
             dialogCCBinding = ContactFormBinding.inflate(LayoutInflater.from(requireContext()))
             dialogCC.setContentView(dialogCCBinding.root)
@@ -221,11 +221,10 @@ class ChangeCategoryFragment2 : AbstractFragment() {
 
             val personalDetail = PersonalDetailsRepository.getInstance().getPersonalDetailData()
 
-            val mobileNo = personalDetail?.mobileNo.toString()
-            // Assumes at least four characters: a null record gives "null", whose last four
-            // characters are shown, and a number shorter than four throws, which the surrounding
-            // catch swallows so the OTP dialog never appears.
-            val mobileNoLast4 = mobileNo.substring(mobileNo.length - 4)
+            val mobileNo = personalDetail?.mobileNo?.toString() ?: ""
+            // Shows at most the last four characters: a null record gives an empty string, and a
+            // shorter number is shown whole.
+            val mobileNoLast4 = mobileNo.takeLast(4)
 
             val maskedMobile =
                 "+91 ${getString(ResourceIds2.masked_mobile_middle)}${mobileNoLast4}"
@@ -239,10 +238,8 @@ class ChangeCategoryFragment2 : AbstractFragment() {
 
             dialogCCBinding.secondaryButton.setOnClickListener {
 
-                // This counts the input layout's child views, not the typed text, so it is not an
-                // empty-input check; only the length test below separates a six-character entry
-                // from anything else.
-                if (dialogCCBinding.edtFlatVerifyOtp.childCount == 0) {
+                // An empty field asks for the OTP; otherwise only a six-character entry is sent.
+                if (dialogCCBinding.edtFlatVerifyOtp.editText?.text.isNullOrEmpty()) {
                     ToastHelper2.showShortToast(requireActivity() as AbstractActivity, "Please enter otp")
                 } else if (dialogCCBinding.edtFlatVerifyOtp.editText?.text?.length == 6) {
                     // The OTP and the option chosen in the category dialog travel together, so
@@ -271,6 +268,7 @@ class ChangeCategoryFragment2 : AbstractFragment() {
 
             dialogCC.show()
         } catch (e: Exception) {
+            AppLogger.logger.log("Exception in showOtpDialog: ${e.message}")
         }
 
 
