@@ -105,13 +105,14 @@ class ChangeNameFragment : AbstractFragment() {
                             )
                         } else {
 
-                            // i counts handled status "0" requests. Only the first request, while
-                            // i is 0, overwrites requestTypes outright; later ones are appended,
-                            // comma-joined and without duplicates.
+                            // i counts handled status "0" requests. Only the first status "0"
+                            // request, while i is 0, overwrites requestTypes outright; later ones
+                            // are appended, comma-joined and without duplicates.
+                            requestTypes = ""
                             var i = 0
                             for (data in response1.data!!) {
                                 for (reqD in data.requestDetails) {
-                                    if (i == 0) {
+                                    if (i == 0 && data.status == "0") {
                                         requestTypes = reqD.reqType.toString()
                                     }
                                     // Only requests with status exactly "0" add to requestTypes;
@@ -579,7 +580,7 @@ class ChangeNameFragment : AbstractFragment() {
                                 AppLogger.logger.debug("################################VISIBLE")
                             }
 
-                            // In the combined case the pending-document scan above is not run.
+                            // In the combined case pending documents are reported from both lists.
                             if (requestType == "UpdateApplicant,UpdateCoApplicant" || requestType == "UpdateCoApplicant,UpdateApplicant") {
 
                                 AppLogger.logger.debug("################################log3")
@@ -597,6 +598,13 @@ class ChangeNameFragment : AbstractFragment() {
                                             cnApplyListRes.documentDetails
                                         )
                                     )
+                                    for (pending in cnApplyListRes.documentDetails) {
+                                        docList = ArrayList()
+                                        if (pending!!.VerifiedStatus?.startsWith("Pending") == true) {
+                                            docList!!.add(pending!!.DocumentId.toString())
+                                            viewModel.updatePendingDocList(docList)
+                                        }
+                                    }
 
                                 }
                                 AppLogger.logger.debug("################################log4")
@@ -632,6 +640,13 @@ class ChangeNameFragment : AbstractFragment() {
                                             cnApplyListRes.documentDetails
                                         )
                                     )
+                                    for (pending in cnApplyListRes.documentDetails) {
+                                        docList = ArrayList()
+                                        if (pending!!.VerifiedStatus?.startsWith("Pending") == true) {
+                                            docList!!.add(pending!!.DocumentId.toString())
+                                            viewModel.updatePendingDocList(docList)
+                                        }
+                                    }
 
 
                                 }
@@ -762,7 +777,7 @@ class ChangeNameFragment : AbstractFragment() {
 
     /**
      * Fills the payment card and stores the transaction model in crttransmodel, which
-     * onPaymentClick needs. Paying before this succeeds throws, because crttransmodel is lateinit.
+     * onPaymentClick needs. Paying before this succeeds does nothing.
      */
     private fun loadPaymentSummary(reqId: String) {
         if (NetworkUtils.isConnected(activity)) {
@@ -1032,6 +1047,7 @@ class ChangeNameFragment : AbstractFragment() {
      * The gateway is chosen by pgselected. Any value other than "SBI" or "BILL_DESK" does nothing.
      */
     fun onPaymentClick() {
+        if (!::crttransmodel.isInitialized) return
         if (viewModel.pgselected.value == "SBI") {
             createTransNoc(crttransmodel)
 
@@ -1051,10 +1067,10 @@ class ChangeNameFragment : AbstractFragment() {
 
         val reason: String? = viewModel.cnReason.value
 
-        // An empty reason gives [""], a count of 1. Leading whitespace adds one empty word, so a
-        // count can be one too high.
+        // An empty reason gives [""], a count of 1. Surrounding whitespace is trimmed first, so it
+        // adds no empty word.
         val words: List<String> =
-            reason?.split(Regex("\\s+")) ?: listOf() // Split by space characters (spaces, newlines)
+            reason?.trim()?.split(Regex("\\s+")) ?: listOf() // Split by space characters (spaces, newlines)
 
         val wordCount: Int = words.size
 
