@@ -3,6 +3,7 @@ package com.app.prinelin.prod.view.changename.sbipay
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -173,10 +174,13 @@ class ChangeNameSBIPayActivity : AbstractActivity(){
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
-                // Every HTTP auth challenge is answered with the same fixed credentials, whatever
-                // the host or realm.
-                handler?.proceed("uat","<password>")
+                // Only a challenge from the host of the gateway form URL is answered with the
+                // fixed credentials; any other is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(encVal.sbFormUrl).host, true)) {
+                    handler?.proceed("uat","<password>")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
+                }
             }
         }
 
