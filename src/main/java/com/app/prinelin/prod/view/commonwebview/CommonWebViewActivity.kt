@@ -21,12 +21,6 @@ class CommonWebViewActivity : AbstractActivity() {
             activity.finishAffinity()
             ToastHelper2.showMessage(getActivity(), "ok")
         }
-        if (loadTag == "WEB_VIEW_PDF_FILE") {
-            val activity = getActivity()
-            switchToActivity(activity, HomeActivity::class.java, null)
-            activity.finishAffinity()
-            ToastHelper2.showMessage(getActivity(), "ok")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
