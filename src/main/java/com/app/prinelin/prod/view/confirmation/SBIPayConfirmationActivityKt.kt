@@ -2,6 +2,7 @@ package com.app.prinelin.prod.view.confirmation
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.text.TextUtils
@@ -39,7 +40,8 @@ import network.NetworkUtils
 class SBIPayConfirmationActivityKt : AbstractActivity() {
     lateinit var binding:WebContentBinding
     lateinit var viewModel: BillingSummaryFcfsViewModel
-    val stepBarViewModel: StepBarViewModel? = null
+    val stepBarViewModel: StepBarViewModel? by lazy { ViewModelProvider(this).get(StepBarViewModel::class.java) }
+    private var challanHandled = false
 
     private var transId =""
     private var fromScreen =""
@@ -115,10 +117,10 @@ class SBIPayConfirmationActivityKt : AbstractActivity() {
                             // The launched block may run after the activity has stopped. This
                             // check skips the reload and download unless it is still at least
                             // STARTED.
-                            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                            if (!challanHandled && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                                challanHandled = true
                                 binding.webView.loadUrl(url)
                                 DownloadHelper.downloadChallan(url)
-                                this@SBIPayConfirmationActivityKt.onPause()
                             }
                         }
                     } else if (!(url.indexOf("https://api.portal.example/restapi/applicationservice/ConfirmationPayment/confirmationPaymentResponse") == -1)) {
@@ -169,9 +171,13 @@ class SBIPayConfirmationActivityKt : AbstractActivity() {
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
-
-                handler?.proceed("uat", "PASSWORD_PLACEHOLDER")
+                // Only a challenge from the host of the gateway form URL is answered with the
+                // fixed credentials; any other is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(data.sbiFormUrl.toString()).host, true)) {
+                    handler?.proceed("uat", "PASSWORD_PLACEHOLDER")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
+                }
             }
 
 
