@@ -168,9 +168,9 @@ class ContactDetailsFragment : StepBarFragment() {
                 Status.SUCCESS -> {
                     LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                     val response = pinCodeResponseModel.data as PinCodeResponseModel?
-                    if (response != null) {
-                        // Only the first entry of the data list is used, and an empty list throws
-                        // here.
+                    if (response != null && response.getDataList().isNotEmpty()) {
+                        // Only the first entry of the data list is used; an empty list marks the
+                        // pin code as invalid.
                         viewModel!!.addressDetailModel.district
                             .setValue(response.getDataList().get(0).getDistrict())
                         viewModel!!.addressDetailModel.state
@@ -183,6 +183,8 @@ class ContactDetailsFragment : StepBarFragment() {
                             binding.faxLayout.error = null
                         }
                         viewModel!!.mModel.isCorrectPinCode.value = true
+                    } else if (response != null) {
+                        viewModel!!.mModel.isCorrectPinCode.value = false
                     }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
