@@ -80,6 +80,8 @@ class DalneZaFragment : AbstractFragment() {
 
                 handleProjectListResult(isRefresh, it)
             })
+        } else {
+            viewBinding.swipeRefreshLayout.isRefreshing = false
         }
     }
 
