@@ -78,12 +78,12 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadLoadingGif()
+        // Arguments are loaded before the network requests start, so the project request is
+        // built with the caller's model applied.
+        loadEligibilityModelFromArguments()
         loadLocationList()
         loadProjectList()
         observeLocationSelection()
-        // Arguments are loaded after the network requests have started, so the project request is
-        // built with the view model as it stands before this call.
-        loadEligibilityModelFromArguments()
 
         viewModel.event.observe(viewLifecycleOwner, EventObserver { handleEvent(it) })
         projectViewModel.btnProjectListClickEvent.observe(
@@ -252,11 +252,11 @@ class EligibilityCalculatorFragment3 : AbstractFragment() {
                     // marks the dot of the last visible position instead.
                     if (startPos >= 0) {
                         // The scroll listener indexes indicatorViews by adapter position, but at
-                        // most three dots exist, so this lookup assumes the list never shows a
-                        // first-visible position beyond the dot count.
-                        indicatorViews[startPos].setImageDrawable(selected)
+                        // most three dots exist, so positions beyond the dot count select the
+                        // last dot.
+                        indicatorViews[startPos.coerceAtMost(indicatorViews.lastIndex)].setImageDrawable(selected)
                     } else {
-                        indicatorViews[endPos].setImageDrawable(selected)
+                        indicatorViews[endPos.coerceAtMost(indicatorViews.lastIndex)].setImageDrawable(selected)
                     }
                 }
             }
