@@ -18,6 +18,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.app.prinelin.prod.view.commonwebview.CommonWebViewActivity
@@ -382,6 +383,7 @@ class EnquiryFormFragment : AbstractFragment() {
             // away.
             otpVerificationBottomDialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
             otpBottomBinding.iconImage.setOnClickListener { otpVerificationBottomDialog.dismiss() }
+            otpVerificationBottomDialog.setOnDismissListener { timer.cancel() }
             // The timer starts on every open, so reopening resets the countdown.
             startTimer()
             // Resend: request the OTP again without reopening the dialog
@@ -457,7 +459,7 @@ class EnquiryFormFragment : AbstractFragment() {
         override fun onFinish() {
             viewModel.timerText.setValue("0")
             otpBottomBinding.subtitleText.text = getString(StringResourceIds.resend_otp)
-            otpBottomBinding.subtitleText.setTextColor(ColorResourceIds.red)
+            otpBottomBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), ColorResourceIds.red))
             otpBottomBinding.subtitleText.isFocusable = true
             otpBottomBinding.subtitleText.isClickable = true
         }
@@ -470,7 +472,7 @@ class EnquiryFormFragment : AbstractFragment() {
             otpBottomBinding.subtitleText.isClickable = false
             val time = formatSeconds(seconds)
             otpBottomBinding.subtitleText.text = getString(StringResourceIds.resend_otp) + " " + time
-            otpBottomBinding.subtitleText.setTextColor(ColorResourceIds.grey)
+            otpBottomBinding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), ColorResourceIds.grey))
         }
     }
 
