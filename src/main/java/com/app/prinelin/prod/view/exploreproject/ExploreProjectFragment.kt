@@ -73,8 +73,8 @@ class ExploreProjectFragment : AbstractFragment() {
                 // Slot 1 must be the link string; "#" stands for a project with no link.
                 openWebLink(data[1] as String)
             } else if (data[0] == "PROJECT_VIEW_MORE_DETAILS") {
-                // Slot 1 is the project and slot 2 the logo, which is copied into the project's
-                // schemeName before it is passed on.
+                // Slot 1 is the project and slot 2 the logo, which is put in the schemeName of a
+                // copy of the project that is passed on.
                 openProjectDetails(data[1] as ProjectResult, data[2] as String)
             } else if (data[0] == "ENQUIRE_CLICK_EVENT") {
                 openEnquiryForm(data[1] as String)
@@ -94,10 +94,9 @@ class ExploreProjectFragment : AbstractFragment() {
     private fun openProjectDetails(projectResult: ProjectResult, projectLogo: String) {
         val context = activity
         val bundle = Bundle()
-        // This mutates the shared ProjectResult held by the view model, so the list keeps the
-        // changed schemeName afterwards.
-        projectResult.schemeName = projectLogo
-        bundle.putSerializable("PASS_PROJECT_OBJ", projectResult)
+        // The logo travels in the schemeName of a copy, so the shared ProjectResult held by the
+        // view model keeps its own.
+        bundle.putSerializable("PASS_PROJECT_OBJ", projectResult.copy(schemeName = projectLogo))
         goToActivity(context, ProjectDetailsActivity::class.java, bundle)
 
     }
@@ -152,7 +151,7 @@ class ExploreProjectFragment : AbstractFragment() {
         try {
             link == ""
             // Only the "#" placeholder is rejected; a blank or malformed link still reaches the
-            // intent, and any failure to start it is swallowed without feedback.
+            // intent, and any failure to start it is reported with a toast.
             if (link != "#") {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 startActivity(browserIntent)
@@ -160,6 +159,7 @@ class ExploreProjectFragment : AbstractFragment() {
                 ToastHelper.showToast(activity, "link not found")
             }
         } catch (ignored: java.lang.Exception) {
+            ToastHelper.showToast(activity, "Unable to open link")
         }
     }
 
@@ -173,6 +173,7 @@ class ExploreProjectFragment : AbstractFragment() {
                 ToastHelper.showToast(activity, "link not found")
             }
         } catch (ignored: java.lang.Exception) {
+            ToastHelper.showToast(activity, "Unable to open link")
         }
     }
 
