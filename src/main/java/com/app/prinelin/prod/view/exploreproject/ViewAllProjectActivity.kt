@@ -17,10 +17,10 @@ class ViewAllProjectActivity : AbstractActivity() {
         binding = FrameContainerBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         viewModel = ViewModelProvider(this).get(DalneZaViewModel::class.java)
-        // Both extras are null when absent and are passed on as-is. The title is read under the
+        // Both extras are expected to be present and are passed on as-is. The title is read under the
         // key "Explore Projects".
-        val passObj = intent.getSerializableExtra("PASS_PROJECT_OBJ")
-        val projectTitle = intent.getSerializableExtra("Explore Projects")
+        val passObj = intent.getSerializableExtra("PASS_PROJECT_OBJ")!!
+        val projectTitle = intent.getSerializableExtra("Explore Projects")!!
         loadFragment( ViewAllProjectFragment.newInstance(passObj,projectTitle), binding.container.id)
         binding.executePendingBindings()
     }
