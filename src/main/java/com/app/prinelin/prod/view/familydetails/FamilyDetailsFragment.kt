@@ -227,7 +227,10 @@ class FamilyDetailsFragment : AbstractFragment() {
         var age = now[Calendar.YEAR] - selectedDate[Calendar.YEAR]
 
         // Subtract a year if the birthday has not come yet this year
-        if (now[Calendar.DAY_OF_YEAR] < selectedDate[Calendar.DAY_OF_YEAR]) {
+        if (now[Calendar.MONTH] < selectedDate[Calendar.MONTH] ||
+            (now[Calendar.MONTH] == selectedDate[Calendar.MONTH] &&
+                now[Calendar.DAY_OF_MONTH] < selectedDate[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
 
