@@ -60,7 +60,7 @@ class FamilyDetailsFragment2 : StepBarFragment() {
                         .fromJson(Gson().toJson((it.data as DeletedFamilyDetailsResponseModel?)?.data), DeletedFamilyDetails::class.java)
                     // Only the local list is trimmed; a response without a familyId leaves the
                     // list as it is.
-                    familyDetails.familyId?.let { familyId -> viewModel.removeFamilyDetailsFromList(familyId) }
+                    familyDetails?.familyId?.let { familyId -> viewModel.removeFamilyDetailsFromList(familyId) }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide((activity as AbstractActivity?)!!)
@@ -90,11 +90,9 @@ class FamilyDetailsFragment2 : StepBarFragment() {
                     (it.data as GetFamilyDetailsResponseModel?)?.let { it1 ->
                         viewModel.mDataModel.familyList = it1.data as ArrayList<FamilyDetailsResponseItemModel>
                         viewModel.updateFamilyDetailsList()
-                        // An empty result replaces the local list but leaves the repository list
-                        // untouched.
-                        if (viewModel.mDataModel.familyList.isNotEmpty()) {
-                            PersonalDetailsRepository.instance.setFamilyList(viewModel.mDataModel.familyList)
-                        }
+                        // The result, even an empty one, replaces both the local and the
+                        // repository list.
+                        PersonalDetailsRepository.instance.setFamilyList(viewModel.mDataModel.familyList)
                     }
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
