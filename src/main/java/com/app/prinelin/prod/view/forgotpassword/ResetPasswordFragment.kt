@@ -129,7 +129,10 @@ class ResetPasswordFragment : AbstractFragment() {
         val binding = ButtonImageBinding.inflate(LayoutInflater.from(activity))
         dialog.setContentView(binding.root)
         dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-        binding.actionButton.setOnClickListener(this::onCancelClick)
+        binding.actionButton.setOnClickListener {
+            dialog.dismiss()
+            onCancelClick(it)
+        }
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
