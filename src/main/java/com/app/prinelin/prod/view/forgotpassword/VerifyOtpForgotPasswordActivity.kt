@@ -40,6 +40,7 @@ class VerifyOtpForgotPasswordActivity : AbstractActivity() {
         val appSignatureHelper = AppSignatureHelper(this)
         // Index 0 throws if no signature is returned; this call sits outside the try block below.
         AppLogger.log(appSignatureHelper.appSignatures[0])
+        releaseSmsReceiver()
         startSmsRetriever2()
     }
 
