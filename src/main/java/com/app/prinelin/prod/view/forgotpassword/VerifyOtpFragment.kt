@@ -67,6 +67,11 @@ class VerifyOtpFragment : AbstractFragment() {
         mBinding.labelFirst.setOnClickListener { onBackClick(it) }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isRemoving || activity?.isFinishing == true) otpData.value = ""
+    }
+
     private fun handleEvent(data: Any?) {
         // Events are arrays whose first element is the event name; unknown names are ignored and a
         // non-array payload throws.
