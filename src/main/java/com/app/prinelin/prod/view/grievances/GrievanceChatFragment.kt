@@ -214,13 +214,15 @@ class GrievanceChatFragment : AbstractFragment() {
     }
 
     /**
-     * Offline, nothing happens and the refresh spinner is not reset.
+     * Offline, no request is made and the refresh spinner is reset.
      */
     private fun loadGrievanceChats(grvId: String,isSilent:Boolean) {
         if (NetworkUtils.isConnected(activity)) {
             viewModel.getGrievanceChatList(requireContext(),grvId).observe(viewLifecycleOwner, Observer{
                 handleChatListResult(isSilent,it as Resource<*>?)
             })
+        } else {
+            viewBinding.refreshLayout.isRefreshing=false
         }
     }
 
