@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -196,13 +197,13 @@ class RaiseGrievanceFragment : AbstractFragment() {
     }
 
     private fun onPermissionsResult(result: Map<String, Boolean>) {
-        // The last reported permission decides whether the dialog opens
+        // The storage permission decides whether the dialog opens. From Android 13 on it is not
+        // granted (the manifest asks for it up to API 32) and picking needs none.
         for (entry in result.entries) {
-            if (!entry.value) {
-                isPermissionAllowed = entry.value
+            if (entry.key != Manifest.permission.READ_EXTERNAL_STORAGE) {
                 continue
             }
-            isPermissionAllowed = entry.value
+            isPermissionAllowed = entry.value || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         }
         // The chooser dialog opens only when permission is granted. A denial ends silently.
         if (isPermissionAllowed) showImageSourceDialog(requireContext())
