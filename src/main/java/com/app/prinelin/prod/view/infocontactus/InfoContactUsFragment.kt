@@ -66,14 +66,13 @@ class InfoContactUsFragment : AbstractFragment() {
     private var formType: String = "A" // Default to Form A
 
     /**
-     * Each download-complete broadcast hides the loader and reports the status of the id in
-     * downloadId. Only the latest enqueued id is tracked, so an earlier download that finishes
-     * later is reported as the newest one.
+     * Each download-complete broadcast hides the loader and reports the status of the id that
+     * the broadcast carries.
      */
     private var downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             LoadingDialogHelper.hideLoader(abstractActivity as AbstractActivity)
-            showDownloadStatus()
+            showDownloadStatus(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId))
         }
     }
 
@@ -157,6 +156,14 @@ class InfoContactUsFragment : AbstractFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         try {
@@ -175,12 +182,8 @@ class InfoContactUsFragment : AbstractFragment() {
 
         // A null activity makes this cast throw, so the fragment must be attached at this point.
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // The receiver is registered in onViewCreated and unregistered in onStop. When the view is
-        // recreated after a stop it is registered again, so the two calls stay paired.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
-        )
+        // The receiver is registered in onStart and unregistered in onStop, so the two calls
+        // stay paired.
 
         // Handle button click events
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { payload: Any -> this.handleButtonEvent(payload) })
@@ -435,34 +438,39 @@ class InfoContactUsFragment : AbstractFragment() {
     }
 
     fun loadSampleDocuments() {
-        // Fetch sample documents synchronously and update the combined list
-        try {
-            // This is a blocking execute() called from a LiveData observer, so it runs on the main
-            // thread. Any exception, including a network-on-main-thread one, is caught below and
-            // only logged.
-            val response =
-                viewModel.getDEVCMS_sample_documents(abstractActivity!!).execute()
-            if (response.isSuccessful) {
-                val sampleDocuments = response.body()
-                if (sampleDocuments != null) {
-                    // Both lists are cleared before the new documents are added, so the combined
-                    // list is rebuilt from scratch and repeat successes do not pile up duplicates.
-                    viewModel.devcmsdocdownloadList.clear()
-                    viewModel.navDataList.clear()
-                    viewModel.devcmsdocdownloadList.addAll(sampleDocuments)
-                    AppLogger.logger.log("importantUpdatesViewModelresult----2$sampleDocuments")
-                    viewModel.updateCombinedList()
-                    for (doc in sampleDocuments) {
+        // Fetch sample documents on a background thread and update the combined list on the main
+        // thread
+        val hostActivity = abstractActivity!!
+        Thread {
+            try {
+                // The blocking execute() runs on this background thread. Any exception is caught
+                // below and only logged.
+                val response =
+                    viewModel.getDEVCMS_sample_documents(hostActivity).execute()
+                hostActivity.runOnUiThread {
+                    if (response.isSuccessful) {
+                        val sampleDocuments = response.body()
+                        if (sampleDocuments != null) {
+                            // Both lists are cleared before the new documents are added, so the combined
+                            // list is rebuilt from scratch and repeat successes do not pile up duplicates.
+                            viewModel.devcmsdocdownloadList.clear()
+                            viewModel.navDataList.clear()
+                            viewModel.devcmsdocdownloadList.addAll(sampleDocuments)
+                            AppLogger.logger.log("importantUpdatesViewModelresult----2$sampleDocuments")
+                            viewModel.updateCombinedList()
+                            for (doc in sampleDocuments) {
+                            }
+                        } else {
+                            AppLogger.logger.log("result---- No documents found")
+                        }
+                    } else {
+                        AppLogger.logger.log("result---- Response not successful")
                     }
-                } else {
-                    AppLogger.logger.log("result---- No documents found")
                 }
-            } else {
-                AppLogger.logger.log("result---- Response not successful")
+            } catch (e: Exception) {
+                AppLogger.logger.log("Exception: " + e.message)
             }
-        } catch (e: Exception) {
-            AppLogger.logger.log("Exception: " + e.message)
-        }
+        }.start()
     }
 
     /**
@@ -518,9 +526,16 @@ class InfoContactUsFragment : AbstractFragment() {
      * Shows the status of the current download.
      */
     fun showDownloadStatus() {
-        // downloadId starts at -1 until a download is enqueued. A broadcast before that queries an
+        showDownloadStatus(downloadId)
+    }
+
+    /**
+     * Shows the status of the download with the given id.
+     */
+    private fun showDownloadStatus(id: Long) {
+        // downloadId starts at -1 until a download is enqueued. A query before that uses an
         // id that matches no row.
-        val query = DownloadManager.Query().setFilterById(downloadId)
+        val query = DownloadManager.Query().setFilterById(id)
         val cursor = downloadManager.query(query)
 
         if (cursor == null) {
@@ -535,6 +550,7 @@ class InfoContactUsFragment : AbstractFragment() {
                 DownloadStatusFormatter.getStatusMessage(cursor, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            cursor.close()
             LoadingDialogHelper.hideLoader(abstractActivity as AbstractActivity)
         }
     }
