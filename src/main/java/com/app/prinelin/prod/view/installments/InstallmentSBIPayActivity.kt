@@ -149,11 +149,12 @@ class InstallmentSBIPayActivity : AbstractActivity() {
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 // Credentials are supplied only when the challenging host matches the gateway
                 // host, ignoring case.
                 if (host != null && gatewayHost != null && host.equals(gatewayHost, ignoreCase = true)) {
                     handler?.proceed("uat", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
                 }
             }
 
