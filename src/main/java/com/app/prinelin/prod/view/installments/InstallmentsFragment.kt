@@ -9,7 +9,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -19,6 +21,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -96,11 +99,25 @@ class InstallmentsFragment : AbstractFragment() {
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id == downloadId) {
                 LoadingDialogHelper.hide(hostActivity as AbstractActivity)
-                ToastHelper2.showShortToast(hostActivity, getString(R.string.download_complete))
+                if (isDownloadSuccessful(id)) {
+                    ToastHelper2.showShortToast(hostActivity, getString(R.string.download_complete))
+                } else {
+                    ToastHelper2.showShortToast(hostActivity, getString(R.string.download_failed))
+                }
             } else {
                 ToastHelper2.showShortToast(hostActivity, getString(R.string.download_failed))
             }
         }
+    }
+
+    private fun isDownloadSuccessful(id: Long): Boolean {
+        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return statusIndex >= 0 && cursor.getInt(statusIndex) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
     }
 
     /**
@@ -208,8 +225,8 @@ class InstallmentsFragment : AbstractFragment() {
 
     /**
      * Shows a rationale dialog when the system says one is due, and in that case nothing is
-     * downloaded until permission is granted. Otherwise it requests the permission and enqueues
-     * the download at once, without waiting for the answer.
+     * downloaded until permission is granted. Otherwise it enqueues the download at once when no
+     * permission is needed or it is already granted, and else waits for the answer.
      */
     private fun requestStoragePermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -221,11 +238,7 @@ class InstallmentsFragment : AbstractFragment() {
                 .setPositiveButton(
                     "Grant"
                 ) { _, _ ->
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        permissionRequestCode
-                    )
+                    permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
                 .setNegativeButton(
                     "Cancel"
@@ -236,12 +249,16 @@ class InstallmentsFragment : AbstractFragment() {
                 .show()
         } else {
 
-            // requestPermissions returns immediately, and its result goes to the activity's
-            // callback, not to permissionLauncher.
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), permissionRequestCode
-            )
-            enqueueReceiptDownload()
+            // On Android 10 and later the public Downloads folder needs no permission; otherwise
+            // the download starts through permissionLauncher once the permission is granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
+                    requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                enqueueReceiptDownload()
+            } else {
+                permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            }
 
         }
 
@@ -302,7 +319,7 @@ class InstallmentsFragment : AbstractFragment() {
      */
     private fun enqueueReceiptDownload() {
         val authToken = DbPreference.getString(requireContext(), "JWT_TOKEN", "");
-        ToastHelper2.showShortToast(hostActivity, "sssss")
+        AppLogger.logger.log("sssss")
         var mUserId = DbPreference.getString(requireContext(), "USER_ID", "");
         val pdfUrl = "https://api.housing-portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/$mUserId?installment_id=" +
                 idsSelectedForReceiptDwnld + "&Lang=" + DbPreference.getString(hostActivity, "APP_LANG", "en")
@@ -407,7 +424,11 @@ class InstallmentsFragment : AbstractFragment() {
                     }
                     AppLogger.logger.log("-------------------------log5---")
                 } catch (ex: Exception) {
-                    // failures while filling the lists are ignored
+                    // failures while filling the lists show the no-data banner
+                    AppLogger.logger.log(ex.toString())
+                    binding.nvMain.visibility = View.GONE
+                    binding.clNoDataBanner.visibility = View.VISIBLE
+                    binding.remainingText.setText(it.data?.message?.toString() ?: "")
                 }
             }
 
@@ -655,16 +676,21 @@ class InstallmentsFragment : AbstractFragment() {
         binding.setLifecycleOwner(this)
 
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // The receiver is registered on the activity every time the view is created.
-        // RECEIVER_NOT_EXPORTED blocks broadcasts from other apps, and that flag requires API 33
-        // or higher.
+        // The receiver is registered on the activity every time the view is created and
+        // unregistered in onDestroyView. RECEIVER_EXPORTED lets the download provider's
+        // broadcast through, and that flag requires API 33 or higher.
         hostActivity?.registerReceiver(
             downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED
         )
 
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        hostActivity?.unregisterReceiver(downloadReceiver)
+        super.onDestroyView()
     }
 
 
