@@ -160,8 +160,10 @@ class LoginFragment : AbstractFragment() {
             // prompt.
             if (responseModel?.isMobileVerified.toString() == "0") {
                 showMobileVerifyDialog(getString(R.string.mobile_not_verified_message))
+                return
             }
         }
+        ToastHelper.showToast(requireContext(), error.message?:"")
     }
 
 
