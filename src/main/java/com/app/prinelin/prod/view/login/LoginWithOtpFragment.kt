@@ -69,9 +69,8 @@ class LoginWithOtpFragment : AbstractFragment() {
                             this.viewModel.captchaToken.setValue(
                                 (resource.data as CaptchaRespModel).data?.captchaToken
                             )
-                            // Only a non-empty image is rendered. A null image reaches the !! and
-                            // the exception is caught below, which requests a new captcha.
-                            if (viewModel.captchaImage.value != "") {
+                            // Only a non-null, non-empty image is rendered.
+                            if (!viewModel.captchaImage.value.isNullOrEmpty()) {
                                 showCaptchaImage(viewModel.captchaImage.value!!)
                             }
                         } catch (e: Exception) {
