@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.view.loginsiteex
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.databinding.FrameContainerBinding
@@ -19,21 +20,20 @@ class LoginSiteExActivity : AbstractActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         showExitDialog()
     }
 
 
     /**
-     * Builds the exit confirmation from string resources; both buttons only dismiss the dialog, so
-     * neither choice closes the screen.
+     * Builds the exit confirmation from string resources; the positive button closes the screen,
+     * the negative one only dismisses the dialog.
      */
     fun showExitDialog() {
         val title = getString(ResourceIds2.dialogTitle)
         val message = getString(ResourceIds2.dialogMessage)
         val positiveText = getString(ResourceIds2.dialogPositiveText)
         val negativeText = getString(ResourceIds2.dialogNegativeText)
-        val listener = ActivityDialogListener()
+        val listener = ActivityDialogListener(this)
         val dialog: ToastHelper.AlertDialog2 =
             ToastHelper
                 .createDialog(
@@ -50,12 +50,13 @@ class LoginSiteExActivity : AbstractActivity() {
     }
 
     /**
-     * A nested class rather than inner, so it holds no reference to the activity; each callback
-     * just dismisses the dialog it is given.
+     * A nested class rather than inner; it holds the activity only to close it. Each callback
+     * dismisses the dialog it is given, and the positive one also closes the screen.
      */
-    class ActivityDialogListener : ToastHelper.AlertDialog2.DialogCallback {
+    class ActivityDialogListener(private val activity: Activity) : ToastHelper.AlertDialog2.DialogCallback {
         override fun onPositiveClick(dialog: ToastHelper.AlertDialog2) {
             dialog.dismissDialog()
+            activity.finish()
         }
 
         override fun onNegativeClick(dialog: ToastHelper.AlertDialog2) {
