@@ -159,9 +159,9 @@ class MyDocumentsFragment : AbstractFragment() {
 
     fun getMimeType(url: String): String {
         val decodedUrl = URLDecoder.decode(url, "UTF-8")
-        // The query string is cut after taking the last path segment, so a '.' or '/' inside query
+        // The query string is cut before taking the last path segment, so a '.' or '/' inside query
         // parameters does not affect the extension.
-        val fileName = decodedUrl.substringAfterLast('/').substringBefore('?')
+        val fileName = decodedUrl.substringBefore('?').substringAfterLast('/')
         val extension = fileName.substringAfterLast('.', "").lowercase(Locale.getDefault())
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "*/*"
     }
