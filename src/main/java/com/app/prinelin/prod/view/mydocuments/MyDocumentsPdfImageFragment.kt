@@ -40,6 +40,8 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
     private lateinit var downloadManager: DownloadManager
 
     private var downloadId: Long = -1
+    private var receiverRegistered = false
+    private var nocLetterFileName: String? = null
 
 
     /**
@@ -164,6 +166,7 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                     Context.RECEIVER_NOT_EXPORTED
                 )
+                receiverRegistered = true
             }
         }
         viewModel.event.observe(viewLifecycleOwner, EventObserver(::handleEvent))
@@ -174,13 +177,34 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
     }
 
     /**
-     * The receiver closes the loading dialog when any download finishes. It does not compare the
-     * finished download with downloadId.
+     * The receiver closes the loading dialog when any download finishes. The letter notification
+     * is shown only when the finished download matches downloadId and succeeded.
      */
     private val downloadCompleteReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
             LoadingDialogHelper.dismiss(hostActivity as AbstractActivity)
+            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+            val fileName = nocLetterFileName
+            if (fileName != null && id == downloadId) {
+                nocLetterFileName = null
+                downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                    if (cursor.moveToFirst() &&
+                        cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
+                        DownloadManager.STATUS_SUCCESSFUL
+                    ) {
+                        DownloadCompleteNotify.showDownloadCompleteNotification(ctxt, fileName)
+                    }
+                }
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(downloadCompleteReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroyView()
     }
 
     private fun onBackClick(view: View) {
@@ -193,8 +217,8 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
 
         primaryDocument?.let {
             viewBinding.documentTitle.text = it.documentName
-            // imageType is declared once for all three documents, so a value set here stays set
-            // for the secondary document and the letter unless a later check overwrites it.
+            // imageType is declared once for all three documents and is cleared for the secondary
+            // document, so a value set here stays set for the letter unless a later check overwrites it.
             if (it.documentValue?.contains(".jpeg") == true) {
                 imageType = ".jpeg"
             }
@@ -229,12 +253,14 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                             pdfView.isVisible = true
                         }
 
-                        // The connection is opened and read on the thread that calls
-                        // displayDocuments, which is the main thread inside onViewCreated.
-                        val url = URL(it.documentValue)
-                        val connection = url.openConnection()
-                        AppLogger.logger.error("connectionconnection : $connection")
-                        AppLogger.logger.error("connectionconnection : ${it.documentValue}")
+                        // The connection is opened and read on a background thread, and the
+                        // viewer and messages are updated on the main thread.
+                        Thread {
+                            try {
+                                val url = URL(it.documentValue)
+                                val connection = url.openConnection()
+                                AppLogger.logger.error("connectionconnection : $connection")
+                                AppLogger.logger.error("connectionconnection : ${it.documentValue}")
 
                         connection.connect()
 
@@ -242,17 +268,32 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                         // The stream is passed to the PDF viewer only when the server reports
                         // "application/pdf". Any other content type, or none, shows a message
                         // instead.
-                        if (contentType != null && contentType.contains("application/pdf")) {
-                            val inputStream: InputStream = connection.getInputStream()
-                            viewBinding.pdfView.fromStream(inputStream).load()
-                        } else {
-                            AppLogger.logger.error("File is not a valid PDF. Content type: $contentType")
-                            Toast.makeText(
-                                requireContext(),
-                                "The file is not a valid PDF",
-                                Toast.LENGTH_SHORT
-                            ).show()
-                        }
+                                if (contentType != null && contentType.contains("application/pdf")) {
+                                    val inputStream: InputStream = connection.getInputStream()
+                                    viewBinding.root.post {
+                                        viewBinding.pdfView.fromStream(inputStream).load()
+                                    }
+                                } else {
+                                    AppLogger.logger.error("File is not a valid PDF. Content type: $contentType")
+                                    viewBinding.root.post {
+                                        Toast.makeText(
+                                            viewBinding.root.context,
+                                            "The file is not a valid PDF",
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                    }
+                                }
+                            } catch (e: IOException) {
+                                AppLogger.logger.error("Error loading PDF: ${e.message}")
+                                viewBinding.root.post {
+                                    Toast.makeText(
+                                        viewBinding.root.context,
+                                        "Error loading PDF: ${e.message}",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                }
+                            }
+                        }.start()
 
                     } catch (e: IOException) {
                         AppLogger.logger.error("Error loading PDF: ${e.message}")
@@ -269,6 +310,7 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
 
         secondaryDocument?.let {
             viewBinding.documentTitle.text = it.documentName
+            imageType = ""
 
             if (it.documentValue?.contains(".jpeg") == true) {
                 imageType = ".jpeg"
@@ -298,11 +340,26 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                             previewIcon.isVisible = false
                             pdfView.isVisible = true
                         }
-                        val url = URL(it.documentValue)
-                        val inputStream: InputStream = url.openStream()
-                        viewBinding.pdfView.fromStream(inputStream).load()
+                        Thread {
+                            try {
+                                val url = URL(it.documentValue)
+                                val inputStream: InputStream = url.openStream()
+                                viewBinding.root.post {
+                                    viewBinding.pdfView.fromStream(inputStream).load()
+                                }
+                            } catch (e: IOException) {
+                                AppLogger.logger.error("Error loading PDF: ${e.message}")
+                                viewBinding.root.post {
+                                    Toast.makeText(
+                                        viewBinding.root.context,
+                                        "Error loading PDF: ${e.message}",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                }
+                            }
+                        }.start()
                     } catch (e: IOException) {
-                        // the viewer stays empty when the file cannot be read
+                        // reading errors are reported by the background thread
                     }
                 }
             }
@@ -352,11 +409,26 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                             previewIcon.isVisible = false
                             pdfView.isVisible = true
                         }
-                        val url = URL(nocDownloadLetterUrl)
-                        val inputStream: InputStream = url.openStream()
-                        viewBinding.pdfView.fromStream(inputStream).load()
+                        Thread {
+                            try {
+                                val url = URL(nocDownloadLetterUrl)
+                                val inputStream: InputStream = url.openStream()
+                                viewBinding.root.post {
+                                    viewBinding.pdfView.fromStream(inputStream).load()
+                                }
+                            } catch (e: IOException) {
+                                AppLogger.logger.error("Error loading PDF: ${e.message}")
+                                viewBinding.root.post {
+                                    Toast.makeText(
+                                        viewBinding.root.context,
+                                        "Error loading PDF: ${e.message}",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                }
+                            }
+                        }.start()
                     } catch (e: IOException) {
-                        // the viewer stays empty when the file cannot be read
+                        // reading errors are reported by the background thread
                     }
                 }
             }
@@ -367,9 +439,13 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 closeAfterSecondaryDelay()
             }, 5000)
 
-            // This always requests READ_EXTERNAL_STORAGE, with no version check like the one used
-            // for the secondary document. The letter downloads only if it is granted.
-            storagePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            // As for the secondary document, READ_MEDIA_IMAGES is requested on API 33 and above
+            // and READ_EXTERNAL_STORAGE below. The letter downloads only if it is granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                storagePermissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
+            } else {
+                storagePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
 
         }
 
@@ -432,10 +508,10 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
         } else {
             Uri.EMPTY
         }
+        val fileName = downloadUri.lastPathSegment.orEmpty()
         var imageType = ""
-        if (nocDownloadLetterUrl?.contains(".") == true) {
-            imageType = nocDownloadLetterUrl?.substring(nocDownloadLetterUrl!!.indexOf("."))
-                .orEmpty()
+        if (fileName.contains(".")) {
+            imageType = fileName.substring(fileName.lastIndexOf("."))
         }
         val directory = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         directory?.mkdir()
@@ -443,10 +519,10 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
         val request = DownloadManager.Request(downloadUri)
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             .setAllowedOverRoaming(false)
-            .setTitle(nocDownloadLetterUrl + imageType)
+            .setTitle(fileName.substringBeforeLast(".") + imageType)
             .setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
-                "document/".plus(nocDownloadLetterUrl + imageType)
+                "document/".plus(fileName.substringBeforeLast(".") + imageType)
             )
         downloadId = downloadManager.enqueue(request)
 
@@ -458,14 +534,9 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 intentFilter,
                 Context.RECEIVER_NOT_EXPORTED
             )
-            // The notification is shown right after the download is enqueued, not when it
-            // finishes, and only on API 33 and above. It uses the secondary document's name, so
-            // nothing is shown when secondaryDocument is null.
-            context?.let { context ->
-                secondaryDocument?.documentName?.let { fileName ->
-                    DownloadCompleteNotify.showDownloadCompleteNotification(context, fileName)
-                }
-            }
+            // The notification is shown by the receiver when this download finishes
+            // successfully, and only on API 33 and above. It uses the letter's file name.
+            nocLetterFileName = fileName.substringBeforeLast(".") + imageType
         }
 
     }
