@@ -3,6 +3,7 @@ package com.app.prinelin.prod.view.noc.sbipay
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -116,8 +117,13 @@ class NOCSBIPayActivity : AbstractActivity() {
                 host: String?,
                 realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
-                handler?.proceed("uat","YOUR_PASSWORD")
+                // Only a challenge from the host of the gateway form URL is answered with these
+                // fixed credentials; any other is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(paymentDetails.sbFormUrl).host, true)) {
+                    handler?.proceed("uat","YOUR_PASSWORD")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
+                }
             }
         }
 
