@@ -199,11 +199,11 @@ class NotificationsFragment : AbstractFragment() {
                 val linearLayoutManager = recyclerView.getLayoutManager() as LinearLayoutManager?
 
                 AppLogger.log("dy..............................." + dy)
-                if (dy > dy + 12 && binding.fab.isShown) {
+                if (dy > 12 && binding.fab.isShown) {
                     binding.fab.hide()
                     AppLogger.log("hide...............................")
                 }
-                if (dy < dy - 12 && !binding.fab.isShown) {
+                if (dy < -12 && !binding.fab.isShown) {
                     binding.fab.show()
                     AppLogger.log("show1...............................")
                 }
