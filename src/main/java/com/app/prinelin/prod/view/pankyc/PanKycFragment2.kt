@@ -19,6 +19,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -138,9 +139,12 @@ class PanKycFragment2 : StepBarFragment() {
      * result counts as granted.
      */
     private fun requestStoragePermissions() {
+        // On API 33 and above READ_EXTERNAL_STORAGE is never granted (the manifest asks for it up
+        // to API 32), so the media-images permission is requested instead.
         permissionLauncher.launch(
             arrayOf(
-                Manifest.permission.READ_EXTERNAL_STORAGE,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                else Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
         )
@@ -164,14 +168,14 @@ class PanKycFragment2 : StepBarFragment() {
     }
 
     /**
-     * The last entry in the map decides the outcome, so a denied permission followed by a granted
-     * one still opens the chooser; the continue changes nothing.
+     * The first denied entry decides the outcome and stops the loop; the chooser opens only when
+     * every permission is granted.
      */
     private fun handlePermissionResult(result: Map<String, Boolean>) {
         for (entry in result) {
             if (!entry.value) {
                 permissionsGranted = entry.value
-                continue
+                break
             }
             permissionsGranted = entry.value
         }
