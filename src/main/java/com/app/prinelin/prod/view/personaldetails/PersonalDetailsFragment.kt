@@ -640,9 +640,9 @@ class PersonalDetailsFragment : StepBarFragment() {
                 LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                 val response = resource.data as GenericOtpSelectFlat?
                 response?.message
-                // Errors show the message from the response body, not resource.message. When data
-                // is null, the toast shows "null".
-                ToastHelper.showShortToast(requireContext(), (resource.data as GenericOtpSelectFlat?)?.message.toString())
+                // Errors show the message from the response body, falling back to resource.message
+                // when the body or its message is missing.
+                ToastHelper.showShortToast(requireContext(), (resource.data as GenericOtpSelectFlat?)?.message ?: resource.message ?: "")
             }
         }
     }
@@ -1108,7 +1108,7 @@ class PersonalDetailsFragment : StepBarFragment() {
         binding.executePendingBindings()
 
         // LifecycleOwner is needed for databinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // These property reads are made only to run their getters, which fill the gender and
         // source-of-information lists in the ViewModel.
         genderList
@@ -1177,9 +1177,9 @@ class PersonalDetailsFragment : StepBarFragment() {
                 v
             )
         })
-        // Setting only the no-suggestions flag replaces the whole input type, so the field no
-        // longer has the text class.
-        binding.phoneInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+        // The no-suggestions flag is added to the field's existing input type, so its class is
+        // kept.
+        binding.phoneInput.setInputType(binding.phoneInput.inputType or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
         val preferences = hostActivity.getSharedPreferences(
             sharedPreferencesName, Context.MODE_PRIVATE
         )
