@@ -37,8 +37,8 @@ open class StepBarFragment : AbstractFragment() {
     private fun launchActivityWithBundle(c: Class<*>, bundle: Bundle){
         startActivity(
             Intent(activity, c)
-                .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
-            bundle
+                .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtras(bundle)
         )
 
     }
