@@ -41,8 +41,8 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
          */
         private lateinit var from: String
         /**
-         * It stays uninitialised if newInstance got null and no earlier call set it. Reading it in
-         * onViewCreated then throws.
+         * It stays uninitialised if newInstance got null and no earlier call set it. onViewCreated
+         * then skips the booking details, and the category step gets no booking.
          */
         private lateinit var projectResult: Applicant
 
@@ -53,6 +53,8 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
             }
             return PersonalDetailsFCFSFragment()
         }
+
+        private fun hasProjectResult(): Boolean = ::projectResult.isInitialized
 
 
         /**
@@ -171,7 +173,7 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
             goToActivity(activity, ApplyEMDLoanFCFSActivity::class.java, bundle)
         } else {
             val bundle = Bundle()
-            bundle.putSerializable("PASS_PROJECT_OBJ", projectResult)
+            bundle.putSerializable("PASS_PROJECT_OBJ", if (hasProjectResult()) projectResult else null)
             goToActivity(activity, CategoryDetailsFCFSActivity::class.java, bundle)
         }
     }
@@ -240,7 +242,9 @@ class PersonalDetailsFCFSFragment : AbstractFragment() {
         }
 
         //load data into view model
-        viewModel.setBookingDetails(projectResult)
+        if (hasProjectResult()) {
+            viewModel.setBookingDetails(projectResult)
+        }
 
         // observe on button click
         viewModel.btnClickEvent.observe(
