@@ -26,6 +26,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -115,6 +116,8 @@ class PreBookFlatFragment : AbstractFragment() {
     lateinit var viewModel: FlatPreBookViewModel
 
     private var dialogPreferences: MutableList<GetSavedPrefResModel.Data> = ArrayList()
+
+    private var actionButtonBackground: Drawable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -460,6 +463,7 @@ class PreBookFlatFragment : AbstractFragment() {
                                     requireContext(),
                                     "Each round must have minimum 1 prefrences, Kindly select then proceed for payment."
                                 )
+                                if (binding.actionButton.isEnabled) actionButtonBackground = binding.actionButton.background
                                 binding.actionButton.isEnabled = false
                                 binding.actionButton.background = requireContext().getDrawable(R.drawable.button_disabled_background)
 
@@ -467,6 +471,10 @@ class PreBookFlatFragment : AbstractFragment() {
                                 // any round empty only shows the toast and never submits.
                                 return@observe
 
+                            }
+                            if (!binding.actionButton.isEnabled) {
+                                binding.actionButton.isEnabled = true
+                                actionButtonBackground?.let { binding.actionButton.background = it }
                             }
                             // A count of 0 is the initial load from onCreateView and only
                             // refreshes the validation state; a count of 1 comes from the Next
@@ -540,10 +548,9 @@ class PreBookFlatFragment : AbstractFragment() {
                         Status.LOADING -> {
                         }
                         Status.SUCCESS -> {
-                            // Throws a NullPointerException if any round was missing from the
-                            // saved arguments, since onCreate leaves that round's list null when
-                            // no entry matches it.
-                            val totalCount = (round1Items!!.size + round2Items!!.size + round3Items!!.size)
+                            // A round missing from the saved arguments has a null list and
+                            // counts as zero.
+                            val totalCount = ((round1Items?.size ?: 0) + (round2Items?.size ?: 0) + (round3Items?.size ?: 0))
                             // apply() already queues the write. The commit() that follows writes
                             // the same edits again, this time synchronously.
                             sharedPreferences.edit().apply {
