@@ -23,16 +23,21 @@ class PreBookFlatFragment2 : AbstractFragment() {
     private lateinit var binding: AbstractPrebookFlatBinding
     private lateinit var mViewModel: FlatSelectionViewModel
 
+    private val projectId: String
+        get() = arguments?.getString("PROJECT_ID") ?: PreBookFlatFragment2.projectId
+
     companion object {
         /**
-         * Kept in the companion, so every instance reads the id passed to the latest newInstance
-         * call.
+         * Kept in the companion as the id passed to the latest newInstance or setProjectId call;
+         * an instance reads its own arguments first.
          */
         private var projectId: String = ""
         fun newInstance(projectId: String?): PreBookFlatFragment2 {
             // projectId must be non-null, because !! throws here.
             setProjectId(projectId!!)
-            return PreBookFlatFragment2()
+            val args = Bundle()
+            args.putString("PROJECT_ID", projectId)
+            return PreBookFlatFragment2().apply { arguments = args }
         }
 
         fun setProjectId(projectId: String) {
