@@ -26,10 +26,10 @@ class PreBookSelectFlatFCFSActivity : AbstractActivity() {
         // When ON_EDIT is true, no fragment is loaded and the container stays empty.
         val onEdit = intent.getBooleanExtra("ON_EDIT" ,  false)
         if(!onEdit){
-            // toString() on a missing extra yields the text "null" instead of a null value.
-            passProjectObject = intent.getSerializableExtra("PASS_PROJECT_OBJ").toString()
-            // BANNERIMAGE must be present, because !! throws if it is absent.
-            val fragment = PreBookFlatFragment.newInstance(projectId, wingId, "1", null, passProjectObject, null, bannerImage!!)
+            // A missing extra is passed on as a null value.
+            passProjectObject = intent.getSerializableExtra("PASS_PROJECT_OBJ")?.toString()
+            // An absent BANNERIMAGE is passed on as an empty string.
+            val fragment = PreBookFlatFragment.newInstance(projectId, wingId, "1", null, passProjectObject, null, bannerImage ?: "")
             loadFragment(fragment, binding.container.id)
         }
 
