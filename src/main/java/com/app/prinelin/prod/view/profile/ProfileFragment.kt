@@ -100,7 +100,7 @@ class ProfileFragment : AbstractFragment() {
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                binding.phoneLabel.visibility = View.GONE
+                if (tab?.position != 1) binding.phoneLabel.visibility = View.GONE
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
