@@ -33,7 +33,7 @@ import network.NetworkUtils
 class SBIPayActivityKt : AbstractActivity() {
     lateinit var binding: WebContentBinding
     lateinit var viewModel: SbiPayViewModel
-    val stepBarViewModel: StepBarViewModel? = null
+    val stepBarViewModel: StepBarViewModel? by lazy { ViewModelProvider(this).get(StepBarViewModel::class.java) }
     private var transactionId:String = ""
      var from2000Screen:String =""
     var fcfsOn = "off"
