@@ -174,8 +174,7 @@ class SelectProjectFragment : StepBarFragment() {
 
     /**
      * On SUCCESS the project list is passed to the view model only when success is true. An empty
-     * list shows secondIcon. The double-bang check fails if data or project is null even after
-     * success.
+     * list, or none, shows secondIcon.
      */
     private fun onAllProjectsResult(resource: Resource<*>?) {
         resource?.let {
@@ -188,23 +187,22 @@ class SelectProjectFragment : StepBarFragment() {
                     if (response?.success == true) {
                         response.data?.project?.let(selectProjectViewModel::setComapreProjectID)
 
-                        if (response.data!!.project!!.isEmpty()) {
+                        if (response.data?.project.isNullOrEmpty()) {
                             binding.secondIcon.visibility = View.VISIBLE
                         }
 
                     }
                 }
 
-                // ERROR_LIST leaves the loading dialog as it is, unlike the helpdesk and
-                // saved-preference handlers.
                 Status.ERROR_LIST -> {
-                    // No-op
+                    LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                 }
 
                 // An error shows secondIcon and hides the action button. The toast text prefers a
                 // message from a SuccessResponseModel body, then resource.message, then a fixed
                 // fallback.
                 Status.ERROR -> {
+                    LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                     binding.secondIcon.visibility = View.VISIBLE
                     binding.actionButton.visibility = View.GONE
 
@@ -329,9 +327,8 @@ class SelectProjectFragment : StepBarFragment() {
     }
 
         /**
-         * Results are appended, never replaced. Each ON_CLICK_FLOT event triggers another fetch,
-         * so the same saved entries accumulate again in homeViewModel, viewModel and
-         * preferenceList.
+         * Results replace the earlier ones in homeViewModel, viewModel and preferenceList, as each
+         * ON_CLICK_FLOT event triggers another fetch.
          */
         private fun onSavedPreferencesResult(resource: Resource<*>?) {
         resource?.let {
@@ -343,6 +340,10 @@ class SelectProjectFragment : StepBarFragment() {
                     LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
 
                     (it.data as? GetSavedPrefResModel)?.let { modelResponse ->
+                        homeViewModel.preferencelist.clear()
+                        viewModel.preferencelist.clear()
+                        viewModel.getSavedPrefResModel.clear()
+                        preferenceList.clear()
                         homeViewModel.preferencelist.addAll(modelResponse.data)
                         viewModel.preferencelist.addAll(modelResponse.data)
                         viewModel.getSavedPrefResModel.add(modelResponse)
