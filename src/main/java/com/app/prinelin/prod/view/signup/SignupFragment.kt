@@ -148,7 +148,7 @@ class SignupFragment : AbstractFragment() {
                         // listOfSchemeApiFlag is expected to be a JSON array of objects, and only
                         // objects with a "scheme1" key are acted on. A null or malformed value
                         // throws JSONException, which is caught below and shown as a toast.
-                        val jsonArray = JSONArray(responseJson)
+                        val jsonArray = JSONArray(responseJson ?: "")
                         for (i in 0 until jsonArray.length()) {
                             val jsonObject = jsonArray.getJSONObject(i)
                             if (jsonObject.has("scheme1")) {
@@ -175,7 +175,7 @@ class SignupFragment : AbstractFragment() {
                                             ) {
                                                 modifiedJsonString += "]"
                                             }
-                                            val jsonArray = JSONArray(modifiedJsonString)
+                                            val jsonArray = JSONArray(modifiedJsonString ?: "")
                                             for (i in 0 until jsonArray.length()) {
                                                 val jsonObject = jsonArray.getJSONObject(i)
                                                 if (jsonObject.has("scheme1")) {
@@ -350,7 +350,7 @@ class SignupFragment : AbstractFragment() {
         )
         LoadingDialogHelper.showLoading(activity as AbstractActivity)
 
-        // When offline, the loading dialog shown above is not dismissed here.
+        // When offline, the loading dialog shown above is dismissed again.
         if (NetworkUtils.isNetworkAvailable(activity)) {
             LoadingDialogHelper.showLoading(activity as AbstractActivity)
             mViewModel.requestSignupStep1(requireContext())
@@ -358,12 +358,15 @@ class SignupFragment : AbstractFragment() {
                     viewLifecycleOwner,
                     Observer(::handleSignupResponse)
                 )
+        } else {
+            LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
         }
     }
 
     private fun handleSignupResponse(resource: Resource<*>?) {
-        // The loading dialog is dismissed before parsing, so every status, including LOADING,
-        // clears it.
+        // The loading dialog is dismissed before parsing for every status except LOADING, which
+        // leaves it shown while the request runs.
+        if (resource?.status == Status.LOADING) return
         LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
         resource?.let {
             try {
@@ -401,7 +404,7 @@ class SignupFragment : AbstractFragment() {
                         // through the Reverify OTP request. Any other value is shown as a toast
                         // and the captcha is refreshed, because the previous captcha cannot be
                         // reused.
-                        val isMobileVerified = dataObject.optInt("IsMobileVerified", 0)
+                        val isMobileVerified = dataObject?.optInt("IsMobileVerified", 0) ?: 0
 
                         if (isMobileVerified.toString() == "0") {
                             requestResetOtp()
@@ -419,9 +422,11 @@ class SignupFragment : AbstractFragment() {
             } catch (e: JSONException) {
                 AppLogger.logger.error("JSON Exception: ${e.message}")
                 LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
+                ToastHelper.showToast(requireContext(), it.message ?: "Invalid response format (signup)")
             } catch (e: Exception) {
                 AppLogger.logger.error("Exception: ${e.message}")
                 LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
+                ToastHelper.showToast(requireContext(), it.message ?: "Invalid response format (signup)")
             }
         }
     }
@@ -529,7 +534,7 @@ class SignupFragment : AbstractFragment() {
 
                         // The image is rendered only when the server returns a non-empty image
                         // source.
-                        if (mViewModel.captchaImage.value != "") {
+                        if (!mViewModel.captchaImage.value.isNullOrEmpty()) {
                             showCaptchaImage(mViewModel.captchaImage.value as String)
                             LoadingDialogHelper.dismissLoading(activity as AbstractActivity)
                         }
