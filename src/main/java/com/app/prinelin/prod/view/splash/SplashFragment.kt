@@ -127,6 +127,7 @@ class SplashFragment : AbstractFragment() {
                     mViewModel.setPersonalDetails(it)
                 }
                 mViewModel.getApplicantProgressStepper2(context).observe(viewLifecycleOwner) { progress ->
+                    if (progress.status == Status.LOADING) return@observe
                     (progress.data as? ApplicantProgressStepperResponseModel)?.data?.firstOrNull()?.let {
                         context.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE).edit()
                             .putInt("ACTIVE_STEP_ID", it.activeStepId.toInt()).apply()
