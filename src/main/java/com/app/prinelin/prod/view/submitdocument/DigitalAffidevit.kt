@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import org.json.JSONObject
+import org.json.JSONTokener
 
 class DigitalAffidevit : AppCompatActivity() {
 
@@ -84,14 +85,14 @@ class DigitalAffidevit : AppCompatActivity() {
 
     /**
      * evaluateJavascript hands back the result as a JSON value, so a returned string arrives
-     * wrapped in quotes; those outer quotes are trimmed before parsing.
+     * as a quoted, escaped string literal; that literal is decoded before parsing.
      */
     private fun parseNames(jsonString: String?) {
 
         try {
             // A null result becomes an empty string, which JSONObject rejects; the catch below
             // only logs that failure.
-            val cleanJsonString = jsonString?.let { StringUtils.trimChar(it, '"') } ?: ""
+            val cleanJsonString = jsonString?.let { JSONTokener(it).nextValue() as? String } ?: ""
             Log.d("WebView", "JSON String: $cleanJsonString")
 
             val jsonObject = JSONObject(cleanJsonString)
