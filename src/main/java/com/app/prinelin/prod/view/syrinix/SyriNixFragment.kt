@@ -68,7 +68,7 @@ class SyriNixFragment : AbstractFragment() {
     }
 
     private fun loadSyriNix(showLoading: Boolean) {
-        // With no connection nothing is requested, so no dialog, toast or spinner reset happens.
+        // With no connection nothing is requested; only the refresh spinner is reset.
         val isNetAvailable = NetworkUtils.isConnected(activity)
         if (isNetAvailable) {
             // Each call adds a new observer on the view lifecycle, so repeated refreshes stack
@@ -77,6 +77,8 @@ class SyriNixFragment : AbstractFragment() {
                 .observe(viewLifecycleOwner) {
                     handleSyriNixResult(showLoading, it)
                 }
+        } else {
+            this.binding.refreshLayout.isRefreshing = false
         }
     }
 
