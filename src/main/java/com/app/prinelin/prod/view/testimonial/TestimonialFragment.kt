@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.view.testimonial
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -51,15 +52,17 @@ class TestimonialFragment : AbstractFragment()
     //DOC: Handles API Response
     private fun handleTestimonialsResponse(it: Resource<*>) = when (it.status) {
         Status.SUCCESS -> {
+            binding.refreshLayout.isRefreshing = false
             try {
                 AppLogger.log("--------------------------91s")
                 LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
                 AppLogger.log("--------------------------92s")
                 // Clearing then reassigning means the list field ends up pointing at the response
                 // list, not the cleared one.
+                val testimonials = (it.data as TestImonialsModel?)?.data?.testimonials!!
                 testimonialViewModel.testimonialList.clear()
                 AppLogger.log("--------------------------931s" + it.data)
-                testimonialViewModel.testimonialList = (it.data as TestImonialsModel?)?.data?.testimonials!!
+                testimonialViewModel.testimonialList = testimonials
                 AppLogger.log("--------------------------96s")
                 val adapter = TestimonialAdapter(requireContext(), testimonialViewModel,
                     testimonialViewModel.testimonialList, this)
@@ -68,11 +71,12 @@ class TestimonialFragment : AbstractFragment()
                 LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastHelper.showToast(requireContext(), e.message ?: "No Data found")
             }
         }
 
         Status.ERROR, Status.ERROR_LIST -> {
-            // Only the error path stops the swipe refresh indicator.
+            // Stops the swipe refresh indicator.
             binding.refreshLayout.isRefreshing = false
             LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
             ToastHelper.showToast(requireContext(), it.message ?: "")
@@ -90,10 +94,10 @@ class TestimonialFragment : AbstractFragment()
     }
 
     /**
-     * requireActivity throws if the fragment is detached when the delayed call runs.
+     * Does nothing if the fragment is detached when the delayed call runs.
      */
     private fun hideLoaderDelayed() {
-        LoadingDialogHelper.hide(requireActivity() as AbstractActivity)
+        (activity as? AbstractActivity)?.let { LoadingDialogHelper.hide(it) }
     }
 
 
@@ -118,9 +122,14 @@ class TestimonialFragment : AbstractFragment()
     }
 
     private fun openLink(url: String) {
-        // startActivity throws ActivityNotFoundException if no app can handle the URL.
+        // startActivity throws ActivityNotFoundException if no app can handle the URL; it is caught
+        // and logged.
         val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(i)
+        try {
+            startActivity(i)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     override fun onCreateView(
