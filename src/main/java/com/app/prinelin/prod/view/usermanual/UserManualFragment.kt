@@ -17,6 +17,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -66,6 +67,18 @@ class UserManualFragment : AbstractFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The receiver is registered here in onStart and unregistered in onStop;
+        // unregisterReceiver throws if the receiver is not registered, hence the swallowed
+        // exception there.
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_NOT_EXPORTED
+        )
+    }
+
     override fun onStop() {
         super.onStop()
         try {
@@ -87,14 +100,6 @@ class UserManualFragment : AbstractFragment() {
         }
         downloadManager =
             activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // The receiver is registered here in onViewCreated and unregistered in onStop;
-        // unregisterReceiver throws if the receiver is not registered, hence the swallowed
-        // exception there.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
-        )
         viewModel.event.observe(viewLifecycleOwner, EventObserver {
             onEvent(it)
         })
@@ -123,12 +128,14 @@ class UserManualFragment : AbstractFragment() {
             );return
         }
         // Only the first row is read because the query filters on a single download id.
-        cursor.moveToFirst()
-        Toast.makeText(
-            requireContext(),
-            DownloadStatusFormatter.formatCursor(cursor, requireContext()),
-            Toast.LENGTH_LONG
-        ).show()
+        cursor.use {
+            cursor.moveToFirst()
+            Toast.makeText(
+                requireContext(),
+                DownloadStatusFormatter.formatCursor(cursor, requireContext()),
+                Toast.LENGTH_LONG
+            ).show()
+        }
     }
 
     private fun requestStoragePermission() {
@@ -139,7 +146,11 @@ class UserManualFragment : AbstractFragment() {
             ?.isNotEmpty() == true
 
         if (hasLink) {
-            permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                startDownload()
+            } else {
+                permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
         }
     }
 
