@@ -83,6 +83,7 @@ class VerifyOtpActivity : AbstractActivity() {
      * SMS_RETRIEVED broadcast can arrive.
      */
     fun startSmsRetriever3() {
+        unregisterSmsReceiver()
         try {
             smsReceiver = SMSReceiver().apply {
                 setListener(object : SMSReceiver.SmsCodeListener {
