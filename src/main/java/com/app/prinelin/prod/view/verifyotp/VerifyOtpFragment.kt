@@ -63,6 +63,7 @@ class VerifyOtpFragment : StepBarFragment() {
     private var sharedPreferences: SharedPreferences? = null
     private var handler: Handler? = null
     private var pollingRunnable: Runnable? = null
+    private var schemeMigrationDialog: AlertDialog? = null
     private val crashlytics = FirebaseCrashlytics.getInstance()
     private val prefsName = "kotlinsharedpreference"
 
@@ -151,6 +152,13 @@ class VerifyOtpFragment : StepBarFragment() {
             // Push the OTP to ViewModel
             pushOtpToViewModel(otp)
         })
+    }
+
+    override fun onDestroyView() {
+        if (pollingRunnable != null) stopPolling()
+        schemeMigrationDialog?.dismiss()
+        schemeMigrationDialog = null
+        super.onDestroyView()
     }
 
     private fun onEventReceived(event: Any?) {
@@ -311,8 +319,8 @@ class VerifyOtpFragment : StepBarFragment() {
                     // parsed into StepperModel, and the KYC steps come from the first superStepper
                     // entry, or null if there is none.
                     val response = it.data as StepperResponseModel?
-                    val stepper = gson.fromJson(response?.data?.get(0)?.stepper, StepperModel::class.java)
-                    val applicantKycStepper = stepper.superStepper.firstOrNull()?.applicantKycStepper
+                    val stepper = gson.fromJson(response?.data?.firstOrNull()?.stepper, StepperModel::class.java)
+                    val applicantKycStepper = stepper?.superStepper?.firstOrNull()?.applicantKycStepper
                     // The loader shown for the stepper request stays up and is dismissed only when
                     // the details request succeeds or fails.
                     fetchBasicDetails(isMobileLogin, applicantKycStepper)
@@ -349,9 +357,10 @@ class VerifyOtpFragment : StepBarFragment() {
                     }
                     // Scheme migration flag "1" blocks routing. It opens the migration dialog,
                     // which polls until the flag changes. Any other value routes on directly.
-                    val response = it.data as PersonalDetailsResponseModel
-                    if (response.resData[0].schemeMigration.equals("1")) {
-                        showSchemeMigrationDialog(response.resData[0].schemeMigration.toString(),isMobileLogin)
+                    val response = it.data as PersonalDetailsResponseModel?
+                    val details = response?.resData?.firstOrNull()
+                    if (details != null && details.schemeMigration.equals("1")) {
+                        showSchemeMigrationDialog(details.schemeMigration.toString(),isMobileLogin)
                     } else {
                         routeAfterDetails(isMobileLogin,kycStepper)
                     }
@@ -425,6 +434,8 @@ class VerifyOtpFragment : StepBarFragment() {
         // visibility apply to a dialog already on screen.
         val alertDialog = AlertDialog.Builder(context).setView(view)
             .setCancelable(false).create()
+        schemeMigrationDialog?.dismiss()
+        schemeMigrationDialog = alertDialog
         alertDialog.show()
         if (mgflag == "1") {
             titleView.text = getString(ResString.schemeMigrationTitle)
@@ -469,12 +480,13 @@ class VerifyOtpFragment : StepBarFragment() {
                     LoadingDialogHelper.dismissLoader(requireActivity() as AbstractActivity)
                 }
 
-                // List errors are ignored here, so a failed poll does not interrupt polling.
+                // A list error only dismisses the loader, so a failed poll does not interrupt polling.
                 Status.ERROR_LIST -> {
+                    LoadingDialogHelper.dismissLoader(requireActivity() as AbstractActivity)
                 }
 
                 Status.LOADING -> {
-                    // Each poll shows a loader, which is dismissed on SUCCESS or ERROR only.
+                    // Each poll shows a loader, which is dismissed when the poll succeeds or fails.
                     LoadingDialogHelper.showLoader(requireActivity() as AbstractActivity)
                 }
             }
