@@ -20,6 +20,8 @@ import logging.AppLogger
  */
 class VideoDialogFragment(private var youtubeUrl: String) : DialogFragment() {
 
+    constructor() : this("")
+
     private var binding: VideoDialogBinding? = null
     private val emptyUrl = ""
 
@@ -66,7 +68,7 @@ class VideoDialogFragment(private var youtubeUrl: String) : DialogFragment() {
     }
 
     // Loads the link again; an empty link clears the player. Needs the view created.
-    fun play() = binding?.let { loadVideo(youtubeUrl) }
+    fun play() = binding?.let { loadVideo(arguments?.getString("YOUTUBE_URL") ?: youtubeUrl) }
 
     private fun loadVideo(videoUrl: String) {
 
