@@ -92,13 +92,6 @@ class EChallanFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // RECEIVER_NOT_EXPORTED restricts delivery to broadcasts from this app's own process or
-        // the system, which includes DownloadManager completion events.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
-        )
 
         // An empty loan amount means no EMD was applied; a non-empty string, even "0", counts as
         // applied.
@@ -156,7 +149,7 @@ class EChallanFragment : AbstractFragment() {
                 .setTitle(url)
                 .setDestinationInExternalPublicDir(
                     Environment.DIRECTORY_DOWNLOADS,
-                    "document/" + url.substring(url.indexOf("/") + 1) + ".pdf"
+                    "document/" + url.substringAfterLast("/").removeSuffix(".pdf") + ".pdf"
                 )
         )
     }
@@ -252,13 +245,24 @@ class EChallanFragment : AbstractFragment() {
                 DownloadStatusFormatter.format(result, requireContext()),
                 Toast.LENGTH_LONG
             ).show()
+            result.close()
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // DownloadManager completion events are sent by the separate downloads provider process,
+        // so the receiver must be exported to get them.
+        activity?.registerReceiver(
+            downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
+            Context.RECEIVER_EXPORTED
+        )
+    }
+
     /**
-     * The receiver is registered in onViewCreated but removed in onStop, so after a stop and
-     * restart without recreating the view it stays unregistered. An exception from unregistering
-     * twice is swallowed.
+     * The receiver is registered in onStart and removed in onStop. An exception from
+     * unregistering twice is swallowed.
      */
     override fun onStop() {
         super.onStop()
