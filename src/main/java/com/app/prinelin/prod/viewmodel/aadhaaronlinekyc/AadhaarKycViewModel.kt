@@ -270,6 +270,11 @@ class AadhaarKycViewModel : StepBarViewModel() {
         }
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     fun to2DString(n: Long): String {
         // Uses the default locale for formatting, so digits may not be ASCII in some locales.
         return String.format("%02d", n)
