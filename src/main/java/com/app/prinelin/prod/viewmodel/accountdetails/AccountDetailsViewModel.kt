@@ -358,7 +358,7 @@ class AccountDetailsViewModel : StepBarViewModel() {
             invitees,"string")
 
         return ESigningRequestModel(
-            PersonalDetailsRepository.instance.personalDetailData?.applicantId ?: "132695",
+            PersonalDetailsRepository.instance.personalDetailData?.applicantId ?: "",
             LocaleHelper.getLang(context),responseStatus
         )
     }
