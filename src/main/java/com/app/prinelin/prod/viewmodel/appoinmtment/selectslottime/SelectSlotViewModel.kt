@@ -116,10 +116,11 @@ var currentTime =MutableLiveData<String>("")
 
     fun setList(resource: Resource<TempBookingRespose>) {
         try {
-            // Only the first slot is used. An empty list throws, the exception is swallowed, and
-            // slotId keeps its old value. A null chain gives the text "null".
+            // Only the first slot is used. An empty list throws, the exception is caught, and
+            // slotId is cleared. A null chain gives the text "null".
             slotId = resource.data?.data?.appointmentCenterSlot?.get(0)?.id.toString()
         }catch (e: Exception){
+            slotId = ""
 
         }
     }
