@@ -15,7 +15,7 @@ class CancelledAppointmentViewModel(val viewHistoryViewModel: ViewHistoryViewMod
     var centerName: String? = project.centerName
     var centerArea: String? = project.centerArea
     var centerPincode: String? = project.centerPincode
-    var centerAddress: String? = project.appointmentId
+    var centerAddress: String? = project.centerAddress
     var userId: String? = project.userId
     /**
      * Joins both ends into one display range, e.g. "10:00" and "10:30" give "10:00 - 10:30"; a
