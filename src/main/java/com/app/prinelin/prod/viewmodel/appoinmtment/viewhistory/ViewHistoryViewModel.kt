@@ -95,19 +95,21 @@ class ViewHistoryViewModel() : ViewModel() {
     }
 
     /**
-     * Always reads element 0, so only the first response ever added drives the scheduled and
-     * cancelled state, even after later calls append more.
+     * Reads element 0, which holds the latest response; each call replaces the previous one
+     * and drives the scheduled and cancelled state.
      */
     fun setList(resource: Resource<ViewHistoryResponse>) {
         resource.data?.let {
             val modelList = listOf(it)
+            viewhistoryarraylist.clear()
             viewhistoryarraylist.addAll(modelList)
+            arrylistcancellist.clear()
+            hiostryAdapter.notifyDataSetChanged()
         }
 
         AppLogger.logger.log("viewhistoryarraylist.get(0).data?.scheduledAppointments?.size==" + viewhistoryarraylist.get(0).data?.scheduledAppointments?.size)
-        // A null scheduled list is not size 0, so it takes the else branch and sets
-        // scheduleappointentSize to true.
-        if(viewhistoryarraylist.get(0).data?.scheduledAppointments?.size==0){
+        // A null scheduled list is treated as empty and sets scheduleappointentSize to false.
+        if(viewhistoryarraylist.get(0).data?.scheduledAppointments.isNullOrEmpty()){
             scheduleappointentSize = false
         }else{
             scheduleappointentSize = true
@@ -127,13 +129,13 @@ class ViewHistoryViewModel() : ViewModel() {
             appointStatus.setValue(scheduleAppointmnet?.appointStatus)
         }
         AppLogger.logger.log("viewhistoryarraylist.get(0).data?.cancelledAppointments?.size==" + viewhistoryarraylist.get(0).data?.cancelledAppointments?.size)
-        // Throws if cancelledAppointments is null, unlike the scheduled check above.
-        if (viewhistoryarraylist.get(0).data?.cancelledAppointments!!.size == 0) {
+        // A null cancelled list is treated as empty, like the scheduled check above.
+        if (viewhistoryarraylist.get(0).data?.cancelledAppointments.isNullOrEmpty()) {
             cancellistSize = false
         } else {
             cancellistSize = true
-            // Cancelled items come from the current resource, not element 0, and are appended, so
-            // repeated calls add duplicates to the adapter's list.
+            // Cancelled items come from the current resource and are added to the adapter's list,
+            // which was cleared when this response arrived.
             resource.data?.data?.cancelledAppointments?.let { arrylistcancellist.addAll(it) }
             hiostryAdapter.notifyDataSetChanged()
         }
