@@ -33,7 +33,7 @@ import com.pelraro.network.retrofit.proxy.billingsummary.BillingSummaryApiProxy
 import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
-import java.text.DecimalFormat
+import android.icu.text.DecimalFormat
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -520,7 +520,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
             if (n != null) {
                 val baseT = baseTotal.value
                 if (baseT != null) {
-                    val bT = baseT.toDoubleOrNull()
+                    val bT = baseT.replace(",", "").toDoubleOrNull()
                     if (bT != null)
                         totalAmount = n + bT
                 }
