@@ -157,8 +157,9 @@ class CancelBookingViewModel : ViewModel() {
                 canceldataList.add(data)
             }
         }
-        // Appends without clearing, so rows already in the shared list from setCancelDataList stay
-        // and are shown by the history adapter as well.
+        // Clears and refills the same list object in place because both adapters hold a reference
+        // to it.
+        this.canceldataList.clear()
         this.canceldataList.addAll(canceldataList)
 
         cancelHistoryAdapter.notifyDataSetChanged()
