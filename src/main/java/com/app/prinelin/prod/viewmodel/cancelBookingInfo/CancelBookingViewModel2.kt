@@ -86,11 +86,11 @@ class CancelBookingViewModel2 : ViewModel() {
     }
 
     /**
-     * Recomputed whenever the application letter URL, the reason or the terms flag changes.
-     * validationCode also reads paymentMethodSelected, which is not a source here, so a payment
-     * change alone does not re-emit.
+     * Recomputed whenever the payment method, the application letter URL, the reason or the
+     * terms flag changes.
      */
     val isValidation = MediatorLiveData<Boolean>().apply {
+        this.addSource(paymentMethodSelected) { this.value = validationCode() }
         this.addSource(cancelModel.selectedApplicationImageUrl) { this.value = validationCode() }
         this.addSource(cancelReason) {this.value = validationCode() }
         this.addSource(acceptCancelTerms) { this.value = validationCode() }
@@ -236,17 +236,17 @@ class CancelBookingViewModel2 : ViewModel() {
 
     /**
      * uploadViewSelected is matched ignoring case against the tags sent by
-     * openUploadDocumentPicker. Any other tag changes nothing. The name is decoded a second time
-     * here, so "%2520" becomes "%20" and then " ".
+     * openUploadDocumentPicker. Any other tag changes nothing. The name is decoded once, by
+     * getFileNameFromUrl.
      */
     fun updateFileName(url: String?, uploadViewSelected: String) {
         if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true)) {
             cancelModel.selectedNOCAppImageUrl.value = url ?: ""
-            cancelModel.selectedNOCAppImagePath.value = URLDecoder.decode(getFileNameFromUrl(url), StandardCharsets.UTF_8.name())
+            cancelModel.selectedNOCAppImagePath.value = getFileNameFromUrl(url)
         } else if (uploadViewSelected.equals("ivUploadAppli", ignoreCase = true)) {
             // Setting this URL triggers isValidation through its source.
             cancelModel.selectedApplicationImageUrl.value = url ?: ""
-            cancelModel.selectedApplicationImagePath.value = URLDecoder.decode(getFileNameFromUrl(url), StandardCharsets.UTF_8.name())
+            cancelModel.selectedApplicationImagePath.value = getFileNameFromUrl(url)
         }
     }
 
