@@ -47,22 +47,23 @@ class ReuploadDocumentViewModel(
         fileUrl.setValue(canceldataList.fileUrl)
         requestId.setValue(canceldataList.requestId)
 
-        // Flag 0 disables reupload; flag 1 marks verified without touching the button, so it keeps
-        // whatever enabled state the recycled holder had.
+        // Flag 0 disables reupload; flag 1 marks verified and disables reupload.
         if (verifiedFlag.value == 0) {
             uploadBtnText.setValue(context?.getString(Strings.uploadPendingText))
             holder.binding.btnReupload.isEnabled = false
         }
         if (verifiedFlag.value == 1) {
             uploadBtnText.setValue(context?.getString(Strings.uploadVerifiedText))
+            holder.binding.btnReupload.isEnabled = false
             holder.binding.layoutDocument.background = context?.resources?.getDrawable(Drawables.verifiedBackground)
         }
 
-        // Flag 2 means rejected: if already resubmitted only the icon changes, otherwise reupload
-        // is enabled.
+        // Flag 2 means rejected: if already resubmitted the icon changes and reupload is disabled,
+        // otherwise reupload is enabled.
         if (verifiedFlag.value == 2 && isResubmitted.value == 1)
         {
             uploadBtnText.setValue(context?.getString(Strings.uploadResubmittedText))
+            holder.binding.btnReupload.isEnabled = false
             holder.binding.ivDocumentStatus.setImageDrawable(context?.getDrawable(Drawables.resubmittedIcon))
         }
 
