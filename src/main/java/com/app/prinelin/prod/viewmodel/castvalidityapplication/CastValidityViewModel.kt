@@ -46,7 +46,7 @@ class CastValidityViewModel : ViewModel() {
      * b.pdf". With no "/" the whole string is decoded.
      */
     private fun getFileNameFromUrl(url: String?): String? {
-        val fileName = url?.indexOf("/")?.let { url.substring(it + 1) }
+        val fileName = url?.indexOf("/")?.let { url.substring(it + 1) } ?: ""
         val decodedFilename = URLDecoder.decode(fileName, StandardCharsets.UTF_8.name())
         return decodedFilename
     }
@@ -177,15 +177,11 @@ class CastValidityViewModel : ViewModel() {
         if (uploadViewSelected.equals("ivUploadNOC", ignoreCase = true)) {
             // A null URL is stored as "". This blank value makes isValidation report false.
             castvalappmodel.selectedNOCAppImageUrl.value = url ?: ""
-            // The path is decoded a second time after getFileNameFromUrl has already decoded it.
-            castvalappmodel.selectedNOCAppImagePath.value = URLDecoder.decode(
-                getFileNameFromUrl(url), StandardCharsets.UTF_8.name()
-            )
+            // The path is decoded once, by getFileNameFromUrl.
+            castvalappmodel.selectedNOCAppImagePath.value = getFileNameFromUrl(url) ?: ""
         } else if (uploadViewSelected.equals("ivUploadAppli", ignoreCase = true)) {
             castvalappmodel.selectedApplicationImageUrl.value = url ?: ""
-            castvalappmodel.selectedApplicationImagePath.value = URLDecoder.decode(
-                getFileNameFromUrl(url), StandardCharsets.UTF_8.name()
-            )
+            castvalappmodel.selectedApplicationImagePath.value = getFileNameFromUrl(url) ?: ""
         }
     }
 
