@@ -144,11 +144,11 @@ class CategoryDetailsViewModel : StepBarViewModel() {
 
     /**
      * The launched block runs on the view model scope's dispatcher, so its assignments may not
-     * have happened yet when the request below is built from the same fields.
+     * have happened yet when the request below is built; the request derives its own values.
      */
     private fun getRequestModel(context: Context): CategoryDetailsRequestModel {
         viewModelScope.launch {
-            mModel.reservationCategory.value = mModel.selectCategoryName.toString()
+            mModel.reservationCategory.value = mModel.selectCategoryName.value.orEmpty()
             mModel.selectCastCategoryId.value = mModel.castCategory.value.orEmpty()
             mModel.selectCastSubCategoryId.value = mModel.castSubCategory.value.orEmpty()
             mModel.selectedOccupation.value = mModel.occupation.value.orEmpty()
@@ -178,7 +178,7 @@ class CategoryDetailsViewModel : StepBarViewModel() {
             incomeGroup = getIncomeGroup(mModel.incomeType.value.orEmpty()),
             type = "IncomeDetails",
             lang = LocaleHelper.getLang(context),
-            religion = mModel.selectCastSubCategoryId.value.orEmpty(),
+            religion = if (mModel.castCategory.value == "6" || mModel.castCategory.value == "12" || mModel.castCategory.value == "13") mModel.selectCastSubCategoryId.value.orEmpty() else "",
 
 
             )
