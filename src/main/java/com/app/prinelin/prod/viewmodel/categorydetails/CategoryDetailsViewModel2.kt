@@ -37,7 +37,7 @@ class CategoryDetailsViewModel2 : ViewModel() {
         getFilter().filter(s)
     }
 
-    // Answer entries per question category; only their count is used when building the text
+    // Answer entries per question category; each value is an index into the answer list
     private fun getCategoryArray(position: Int): IntArray {
         var characterArray = intArrayOf()
         when (position) {
@@ -67,9 +67,8 @@ class CategoryDetailsViewModel2 : ViewModel() {
         // Questions past index 12 get an empty answer text because their category array is empty.
         termsQuestions.forEachIndexed { index, s ->
             var answerStr = ""
-            // Only the position in the category array is used, so answers are always taken from
-            // the start of the answer list; a category with five entries gets answers 0 to 4.
-            getCategoryArray(index).forEachIndexed { answerIndex, _ ->
+            // Each value in the category array selects the answer at that index in the answer list.
+            getCategoryArray(index).forEach { answerIndex ->
                 val mData = termsAnswers[answerIndex]
                 // Numbering restarts per question, e.g. "1. first answer\n2. second answer\n".
                 answerStr += "" + rowCount++ + ". $mData\n"
@@ -110,10 +109,9 @@ class CategoryDetailsViewModel2 : ViewModel() {
             private fun performFilteringData(charSequence: CharSequence, filterResults: Filter.FilterResults): Filter.FilterResults {
                 val filteredList = ArrayList<TermsAndConditionData>()
                 for (bean in termsAndPrivacyList) {
-                    // Only the question is lowercased; the query is compared as given, so an uppercase
-                    // query letter never matches.
+                    // Both the question and the query are lowercased before comparing.
                     val content = bean.question.lowercase(Locale.ROOT)
-                    if (content.contains(charSequence)) {
+                    if (content.contains(charSequence.toString().lowercase(Locale.ROOT))) {
                         filteredList.add(bean)
                     }
                 }
