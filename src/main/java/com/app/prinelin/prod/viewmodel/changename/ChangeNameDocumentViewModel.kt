@@ -93,7 +93,7 @@ class ChangeNameDocumentViewModel(
 
         }
         if(dataList.verifiedFlag==2 && dataList.isResubmitted=="0") {
-            throw NullPointerException()
+            uploadBtnTextNRL.value= context.getString(StringIds.upload_btn_text_rejected)
 
         }
 
