@@ -160,9 +160,9 @@ class ContactDetailsViewModel : StepBarViewModel() {
         mModel.district.value = it.district ?: ""
         mModel.state.value = it.state ?: ""
         mModel.village.value = it.city ?: ""
-        // This overwrites the city that setPersonalAddress wrote from presentCity a few lines
-        // earlier, so addressDetailModel.city ends up holding the permanent city.
-        addressDetailModel.city.value =it.city?:""
+        // This writes the present city again, matching what setPersonalAddress wrote a few lines
+        // earlier, so addressDetailModel.city keeps holding the present city.
+        addressDetailModel.city.value =it.presentCity?:""
         mModel.careOf.value = it.careOf ?: ""
         mModel.landmark.value = it.landmark ?: ""
 
@@ -211,9 +211,8 @@ class ContactDetailsViewModel : StepBarViewModel() {
             // The permanent address fields are copied back from the loaded server data, not from
             // mModel, so edits to the mModel permanent fields are not saved here.
             house = personalDetail.value?.house ?: ""
-            // The area value is stored in street; both the loading and saving paths map street to
-            // area this way.
-            street = personalDetail.value?.area ?: ""
+            // The street value is stored in street, matching the loading path.
+            street = personalDetail.value?.street ?: ""
             pincode = personalDetail.value?.pincode ?: ""
             district = personalDetail.value?.district ?: ""
             state = personalDetail.value?.state ?: ""
@@ -506,10 +505,10 @@ class ContactDetailsViewModel : StepBarViewModel() {
             isAddressSameOrNot = userSamePermanentAddress.toString(),
             type = "Correspondence",
             lang = LocaleHelper.getLang(context),
-            CorrespondenceHouse = addressDetailModel2.addressLine22.value?:"",
+            CorrespondenceHouse = addressDetailModel2.addressLine12.value?:"",
             CorrespondenceCity = addressDetailModel2.city2.value?:"",
             CorrespondenceDistrict = addressDetailModel2.district2.value?:"",
-            CorrespondenceArea = addressDetailModel2.addressLine12.value?:"",
+            CorrespondenceArea = addressDetailModel2.addressLine22.value?:"",
             CorrespondencePincode = addressDetailModel2.pinCode2.value?:"",
             CorrespondenceState = addressDetailModel2.state2.value?:""
         )
