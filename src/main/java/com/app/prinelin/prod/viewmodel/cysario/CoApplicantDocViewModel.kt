@@ -93,6 +93,8 @@ import com.pelraro.uiutils.Event
                 holder.binding.nrlUploadContainer.setBackground(   context.getDrawable(DrawableResourceIds.rejectedBackground))
                 holder.binding.ivNrlUploadSuccess.visibility = View.GONE
                 holder.binding.nrlUploadLabel.isEnabled = true
+                holder.binding.nrlUploadRow.isEnabled = true
+                holder.binding.nrlUploadButton.isEnabled = true
 
 
 
