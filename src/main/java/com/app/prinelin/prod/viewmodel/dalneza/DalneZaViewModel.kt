@@ -81,9 +81,9 @@ class DalneZaViewModel  : ViewModel() {
             val range = getPriceRange(filterMaxBudget ?: "")
             val filteredList = ArrayList<ProjectResult>()
             homeSelectedProjectList.forEach {
-                // Range.contains throws on a null value, so a project whose base price is missing
-                // or not numeric throws here.
-                if (range.contains(it.attributes?.basePrice?.toInt())) {
+                // A project whose base price is missing or not numeric is left out; a decimal
+                // price is truncated.
+                if (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true) {
                     filteredList.add(it)
                 }
             }
@@ -116,9 +116,9 @@ class DalneZaViewModel  : ViewModel() {
         if (isFilterLocation && isFilterBHKType && isFilterMaxBudget) {
             val range = getPriceRange(filterMaxBudget ?: "")
             homeSelectedProjectList.forEach {
-                // Location and type must both match, or the price alone can match; a project with
-                // null attributes throws on the !! here.
-                if ((it.address == location.value && it.attributes?.type == typeName) || (range.contains(it.attributes!!.basePrice?.toInt()))) {
+                // Location and type must both match, or the price alone can match; a project whose
+                // base price is missing or not numeric matches on location and type only.
+                if ((it.address == location.value && it.attributes?.type == typeName) || (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
                     filteredList.add(it)
                 }
             }
@@ -144,8 +144,8 @@ class DalneZaViewModel  : ViewModel() {
 
 
 
-        // Location and type are combined with AND, but either pairing with budget uses OR, so a
-        // budget match alone keeps a project.
+        // Location is combined with type or budget using AND, but type with budget uses OR, so a
+        // budget match alone keeps a project there.
         if (isFilterLocation && isFilterBHKType) {
             homeSelectedProjectList.forEach {
                 if (it.address == location.value && it.attributes?.type == bhkType) {
@@ -157,7 +157,7 @@ class DalneZaViewModel  : ViewModel() {
             val range = getPriceRange(filterMaxBudget ?: "")
 
             homeSelectedProjectList.forEach {
-                if (it.address == location.value || (range.contains(it.attributes?.basePrice?.toInt()))) {
+                if (it.address == location.value && (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
                     filteredList.add(it)
                 }
             }
@@ -165,7 +165,7 @@ class DalneZaViewModel  : ViewModel() {
         }else if (isFilterBHKType && isFilterMaxBudget) {
             val range = getPriceRange(filterMaxBudget ?: "")
             homeSelectedProjectList.forEach {
-                if ((it.attributes?.type == bhkType) || (range.contains(it.attributes!!.basePrice?.toInt()))) {
+                if ((it.attributes?.type == bhkType) || (it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> range.contains(p) } == true)) {
                     filteredList.add(it)
                 }
             }
@@ -179,10 +179,10 @@ class DalneZaViewModel  : ViewModel() {
      */
     private fun filterOutProjectList() {
         val filteredHome = ArrayList<ProjectResult>()
-        // An empty or missing rservationCatIds still splits to one empty entry, so reservationId
-        // is never empty.
+        // Empty entries from splitting rservationCatIds are dropped, so reservationId may be
+        // empty.
         val reservationId = (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.rservationCatIds ?: "")
-            .split(",").let {ArrayList(it)}
+            .split(",").filter { it.isNotEmpty() }.let {ArrayList(it)}
         PersonalDetailsRepository.getInstance().getPersonalDetailData()?.let {
             // The caste category joins the list, so it counts toward the total a project must
             // reach to be dropped.
@@ -190,9 +190,10 @@ class DalneZaViewModel  : ViewModel() {
         }
         homeSelectedProjectList.forEach {
             val projectCount = getSaveProjectCount(it.idListing, reservationId)
-            // A project is dropped only when its matching application count equals the category
-            // count; duplicate applications can push the count past it and keep the project.
-            if ((projectCount != reservationId.size)) {
+            // A project is dropped only when there is a category and its matching application
+            // count equals the category count; duplicate applications can push the count past it
+            // and keep the project.
+            if (reservationId.isEmpty() || (projectCount != reservationId.size)) {
                 val projectAvailabel = isFilterOutListProjectAvailable(it.idListing, filteredHome)
                 if (projectAvailabel.isEmpty()) {
                     filteredHome.add(it)
