@@ -541,7 +541,7 @@ class EligibilityCalculatorViewModel : ViewModel() {
 
     fun addCategoryList(cat: List<CategoryDataModel>) {
         // Both lists are reset through their setters and then filled in place. Observers are
-        // notified at the reset, when each list is still empty.
+        // notified again once both lists have been filled.
         reservationCastList.value = ArrayList()
         castList.value = ArrayList()
         cat.forEach {
@@ -560,6 +560,8 @@ class EligibilityCalculatorViewModel : ViewModel() {
                 )
             }
         }
+        reservationCastList.value = reservationCastList.value
+        castList.value = castList.value
     }
 
 }
