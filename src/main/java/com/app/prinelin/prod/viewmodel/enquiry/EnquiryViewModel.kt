@@ -60,11 +60,9 @@ class EnquiryViewModel : ViewModel() {
         // and nothing is stored.
         saveValues()
         if (parent != null && view != null && id != null) {
-            // position indexes projectInterestedList, and mId is the index given by
-            // forEachIndexed, so selectedProject holds a list position rather than a location id.
-            // In the grouped list mId restarts at 0 in each group, so two groups of two projects
-            // both produce 0 and 1.
-            mModel.selectedProject.value = projectInterestedList[position].mId.toString()
+            // position indexes projectInterestedList, and projectIds holds the location id of
+            // the entry at the same position.
+            mModel.selectedProject.value = projectIds[position]
         }
     }
 
@@ -82,6 +80,7 @@ class EnquiryViewModel : ViewModel() {
     }
 
     var projectInterestedList: ArrayList<DropDownModel> = ArrayList()
+    private var projectIds: ArrayList<String> = ArrayList()
 
     private val enquiryFormRepository: EnquiryFormRepository = EnquiryFormRepository()
 
@@ -203,17 +202,21 @@ class EnquiryViewModel : ViewModel() {
     fun addProjectInterestedList(locationList: List<LocationData>?) {
         // A new list replaces the old one, unlike itemList, which keeps growing.
         projectInterestedList = ArrayList()
+        projectIds = ArrayList()
         locationList?.forEachIndexed { index, locationSelect ->
             projectInterestedList.add(DropDownModel(index, locationSelect.locationName))
+            projectIds.add(locationSelect.locationId.toString())
         }
         getItemList(locationList)
     }
 
     fun addProjectInterestedListNew(list: ArrayList<LocationList.Data>) {
         projectInterestedList = ArrayList()
+        projectIds = ArrayList()
         list.forEachIndexed { index, locationSelect ->
             locationSelect.locationGroup.forEachIndexed { index2, locationGroup ->
                 projectInterestedList.add(DropDownModel(index2, locationGroup.projectName))
+                projectIds.add(locationGroup.projectId.toString())
             }
         }
         getItemListNew(list)
