@@ -118,9 +118,9 @@ class AddFamilyMemberViewModel : ViewModel() {
         if (familyMemberDetails.dateOfBirth.value?.isEmpty() == true) return false
         if (familyMemberDetails.age.value?.isEmpty() == true) return false
 
-        // A null age becomes an empty string here, and an empty or non-numeric age makes toInt
-        // throw rather than return false.
-        if (!FieldValidator.isValidAge((familyMemberDetails.age.value ?: "").toInt())) return false
+        // A null, empty or non-numeric age makes the form invalid.
+        val ageValue = familyMemberDetails.age.value?.toIntOrNull() ?: return false
+        if (!FieldValidator.isValidAge(ageValue)) return false
 
         if (familyMemberDetails.gender.value?.isEmpty() == true) return false
         if (familyMemberDetails.relationship.value?.isEmpty() == true) return false
