@@ -40,7 +40,7 @@ class FaqAnswerViewModel(
             isView.value = true
         } else {
             /*Check if Answer is HTML Extract Url*/
-            imageUrl.value = extractImageUrl(faqs.answer)
+            imageUrl.value = extractImageUrl(faqs.answer) ?: faqs.answer
 
             isImage.value = true
             isView.value = false
@@ -48,9 +48,8 @@ class FaqAnswerViewModel(
     }
 
     fun expandView() {
-        // Only .png answers zoom; .jpg and .jpeg answers toggle like text. Throws if answer is
-        // null.
-        if (!faqs.answer!!.endsWith(".png")) {
+        // Image answers zoom; other answers toggle the arrow.
+        if (isImage.value != true) {
             isArrowUp.value = isArrowUp.value != true
             /*Set Expand View Position */
             if (viewModel.expandPos != position) {
