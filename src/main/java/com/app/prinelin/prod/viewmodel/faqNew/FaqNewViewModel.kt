@@ -68,7 +68,7 @@ class FaqNewViewModel : ViewModel() {
     }
 
     init {
-        // Starts with an empty list so addAll in setFAQOptionsList has a list to fill.
+        // Starts with an empty list until setFAQOptionsList supplies one.
         questionsList.value = ArrayList()
     }
 
@@ -96,9 +96,11 @@ class FaqNewViewModel : ViewModel() {
                     }
                 }
             }
-            // Throws IndexOutOfBoundsException when no question matches the selected item's id;
+            // Nothing is sent when no question matches the selected item's id;
             // with several matches only the first is sent.
-            _onListItemClickEvent.value = Event("NAV_ITEM_SELECTED_EVENT", foundList[0])
+            if (foundList.isNotEmpty()) {
+                _onListItemClickEvent.value = Event("NAV_ITEM_SELECTED_EVENT", foundList[0])
+            }
         }
 
     }
@@ -128,18 +130,18 @@ class FaqNewViewModel : ViewModel() {
     }
 
     /**
-     * cityList is never cleared, so each call appends every earlier entry again into
-     * questionsList. Each entry pairs the answer text (or "" if null) with its group's groupId.
+     * cityList is rebuilt on each call and replaces the contents of questionsList.
+     * Each entry pairs the answer text (or "" if null) with its group's groupId.
      */
     fun setFAQOptionsList(faqList: List<FaqResultResponseModel>) {
+        cityList.clear()
         faqList.forEach { faq ->
             faq.questions.forEach { question ->
                 cityList.add(FAQQuestionsDataModel(question.answer ?: "", faq.groupId))
             }
         }
-        // addAll changes the list inside the LiveData without setting value, so observers are not
-        // notified.
-        questionsList.value?.addAll(cityList)
+        // Setting a new list as value notifies observers.
+        questionsList.value = ArrayList(cityList)
     }
 
     fun setFAQOptionsListNew(faqList: List<FaqNewResModel.Data.Result.Questions>) {
