@@ -41,16 +41,15 @@ class FaqItemViewModel (
             isImage.value = false
             isView.value = true
         }else{
-            imageUrl.value = extractImageUrl(faqs.answer)
+            imageUrl.value = extractImageUrl(faqs.answer) ?: faqs.answer
             isImage.value = true
             isView.value = false
         }
     }
 
     fun expandView() {
-        // Only .png answers open the zoom here; .jpeg and .jpg fall through to expand. Throws when
-        // the answer is null.
-        if (faqs.answer?.endsWith(".png")!!){
+        // Image answers (.png, .jpeg or .jpg) open the zoom here; other answers toggle the expansion.
+        if (isImage.value == true){
             zoomImage()
         }
         else {
