@@ -29,6 +29,7 @@ class FaqListViewModel : ViewModel() {
     var expandPos = -1
     val faqsAdapter = FaqListAdapter(this, dataList)
     var searchText = MutableLiveData("")
+    private val searchFilter: Filter by lazy { getFilter() }
 
     private fun getFilter(): Filter {
         return object : Filter() {
@@ -95,7 +96,7 @@ class FaqListViewModel : ViewModel() {
     }
 
     fun onSearchTextChange(s: CharSequence) {
-        getFilter().filter(s)
+        searchFilter.filter(s)
     }
 
     fun setFaqsList(faqList: List<faqsModel>) {
