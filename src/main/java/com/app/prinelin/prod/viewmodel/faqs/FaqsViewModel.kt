@@ -91,11 +91,10 @@ class FaqsViewModel : ViewModel() {
             ): FilterResults {
                 val filterdList = ArrayList<FaqResultResponseModel>()
 
-                // Matches group names whose lowercased text ends with the typed text; the typed
-                // text itself is not lowercased, so uppercase input never matches.
+                // Matches group names whose lowercased text contains the lowercased typed text.
                 for (set in navDataList) {
                     if (set.groupName.lowercase(Locale.ROOT)
-                            .endsWith(constraint)
+                            .contains(constraint.toString().lowercase(Locale.ROOT))
                     ) {
                         filterdList.add(set)
                         continue
