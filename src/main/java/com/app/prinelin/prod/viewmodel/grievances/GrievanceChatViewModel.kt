@@ -126,8 +126,8 @@ class GrievanceChatViewModel : ViewModel() {
     ) = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         emit(
-            grievanceApiProxy.getMessage(
-                context,jdata_getGrievanceRequestModel(grvId,imageUrl,context,grievanceData)
+            grievanceApiProxy.sendMessage(
+                context,Encrypt_Data_Req_model(EncryptionHelper.encrypt(Gson().toJson(getGrievanceImageUrlRequestModel(grvId,imageUrl,context,grievanceData)),context))
             )
         )
     }
@@ -208,7 +208,7 @@ class GrievanceChatViewModel : ViewModel() {
      */
     private fun getGrievanceImageUrlRequestModel(grvId: String,imageUrl: String,context: Context,grievanceData: GraveData):GrievanceCommentRequestModel{
         return GrievanceCommentRequestModel(
-             "",
+             DbPreference.getString(context,"USER_ID","").toString(),
              imageUrl,
              "Image",
              grvId,
