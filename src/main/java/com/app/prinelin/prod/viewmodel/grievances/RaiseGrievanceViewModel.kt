@@ -58,6 +58,12 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
         addSource(grievanceTicketModel.grievanceType) {
             value = validationCode()
         }
+        addSource(grievanceTicketModel.selectedGrievanceType) {
+            value = validationCode()
+        }
+        addSource(grievanceTicketModel.mobileNumber) {
+            value = validationCode()
+        }
         addSource(grievanceTicketModel.grievanceDescription) {
             value = validationCode()
         }
@@ -158,6 +164,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
             // Changing the category clears the stored type id because the type list is rebuilt for
             // the new category.
             grievanceTicketModel.selectedGrievanceTypeId.value = ""
+            grievanceTicketModel.selectedGrievanceType.value = ""
             setGrievanceSubList(
                 view.context,
                 "${grievanceCategoryList.value?.get(position)?.id}"
@@ -223,10 +230,10 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
             }
         }
 
-        // With no matching types the current list is cleared in place, so observers are not
-        // notified and the old entries can stay on screen until something else triggers a refresh.
+        // With no matching types an empty list is assigned, so observers are notified and the old
+        // entries are removed from the screen.
         if (tempLocationList.isEmpty()) {
-            grievanceTypeList.value?.clear()
+            grievanceTypeList.value = ArrayList()
         } else {
             grievanceTypeList.value = ArrayList()
             grievanceTypeList.value?.addAll(tempLocationList)
@@ -244,10 +251,9 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
 
     fun updateFileName(imageUrl: String?) {
         grievanceTicketModel.selectedImageUrl.value = imageUrl.orEmpty()
-        // The name is decoded a second time here, so a literal "%" left after the first decode can
-        // be decoded again or make the decoder throw.
+        // The name returned by getFileNameFromUrl is already decoded and is shown as is.
         grievanceTicketModel.selectedImagePath.value =
-            URLDecoder.decode(getFileNameFromUrl(imageUrl), StandardCharsets.UTF_8.name())
+            getFileNameFromUrl(imageUrl)
         grievanceTicketModel.attachmentAvailable.value =
             grievanceTicketModel.selectedImageUrl.value?.isNotEmpty()
     }
