@@ -43,8 +43,8 @@ class TopNewsFragment : AbstractFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Items are appended each time the view is created or a refresh event arrives; nothing
-        // here clears the list first, so repeated loads add duplicates.
+        // Items are loaded each time the view is created or a refresh event arrives; the list is
+        // cleared first, so repeated loads replace the items.
         loadTopNewsItems()
         // Observed with the view lifecycle so events stop once the view is destroyed while the
         // fragment lives on.
@@ -114,6 +114,7 @@ class TopNewsFragment : AbstractFragment() {
             )
         )
         val array = arrayListOf(*list)
+        viewModel.topNewsListImageDrawable.clear()
         viewModel.topNewsListImageDrawable.addAll(array)
     }
 
