@@ -51,9 +51,9 @@ class SMSReceiver : BroadcastReceiver() {
                     //Get Message
                     val otpRaw = extras[SmsRetriever.EXTRA_SMS_MESSAGE] as String?
                     var otp: String = otpRaw ?: ""
-                    // Keeps every digit in the whole message, not one code. For example, "Code
-                    // 4829, ref 17" gives "482917". A missing message gives "".
-                    otp = otp.filter { it.isDigit() }
+                    // Keeps the first run of digits in the message as the code. For example, "Code
+                    // 4829, ref 17" gives "4829". A missing message gives "".
+                    otp = Regex("\\d+").find(otp)?.value ?: ""
                     listener?.onOtpReceived(otp)
                 } else if (statusCode == CommonStatusCodes.TIMEOUT) {
                     // Waiting for SMS timed out
