@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -70,6 +71,7 @@ import com.pelraro.uiutils.TextViewExtension
 import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.relex.circleindicator.CircleIndicator3
@@ -91,6 +93,7 @@ class WebInfoHomeFragment : AbstractFragment() {
     private var imageViews: ArrayList<ImageView> = ArrayList()
     private var isVideoVisible: Boolean = false
     private var loader: LoadingDialogHelper? = null
+    private var delayedLoader: Job? = null // The pending add of the delayed loader
     private var sharedPreferences: SharedPreferences? = null
     val handler = Handler()
     private lateinit var viewBinding: WebInfoHomeBinding11
@@ -111,9 +114,16 @@ class WebInfoHomeFragment : AbstractFragment() {
     }
     override fun onResume() {
         super.onResume()
+        stopAutoScroll()
+        startAutoScroll()
     }
     override fun onStop() {
         super.onStop()
+        stopAutoScroll()
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        imageViews.clear()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -137,6 +147,9 @@ class WebInfoHomeFragment : AbstractFragment() {
                     // swiping the banner by hand.
                     if (state == 1) {
                         stopAutoScroll()
+                    } else if (state == 0) {
+                        stopAutoScroll()
+                        startAutoScroll()
                     }
                 }
 
@@ -350,7 +363,7 @@ class WebInfoHomeFragment : AbstractFragment() {
             otpBottomBinding.tvResendOtp.isClickable = false
             // For example, 7 seconds left shows the resend label followed by "07".
             otpBottomBinding.tvResendOtp.text = getString(StringResourceIds.resendOtp)+" ${formatSeconds(remainingSeconds)}"
-            otpBottomBinding.tvResendOtp.setTextColor(ColorResourceIds.grey)
+            otpBottomBinding.tvResendOtp.setTextColor(ContextCompat.getColor(requireContext(), ColorResourceIds.grey))
         }
 
         // After the countdown ends, resend becomes clickable again. The timerText value "0" tells
@@ -358,7 +371,7 @@ class WebInfoHomeFragment : AbstractFragment() {
         override fun onFinish() {
             enquiryFormViewModel.timerText.value = "0"
             otpBottomBinding.tvResendOtp.text = getString(StringResourceIds.resendOtp)
-            otpBottomBinding.tvResendOtp.setTextColor(ColorResourceIds.primary)
+            otpBottomBinding.tvResendOtp.setTextColor(ContextCompat.getColor(requireContext(), ColorResourceIds.primary))
             otpBottomBinding.tvResendOtp.isFocusable = true
             otpBottomBinding.tvResendOtp.isClickable = true
         }
@@ -460,6 +473,7 @@ class WebInfoHomeFragment : AbstractFragment() {
             viewBinding.fabEnquire.hide()
             viewBinding.fabCall.hide()
             viewBinding.btnPlayVideo.shrink()
+            enableButtons()
            isVideoVisible = false
         }
     }
@@ -771,6 +785,7 @@ private fun enquireWithoutLocation(view: View) {
                 Status.SUCCESS -> {
                     try {
                         LoadingDialogHelper.hide(hostActivity() as AbstractActivity)
+                        hideLoader()
                         AppLogger.log("0000000000000000000000000000000000000$data")
                         val marqueText =
                             DbPreference.getString(
@@ -848,8 +863,8 @@ private fun enquireWithoutLocation(view: View) {
     }
 
     /**
-     * Logos are appended to bankList on every success, and null items or logos are skipped. A
-     * repeat success adds the logos again.
+     * Logos replace the contents of bankList on every success, and null items or logos are
+     * skipped.
      */
     private fun handleBankingResult(it: Resource<*>?) {
         it?.apply {
@@ -859,6 +874,7 @@ private fun enquireWithoutLocation(view: View) {
                         hideLoader()
                         val model = data as BankingPartnerModel?
                         model?.data?.let { list ->
+                                viewModel.bankList.clear()
                                 list.forEach { item ->
                                     item?.logo
                                         ?.let { viewModel.bankList.add(it)
@@ -869,6 +885,7 @@ private fun enquireWithoutLocation(view: View) {
                 }
                 Status.ERROR, Status.ERROR_LIST -> {
                     LoadingDialogHelper.hide(hostActivity() as AbstractActivity)
+                    hideLoader()
                     ToastHelper.show(requireContext(), message ?: "")
                 }
 
@@ -907,6 +924,7 @@ private fun enquireWithoutLocation(view: View) {
                 Status.SUCCESS -> {
                     try {
                         LoadingDialogHelper.hide(hostActivity() as AbstractActivity)
+                        hideLoader()
                         val array: MutableList<String> = ArrayList()
                         // Each element must contain full_image_url. A missing key throws, and the
                         // catch drops the whole banner update.
@@ -1056,11 +1074,11 @@ private fun enquireWithoutLocation(view: View) {
         dialog.dismiss()
     }
     /**
-     * The url parameter is not used; the fixed tour link in the bundle is always loaded.
+     * The tour link passed in is loaded in the web view.
      */
     private fun open360Tour(url : String){
         val bundle = Bundle()
-        bundle.putString("WEB_VIEW_LOAD_TAG", "https://my.matterport.com/show/?m=Wvu2SQUGRka")
+        bundle.putString("WEB_VIEW_LOAD_TAG", url)
         goToActivity(hostActivity(), CommonWebViewActivity::class.java, bundle)
     }
     private fun showRoomTypes(data : List<RoomTypes>) {
@@ -1074,13 +1092,12 @@ private fun enquireWithoutLocation(view: View) {
         Glide.with(this).asGif().load(DrawableResourceIds.gifLoader).into(viewBinding.ivGifLoader)
     }
     /**
-     * This toggles buttonsEnabled instead of setting it. After the first call it is true, which
-     * makes the project list swallow touches. The form fields stay disabled even after the video
-     * closes.
+     * This sets buttonsEnabled, which makes the project list swallow touches while the video
+     * shows, and disables the form fields until the video closes.
      */
     private fun disableButtons() {
         viewBinding.etFullName.isEnabled  =false
-        buttonsEnabled =  !buttonsEnabled
+        buttonsEnabled =  true
         viewBinding.etMobile.isEnabled = false
         viewBinding.etEmail.isEnabled = false
         viewBinding.etState.isEnabled = false
@@ -1090,6 +1107,12 @@ private fun enquireWithoutLocation(view: View) {
         viewBinding.etIncome.isEnabled = false
         viewBinding.cbConsent.isEnabled = false
         viewBinding.btnSubmit.isEnabled = false
+    }
+    private fun enableButtons() {
+        buttonsEnabled = false
+        listOf(viewBinding.etFullName, viewBinding.etMobile, viewBinding.etEmail, viewBinding.etState,
+            viewBinding.etDistrict, viewBinding.etPincode, viewBinding.etAddress, viewBinding.etIncome,
+            viewBinding.cbConsent, viewBinding.btnSubmit).forEach { it.isEnabled = true }
     }
     private fun openTopNews() {
         goToActivity(hostActivity(), TopNewsActivity::class.java, null)
@@ -1108,7 +1131,11 @@ private fun enquireWithoutLocation(view: View) {
         goToActivity(hostActivity(), SyriNixActivity::class.java, null)
     }
     private fun openUrl(url: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.log("Error opening link: " + e.message)
+        }
     }
     private fun openProjectDetails(result: ProjectResult, location: String) {
         val activity = hostActivity()
@@ -1118,34 +1145,38 @@ private fun enquireWithoutLocation(view: View) {
         goToActivity(activity, ProjectDetailsActivity::class.java, bundle)
     }
     /**
-     * The loader is dismissed only while a LoadingDialogHelper fragment is attached under its
-     * class-name tag, which avoids dismissing a dialog that is not showing.
+     * A delayed loader not yet shown is cancelled. The loader is dismissed only while a
+     * LoadingDialogHelper fragment is attached under its class-name tag (the delayed loader),
+     * which avoids dismissing a dialog that is not showing.
      */
     private fun hideLoader() {
+        delayedLoader?.cancel()
         loader?.let { dialog ->
             val fragment: Fragment? = fragmentManager?.findFragmentByTag(LoadingDialogHelper::class.java.simpleName)
             if (fragment != null && fragment.isAdded) {
                 LoadingDialogHelper.dismiss(hostActivity() as AbstractActivity, dialog)
+                fragmentManager?.beginTransaction()?.remove(fragment)?.commitAllowingStateLoss()
             }
         }
     }
     /**
-     * The transaction is committed at once, and the add is queued 3 s later on that already
-     * committed transaction.
+     * The add and the commit are both queued 3 s later, so the loader appears only when no
+     * result has come by then (hideLoader cancels it).
      */
     private fun showDelayedLoader() {
         val manager: FragmentManager? = fragmentManager
         val transaction = manager?.beginTransaction()
         val loadingDialog = LoadingDialogHelper()
-        GlobalScope.launch(Dispatchers.Main) {
+        delayedLoader?.cancel()
+        delayedLoader = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             transaction?.add(
                 android.R.id.content,
                 loadingDialog,
                 LoadingDialogHelper::class.java.simpleName
             )
+            transaction?.commitAllowingStateLoss()
         }
-        transaction?.commit()
     }
     private fun showLoader() {
         loader?.let { LoadingDialogHelper.showDialog(hostActivity() as AbstractActivity, it) }
@@ -1184,6 +1215,7 @@ private fun enquireWithoutLocation(view: View) {
      * the save shows its own loader.
      */
     private fun onOtpVerified(dialog: BottomSheetDialog) {
+        countDownTimer.cancel()
         loader?.let { LoadingDialogHelper.dismiss(hostActivity() as AbstractActivity, it) }
         dialog.dismiss()
         saveEnquiryData()
