@@ -146,9 +146,10 @@ class ApplicationDetailsViewModel : ViewModel() {
 
     /**
      * Maps widget ids to affidavit document ids, in widget order. Ids without a case add nothing.
-     * This list is only appended to and never cleared, so calling it again adds duplicates.
+     * This list is cleared first, so calling it again rebuilds it.
      */
     private fun addStamping(widgetArray: ArrayList<String>) {
+        selectedEStampingDocumentId.clear()
         for (data in widgetArray) {
             when (data) {
                 "2" -> {
@@ -380,9 +381,8 @@ class ApplicationDetailsViewModel : ViewModel() {
         PersonalDetailsRepository.getInstance().getPersonalDetailData()?.let {
             val reservationCatIds = it.rservationCatIds ?: ""
             val reservationCatIdsList = reservationCatIds.split(",")
-            // The result starts from the current value, so calling this twice appends the same
-            // names again.
-            var otherCat = dataModel.otherCategory.value ?: ""
+            // The result is rebuilt from this list on every call.
+            var otherCat = ""
 
             for (data in cat) {
                 // The caste category and the other categories are both looked up in the same
@@ -405,12 +405,12 @@ class ApplicationDetailsViewModel : ViewModel() {
     }
 
     /**
-     * Names are appended to the list kept from earlier calls, so a repeated response shows
-     * duplicate lines.
+     * Names kept from earlier calls are replaced by those of this response.
      */
     fun setEStampList(eStamp: List<EStampResponseDataModel>) {
         eStampList.value = eStamp
 
+        selectedEStampingDocumentName.clear()
         for (model in eStamp) {
             selectedEStampingDocumentName.add(model.documentName)
         }
