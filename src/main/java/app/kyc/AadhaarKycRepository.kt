@@ -112,8 +112,8 @@ class AadhaarKycRepository {
         dataitem: PaperlessAadhaarOtpRequestModel, context: Context
     ): Encrypt_Data_Req_model {
         val json = Gson().toJson(dataitem)
-        // The JSON is logged before it is encrypted, so the log holds the request in plain text.
-        AppLogger.logger.log("Edit co-applicant jeson ok" + json)
+        // A marker line is logged before the JSON is encrypted; the JSON itself is not logged.
+        AppLogger.logger.log("Edit co-applicant jeson ok")
         val encryptresposne = EncryptionHelper.encrypt(json, context)
         return Encrypt_Data_Req_model(encryptresposne)
     }
