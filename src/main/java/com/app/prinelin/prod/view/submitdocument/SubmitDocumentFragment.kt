@@ -273,8 +273,8 @@ class SubmitDocumentFragment() : AbstractFragment() {
     fun fetchTableData() {
         // Note the network calls build a new Retrofit and OkHttp client on every call.
         if (viewModel.formDataArray.isEmpty()){
-            // Runs only when no rows are pending; formDataArray is cleared only when the server
-            // rejects the submission, so a second tap after a pending or successful submit does
+            // Runs only when no rows are pending; formDataArray is cleared when the submission
+            // fails or is rejected, so a second tap after a pending or successful submit does
             // nothing.
             binding.webView.evaluateJavascript(
                 "(function() {\n    var result = [];\n    document.getElementsByName\n    for (let i = 0; i <5; i++) {\n        result.push({\n            srNo: i,\n            name: document.getElementsByName('empName' + i)[0]?.value || '',\n            relation: document.getElementsByName('empRelation' + i)[0]?.value || '',\n            gender: document.getElementsByName('empGender' + i)[0]?.value || '',\n            age: document.getElementsByName('empAge' + i)[0]?.value || '',\n            aadhaar: document.getElementsByName('empAdhar' + i)[0]?.value || '',\n            identityType: document.getElementsByName('empIdentity' + i)[0]?.value || '',\n            identityNumber: document.getElementsByName('empIdentityNumber' + i)[0]?.value || ''\n            \n\n        });\n    }\n    return JSON.stringify(result);\n})();"
@@ -380,7 +380,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
     fun loadCateUnderApplied(context: Context, webView: WebView) {
         var cateUnderApplied = arrayOf("")
         webView.evaluateJavascript(
-            "document.querySelector('input[name=\"cateUnderApplied\"]:checked')?.value"
+            "document.querySelector('input[name=\"cateUnderApplied\"]:checked')?.value || ''"
         ) { valueRaw ->
 
             cateUnderApplied[0] = valueRaw!!.trim('"')
@@ -494,6 +494,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
                         }
                     } else {
                         AppLogger.logger.log("API_ERROR=== Response error:" + response.code())
+                        viewModel.formDataArray.clear()
                     }
                 } catch (e: Exception) {
                 }
@@ -501,6 +502,7 @@ class SubmitDocumentFragment() : AbstractFragment() {
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 AppLogger.logger.log("API_FAILURE : ${t.message}")
+                viewModel.formDataArray.clear()
             }
         })
     }
