@@ -2,6 +2,7 @@ package com.app.prinelin.prod.view.sbipay
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -187,8 +188,13 @@ class SBIPayActivityKt : AbstractActivity() {
             override fun onReceivedHttpAuthRequest(
                 view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?
             ) {
-                super.onReceivedHttpAuthRequest(view, handler, host, realm)
-                handler?.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                // Only a challenge from the host of the gateway form URL is answered with the
+                // fixed credentials; any other is cancelled by the default handling.
+                if (host != null && host.equals(Uri.parse(detail.sbFormUrl).host, true)) {
+                    handler?.proceed("HTTP_AUTH_USER_PLACEHOLDER", "HTTP_AUTH_PASSWORD_PLACEHOLDER")
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm)
+                }
             }
         })
 
