@@ -245,7 +245,7 @@ class SelectProjectFragment : StepBarFragment() {
                     // A malformed or non-array flag string ends the loop at the first failure. It
                     // is logged and a toast is shown, leaving registraton_closed unchanged.
                     try {
-                        val jsonArray = JSONArray(schemeApiFlags)
+                        val jsonArray = JSONArray(schemeApiFlags ?: "[]")
 
                         for (i in 0 until jsonArray.length()) {
                             val jsonObject = jsonArray.getJSONObject(i)
@@ -277,7 +277,7 @@ class SelectProjectFragment : StepBarFragment() {
     // Closes registration on screen when the scheme1 stop routes contain savePreference
     private fun checkApiStop(listOfApiStop: String?) {
         try {
-            val jsonArray = JSONArray(listOfApiStop)
+            val jsonArray = JSONArray(listOfApiStop ?: "[]")
 
             for (i in 0 until jsonArray.length()) {
                 val jsonObject = jsonArray.getJSONObject(i)
