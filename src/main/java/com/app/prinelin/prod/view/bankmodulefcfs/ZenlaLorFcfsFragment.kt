@@ -143,7 +143,7 @@ class ZenlaLorFcfsFragment : StepBarFragment() {
                                         //Scheme 1 is on
                                         try {
                                             // Parse the JSON string into a JSONArray
-                                            val jsonArray = JSONArray(listOfApiStop)
+                                            val jsonArray = JSONArray(listOfApiStop ?: "[]")
 
                                             // Iterate through each object in the JSONArray
                                             for (i in 0 until jsonArray.length()) {
