@@ -363,28 +363,23 @@ class NocViewModel2 : ViewModel() {
             // leaves every field untouched.
             uploadViewSelected.equals("ivUploadSanction", true) -> {
                 nocModel.selectedSanctionImageUrl.value = filePath ?: ""
-                // This decodes a second time on top of getFileNameFromUrl. A name holding "%2520"
-                // ends up as " ", not "%20".
-                nocModel.selectedSanctionImagePath.value =
-                    URLDecoder.decode(getFileNameFromUrl(filePath), StandardCharsets.UTF_8.name())
+                // The name is decoded once, by getFileNameFromUrl.
+                nocModel.selectedSanctionImagePath.value = getFileNameFromUrl(filePath)
             }
 
             uploadViewSelected.equals("ivUploadNOC", true) -> {
                 nocModel.selectedNOCAppImageUrl.value = filePath ?: ""
-                nocModel.selectedNOCAppImagePath.value =
-                    URLDecoder.decode(getFileNameFromUrl(filePath), StandardCharsets.UTF_8.name())
+                nocModel.selectedNOCAppImagePath.value = getFileNameFromUrl(filePath)
             }
 
             uploadViewSelected.equals("ivUploadCancelNocApplication", true) -> {
                 nocModel.selectedNOCCancelAplURL.value = filePath ?: ""
-                nocModel.selectedNOCCancelAplPath.value =
-                    URLDecoder.decode(getFileNameFromUrl(filePath), StandardCharsets.UTF_8.name())
+                nocModel.selectedNOCCancelAplPath.value = getFileNameFromUrl(filePath)
             }
 
             uploadViewSelected.equals("ivUploadPreBankSLatr", true) -> {
                 nocModel.selectedNOCPriBankSancURL.value = filePath ?: ""
-                nocModel.selectedNOCPriBankSancPath.value =
-                    URLDecoder.decode(getFileNameFromUrl(filePath), StandardCharsets.UTF_8.name())
+                nocModel.selectedNOCPriBankSancPath.value = getFileNameFromUrl(filePath)
             }
         }
     }
