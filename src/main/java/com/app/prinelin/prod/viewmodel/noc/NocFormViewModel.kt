@@ -144,20 +144,11 @@ class NocFormViewModel() : ViewModel() {
         // Tags compare case-insensitively; any other tag changes nothing.
         if (uploadViewSelected.equals("ivUploadSanction", true)) {
             nocModel.selectedSanctionImageUrl.value = filePath ?: ""
-            // The name is decoded twice, once inside getFileNameFromUrl and again here, so
-            // "a%2520b" ends up as "a b".
-            nocModel.selectedSanctionImagePath.value =
-                URLDecoder.decode(
-                    getFileNameFromUrl(filePath),
-                    StandardCharsets.UTF_8.name()
-                )
+            // The name is decoded once, by getFileNameFromUrl.
+            nocModel.selectedSanctionImagePath.value = getFileNameFromUrl(filePath)
         } else if (uploadViewSelected.equals("ivUploadNOC", true)) {
             nocModel.selectedNOCAppImageUrl.value = filePath ?: ""
-            nocModel.selectedNOCAppImagePath.value =
-                URLDecoder.decode(
-                    getFileNameFromUrl(filePath),
-                    StandardCharsets.UTF_8.name()
-                )
+            nocModel.selectedNOCAppImagePath.value = getFileNameFromUrl(filePath)
         }
     }
 
