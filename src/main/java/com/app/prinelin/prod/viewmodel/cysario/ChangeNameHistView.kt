@@ -81,6 +81,8 @@ class ChangeNameHistView(
                 holder.binding.uploadBackgroundView.setBackground(context.getDrawable(DrawableResourceIds.upload_btn_bg_flag2))
                 holder.binding.ivNrlUploadSuccess.visibility = View.GONE
                 holder.binding.uploadContainer.setEnabled(true)
+                holder.binding.uploadActionView.setEnabled(true)
+                holder.binding.uploadButton.setEnabled(true)
             }
 
             // Flag 1 disables both upload controls and shows the success icon, blocking any
