@@ -189,9 +189,9 @@ class GrievanceViewModel : ViewModel() {
                 }
             }
         }
-        // With no match, the current list is cleared in place, which does not notify observers.
+        // With no match, an empty list is assigned, so observers are notified.
         if (grievanceTypList.isEmpty()) {
-            grievanceTypeList.value?.clear()
+            grievanceTypeList.value = ArrayList()
         } else {
             grievanceTypeList.value = ArrayList()
             grievanceTypeList.value?.addAll(grievanceTypList)
@@ -305,9 +305,9 @@ model.description
             // becomes the text "null".
             val generatedNumberId = this.grievanceCategoryList.value?.get(position)?.id.toString()
             mModel.selectedGrievanceCategory.value= generatedNumberId
-            // Changing category clears selectedGrievanceTypeId, but selectedGrievanceType keeps
-            // its earlier value.
+            // Changing category clears the type, as the type list is rebuilt for the new category.
             mModel.selectedGrievanceTypeId.value= ""
+            mModel.selectedGrievanceType.value= ""
           setGrievanceSubList(context=view.context,id = generatedNumberId)
         }
     }
