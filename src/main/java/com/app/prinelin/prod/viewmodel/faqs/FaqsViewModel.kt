@@ -54,10 +54,11 @@ class FaqsViewModel : ViewModel() {
     val questionsList =  MutableLiveData<ArrayList<FAQQuestionsDataModel>>()
     private val cityList= ArrayList<FAQQuestionsDataModel>()
     var fromImportantUpdates = false
+    private val searchFilter: Filter by lazy { getFilter() }
 
 
     init {
-        // Seeded so setFAQOptionsList can add into it through value?.addAll.
+        // Starts with an empty list until setFAQOptionsList supplies one.
         questionsList.value= ArrayList<FAQQuestionsDataModel>()
     }
 
@@ -172,8 +173,10 @@ class FaqsViewModel : ViewModel() {
                     continue
                 }
             }
-            // Throws if no group has that id, since the list would be empty.
-            _onListItemClickEvent.value = Event("NAV_ITEM_SELECTED_EVENT",filterFqsList[0])
+            // Nothing is sent when no group has that id.
+            if (filterFqsList.isNotEmpty()) {
+                _onListItemClickEvent.value = Event("NAV_ITEM_SELECTED_EVENT",filterFqsList[0])
+            }
         }
     }
 
@@ -187,9 +190,9 @@ class FaqsViewModel : ViewModel() {
 
 
     fun onSearchTextChange(s: CharSequence) {
-        // A new Filter is built on each call; filtering runs off the main thread and
-        // publishResults runs back on it.
-        getFilter().filter(s)
+        // One Filter serves every call, so a newer search replaces a pending one; filtering runs
+        // off the main thread and publishResults runs back on it.
+        searchFilter.filter(s)
     }
 
     fun requestFaqs(context: Context, ) = liveData(Dispatchers.IO) {
@@ -198,9 +201,10 @@ class FaqsViewModel : ViewModel() {
     }
 
     fun setFAQOptionsList(faqList: List<FaqResultResponseModel>) {
-        // Appends rather than replaces, so calling this twice duplicates groups and questions.
+        // Appends rather than replaces, so calling this twice duplicates groups.
         navDataList.addAll(faqList)
         navAdapter.notifyDataSetChanged()
+        cityList.clear()
         for(faqGroup in faqList){
             for(question in faqGroup.questions){
                 // One entry per question, built from the answer (empty when null) and the owning
@@ -208,8 +212,7 @@ class FaqsViewModel : ViewModel() {
                 cityList.add(FAQQuestionsDataModel(question.answer ?: "",faqGroup.groupId))
             }
         }
-        // cityList builds up across calls, so a second call adds the earlier questions into
-        // questionsList again.
-        questionsList.value?.addAll(cityList)
+        // Setting a new list as value notifies observers.
+        questionsList.value = ArrayList(cityList)
     }
 }
