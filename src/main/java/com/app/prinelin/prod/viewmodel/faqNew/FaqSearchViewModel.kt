@@ -24,6 +24,7 @@ class FaqSearchViewModel : ViewModel() {
     var expandPos = -1
     val faqsAdapter = FaqAdapter(this, dataList)
     var searchText = MutableLiveData("")
+    private val searchFilter: Filter by lazy { getFilter() }
 
     fun onBackClicked() {
         _btnClickEvent.value = Event("BACK_CLICKED_EVENT")
@@ -91,6 +92,6 @@ class FaqSearchViewModel : ViewModel() {
      * changed only on the main thread.
      */
     fun onSearchTextChange(s: CharSequence) {
-        getFilter().filter(s)
+        searchFilter.filter(s)
     }
 }
