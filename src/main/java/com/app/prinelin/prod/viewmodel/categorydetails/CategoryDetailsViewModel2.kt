@@ -29,12 +29,14 @@ class CategoryDetailsViewModel2 : ViewModel() {
 
     private val navDataList = ArrayList<TermsAndConditionData>()
 
+    private val searchFilter: Filter by lazy { getFilter() }
+
     fun onBackClicked() {
         _nextBtnClickEvent.value = Event("BACK_CLICKED_EVENT")
     }
 
     fun onSearchTextChange(s: CharSequence) {
-        getFilter().filter(s)
+        searchFilter.filter(s)
     }
 
     // Answer entries per question category; each value is an index into the answer list
