@@ -153,6 +153,20 @@ public class ServicesTest {
     }
 
     @Test
+    public void aWrongOtpForTheChallanIsRefusedAndItsDialogStaysOpen() throws Exception {
+        Activity stampDuty = stampDutyFromTheDashboard(homeWithTheAgreementDue("9877777777", "Anil Deshmukh"));
+        uploadTheChallan(stampDuty);
+        AppDriver.press(stampDuty, "Submit the challan");
+        AppDriver.until("the OTP is not asked", () -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit OTP"));
+        Dialog otp = ShadowDialog.getLatestDialog();
+        String right = server.lastOtp("9877777777");
+        ((TextView) AppDriver.find(otp.getWindow().getDecorView(), v -> v.getId() == R.id.edtOtp)).setText((right.startsWith("0") ? "1" : "0") + right.substring(1));
+        AppDriver.find(otp.getWindow().getDecorView(), v -> v instanceof TextView && "Submit OTP".contentEquals(((TextView) v).getText())).performClick();
+        assertTrue("the wrong OTP is not refused", toastSays("Invalid OTP"));
+        assertTrue("the OTP dialog closed on a wrong OTP", otp.isShowing());
+    }
+
+    @Test
     public void rescheduleThenCancelTheAppointmentFromItsList() throws Exception {
         Activity booked = bookFrom(stampDutyFromTheDashboard(homeWithTheAgreementDue("9844444444", "Sunita Pawar")), "11:00 - 11:30");
         Activity history = press(booked, "My appointments");
@@ -227,6 +241,22 @@ public class ServicesTest {
         // the server's refusal comes on its own time: no ticket is shown once it has come
         assertTrue("the grievance without a description is not refused", toastSays("Please describe your grievance"));
         assertFalse("a ticket without a description was raised", shows(form.getWindow().getDecorView(), "Grievance ID: GRV"));
+    }
+
+    @Test
+    public void aGrievanceTypeIsChosenAgainOnceItsCategoryChanges() throws Exception {
+        logIn("9877777779", "Nikhil Patil");
+        Activity form = AppDriver.launch(AddGrievanceTicketActivity.class, null);
+        chooseCategoryAndType(form, "Payment", "Refund not received");
+        AppDriver.<TextView>boundView(form, "descriptionInput").setText("My allotment letter has not come by post or mail");
+        View submit = AppDriver.boundView(form, "cancelButton");
+        AppDriver.until("Submit is on once the form is filled in", submit::isClickable);
+        choose(form, "categoryInput", "Allotment");
+        AppDriver.until("Submit stays on with the type of the earlier category", () -> !submit.isClickable());
+        choose(form, "typeInput", "Allotment letter not received");
+        AppDriver.until("Submit is on once a type of the new category is chosen", submit::isClickable);
+        AppDriver.press(form, "Submit");
+        assertTrue("the grievance was not raised", shows(form, "Grievance ID: GRV"));
     }
 
     // ---- helpers ----
