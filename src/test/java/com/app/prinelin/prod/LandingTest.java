@@ -176,6 +176,22 @@ public class LandingTest {
     }
 
     @Test
+    public void anEnquirysOtpSheetClosedAndItsFormLeftTheEnquiryCanBeMadeAgain() throws Exception {
+        Activity landing = landing();
+        org.robolectric.android.controller.ActivityController<? extends Activity> opened = enquiryUpToTheOtpSheet(landing);
+        // The sheet closed by its close icon while its resend countdown runs, then the form left by the back key
+        // (paused, stopped and destroyed, as on a device).
+        AppDriver.tap(otpSheet(R.id.inputEditText).findViewById(R.id.iconImage));
+        opened.get().onBackPressed();
+        opened.pause().stop().destroy();
+        // The enquiry made again from the card: the new sheet's countdown runs.
+        enquiryUpToTheOtpSheet(landing);
+        TextView countdown = otpSheet(R.id.inputEditText).findViewById(R.id.subtitleText);
+        String first = countdown.getText().toString();
+        AppDriver.until("the countdown does not run", () -> !first.contentEquals(countdown.getText()));
+    }
+
+    @Test
     public void anEnquiryOnTheLandingIsSavedOnceTheOtpIsVerified() throws Exception {
         Activity landing = landing();
         fillTheEnquiry(landing, "Asha Patil", "9876512345");
@@ -238,6 +254,23 @@ public class LandingTest {
             if (AppDriver.find(list, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null) return;
         }
         throw new AssertionError("\"" + text + "\" not listed on " + screen.getClass().getSimpleName());
+    }
+
+    /** From the card "Panvel Heights": the enquiry form filled and submitted, up to its OTP sheet; the form's controller. */
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> enquiryUpToTheOtpSheet(Activity landing) throws Exception {
+        pressOnCard(landing, "Panvel Heights", "Enquire");
+        org.robolectric.android.controller.ActivityController<? extends Activity> opened =
+                AppDriver.launched(EnquiryFormActivity.class, AppDriver.awaitStart(landing, 10_000));
+        Activity form = opened.get();
+        awaitChoices(form);
+        ((TextView) form.findViewById(R.id.enquiryFormName)).setText("Nitin Rao");
+        ((TextView) form.findViewById(R.id.enquiryFormMobile)).setText("9876534567");
+        chooseInSpinner(form, "Panvel Heights");
+        ((CompoundButton) form.findViewById(R.id.enquiryFormConsent)).setChecked(true);
+        settle(500);
+        AppDriver.press(form, "Submit");
+        AppDriver.until("no OTP sheet", () -> otpSheet(R.id.inputEditText) != null);
+        return opened;
     }
 
     /** Types name and mobile in the landing's enquiry form, picks Raigad in the location picker and agrees. */
