@@ -215,6 +215,17 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void userManualDownloadsWithoutTheStoragePermissionOnARecentAndroid() throws Exception {
+        // Android 13 and later grant no READ_EXTERNAL_STORAGE (the manifest asks for it up to API 32): the download needs none
+        Activity manual = open(helpdesk(), "User manual", UserManualActivity.class);
+        DownloadManager downloads = (DownloadManager) manual.getSystemService(Context.DOWNLOAD_SERVICE);
+        UserManualViewModel files = new ViewModelProvider(AppDriver.shownFragment(manual)).get(UserManualViewModel.class);
+        AppDriver.until("the manual's file list has not come", () -> files.getUserManualItemResponse().getValue() != null);
+        AppDriver.find(manual.getWindow().getDecorView(), v -> v.getId() == R.id.userManualDownload).performClick();
+        AppDriver.until("the manual was not handed to the download manager", () -> shadowOf(downloads).getRequestCount() == 1);
+    }
+
+    @Test
     public void termsShowEachSectionInTheAppLanguage() throws Exception {
         Activity terms = open(helpdesk(), "Terms, privacy and refund policy", TermsAndConditionsActivity.class);
         assertShows(terms, "Refund policy");
