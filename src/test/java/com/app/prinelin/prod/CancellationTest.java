@@ -139,6 +139,28 @@ public class CancellationTest {
     }
 
     @Test
+    public void theRequestCanBeSentWhenTheSourceOfFundingIsChosenLast() throws Exception {
+        allotted("9700000197", "Sunil Rao", "A", "302");
+        Activity form = AppDriver.launch(FlatbookingCancellationActivity.class, null);
+        AppDriver.until("the form is not shown", () -> shown(form, "Self funding") != null
+                && ((AutoCompleteTextView) AppDriver.find(form.getWindow().getDecorView(), v -> v instanceof AutoCompleteTextView)).getAdapter() != null);
+        chooseReason(form, "Financial issue");
+        tick(form, "I accept the terms and conditions of cancellation");
+        AppDriver.find(form.getWindow().getDecorView(), v -> "Upload cancellation letter".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        File letter = File.createTempFile("cancellation-letter", ".pdf");
+        Files.write(letter.toPath(), "%PDF-1.4 I wish to cancel my booking".getBytes());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(letter)));
+        AppDriver.until("the uploaded letter is not shown", () -> shown(form, letter.getName()) != null);
+        View submit = shown(form, "Submit cancellation request");
+        assertFalse("the request can be sent without the source of funding", submit.isClickable());
+
+        // the source of funding chosen last, after the reason, the letter and the terms
+        tick(form, "Self funding");
+        AppDriver.until("the request can't be sent with the source of funding chosen last", submit::isClickable);
+    }
+
+    @Test
     public void theServerRefusesAnIncompleteRequestAndASecondWhileOneIsUnderVerification() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         server.addAccount("9700000111", "Arjun Nair", "Secret123");
