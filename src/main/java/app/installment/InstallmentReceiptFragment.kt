@@ -97,13 +97,13 @@ class InstallmentReceiptFragment : AbstractFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view,savedInstanceState)
         try {
-            // Registered as not exported, so only broadcasts from the system or this app reach the
-            // receiver.
+            // Registered as exported, as the download provider, another app, sends the completion
+            // broadcast.
             downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
             mViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { handleButtonEvent(it) })
 
@@ -180,7 +180,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED)
 
-        hostActivity?.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        hostActivity?.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_EXPORTED)
     }
 
     private fun handleButtonEvent(args: Any?) {
