@@ -175,11 +175,11 @@ object DownloadHelper {
      * The receiver stays registered until the caller unregisters it on the same context.
      */
     fun registerDownloadReceiver(context: Context, receiver: BroadcastReceiver) {
-        // Register receiver; not exported on Android 13+
+        // Register receiver; exported on Android 13+, as the download provider, another app, sends the broadcast
         context.registerReceiver(
             receiver,
             IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Context.RECEIVER_NOT_EXPORTED else 0
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Context.RECEIVER_EXPORTED else 0
         )
     }
 }
