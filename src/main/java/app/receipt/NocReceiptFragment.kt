@@ -56,7 +56,7 @@ class NocReceiptFragment : AbstractFragment() {
             activity?.registerReceiver(
                 downloadReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
 
             viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
