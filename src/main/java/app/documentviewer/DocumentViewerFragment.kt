@@ -107,12 +107,12 @@ class DocumentViewerFragment : AbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         downloadManager =  activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-        // Registered on every view creation and unregistered in onStop. RECEIVER_NOT_EXPORTED
-        // keeps other apps from delivering this action to the receiver.
+        // Registered on every view creation and unregistered in onStop. RECEIVER_EXPORTED lets
+        // the download provider, another app, deliver the completion broadcast.
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         AppLogger.log("p---------------------------------2")
