@@ -88,10 +88,10 @@ class HelpdeskFragment : AbstractFragment() {
         // The cast throws if the fragment is detached, since a null activity is cast to a non-null
         // type.
         downloadManager = getActivity()?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Only this app's own download-complete broadcasts are wanted, so the receiver is not
-        // exported; it is unregistered in onStop.
+        // The download provider, another app, sends the download-complete broadcast, so the
+        // receiver is exported; it is unregistered in onStop.
         getActivity()?.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED)
+            Context.RECEIVER_EXPORTED)
 
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
             handleButtonClickEvent(it)
