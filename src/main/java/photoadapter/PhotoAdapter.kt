@@ -37,6 +37,8 @@ class PhotoAdapter(
             val remaining = dataList.size - maxVisibleCount
             holder.binding.label.text = "+$remaining"
             holder.binding.label.visibility = View.VISIBLE
+        } else {
+            holder.binding.label.visibility = View.GONE
         }
         holder.binding.setViewModel(PhotoItemViewModel(photo, viewModel, isFromUnitPlan, isFromKeyPlan))
         holder.binding.executePendingBindings()
