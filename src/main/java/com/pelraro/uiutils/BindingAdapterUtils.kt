@@ -1037,8 +1037,8 @@ object BindingAdapterUtils {
                 if (TextUtils.isEmpty(amount))
                     amount = "0"
                 // Commas are stripped so that grouped input such as "30,000" parses as 30000.
-                // Other non-digit text, or a number past the Int range, throws from parseInt.
-                val enterValue = Integer.parseInt(amount.replace(",", ""))
+                // Other non-digit text, or a number past the Long range, is not checked here.
+                val enterValue = amount.replace(",", "").toLongOrNull() ?: return
 
                 // The boundary is inclusive on the lower side: 25000 is valid for "below25K" and
                 // invalid for "above25K".
