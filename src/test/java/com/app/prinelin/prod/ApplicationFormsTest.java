@@ -299,6 +299,23 @@ public class ApplicationFormsTest {
     }
 
     @Test
+    public void anIncomeWithADecimalPointIsTakenByItsField() throws Exception {
+        logInVerified("9860000001", "Rekha Pillai", "678901234568");
+        Activity screen = AppDriver.launch(CategoryDetailsActivity.class, null);
+        AppDriver.idle(1000);
+        AutoCompleteTextView caste = AppDriver.boundView(screen, "autoCompleteCategory");
+        caste.performClick();
+        AppDriver.until("the categories load", () -> caste.getAdapter() != null && caste.getAdapter().getCount() > 0);
+        // An income typed with a decimal point: the field keeps it (its whole rupees) and the form stays.
+        TextView income = AppDriver.boundView(screen, "editText");
+        income.requestFocus();
+        income.setText("250000.50");
+        caste.requestFocus();
+        AppDriver.until("the income shows on its field", () -> income.getText().toString().startsWith("250,000"));
+        assertTrue(!screen.isFinishing());
+    }
+
+    @Test
     public void projectsAreSelectedAndTheApplicationSaved() throws Exception {
         logInVerified("9868888888", "Anil Deshmukh", "678901234568");
         // The category step saved (category and income are their own test).
