@@ -160,7 +160,7 @@ class InfoContactUsFragment : AbstractFragment() {
         super.onStart()
         activity?.registerReceiver(
             downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED
         )
     }
 

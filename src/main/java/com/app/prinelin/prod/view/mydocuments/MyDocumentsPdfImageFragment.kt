@@ -157,14 +157,14 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
             downloadManager =
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             // The receiver is registered here only on API 33 and above, because
-            // RECEIVER_NOT_EXPORTED is passed. On older versions the receiver is never registered,
+            // RECEIVER_EXPORTED is passed. On older versions the receiver is never registered,
             // so the loading dialog closes only through the delayed callback.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                 activity?.registerReceiver(
                     downloadCompleteReceiver,
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                    Context.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
                 receiverRegistered = true
             }
@@ -532,7 +532,7 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
             hostActivity.registerReceiver(
                 downloadCompleteReceiver,
                 intentFilter,
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
             // The notification is shown by the receiver when this download finishes
             // successfully, and only on API 33 and above. It uses the letter's file name.

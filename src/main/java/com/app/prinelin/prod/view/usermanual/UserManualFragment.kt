@@ -75,7 +75,7 @@ class UserManualFragment : AbstractFragment() {
         activity?.registerReceiver(
             downloadReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
     }
 

@@ -157,11 +157,11 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
             downloadManager =
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-            // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app or the system.
+            // RECEIVER_EXPORTED lets the download provider, another app, deliver the broadcast.
             activity?.registerReceiver(
                 downloadCompleteReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
 
             mViewModel.btnClickEvent.observe(
