@@ -15,7 +15,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
@@ -41,6 +40,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.LocaleHelper
+import com.pelraro.uiutils.DownloadHelper
 
 class InfoContactUsFragment : AbstractFragment() {
     /**
@@ -158,10 +158,7 @@ class InfoContactUsFragment : AbstractFragment() {
 
     override fun onStart() {
         super.onStart()
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

@@ -15,7 +15,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -30,6 +29,7 @@ import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
 import com.pelraro.uiutils.LocaleHelper
+import com.pelraro.uiutils.DownloadHelper
 
 class UserManualFragment : AbstractFragment() {
 
@@ -72,11 +72,7 @@ class UserManualFragment : AbstractFragment() {
         // The receiver is registered here in onStart and unregistered in onStop;
         // unregisterReceiver throws if the receiver is not registered, hence the swallowed
         // exception there.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     override fun onStop() {

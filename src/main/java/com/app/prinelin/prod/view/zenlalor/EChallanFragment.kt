@@ -16,7 +16,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -34,6 +33,7 @@ import com.pelraro.network.retrofit.models.zenlalor.response.TransactionModeDeta
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.EventObserver
+import com.pelraro.uiutils.DownloadHelper
 
 class EChallanFragment : AbstractFragment() {
 
@@ -253,11 +253,7 @@ class EChallanFragment : AbstractFragment() {
         super.onStart()
         // DownloadManager completion events are sent by the separate downloads provider process,
         // so the receiver must be exported to get them.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
     }
 
     /**
