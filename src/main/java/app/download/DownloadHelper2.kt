@@ -20,6 +20,7 @@ import logging.AppLogger
 import app.res.ResourceIds2
 import com.pelraro.database.DbPreference
 import com.pelraro.uiutils.AbstractActivity
+import com.pelraro.uiutils.DownloadHelper
 
 /**
  * The constructor registers the receiver and starts the permission check right away, so
@@ -41,9 +42,7 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
             // and anything else shows the failure toast.
             if (id == downloadId) {
                 val manager = ctxt.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                val ok = manager.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
-                    cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
-                }
+                val ok = DownloadHelper.isDownloadSuccessful(manager, id)
                 LoadingDialogHelper.hideLoading(activity as AbstractActivity)
                 ToastHelper2.showShortToast(activity, activity.getString(if (ok) ResourceIds2.downloadCompleteMessage else ResourceIds2.downloadFailedMessage))
             } else {

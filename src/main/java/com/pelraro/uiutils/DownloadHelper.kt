@@ -172,6 +172,21 @@ object DownloadHelper {
     }
 
     /**
+     * Whether the download with [id] finished successfully; false when the manager no longer
+     * knows the id or its row has no status.
+     */
+    fun isDownloadSuccessful(manager: android.app.DownloadManager, id: Long): Boolean {
+        manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val statusIndex = cursor.getColumnIndex(android.app.DownloadManager.COLUMN_STATUS)
+                return statusIndex >= 0 &&
+                    cursor.getInt(statusIndex) == android.app.DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
+    }
+
+    /**
      * The receiver stays registered until the caller unregisters it on the same context.
      */
     fun registerDownloadReceiver(context: Context, receiver: BroadcastReceiver) {

@@ -53,6 +53,7 @@ import com.pelraro.network.retrofit.utils.Resource
 import com.pelraro.network.retrofit.utils.Status
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
+import com.pelraro.uiutils.DownloadHelper
 import com.pelraro.uiutils.EventObserver
 import adapters.IncidentalAdapter
 import adapters.InstallmentsAdapter
@@ -99,7 +100,7 @@ class InstallmentsFragment : AbstractFragment() {
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id == downloadId) {
                 LoadingDialogHelper.hide(hostActivity as AbstractActivity)
-                if (isDownloadSuccessful(id)) {
+                if (DownloadHelper.isDownloadSuccessful(downloadManager, id)) {
                     ToastHelper2.showShortToast(hostActivity, getString(R.string.download_complete))
                 } else {
                     ToastHelper2.showShortToast(hostActivity, getString(R.string.download_failed))
@@ -108,16 +109,6 @@ class InstallmentsFragment : AbstractFragment() {
                 ToastHelper2.showShortToast(hostActivity, getString(R.string.download_failed))
             }
         }
-    }
-
-    private fun isDownloadSuccessful(id: Long): Boolean {
-        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                return statusIndex >= 0 && cursor.getInt(statusIndex) == DownloadManager.STATUS_SUCCESSFUL
-            }
-        }
-        return false
     }
 
     /**

@@ -28,6 +28,7 @@ import com.pelraro.network.retrofit.models.mydocuments.response.MyDocumentsDataM
 import com.pelraro.uiutils.AbstractActivity
 import com.pelraro.uiutils.AbstractFragment
 import com.pelraro.uiutils.DownloadCompleteNotify
+import com.pelraro.uiutils.DownloadHelper
 import com.pelraro.uiutils.EventObserver
 import com.app.prinelin.prod.viewmodel.mydocuments.MyDocumentsViewModel
 import java.io.IOException
@@ -187,15 +188,39 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
             val fileName = nocLetterFileName
             if (fileName != null && id == downloadId) {
                 nocLetterFileName = null
-                downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-                    if (cursor.moveToFirst() &&
-                        cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
-                        DownloadManager.STATUS_SUCCESSFUL
-                    ) {
-                        DownloadCompleteNotify.showDownloadCompleteNotification(ctxt, fileName)
-                    }
+                if (DownloadHelper.isDownloadSuccessful(downloadManager, id)) {
+                    DownloadCompleteNotify.showDownloadCompleteNotification(ctxt, fileName)
                 }
             }
+        }
+    }
+
+    /**
+     * Reads the PDF at [url] on a background thread and shows it in the viewer, or the reading
+     * error as a message, on the main thread.
+     */
+    private fun loadPdfInBackground(url: String?) {
+        Thread {
+            try {
+                val inputStream: InputStream = URL(url).openStream()
+                viewBinding.root.post {
+                    viewBinding.pdfView.fromStream(inputStream).load()
+                }
+            } catch (e: IOException) {
+                showPdfError(e)
+            }
+        }.start()
+    }
+
+    /** Logs a PDF reading error and shows it as a message on the main thread. */
+    private fun showPdfError(e: IOException) {
+        AppLogger.logger.error("Error loading PDF: ${e.message}")
+        viewBinding.root.post {
+            Toast.makeText(
+                viewBinding.root.context,
+                "Error loading PDF: ${e.message}",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -245,65 +270,45 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 }
 
                 else -> {
+                    with(viewBinding) {
+                        previewIcon.isVisible = false
+                        pdfView.isVisible = true
+                    }
 
+                    // The connection is opened and read on a background thread, and the
+                    // viewer and messages are updated on the main thread.
+                    Thread {
+                        try {
+                            val url = URL(it.documentValue)
+                            val connection = url.openConnection()
+                            AppLogger.logger.error("connectionconnection : $connection")
+                            AppLogger.logger.error("connectionconnection : ${it.documentValue}")
 
-                    try {
-                        with(viewBinding) {
-                            previewIcon.isVisible = false
-                            pdfView.isVisible = true
-                        }
+                            connection.connect()
 
-                        // The connection is opened and read on a background thread, and the
-                        // viewer and messages are updated on the main thread.
-                        Thread {
-                            try {
-                                val url = URL(it.documentValue)
-                                val connection = url.openConnection()
-                                AppLogger.logger.error("connectionconnection : $connection")
-                                AppLogger.logger.error("connectionconnection : ${it.documentValue}")
-
-                        connection.connect()
-
-                        val contentType = connection.contentType
-                        // The stream is passed to the PDF viewer only when the server reports
-                        // "application/pdf". Any other content type, or none, shows a message
-                        // instead.
-                                if (contentType != null && contentType.contains("application/pdf")) {
-                                    val inputStream: InputStream = connection.getInputStream()
-                                    viewBinding.root.post {
-                                        viewBinding.pdfView.fromStream(inputStream).load()
-                                    }
-                                } else {
-                                    AppLogger.logger.error("File is not a valid PDF. Content type: $contentType")
-                                    viewBinding.root.post {
-                                        Toast.makeText(
-                                            viewBinding.root.context,
-                                            "The file is not a valid PDF",
-                                            Toast.LENGTH_SHORT
-                                        ).show()
-                                    }
+                            val contentType = connection.contentType
+                            // The stream is passed to the PDF viewer only when the server reports
+                            // "application/pdf". Any other content type, or none, shows a message
+                            // instead.
+                            if (contentType != null && contentType.contains("application/pdf")) {
+                                val inputStream: InputStream = connection.getInputStream()
+                                viewBinding.root.post {
+                                    viewBinding.pdfView.fromStream(inputStream).load()
                                 }
-                            } catch (e: IOException) {
-                                AppLogger.logger.error("Error loading PDF: ${e.message}")
+                            } else {
+                                AppLogger.logger.error("File is not a valid PDF. Content type: $contentType")
                                 viewBinding.root.post {
                                     Toast.makeText(
                                         viewBinding.root.context,
-                                        "Error loading PDF: ${e.message}",
+                                        "The file is not a valid PDF",
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
                             }
-                        }.start()
-
-                    } catch (e: IOException) {
-                        AppLogger.logger.error("Error loading PDF: ${e.message}")
-                        Toast.makeText(
-                            requireContext(),
-                            "Error loading PDF: ${e.message}",
-                            Toast.LENGTH_SHORT
-                        )
-                            .show()
-                    }
+                        } catch (e: IOException) {
+                            showPdfError(e)
+                        }
+                    }.start()
                 }
             }
         }
@@ -335,32 +340,11 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 }
 
                 else -> {
-                    try {
-                        with(viewBinding) {
-                            previewIcon.isVisible = false
-                            pdfView.isVisible = true
-                        }
-                        Thread {
-                            try {
-                                val url = URL(it.documentValue)
-                                val inputStream: InputStream = url.openStream()
-                                viewBinding.root.post {
-                                    viewBinding.pdfView.fromStream(inputStream).load()
-                                }
-                            } catch (e: IOException) {
-                                AppLogger.logger.error("Error loading PDF: ${e.message}")
-                                viewBinding.root.post {
-                                    Toast.makeText(
-                                        viewBinding.root.context,
-                                        "Error loading PDF: ${e.message}",
-                                        Toast.LENGTH_SHORT
-                                    ).show()
-                                }
-                            }
-                        }.start()
-                    } catch (e: IOException) {
-                        // reading errors are reported by the background thread
+                    with(viewBinding) {
+                        previewIcon.isVisible = false
+                        pdfView.isVisible = true
                     }
+                    loadPdfInBackground(it.documentValue)
                 }
             }
             // The loading dialog is dismissed after 5000 ms by the delayed callback, or earlier by
@@ -404,32 +388,11 @@ class MyDocumentsPdfImageFragment : AbstractFragment() {
                 }
 
                 else -> {
-                    try {
-                        with(viewBinding) {
-                            previewIcon.isVisible = false
-                            pdfView.isVisible = true
-                        }
-                        Thread {
-                            try {
-                                val url = URL(nocDownloadLetterUrl)
-                                val inputStream: InputStream = url.openStream()
-                                viewBinding.root.post {
-                                    viewBinding.pdfView.fromStream(inputStream).load()
-                                }
-                            } catch (e: IOException) {
-                                AppLogger.logger.error("Error loading PDF: ${e.message}")
-                                viewBinding.root.post {
-                                    Toast.makeText(
-                                        viewBinding.root.context,
-                                        "Error loading PDF: ${e.message}",
-                                        Toast.LENGTH_SHORT
-                                    ).show()
-                                }
-                            }
-                        }.start()
-                    } catch (e: IOException) {
-                        // reading errors are reported by the background thread
+                    with(viewBinding) {
+                        previewIcon.isVisible = false
+                        pdfView.isVisible = true
                     }
+                    loadPdfInBackground(nocDownloadLetterUrl)
                 }
             }
             LoadingDialogHelper.show(hostActivity as AbstractActivity)
