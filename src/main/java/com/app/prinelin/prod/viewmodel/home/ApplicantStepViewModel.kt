@@ -43,7 +43,7 @@ class ApplicantStepViewModel(
                 "10" -> setDrawable(DrawableResourceIds.step10Inactive)
                 "11" -> setDrawable(DrawableResourceIds.step11Inactive)
                 "12" -> setDrawable(DrawableResourceIds.step12Inactive)
-                "13" -> setDrawable(DrawableResourceIds.step11Inactive)
+                "13" -> setDrawable(DrawableResourceIds.step12Inactive)
                 else -> {
                     // An unknown or empty stepId still gets the step 1 inactive artwork, so the
                     // title always receives a background.
