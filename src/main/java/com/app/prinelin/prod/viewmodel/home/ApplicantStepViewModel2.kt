@@ -223,8 +223,8 @@ class ApplicantStepViewModel2(
                 binding.secondLabel.setVisibility(View.VISIBLE)
                 binding.firstValue.setVisibility(View.VISIBLE)
                 binding.secondValue.setVisibility(View.VISIBLE)
-                // The transaction id is set only when at least one confirmation payment exists;
-                // the amount reads entry 0 as well.
+                // The transaction id and the amount are set only when at least one confirmation
+                // payment exists.
                 if (PersonalDetailsRepository.getInstance().personalDetailData!!
                         .getConfirmationPaymentDetails().size > 0
                 ) {
@@ -232,12 +232,12 @@ class ApplicantStepViewModel2(
                         PersonalDetailsRepository.getInstance().personalDetailData!!
                             .getConfirmationPaymentDetails().get(0).TransId
                     )
+                    binding.secondValue.setText(
+                        "₹ " + PersonalDetailsRepository.getInstance()
+                            .personalDetailData!!.getConfirmationPaymentDetails().get(0)
+                            .Amount
+                    )
                 }
-                binding.secondValue.setText(
-                    "₹ " + PersonalDetailsRepository.getInstance()
-                        .personalDetailData!!.getConfirmationPaymentDetails().get(0)
-                        .Amount
-                )
 
                 binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -803,8 +803,8 @@ class ApplicantStepViewModel2(
                 )
                 visibleTitleValue()
                 binding.firstLabel.setText(context?.getString(R.string.c9))
-                // The transaction id is guarded by the empty check; the amount lookups below read
-                // entry 0 and rely on the try when the list is empty.
+                // The transaction id is guarded by the empty check; the amount lookups below are
+                // skipped when the list is empty.
                 if (!PersonalDetailsRepository.getInstance()
                         .personalDetailData!!.getTwoThousandPaymentDetails().isEmpty()
                 ) {
@@ -819,13 +819,14 @@ class ApplicantStepViewModel2(
                 // Only an amount matching "590" by this check gets ".00" appended; other amounts
                 // are shown as received.
                 if (PersonalDetailsRepository.getInstance().personalDetailData!!
+                        .getTwoThousandPaymentDetails().isNotEmpty() && PersonalDetailsRepository.getInstance().personalDetailData!!
                         .getTwoThousandPaymentDetails()[0].Amount.equals("590", false)
                 ) {
                     binding.secondValue.setText(
                         "₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!
                             .getTwoThousandPaymentDetails()[0].Amount + ".00"
                     )
-                }else {
+                }else if (PersonalDetailsRepository.getInstance().personalDetailData!!.getTwoThousandPaymentDetails().isNotEmpty()) {
                     binding.secondValue.setText("₹ " + PersonalDetailsRepository.getInstance().personalDetailData!!.getTwoThousandPaymentDetails()[0].Amount)
                 }
                 binding.cardView.setBackground(
@@ -894,7 +895,7 @@ class ApplicantStepViewModel2(
                         // Document names are cut to their first 14 characters
                         val shortName = documentName.substring(0, minOf(14, documentName.length))
                         count++
-                        documents = documents + count + ". " + shortName + "... \n"
+                        documents = documents + count + ". " + shortName + "... <br>"
                     }
                     binding.firstLabel.setVisibility(View.GONE)
                     // The list shows only once the active step has reached 12.
@@ -904,8 +905,8 @@ class ApplicantStepViewModel2(
                     binding.secondLabel.setVisibility(View.GONE)
                     binding.secondValue.setVisibility(View.GONE)
                     binding.detailRow.setVisibility(View.GONE)
-                    // The text is built with plain newlines and passed through Html.fromHtml,
-                    // which treats those newlines as spaces.
+                    // The text is built with <br> line breaks and passed through Html.fromHtml,
+                    // which keeps one document per line.
                     binding.firstValue.setText(Html.fromHtml(documents, Html.FROM_HTML_MODE_LEGACY))
                     binding.firstValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     binding.secondValue.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
