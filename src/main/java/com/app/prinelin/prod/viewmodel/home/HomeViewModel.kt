@@ -550,9 +550,8 @@ class HomeViewModel : ViewModel() {
     }
 
     fun setAppliedProjects(projectList: List<Applicant>) {
-        // Requires at least two applicants. A single-entry list is ignored, and so are its status
-        // flags.
-        if (projectList.isNotEmpty() && projectList.size > 1) {
+        // Requires at least one applicant. An empty list is ignored.
+        if (projectList.isNotEmpty()) {
             val applicationStatus: String? = projectList[0].applicationStatus
 
             // Status "4" means won, "8" lost and "6" rejected. The first applicant's status
@@ -707,14 +706,13 @@ class HomeViewModel : ViewModel() {
                 }
 
             }
-        // Throws NullPointerException when documentPreVerification is null, even though the
-        // counting loop above guards against null.
+        // A null documentPreVerification gives an empty list, as in the counting loop above.
         val rejectedDocuments = documentPreVerification?.filter {
 
             // Collects documents rejected (flag 2) and not yet resubmitted, numbered from 1 in
             // RejectedDocumentlist.
             it.isResubmitted == 0 && it.hmoVerifiedFlag == 2
-        }!!.toList()
+        }.orEmpty()
         RejectedDocumentlist.clear()
         rejectedDocuments.forEachIndexed { index, data ->
             RejectedDocumentlist.append("${(index + 1)}. ${data.documentName}\n")
@@ -832,7 +830,7 @@ class HomeViewModel : ViewModel() {
 
                         // Step 11's state and an active step of 8 or more decide the enable flag,
                         // which can override the line above.
-                        if (activestepId.value!! >= 8) {
+                        if ((activestepId.value ?: 0) >= 8) {
                             if(i.status == "completed" || i.status == "complete" || i.status == "pending"){
                                 isDocVerifyStatusEnable.value = true
                                 AppLogger.logger.debug("isDocVerifyStatusEnable8  " + isDocVerifyStatusEnable)
