@@ -44,10 +44,14 @@ class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val ins
         holder.binding().dueindays.text = "${data.dueInDays} ${context?.getString(ResourceIds2.days)}"
         holder.binding().status.text = statustext(data.status.toString())
         val amountTable = data.amountTable
-        // Only the first one or two entries of amountTable are shown: a size of 1 hides the second
-        // row, and any other size reads indexes 0 and 1, so an empty or one-short table throws
-        // here.
-        if (amountTable.size==1){
+        // Only the first one or two entries of amountTable are shown: an empty table hides the
+        // second row and fills only the totals, a size of 1 hides the second row, and any other
+        // size reads indexes 0 and 1.
+        if (amountTable.isEmpty()){
+            holder.binding().secondrow.visibility=View.GONE
+            holder.binding().totalwithoutdpc.text = context?.getString(ResourceIds2.rupees_format,data.totalAmountWithoutDPC.toString()) ?: "--"
+            holder.binding().totalwithdpc.text = context?.getString(ResourceIds2.rupees_format,data.totalAmountWithIncidentalDPC.toString()) ?: "--"
+        }else if (amountTable.size==1){
 
             holder.binding().secondrow.visibility=View.GONE
             holder.binding().nameone.text = amountTable[0].name ?: "--"
