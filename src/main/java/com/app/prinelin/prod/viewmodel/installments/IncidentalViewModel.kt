@@ -58,7 +58,7 @@ class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val ins
             // When context is null every resource-formatted field falls back to "--", while the
             // GST and total fields built from "₹" literals still show.
             holder.binding().amountone.text = context?.getString(ResourceIds2.rupees_format, amountTable[0].amount ?: "0") ?: "--"
-            holder.binding().gstone.text = "₹${amountTable[0].gstAmount}"
+            holder.binding().gstone.text = amountTable[0].gstAmount?.let { "₹$it" } ?: "--"
             holder.binding().totalone.text = if (amountTable[0].totalAmount==null) "--" else "₹${amountTable[0].totalAmount}"
             holder.binding().receivedone.text = context?.getString(ResourceIds2.rupees_format,amountTable[0].receivedAmount) ?: "--"
             holder.binding().balanceone.text = context?.getString(ResourceIds2.rupees_format,amountTable[0].balanceAmount) ?: "--"
@@ -81,8 +81,8 @@ class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val ins
             holder.binding().receivedtwo.text = context?.getString(ResourceIds2.rupees_format,amountTable[1].receivedAmount) ?: "--"
             holder.binding().balanceone.text = context?.getString(ResourceIds2.rupees_format,amountTable[0].balanceAmount) ?: "--"
             holder.binding().balancetwo.text = context?.getString(ResourceIds2.rupees_format,amountTable[1].balanceAmount) ?: "--"
-            holder.binding().gstone.text = "₹${amountTable[0].gstAmount}"
-            holder.binding().gsttwo.text = "₹${amountTable[1].gstAmount}"
+            holder.binding().gstone.text = amountTable[0].gstAmount?.let { "₹$it" } ?: "--"
+            holder.binding().gsttwo.text = amountTable[1].gstAmount?.let { "₹$it" } ?: "--"
             holder.binding().totalone.text = if (amountTable[0].totalAmount==null) "--" else "₹${amountTable[0].totalAmount}"
             holder.binding().totaltwo.text = if (amountTable[1].totalAmount==null) "--" else "₹${amountTable[1].totalAmount}"
             holder.binding().duedateone.text = amountTable[0].dueDate ?: "--"

@@ -59,8 +59,8 @@ class InstallmentItemViewModel2(
                 context?.getString(ResourceIds.amountFormat, data.amountTable[0].amount ?: "0")
                     ?: "--"
 
-            // A null gstAmount shows as "₹null"; unlike the total below it has no "--" fallback.
-            holder.binding.gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
+            // A null gstAmount shows as "--", like the total below.
+            holder.binding.gstone.text = data.amountTable[0].gstAmount?.let { "₹$it" } ?: "--"
             holder.binding.totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
             // receivedAmount is passed without a "0" fallback, so a null value goes to the format
             // string as null.
@@ -88,9 +88,8 @@ class InstallmentItemViewModel2(
             // "null".
             holder.binding.totalwithoutdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithoutDPC}")?:"--"
             holder.binding.totalwithdpc.text = context?.getString(ResourceIds.amountFormat, "${data.totalAmountWithIncidentalDPC}")?:"--"
-        } else {
-            // Any size other than one lands here and reads indexes 0 and 1, so an empty table or a
-            // single-row shortcut being skipped throws IndexOutOfBoundsException; a third row is
+        } else if (data.amountTable.isNotEmpty()) {
+            // Tables with two or more rows land here and read indexes 0 and 1; a third row is
             // never shown.
             holder.binding.nameone.text = data.amountTable[0].name ?: "--"
             holder.binding.nametwo.text = data.amountTable[1].name ?: "--"
@@ -105,12 +104,11 @@ class InstallmentItemViewModel2(
                     ResourceIds.amountFormat,
                     data.amountTable[0].receivedAmount
                 ) ?: "--"
-            // This writes row two's balanceAmount, the same value balancetwo gets below, not a
-            // received amount.
+            // This writes row two's receivedAmount.
             holder.binding.remainingtwo.text =
                 context?.getString(
                     ResourceIds.amountFormat,
-                    data.amountTable[1].balanceAmount
+                    data.amountTable[1].receivedAmount
                 )
                     ?: "--"
             holder.binding.balanceone.text =
@@ -123,8 +121,8 @@ class InstallmentItemViewModel2(
                     ResourceIds.amountFormat,
                     data.amountTable[1].balanceAmount
                 ) ?: "--"
-            holder.binding.gstone.text = "₹" + "${data.amountTable[0].gstAmount}"
-            holder.binding.gsttwo.text = "₹" + "${data.amountTable[1].gstAmount}"
+            holder.binding.gstone.text = data.amountTable[0].gstAmount?.let { "₹$it" } ?: "--"
+            holder.binding.gsttwo.text = data.amountTable[1].gstAmount?.let { "₹$it" } ?: "--"
             holder.binding.totalone.text = data.amountTable[0].totalAmount?.let { "₹$it" } ?: "--"
             holder.binding.totaltwo.text = data.amountTable[1].totalAmount?.let { "₹$it" } ?: "--"
             holder.binding.duedateone.text = data.amountTable[0].dueDate ?: "--"

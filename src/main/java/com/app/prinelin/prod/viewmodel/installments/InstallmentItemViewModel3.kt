@@ -39,7 +39,7 @@ init {
             holder.binding.nameone.text = data.amountTable[0].name?:"--"
             // A missing amount is formatted as "0" rather than falling back to "--".
             holder.binding.amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
-            holder.binding.gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
+            holder.binding.gstone.text = data.amountTable[0].gstAmount?.let { "\u20B9$it" } ?: "--"
             // Unlike the amount fields, a null total skips the format resource and shows "--".
             holder.binding.totalone.text = data.amountTable[0].totalAmount?.let {
                 "\u20B9$it"
@@ -66,8 +66,8 @@ init {
             holder.binding.receivedtwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].receivedAmount)?:"--"
             holder.binding.balanceone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].balanceAmount)?:"--"
             holder.binding.balancetwo.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[1].balanceAmount)?:"--"
-            holder.binding.gstone.text = "\u20B9${data.amountTable[0].gstAmount}"
-            holder.binding.gsttwo.text = "\u20B9${data.amountTable[1].gstAmount}"
+            holder.binding.gstone.text = data.amountTable[0].gstAmount?.let { "\u20B9$it" } ?: "--"
+            holder.binding.gsttwo.text = data.amountTable[1].gstAmount?.let { "\u20B9$it" } ?: "--"
             holder.binding.totalone.text = data.amountTable[0].totalAmount?.let {
                 "\u20B9$it"
             } ?: "--"
