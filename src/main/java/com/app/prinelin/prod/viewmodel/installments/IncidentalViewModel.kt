@@ -73,6 +73,7 @@ class IncidentalViewModel(val data: InstallmentListResp.Data.Incidental, val ins
             holder.binding().totalwithdpc.text = context?.getString(ResourceIds2.rupees_format,data.totalAmountWithIncidentalDPC.toString()) ?: "--"
 
         }else{
+            holder.binding().secondrow.visibility=View.VISIBLE
             holder.binding().nameone.text = amountTable[0].name ?: "--"
             holder.binding().nametwo.text = amountTable[1].name ?: "--"
             holder.binding().amountone.text = context?.getString(ResourceIds2.rupees_format, amountTable[0].amount ?: "0") ?: "--"

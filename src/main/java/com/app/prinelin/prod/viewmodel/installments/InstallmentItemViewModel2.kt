@@ -91,6 +91,7 @@ class InstallmentItemViewModel2(
         } else if (data.amountTable.isNotEmpty()) {
             // Tables with two or more rows land here and read indexes 0 and 1; a third row is
             // never shown.
+            holder.binding.layouttwo.visibility = View.VISIBLE
             holder.binding.nameone.text = data.amountTable[0].name ?: "--"
             holder.binding.nametwo.text = data.amountTable[1].name ?: "--"
             holder.binding.amountone.text =

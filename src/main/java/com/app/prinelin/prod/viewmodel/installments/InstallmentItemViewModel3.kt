@@ -29,9 +29,9 @@ init {
         holder.binding.dueindays.text = "${data.dueInDays} ${context?.getString(ResourceIds2.dueInDaysUnit)}"
         // A null status becomes the string "null", which statustext maps to "-".
         holder.binding.installmentstatus.text = statustext(data.status.toString())
-        // A single amount row fills only the "one" views. Any other size takes the else branch,
-        // which reads rows 0 and 1, so an empty table throws there and rows after the second are
-        // never shown.
+        // A single amount row fills only the "one" views. Two or more rows take the else branch,
+        // which reads rows 0 and 1, so rows after the second are never shown. An empty table
+        // binds no amount rows.
         if( data.amountTable.size==1){
 
             // Only one amount row: hide the second one
@@ -56,8 +56,9 @@ init {
 
              holder.binding.totalwithdpc.text = context?.getString(ResourceIds2.amountFormat, data.totalAmountWithIncidentalDPC.toString())?:"--"
         }
-        else {
+        else if (data.amountTable.size >= 2) {
             // Fills rows 0 and 1 field by field, mirroring the single-row branch.
+            holder.binding.secondrow.visibility  = View.VISIBLE
             holder.binding.nameone.text = data.amountTable[0].name?:"--"
             holder.binding.nametwo.text = data.amountTable[1].name?:"--"
             holder.binding.amountone.text = context?.getString(ResourceIds2.amountFormat, data.amountTable[0].amount ?: "0")?:"--"
