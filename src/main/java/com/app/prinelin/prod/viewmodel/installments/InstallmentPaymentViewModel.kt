@@ -74,9 +74,9 @@ class InstallmentPaymentViewModel : ViewModel() {
         totalAmount.value = data?.totalAmount
         activeInstallment.value = data?.activeInstallment
         pendingInstallments.value = data?.pendingInstallments
-        // A null amount or total turns its half into the text "null" through string concatenation,
+        // A null amount or total shows "-" for its half,
         // and the result always ends with a trailing space.
-        totalaAmountpaid.value = data?.amountPaid?.let { formatAmount(it.toDouble()) } + " / " +  data?.totalAmount?.let { formatAmount(it.toDouble()) } + " "
+        totalaAmountpaid.value = (data?.amountPaid?.let { formatAmount(it.toDouble()) } ?: "-") + " / " +  (data?.totalAmount?.let { formatAmount(it.toDouble()) } ?: "-") + " "
         // Reads the two LiveData just assigned above, so it must stay after them; a null value
         // shows as "null".
         totalinstallmentplus.value = "${totalInstallmentPaid.value} / ${totalInstallment.value}"
