@@ -91,6 +91,11 @@ class OtpViewModel: ViewModel() {
         _event.value =  Event("BACK_CLICKED_EVENT")
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     /**
      * Pads to at least two digits, so 5 becomes "05" while 30 stays "30".
      */
