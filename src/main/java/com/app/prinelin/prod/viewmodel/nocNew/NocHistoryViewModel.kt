@@ -379,7 +379,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
     }
 
     /**
-     * The input pattern uses hh, which is a 12-hour field, and the output is in the default locale
+     * The input pattern uses HH, which is a 24-hour field, and the output is in the default locale
      * and time zone. Any parse failure, including the text "null" from a missing createdOn,
      * returns "", so the date cell is left blank.
      */
@@ -390,7 +390,7 @@ class NocHistoryViewModel(nocdata : NocInfoHistoryResModel.Data,viewModel: NocVi
         try {
             // SimpleDateFormat is not thread-safe. New instances are created on each call, so no
             // state is shared between calls.
-            var inputFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            var inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
             var outputFormat = SimpleDateFormat("MMM dd ,yyyy hh:mm a")
 
