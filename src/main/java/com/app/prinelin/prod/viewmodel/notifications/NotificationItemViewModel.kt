@@ -72,7 +72,7 @@ class NotificationItemViewModel(
     }
 
     fun nevigate() {
-        parentViewModel.onnevigateto1(actionuri.toString())
+        parentViewModel.onnevigateto1(link)
         AppLogger.logger.log("tap click")
 
     }
