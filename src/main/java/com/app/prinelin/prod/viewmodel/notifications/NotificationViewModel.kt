@@ -40,11 +40,12 @@ class NotificationViewModel : ViewModel() {
     var isVisibleClearNotifications = MutableLiveData(false)
 
     /**
-     * This clears only the raw list. The corrected list the adapter shows is untouched, so the
-     * notify call redraws the same rows.
+     * This clears the raw list and the corrected list the adapter shows, so the notify call
+     * removes the rows.
      */
     fun clearNotificationList() {
         readNotificationsList.clear()
+        readNotificationsListCorrected.clear()
         readNotificationsAdapter.notifyDataSetChanged()
     }
     fun getNotificationListNew(context: Context, viewall: String): LiveData<Resource<NewNotificationResponseModel>> =
@@ -129,8 +130,8 @@ class NotificationViewModel : ViewModel() {
         readNotificationsListCorrected.clear()
         readNotificationsList.clear()
         AppLogger.logger.log("inside sucess1")
-        // On an empty list both lists are already cleared, but the adapter is not notified and the
-        // visibility flags keep their previous values.
+        // On an empty list both lists are already cleared; the adapter is notified and the
+        // visibility flags are turned off.
         if (list.isNotEmpty()) {
 
 
@@ -152,6 +153,10 @@ class NotificationViewModel : ViewModel() {
             readNotificationsAdapter.notifyDataSetChanged()
             isVisibleMarkAllRead.setValue(true)
             isVisibleClearNotifications.setValue(true)
+        } else {
+            readNotificationsAdapter.notifyDataSetChanged()
+            isVisibleMarkAllRead.setValue(false)
+            isVisibleClearNotifications.setValue(false)
         }
     }
 
