@@ -77,8 +77,7 @@ class AadhaarKycViewModel : StepBarViewModel() {
 
     private fun getDeleteFileRequestModel(context: Context, value: String): DeleteFileRequestModel {
         val personApplicantDetailsData = PersonalDetailsRepository.getInstance().personalDetailData
-        // A missing applicant or applicant id becomes the text "null" here instead of failing.
-        val applicantId = personApplicantDetailsData?.applicantId.toString()
+        val applicantId = personApplicantDetailsData?.applicantId?.toString() ?: ""
         val lang = LocaleHelper.getLang(context)
         val KycImage = value
         // Sends only the last path segment as the file name, e.g. "a/b/doc.pdf" becomes "doc.pdf";

@@ -460,12 +460,11 @@ class AccountDetailsViewModel : StepBarViewModel() {
     }
 
     /**
-     * If the details or the file name are null, toString() yields the text "null", which is sent
-     * as is.
+     * If the file name is null, toString() yields the text "null", which is sent as is.
      */
     private fun getDeleteFileRequestModel(context: Context) : DeleteFileRequestModel{
         return DeleteFileRequestModel(
-            PersonalDetailsRepository.instance.personalDetailData?.applicantId.toString(),
+            PersonalDetailsRepository.instance.personalDetailData?.applicantId?.toString() ?: "",
             LocaleHelper.getLang(context),accountDetailsModel.fileName.value.toString()
         )
     }

@@ -54,7 +54,7 @@ class PanKycViewModel : StepBarViewModel() {
     // The server-side file name is the last path segment of the uploaded file's URL
     private fun getDeleteFileRequestModel(context: Context, selectedFilePath: String): DeleteFileRequestModel {
         val personalDetailData = PersonalDetailsView.getInstance().getPersonalDetailData()
-        val applicantId = personalDetailData?.applicantId.toString()
+        val applicantId = personalDetailData?.applicantId?.toString() ?: ""
         // The file name is whatever follows the last "/". With no "/", the whole string is used,
         // and a trailing "/" gives an empty name. For example ".../docs/abc.pdf" gives "abc.pdf".
         val fileName = selectedFilePath.split("/")
