@@ -129,6 +129,14 @@ public class ApplicationFormsTest {
     }
 
     @Test
+    public void theWidowMaritalStatusReadsAsTheListNamesIt() throws Exception {
+        logInVerified("9860000002", "Lata Kale", "234567890124");
+        Activity screen = openPersonalDetails();
+        choose(AppDriver.boundView(screen, "autoCompleteCountry"), 2);
+        assertEquals("Widow/Widower", AppDriver.<TextView>boundView(screen, "autoCompleteCountry").getText().toString());
+    }
+
+    @Test
     public void contactDetailsWithThePincodeLookupGoOnToTheCoApplicant() throws Exception {
         logInVerified("9863333333", "Vijay Nair", "567890123457");
         Activity screen = AppDriver.launch(ContactDetailsActivity.class, null);

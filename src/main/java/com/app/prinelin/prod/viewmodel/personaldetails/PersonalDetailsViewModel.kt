@@ -330,9 +330,8 @@ class PersonalDetailsViewModel : StepBarViewModel()  {
                 mStatus
             }
             "11" -> {
-                // The backslash is escaped, so the string contains a literal backslash before the
-                // slash.
-                mStatus = "Widow\\/Widower"
+                // The label is shown as is, with a plain slash between the two words.
+                mStatus = "Widow/Widower"
                 mStatus
             }
             "123" -> {
