@@ -113,9 +113,10 @@ class PossessionListViewModel : ViewModel() {
             i++
 
         }
-        // Replaces the field only; the adapter created at construction keeps its original list and
-        // is not told of the change.
-        dataList = newlist
+        // Refills the list the adapter was built from and tells the adapter of the change.
+        dataList.clear()
+        dataList.addAll(newlist)
+        adapter.notifyDataSetChanged()
 
 
     }
