@@ -102,13 +102,13 @@ class FlatSelectionViewModel : ViewModel() {
                     navBuildWindList.set(
                         index,
                         WingList(navBdDmg.wing,navBdDmg.noOfFloor,navBdDmg.noOfUnits,
-                            navBuildWindList.get(position).roomType,(navBdDmg.noOftotalUnits),true  )
+                            navBdDmg.roomType,(navBdDmg.noOftotalUnits),true  )
                     )
                 } else {
                     navBuildWindList.set(
                         index,
                         WingList(navBdDmg.wing,navBdDmg.noOfFloor,navBdDmg.noOfUnits,
-                            navBuildWindList.get(position).roomType,(navBdDmg.noOftotalUnits),false  )
+                            navBdDmg.roomType,(navBdDmg.noOftotalUnits),false  )
                     )
                 }
             }
