@@ -128,7 +128,9 @@ class FlatViewModel(
         // Once the applicant has a booking, tapping it cancels it and tapping any other flat
         // reports that a flat is already selected.
         if (applicantBookingStatus != null) {
-            if (dataModel.flatNo == applicantBookingStatus!!.FlatNo) {
+            if (dataModel.frID == applicantBookingStatus!!.FrdId &&
+                dataModel.flatNo == applicantBookingStatus!!.FlatNo
+            ) {
                 parentModel.onCancelClicked(dataModel)
             } else {
                 AppLogger.logger.info("#######flat already selected....")
