@@ -553,15 +553,8 @@ class FlatPreBookViewModel : ViewModel() {
             flatList.set(selectedFloor[0].position, dataModel)
             floorList[selectedFloor[0].parentPosition] = flatList
             selectedFloor.removeAt(0)
-            var i = 0
-            // Removing by a running index while iterating the same list throws
-            // ConcurrentModificationException on the next step if any entry is removed.
-            for (flat in selectedFloor) {
-                if (!flat.selected) {
-                    selectedFloor.removeAt(i)
-                }
-                i++
-            }
+            // Entries that are no longer selected are dropped in one pass.
+            selectedFloor.removeAll { !it.selected }
         }
         // An empty selection list clears the shown flat details and the validation flag.
         if (selectedFloor.size == 0) onCloseClicked()
