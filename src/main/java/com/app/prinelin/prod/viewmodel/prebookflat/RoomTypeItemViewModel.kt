@@ -14,13 +14,14 @@ class RoomTypeItemViewModel(
     var selected = MutableLiveData(false)
 
     /**
-     * Only checking is recorded; unchecking leaves selected true, so a row never returns to
-     * unselected through this method.
+     * Records the checkbox state; unchecking sets selected back to false.
      */
     fun onSelected(viewTag: CompoundButton?, isChecked: Boolean) {
         if (viewTag != null) {
             if(isChecked == true){
                 selected.setValue(isChecked)
+            } else {
+                selected.setValue(false)
             }
         }
     }
