@@ -62,7 +62,7 @@ class TransactionItemViewModel(
 
         totalamountpaid.setValue(transactionsDataModel.totalAmountPaid)
         // Overwrites the raw value set just above; a null or empty amount becomes "0".
-        totalamountpaid.setValue((transactionsDataModel.totalAmountPaid?.takeIf { it.isNotEmpty() }?.let { it.toIntOrNull() } ?: 0).toString())
+        totalamountpaid.setValue((transactionsDataModel.totalAmountPaid?.takeIf { it.isNotEmpty() }?.let { it.toBigDecimalOrNull() } ?: 0).toString())
     }
 
     fun onDownloadClicked() {
