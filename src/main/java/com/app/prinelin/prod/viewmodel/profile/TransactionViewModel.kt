@@ -66,8 +66,7 @@ class TransactionViewModel : ViewModel() {
 
     init {
         // When the view model is constructed, transDataDetails has not been set yet, so this is
-        // null and totalAmount becomes "N/A". Later calls to setTransDataDetails do not recompute
-        // it.
+        // null and totalAmount becomes "N/A". Later calls to setTransDataDetails recompute it.
         val amountGot =
             getTransData().value?.totalAmountPaid?.toDoubleOrNull()
 
@@ -79,11 +78,12 @@ class TransactionViewModel : ViewModel() {
     private fun updatePaymentStatus() {
         AppLogger.logger.log("Transaction on view model: ${transDataDetails.value}")
 
-        // paymentStatus stays unchanged (0 by default) unless paymentStatus is "1". A refundStatus
-        // of null counts as not "0" and goes to state 2.
+        // paymentStatus goes back to 0 and refundString to "0" unless paymentStatus is "1". A
+        // refundStatus of null counts as not "0" and goes to state 2.
         when {
             getTransData().value?.paymentStatus == "1" && getTransData().value?.refundStatus == "0" -> {
                 paymentStatus.value = 1
+                refundString.value = "0"
             }
 
             getTransData().value?.paymentStatus == "1" && getTransData().value?.refundStatus != "0" -> {
@@ -91,6 +91,11 @@ class TransactionViewModel : ViewModel() {
                 // A missing refundString becomes an empty string here, not the "0" the field
                 // starts with.
                 refundString.value = getTransData().value?.refundString.orEmpty()
+            }
+
+            else -> {
+                paymentStatus.value = 0
+                refundString.value = "0"
             }
         }
 
@@ -269,6 +274,7 @@ class TransactionViewModel : ViewModel() {
         AppLogger.logger.log("TransactionDetailsFragmentSetting TransData: ${TransactionDetailsFragment.getTransData()}")
 
         transDataDetails.value = transData
+        totalAmount.value = transData.totalAmountPaid?.toDoubleOrNull()?.let { formatAmount(it) } ?: "N/A"
 
         // This must run after transDataDetails is assigned, since the status checks read
         // getTransData().value.
