@@ -293,11 +293,13 @@ class ProjectDetailsViewModel(): ViewModel() {
                 unitPlanModelList.add(PhotoModel(index1, s.images!!, index1 == 0, true,s.UnitPlanattribute))
             }
         }
+        galleryPhotoModelList.clear()
         data.attributes?.gallery?.forEachIndexed { index1, s ->
             if (s.isNotEmpty()) {
             galleryPhotoModelList.add(PhotoModel(index1, s, index1 == 0, true,""))
             }
         }
+        connectivityList.clear()
         data.attributes?.connectivity?.forEachIndexed { index1, s ->
             if (s.isNotEmpty()) {
             connectivityList.add(ConnectivityModel(index1, s))
@@ -307,14 +309,16 @@ class ProjectDetailsViewModel(): ViewModel() {
         amenitiesList = ArrayList()
         data.attributes?.amenities?.forEachIndexed { index1, s ->
             if (s.isNotEmpty()) {
-            // Every amenity is given the same drawable, whatever its name.
-            amenitiesList.add(AmenitiesResponseModel(R.drawable.ic_solar_panels, s))   }
+            // Each amenity's drawable is chosen from its name.
+            amenitiesList.add(AmenitiesResponseModel(getAmenitiesImage(s), s))   }
         }
 
         projectDetailsModel.incomeGroup.setValue(data.attributes?.incomeGroup ?: "")
 
-        // isGalleryEmpty starts true and is only changed here, when the gallery list is empty.
+        // isGalleryEmpty is set here from whether the gallery list is empty.
         if (galleryPhotoModelList.isEmpty()){
+            isGalleryEmpty.setValue(true)
+            }else{
             isGalleryEmpty.setValue(false)
             }
         // "View all" is offered only when there are more than three amenities. This matches the
