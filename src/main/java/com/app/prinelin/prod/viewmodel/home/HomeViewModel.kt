@@ -332,7 +332,7 @@ class HomeViewModel : ViewModel() {
         homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
             .apply {
                 homeProjectList.forEach { itr ->
-                    if (range.contains(itr.attributes?.basePrice?.toDouble()?.toInt()))
+                    if (itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
                         add(itr)
                 }
 
@@ -366,7 +366,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( (itr.address == location.value) &&  range.contains(itr.attributes?.basePrice?.toDouble()?.toInt()  ))
+                        if ( (itr.address == location.value) &&  itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
                             add(itr)
                     }
                 }
@@ -376,7 +376,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( (itr.attributes?.type == bhkType) &&  range.contains(itr.attributes?.basePrice?.toDouble()?.toInt()  ))
+                        if ( (itr.attributes?.type == bhkType) &&  itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
                             add(itr)
                     }
                 }
@@ -407,7 +407,7 @@ class HomeViewModel : ViewModel() {
             homeProjectAdapter.updateList(arrayListOf<ProjectResult>()
                 .apply {
                     homeProjectList.forEach { itr ->
-                        if ( ( itr.address == location.value ) &&  ( itr.attributes?.type == bhkType ) && range.contains(itr.attributes?.basePrice?.toDouble()?.toInt()  ))
+                        if ( ( itr.address == location.value ) &&  ( itr.attributes?.type == bhkType ) && itr.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { range.contains(it) } == true)
                             add(itr)
                     }
                 }

@@ -126,13 +126,13 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
         val listCategory = "${result.attributes?.reservationCategory}".split(",")
         for (category in listCategory) {
-            if (categories.contains(category)) {
+            if (categories.split(",").contains(category)) {
                 checkList(category)
             }
         }
         val listCast = "${result.attributes?.castCategory}".split(",")
         for (caste in listCast) {
-            if (userCaste.contains(caste)) {
+            if (userCaste.split(",").contains(caste)) {
                 checkList(caste)
             }
         }
@@ -441,7 +441,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkTypeInt &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -463,7 +463,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName && it.attributes?.type == bhkType &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else if (isLocationName && isBhkType && isScheme){
@@ -477,7 +477,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else if (isBhkType && isScheme && isPriceRating){
@@ -485,7 +485,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
                         it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -512,7 +512,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.address == mLocationName &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else if (isLocationName && isScheme){
@@ -525,7 +525,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.attributes?.type == bhkType &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else if (isBhkType && isScheme){
@@ -538,7 +538,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
                 it.attributes?.isPMAY == getSchemeValue(mScheme) &&
-                        getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                        it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else {
@@ -565,7 +565,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         } else if (!mPriceRating.isNullOrEmpty() && mPriceRating != "0"){
             val getPriceRangeList = getPriceRange(mPriceRating ?: "")
             val filterList = projectListTemp.filter {
-                getPriceRangeList.contains(it.attributes?.basePrice?.toDouble()?.toInt())
+                it.attributes?.basePrice?.toDoubleOrNull()?.toInt()?.let { p -> getPriceRangeList.contains(p) } == true
             }
             projectAdapter.updateList(filterList)
         } else if (!mScheme.isNullOrEmpty() && mScheme != "0"){
@@ -578,12 +578,17 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
         }
     }
 
-    private fun getPriceRange(priceRating: String): Range<Int> = when (priceRating) {
-        "1" -> Range(1000000, 2000000)
-        "2" -> Range(2000000, 3000000)
-        "3" -> Range(3000000, 4000000)
-        "4" -> Range(4000000, 5000000)
-        else -> Range(1000000, 2000000)
+    private fun getPriceRange(priceRating: String): Range<Int> {
+        val bounds = mFilterModel.filterPrice.firstOrNull { "${it.mId}" == priceRating }
+            ?.mStringId?.split("-")?.mapNotNull { it.trim().toIntOrNull() }
+        if (bounds != null && bounds.size == 2 && bounds[0] <= bounds[1]) return Range(bounds[0], bounds[1])
+        return when (priceRating) {
+            "1" -> Range(1000000, 2000000)
+            "2" -> Range(2000000, 3000000)
+            "3" -> Range(3000000, 4000000)
+            "4" -> Range(4000000, 5000000)
+            else -> Range(1000000, 2000000)
+        }
     }
 
     private fun getSchemeValue(scheme: String?): String {
@@ -622,6 +627,7 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
             val applicantCategory = applicant.applicantCategory
             val getApplyingCategoryList = getApplyingCategoryList(applicantCategory)
             if (getApplyingCategoryList.isEmpty()) return@forEach
+            if (projectList.none { it.idListing == "${applicant.projectId}" }) return@forEach
             val projectDetails = getProjectDetails("${applicant.projectId}")
             val selectedProjectModel = ProjectResult(
                 projectDetails.address,
@@ -659,13 +665,16 @@ class ProjectDetailsViewModel3 : StepBarViewModel() {
 
     private fun browseProjectFilterList(context: Context) {
         projectListTemp.clear()
-        val getApplyingAllCatIds = getApplyingAllCatIds().toList()
+        val openedCategory = applyingCategory
         for (result in projectList) {
+            checkProjectCategory(result)
+            val getApplyingAllCatIds = getApplyingAllCatIds().toList()
             val catIds = result.selectedCatIds ?: ""
             val categoryIds = catIds.split(",").toList()
             if (categoryIds == getApplyingAllCatIds) continue
             projectListTemp.add(result)
         }
+        applyingCategory = openedCategory
         projectAdapter.updateList(projectListTemp)
     }
 
