@@ -74,10 +74,11 @@ class ProjectFilterViewModel : ViewModel() {
     }
 
     /**
-     * Appends one unchecked EnquiryItem per location; earlier items are kept, so repeated calls
-     * add duplicates.
+     * Replaces the items with one unchecked EnquiryItem per location, so repeated calls add no
+     * duplicates.
      */
     private fun getItemList(itemList:List<LocationData>?){
+        this.itemList.clear()
         itemList?.forEachIndexed { index, locationData ->
             this.itemList.add(
                 EnquiryItem(locationData.locationName,false,locationData.locationId)
