@@ -89,7 +89,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
         var BaseUrl: String = ""
         try {
             val personalDetailsFragment: PersonalDetailsRepository = PersonalDetailsRepository.getInstance()
-            // If personalDetailData is null, the !! throws, the outer catch swallows it, and an
+            // If personalDetailData is null, the !! throws, the outer catch logs it, and an
             // empty string is returned as the url.
             val personalDetailData: PersonalDetailData = personalDetailsFragment.personalDetailData!!
             // An isPmy of "1" sends IsPMAY=no and any other value sends yes, so the query flag is
@@ -124,6 +124,7 @@ class SelectProjectFcfsViewModel : StepBarViewModel() {
             } catch (ignored: java.lang.Exception) {
             }
         } catch (ignored: java.lang.Exception) {
+            AppLogger.log("Project list url could not be built: " + ignored.toString())
         }
         val url: String = BaseUrl
         AppLogger.log(url + "NKAKANAKAJSA")
