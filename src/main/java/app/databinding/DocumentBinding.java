@@ -20,6 +20,8 @@ public abstract class DocumentBinding extends ViewDataBinding {
     public final AppCompatImageView ivCoProfileUploadSuccess;
     public final AppCompatTextView tvHeaderCopi;
     public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
     public final AppCompatTextView tvVerifyedCopi;
     public final AppCompatTextView headerText;
     public final AppCompatTextView subheaderText;
@@ -69,6 +71,8 @@ public abstract class DocumentBinding extends ViewDataBinding {
         this.ivCoProfileUploadSuccess = view.findViewById(com.app.prinelin.prod.R.id.ivCoProfileUploadSuccess);
         this.tvHeaderCopi = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderCopi);
         this.tvHeaderDropdwn = view.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = view.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = view.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
         this.tvVerifyedCopi = view.findViewById(com.app.prinelin.prod.R.id.tvVerifyedCopi);
         this.headerText = appCompatTextView;
         this.subheaderText = appCompatTextView2;

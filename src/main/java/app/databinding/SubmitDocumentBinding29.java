@@ -20,6 +20,8 @@ public abstract class SubmitDocumentBinding29 extends ViewDataBinding {
     public final AppCompatImageView ivCoPanUploadSuccess;
     public final AppCompatTextView tvHeaderCoPan;
     public final AppCompatTextView tvHeaderDropdwn;
+    public final AppCompatTextView tvRejectNotice;
+    public final AppCompatTextView tvRejectReason;
     public final AppCompatTextView tvVerifyedCoappPan;
 
 
@@ -92,6 +94,8 @@ public abstract class SubmitDocumentBinding29 extends ViewDataBinding {
         this.ivCoPanUploadSuccess = root.findViewById(com.app.prinelin.prod.R.id.ivCoPanUploadSuccess);
         this.tvHeaderCoPan = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderCoPan);
         this.tvHeaderDropdwn = root.findViewById(com.app.prinelin.prod.R.id.tvHeaderDropdwn);
+        this.tvRejectNotice = root.findViewById(com.app.prinelin.prod.R.id.tvRejectNotice);
+        this.tvRejectReason = root.findViewById(com.app.prinelin.prod.R.id.tvRejectReason);
         this.tvVerifyedCoappPan = root.findViewById(com.app.prinelin.prod.R.id.tvVerifyedCoappPan);
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -179,6 +179,39 @@ public class DocumentsTest {
     }
 
     @Test
+    public void savingOneDocumentLeavesSaveAndNextOffWhileOthersRemain() throws Exception {
+        server.addAccount("9877777701", "Meena Jadhav", "Secret123");
+        server.incomeFor("9877777701", "25000");
+        File aadhaar = File.createTempFile("aadhaar", ".jpg");
+        Files.write(aadhaar.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 5, 6, 7});
+        server.documentUploaded("9877777701", "21", aadhaar.getPath());
+        logIn("9877777701");
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
+        Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
+        androidx.fragment.app.Fragment documents = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
+        assertNotNull("no documents shown", documents);
+        SubmitDocumentViewModel model = new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
+        AppDriver.until("the documents' sections", () -> model.getMModel().getAppPanDocTitle().getValue() != null);
+
+        // the PAN card uploaded and saved: the income certificate, Form A and the caste validity certificate remain
+        model.onUploadApplicantPANCard("PAN card");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File pan = File.createTempFile("pan", ".jpg");
+        Files.write(pan.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 8, 9});
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked(pan)));
+        AppDriver.awaitValue(model.getMModel().getApplicantPanFileUrl());
+        int toasts = ShadowToast.shownToastCount();
+        model.onSaveApplicantPanCard();
+        AppDriver.until("the save's answer", () -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("\"Save and next\" stays off while documents remain", Boolean.FALSE, model.getMModel().isPucHouse().getValue());
+    }
+
+    @Test
     public void affidavitFilledInOnItsPageAndConfirmedByOtp() throws Exception {
         server.addAccount("9833333330", "Ravi Patil", "Secret123");
         server.incomeFor("9833333330", "25000");

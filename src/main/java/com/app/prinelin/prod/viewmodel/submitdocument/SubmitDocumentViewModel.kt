@@ -293,9 +293,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Define a function to update the validation result
         val updateValidation = {
             value =
-                ((isDocumentCheckedCV.value != true && (docType.value?.isNotEmpty() ?: false)) || (isDocumentCheckedCV.value != true && docType.value!! == getDocName())
+                ((isDocumentCheckedCV.value != true && (docType.value?.isNotEmpty() ?: false)) || (isDocumentCheckedCV.value != true && docType.value != null && docType.value == getDocName())
                         || isDocumentCheckedCV.value == true) && ((isDocumentCheckedPMAY.value != true && (docTypeForPmay.value?.isNotEmpty()
-                    ?: false)) || (isDocumentCheckedPMAY.value != true && docTypeForPmay.value!! == getDocName())
+                    ?: false)) || (isDocumentCheckedPMAY.value != true && docTypeForPmay.value != null && docTypeForPmay.value == getDocName())
                         || isDocumentCheckedPMAY.value == true) &&
                         (iOptionalPMAY.value == 1 || (iOptionalPMAY.value == 0 && (docTypeForPmay.value?.isNotEmpty()
                             ?: false)))
@@ -319,7 +319,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Define a function to update the validation result
         val updateValidation = {
             value= (docType.value?.isNotEmpty() ?: false && !docType.value.isNullOrEmpty()) || (iOptionalPMAY.value == 1) &&
-                    (docTypeForPmay.value?.isNotEmpty() ?: false && !docTypeForPmay.value.isNullOrEmpty()) || docTypeForPmay.value!! == getDocName()
+                    (docTypeForPmay.value?.isNotEmpty() ?: false && !docTypeForPmay.value.isNullOrEmpty()) || (docTypeForPmay.value != null && docTypeForPmay.value == getDocName())
 
 
         }
@@ -335,7 +335,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Define a function to update the validation result
         val updateValidation = {
 
-            value= ((docType.value?.isNotEmpty() ?: false) || docType.value!! == getDocName() || iOptionalPMAY.value == 1) && ((docTypeForPmay.value?.isNotEmpty() ?: false) || docTypeForPmay.value!! == getDocName() || iOptionalPMAY.value == 1)
+            value= ((docType.value?.isNotEmpty() ?: false) || (docType.value != null && docType.value == getDocName()) || iOptionalPMAY.value == 1) && ((docTypeForPmay.value?.isNotEmpty() ?: false) || (docTypeForPmay.value != null && docTypeForPmay.value == getDocName()) || iOptionalPMAY.value == 1)
         }
 
         // Observe changes in individual details and trigger validation when any part changes
@@ -566,7 +566,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutIncomeSpouse.tvVerifyed)
                         if (d.isResubmitted == 1)
-                            setdisable(fragment, binding.layoutIncomeSpouse.tvHeaderDropdwn, binding.layoutIncomeSpouse.tvVerifyed, binding.layoutIncomeSpouse.tvLblIncomeDetailsSpouse)
+                            setdisableRepuploaded(fragment, binding.layoutIncomeSpouse.tvHeaderDropdwn, binding.layoutIncomeSpouse.tvVerifyed, binding.layoutIncomeSpouse.tvLblIncomeDetailsSpouse)
                     }
                     "Pending" -> {
                         setVerifyPending(fragment, binding.layoutIncomeSpouse.tvVerifyed)
@@ -698,7 +698,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     } else if (d.hmoVerified == "Rejected") {
 
                         docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
-                        setRejectReasonNoticeVisibility(fragment, "6", binding.layoutDisability.tvRejectReason, binding.layoutDisability.tvRejectNotice, docRejectedReason)
+                        setRejectReasonNoticeVisibility(fragment, "7", binding.layoutDisability.tvRejectReason, binding.layoutDisability.tvRejectNotice, docRejectedReason)
                         mModel.isDisabilityReupload.setValue("1")
                         if (d.isResubmitted == 0)
                             setRejected(fragment, binding.layoutDisability.tvVerifyed)
@@ -1032,9 +1032,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     binding.layoutCoPan.btnUpload.setBackgroundResource(DrawableResourceIds.uploadButtonDisabledBg)
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
-                    // The reason and notice shown for this rejection come from the co-applicant
-                    // Aadhaar views and the "19" key in the map.
-                    setRejectReasonNoticeVisibility(fragment, "19", binding.layoutCoAadhaar.tvRejectReason, binding.layoutCoAadhaar.tvRejectNotice, docRejectedReason)
+                    // The reason and notice shown for this rejection use the co-applicant PAN
+                    // views and the "18" key in the map.
+                    setRejectReasonNoticeVisibility(fragment, "18", binding.layoutCoPan.tvRejectReason, binding.layoutCoPan.tvRejectNotice, docRejectedReason)
                     mModel.isCoPanReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCoPan.tvVerifyedCoappPan)
@@ -1149,9 +1149,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                     binding.layoutCoProfile.btnUpload.setBackgroundResource(DrawableResourceIds.uploadButtonDisabledBg)
                 } else if (d.hmoVerified == "Rejected") {
                     docRejectedReason = submitDocFragment.collectRejectedReasons(documentPreVerificationList)
-                    // The reason and notice for this rejection are written to the applicant
-                    // Aadhaar section's views.
-                    setRejectReasonNoticeVisibility(fragment, "23", binding.layoutAadhaar.tvRejectReason, binding.layoutAadhaar.tvRejectNotice, docRejectedReason)
+                    // The reason and notice for this rejection are written to the co-applicant
+                    // profile section's views.
+                    setRejectReasonNoticeVisibility(fragment, "23", binding.layoutCoProfile.tvRejectReason, binding.layoutCoProfile.tvRejectNotice, docRejectedReason)
                     mModel.isCoProfileReupload.setValue("1")
                     if (d.isResubmitted == 0)
                         setRejected(fragment, binding.layoutCoProfile.tvVerifyedCopi)
@@ -1346,8 +1346,8 @@ class SubmitDocumentViewModel : StepBarViewModel {
         docParamsMap["ReligionAffidavit"] = toRequestBody(mModel.affidavitFReligionName.value?:"")
         docParamsMap["ReligionLeavingCertificate"] = toRequestBody(mModel.affidavitFReligionLeavingCertName.value?:"")
         docParamsMap["isReupload"] = toRequestBody(mModel.isAffidavitFReupload.value!!)
-        // The display name here is read from affidavitBDocTitleEN.
-        docParamsMap["DisplayName"] = toRequestBody(mModel.affidavitBDocTitleEN.value?:"")
+        // The display name here is read from affidavitFDocTitleEN.
+        docParamsMap["DisplayName"] = toRequestBody(mModel.affidavitFDocTitleEN.value?:"")
 
         return docParamsMap
     }
@@ -2835,14 +2835,14 @@ class SubmitDocumentViewModel : StepBarViewModel {
         if (mModel.domicileDocumentFileUrl.value.isNullOrEmpty()
             || mModel.domicileIsBarCode.value.isNullOrEmpty()
         ) false
-        else if (mModel.domicileIsBarCode.value.equals("Yes")
+        else if (mModel.domicileIsBarCode.value.equals("Yes", true)
             && (mModel.domicileBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.domicileBarcodeNumber.value ?: "")
                     )
         )
             /**
-             * The barcode number is checked only when the answer is exactly "Yes"; any other
-             * non-empty answer skips it.
+             * The barcode number is checked only when the answer is "Yes", ignoring case; any
+             * other non-empty answer skips it.
              */
             false
         else if (!hashRejectedDoc.isNullOrEmpty() && !hashRejectedDoc.containsKey("1"))
@@ -2868,7 +2868,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             || mModel.castIsBarcodePresent.value.isNullOrEmpty()
         )
             false
-        else if (mModel.castIsBarcodePresent.value.equals("Yes")
+        else if (mModel.castIsBarcodePresent.value.equals("Yes", true)
             && (mModel.castBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.castBarcodeNumber.value ?: "")
                     )
@@ -2883,7 +2883,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             || mModel.castValidityIsBarcode.value.isNullOrEmpty()
         )
             false
-        else if (mModel.castValidityIsBarcode.value.equals("Yes")
+        else if (mModel.castValidityIsBarcode.value.equals("Yes", true)
             && (mModel.castValidityBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.castValidityBarcodeNumber.value ?: "")
                     )
@@ -2908,7 +2908,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
              * placed before the barcode test.
              */
             false
-        else if (mModel.disabilityIsBarCode.value.equals("Yes") &&
+        else if (mModel.disabilityIsBarCode.value.equals("Yes", true) &&
             (mModel.disabilityBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.disabilityBarcodeNumber.value ?: "")
                     )
@@ -2921,7 +2921,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
             || mModel.journalistIsBarcodePresent.value.isNullOrEmpty()
         )
             false
-        else if (mModel.journalistIsBarcodePresent.value.equals("Yes")
+        else if (mModel.journalistIsBarcodePresent.value.equals("Yes", true)
             && (mModel.journalistBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.journalistBarcodeNumber.value ?: "")
                     )
@@ -2964,7 +2964,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
     private fun validateExServiceManInput() =
         if (mModel.exServiceDocumentFileUrl.value.isNullOrEmpty() || mModel.exServiceIsBarcode.value.isNullOrEmpty())
             false
-        else if (mModel.exServiceIsBarcode.value.equals("Yes")
+        else if (mModel.exServiceIsBarcode.value.equals("Yes", true)
             && (mModel.exServiceBarcodeNumber.value.isNullOrEmpty()
                     || !FieldValidator.isValidBarcodeNumber(mModel.exServiceBarcodeNumber.value ?: "")
                     )
@@ -2977,7 +2977,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
     private fun validateApmcCertificateInput() =
         if (mModel.apmcDocumentFileUrl.value.isNullOrEmpty() || mModel.apmcIsBarCode.value.isNullOrEmpty())
             false
-        else if (mModel.apmcIsBarCode.value.equals("Yes")
+        else if (mModel.apmcIsBarCode.value.equals("Yes", true)
             && (mModel.apmcBarcodeNumber.value.isNullOrEmpty() || !FieldValidator.isValidBarcodeNumber(mModel.apmcBarcodeNumber.value ?: ""))
         )
             false
@@ -3091,9 +3091,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
         if (mModel.papIsBarcodePresent.value.isNullOrEmpty()) {
             return false
         }
-        // The barcode is required and validated only when the answer is exactly "Yes". Any other
-        // non-empty answer skips both checks.
-        if (mModel.papIsBarcodePresent.value.equals("Yes")) {
+        // The barcode is required and validated only when the answer is "Yes", ignoring case.
+        // Any other non-empty answer skips both checks.
+        if (mModel.papIsBarcodePresent.value.equals("Yes", true)) {
             if (mModel.papBarcodeNumber.value.isNullOrEmpty()) {
                 return false
             }
@@ -3143,7 +3143,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         if (!mModel.pmaySelectedFileName.value.isNullOrEmpty()
             && !mModel.pmayIsBarcodePresent.value.isNullOrEmpty()
         ) {
-            if (mModel.pmayIsBarcodePresent.value.equals("Yes")) {
+            if (mModel.pmayIsBarcodePresent.value.equals("Yes", true)) {
                 if (mModel.pmayBarcodeNumber.value.isNullOrEmpty()) {
                     return false
                 }
@@ -3165,7 +3165,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         if (!mModel.incomeSelfDocumentFileUrl.value.isNullOrEmpty()
             && !mModel.incomeSelfIsBarCode.value.isNullOrEmpty()
         ) {
-            if (mModel.incomeSelfIsBarCode.value.equals("Yes")) {
+            if (mModel.incomeSelfIsBarCode.value.equals("Yes", true)) {
                 if (mModel.incomeSelfBarcodeNumber.value.isNullOrEmpty()) {
                     return false
                 }
@@ -3189,7 +3189,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
         // Unlike the self section, the barcode answer is checked before the file URL, but both
         // must still be present for true. The pending-map rule is keyed by "3".
         if (!mModel.incomeSpouseIsBarCode.value.isNullOrEmpty()) {
-            if (mModel.incomeSpouseIsBarCode.value.equals("Yes")) {
+            if (mModel.incomeSpouseIsBarCode.value.equals("Yes", true)) {
                 if (mModel.incomeSpouseBarcodeNumber.value.isNullOrEmpty()) {
                     return false
                 }
@@ -3243,19 +3243,15 @@ class SubmitDocumentViewModel : StepBarViewModel {
         try {
             val itr: Iterator<Map.Entry<String, String>> =
                 docListNotUploaded.entries.iterator()
-            // Result follows the value of the last entry visited
-            var skipped = false
+            // Result is true only when every entry is marked "1"
+            var skipped = docListNotUploaded.isNotEmpty()
             while (itr.hasNext()) {
                 val entry = itr.next()
                 val key: String = entry.key
-                // Only the last entry iterated decides the result: isPucHouse is true exactly when
-                // that entry's value is "1", and earlier entries are overwritten. HashMap
-                // iteration order is unspecified, so with mixed values the outcome depends on key
-                // hashing. An empty map leaves it false.
+                // Any entry whose value is not "1" makes isPucHouse false, whatever the
+                // iteration order. An empty map leaves it false.
                 if (entry.value != "1") {
                     skipped = false
-                } else {
-                    skipped = true
                 }
             }
             // Any exception thrown above is swallowed, so isPucHouse keeps its previous value
@@ -4417,7 +4413,7 @@ class SubmitDocumentViewModel : StepBarViewModel {
                 "ivAck" -> getDocumentInfo("4")
                 "ivCasteValid" -> getDocumentInfo("6")
                 "ivCaste" -> getDocumentInfo("5")
-                "ivDisability" -> getDocumentInfo("6")
+                "ivDisability" -> getDocumentInfo("7")
                 "ivJournalist" -> getDocumentInfo("8")
                 "ivAffidavitD" -> getDocumentInfo("9")
                 "ivExServiceMan" -> getDocumentInfo("10")
@@ -6229,9 +6225,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
                             mModel.incomeSpouseBarcodeNumber.setValue(data.documentValue)
 
                         // The document type from the spouse income entry is written into
-                        // incomeSelfProofDocType, the same field name used for self income.
+                        // incomeSpouseProofDocType.
                         if (data.docFieldName.contains("DocumentType"))
-                            mModel.incomeSelfProofDocType.setValue(
+                            mModel.incomeSpouseProofDocType.setValue(
                                 data.documentValue.toString()
                             )
                     }
@@ -6271,9 +6267,8 @@ class SubmitDocumentViewModel : StepBarViewModel {
                         //CasteValidityCertificate
                         mModel.isVisibleLayoutCastValidityCertificate.setValue(View.VISIBLE)
                         mModel.casteValidityDocTitle.setValue(model.documentName)
-                        // Both the title and the EN title take documentName here, unlike the other
-                        // documents which use documentenName for the EN title.
-                        mModel.casteValidityDocTitleEN.setValue(model.documentName)
+                        // The EN title takes documentenName, as for the other documents.
+                        mModel.casteValidityDocTitleEN.setValue(model.documentenName)
                         mModel.isuploaded.setValue(model.isUploaded)
                         // isOptional maps to true only when it is exactly 1; null, 0 and every
                         // other value give false.
