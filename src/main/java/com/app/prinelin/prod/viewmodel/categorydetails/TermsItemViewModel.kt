@@ -28,7 +28,9 @@ class TermsItemViewModel(
      */
     fun expandView() {
         isArrowUp.value = isArrowUp.value != true
-        if (viewModel.expandPos != position) {
+        if (isArrowUp.value != true && viewModel.expandPos == position) {
+            viewModel.expandPos = -1
+        } else if (viewModel.expandPos != position) {
             viewModel.expandPos = position
             viewModel.categoryDocumentAdapter.notifyDataSetChanged()
         }

@@ -52,7 +52,9 @@ class FaqAnswerViewModel(
         if (isImage.value != true) {
             isArrowUp.value = isArrowUp.value != true
             /*Set Expand View Position */
-            if (viewModel.expandPos != position) {
+            if (isArrowUp.value != true && viewModel.expandPos == position) {
+                viewModel.expandPos = -1
+            } else if (viewModel.expandPos != position) {
                 viewModel.expandPos = position
                 viewModel.faqsAdapter.notifyDataSetChanged()
             }

@@ -55,7 +55,9 @@ class FaqItemViewModel (
         else {
             isArrowUp.value = !(isArrowUp.value == true)
             // Rebinding all rows makes the previously expanded row rebuild with its arrow down.
-            if (viewModel.expandPos != position) {
+            if (isArrowUp.value != true && viewModel.expandPos == position) {
+                viewModel.expandPos = -1
+            } else if (viewModel.expandPos != position) {
                 viewModel.expandPos = position
                 viewModel.faqsAdapter.notifyDataSetChanged()
             }

@@ -25,7 +25,9 @@ class TermsAndConditionItemViewModel(
         // Toggles this row. Tapping the already expanded row only flips the arrow and does not
         // refresh the adapter.
         isArrowUp.setValue(isArrowUp.value != true)
-        if (viewModel.expandPos != position) {
+        if (isArrowUp.value != true && viewModel.expandPos == position) {
+            viewModel.expandPos = -1
+        } else if (viewModel.expandPos != position) {
             viewModel.expandPos = position
             viewModel.termsAndPrivacyAdapter.notifyDataSetChanged()
         }
