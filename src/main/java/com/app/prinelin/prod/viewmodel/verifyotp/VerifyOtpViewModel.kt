@@ -437,6 +437,11 @@ class VerifyOtpViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     fun onSubmitOtpClicked() {
         mEventMutableLiveData.value = Event("VERIFY_OTP_EVENT")
     }
