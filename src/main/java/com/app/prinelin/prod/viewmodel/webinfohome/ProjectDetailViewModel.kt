@@ -56,8 +56,9 @@ class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel
             }
             if (projectList.attributes?.possessionDate != null) {
                 // The possession date is expected as dd-MM-yyyy. If it cannot be parsed, the
-                // result is an empty string, not the fallback text.
+                // fallback text is shown.
                 datedata = dateformatChange(projectList.attributes?.possessionDate.toString())
+                    .ifEmpty { context.getString(StringResourceIds.possessionDateFallback) }
             } else {
                 datedata = context.getString(StringResourceIds.possessionDateFallback)
             }
@@ -107,6 +108,7 @@ class ProjectDetailViewModel(private val viewModel : WebInfoProjectListViewModel
             val date = originalFormat.parse(enddate)
             datedata = targetFormat.format(date)
         } catch (e: java.lang.Exception) {
+            AppLogger.logger.debug("possession date parse failed: " + enddate + " " + e)
         }
         return datedata
     }
