@@ -108,9 +108,8 @@ class WebInfoProjectListViewModel : ViewModel() {
         var locations = viewModel.mModel.selectedLocation.value
         Log.e("","##########locations===")
 
-        // Null selections are written into the query as the text "null", because the nullable
-        // values are concatenated as they are.
-        val url = "https://portal.example/wp-json/wp/v2/locationlist?lang=${LocaleHelper.getLang(context)}&category=true&location=${locations.toString().trim()}&IsPMAY=$isMPMAY&incgroup="+viewModel.mModel.monthlyIncome.value?.trim()+"&rescat="+viewModel.mModel.selectedReservationCategory.value?.trim()+"&castcat="+viewModel.mModel.selectedCastCategory.value?.trim()
+        // Null income and category selections are written into the query as empty values.
+        val url = "https://portal.example/wp-json/wp/v2/locationlist?lang=${LocaleHelper.getLang(context)}&category=true&location=${locations.toString().trim()}&IsPMAY=$isMPMAY&incgroup="+(viewModel.mModel.monthlyIncome.value?.trim() ?: "")+"&rescat="+(viewModel.mModel.selectedReservationCategory.value?.trim() ?: "")+"&castcat="+(viewModel.mModel.selectedCastCategory.value?.trim() ?: "")
         Log.e("","##########Url===$url")
         return url
     }
