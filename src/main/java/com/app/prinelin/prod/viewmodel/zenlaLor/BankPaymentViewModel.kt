@@ -348,21 +348,7 @@ class BankPaymentViewModel : ViewModel() {
 							mRepository.setTransactionMode(
 									context,
 									jdatas(
-											TransactionModeRequestModel(
-													DbPreference.getString(context, "USER_ID", ""),
-													DbPreference.getString(context, "USER_ID", ""),
-													loanAmount,
-													(
-															payableAmount.getValue() ?: ""
-													).replace(
-															",",
-															""
-													),
-													transactionId,
-													transType,
-													bankId,
-													LocaleHelper.getLang(context)
-											),
+											getTransactionModeRequest(context, transType, bankId),
 											context
 									)
 							)
