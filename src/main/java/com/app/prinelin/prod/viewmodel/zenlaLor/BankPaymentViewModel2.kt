@@ -252,14 +252,14 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.payableAmount.value = formatAmount(payment.totalAmount.toDouble())
         // Truncates any fractional part, so 1499.99 becomes 1499 while the displayed payableAmount
         // keeps the paise.
-        payAmount.value = payment.totalAmount?.toInt()
+        payAmount.value = payment.totalAmount?.toDouble()?.toInt()
         paymentStatusResponse.date.value = payment.createdAt.orEmpty()
         paymentStatusResponse.transactionId.value = payment.transId.orEmpty()
         paymentStatusResponse.fromAccount.value = payment.accountNumber.orEmpty()
         paymentStatusResponse.paymentMethod.value = payment.method.orEmpty()
         paymentStatusResponse.totalLoanAmount.value = payment.loanAmount?.let { it1 ->
             formatAmount(it1.toDouble())
-        }.toString()
+        }.orEmpty()
         paymentStatusResponse.totalLoanAmountWord.value = payment.AmountWords.orEmpty()
         paymentStatusResponse.requestId.value = payment.RequestId.orEmpty()
         paymentStatusResponse.requestType.value = payment.RequestType.orEmpty()
@@ -289,7 +289,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
     }
 
     /**
-     * Any exception here, such as an empty or null installment list, is swallowed. Fields assigned
+     * Any exception here is swallowed. Fields assigned
      * before the failing line keep their new values and later ones keep their old values.
      */
     fun setInstallInvoiceDetails(payment: InstallmentTransDetailsNew) {
@@ -299,8 +299,8 @@ class BankPaymentViewModel2() : StepBarViewModel() {
             paymentStatusResponse.date.value = payment.data?.CreatedAt.orEmpty()
             paymentStatusResponse.transactionId.value = payment.data?.TransactionId ?: payment.data?.PaymentId
             // Only the method of the first installment is shown on the receipt.
-            paymentStatusResponse.paymentMethod.value = "" + payment.data?.installment!!.get(0)?.Method
-            paymentStatusResponse.totalLoanAmount.value = "" + payment.data?.totalIncludingGst
+            paymentStatusResponse.paymentMethod.value = "" + (payment.data?.installment?.firstOrNull()?.Method ?: "")
+            paymentStatusResponse.totalLoanAmount.value = payment.data?.totalIncludingGst.orEmpty()
             paymentStatusResponse.totalLoanAmountWord.value = payment.data?.totalIncludingGstWords.orEmpty()
             paymentStatusResponse.fullName.value = ""
             // Status is changed only for "1", "0" or "2". Any other value leaves the previous
@@ -316,6 +316,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
             }
             // Each iteration overwrites installmentid, so the last installment's id is the one
             // kept.
+            installmentid.value = ""
             payment.data?.installment?.forEach {
                 installmentid.value= it?.InstallmentId
             }
@@ -334,7 +335,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.paymentMethod.value = payment.Method.orEmpty()
         paymentStatusResponse.totalLoanAmount.value = payment.totalIncludingGst?.let { it1 ->
             formatAmount(it1.toDouble())
-        }.toString()
+        }.orEmpty()
         paymentStatusResponse.totalLoanAmountWord.value = payment.totalIncludingGstWords.orEmpty()
          paymentStatusResponse.fullName.value = ""
         if ((payment.PaymentStatus ?: "").isNotEmpty()) {
@@ -386,7 +387,7 @@ class BankPaymentViewModel2() : StepBarViewModel() {
         paymentStatusResponse.bankIcon.value = data?.BankIcon
         paymentStatusResponse.payableAmount.value = formatAmount(data?.totalIncludingGst?.toDouble()!!)
 
-        payAmount.value = data?.totalIncludingGst?.toInt()
+        payAmount.value = data?.totalIncludingGst?.toDouble()?.toInt()
 
         paymentStatusResponse.date.value = data?.CreatedAt
         paymentStatusResponse.transactionId.value =   data?.TransactionId ?: data?.PaymentId
