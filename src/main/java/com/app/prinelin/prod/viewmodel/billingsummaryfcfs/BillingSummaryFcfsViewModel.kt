@@ -44,7 +44,6 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import kotlinx.coroutines.Dispatchers
 import unnamed.EncryptionHelper
-import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -268,11 +267,12 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
 
     private fun toIndianRupee(amountStr: String): String {
         val amount = amountStr.replace(",", "")
-        // The "##,##,##0" pattern aims at Indian lakh grouping. The value is rounded to a whole
-        // number first, so "1234.6" gives "1,235". Unparseable input returns "0".
-        val formatter = DecimalFormat("##,##,##0")
+        // Indian lakh grouping: the last three digits form one group and the rest are grouped in
+        // twos. The value is rounded to a whole number first, so "1234.6" gives "1,235" and
+        // "123456" gives "1,23,456". Unparseable input returns "0".
         return try {
-            formatter.format(amount.toDouble().roundToInt()).toString()
+            amount.toDouble().roundToInt().toString()
+                .replace(Regex("(\\d)(?=(\\d{2})*\\d{3}$)"), "\$1,")
         } catch (e: Exception) {
             "0"
         }

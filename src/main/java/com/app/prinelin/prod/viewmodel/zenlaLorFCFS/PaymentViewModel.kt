@@ -29,7 +29,6 @@ import com.pelraro.uiutils.LocaleHelper
 
 import kotlin.math.roundToInt
 
-import java.text.DecimalFormat
 
 class PaymentViewModel : StepBarViewModel() {
 
@@ -83,10 +82,11 @@ class PaymentViewModel : StepBarViewModel() {
     // Formats an amount with Indian digit grouping; falls back to "0" when it cannot be parsed.
     private fun String.toIndianRupee(): String = try {
         val value = replace(",", "")
-        // The "##,##,##0" pattern only yields a single grouping size, so for example "1234567.6"
-        // rounds to 1234568 and formats as "12,34,568"; commas are stripped first so an already
-        // formatted value re-parses.
-        DecimalFormat("##,##,##0").format(value.toDouble().roundToInt()).toString()
+        // The last three digits form one group and the rest are grouped in twos, so for example
+        // "1234567.6" rounds to 1234568 and formats as "12,34,568"; commas are stripped first so
+        // an already formatted value re-parses.
+        value.toDouble().roundToInt().toString()
+            .replace(Regex("(\\d)(?=(\\d{2})*\\d{3}$)"), "\$1,")
     } catch (e: Exception) {
         "0"
     }
