@@ -106,17 +106,18 @@ class DbHelperUtils private constructor(context: Context) : SQLiteOpenHelper(con
         migrationResult = dbMigrationHelper.migrateToDbVersion(1)
 
         // For subsequent DB version (>1)
-        if (databaseVersion > 1) {
-            // This overwrites the version 1 result, so the log below reflects only the upgrade
+        if (databaseVersion > 1 && migrationResult?.result == 1) {
+            // This runs only after version 1 succeeded, so the log below reflects the upgrade
             // step.
             this.migrationResult = dbMigrationHelper.upgradeToVersion(previousVersion, databaseVersion)
         }
 
-        // A result of 1 means success; failures are only logged and are not rethrown.
+        // A result of 1 means success; a failure is logged and thrown so no version is committed.
         if (this.migrationResult?.result == 1) {
             AppLogger.logger.log("DB Creation : onCreate : Successfully created DB with starting version : " + databaseVersion)
         } else {
             AppLogger.logger.log("DB Creation : onCreate : Failed to create DB with starting version : " + databaseVersion)
+            throw IllegalStateException("DB Creation : onCreate : Failed to create DB with starting version : " + databaseVersion)
         }
     }
 
@@ -144,6 +145,7 @@ class DbHelperUtils private constructor(context: Context) : SQLiteOpenHelper(con
             AppLogger.logger.log("DB Creation : onUpgrade : Successfully migrated DB with version : " + newVersion)
         } else {
             AppLogger.logger.log("DB Creation : onUpgrade : Failed to migrated DB with version : " + newVersion)
+            throw IllegalStateException("DB Creation : onUpgrade : Failed to migrated DB with version : " + newVersion)
         }
     }
 }
