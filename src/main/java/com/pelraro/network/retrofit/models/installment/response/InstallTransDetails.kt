@@ -71,7 +71,7 @@ data class InstallTransDetails(
 
         @SerializedName("incidental")
         var incidental: ArrayList<Incidental> = arrayListOf()
-    ) {
+    ) : Serializable {
         /**
          * Installment, Dpc and Incidental share the same keys but remain separate types. Gson
          * picks each list's element type from its declared generic, so the three must not be
@@ -95,7 +95,7 @@ data class InstallTransDetails(
 
             @SerializedName("GstAmountInWords")
             var GstAmountInWords: String? = null
-        )
+        ) : Serializable
 
         /**
          * Has the same shape as Installment, so a change to the JSON keys there must be repeated
@@ -119,7 +119,7 @@ data class InstallTransDetails(
 
             @SerializedName("GstAmountInWords")
             var GstAmountInWords: String? = null
-        )
+        ) : Serializable
 
         /**
          * Also shares the same keys, so key changes must be kept in step with the other two line
@@ -143,6 +143,6 @@ data class InstallTransDetails(
 
             @SerializedName("GstAmountInWords")
             var GstAmountInWords: String? = null
-        )
+        ) : Serializable
     }
 }
