@@ -109,7 +109,7 @@ data class LatestNocApplication(
         var DocumentId: String? = null,
         @SerializedName("IsResubmitted")
         var IsResubmitted: String? = null
-    )
+    ) : Serializable
 
     /**
      * Amounts, fees, tax and percentage arrive as strings, so any arithmetic needs its own parsing
@@ -137,5 +137,5 @@ data class LatestNocApplication(
         var RefundStatus: String? = null,
         @SerializedName("RefundString")
         var RefundString: String? = null
-    )
+    ) : Serializable
 }
