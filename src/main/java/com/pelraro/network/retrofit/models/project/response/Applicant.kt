@@ -49,8 +49,8 @@ data class Applicant(
 
     /**
      * One payment record for the applicant. Every field is a nullable String, so amounts and times
-     * must be parsed by callers. This class is not Serializable itself, so serializing an
-     * Applicant with a non-empty list will fail.
+     * must be parsed by callers. This class is Serializable so that an Applicant carrying a
+     * non-empty list can be serialized.
      */
     data class TwoThousandPaymentDetails(
 
@@ -82,6 +82,6 @@ data class Applicant(
         var bankName: String? = null,
         @SerializedName("bankLogo")
         var bankLogo: String? = null,
-    )
+    ) : Serializable
 
 }
