@@ -76,7 +76,9 @@ data class NewTopNewsRespnseModel(
                 val predecessor_version: List<NewTopNewsPredecessorVersion>,
                 @SerializedName("wp:featuredmedia")
                 val wp_featuredmedia: List<NewTopNewsWpFeaturedmedia>,
+                @SerializedName("wp:attachment")
                 val wp_attachment: List<NewTopNewsWpAttachment>,
+                @SerializedName("wp:term")
                 val wp_term: List<NewTopNewsWpTerm>,
                 val curies: List<NewTopNewsCury>
             )
