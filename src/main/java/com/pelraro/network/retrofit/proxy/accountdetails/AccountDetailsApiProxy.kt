@@ -221,12 +221,10 @@ class AccountDetailsApiProxy(
         // network errors come back as an error Resource.
         try {
 
-            val doctype = file.extension
-           // Extensions other than jpeg, jpg, png and pdf keep the bare string "jpeg", which is
-           // not a type/subtype pair, so toMediaTypeOrNull yields null and the file part is sent
-           // without a content type. The comparison is case-sensitive, so "JPG" or "PDF" also
-           // falls through to this default.
-           var mediaType = "jpeg"
+            val doctype = file.extension.lowercase()
+           // Extensions other than jpeg, jpg, png and pdf keep the default "image/jpeg". The
+           // extension is lower-cased first, so "JPG" or "PDF" are recognised as well.
+           var mediaType = "image/jpeg"
             if ((doctype == "jpeg") || (doctype ==
                     "jpg"
                 )
@@ -278,11 +276,10 @@ class AccountDetailsApiProxy(
     ): Resource<DocumentUploadResponseModelNew> {
         try {
 
-            val doctype = file.extension
-            // Extensions other than jpeg, jpg, png and pdf keep "jpeg", which toMediaTypeOrNull
-            // cannot parse, so the part goes out with no content type; matching is case-sensitive,
-            // so "PNG" is not recognised.
-            var mediaType = "jpeg"
+            val doctype = file.extension.lowercase()
+            // Extensions other than jpeg, jpg, png and pdf keep the default "image/jpeg"; the
+            // extension is lower-cased first, so "PNG" is recognised too.
+            var mediaType = "image/jpeg"
             if ((doctype == "jpeg") || (doctype ==
                     "jpg"
                 )
