@@ -241,9 +241,9 @@ class CancelBookingApiProxy(vararg certificatePinningInfo: String) : AbstractApi
             }
             // Fails with a NullPointerException when the resolver gives no extension; the catch
             // below turns that into an exception resource rather than a crash.
-            val suffix: String = file.extension!!
+            val suffix: String = file.extension!!.lowercase()
             // Unrecognised extensions keep this value as the media type
-            var mimeType = "jpeg"
+            var mimeType = "application/octet-stream"
             if (suffix == "jpeg" || suffix == "jpg") {
                 mimeType = "image/jpeg"
             } else if (suffix == "png") {
