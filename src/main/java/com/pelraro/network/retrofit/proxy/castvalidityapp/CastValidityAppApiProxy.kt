@@ -124,14 +124,12 @@ class CastValidityAppApiProxy(vararg certificatePinningInfo: String) : AbstractA
 
              }
             // For example, "scan.pdf" is sent as application/pdf.
-            val mimeType = when (file.extension) {
+            val mimeType = when (file.extension.lowercase()) {
                 "jpg","jpeg" -> "image/jpeg"
                 "png" -> "image/png"
                 "pdf" -> "application/pdf"
-                else -> "jpeg"
+                else -> "image/jpeg"
             }
-            // toMediaTypeOrNull returns null for a string it cannot parse, such as the fallback
-            // "jpeg". In that case the part goes out without a content type.
             val requestFile: RequestBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
           val fileToUpload: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, requestFile)
           // If no user is stored, USER_ID falls back to an empty string and is still sent.
