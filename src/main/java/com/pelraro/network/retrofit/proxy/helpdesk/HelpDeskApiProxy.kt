@@ -31,6 +31,7 @@ import unnamed.EncryptionHelper
 
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -97,8 +98,14 @@ class HelpDeskApiProxy : AbstractApiProxy, HelpDeskApiProxyHelper {
                     // If the body string is null, no value is posted and observers stay on
                     // loading.
                     if (rawString != null) {
-                        // JSONObject throws on malformed text, and nothing here catches it.
-                        val jsonObject = JSONObject(rawString)
+                        // JSONObject throws on malformed text; that case is posted as an error.
+                        val jsonObject = try {
+                            JSONObject(rawString)
+                        } catch (e: JSONException) {
+                            liveDataResult.value = Resource.error("Invalid response: ${e.message}", null)
+                            AppLogger.error("Invalid response: ${e.message}")
+                            return
+                        }
                         val success = jsonObject.optBoolean("success", false)
                         val message = jsonObject.optString("message", "No message available")
                         // optJSONObject returns null when "data" is missing or not an object, so
