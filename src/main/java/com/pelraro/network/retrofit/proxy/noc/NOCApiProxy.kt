@@ -184,8 +184,8 @@ class NOCApiProxy(vararg certificatePinningInfo: String) :
     ): Resource<DocumentUploadResponseModel> {
         try {
             // Media type of the upload follows the file extension
-            var fileExtension: MediaType? = "jpeg".toMediaTypeOrNull()
-            val extension= file.extension
+            var fileExtension: MediaType? = "image/jpeg".toMediaTypeOrNull()
+            val extension= file.extension.lowercase()
             when (extension) {
                 "pdf" -> {
                     fileExtension = "application/pdf".toMediaTypeOrNull()
