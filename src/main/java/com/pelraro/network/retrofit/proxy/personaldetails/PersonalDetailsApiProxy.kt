@@ -1330,7 +1330,13 @@ page:String,        context: Context
                     val jsonResponse = response.body()?.string()
                     if (jsonResponse != null) {
                         // Parse the JSON response
-                        val jsonObject = JSONObject(jsonResponse)
+                        val jsonObject = try {
+                            JSONObject(jsonResponse)
+                        } catch (e: Exception) {
+                            liveDataResult.value = Resource.error("Invalid response: ${e.message}", null)
+                            AppLogger.logger.log("API call failed: ${e.message}")
+                            return
+                        }
                         // success defaults to false, so a body without a boolean "success" field
                         // is reported as an error carrying the server message or the fallback
                         // text.
