@@ -68,6 +68,7 @@ import logging.AppLogger
 
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -894,8 +895,15 @@ class ProjectDetailsApiProxy(vararg certificatePinningInfo: String) :
                         // If the body text is null, no value is posted. The LiveData then stays in
                         // the loading state from above.
                         responseBody?.let {
-                            // Convert the API response into a JSONObject
-                            val jsonResponse = JSONObject(it)
+                            // Convert the API response into a JSONObject. A body that is not a
+                            // JSON object becomes an error Resource.
+                            val jsonResponse = try {
+                                JSONObject(it)
+                            } catch (ex: JSONException) {
+                                liveDataResult.postValue(Resource.error("Invalid response: ${ex.message}", null))
+                                AppLogger.logger.log("Invalid response: ${ex.message}")
+                                return
+                            }
 
                             // Extract fields safely
                             val isSuccess = jsonResponse.optBoolean("success", false)
