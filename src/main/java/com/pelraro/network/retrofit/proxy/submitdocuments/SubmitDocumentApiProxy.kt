@@ -40,6 +40,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.EncryptionHelper
@@ -87,9 +88,14 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
                     val rawBody = response.body()
                         ?.string() // parse raw body manually
                     if (rawBody != null) {
-                        // A body that is not valid JSON throws inside the callback; nothing in
-                        // this method catches it.
-                        val jsonObject = JSONObject(rawBody)
+                        // A body that is not valid JSON is reported as an error result.
+                        val jsonObject = try {
+                            JSONObject(rawBody)
+                        } catch (e: JSONException) {
+                            result.setValue(Resource.error<String>("Invalid response body", null))
+                            AppLogger.logger.logError("Invalid response body: " + e.message)
+                            return
+                        }
                         // A missing "success" key counts as failure because the default is false.
                         val status = jsonObject.optBoolean("success", false)
                         val message =
@@ -349,9 +355,8 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
             if (file.exists()) {
                 Log.e("", "##########################log5##########################")
             }
-            // Extension matching is case sensitive, so "JPG" or "PNG" fall through to the default
-            // branch.
-            val ext = file.extension
+            // Extension matching ignores case, so "JPG" or "PNG" match their branches.
+            val ext = file.extension.lowercase()
             if (ext == "jpeg" || ext == "jpg") {
                 mediaTypes = "image/jpeg"
             } else if (ext == "png") {
@@ -359,9 +364,8 @@ class SubmitDocumentApiProxy(vararg certificatePinningInfo: String) :
             } else if (ext == "pdf") {
                 mediaTypes = "application/pdf"
             } else {
-                // "jpeg" has no slash, so toMediaTypeOrNull returns null and the file part is sent
-                // with no content type.
-                mediaTypes = "jpeg"
+                // Other types are sent with a generic binary content type.
+                mediaTypes = "application/octet-stream"
             }
             val filename = file.name
 
