@@ -35,11 +35,12 @@ class ApiClient private constructor() {
         private val certificatePinnerPins = HashMap<String, String>()
 
         /**
-         * The map holds one pin per host, so a later pin for the same host replaces an earlier
-         * one.
+         * The map holds every pin for a host, comma separated, so a later pin for the same host is
+         * kept beside the earlier ones.
          */
         private fun addSslPin(host: String, pin: String) {
-            certificatePinnerPins[host] = pin
+            val pins = certificatePinnerPins[host]?.split(",").orEmpty()
+            if (pin !in pins) certificatePinnerPins[host] = (pins + pin).joinToString(",")
         }
 
         /**
@@ -50,6 +51,9 @@ class ApiClient private constructor() {
 
             var certificatePinner: CertificatePinner
             val certificatePinnerBuilder = CertificatePinner.Builder()
+            for ((pinHost, pins) in certificatePinnerPins) {
+                certificatePinnerBuilder.add(pinHost, *pins.split(",").toTypedArray())
+            }
             try {
                 var host: String
                 host = URL("https://rest.portal.example").host
