@@ -51,16 +51,20 @@ class ApiClientInfo private constructor() {
         private val certificatePinnerPins = HashMap<String, String>()
 
         private fun addSslPin(host: String, pin: String) {
-            certificatePinnerPins[host] = pin
+            val pins = certificatePinnerPins[host]?.split(",").orEmpty()
+            if (pin !in pins) certificatePinnerPins[host] = (pins + pin).joinToString(",")
         }
 
         /**
-         * Pins only the host of the current baseUrl. An empty baseUrl makes URL throw
-         * MalformedURLException, which yields a pinner with no pins.
+         * Pins the recorded hosts and the host of the current baseUrl. An empty baseUrl makes URL
+         * throw MalformedURLException, which yields a pinner with only the recorded pins.
          */
         private fun initCertificatePinner(): CertificatePinner {
 
             val certificatePinnerBuilder = CertificatePinner.Builder()
+            for ((pinHost, pins) in certificatePinnerPins) {
+                certificatePinnerBuilder.add(pinHost, *pins.split(",").toTypedArray())
+            }
             var certificatePinner: CertificatePinner
             try {
                 val host: String = URL(baseUrl).host
