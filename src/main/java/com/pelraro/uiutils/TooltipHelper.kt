@@ -33,9 +33,14 @@ object TooltipHelper {
         // Show the tooltip above the anchor view
         popupWindow.elevation = 8f
         popupWindow.isOutsideTouchable = true
-        // A negative y offset of twice the anchor height moves the popup from below the anchor to
-        // above it.
-        popupWindow.showAsDropDown(anchorView, 0, -anchorView.height * 2)
+        // A negative y offset of the anchor height plus the tooltip height moves the popup from
+        // below the anchor to just above it.
+        // Measured within the screen width, so a long message wraps as it will in the popup.
+        tooltipView.measure(
+            View.MeasureSpec.makeMeasureSpec(context.resources.displayMetrics.widthPixels, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.UNSPECIFIED
+        )
+        popupWindow.showAsDropDown(anchorView, 0, -(anchorView.height + tooltipView.measuredHeight))
 
         // Dismiss the tooltip after the given duration
         Handler(Looper.getMainLooper()).postDelayed({ popupWindow.dismiss() }, duration)
