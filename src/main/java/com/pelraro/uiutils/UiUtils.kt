@@ -24,15 +24,15 @@ class UiUtils private constructor() {
     }
 
     /**
-     * Splits into crore, lakh, thousand and remainder parts; these are Double divisions, so parts
-     * keep fractions, e.g. 150000 gives lakh 1.5 and thousand 50.0.
+     * Splits into crore, lakh, thousand and remainder parts; crore, lakh and thousand are truncated
+     * to whole numbers, e.g. 150000 gives lakh 1 and thousand 50.
      */
     fun formatAmountIndianStyle(amount: Double): String {
         val absolute = abs(amount)
 
-        val crore = absolute / 10000000
-        val lakh = absolute % 10000000 / 100000
-        val thousand = absolute % 100000 / 1000
+        val crore = (absolute / 10000000).toLong()
+        val lakh = (absolute % 10000000 / 100000).toLong()
+        val thousand = (absolute % 100000 / 1000).toLong()
         val hundred = absolute % 1000
 
         val stringBuilder = StringBuilder()
@@ -71,14 +71,20 @@ class UiUtils private constructor() {
         dob.time = date
 
         val year = dob[Calendar.YEAR]
-        val month = dob[Calendar.MONTH] + 1
+        val month = dob[Calendar.MONTH]
         val day = dob[Calendar.DAY_OF_MONTH]
 
-        // Sets the month one past the parsed one; only the year is used afterwards.
+        // Sets the parsed year, month and day again.
         dob[year, month] = day
 
-        // Difference of calendar years only, so a birthday later this year is still counted.
+        // Difference of calendar years, less one if the birthday has not yet come this year.
         var age = (today[Calendar.YEAR] - dob[Calendar.YEAR])
+        if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+            (today[Calendar.MONTH] == dob[Calendar.MONTH] &&
+                    today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])
+        ) {
+            age--
+        }
 
         LogoutUtils.equals("###############age========$age")
 
