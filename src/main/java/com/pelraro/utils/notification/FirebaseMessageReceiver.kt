@@ -49,7 +49,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
         )
         val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builder: NotificationCompat.Builder = NotificationCompat
-                .Builder(this, "fcm_default_channel")
+                .Builder(this, "notification_channel")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("FCM Message")
                 .setContentText(message)
