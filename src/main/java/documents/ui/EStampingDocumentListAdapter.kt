@@ -54,6 +54,7 @@ class EStampingDocumentListAdapter(
     }
 
     fun bindDocument(holder: DocumentViewHolder, position: Int) {
+        holder.binding.rootLayout.visibility = View.VISIBLE
         // The non-working consent letter applies only when income type position is 2. Otherwise
         // its row is collapsed and its text is left unbound.
         if (documentList[position].documentId == AffidavitType.NON_WORKING_CONSENT_LETTER.documentId) {
