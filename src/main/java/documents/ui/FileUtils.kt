@@ -25,7 +25,9 @@ object FileUtils {
                 }
             }
         } catch (e: Exception) {
-            // a failed copy still hands back the target file
+            // a failed copy removes the partial target and passes the error on
+            file.delete()
+            throw e
         }
         return file
     }
