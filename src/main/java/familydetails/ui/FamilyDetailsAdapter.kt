@@ -27,8 +27,8 @@ class FamilyDetailsAdapter(
         return ItemViewHolder(view)
     }
     /**
-     * Runs on every reattach. initBinding creates a binding only when none is held, so this is a
-     * no-op after the first call.
+     * Runs on every reattach. initBinding creates a binding only when none is held, and otherwise
+     * re-executes the held binding so it observes its data again.
      */
     override fun onViewAttachedToWindow(holder: ItemViewHolder) {
         super.onViewAttachedToWindow(holder)
@@ -65,6 +65,9 @@ class FamilyDetailsAdapter(
         fun initBinding() {
             if (binding == null) {
                 binding = DataBindingUtil.bind(itemView)
+                binding?.executePendingBindings()
+            } else {
+                binding?.invalidateAll()
                 binding?.executePendingBindings()
             }
         }
