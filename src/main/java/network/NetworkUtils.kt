@@ -35,8 +35,12 @@ abstract class NetworkUtils {
 
                     // Timing starts after connect(), so connection setup is not counted.
                     val startTime = System.currentTimeMillis()
-                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                        totalBytesRead += bytesRead
+                    try {
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            totalBytesRead += bytesRead
+                        }
+                    } finally {
+                        inputStream.close()
                     }
                     val endTime = System.currentTimeMillis()
                     val downloadTimeSeconds = (endTime - startTime) / 1000.0
@@ -44,8 +48,6 @@ abstract class NetworkUtils {
                     // With a 0 ms read the result is Infinity, or NaN for 0 bytes; neither counts
                     // as slow.
                     val downloadSpeedKbps = (totalBytesRead / downloadTimeSeconds) / 1024.0
-
-                    inputStream.close()
 
                     withContext(Dispatchers.Main) {
                         // 0.01 here is about 10 bytes per second.
