@@ -35,21 +35,22 @@ class NocApplicationAdapter(
      */
     private fun findPaymentDetails(id: String?, position: Int): NocPaymentDetails? {
         if (nocTransViewDetails.size != 0) {
-            selectedPaymentDetails = nocTransViewDetails[position] as NocPaymentDetails?
+            selectedPaymentDetails = nocTransViewDetails.getOrNull(position) as NocPaymentDetails?
         }
 
         return selectedPaymentDetails
     }
 
     /**
-     * Only "1" and "0" are mapped. Any other status leaves the text that the recycled view already
-     * had.
+     * Only "1" and "0" are mapped. Any other status clears the text.
      */
     private fun setStatusText(binding: ItemNocApplicationBinding, status: String?) {
         if (status == "1") {
             binding.textLabel1.setText("Generated")
         } else if (status == "0") {
             binding.textLabel1.setText("In-progress")
+        } else {
+            binding.textLabel1.setText("")
         }
     }
 
