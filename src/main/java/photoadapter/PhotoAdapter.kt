@@ -33,7 +33,7 @@ class PhotoAdapter(
 
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         val photo = dataList[position]
-        if (position == maxVisibleCount - 1 && showLimited) {
+        if (position == maxVisibleCount - 1 && showLimited && dataList.size > maxVisibleCount) {
             val remaining = dataList.size - maxVisibleCount
             holder.binding.label.text = "+$remaining"
             holder.binding.label.visibility = View.VISIBLE

@@ -38,7 +38,7 @@ class PhotoAdapter(
 
     override fun onBindViewHolder(holder: PhotoViewHolder, position: Int) {
         val photo = dataList[position]
-        if (position == maxVisibleCount - 1 && showLimited) {
+        if (position == maxVisibleCount - 1 && showLimited && dataList.size > maxVisibleCount) {
             // With 6 photos the fourth tile reads "+2". Views are recycled, so the caption is
             // hidden again whenever a holder is bound to any other position.
             val remaining = dataList.size - maxVisibleCount
