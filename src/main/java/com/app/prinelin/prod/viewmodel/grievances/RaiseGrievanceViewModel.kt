@@ -107,10 +107,8 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
                         )
                     )
             }
-            // A new list is assigned before it is filled, so observers are notified with an empty
-            // list and the items are added afterwards without a second notification.
-            grievanceCategoryList.value = ArrayList()
-            grievanceCategoryList.value?.addAll(tempLocationList)
+            // Observers are notified once, with the filled list.
+            grievanceCategoryList.value = tempLocationList
         }
     }
 
@@ -137,8 +135,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
                         )
                     )
             }
-            grievanceTypeList.value = ArrayList()
-            grievanceTypeList.value?.addAll(tempLocationList)
+            grievanceTypeList.value = tempLocationList
         }
     }
 
@@ -235,8 +232,7 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
         if (tempLocationList.isEmpty()) {
             grievanceTypeList.value = ArrayList()
         } else {
-            grievanceTypeList.value = ArrayList()
-            grievanceTypeList.value?.addAll(tempLocationList)
+            grievanceTypeList.value = tempLocationList
         }
     }
 

@@ -76,10 +76,8 @@ class GrievanceViewModel : ViewModel() {
                         }
                     }
                 }
-                // Observers are notified on this assignment, while the list is still empty; the
-                // addAll below fills the same object without a second notification.
-                grievanceCategoryList.value = ArrayList()
-                grievanceCategoryList.value?.addAll(categoryList)
+                // Observers are notified once, with the filled list.
+                grievanceCategoryList.value = categoryList
             }
         }
     }
@@ -143,12 +141,12 @@ class GrievanceViewModel : ViewModel() {
     private fun getRaiseTicketRequestModel(context: Context): Map<String, RequestBody> {
         // LinkedHashMap keeps the parts in the order they are put here.
         val hashMap: MutableMap<String, RequestBody> = LinkedHashMap()
-        // The three name parts are joined with no separator, and a missing part adds nothing.
+        // The three name parts are joined with a space, and a missing part adds nothing.
         hashMap["full_name"] =
-            ((PersonalDetailsRepository.getInstance().getPersonalDetailData()?.firstName
-                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.middleName
-                ?: "") + (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.lastName
-                ?: "")).toRequestBody()
+            listOf(PersonalDetailsRepository.getInstance().getPersonalDetailData()?.firstName
+                ?: "", PersonalDetailsRepository.getInstance().getPersonalDetailData()?.middleName
+                ?: "", PersonalDetailsRepository.getInstance().getPersonalDetailData()?.lastName
+                ?: "").filter { it.isNotEmpty() }.joinToString(" ").toRequestBody()
         hashMap["email"] =
             (PersonalDetailsRepository.getInstance().getPersonalDetailData()?.emailId ?: "")
                 .toRequestBody()
@@ -193,8 +191,7 @@ class GrievanceViewModel : ViewModel() {
         if (grievanceTypList.isEmpty()) {
             grievanceTypeList.value = ArrayList()
         } else {
-            grievanceTypeList.value = ArrayList()
-            grievanceTypeList.value?.addAll(grievanceTypList)
+            grievanceTypeList.value = grievanceTypList
         }
     }
 
@@ -290,8 +287,8 @@ class GrievanceViewModel : ViewModel() {
 model.description
         mModel.description.value =description
         // Keeps the text after the last "/", so "a/b/c.pdf" gives "c.pdf"; with no "/" the whole
-        // string stays, and a null attachment gives "null".
-        mModel.imageName.value=model.attachment.toString().substring(model.attachment.toString().lastIndexOf("/")+1)
+        // string stays, and a null attachment gives "".
+        mModel.imageName.value=model.attachment?.toString()?.substringAfterLast("/") ?: ""
         mModel.url.value = model.attachment
     }
 
