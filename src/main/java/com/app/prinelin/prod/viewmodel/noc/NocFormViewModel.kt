@@ -190,8 +190,8 @@ class NocFormViewModel() : ViewModel() {
         index?.let {
             newdata = fileUrl?.substring(index)
         }
-        // A null URL leaves newdata null, which goes to URLDecoder.decode.
-        return URLDecoder.decode(newdata, StandardCharsets.UTF_8.name())
+        // A null URL leaves newdata null, which gives an empty name.
+        return newdata?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.name()) } ?: ""
     }
 
 
