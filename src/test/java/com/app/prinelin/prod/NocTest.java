@@ -157,6 +157,29 @@ public class NocTest {
     }
 
     @Test
+    public void takingOffTheEarlierNocsCancellationLetterKeepsTheSanctionLetterAndTheNocIsAskedFor() throws Exception {
+        Activity home = allottedAtHome("9700000411", "Rohit Pawar", "A", "202");
+        Activity requests = CancellationTest.drawerItem(home, "NOC");
+        settle(requests);
+        AppDriver.press(requests, "Apply for NOC");
+        Activity noc = AppDriver.awaitNext(requests, 5_000);
+        settle(noc);
+        hinted(noc, "Bank giving the home loan").performClick();
+        AppDriver.idle(1000);
+        AppDriver.find(AppDriver.shownDialogs(noc).get(0).getWindow().getDecorView(), v -> v instanceof TextView && "State Bank".contentEquals(((TextView) v).getText())).performClick();
+        AppDriver.idle(500);
+        upload(noc, "Upload cancellation letter of the earlier NOC", "earlier-noc-cancellation");
+        upload(noc, "Upload sanction letter", "sanction-letter");
+        upload(noc, "Upload NOC application letter", "noc-application");
+        // the cancellation letter's name, tapped, takes it off; the sanction letter stays
+        AppDriver.tap(shown(noc, "earlier-noc-cancellation"));
+        AppDriver.until("the cancellation letter is still shown", () -> shown(noc, "earlier-noc-cancellation") == null);
+        assertNotNull("the sanction letter is no longer shown", shown(noc, "sanction-letter"));
+        AppDriver.press(noc, "Generate NOC");
+        AppDriver.until("no answer: " + latestToast(), () -> latestToast().contains("is received"));
+    }
+
+    @Test
     public void theServerRefusesANocWithoutAFlatABankOrALetterAndASecondWhileOneIsUnderVerification() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.noc.NocRepository noc = new app.noc.NocRepository(com.pelraro.network.retrofit.proxy.noc.NOCApiProxy.Companion.getInstance());

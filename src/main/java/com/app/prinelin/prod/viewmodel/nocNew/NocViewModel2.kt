@@ -92,7 +92,7 @@ class NocViewModel2 : ViewModel() {
         val selNocApp = extractImageUrl(nocModel.selectedNOCAppImagePath.value.toString())
         val selNocCancelLetters =
             extractImageUrl(nocModel.selectedNOCCancelAplPath.value.toString())
-        val selPreviousBank = extractImageUrl(nocModel.selectedNOCCancelAplPath.value.toString())
+        val selPreviousBank = extractImageUrl(nocModel.selectedNOCPriBankSancPath.value.toString())
         // The extracted URLs are non-null Strings, so only the bank id can make this return null.
         // An unset image path reaches the model as the text "null", because toString() is applied
         // to the null value.
@@ -241,14 +241,13 @@ class NocViewModel2 : ViewModel() {
     }
 
     fun onDeleteCancelApplication() {
-        // Setting the path to "" rather than null makes validationCode return false, so
-        // isValidation turns false after a delete. A null path would count as valid.
-        nocModel.nocSanctionSelectedFileName.value = ""
-        nocModel.nocSanctionFileUrl.value = ""
+        // The cancel application path is set to "" rather than null. validationCode does not
+        // check this path.
+        nocModel.nocAppCancelApplication.value = ""
         nocModel.isVisibleUploadNOCCancelApplication.value = false
         nocModel.isVisibleUploadSanctionLetter.value = true
-        nocModel.selectedSanctionImagePath.value = ""
-        nocModel.selectedSanctionImageUrl.value = ""
+        nocModel.selectedNOCCancelAplPath.value = ""
+        nocModel.selectedNOCCancelAplURL.value = ""
         nocModel.attachmentAvailable.value = false
     }
 
@@ -263,14 +262,12 @@ class NocViewModel2 : ViewModel() {
     }
 
     fun onDeletePreviousBanksLetter() {
-        // This clears the sanction-letter fields in the same way as onDeleteSanctionFile. The only
-        // difference is which visibility flag it hides.
-        nocModel.nocSanctionSelectedFileName.value = ""
-        nocModel.nocSanctionFileUrl.value = ""
+        // This clears the previous bank letter's name, path and URL and hides its visibility flag.
+        nocModel.nocAppPreBankSLetter.value = ""
         nocModel.isVisibleUploadNOCPreviosBankSLetter.value = false
         nocModel.isVisibleUploadSanctionLetter.value = true
-        nocModel.selectedSanctionImagePath.value = ""
-        nocModel.selectedSanctionImageUrl.value = ""
+        nocModel.selectedNOCPriBankSancPath.value = ""
+        nocModel.selectedNOCPriBankSancURL.value = ""
         nocModel.attachmentAvailable.value = false
     }
 
