@@ -33,6 +33,7 @@ import com.pelraro.network.retrofit.utils.ResponseHandler
 import com.pelraro.network.utils.HeaderUtils
 import com.pelraro.uiutils.LocaleHelper
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -127,6 +128,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                     // Handle the error case
                     val errorBody = response.errorBody()?.string()
                     println("Error: $errorBody")
+                    result.postValue(Resource.error("Request failed with code: ${response.code()}", null))
                 }
             }
 
@@ -134,6 +136,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                 // Handle network or other errors
                 val errorMessage = "API Call Failed: ${t.message}"
                 println(errorMessage)
+                result.postValue(Resource.error(errorMessage, null))
             }
         })
 
@@ -239,9 +242,15 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                     // and must not be read again.
                     val responseString = response.body()?.string() // Consume the body
                     responseString?.let {
-                        // JSONObject throws on text that is not a JSON object. That exception is
-                        // raised inside the callback and is not caught here.
-                        val jsonObject = JSONObject(it)
+                        // JSONObject throws on text that is not a JSON object. That case is
+                        // reported as an error.
+                        val jsonObject = try {
+                            JSONObject(it)
+                        } catch (e: JSONException) {
+                            result.postValue(Resource.error("Invalid response: ${e.message}", null))
+                            AppLogger.logError("Invalid response: ${e.message}")
+                            return@let
+                        }
                         // A missing "success" field counts as false, so such a response is
                         // reported as an error carrying the message, or "No message available".
                         val success = jsonObject.optBoolean("success", false)
@@ -313,7 +322,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
         println("Reading bankpartner")
         val reader = InputStreamReader(inputStream)
         val listType = object : TypeToken<List<BankingPartnerModel?>?>() {}.type
-        return Gson().fromJson<List<BankingPartnerModel>>(reader, listType)
+        return reader.use { Gson().fromJson<List<BankingPartnerModel>>(it, listType) }
     }
 
      override fun getSyriNixList(context: Context, apiUrl: String): Resource<TopNewsResponseModel>? {
@@ -464,7 +473,13 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                  if (response.isSuccessful && response.body() != null) {
                      val responseString = response.body()?.string() // Consume the body
                      responseString?.let {
-                         val jsonObject = JSONObject(it)
+                         val jsonObject = try {
+                             JSONObject(it)
+                         } catch (e: JSONException) {
+                             result.postValue(Resource.error("Invalid response: ${e.message}", null))
+                             AppLogger.logError("Invalid response: ${e.message}")
+                             return@let
+                         }
                          val success = jsonObject.optBoolean("success", false)
                          val message = jsonObject.optString("message", "No message available")
                          // optJSONArray returns null when "data" is absent or is an object, so a
