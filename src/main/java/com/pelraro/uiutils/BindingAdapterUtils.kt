@@ -676,8 +676,12 @@ object BindingAdapterUtils {
         } else if (dataList[position].docFieldName == "ReligionAffidavit" || dataList[position].docFieldName == "ReligionLeavingCertificate") {
             view.isClickable = false
             // The value must be a positive integer as text; "1" maps to the first religion entry.
-            // Bad input throws from parseInt or from the array index.
-            view.text = setReligion(view.context, Integer.parseInt(dataList[position].docValue))
+            // A non-numeric or out-of-range value shows the "not available" text.
+            view.text = try {
+                setReligion(view.context, Integer.parseInt(dataList[position].docValue))
+            } catch (e: Exception) {
+                view.context.getString(R.string.not_available)
+            }
         } else {
             view.isClickable = false
             // An empty value shows the "not available" text rather than a blank.
@@ -748,10 +752,13 @@ object BindingAdapterUtils {
                 } else if (docFieldName == "EmployeeType") {
                     this.isClickable = false
                     // The value must parse as a positive integer; a value of "1" picks index 0 of
-                    // the department_type array. A non-numeric or out-of-range value throws here,
-                    // with no fallback.
-                    this.text =
+                    // the department_type array. A non-numeric or out-of-range value shows the
+                    // "not available" text.
+                    this.text = try {
                         setEmployeeType(this.context, Integer.parseInt(docList[position].docValue))
+                    } catch (e: Exception) {
+                        this.context.getString(R.string.not_available)
+                    }
                 } else if (docFieldName == "NewsAgencyName") {
                     this.isClickable = false
                     this.text = setNewsAgency(this.context, docList[position].docValue)
@@ -834,8 +841,8 @@ object BindingAdapterUtils {
     @BindingAdapter("billingRef")
     @JvmStatic
     fun setEStampList(view: LinearLayout, eStampList: List<EStampResponseDataModel>) {
-        // Rows are appended without clearing the layout first, so binding again adds duplicate
-        // rows.
+        // The layout is cleared first, so binding again does not add duplicate rows.
+        view.removeAllViews()
         for (item in eStampList) {
             val googleCells = FooterSectionBinding.inflate(
                 LayoutInflater.from(view.context)
@@ -933,7 +940,7 @@ object BindingAdapterUtils {
         val oldDate = dateUtils.parseUtc(setDate, "yyyy-MM-dd HH:mm:ss")
 
         oldDate?.let { date ->
-            view.text = dateUtils.formatUtc(date, "EEE, dd MMM, HH:mm aa")
+            view.text = dateUtils.formatUtc(date, "EEE, dd MMM, hh:mm aa")
         }
     }
 
@@ -1037,8 +1044,8 @@ object BindingAdapterUtils {
                 if (TextUtils.isEmpty(amount))
                     amount = "0"
                 // Commas are stripped so that grouped input such as "30,000" parses as 30000.
-                // Other non-digit text, or a number past the Long range, is not checked here.
-                val enterValue = amount.replace(",", "").toLongOrNull() ?: return
+                // Text that still does not parse as a number is skipped here.
+                val enterValue = amount.replace(",", "").trim().toDoubleOrNull() ?: return
 
                 // The boundary is inclusive on the lower side: 25000 is valid for "below25K" and
                 // invalid for "above25K".
