@@ -78,6 +78,7 @@ object DownloadHelper {
             setDescription("Downloading $fileName")
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+            setMimeType(mimeType)
         }
         downloadManager.enqueue(request)
     }
@@ -125,7 +126,7 @@ object DownloadHelper {
                 val statusIndex =
                     cursor.getColumnIndex(android.app.DownloadManager.COLUMN_STATUS)
                 val uriIndex =
-                    cursor.getColumnIndex(android.app.DownloadManager.COLUMN_URI)
+                    cursor.getColumnIndex(android.app.DownloadManager.COLUMN_LOCAL_URI)
 
                 // getColumnIndex returns -1 for an unknown column. The cursor is closed here
                 // because the early return skips the close at the end.
@@ -140,7 +141,9 @@ object DownloadHelper {
                 val localUriString = cursor.getString(uriIndex)
 
                 if (status == android.app.DownloadManager.STATUS_SUCCESSFUL && localUriString != null) {
-                    val uri = localUriString.toUri()
+                    // The saved file is handed to the viewer as the download provider's content URI;
+                    // a file:// URI from COLUMN_LOCAL_URI may not leave the app on Android 7+.
+                    val uri = manager.getUriForDownloadedFile(downloadId)
 
                     val viewIntent = Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, "application/pdf")

@@ -267,6 +267,29 @@ public class AllotmentTest {
     }
 
     @Test
+    public void theDownloadedAllotmentLetterIsOpenedFromTheDeviceNotFromItsWebAddress() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        allotted("9600000063", "Neha Joshi", "A", "1", "101");
+        accept(app, "9600000063");
+        confirmationPaid(app, "9600000063");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Activity home = home();
+        CancellationTest.drawerItem(home, "Allotment letter");
+        android.app.DownloadManager downloads = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        AppDriver.until("the letter was not handed to the download manager", () -> shadowOf(downloads).getRequestCount() > 0);
+        long id = shadowOf(downloads).getRequestCount() - 1; // the shadow numbers its requests from 0
+        // the download manager reports the end, as a device's does: the viewer is given the saved file
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+        while (shadowOf(home).getNextStartedActivity() != null) { }
+        app.sendBroadcast(new Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id).setPackage(app.getPackageName()));
+        AppDriver.until("the letter was not opened", () -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(downloads.getUriForDownloadedFile(id), view.getData());
+    }
+
+    @Test
     public void eachLetterIsListedAndMadeOnlyOnceItIsIssued() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PersonalDetailsRepository repo = new PersonalDetailsRepository();
