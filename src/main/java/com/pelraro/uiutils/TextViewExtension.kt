@@ -24,7 +24,7 @@ import logging.AppLogger
 
 import java.text.DecimalFormat
 
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 object TextViewExtension {
 
@@ -71,7 +71,7 @@ object TextViewExtension {
     fun addClickableLink(view: TextView, linkText: SpannableString, callback: () -> Unit) = view.addClickableLink(linkText, callback)
 
     fun TextView.addClickableLink(linkText:SpannableString,callback: () -> Unit){
-        linkText.setSpan(
+        fun linkSpan() =
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     // Drops queued touch events so the same tap does not also fire a long-press or
@@ -87,15 +87,26 @@ object TextViewExtension {
                     ds.isUnderlineText = false
                     ds.typeface = Typeface.DEFAULT_BOLD
                 }
-            }, 0, linkText.length,
+            }
+        linkText.setSpan(linkSpan(), 0, linkText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        // The link text is replaced by the "^1" placeholder, which expandTemplate fills with the spanned text
-        text= TextUtils.expandTemplate(
+        // The link text is replaced by the "^1" placeholder, which expandTemplate fills with the spanned text;
+        // each further occurrence then gets its own span, as one span object can sit at only one place.
+        val linked = SpannableStringBuilder(TextUtils.expandTemplate(
             (text.toString().replace(linkText.toString(),"^1",false)),
             linkText
-        )
+        ))
+        val plainLink = linkText.toString()
+        var at = if (plainLink.isEmpty()) -1 else linked.indexOf(plainLink)
+        while (at >= 0) {
+            if (linked.getSpans(at, at + plainLink.length, ClickableSpan::class.java).isEmpty()) {
+                linked.setSpan(linkSpan(), at, at + plainLink.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            at = linked.indexOf(plainLink, at + plainLink.length)
+        }
+        text = linked
         // Without LinkMovementMethod the ClickableSpan gets no touch events and the link does
         // nothing.
         movementMethod = LinkMovementMethod.getInstance()
@@ -195,10 +206,10 @@ object TextViewExtension {
                 // before the line end, leaving room for " " plus showMore.
                 if (maxLine == 0) {
                     val lineEndIndex = textView.layout.getLineEnd(0)
-                    truncatedText = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
+                    truncatedText = textView.text.subSequence(0, (lineEndIndex - showMore.length + 1).coerceAtLeast(0)).toString() + " " + showMore
                 } else if (maxLine > 0 && textView.lineCount >= maxLine) {
                     val lineEndIndex = textView.layout.getLineEnd(maxLine - 1)
-                    truncatedText = textView.text.subSequence(0, lineEndIndex - showMore.length + 1).toString() + " " + showMore
+                    truncatedText = textView.text.subSequence(0, (lineEndIndex - showMore.length + 1).coerceAtLeast(0)).toString() + " " + showMore
                 } else {
                     // Text shorter than maxLine lines keeps all of it and still gets showMore
                     // appended.
@@ -223,7 +234,7 @@ object TextViewExtension {
 
         try {
             val formatter = DecimalFormat("##,##,##0")
-            val sNumber = formatter.format(amount.toDouble().roundToInt()).toString()
+            val sNumber = formatter.format(amount.toDouble().roundToLong()).toString()
 
             formattedAmount=sNumber
         } catch (e: Exception) {

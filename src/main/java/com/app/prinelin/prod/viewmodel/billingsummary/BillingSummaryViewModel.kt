@@ -35,7 +35,7 @@ import com.pelraro.uiutils.Event
 import com.pelraro.uiutils.LocaleHelper
 import android.icu.text.DecimalFormat
 import java.util.Locale
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
 import app.billing.BillingSummaryRepository
 
@@ -666,7 +666,7 @@ class BillingSummaryViewModel : StepBarViewModel() {
         var humanReadableRupee = "0"
         try {
             humanReadableRupee = DecimalFormat("##,##,##0")
-                .format(tempAmount.toDouble().roundToInt())
+                .format(tempAmount.toDouble().roundToLong())
                 .toString()
         } catch (e: Exception) {
         }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.EncryptionHelper
 import java.text.NumberFormat
 import java.util.Locale
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 class BillingSummaryFcfsViewModel : StepBarViewModel() {
 
@@ -271,7 +271,7 @@ class BillingSummaryFcfsViewModel : StepBarViewModel() {
         // twos. The value is rounded to a whole number first, so "1234.6" gives "1,235" and
         // "123456" gives "1,23,456". Unparseable input returns "0".
         return try {
-            amount.toDouble().roundToInt().toString()
+            amount.toDouble().roundToLong().toString()
                 .replace(Regex("(\\d)(?=(\\d{2})*\\d{3}$)"), "\$1,")
         } catch (e: Exception) {
             "0"
