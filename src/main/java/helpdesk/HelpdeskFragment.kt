@@ -39,6 +39,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import com.pelraro.uiutils.DownloadHelper
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -88,10 +90,6 @@ class HelpdeskFragment : AbstractFragment() {
         // The cast throws if the fragment is detached, since a null activity is cast to a non-null
         // type.
         downloadManager = getActivity()?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // The download provider, another app, sends the download-complete broadcast, so the
-        // receiver is exported; it is unregistered in onStop.
-        getActivity()?.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED)
 
         viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
             handleButtonClickEvent(it)
@@ -138,6 +136,7 @@ class HelpdeskFragment : AbstractFragment() {
             // A null status throws here; a null resource is ignored.
             when (resource.status!!) {
                 Status.SUCCESS -> {
+                    LoadingDialogHelper.hideLoader(activity as AbstractActivity)
                     // The first entry in docurls with a non-null file URL is used; if none exists
                     // a null PdfFile is passed and the web view gets no document.
                     val response = resource.data as CorrigendumResponse?
@@ -157,7 +156,7 @@ class HelpdeskFragment : AbstractFragment() {
                     goToActivity(activity, CommonWebViewActivity::class.java, bundle)
                 }
                 Status.LOADING -> {
-                    LoadingDialogHelper.hideLoader(activity as AbstractActivity)
+                    LoadingDialogHelper.showLoader(activity as AbstractActivity)
                 }
                 Status.ERROR,
                 Status.ERROR_LIST -> {
@@ -188,10 +187,11 @@ class HelpdeskFragment : AbstractFragment() {
         resource?.let {
             when (resource.status!!) {
                 Status.SUCCESS -> {
-                    // A null or malformed body, or a missing docurls array, throws JSONException,
-                    // which this handler does not catch.
+                    LoadingDialogHelper.hideLoader(activity as AbstractActivity)
+                    // A null or malformed body, or a missing docurls array, is treated as an empty
+                    // list.
                     var json = resource.data as String?
-                    var docurls = JSONObject(json).getJSONArray("docurls")
+                    var docurls = try { JSONObject(json).getJSONArray("docurls") } catch (e: Exception) { JSONArray() }
                     // Stays an empty object when docurls is empty, so the URL below becomes an
                     // empty string.
                     var docUrlEntry = JSONObject()
@@ -213,7 +213,7 @@ class HelpdeskFragment : AbstractFragment() {
                     AppLogger.logger.log("p---------------------------------0")
                 }
                 Status.LOADING -> {
-                    LoadingDialogHelper.hideLoader(activity as AbstractActivity)
+                    LoadingDialogHelper.showLoader(activity as AbstractActivity)
                 }
                 Status.ERROR,
                 Status.ERROR_LIST -> {
@@ -329,7 +329,7 @@ class HelpdeskFragment : AbstractFragment() {
 
         // moveToFirst's result is not checked, so an empty cursor still reaches the formatter; the
         // failure toast shows only when query returns null.
-        downloadManager.query(query)?.let {
+        downloadManager.query(query)?.use {
             it.moveToFirst()
             Toast.makeText(requireContext(), DownloadStatusFormatter.getStatusMessage(it, requireContext()), Toast.LENGTH_LONG).show()
             return
@@ -399,8 +399,14 @@ class HelpdeskFragment : AbstractFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Unregistered in onStop.
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, receiver) }
+    }
+
     /**
-     * Pairs with the register call in onViewCreated; the try covers a receiver that was never
+     * Pairs with the register call in onStart; the try covers a receiver that was never
      * registered or was already removed.
      */
     override fun onStop() {
