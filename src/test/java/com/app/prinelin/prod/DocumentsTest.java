@@ -129,18 +129,8 @@ public class DocumentsTest {
         server.addAccount("9877777777", "Sneha Kulkarni", "Secret123");
         server.incomeFor("9877777777", "25000");
         logIn("9877777777");
-        // the applicant's record, as the home screen loads it for the screens after it
-        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
-        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
-        held.clearPersonalDetails();
-        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
-        // the e-challan's "Upload documents" opens the screen as after a payment
-        Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
-        androidx.fragment.app.Fragment documents = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
-            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
-        assertNotNull("no documents shown", documents);
-        SubmitDocumentViewModel model = new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
+        Activity screen = openSubmitDocuments();
+        SubmitDocumentViewModel model = documentsModel(screen);
         // the sections come with the applicant's document list
         AppDriver.until("the documents' sections", () -> model.getMModel().getAppAadharDocTitle().getValue() != null);
         assertEquals("the required Aadhaar card's section", "Aadhaar card", model.getMModel().getAppAadharDocTitle().getValue());
@@ -168,7 +158,7 @@ public class DocumentsTest {
         model.onSaveApplicantAadhaarCard();
         AppDriver.until("the save's answer", () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("Document saved", ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.app.prinelin.prod.R.id.toastText)).getText().toString());
-        com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData me = held.getPersonalDetailData();
+        com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailData me = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance().getPersonalDetailData();
         com.pelraro.network.retrofit.utils.Resource<?> list = new app.personaldetails.PersonalDetailsRepository().getDocumentList(RuntimeEnvironment.getApplication(),
                 new com.pelraro.network.retrofit.models.personaldetails.request.DocumentRequestModel(me.getApplicantId(), "", "", "", "en"));
         int aadhaarUploaded = -1;
@@ -186,16 +176,8 @@ public class DocumentsTest {
         Files.write(aadhaar.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 5, 6, 7});
         server.documentUploaded("9877777701", "21", aadhaar.getPath());
         logIn("9877777701");
-        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
-        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
-        held.clearPersonalDetails();
-        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
-        Activity screen = AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
-        androidx.fragment.app.Fragment documents = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
-            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
-        assertNotNull("no documents shown", documents);
-        SubmitDocumentViewModel model = new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
+        Activity screen = openSubmitDocuments();
+        SubmitDocumentViewModel model = documentsModel(screen);
         AppDriver.until("the documents' sections", () -> model.getMModel().getAppPanDocTitle().getValue() != null);
 
         // the PAN card uploaded and saved: the income certificate, Form A and the caste validity certificate remain
@@ -209,6 +191,24 @@ public class DocumentsTest {
         model.onSaveApplicantPanCard();
         AppDriver.until("the save's answer", () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("\"Save and next\" stays off while documents remain", Boolean.FALSE, model.getMModel().isPucHouse().getValue());
+    }
+
+    /** The applicant's record held as the home screen loads it, then the documents screen opened as the e-challan's "Upload documents" does, after a payment. */
+    private static Activity openSubmitDocuments() throws Exception {
+        com.pelraro.network.retrofit.utils.Resource<?> details = new app.personaldetails.PersonalDetailsRepository().getPersonalDetails(RuntimeEnvironment.getApplication());
+        com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository held = com.app.prinelin.prod.view.personaldetails.PersonalDetailsRepository.Companion.getInstance();
+        held.clearPersonalDetails();
+        held.addPersonalDetails(((com.pelraro.network.retrofit.models.personaldetails.response.PersonalDetailsResponseModel) details.getData()).getResData());
+        return AppDriver.launch(SubmitDocumentActivity.class, new Intent().putExtra("IS_FROM_PAYMENT", true));
+    }
+
+    /** The view model of the documents list the screen shows. */
+    private static SubmitDocumentViewModel documentsModel(Activity screen) {
+        androidx.fragment.app.Fragment documents = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments())
+            if (f instanceof com.app.prinelin.prod.view.submitdocument.SubmitDocumentFragment2) documents = f;
+        assertNotNull("no documents shown", documents);
+        return new ViewModelProvider(documents).get(SubmitDocumentViewModel.class);
     }
 
     @Test

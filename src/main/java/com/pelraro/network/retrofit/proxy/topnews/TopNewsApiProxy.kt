@@ -242,15 +242,8 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                     // and must not be read again.
                     val responseString = response.body()?.string() // Consume the body
                     responseString?.let {
-                        // JSONObject throws on text that is not a JSON object. That case is
-                        // reported as an error.
-                        val jsonObject = try {
-                            JSONObject(it)
-                        } catch (e: JSONException) {
-                            result.postValue(Resource.error("Invalid response: ${e.message}", null))
-                            AppLogger.logError("Invalid response: ${e.message}")
-                            return@let
-                        }
+                        // Text that is not a JSON object is reported as an error.
+                        val jsonObject = jsonObjectOrPostError(it, result) ?: return@let
                         // A missing "success" field counts as false, so such a response is
                         // reported as an error carrying the message, or "No message available".
                         val success = jsonObject.optBoolean("success", false)
@@ -311,6 +304,19 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
         }
 
     }
+
+    /**
+     * The body as a JSON object; text that is not one is posted to result as an error, and null is
+     * returned.
+     */
+    private fun jsonObjectOrPostError(body: String, result: MutableLiveData<in Resource<Any>>): JSONObject? =
+        try {
+            JSONObject(body)
+        } catch (e: JSONException) {
+            result.postValue(Resource.error("Invalid response: ${e.message}", null))
+            AppLogger.logError("Invalid response: ${e.message}")
+            null
+        }
 
     /**
      * Reads the bundled asset bankpartner.json synchronously. open() throws if the asset is
@@ -473,13 +479,7 @@ class TopNewsApiProxy(vararg certificatePinningInfo: String) : AbstractApiProxy(
                  if (response.isSuccessful && response.body() != null) {
                      val responseString = response.body()?.string() // Consume the body
                      responseString?.let {
-                         val jsonObject = try {
-                             JSONObject(it)
-                         } catch (e: JSONException) {
-                             result.postValue(Resource.error("Invalid response: ${e.message}", null))
-                             AppLogger.logError("Invalid response: ${e.message}")
-                             return@let
-                         }
+                         val jsonObject = jsonObjectOrPostError(it, result) ?: return@let
                          val success = jsonObject.optBoolean("success", false)
                          val message = jsonObject.optString("message", "No message available")
                          // optJSONArray returns null when "data" is absent or is an object, so a
