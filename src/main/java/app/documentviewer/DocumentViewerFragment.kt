@@ -1,5 +1,6 @@
 package app.documentviewer
 
+import com.pelraro.uiutils.DownloadHelper
 import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
@@ -109,11 +110,7 @@ class DocumentViewerFragment : AbstractFragment() {
 
         // Registered on every view creation and unregistered in onStop. RECEIVER_EXPORTED lets
         // the download provider, another app, deliver the completion broadcast.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
         AppLogger.log("p---------------------------------2")
         viewModel.backBtnClickEvent.observe(viewLifecycleOwner, EventObserver(::handleBackEvent))

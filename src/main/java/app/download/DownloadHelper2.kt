@@ -61,11 +61,7 @@ class DownloadHelper2(private val fileTitle: String, private val fileUrl: String
             }
         }
 
-        activity.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        DownloadHelper.registerDownloadReceiver(activity, downloadReceiver)
         receiverRegistered = true
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {

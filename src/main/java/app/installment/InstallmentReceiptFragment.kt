@@ -1,5 +1,6 @@
 package app.installment
 
+import com.pelraro.uiutils.DownloadHelper
 import android.Manifest
 import android.app.AlertDialog
 import android.app.DownloadManager
@@ -100,11 +101,7 @@ class InstallmentReceiptFragment : AbstractFragment() {
             // Registered as exported, as the download provider, another app, sends the completion
             // broadcast.
             downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
             mViewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { handleButtonEvent(it) })
 
             AppLogger.log("****************************8")
@@ -266,10 +263,6 @@ class InstallmentReceiptFragment : AbstractFragment() {
         notificationManager.notify(1, notificationBuilder.build())
         LoadingDialogHelper.hideLoading(hostActivity as AbstractActivity)
     }
-    /**
-     * Request code kept for reference; permission requests go through permissionLauncher.
-     */
-    private val permissionRequestCode = 101
     /**
      * Registering for a result must happen while the fragment is being created, which is why this
      * is a property initializer and not a call from a click handler.

@@ -1,5 +1,6 @@
 package app.receipt
 
+import com.pelraro.uiutils.DownloadHelper
 import android.Manifest
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -53,11 +54,7 @@ class NocReceiptFragment : AbstractFragment() {
 
             // The receiver is registered but never unregistered here, so it outlives this view
             // while the activity lives.
-            activity?.registerReceiver(
-                downloadReceiver,
-                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_EXPORTED
-            )
+            activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
             viewModel.btnClickEvent.observe(viewLifecycleOwner, EventObserver {
                 handleButtonEvent(it)

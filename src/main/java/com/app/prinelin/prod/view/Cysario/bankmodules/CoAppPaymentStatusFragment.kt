@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.view.Cysario.bankmodules
 
+import com.pelraro.uiutils.DownloadHelper
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -158,11 +159,7 @@ class CoAppPaymentStatusFragment : AbstractFragment() {
                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
             // RECEIVER_EXPORTED lets the download provider, another app, deliver the broadcast.
-            activity?.registerReceiver(
-                downloadCompleteReceiver,
-                IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_EXPORTED
-            )
+            activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadCompleteReceiver) }
 
             mViewModel.btnClickEvent.observe(
                 viewLifecycleOwner,

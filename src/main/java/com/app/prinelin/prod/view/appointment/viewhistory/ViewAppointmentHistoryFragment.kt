@@ -1,5 +1,6 @@
 package com.app.prinelin.prod.view.appointment.viewhistory
 
+import com.pelraro.uiutils.DownloadHelper
 import android.Manifest
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -73,11 +74,7 @@ class ViewAppointmentHistoryFragment : AbstractFragment() {
 
         // The receiver is registered on each view creation and unregistered when the view is
         // destroyed.
-        activity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_EXPORTED
-        )
+        activity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
         // The event payload is an array whose first element names the clicked action
         viewmodel.btnClickEvent.observe(viewLifecycleOwner, EventObserver { clickEvent ->
             when ((clickEvent as Array<*>)[0]) {
