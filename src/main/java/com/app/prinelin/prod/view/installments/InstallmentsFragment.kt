@@ -80,7 +80,6 @@ class InstallmentsFragment : AbstractFragment() {
     var downloadId: Long = 0
         private set
     private lateinit var bankViewModel: BankPaymentViewModel
-    private val permissionRequestCode = 101
 
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -209,7 +208,7 @@ class InstallmentsFragment : AbstractFragment() {
      */
     private fun onPermissionResult(isGranted: Boolean) {
         if (isGranted) {
-            downloadReceipt()
+            enqueueReceiptDownload()
         }
     }
 
@@ -257,56 +256,14 @@ class InstallmentsFragment : AbstractFragment() {
 
 
     /**
-     * Assigned in onCreateView. downloadReceipt must not run before that, or the lateinit access
+     * Assigned in onCreateView. downloadReceiver must not run before that, or the lateinit access
      * throws.
      */
     private lateinit var downloadManager: DownloadManager
     /**
-     * Set by downloadReceipt. downloadReceiver only looks at downloadId, so completions of this id
-     * are reported as failures.
-     */
-    private var pendingDownloadId: Long = -1L
-
-    /**
      * Builds the receipt URL from the stored user id, the ids chosen in onNextClick and the app
      * language, then hands it to DownloadManager with the stored token as the Authorization
-     * header.
-     */
-    private fun downloadReceipt() {
-
-        // Missing preferences fall back to "", which puts an empty user id in the path and an
-        // empty Authorization header on the request.
-        val authToken = DbPreference.getString(requireContext(), "JWT_TOKEN", "");
-        var mUserId = DbPreference.getString(requireContext(), "USER_ID", "");
-        val pdfUrl = "https://api.housing-portal.example/restapi/applicationservice/InstallmentsTransactions/applicationTransactionPaymentReceiptPdf/$mUserId?installment_id=" +
-                idsSelectedForReceiptDwnld +"&Lang=" + DbPreference.getString(hostActivity, "APP_LANG", "en")
-
-        LoadingDialogHelper.show(hostActivity as AbstractActivity)
-
-        val uri = Uri.parse(pdfUrl);
-        AppLogger.logger.logUrl(pdfUrl);
-        // Creates the app-private Downloads folder. The file itself goes to the public Downloads
-        // folder set below.
-        requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.mkdir()
-        val fileName = "InstallmentTransactionReceipt.pdf"
-        val requestBuilder = DownloadManager.Request(uri)
-            .addRequestHeader("Authorization", authToken)
-            .setAllowedNetworkTypes(
-                DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI
-            )
-            .setAllowedOverRoaming(false)
-            .setTitle(fileName)
-            .setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_DOWNLOADS, "document/$fileName"
-            )
-
-
-        pendingDownloadId = downloadManager.enqueue(requestBuilder)
-    }
-
-    /**
-     * Same request as downloadReceipt, but it uses a fresh DownloadManager and stores the id in
-     * downloadId, so its completion is the one downloadReceiver reports as complete.
+     * header. The id goes to downloadId, whose completion downloadReceiver reports.
      */
     private fun enqueueReceiptDownload() {
         val authToken = DbPreference.getString(requireContext(), "JWT_TOKEN", "");
@@ -668,12 +625,8 @@ class InstallmentsFragment : AbstractFragment() {
 
         downloadManager = hostActivity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The receiver is registered on the activity every time the view is created and
-        // unregistered in onDestroyView. RECEIVER_EXPORTED lets the download provider's
-        // broadcast through, and that flag requires API 33 or higher.
-        hostActivity?.registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED
-        )
+        // unregistered in onDestroyView.
+        hostActivity?.let { DownloadHelper.registerDownloadReceiver(it, downloadReceiver) }
 
 
         return binding.root
