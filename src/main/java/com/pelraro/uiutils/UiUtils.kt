@@ -70,13 +70,6 @@ class UiUtils private constructor() {
 
         dob.time = date
 
-        val year = dob[Calendar.YEAR]
-        val month = dob[Calendar.MONTH]
-        val day = dob[Calendar.DAY_OF_MONTH]
-
-        // Sets the parsed year, month and day again.
-        dob[year, month] = day
-
         // Difference of calendar years, less one if the birthday has not yet come this year.
         var age = (today[Calendar.YEAR] - dob[Calendar.YEAR])
         if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||

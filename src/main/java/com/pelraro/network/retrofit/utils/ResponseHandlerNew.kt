@@ -2,10 +2,7 @@ package com.pelraro.network.retrofit.utils
 
 import app.res.ResourceIds2
 import logging.AppLogger
-import com.google.gson.Gson
-import com.google.gson.JsonSyntaxException
 import com.pelraro.application.ApplicationController
-import com.pelraro.network.utils.models.SuccessResponseModel
 import com.pelraro.uiutils.LocaleHelper
 import com.pelraro.uiutils.LogoutUtils
 import retrofit2.Call
@@ -58,55 +55,28 @@ class ResponseHandlerNew {
         response?.also {
             responseOut=it.toString()
         }
-        // Cancellation is handled only when a response exists; a null body gives the message alone.
+        // Cancellation is handled only when a response exists.
         if(call.isCanceled && response != null){
-            return response.body()?.let { ResourceNew.error(getErrorMessage(701), it) }
-                ?: ResourceNew.error(getErrorMessage(701))
+            return ResourceNew.error(getErrorMessage(701))
         }
         // The server rejected the request: sign the user out
         if(response != null && response.code()==401){
             ApplicationController.applicationController?.applicationContext?.let { context ->
                 LogoutUtils.logout(context)
             }
-            return response.body()?.let { ResourceNew.error(getErrorMessage(response.code()), it) }
-                ?: ResourceNew.error(getErrorMessage(response.code()))
+            return ResourceNew.error(getErrorMessage(response.code()))
         }
         if(response != null && response.code()==400){
              ApplicationController.applicationController?.applicationContext?.let { context ->
                 LogoutUtils.logout(context)
             }
-            return response.body()?.let { ResourceNew.error(getErrorMessage(response.code()), it) }
-                ?: ResourceNew.error(getErrorMessage(response.code()))
+            return ResourceNew.error(getErrorMessage(response.code()))
         }
         // A 2xx with a null body skips this block and ends with the generic message.
         if (response?.body() != null && response.code() in 200..299) {
             AppLogger.logger.log("log2222222222222222222222224444444444444444")
-            val gson = Gson()
-            // Serializes the list and reads it back as SuccessResponseModel to check the flags.
-            val responseData = try {
-                gson.fromJson(gson.toJson(response.body()), SuccessResponseModel::class.java)
-            } catch (e: JsonSyntaxException) {
-                return ResourceNew.success(response.body()!!)
-            }
-
-
-            // A list body that does not read as SuccessResponseModel is returned as success.
-            return when {
-                responseData.success -> {
-                    ResourceNew.success(response.body()!!)
-                }
-
-                responseData.error -> {
-
-                    AppLogger.logger.log("999999999999999")
-                    ResourceNew.error(responseData.message, response.body()!!)
-                }
-
-                else -> {
-                    AppLogger.logger.log("11000000000000000000000")
-                    ResourceNew.error(responseData.message, response.body()!!)
-                }
-            }
+            // A list body carries no success or error flags, so it is returned as success.
+            return ResourceNew.success(response.body()!!)
         }
         AppLogger.logger.log("88888888888888888")
         // Reached for null responses and every status not handled above.

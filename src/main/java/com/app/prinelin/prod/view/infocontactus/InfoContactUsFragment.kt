@@ -520,13 +520,6 @@ class InfoContactUsFragment : AbstractFragment() {
     }
 
     /**
-     * Shows the status of the current download.
-     */
-    fun showDownloadStatus() {
-        showDownloadStatus(downloadId)
-    }
-
-    /**
      * Shows the status of the download with the given id.
      */
     private fun showDownloadStatus(id: Long) {

@@ -1,7 +1,6 @@
 package com.app.prinelin.prod.view.submitdocument
 
 import SubmitAdapters.JavascriptBridge
-import textutils.StringUtils
 import app.databinding.ButtonWebViewBinding
 import app.dialogs.ToastHelper2
 import android.os.Bundle

@@ -74,7 +74,6 @@ class VerifyOtpActivity : AbstractActivity() {
 
     // A new OTP was sent: the retriever's five-minute wait starts again for its SMS
     fun resetTimer() {
-        unregisterSmsReceiver()
         startSmsRetriever3()
     }
 

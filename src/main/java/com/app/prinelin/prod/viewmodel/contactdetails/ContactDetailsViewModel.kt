@@ -160,9 +160,6 @@ class ContactDetailsViewModel : StepBarViewModel() {
         mModel.district.value = it.district ?: ""
         mModel.state.value = it.state ?: ""
         mModel.village.value = it.city ?: ""
-        // This writes the present city again, matching what setPersonalAddress wrote a few lines
-        // earlier, so addressDetailModel.city keeps holding the present city.
-        addressDetailModel.city.value =it.presentCity?:""
         mModel.careOf.value = it.careOf ?: ""
         mModel.landmark.value = it.landmark ?: ""
 

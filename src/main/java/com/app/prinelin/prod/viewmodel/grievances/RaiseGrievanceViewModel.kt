@@ -227,13 +227,9 @@ class RaiseGrievanceViewModel : StepBarViewModel() {
             }
         }
 
-        // With no matching types an empty list is assigned, so observers are notified and the old
-        // entries are removed from the screen.
-        if (tempLocationList.isEmpty()) {
-            grievanceTypeList.value = ArrayList()
-        } else {
-            grievanceTypeList.value = tempLocationList
-        }
+        // The list is assigned even when empty, so observers are notified and the old entries are
+        // removed from the screen.
+        grievanceTypeList.value = tempLocationList
     }
 
     fun uploadDocumentFileApi(context: Context, file: File) = liveData(Dispatchers.IO) {

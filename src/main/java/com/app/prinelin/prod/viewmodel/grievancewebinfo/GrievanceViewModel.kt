@@ -187,12 +187,8 @@ class GrievanceViewModel : ViewModel() {
                 }
             }
         }
-        // With no match, an empty list is assigned, so observers are notified.
-        if (grievanceTypList.isEmpty()) {
-            grievanceTypeList.value = ArrayList()
-        } else {
-            grievanceTypeList.value = grievanceTypList
-        }
+        // The list is assigned even when empty, so observers are notified.
+        grievanceTypeList.value = grievanceTypList
     }
 
     fun onClearImageClicked() {

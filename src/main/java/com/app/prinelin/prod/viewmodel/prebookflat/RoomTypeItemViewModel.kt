@@ -18,11 +18,7 @@ class RoomTypeItemViewModel(
      */
     fun onSelected(viewTag: CompoundButton?, isChecked: Boolean) {
         if (viewTag != null) {
-            if(isChecked == true){
-                selected.setValue(isChecked)
-            } else {
-                selected.setValue(false)
-            }
+            selected.setValue(isChecked)
         }
     }
 

@@ -316,11 +316,7 @@ class ProjectDetailsViewModel(): ViewModel() {
         projectDetailsModel.incomeGroup.setValue(data.attributes?.incomeGroup ?: "")
 
         // isGalleryEmpty is set here from whether the gallery list is empty.
-        if (galleryPhotoModelList.isEmpty()){
-            isGalleryEmpty.setValue(true)
-            }else{
-            isGalleryEmpty.setValue(false)
-            }
+        isGalleryEmpty.setValue(galleryPhotoModelList.isEmpty())
         // "View all" is offered only when there are more than three amenities. This matches the
         // rule in getAmenitiesAdapter.
         if (amenitiesList.size <= 3){

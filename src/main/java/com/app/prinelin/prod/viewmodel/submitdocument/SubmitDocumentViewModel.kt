@@ -3241,22 +3241,9 @@ class SubmitDocumentViewModel : StepBarViewModel {
 
     fun checkAllDocUploaded(docListNotUploaded: HashMap<String, String>) {
         try {
-            val itr: Iterator<Map.Entry<String, String>> =
-                docListNotUploaded.entries.iterator()
-            // Result is true only when every entry is marked "1"
-            var skipped = docListNotUploaded.isNotEmpty()
-            while (itr.hasNext()) {
-                val entry = itr.next()
-                val key: String = entry.key
-                // Any entry whose value is not "1" makes isPucHouse false, whatever the
-                // iteration order. An empty map leaves it false.
-                if (entry.value != "1") {
-                    skipped = false
-                }
-            }
-            // Any exception thrown above is swallowed, so isPucHouse keeps its previous value
-            // instead of being updated.
-            mModel.isPucHouse.value = skipped
+            // True only when every entry is marked "1", whatever the iteration order; an empty
+            // map gives false.
+            mModel.isPucHouse.value = docListNotUploaded.isNotEmpty() && docListNotUploaded.values.all { it == "1" }
         } catch (e: Exception) {
 
         }

@@ -22,8 +22,8 @@ class TermsAndConditionItemViewModel(
     }
 
     fun expandView() {
-        // Toggles this row. Tapping the already expanded row only flips the arrow and does not
-        // refresh the adapter.
+        // Toggles this row. Tapping the expanded row flips the arrow and clears the expanded
+        // position, without refreshing the adapter.
         isArrowUp.setValue(isArrowUp.value != true)
         if (isArrowUp.value != true && viewModel.expandPos == position) {
             viewModel.expandPos = -1
