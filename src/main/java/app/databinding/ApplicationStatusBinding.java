@@ -590,7 +590,7 @@ public class ApplicationStatusBinding extends HomeFragmentBinding2  implements C
             String nocRejectedDocument = nocRejectedDocumentLD != null ? nocRejectedDocumentLD.getValue() : null;
             // A null document string leaves the text null; the result is set as the text of
             // textTwentyNine.
-            fromHtml = nocRejectedDocument != null ? HtmlCompat.fromHtml(nocRejectedDocument, 0) : null;
+            fromHtml = nocRejectedDocument != null ? HtmlCompat.fromHtml(nocRejectedDocument, HtmlCompat.FROM_HTML_MODE_LEGACY) : null;
         }
 
         String applicationNumber = null;

@@ -566,7 +566,7 @@ public class BankPaymentBinding extends ZenlaLorBinding2 implements ClickCallbac
             this.mboundView17.setOnClickListener(this.mCallback5);
             this.layoutTop.setOnClickListener(this.mCallback4);
             // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
-            TextViewBindingAdapter.setText(this.label5, HtmlCompat.fromHtml(this.label5.getResources().getString(R.string.bank_info_new), 0));
+            TextViewBindingAdapter.setText(this.label5, HtmlCompat.fromHtml(this.label5.getResources().getString(R.string.bank_info_new), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         if ((dirtyFlags & 896L) != 0L) {

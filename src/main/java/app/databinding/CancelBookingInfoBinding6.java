@@ -211,7 +211,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
         floorLabel = this.totalText.getResources().getString(R.string.E4, floor);
         unitLabel = this.amountText.getResources().getString(R.string.ze, unit);
         // The request id string is parsed as HTML, so markup in the resource shows as styled text.
-        requestIdText = HtmlCompat.fromHtml(this.confirmText.getResources().getString(R.string.M0, requestId), 0);
+        requestIdText = HtmlCompat.fromHtml(this.confirmText.getResources().getString(R.string.M0, requestId), HtmlCompat.FROM_HTML_MODE_LEGACY);
       }
       // 0xd is refund status (0x1) together with the view model and the full pass; e.g. flags 0x1
       // run this block but skip the 0xc one.
@@ -225,7 +225,7 @@ public class CancelBookingInfoBinding6 extends CancelBookingInfoBinding5 impleme
         updateLiveDataRegistration(0, refundstatus);
         // A null LiveData or an unset value is passed to the format string as null.
         String refundStatusResult = (refundstatus != null) ? refundstatus.getValue() : null;
-        refundStatusText = HtmlCompat.fromHtml(this.reasonLabelText.getResources().getString(R.string.D7, refundStatusResult), 0);
+        refundStatusText = HtmlCompat.fromHtml(this.reasonLabelText.getResources().getString(R.string.D7, refundStatusResult), HtmlCompat.FROM_HTML_MODE_LEGACY);
       }
       // 0xe is refund amount (0x2) together with the view model and the full pass.
       if ((dirtyFlagsLocal & 0xeL) != 0) {

@@ -264,7 +264,7 @@ public class ChangeNameBinding7 extends ChangeNameBinding6 implements ClickCallb
 
                         // A null reason is still formatted into the resource string, so the text
                         // is built even with no model.
-                        viewModelVerifiedReasonSpanned = HtmlCompat.fromHtml(subtitleText.getResources().getString(ResourceIds2.verified_reason, viewModelVerifiedReasonGetValue), 0);
+                        viewModelVerifiedReasonSpanned = HtmlCompat.fromHtml(subtitleText.getResources().getString(ResourceIds2.verified_reason, viewModelVerifiedReasonGetValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
 
                 }
 

@@ -780,7 +780,7 @@ public class ChangeNameBindingImpl extends ChangeNameBinding3  implements ClickC
             CompoundButtonBindingAdapter.setListeners(optionRadioOne, billDeskCheckListener, null);
             CompoundButtonBindingAdapter.setListeners(optionRadioTwo, sbiCheckListener, null);
             TextViewBindingAdapter.setText(rowText12,
-                    HtmlCompat.fromHtml(rowText12.getResources().getString(ResourceIds.StringRes.noteHtml), 0));
+                    HtmlCompat.fromHtml(rowText12.getResources().getString(ResourceIds.StringRes.noteHtml), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         if ((dirtyFlags & 0xc040L) != 0L) {
             ViewBindingAdapter.setBackground(backButton, backButtonBackground);

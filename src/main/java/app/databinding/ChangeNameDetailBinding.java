@@ -346,8 +346,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 // the text is replaced rather than left stale.
                 String titleString = titleText.getResources().getString(ResourceIds.StringRes.amountTitleFormat, amountValue);
                 String detailString = subtitleText.getResources().getString(ResourceIds.StringRes.amountDetailFormat, amountValue);
-                amountTitle = HtmlCompat.fromHtml(titleString, 0);
-                amountDetail = HtmlCompat.fromHtml(detailString, 0);
+                amountTitle = HtmlCompat.fromHtml(titleString, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                amountDetail = HtmlCompat.fromHtml(detailString, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 amountDetail = null;
                 amountTitle = null;
@@ -368,8 +368,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = thirdText.getResources().getString(ResourceIds.StringRes.valueFormat, requestnfoIdValue);
                 String textString = secondText.getResources().getString(ResourceIds.StringRes.requestInfoFormat, requestnfoIdValue);
-                requestInfoLabel = HtmlCompat.fromHtml(labelString, 0);
-                requestInfoText = HtmlCompat.fromHtml(textString, 0);
+                requestInfoLabel = HtmlCompat.fromHtml(labelString, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                requestInfoText = HtmlCompat.fromHtml(textString, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 requestInfoText = null;
                 requestInfoLabel = null;
@@ -401,8 +401,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = fourthText.getResources().getString(ResourceIds.StringRes.valueFormat, transIDValue);
                 String textString = sixthText.getResources().getString(ResourceIds.StringRes.transIdFormat, transIDValue);
-                transIdLabel = HtmlCompat.fromHtml(labelString, 0);
-                transIdText = HtmlCompat.fromHtml(textString, 0);
+                transIdLabel = HtmlCompat.fromHtml(labelString, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                transIdText = HtmlCompat.fromHtml(textString, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 transIdLabel = null;
                 transIdText = null;
@@ -549,8 +549,8 @@ public class ChangeNameDetailBinding extends ChangeNameBinding8 implements Click
                 }
                 String labelString = auxiliaryText.getResources().getString(ResourceIds.StringRes.valueFormat, methodValue);
                 String detailString = firstText.getResources().getString(ResourceIds.StringRes.methodFormat, methodValue);
-                methodLabel = HtmlCompat.fromHtml(labelString, 0);
-                methodDetail = HtmlCompat.fromHtml(detailString, 0);
+                methodLabel = HtmlCompat.fromHtml(labelString, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                methodDetail = HtmlCompat.fromHtml(detailString, HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 methodDetail = null;
                 methodLabel = null;

@@ -232,7 +232,7 @@ public class CoapplicantDocumentBinding extends CysaRioBinding5 implements Click
         String verifiedReason = viewModelVerifiedReason != null ? viewModelVerifiedReason.getValue() : null;
         // A null reason is still formatted into the resource string, so the text is built even
         // when no reason has been set.
-        verifiedReasonText = HtmlCompat.fromHtml(txtMessage.getResources().getString(ResourceIds2.verification_reason, verifiedReason), 0);
+        verifiedReasonText = HtmlCompat.fromHtml(txtMessage.getResources().getString(ResourceIds2.verification_reason, verifiedReason), HtmlCompat.FROM_HTML_MODE_LEGACY);
       } else {
         verifiedReasonText = null;
       }

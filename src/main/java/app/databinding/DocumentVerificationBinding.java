@@ -199,7 +199,7 @@ public class DocumentVerificationBinding extends CancelBookingInfoBinding9  {
                 // The reason is inserted into a format string and then parsed as HTML, so markup
                 // in the resource or the value reaches the TextView as spans.
                 String billAmountText = this.titleText.getResources().getString(ResourceIds.StringRes.verifiedReasonFormat, new Object[]{verfiedReasonTxt});
-                verifiedReason = androidx.core.text.HtmlCompat.fromHtml(billAmountText, 0);
+                verifiedReason = androidx.core.text.HtmlCompat.fromHtml(billAmountText, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
             }
 
             if ((dirtyFlags & 50L) != 0L) {

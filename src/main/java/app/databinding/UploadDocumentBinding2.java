@@ -275,7 +275,7 @@ public class UploadDocumentBinding2 extends SelectProjectCardBinding implements 
 
 
                 // read @string/status_reason_format as HTML
-                viewModelVerifiedReasonHtml = androidx.core.text.HtmlCompat.fromHtml(titleText.getResources().getString(R.string.status_reason_format, viewModelVerifiedReasonValue), 0);
+                viewModelVerifiedReasonHtml = androidx.core.text.HtmlCompat.fromHtml(titleText.getResources().getString(R.string.status_reason_format, viewModelVerifiedReasonValue), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 androidx.lifecycle.LiveData documentName = null;

@@ -228,7 +228,7 @@ public class UploadImageBinding extends CysaRioBinding implements ClickCallback.
                 java.lang.String verifiedReasonValue = verifiedReason != null ? verifiedReason.getValue() : null;
                 // The reason fills a string resource and is parsed as HTML with flag 0 (legacy
                 // mode); a null reason is still passed as the format argument.
-                verifiedReasonText = HtmlCompat.fromHtml(this.nameText.getResources().getString(ResourceIds.StringRes.verified_reason_message, verifiedReasonValue), 0);
+                verifiedReasonText = HtmlCompat.fromHtml(this.nameText.getResources().getString(ResourceIds.StringRes.verified_reason_message, verifiedReasonValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 verifiedReasonText = null;
             }

@@ -219,7 +219,7 @@ public class UploadImageBinding3 extends DashboardCardBinding implements ClickCa
                 String verifiedReasonGetValue = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The reason string is inserted into a formatted resource and parsed as HTML; a
                 // null reason is still formatted into the resource.
-                verifiedReasonText = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), 0);
+                verifiedReasonText = HtmlCompat.fromHtml(this.titleText.getResources().getString(R.string.verified_reason, verifiedReasonGetValue), HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 verifiedReasonText = null;
             }

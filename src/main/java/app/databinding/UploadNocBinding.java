@@ -218,7 +218,7 @@ public class UploadNocBinding extends ChangeNameBinding9 {
                 String reason = verifiedReason != null ? (String) verifiedReason.getValue() : null;
                 // The null reason still goes into the format string. The result is parsed as HTML
                 // with flags 0.
-                reasonSpanned = androidx.core.text.HtmlCompat.fromHtml(titleText.getResources().getString(ResourceIds2.verifiedReasonFormat, reason), 0);
+                reasonSpanned = androidx.core.text.HtmlCompat.fromHtml(titleText.getResources().getString(ResourceIds2.verifiedReasonFormat, reason), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
             } else {
                 reasonSpanned = null;
             }
