@@ -81,59 +81,59 @@ public final class DocumentFormBinding2 {
 
     @NonNull
     public static DocumentFormBinding2 bind(@NonNull View view) {
-        int i = ResourceIds.IdRes.firstView;
-        View firstView = ViewBindings.findChildViewById(view, i);
+        int id = ResourceIds.IdRes.firstView;
+        View firstView = ViewBindings.findChildViewById(view, id);
         if (firstView != null) {
-            i = ResourceIds.IdRes.secondView;
-            View secondView = ViewBindings.findChildViewById(view, i);
+            id = ResourceIds.IdRes.secondView;
+            View secondView = ViewBindings.findChildViewById(view, id);
             if (secondView != null) {
-                i = ResourceIds.IdRes.thirdView;
-                View thirdView = ViewBindings.findChildViewById(view, i);
+                id = ResourceIds.IdRes.thirdView;
+                View thirdView = ViewBindings.findChildViewById(view, id);
                 if (thirdView != null) {
-                    i = ResourceIds.IdRes.fourthView;
-                    View fourthView = ViewBindings.findChildViewById(view, i);
+                    id = ResourceIds.IdRes.fourthView;
+                    View fourthView = ViewBindings.findChildViewById(view, id);
                     if (fourthView != null) {
-                        i = ResourceIds.IdRes.fifthView;
-                        View fifthView = ViewBindings.findChildViewById(view, i);
+                        id = ResourceIds.IdRes.fifthView;
+                        View fifthView = ViewBindings.findChildViewById(view, id);
                         if (fifthView != null) {
-                            i = ResourceIds.IdRes.sixthView;
-                            View sixthView = ViewBindings.findChildViewById(view, i);
+                            id = ResourceIds.IdRes.sixthView;
+                            View sixthView = ViewBindings.findChildViewById(view, id);
                             if (sixthView != null) {
-                                i = ResourceIds.IdRes.seventhView;
-                                View seventhView = ViewBindings.findChildViewById(view, i);
+                                id = ResourceIds.IdRes.seventhView;
+                                View seventhView = ViewBindings.findChildViewById(view, id);
                                 if (seventhView != null) {
-                                    i = ResourceIds.IdRes.eighthView;
-                                    View eighthView = ViewBindings.findChildViewById(view, i);
+                                    id = ResourceIds.IdRes.eighthView;
+                                    View eighthView = ViewBindings.findChildViewById(view, id);
                                     if (eighthView != null) {
-                                        i = ResourceIds.IdRes.ninthView;
-                                        View ninthView = ViewBindings.findChildViewById(view, i);
+                                        id = ResourceIds.IdRes.ninthView;
+                                        View ninthView = ViewBindings.findChildViewById(view, id);
                                         if (ninthView != null) {
-                                            i = ResourceIds.IdRes.tenthView;
-                                            View tenthView = ViewBindings.findChildViewById(view, i);
+                                            id = ResourceIds.IdRes.tenthView;
+                                            View tenthView = ViewBindings.findChildViewById(view, id);
                                             if (tenthView != null) {
-                                                i = ResourceIds.IdRes.eleventhView;
-                                                View eleventhView = ViewBindings.findChildViewById(view, i);
+                                                id = ResourceIds.IdRes.eleventhView;
+                                                View eleventhView = ViewBindings.findChildViewById(view, id);
                                                 if (eleventhView != null) {
-                                                    i = ResourceIds.IdRes.twelfthView;
-                                                    View twelfthView = ViewBindings.findChildViewById(view, i);
+                                                    id = ResourceIds.IdRes.twelfthView;
+                                                    View twelfthView = ViewBindings.findChildViewById(view, id);
                                                     if (twelfthView != null) {
-                                                        i = ResourceIds.IdRes.thirteenthView;
-                                                        View thirteenthView = ViewBindings.findChildViewById(view, i);
+                                                        id = ResourceIds.IdRes.thirteenthView;
+                                                        View thirteenthView = ViewBindings.findChildViewById(view, id);
                                                         if (thirteenthView != null) {
-                                                            i = ResourceIds.IdRes.fourteenthView;
-                                                            View fourteenthView = ViewBindings.findChildViewById(view, i);
+                                                            id = ResourceIds.IdRes.fourteenthView;
+                                                            View fourteenthView = ViewBindings.findChildViewById(view, id);
                                                             if (fourteenthView != null) {
-                                                                i = ResourceIds.IdRes.fifteenthView;
-                                                                View fifteenthView = ViewBindings.findChildViewById(view, i);
+                                                                id = ResourceIds.IdRes.fifteenthView;
+                                                                View fifteenthView = ViewBindings.findChildViewById(view, id);
                                                                 if (fifteenthView != null) {
-                                                                    i = ResourceIds.IdRes.titleText;
-                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                    id = ResourceIds.IdRes.titleText;
+                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (titleText != null) {
-                                                                        i = ResourceIds.IdRes.subtitleText;
-                                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                        id = ResourceIds.IdRes.subtitleText;
+                                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (subtitleText != null) {
-                                                                            i = ResourceIds.IdRes.valueText;
-                                                                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                            id = ResourceIds.IdRes.valueText;
+                                                                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (valueText != null) {
                                                                                 // The root view is cast to LinearLayout. A root of
                                                                                 // another type throws ClassCastException here, not
@@ -159,6 +159,6 @@ public final class DocumentFormBinding2 {
         }
         // Reached only when a lookup returned null. getResourceName can throw if that id is not
         // defined in the resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
