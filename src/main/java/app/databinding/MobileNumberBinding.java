@@ -195,14 +195,14 @@ public class MobileNumberBinding extends PossessionListBinding implements ClickC
                 }
             }
             // bit 1: mobile validation changed, bit 2: view model changed
-            long dd = dirtyFlags & 14;
-            if (dd != 0) {
+            long validationDirtyFlags = dirtyFlags & 14;
+            if (validationDirtyFlags != 0) {
                 LiveData mobileValidation = possessionListViewModel != null ? possessionListViewModel.isMobileValidation() : null;
                 updateLiveDataRegistration(1, mobileValidation);
                 // A null LiveData or null value unboxes to false, giving the invalid colours and
                 // background.
                 boolean mobileNumberValidation = ViewDataBinding.safeUnbox(mobileValidation != null ? (Boolean) mobileValidation.getValue() : null);
-                if (dd != 0) {
+                if (validationDirtyFlags != 0) {
                     // These bits only record which branch was taken; nothing later reads them.
                     dirtyFlags |= mobileNumberValidation ? 672 : 336;
                 }

@@ -94,9 +94,9 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
         }
         ProjectDetailsViewModel viewModel = this.propertyModel;
         // 7 is all three bits, so any change, including initial setup, reloads the image.
-        long dd = dirtyFlags & 7;
+        long imageUrlDirtyFlags = dirtyFlags & 7;
         String selectedZoomImageUrlValue = null;
-        if (dd != 0) {
+        if (imageUrlDirtyFlags != 0) {
             ProjectDetailsModel model = viewModel != null ? viewModel.getProjectDetailsModel() : null;
             LiveData selectedZoomImageUrl = model != null ? model.getSelectedZoomImageUrl() : null;
             // Registers slot 0 so later URL changes set bit 1 through onFieldChange.
@@ -105,7 +105,7 @@ public class ProjectDetailsImageBinding2 extends ProjectDetailsBinding15 {
                 selectedZoomImageUrlValue = (String) selectedZoomImageUrl.getValue();
             }
         }
-        if (dd != 0) {
+        if (imageUrlDirtyFlags != 0) {
             // A null URL, from a missing view model, model or value, is passed through and the
             // placeholder drawable is supplied.
             BindingAdapterUtils.loadImage(this.projectImage, selectedZoomImageUrlValue, AppCompatResources.getDrawable(this.projectImage.getContext(), DrawableRes.zoom_image_placeholder));

@@ -69,12 +69,12 @@ public class ReceiptListBinding2 extends ProfileBinding6 {
         final TransactionViewModel viewModel = this.viewModel;
         TransactionAdapter mAdapter = null;
         // Mask 0x3 covers the view-model bit 0x1 and the full-rebind bit 0x2 set by invalidateAll().
-        final long n2 = dirtyFlags & 0x3L;
-        if (n2 != 0L && viewModel != null) {
+        final long viewModelDirtyFlags = dirtyFlags & 0x3L;
+        if (viewModelDirtyFlags != 0L && viewModel != null) {
             mAdapter = viewModel.getReceiptAdapter();
         }
         // The adapter is set even when the view model is null, which clears the list.
-        if (n2 != 0L) {
+        if (viewModelDirtyFlags != 0L) {
             this.recyclerView.setAdapter(mAdapter);
         }
     }

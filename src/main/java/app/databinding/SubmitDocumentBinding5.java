@@ -61,7 +61,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
     private InverseBindingListener firstCheckBoxandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean b = SubmitDocumentBinding5.this.firstCheckBox.isChecked();
+            boolean checked = SubmitDocumentBinding5.this.firstCheckBox.isChecked();
             SubmitDocumentViewModel vm = mViewModel;
 
             if (vm != null) {
@@ -69,7 +69,7 @@ public class SubmitDocumentBinding5 extends SubmitDocumentBinding2 implements Cl
                 if (model != null) {
                     MutableLiveData<Boolean> isPucHouse = model.isPucHouse();
                     if (isPucHouse != null) {
-                        isPucHouse.setValue(b);
+                        isPucHouse.setValue(checked);
                     }
                 }
             }
