@@ -204,11 +204,11 @@ class HelpdeskFragment : AbstractFragment() {
                     var file = docUrlEntry.optString("SchemeBookletFileUrl")
                     AppLogger.logger.log("json===========$file")
 
-                    val b = Bundle()
-                    b.putSerializable("E_STAMPING_PDF", PdfFile(file))
-                    b.putString("WEB_VIEW_LOAD_TAG", "TAG_SCHEME_BOOKLET_URL")
-                    b.putInt("FLAG", 3)
-                    goToActivity(activity, CommonWebViewActivity::class.java, b)
+                    val bundle = Bundle()
+                    bundle.putSerializable("E_STAMPING_PDF", PdfFile(file))
+                    bundle.putString("WEB_VIEW_LOAD_TAG", "TAG_SCHEME_BOOKLET_URL")
+                    bundle.putInt("FLAG", 3)
+                    goToActivity(activity, CommonWebViewActivity::class.java, bundle)
                     AppLogger.logger.log("p---------------------------------0")
                 }
                 Status.LOADING -> {

@@ -66,9 +66,9 @@ class DateAdapter(dataList: List<String>, private val viewModel: SearchByPinOrDi
         // Each item must be a "yyyy-MM-dd" string. parse throws ParseException for any other form.
         // The label shows weekday, day and short month, with a leading space.
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val d: Date = formatter.parse(date1.toString())
-        val day = SimpleDateFormat(" E, dd MMM")
-        holder.binding.emptyView.text = day.format(d).toString()
+        val parsedDate: Date = formatter.parse(date1.toString())
+        val labelFormat = SimpleDateFormat(" E, dd MMM")
+        holder.binding.emptyView.text = labelFormat.format(parsedDate)
         // Tells the view model first, then redraws the old and new selected rows so the highlight
         // moves.
         holder.binding.listLayout.setOnClickListener { it ->
